@@ -1,0 +1,16 @@
+package app.image.target
+
+import android.graphics.Bitmap
+
+/**
+ * No method has a default body, so implementers must supply all four.
+ */
+interface ImageListener {
+    fun isValid(bitmap: Bitmap): Boolean
+
+    fun createRequest(request: ImageRequest): ItemFilterModelBuilder.Builder
+
+    fun onLoaded(request: ImageRequest, bitmap: Bitmap, placeHolder: Boolean, scale: Int)
+
+    fun onProgress(scale: Int)
+}

@@ -1,0 +1,29 @@
+package app.image.target
+
+import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
+import app.request.Request
+import app.request.SuccessResult
+import callback.DrawableCallback
+
+/**
+ * Base for image targets. Every callback does nothing by default.
+ */
+sealed class ImageTarget {
+
+    /**
+     * Every hook here has an empty body, so subclasses override only the ones they need.
+     */
+    open suspend fun fetch(request: Request) {}
+
+    open suspend fun decode(result: SuccessResult) {}
+
+    open fun onBitmapLoaded(qIconView: Drawable?, bitmap: Bitmap?){}
+
+    /**
+     * Returns null unless overridden, so callers must handle a missing placeholder.
+     */
+    open fun getPlaceholder(): DrawableCallback? { return null }
+
+    open fun onClear() {}
+}

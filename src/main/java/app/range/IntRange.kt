@@ -1,0 +1,28 @@
+package app.range
+
+class IntRange(start: Int, endInclusive: Int) : IntProgression(start, endInclusive, 1), ClosedRange<Int> {
+    override val start: Int get() = first
+    override val endInclusive: Int get() = last
+
+    /**
+     * first greater than last means no values; EMPTY is built as 1..0.
+     */
+    override fun isEmpty(): Boolean = first > last
+
+    /**
+     * All empty ranges are equal whatever their bounds, so hashCode gives every one of them -1.
+     */
+    override fun equals(other: Any?): Boolean =
+            other is IntRange && (isEmpty() && other.isEmpty() ||
+                    first == other.first && last == other.last)
+
+    override fun hashCode(): Int =
+            if (isEmpty()) -1 else 31 * first + last
+
+    override fun toString(): String = "$first..$last"
+
+    companion object {
+        /** An empty range of values of type Int. */
+        val EMPTY: IntRange = IntRange(1, 0)
+    }
+}

@@ -1,0 +1,258 @@
+package app.ui;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Epoxy data-binding model for the single-choice data source row. Equality and hash cover the
+ * bound values, so a change to any of them makes the list treat the row as changed.
+ */
+public class ItemDialogDataSourceSingleBindingModel extends com.airbnb.epoxy.i_2 implements com.airbnb.epoxy.x_2<com.airbnb.epoxy.i_2.a_2>, RadioPreferenceSettingsBuilder {
+
+  private String text;
+
+  private String summary;
+
+  private Boolean summaryVisible;
+
+  private String codeText;
+
+  private String versionText;
+
+  private Boolean isChecked;
+
+  /**
+   * Compared only by null-ness in equals, hashCode and the partial rebind. Swapping one non-null
+   * listener for another therefore does not count as a change.
+   */
+  private View.OnClickListener onClick;
+
+  /**
+   * These four listeners also take part in equality and hashing only by whether they are set.
+   */
+  private com.airbnb.epoxy.i0_2<ItemDialogDataSourceSingleBindingModel, com.airbnb.epoxy.i_2.a_2> onBindListener_epoxyGeneratedModel;
+
+  private com.airbnb.epoxy.k0_2<ItemDialogDataSourceSingleBindingModel, com.airbnb.epoxy.i_2.a_2> onUnbindListener_epoxyGeneratedModel;
+
+  private com.airbnb.epoxy.m0_2<ItemDialogDataSourceSingleBindingModel, com.airbnb.epoxy.i_2.a_2> onVisibilityStateChangedListener_epoxyGeneratedModel;
+
+  private com.airbnb.epoxy.l0_2<ItemDialogDataSourceSingleBindingModel, com.airbnb.epoxy.i_2.a_2> onVisibilityChangedListener_epoxyGeneratedModel;
+
+  @Override
+  protected int D() {
+    return ItemLayouts.ITEM_DIALOG_DATA_SOURCE_SINGLE_BINDING;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) return true;
+    if (!(o instanceof ItemDialogDataSourceSingleBindingModel)) return false;
+    if (!super.equals(o)) return false;
+    ItemDialogDataSourceSingleBindingModel that = (ItemDialogDataSourceSingleBindingModel) o;
+    if ((onBindListener_epoxyGeneratedModel == null) != (that.onBindListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onUnbindListener_epoxyGeneratedModel == null) != (that.onUnbindListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    // Strings and Booleans compare by value, and two nulls count as equal.
+    if (text != null ? !text.equals(that.text) : that.text != null) {
+      return false;
+    }
+    if (summary != null ? !summary.equals(that.summary) : that.summary != null) {
+      return false;
+    }
+    if (summaryVisible != null ? !summaryVisible.equals(that.summaryVisible) : that.summaryVisible != null) {
+      return false;
+    }
+    if (codeText != null ? !codeText.equals(that.codeText) : that.codeText != null) {
+      return false;
+    }
+    if (versionText != null ? !versionText.equals(that.versionText) : that.versionText != null) {
+      return false;
+    }
+    if (isChecked != null ? !isChecked.equals(that.isChecked) : that.isChecked != null) {
+      return false;
+    }
+    if ((onClick == null) != (that.onClick == null)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    // Each listener adds 1 when set and 0 when null. For example, with only the bind listener set
+    // and h from super.hashCode(), this step gives 31 * h + 1.
+    result = 31 * result + (onBindListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onUnbindListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    // Null fields add 0, which keeps the hash consistent with equals treating two nulls as equal.
+    result = 31 * result + (text != null ? text.hashCode() : 0);
+    result = 31 * result + (summary != null ? summary.hashCode() : 0);
+    result = 31 * result + (summaryVisible != null ? summaryVisible.hashCode() : 0);
+    result = 31 * result + (codeText != null ? codeText.hashCode() : 0);
+    result = 31 * result + (versionText != null ? versionText.hashCode() : 0);
+    result = 31 * result + (isChecked != null ? isChecked.hashCode() : 0);
+    result = 31 * result + (onClick != null ? 1 : 0);
+    return result;
+  }
+
+  @Override
+  protected void j0(ViewDataBinding binding) {
+    // Full bind pushes every field, nulls included. A false result from w throws with the
+    // attribute name, so each of these names must exist as a data variable in the layout.
+    if (!binding.w(BindingIds.text, this.text)) throw new IllegalStateException("The attribute text was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    if (!binding.w(BindingIds.summary, this.summary)) throw new IllegalStateException("The attribute summary was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    if (!binding.w(BindingIds.summaryVisible, this.summaryVisible)) throw new IllegalStateException("The attribute summaryVisible was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    if (!binding.w(BindingIds.codeText, this.codeText)) throw new IllegalStateException("The attribute codeText was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    if (!binding.w(BindingIds.versionText, this.versionText)) throw new IllegalStateException("The attribute versionText was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    if (!binding.w(BindingIds.isChecked, this.isChecked)) throw new IllegalStateException("The attribute isChecked was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    if (!binding.w(BindingIds.onClick, this.onClick)) throw new IllegalStateException("The attribute onClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+  }
+
+  @Override
+  @SuppressWarnings({
+      "unchecked",
+      "rawtypes"
+  })
+  protected void k0(final ViewDataBinding binding, final com.airbnb.epoxy.t_2 previousModel) {
+    // A previous model of another type gives nothing to diff against, so the full bind runs
+    // instead.
+    if (!(previousModel instanceof ItemDialogDataSourceSingleBindingModel)) {
+      j0(binding);
+      return;
+    }
+    ItemDialogDataSourceSingleBindingModel that = (ItemDialogDataSourceSingleBindingModel) previousModel;
+    // Only fields that differ from the previous model are written. The result of w is not checked
+    // on this path, so a missing layout variable throws only in the full bind.
+    if (text != null ? !text.equals(that.text) : that.text != null) {
+      binding.w(BindingIds.text, this.text);
+    }
+    if (summary != null ? !summary.equals(that.summary) : that.summary != null) {
+      binding.w(BindingIds.summary, this.summary);
+    }
+    if (summaryVisible != null ? !summaryVisible.equals(that.summaryVisible) : that.summaryVisible != null) {
+      binding.w(BindingIds.summaryVisible, this.summaryVisible);
+    }
+    if (codeText != null ? !codeText.equals(that.codeText) : that.codeText != null) {
+      binding.w(BindingIds.codeText, this.codeText);
+    }
+    if (versionText != null ? !versionText.equals(that.versionText) : that.versionText != null) {
+      binding.w(BindingIds.versionText, this.versionText);
+    }
+    if (isChecked != null ? !isChecked.equals(that.isChecked) : that.isChecked != null) {
+      binding.w(BindingIds.isChecked, this.isChecked);
+    }
+    // onClick is rewritten only when it switches between null and non-null.
+    if ((onClick == null) != (that.onClick == null)) {
+      binding.w(BindingIds.onClick, this.onClick);
+    }
+  }
+
+  @Override
+  public void V(com.airbnb.epoxy.i_2.a_2 holder) {
+    // super.V runs before the unbind listener receives the holder.
+    super.V(holder);
+    if (onUnbindListener_epoxyGeneratedModel != null) {
+      onUnbindListener_epoxyGeneratedModel.a(this, holder);
+    }
+  }
+
+  @Override
+  public ItemDialogDataSourceSingleBindingModel K(long id) {
+    super.K(id);
+    return this;
+  }
+
+  @Override
+  public ItemDialogDataSourceSingleBindingModel id(CharSequence key) {
+    super.L(key);
+    return this;
+  }
+
+  @Override
+  public ItemDialogDataSourceSingleBindingModel setTitle(String text) {
+    // Every setter calls P() before writing its field; new setters should keep that order.
+    this.P();
+    // setTitle fills the field and binding variable named text, not one named title.
+    this.text = text;
+    return this;
+  }
+
+  @Override
+  public ItemDialogDataSourceSingleBindingModel setSummary(String summary) {
+    this.P();
+    this.summary = summary;
+    return this;
+  }
+
+  @Override
+  public ItemDialogDataSourceSingleBindingModel setChecked(Boolean isChecked) {
+    this.P();
+    this.isChecked = isChecked;
+    return this;
+  }
+
+  @Override
+  public ItemDialogDataSourceSingleBindingModel setOnClick(View.OnClickListener onClick) {
+    this.P();
+    this.onClick = onClick;
+    return this;
+  }
+
+  @Override
+  public void l(com.airbnb.epoxy.i_2.a_2 holder, int position) {
+    // The bind listener runs before the W check with its message.
+    if (onBindListener_epoxyGeneratedModel != null) {
+      onBindListener_epoxyGeneratedModel.a(this, holder, position);
+    }
+    super.W("The model was changed during the bind call.", position);
+  }
+
+  @Override
+  public String toString() {
+    // The label ends with an underscore although the class name does not. super.toString() follows
+    // the closing brace.
+    return "ItemDialogDataSourceSingleBindingModel_{"
+        + "text=" + text
+        + ", summary=" + summary
+        + ", summaryVisible=" + summaryVisible
+        + ", codeText=" + codeText
+        + ", versionText=" + versionText
+        + ", isChecked=" + isChecked
+        + ", onClick=" + onClick
+        + "}"
+        + super.toString();
+  }
+
+  @Override
+  public void x(com.airbnb.epoxy.o_2 modelCache) {
+    // super.x runs before y, and both get the same cache.
+    super.x(modelCache);
+    y(modelCache);
+  }
+
+  @Override
+  public ItemDialogDataSourceSingleBindingModel setSummaryVisible(Boolean summaryVisible) {
+    P();
+    this.summaryVisible = summaryVisible;
+    return this;
+  }
+
+  @Override
+  public void s(com.airbnb.epoxy.w_2 info, com.airbnb.epoxy.i_2.a_2 object,
+      int position) {
+    // Only the W check runs here; info and object are unused.
+    super.W("The model was changed between being added to the controller and being bound.", position);
+  }
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+/**
+ * setTitle returns the builder, so the id and title calls can chain.
+ */
+public interface ItemTitleBindingModelBuilder {
+
+  ItemTitleBindingModelBuilder id(CharSequence key);
+
+  ItemTitleBindingModelBuilder setTitle(String title);
+
+}

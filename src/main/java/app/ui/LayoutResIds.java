@@ -1,0 +1,13 @@
+package app.ui;
+
+public final class LayoutResIds {
+  /**
+   * These are compile-time constants that Java inlines into callers, so edits take effect only
+   * after those callers are recompiled.
+   */
+  public static final int resId1 = 2131492866;
+
+  public static final int resId2 = 2131492867;
+
+  public static final int resId3 = 2131492868;
+}

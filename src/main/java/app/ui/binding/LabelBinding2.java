@@ -1,0 +1,22 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds one text view and the text variable, which a subclass applies to it.
+ */
+public abstract class LabelBinding2 extends ViewDataBinding {
+
+    public final TextView textView;
+    protected String text;
+
+    protected LabelBinding2(Object bindingComponent, View root, int localFieldCount
+            , TextView textView
+    ) {
+        super(bindingComponent, root, localFieldCount);
+        this.textView = textView;
+    }
+}

@@ -1,0 +1,23 @@
+package com.alnerex.pddexam
+
+import android.content.Context
+import com.alnerex.trudexam.R
+import di.AppContainer
+import model.IdRange
+import quiz.buildQuestionLabel
+
+internal object QuizTitleProvider : (Context, IdRange) -> String {
+
+  override fun invoke(context: Context, questionMetadata: IdRange): String {
+    val container = AppContainer.getInstance()
+    // With several courses the label comes from buildQuestionLabel; with one or none, only the
+    // ticket id is shown.
+    return if (container.courses().size > 1) {
+      context.buildQuestionLabel(questionMetadata)
+    } else {
+      context.getString(R.string.quiz_ticket_id, questionMetadata.ticketId())
+    }
+
+  }
+
+}

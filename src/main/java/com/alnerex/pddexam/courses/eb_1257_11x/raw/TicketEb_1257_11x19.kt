@@ -1,0 +1,202 @@
+package com.alnerex.pddexam.courses.eb_1257_11x.raw
+
+import a7.Question
+import a7.Ticket
+
+class TicketEb_1257_11x19 : Ticket() {
+
+    /**
+     * The id and the number in the title are both 19. Keep them equal when either one changes.
+     */
+    override val id: Int
+        get() = 19
+    override val title: String
+        get() = "Билет 19"
+    /**
+     * IntRange(1, 10) is inclusive, so this ticket has ten questions numbered 1 to 10. The range
+     * must keep matching the when branches in getQuestion and the ids set by the builders.
+     */
+    override val questionIds: IntRange = IntRange(1, 10)
+
+    /**
+     * Every number in questionIds needs a branch here. Any other number reaches error(), which
+     * throws IllegalStateException with only the number as its message. A question added to the
+     * range without a branch here fails at runtime, not at compile time.
+     */
+    override fun getQuestion(number: Int): Question = when (number) {
+        1 -> getQuestion1()
+        2 -> getQuestion2()
+        3 -> getQuestion3()
+        4 -> getQuestion4()
+        5 -> getQuestion5()
+        6 -> getQuestion6()
+        7 -> getQuestion7()
+        8 -> getQuestion8()
+        9 -> getQuestion9()
+        10 -> getQuestion10()
+        else -> error(number.toString())
+    }
+
+    /**
+     * Each call builds and returns a new Question, so nothing shared between calls can be changed
+     * through a returned object. The id passed to setId equals the number that selects this
+     * builder in getQuestion.
+     */
+    private fun getQuestion1(): Question {
+        val question = Question()
+        question.setId(1)
+        question.setText("На какое расстояние не допускается приближение механизмов и подъёмных сооружений к находящимся под напряжением неогражденным токоведущим частям при выполнении работ в электроустановках 110 кВ?")
+        question.setComment("")
+        question.setImage("")
+        // In every answer list in this ticket exactly one Answer has the flag true. Adding a
+        // second true entry or removing the only one changes how the question is marked correct.
+        question.setAnswers(listOf(
+            a7.Answer(false, "Менее 2,0 м"),
+            a7.Answer(true, "Менее 1,5 м"),
+            a7.Answer(false, "Менее 1,0 м"),
+        ))
+        return question
+    }
+
+    private fun getQuestion2(): Question {
+        val question = Question()
+        question.setId(2)
+        question.setText("Кто назначается ответственным руководителем работ в электроустановках до 1000 В?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(listOf(
+            a7.Answer(false, "Работники из числа оперативного персонала, имеющие группу IV по электробезопасности"),
+            a7.Answer(false, "Работники из числа административно-технического персонала, имеющие группу III по электробезопасности"),
+            a7.Answer(true, "Работники из числа административно-технического персонала, имеющие группу IV по электробезопасности")
+        ))
+        return question
+    }
+
+    private fun getQuestion3(): Question {
+        val question = Question()
+        question.setId(3)
+        question.setText("Что является подтверждением проведения и получения целевого инструктажа членами бригады?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(listOf(
+            a7.Answer(false, "Подписи ответственного руководителя работ в таблицах регистрации целевых инструктажей"),
+            a7.Answer(true, "Подписи членов бригады в таблицах регистрации целевых инструктажей"),
+            a7.Answer(false, "Запись в таблице регистрации целевого инструктажа")
+        ))
+        return question
+    }
+
+    private fun getQuestion4(): Question {
+        val question = Question()
+        question.setId(4)
+        question.setText("Являются ли лакокрасочные покрытия изоляцией, защищающей от поражения электрическим током?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(listOf(
+            a7.Answer(false, "Не являются"),
+            a7.Answer(false, "Являются"),
+            a7.Answer(true, "Не являются, за исключением случаев, специально оговоренных техническими условиями на конкретные изделия")
+        ))
+        return question
+    }
+
+    private fun getQuestion5(): Question {
+        val question = Question()
+        question.setId(5)
+        question.setText("Какие работы из перечисленных можно отнести к работам, выполняемым в порядке текущей эксплуатации в электроустановках напряжением до 1000 В?")
+        question.setComment("")
+        question.setImage("")
+        // "Любые из перечисленных работ" is false here because only the first item qualifies.
+        // Changing the flags on the other items would also require changing this entry's flag.
+        question.setAnswers(listOf(
+            a7.Answer(true, "Снятие и установку электросчетчиков, других приборов и средств измерений"),
+            a7.Answer(false, "Ремонт пусковой и коммутационной аппаратуры, установленной на щитках"),
+            a7.Answer(false, "Замену ламп и чистку светильников на высоте более 2,5 м"),
+            a7.Answer(false, "Любые из перечисленных работ")
+        ))
+        return question
+    }
+
+    private fun getQuestion6(): Question {
+        val question = Question()
+        question.setId(6)
+        question.setText("За что несут персональную ответственность работники, непосредственно обслуживающие электроустановки?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(listOf(
+            a7.Answer(false, "За несвоевременное и неудовлетворительное техническое обслуживание электроустановок"),
+            a7.Answer(true, "За нарушения, произошедшие по их вине, а также за неправильную ликвидацию ими нарушений в работе электроустановок на обслуживаемом участке"),
+            a7.Answer(false, "За нарушения в работе, вызванные низким качеством ремонта"),
+            a7.Answer(false, "За нарушения в эксплуатации электротехнологического оборудования")
+        ))
+        return question
+    }
+
+    private fun getQuestion7(): Question {
+        val question = Question()
+        question.setId(7)
+        question.setText("Что из перечисленного не входит в комплект документации, хранящейся на рабочем месте оперативного персонала?")
+        question.setComment("")
+        question.setImage("")
+        // The question asks which item is not part of the set, so the true flag marks the excluded
+        // document. Reading this as an ordinary question and flipping the flags would invert the
+        // key.
+        question.setAnswers(listOf(
+            a7.Answer(false, "Журнал учета работ по нарядам и распоряжениям"),
+            a7.Answer(false, "Журнал релейной защиты, автоматики и телемеханики"),
+            a7.Answer(false, "Списки работников, имеющих право выполнения оперативных переключений, ведения оперативных переговоров и единоличного осмотра электроустановок"),
+            a7.Answer(true, "Журнал регистрации вводного инструктажа"),
+            a7.Answer(false, "Перечень работ, выполняемых в порядке текущей эксплуатации")
+        ))
+        return question
+    }
+
+    private fun getQuestion8(): Question {
+        val question = Question()
+        question.setId(8)
+        question.setText("Как классифицируются помещения в отношении опасности поражения людей электрическим током?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(listOf(
+            a7.Answer(false, "Помещения без повышенной опасности и помещения с повышенной опасностью"),
+            a7.Answer(true, "Помещения без повышенной опасности, помещения с повышенной опасностью, особо опасные помещения"),
+            a7.Answer(false, "Неопасные, опасные и особо опасные помещения"),
+            a7.Answer(false, "Неопасные, малоопасные, опасные и особо опасные помещения")
+        ))
+        return question
+    }
+
+    private fun getQuestion9(): Question {
+        val question = Question()
+        question.setId(9)
+        question.setText("Какие вопросы включает программа планового производственного инструктажа?")
+        question.setComment("")
+        question.setImage("")
+        // The true answer "Все перечисленное" covers only the three entries above it. Removing or
+        // rewording those entries changes what that answer claims.
+        question.setAnswers(listOf(
+            a7.Answer(false, "Особенности и режимы эксплуатации оборудования в период его пуска, нормальной работы, останова, консервации"),
+            a7.Answer(false, "Принципы работы оборудования и устройств (комплексов) РЗА"),
+            a7.Answer(false, "Вопросы управления электроэнергетическим режимом и иные технологические вопросы"),
+            a7.Answer(true, "Все перечисленное"),
+        ))
+        return question
+    }
+
+    private fun getQuestion10(): Question {
+        val question = Question()
+        question.setId(10)
+        question.setText("Каким образом работник при непосредственном использовании может определить, что электрозащитные средства прошли эксплуатационные испытания и пригодны для применения?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(listOf(
+            a7.Answer(false, "По протоколам эксплуатационных испытаний"),
+            a7.Answer(true, "По штампу или маркировке на средстве защиты"),
+            a7.Answer(false, "По записи в Журнале испытаний средств защиты"),
+            a7.Answer(false, "По внешнему виду средств защиты")
+        ))
+        return question
+    }
+
+    companion object
+}

@@ -1,0 +1,291 @@
+package com.alnerex.pddexam.courses.eb_1365_6x.raw
+
+import quiz.Answer
+import quiz.Question
+import quiz.Ticket
+
+class TicketEb_1365_6x10: Ticket() {
+    /**
+     * The ticket number here and in the title "Билет 10" are kept by hand; changing one does not
+     * change the other.
+     */
+    override val id = 10
+    override val title = "Билет 10"
+
+
+    /**
+     * Every call builds a new Question, so each request gets its own instance rather than a shared
+     * one.
+     */
+    private fun getQuestion1(): Question {
+        val q = Question()
+        // The number passed to setNumber matches the branch that calls this builder in
+        // getQuestion; keep the two equal when renumbering.
+        q.setNumber(1)
+        q.setText("Какие из перечисленных функций не входят в обязанности наблюдающего?")
+        q.setImage("")
+        q.setComment("")
+        // The correct answer is marked only by isRight, not by its position, so the list can be
+        // reordered without touching anything else. Every question in this ticket has exactly one
+        // true answer.
+        q.setAnswers(
+            listOf(
+                Answer(
+                    isRight = true, text = "Отвечает за качественный и количественный состав бригады"
+                ), Answer(
+                    isRight = false, text = "Отвечает за четкость и полноту целевого инструктажа членов бригады"
+                ), Answer(
+                    isRight = false, text = "Отвечает за наличие и сохранность установленных на рабочем месте заземлений, ограждений, плакатов и знаков безопасности, запирающих устройств приводов"
+                ), Answer(
+                    isRight = false, text = "Отвечает за безопасность членов бригады в отношении поражения электрическим током электроустановки"
+                )
+            )
+        )
+        return q
+    }
+
+    /**
+     * Question 10 is declared second, yet it is still reached only through the branch for 10 in
+     * getQuestion.
+     */
+    private fun getQuestion10(): Question {
+        val q = Question()
+        q.setNumber(10)
+        q.setText("Кто обязан организовать обучение, проверку знаний, инструктаж персонала в соответствии с требованиями государственных стандартов, настоящих Правил, правил безопасности труда и местных инструкций?")
+        q.setImage("")
+        q.setComment("")
+        q.setAnswers(
+            listOf(
+                Answer(
+                    isRight = true, text = "Руководитель Потребителя"
+                ), Answer(
+                    isRight = false, text = "Технический руководитель Потребителя"
+                ), Answer(
+                    isRight = false, text = "Ответственный за электрохозяйство Потребителя"
+                ), Answer(
+                    isRight = false, text = "Руководители подразделений Потребителя"
+                )
+            )
+        )
+        return q
+    }
+
+    private fun getQuestion2(): Question {
+        val q = Question()
+        q.setNumber(2)
+        q.setText("Что является определением термина «Двойная изоляция»?")
+        q.setImage("")
+        q.setComment("")
+        // This question has three answers while others have four; the answer count is free per
+        // question.
+        q.setAnswers(
+            listOf(
+                Answer(
+                    isRight = true,
+                    text = "Изоляция в электроустановках напряжением до 1 кВ, состоящая из основной и дополнительной изоляции"
+                ), Answer(
+                    isRight = false,
+                    text = "Независимая изоляция в электроустановках напряжением до 1 кВ, выполняемая дополнительно к основной изоляции для защиты при косвенном прикосновении"
+                ), Answer(
+                    isRight = false,
+                    text = "Изоляция в электроустановках напряжением до 1 кВ, обеспечивающая степень защиты от поражения электрическим током, равноценную двойной изоляции"
+                )
+            )
+        )
+        return q
+    }
+
+    private fun getQuestion3(): Question {
+        val q = Question()
+        q.setNumber(3)
+        q.setText("Кем выполняется подготовка рабочего места для выполнения строительно-монтажных работ?")
+        q.setImage("")
+        q.setComment("")
+        q.setAnswers(
+            listOf(
+                Answer(
+                    isRight = true, text = "Работниками организации-владельца электроустановки"
+                ), Answer(
+                    isRight = false, text = "Работниками строительно-монтажной организации"
+                ), Answer(
+                    isRight = false,
+                    text = "Работниками строительно-монтажной организации и организации-владельца электроустановок"
+                )
+            )
+        )
+        return q
+    }
+
+    private fun getQuestion4(): Question {
+        val q = Question()
+        q.setNumber(4)
+        q.setText("В какой срок лицо, получившее неудовлетворительную оценку по результатам проверки знаний, должно пройти повторную проверку?")
+        q.setImage("")
+        q.setComment("")
+        q.setAnswers(
+            listOf(
+                Answer(
+                    isRight = true, text = "Не более 1 месяца"
+                ), Answer(
+                    isRight = false, text = "Не позднее 2 недель"
+                ), Answer(
+                    isRight = false,
+                    text = "Вопрос о сроках повторной проверки и о возможности сохранения трудового договора с работником решается руководителем организации"
+                )
+            )
+        )
+        return q
+    }
+
+    private fun getQuestion5(): Question {
+        val q = Question()
+        q.setNumber(5)
+        q.setText("За что несут персональную ответственность работники, непосредственно обслуживающие электроустановки?")
+        q.setImage("")
+        q.setComment("")
+        // Here the correct answer is second in the list. Its position in listOf is the only order
+        // these answers carry.
+        q.setAnswers(
+            listOf(
+                Answer(
+                    isRight = false,
+                    text = "За несвоевременное и неудовлетворительное техническое обслуживание электроустановок"
+                ), Answer(
+                    isRight = true,
+                    text = "За нарушения, произошедшие по их вине, а также за неправильную ликвидацию ими нарушений в работе электроустановок на обслуживаемом участке"
+                ), Answer(
+                    isRight = false, text = "За нарушения в работе, вызванные низким качеством ремонта"
+                ), Answer(
+                    isRight = false,
+                    text = "За нарушения в эксплуатации электротехнологического оборудования"
+                )
+            )
+        )
+        return q
+    }
+
+    private fun getQuestion6(): Question {
+        val q = Question()
+        q.setNumber(6)
+        q.setText("Как классифицируются помещения в отношении опасности поражения людей электрическим током?")
+        q.setImage("")
+        q.setComment("")
+        // The blank lines inside the Answer calls below carry no meaning; only the isRight and
+        // text arguments matter.
+        q.setAnswers(
+            listOf(
+                Answer(
+                    isRight = false,
+                    text = "Помещения без повышенной опасности и помещения с повышенной опасностью"
+                ), Answer(
+                    isRight = true,
+                    text = "Помещения без повышенной опасности, помещения с повышенной опасностью, особо опасные помещения"
+                ), Answer(
+
+                    isRight = false, text = "Неопасные, опасные и особо опасные помещения"
+                ), Answer(
+
+                    isRight = false,
+                    text = "Неопасные, малоопасные, опасные и особо опасные помещения"
+                )
+            )
+        )
+        return q
+    }
+
+    private fun getQuestion7(): Question {
+        val q = Question()
+        q.setNumber(7)
+        q.setText("С какой периодичностью должны проверяться наличие и состояние средств защиты работником, ответственным за их состояние, с записью результатов осмотра в журнал?")
+        q.setImage("")
+        q.setComment("")
+        q.setAnswers(
+            listOf(
+                Answer(
+                    isRight = true,
+                    text = "Не реже 1 раза в 6 месяцев, а для переносных заземлений - не реже 1 раза в 3 месяца"
+                ), Answer(
+                    isRight = false, text = "Для всех средств защиты 1 раз в 9 месяцев"
+                ), Answer(
+                    isRight = false,
+                    text = "1 раз в 9 месяцев, а для переносных заземлений -1 раз в 6 месяцев"
+                ), Answer(
+                    isRight = false,
+                    text = "Только в ходе годовой инвентаризации материальных средств"
+                )
+            )
+        )
+        return q
+    }
+
+    private fun getQuestion8(): Question {
+        val q = Question()
+        q.setNumber(8)
+        q.setText("Каким должно быть сопротивление изоляции на шинках постоянного тока и шинках напряжения на щитах управления?")
+        q.setImage("")
+        q.setComment("")
+        // The correct value is the last of four, with the wrong options in rising order before it.
+        q.setAnswers(
+            listOf(
+                Answer(
+                    isRight = false, text = "Не менее 1 МОм"
+                ), Answer(
+                    isRight = false, text = "Не менее 5 МОм"
+                ), Answer(
+                    isRight = false, text = "Не менее 8 МОм"
+                ), Answer(
+                    isRight = true, text = "Не менее 10 МОм"
+                )
+            )
+        )
+        return q
+    }
+
+    private fun getQuestion9(): Question {
+        val q = Question()
+        q.setNumber(9)
+        q.setText("Что используется при присоединении переносной или передвижной электросварочной установки непосредственно к стационарной электрической сети?")
+        q.setImage("")
+        q.setComment("")
+        q.setAnswers(
+            listOf(
+                Answer(
+                    isRight = false, text = "Автоматический выключатель и предохранители"
+                ), Answer(
+                    isRight = true,
+                    text = "Коммутационный и защитный аппараты (аппарат) с разборными или разъемными контактными соединениями"
+                ), Answer(
+                    isRight = false, text = "Измерительный прибор"
+                )
+            )
+        )
+        return q
+    }
+
+    /**
+     * Dispatches by question number, not by declaration order, so the builders can sit in any
+     * order in the file. Any number outside 1 to 10 fails through error(), which throws
+     * IllegalStateException with just the number as its message, e.g. "11".
+     */
+    override fun getQuestion(i: Int) = when (i) {
+        1 -> getQuestion1()
+        2 -> getQuestion2()
+        3 -> getQuestion3()
+        4 -> getQuestion4()
+        5 -> getQuestion5()
+        6 -> getQuestion6()
+        7 -> getQuestion7()
+        8 -> getQuestion8()
+        9 -> getQuestion9()
+        10 -> getQuestion10()
+        else -> error("$i")
+    }
+
+    /**
+     * Must list exactly the numbers handled in getQuestion; adding a question means extending both
+     * this range and the when above, or a caller walking questionIds hits error().
+     */
+    override val questionIds = 1..10
+
+    companion object
+}

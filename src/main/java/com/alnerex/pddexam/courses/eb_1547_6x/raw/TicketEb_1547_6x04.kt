@@ -1,0 +1,216 @@
+package com.alnerex.pddexam.courses.eb_1547_6x.raw
+
+import quiz.Answer
+import quiz.Question
+import quiz.Ticket
+
+/**
+ * Ticket 4 holds ten questions built on demand. All of the content is fixed in code, and nothing
+ * is loaded or stored between calls.
+ */
+class TicketEb_1547_6x04 : Ticket() {
+    /**
+     * Must stay in step with the branches of getQuestion. Adding a getQuestionN without extending
+     * both this range and the when would leave that question unreachable, and widening only the
+     * range would make the new index throw.
+     */
+    private val questionIds = 1..10
+
+    /**
+     * The ticket id, 4, is independent of the question indices 1..10; the title on the next
+     * override repeats it as "Билет 4".
+     */
+    override fun getId(): Int {
+        return 4
+    }
+
+    override fun getTitle(): String {
+        return "Билет 4"
+    }
+
+    /**
+     * Returns the same range instance on every call. Callers that iterate it, for example 1 to 10,
+     * get one index per question, in ascending order.
+     */
+    override fun getQuestionIds(): IntRange = questionIds
+
+    /**
+     * Each call builds a new Question. Two lookups of the same index return distinct objects, so
+     * changes made to one are not seen through the other.
+     */
+    private fun getQuestion1(): Question {
+        val question = Question()
+        // The number passed to setNumber matches the index that getQuestion dispatches on. Keep
+        // them equal when reordering, or the displayed number will disagree with the index used to
+        // fetch it.
+        question.setNumber(1)
+        question.setText("В каком случае элемент заземлителя должен быть заменен?")
+        question.setImage("")
+        question.setComment("")
+        // Exactly one Answer in each list is built with true. The number of answers varies by
+        // question: this one has five, while question 4 has three, so code reading the answers
+        // must not assume a fixed count.
+        question.setAnswers(listOf(
+             Answer(false, "Если разрушено более 90 % его сечения"),
+             Answer(false, "Если разрушено более 80 % его сечения"),
+             Answer(false, "Если разрушено более 70 % его сечения"),
+             Answer(false, "Если разрушено более 60 % его сечения"),
+             Answer(true, "Если разрушено более 50 % его сечения")
+        ))
+        return question
+    }
+
+    private fun getQuestion2(): Question {
+        val question = Question()
+        question.setNumber(2)
+        question.setText("Какую периодичность проверки соответствия схем электроснабжения фактическим эксплуатационным с отметкой на них о проверке обязан обеспечить ответственный за электрохозяйство?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(listOf(
+            Answer(false, "Не реже 1 раза в год"),
+            Answer(true, "Не реже 1 раза в 2 года"),
+            Answer(false, "Не реже 1 раза в 3 года"),
+            Answer(false, "Не реже 1 раза в 5 лет")
+        ))
+        return question
+    }
+
+    private fun getQuestion3(): Question {
+        val question = Question()
+        question.setNumber(3)
+        question.setText("Какие из перечисленных изолирующих электрозащитных средств относятся к основным изолирующим электрозащитным средствам для электроустановок напряжением до 1000 В?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(listOf(
+            Answer(true, "Изолирующие клещи"),
+            Answer(false, "Диэлектрические галоши"),
+            Answer(false, "Диэлектрические ковры и изолирующие подставки"),
+            Answer(false, "Изолирующие колпаки, покрытия и накладки")
+        ))
+        return question
+    }
+
+    private fun getQuestion4(): Question {
+        val question = Question()
+        question.setNumber(4)
+        question.setText("Что является определением термина «Защита от прямого прикосновения»?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(listOf(
+             Answer(false, "Защита от поражения электрическим током при прикосновении к открытым проводящим частям, оказавшимся под напряжением, при повреждении изоляции"),
+             Answer(false, "Защита людей или животных от электрического контакта с открытыми проводящими частями"),
+             Answer(true, "Защита для предотвращения прикосновения к токоведущим частям, находящимся под напряжением"),
+        ))
+        return question
+    }
+
+    private fun getQuestion5(): Question {
+        val question = Question()
+        question.setNumber(5)
+        question.setText("На какие виды, согласно Правилам устройства электроустановок, делится аварийное освещение?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(listOf(
+            Answer(false, "Дежурное освещение и эвакуационное освещение"),
+            Answer(false, "Общее освещение и сигнальное освещение"),
+            Answer(true, "Освещение безопасности и эвакуационное освещение"),
+            Answer(false, "Рабочее освещение и комбинированное освещение"),
+        ))
+        return question
+    }
+
+    private fun getQuestion6(): Question {
+        val question = Question()
+        question.setNumber(6)
+        question.setText("Что должен пройти командированный персонал по прибытии на место своей командировки для выполнения работ в действующих электроустановках?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(listOf(
+            Answer(false, "Индивидуальную теоретическую подготовку"),
+            Answer(false, "Контрольную противоаварийную тренировку"),
+            Answer(true, "Вводный и первичный инструктажи по безопасности труда"),
+            Answer(false, "Ознакомление с текущими распорядительными документами организации по вопросам аварийности и травматизма"),
+        ))
+        return question
+    }
+
+    private fun getQuestion7(): Question {
+        val question = Question()
+        question.setNumber(7)
+        question.setText("Сколько экземпляров наряда-допуска должно оформляться?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(listOf(
+            Answer(false, "Достаточно одного"),
+            Answer(true, "Наряд-допуск оформляется в двух экземплярах, а при передаче по телефону, радио, факсимильным или электронным письмом - в трех"),
+            Answer(false, "Наряд-допуск оформляется в трех экземплярах"),
+        ))
+        return question
+    }
+
+    private fun getQuestion8(): Question {
+        val question = Question()
+        question.setNumber(8)
+        question.setText("Какие ознакомительные мероприятия проводятся перед допуском к самостоятельной работе персонала, имевшего перерыв в работе, независимо от проводимых форм подготовки в соответствии с занимаемой должностью?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(listOf(
+            Answer(false, "Ознакомлен с изменениями в оборудовании, схемах и режимах работы энергоустановок"),
+            Answer(false, "Ознакомлен с введенными в действие (вступившими в силу) новыми отраслевыми актами и инструктивно-техническими документами в сфере электроэнергетики (оперативный, оперативно-ремонтный и ремонтный персонал - также в сфере теплоснабжения), являющимися обязательными для использования в работе и исполнения согласно должностным обязанностям (трудовым функциям) работника"),
+            Answer(false, "Ознакомлен с изменениями, внесенными в действующие отраслевые акты и инструктивно-технические документы в сфере электроэнергетики (оперативный, оперативно-ремонтный и ремонтный персонал, - также в сфере теплоснабжения), являющиеся обязательными для использования в работе и исполнения согласно должностным обязанностям (трудовым функциям) работника"),
+            Answer(true, "Все перечисленное"),
+        ))
+        return question
+    }
+
+    private fun getQuestion9(): Question {
+        val question = Question()
+        question.setNumber(9)
+        question.setText("Каким образом производится присоединение заземляющих проводников к заземлителю и заземляющим конструкциям?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(listOf(
+            Answer(true, "Сваркой"),
+            Answer(false, "Болтовым соединением"),
+            Answer(false, "Резьбовым соединением"),
+            Answer(false, "Фланцевым соединением"),
+        ))
+        return question
+    }
+
+    private fun getQuestion10(): Question {
+        val question = Question()
+        question.setNumber(10)
+        question.setText("Где проводится проверка знаний работников Потребителя, численность которых не позволяет создать собственную комиссию?")
+        question.setImage("")
+        question.setComment("")
+        question.setAnswers(listOf(
+            Answer(false, "В комиссии родственной организации"),
+            Answer(true, "В территориальной комиссии Ростехнадзора"),
+            Answer(false, "В образовательных учреждениях без привлечения инспектора Ростехнадзора"),
+            Answer(false, "Ответственному за электрохозяйство разрешается единолично проводить проверку знаний"),
+        ))
+        return question
+    }
+
+    /**
+     * Maps each index in questionIds to its builder. Any other index, such as 0 or 11, throws
+     * IllegalStateException with the index as its message, so callers should only pass values from
+     * getQuestionIds().
+     */
+    override fun getQuestion(index: Int): Question = when(index) {
+        1 -> getQuestion1()
+        2 -> getQuestion2()
+        3 -> getQuestion3()
+        4 -> getQuestion4()
+        5 -> getQuestion5()
+        6 -> getQuestion6()
+        7 -> getQuestion7()
+        8 -> getQuestion8()
+        9 -> getQuestion9()
+        10 -> getQuestion10()
+        else -> throw IllegalStateException("$index")
+    }
+
+    companion object
+}

@@ -1,0 +1,374 @@
+package com.alnerex.pddexam.data.raw.ekg_1228_14x
+
+import model.Answer
+import model.Question
+import model.Ticket
+
+/**
+ * Ticket 24 of this set. Its ten questions are built in code. Every builder in this class marks
+ * exactly one answer with isRight = true.
+ */
+class TicketEkg_1228_14x24 : Ticket() {
+
+    /**
+     * Valid ids are 1 through 10 inclusive. This range must stay in step with the branches of
+     * getQuestion. An id added here without a branch reaches the error case.
+     */
+    private val questionIdRange = IntRange(1, 10)
+
+    /**
+     * Kept equal to the number in getTitle and in the class name, so the numeric id and the
+     * displayed title name the same ticket.
+     */
+    override fun getId() = 24
+
+    override fun getTitle() = "Билет 24"
+
+    /**
+     * Returns the same IntRange instance on every call. Callers iterating it get 1, 2, …, 10 in
+     * ascending order.
+     */
+    override fun getQuestionIds() = questionIdRange
+
+    /**
+     * Each call builds a new Question, so repeated calls for the same id return separate objects.
+     * Any id outside 1..10, such as 0 or 11, throws IllegalStateException from error(), with the
+     * id alone as the message.
+     */
+    override fun getQuestion(id: Int): Question {
+        // The builders are declared out of numeric order, with getQuestion10 right after
+        // getQuestion1. Only this mapping decides which builder serves which id.
+        return when (id) {
+            1 -> getQuestion1()
+            2 -> getQuestion2()
+            3 -> getQuestion3()
+            4 -> getQuestion4()
+            5 -> getQuestion5()
+            6 -> getQuestion6()
+            7 -> getQuestion7()
+            8 -> getQuestion8()
+            9 -> getQuestion9()
+            10 -> getQuestion10()
+            else -> error("$id")
+        }
+    }
+
+    /**
+     * Each builder sets the same id it is mapped to in getQuestion. Changing one without the other
+     * gives a Question whose own id differs from the id it was requested by.
+     */
+    private fun getQuestion1(): Question {
+        val question = Question()
+        question.setId(1)
+        question.setText("Какой метод используется при переработке ртутьсодержащих отходов?")
+        // Comment and image are set to empty strings here, as in every builder in this class,
+        // rather than left unset.
+        question.setComment("")
+        question.setImage("")
+        // Answers keep the order written here. The correct one is not always first (here it is
+        // first, but in question 2 it is fourth), so nothing may assume a fixed position for it.
+        question.setAnswers(
+            listOf(
+                Answer(
+                    isRight = true,
+                    title = "Амальгамирование"
+                ),
+                Answer(
+                    isRight = false,
+                    title = "Биодеградация"
+                ),
+                Answer(
+                    isRight = false,
+                    title = "Отстаивание"
+                ),
+                Answer(
+                    isRight = false,
+                    title = "Компостирование"
+                )
+            )
+        )
+        return question
+    }
+
+    /**
+     * Answer count and correct position vary per question. This one has four answers, with the
+     * correct one second.
+     */
+    private fun getQuestion10(): Question {
+        val question = Question()
+        question.setId(10)
+        question.setText("Какое требование к территориальным схемам в области обращения с твердыми коммунальными отходами указано верно?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
+            listOf(
+                Answer(
+                    isRight = false,
+                    title = "Требования к составу и содержанию территориальных схем обращения с отходами утверждаются Росприроднадзором"
+                ),
+                Answer(
+                    isRight = true,
+                    title = "Территориальная схема обращения с отходами должна быть опубликована в информационно-телекоммуникационной сети Интернет\" на официальном сайте субъекта Российской Федерации\""
+                ),
+                Answer(
+                    isRight = false,
+                    title = "Территориальная схема обращения с отходами не включает в себя данные о нахождении источников образования отходов на территории субъекта Российской Федерации"
+                ),
+                Answer(
+                    isRight = false,
+                    title = "Только территориальные органы Росприроднадзора подготавливают соответствующее заключение в отношении территориальной схемы обращения с отходами"
+                )
+            )
+        )
+        return question
+    }
+
+    private fun getQuestion2(): Question {
+        val question = Question()
+        question.setId(2)
+        question.setText("В каком случае разрешается вывоз отходов с территории Российской Федерации?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
+            listOf(
+                Answer(
+                    isRight = false,
+                    title = "Если вывоз осуществляется на территорию государства, являющегося стороной Базельской конвенции, только при наличии лицензии Министерства природных ресурсов и экологии"
+                ),
+                Answer(
+                    isRight = false,
+                    title = "Если вывоз осуществляется на территорию любого государства, не являющегося стороной Базельской конвенции"
+                ),
+                Answer(
+                    isRight = false,
+                    title = "Если между Российской Федерацией с государством, не являющимся стороной Базельской конвенции, заключен договор о трансграничном перемещении отходов, но не соблюдаются требования указанной конвенции"
+                ),
+                Answer(
+                    isRight = true,
+                    title = "Если вывоз осуществляется на территорию государства, являющегося стороной Базельской конвенции, только при наличии лицензии Министерства промышленности и торговли Российской Федерации"
+                )
+            )
+        )
+        return question
+    }
+
+    /**
+     * This is a matching question expressed as whole alternatives. Each answer holds a complete
+     * mapping of coefficients 0, 1 and 5, and exactly one full mapping is correct.
+     */
+    private fun getQuestion3(): Question {
+        val question = Question()
+        question.setId(3)
+        question.setText("Установите соответствие между коэффициентами для расчета платы и негативным воздействием на окружающую среду отходов производства и потребления.")
+        question.setComment("")
+        question.setImage("")
+        // Each answer title joins three coefficient lines with "\n\n", putting a blank line
+        // between entries. The three answers reuse the same three descriptions and differ only in
+        // which coefficient each is paired with. Editing one description means editing it in every
+        // answer to keep the alternatives comparable.
+        question.setAnswers(
+            listOf(
+                Answer(
+                    isRight = false,
+                    title = "Коэффициент 0 – Объем или массу отходов производства и потребления, размещенных с превышением установленных лимитов на их размещение, а также с превышением объема или массы отходов производства и потребления, указанных в отчетности об образовании, использовании, обезвреживании и о размещении отходов производства и потребления, представляемой субъектами малого и среднего предпринимательства в соответствии с законодательством Российской Федерации в области обращения с отходами\n" +
+                        "\n" +
+                        "Коэффициент 1 - Объем или массу размещенных отходов производства и потребления в пределах лимитов на их размещение, а также в соответствии с отчетностью об образовании, использовании, обезвреживании и о размещении отходов производства и потребления, представляемой субъектами малого и среднего предпринимательства в соответствии с законодательством Российской Федерации в области обращения с отходами\n" +
+                        "\n" +
+                        "Коэффициент 5 – Объем или массу отходов производства и потребления, подлежащих накоплению и использованных в собственном производстве в соответствии с технологическим регламентом либо переданных для использования в течение срока, предусмотренного законодательством Российской Федерации в области обращения с отходами"
+                ),
+                Answer(
+                    isRight = true,
+                    title = "Коэффициент 0 – Объем или массу отходов производства и потребления, подлежащих накоплению и использованных в собственном производстве в соответствии с технологическим регламентом либо переданных для использования в течение срока, предусмотренного законодательством Российской Федерации в области обращения с отходами\n" +
+                        "\n" +
+                        "Коэффициент 1 - Объем или массу размещенных отходов производства и потребления в пределах лимитов на их размещение, а также в соответствии с отчетностью об образовании, использовании, обезвреживании и о размещении отходов производства и потребления, представляемой субъектами малого и среднего предпринимательства в соответствии с законодательством Российской Федерации в области обращения с отходами\n" +
+                        "\n" +
+                        "Коэффициент 5 – Объем или массу отходов производства и потребления, размещенных с превышением установленных лимитов на их размещение, а также с превышением объема или массы отходов производства и потребления, указанных в отчетности об образовании, использовании, обезвреживании и о размещении отходов производства и потребления, представляемой субъектами малого и среднего предпринимательства в соответствии с законодательством Российской Федерации в области обращения с отходами"
+                ),
+                Answer(
+                    isRight = false,
+                    title = "Коэффициент 0 – Объем или массу размещенных отходов производства и потребления в пределах лимитов на их размещение, а также в соответствии с отчетностью об образовании, использовании, обезвреживании и о размещении отходов производства и потребления, представляемой субъектами малого и среднего предпринимательства в соответствии с законодательством Российской Федерации в области обращения с отходами\n" +
+                        "\n" +
+                        "Коэффициент 1 - Объем или массу отходов производства и потребления, размещенных с превышением установленных лимитов на их размещение, а также с превышением объема или массы отходов производства и потребления, указанных в отчетности об образовании, использовании, обезвреживании и о размещении отходов производства и потребления, представляемой субъектами малого и среднего предпринимательства в соответствии с законодательством Российской Федерации в области обращения с отходами\n" +
+                        "\n" +
+                        "Коэффициент 5 – Объем или массу отходов производства и потребления, подлежащих накоплению и использованных в собственном производстве в соответствии с технологическим регламентом либо переданных для использования в течение срока, предусмотренного законодательством Российской Федерации в области обращения с отходами"
+                )
+            )
+        )
+        return question
+    }
+
+    private fun getQuestion4(): Question {
+        val question = Question()
+        question.setId(4)
+        question.setText("Как называется индивидуальный предприниматель или юридическое лицо, осуществляющее деятельность по сбору, транспортированию, обработке, утилизации, обезвреживанию, захоронению твердых коммунальных отходов?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
+            listOf(
+                Answer(
+                    isRight = false,
+                    title = "Диспетчер по обращению с твердыми коммунальными отходами"
+                ),
+                Answer(
+                    isRight = true,
+                    title = "Оператор по обращению с твердыми коммунальными отходами"
+                ),
+                Answer(
+                    isRight = false,
+                    title = "Координатор по обращению с твердыми коммунальными отходами"
+                ),
+                Answer(
+                    isRight = false,
+                    title = "Утилизатор по обращению с твердыми коммунальными отходами"
+                )
+            )
+        )
+        return question
+    }
+
+    /**
+     * This question has three answers instead of four. Code handling answers must not assume a
+     * fixed count.
+     */
+    private fun getQuestion5(): Question {
+        val question = Question()
+        question.setId(5)
+        question.setText("Организация каких мероприятий по охране окружающей среды относится к вопросам местного значения муниципального района?")
+        question.setComment("")
+        question.setImage("")
+        // The first answer is the correct one. The other two are the wrong alternatives.
+        question.setAnswers(
+            listOf(
+                Answer(
+                    isRight = true,
+                    title = "Мероприятий межпоселенческого характера по охране окружающей среды"
+                ),
+                Answer(
+                    isRight = false,
+                    title = "Мероприятий по охране окружающей среды в границах городского округа"
+                ),
+                Answer(
+                    isRight = false,
+                    title = "Мероприятий по охране окружающей среды в городах федерального значения"
+                )
+            )
+        )
+        return question
+    }
+
+    private fun getQuestion6(): Question {
+        val question = Question()
+        question.setId(6)
+        question.setText("В какой период результаты мониторинга состояния и загрязнения окружающей среды на территориях объектов размещения отходов и в пределах их воздействия на окружающую среду представляются в территориальный орган Росприроднадзора лицами, эксплуатирующими эти объекты?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
+            listOf(
+                Answer(
+                    isRight = true,
+                    title = "Ежегодно до 15 января года, следующего за отчетным"
+                ),
+                Answer(
+                    isRight = false,
+                    title = "Ежеквартально до 15 числа месяца, следующего за отчетным"
+                ),
+                Answer(
+                    isRight = false,
+                    title = "Ежемесячно до 15 числа месяца, следующего за отчетным"
+                ),
+                Answer(
+                    isRight = false,
+                    title = "1 раз в 3 года до 15 января года, следующего за отчетным периодом"
+                )
+            )
+        )
+        return question
+    }
+
+    private fun getQuestion7(): Question {
+        val question = Question()
+        question.setId(7)
+        question.setText("Какие действия необходимо выполнить, если на основании применения критерия 'степень опасности отхода для окружающей среды' получен V класс опасности?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
+            listOf(
+                Answer(
+                    isRight = false,
+                    title = "Установить IV класс опасности"
+                ),
+                Answer(
+                    isRight = false,
+                    title = "Установить V класс опасности"
+                ),
+                Answer(
+                    isRight = true,
+                    title = "Провести проверку, подтверждающую V класс опасности, с применением критерия - кратность разведения водной вытяжки из отхода, при которой вредное воздействие на гидробионты отсутствует"
+                ),
+                Answer(
+                    isRight = false,
+                    title = "Провести проверку, подтверждающую V класс опасности, с применением критерия - степень опасности отхода для окружающей среды"
+                )
+            )
+        )
+        return question
+    }
+
+    private fun getQuestion8(): Question {
+        val question = Question()
+        question.setId(8)
+        question.setText("Что из перечисленного подлежит учету в государственном реестре объектов размещения отходов?")
+        question.setComment("")
+        question.setImage("")
+        question.setAnswers(
+            listOf(
+                Answer(
+                    isRight = false,
+                    title = "Объекты размещения отходов, выведенные из эксплуатации (в том числе рекультивированные или законсервированные) в соответствии с установленным порядком"
+                ),
+                Answer(
+                    isRight = true,
+                    title = "Шламохранилища"
+                ),
+                Answer(
+                    isRight = false,
+                    title = "Специальные объекты размещения радиоактивных отходов"
+                ),
+                Answer(
+                    isRight = false,
+                    title = "Скотомогильники"
+                )
+            )
+        )
+        return question
+    }
+
+    /**
+     * A true/false statement stored as a two-answer question. "Неверно" is the correct answer, in
+     * second position.
+     */
+    private fun getQuestion9(): Question {
+        val question = Question()
+        question.setId(9)
+        question.setText("Верно ли утверждение: 'Состав материалов по обоснованию лицензий на комплексное природопользование включает только обоснование на выброс загрязняющих веществ в атмосферный воздух'?")
+        question.setComment("")
+        question.setImage("")
+        // Only two answers here, the smallest count in this ticket. Questions 3 and 5 have three,
+        // and the rest have four.
+        question.setAnswers(
+            listOf(
+                Answer(
+                    isRight = false,
+                    title = "Верно"
+                ),
+                Answer(
+                    isRight = true,
+                    title = "Неверно"
+                )
+            )
+        )
+        return question
+    }
+
+    companion object
+}

@@ -1,0 +1,211 @@
+package com.alnerex.pddexam.data.raw.g_3_3x
+
+import model.Answer
+import model.Question
+import model.Ticket
+
+/**
+ * Ticket 20 of the g_3_3x set. The id, the title number and the class name suffix all use 20.
+ */
+class TicketG_3_3x20 : Ticket() {
+    override val id = 20
+    override val title = "Билет 20"
+    /**
+     * These ids must stay in step with the branches of getQuestion. If the range is widened
+     * without adding a branch, the new ids throw. If it is narrowed, questions that still have
+     * branches are no longer listed.
+     */
+    override val questionIds = 1..10
+    /**
+     * This is a getter, not a stored property, so every read builds a new Question. Two calls to
+     * getQuestion(1) return two separate objects, and changes made to one are not seen by later
+     * calls. The same holds for question2 through question10.
+     */
+    private val question1 get() = run {
+        val question = Question()
+        // The number set here equals the id that selects this question in getQuestion. For
+        // example, id 1 returns question1, which has number 1. Keep the two equal when questions
+        // are renumbered.
+        question.setNumber(1)
+        question.setText("В течение какого времени материалы расследования причин аварии подлежат хранению Ростехнадзором?")
+        question.setExplanation("")
+        question.setImage("")
+        // Each list in this ticket marks exactly one Answer as true, and its position varies. It
+        // is third here, fourth in question 2 and first in question 4. The list order is kept as
+        // written, so reordering entries moves the correct answer's position.
+        question.setAnswers(
+            listOf(
+                Answer(false, "В течение не менее чем одного года"),
+                Answer(false, "В течение не менее чем двух лет"),
+                Answer(true, "В течение не менее чем трех лет"),
+                Answer(false, "В течение не менее чем пяти лет"),
+            )
+        )
+        question
+    }
+    private val question2 get() = run {
+        val question = Question()
+        question.setNumber(2)
+        question.setText("В течение какого срока с даты подписания приказа о ее создании комиссия по техническому расследованию причин аварии на опасных производственных объектах, повреждения гидротехнического сооружения, инцидента составляет акт технического расследования?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
+            listOf(
+                Answer(false, "В течение 45 рабочих дней"),
+                Answer(false, "В течение 30 рабочих дней"),
+                Answer(false, "В течение 21 рабочего дня"),
+                Answer(true, "В течение 15 рабочих дней"),
+            )
+        )
+        question
+    }
+    private val question3 get() = run {
+        val question = Question()
+        question.setNumber(3)
+        question.setText("Допускается ли действие релейной защиты при повреждении электрооборудования только на сигнал?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
+            listOf(
+                Answer(false, "Не допускается ни при каких условиях, это запрещено Правилами устройства электроустановок"),
+                Answer(false, "Допускается во всех случаях"),
+                Answer(true, "Допускается, если повреждение этого элемента непосредственно не нарушает работу электрической системы"),
+                Answer(false, "Допускается при наличии постоянного оперативного персонала"),
+            )
+        )
+        question
+    }
+    private val question4 get() = run {
+        val question = Question()
+        question.setNumber(4)
+        question.setText("В какое время допускается производство плановых переключений?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
+            listOf(
+                Answer(true, "В ночное время, в выходные и праздничные дни в часы наименьших нагрузок"),
+                Answer(false, "В часы максимума нагрузок"),
+                Answer(false, "Во время грозы или урагана"),
+                Answer(false, "За получаса до окончания смены оперативно-диспетчерского персонала"),
+            )
+        )
+        question
+    }
+    private val question5 get() = run {
+        val question = Question()
+        question.setNumber(5)
+        question.setText("Какое количество легковоспламеняющихся и горючих жидкостей разрешается хранить на рабочих местах?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
+            listOf(
+                Answer(true, "Количество этих жидкостей не должно превышать сменную потребность"),
+                Answer(false, "Количество этих жидкостей не должно превышать суточную потребность"),
+                Answer(false, "Количество этих жидкостей не должно превышать потребность за трое суток"),
+                Answer(false, "Количество этих жидкостей не должно превышать установленные на предприятии нормы"),
+            )
+        )
+        question
+    }
+    private val question6 get() = run {
+        val question = Question()
+        question.setNumber(6)
+        question.setText("Как должны храниться экранирующие средства защиты?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
+            listOf(
+                Answer(true, "Отдельно от электрозащитных средств"),
+                Answer(false, "Совместно с электрозащитными средствами"),
+                Answer(false, "Совместно с электрозащитными средствами для электроустановок напряжением до 1000 В"),
+                Answer(false, "Совместно с электрозащитными средствами для электроустановок напряжением выше 1000 В"),
+            )
+        )
+        question
+    }
+    private val question7 get() = run {
+        val question = Question()
+        question.setNumber(7)
+        question.setText("С какой периодичностью защитные каски должны быть осмотрены с целью контроля отсутствия механических повреждений?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
+            listOf(
+                Answer(true, "Перед каждым применением"),
+                Answer(false, "Раз в неделю"),
+                Answer(false, "Раз в месяц"),
+                Answer(false, "Раз в 10 дней"),
+            )
+        )
+        question
+    }
+    private val question8 get() = run {
+        val question = Question()
+        question.setNumber(8)
+        question.setText("Как часто должны осуществляться обходы и осмотры рабочих мест?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
+            listOf(
+                Answer(false, "Не менее одного раза в 10 дней"),
+                Answer(false, "Не менее одного раза в 2 месяца"),
+                Answer(false, "Не менее одного раза в месяц"),
+                Answer(true, "Порядок их организации и проведения определяет руководитель организации"),
+            )
+        )
+        question
+    }
+    private val question9 get() = run {
+        val question = Question()
+        question.setNumber(9)
+        question.setText("Что из перечисленного не может выполняться в устройствах ТАИ единолично по распоряжению работником, имеющим группу III?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
+            listOf(
+                Answer(true, "Работы, связанные с неоднократным включением и отключением электрооборудования в процессе опробования"),
+                Answer(false, "Наладка регистрационной части приборов"),
+                Answer(false, "Ремонт комплекса технических средств вычислительной техники АСУ"),
+                Answer(false, "Выполнение надписей, маркировки стендов, датчиков, исполнительных механизмов, панелей"),
+            )
+        )
+        question
+    }
+    private val question10 get() = run {
+        val question = Question()
+        question.setNumber(10)
+        question.setText("До какой глубины боносетевое заграждение гидротехнического объекта должно обеспечивать задержание самодвижущихся подводных средств?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
+            listOf(
+                Answer(false, "До глубины на расстоянии 2 м от дна"),
+                Answer(false, "До 3 м от поверхности воды"),
+                Answer(false, "До 8 м от поверхности воды"),
+                Answer(true, "До 10 м от поверхности воды"),
+            )
+        )
+        question
+    }
+
+    /**
+     * Maps each id in questionIds to its getter. Any other value, such as 0 or 11, reaches
+     * error(questionId). That throws IllegalStateException with the id as its message instead of
+     * returning null, so callers should only pass ids taken from questionIds.
+     */
+    override fun getQuestion(questionId: Int) = when (questionId) {
+        1 -> question1
+        2 -> question2
+        3 -> question3
+        4 -> question4
+        5 -> question5
+        6 -> question6
+        7 -> question7
+        8 -> question8
+        9 -> question9
+        10 -> question10
+        else -> error(questionId)
+    }
+
+    companion object
+}

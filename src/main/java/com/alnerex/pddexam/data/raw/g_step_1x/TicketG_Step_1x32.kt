@@ -1,0 +1,668 @@
+package com.alnerex.pddexam.data.raw.g_step_1x
+
+import model.Answer
+import model.Question
+import model.Ticket
+
+/**
+ * One hard-coded ticket: it exposes 20 fixed questions through the Ticket contract and keeps no
+ * state beyond the id range.
+ */
+class TicketG_Step_1x32 : Ticket() {
+    /**
+     * The range is inclusive, so it covers 20 ids. It must match the when branches in getQuestion
+     * exactly, because an id in the range without a branch throws instead of returning a question.
+     */
+    private val questionIds = 1..20
+
+    /**
+     * This value, the class name suffix and the number in getTitle all read 32 and are kept in
+     * step by hand; nothing here checks that they agree.
+     */
+    override fun getId(): Int = 32
+
+    override fun getTitle(): String = "Билет 32"
+
+    override fun getQuestionIds(): IntRange = questionIds
+
+     override fun getQuestion(questionId: Int): Question =
+        when (questionId) {
+            // Every branch calls its builder afresh, so each lookup returns a new Question object,
+            // and changes made by a caller to one result never reach the next lookup.
+            1 -> getQuestion1()
+            2 -> getQuestion2()
+            3 -> getQuestion3()
+            4 -> getQuestion4()
+            5 -> getQuestion5()
+            6 -> getQuestion6()
+            7 -> getQuestion7()
+            8 -> getQuestion8()
+            9 -> getQuestion9()
+            10 -> getQuestion10()
+            11 -> getQuestion11()
+            12 -> getQuestion12()
+            13 -> getQuestion13()
+            14 -> getQuestion14()
+            15 -> getQuestion15()
+            16 -> getQuestion16()
+            17 -> getQuestion17()
+            18 -> getQuestion18()
+            19 -> getQuestion19()
+            20 -> getQuestion20()
+            else -> throw IllegalStateException(questionId.toString())
+        }
+
+    /**
+     * Each builder follows the same order: id, text, explanation, image, answers. In this ticket
+     * every question has exactly one answer flagged true. Ids must equal the when branch that
+     * calls the builder, so getQuestion(n) returns a question whose id is n.
+     */
+    private fun getQuestion1(): Question {
+        val question = Question()
+        question.setId(1)
+        question.setText("Что является определением термина «Защита от прямого прикосновения»?")
+        // Every question in this ticket sets explanation and image to the same empty string, so
+        // the set of questions does not differ on these two fields.
+        question.setExplanation("")
+        question.setImage("")
+        // Answers are listed in the order given, and the correct one is not always last. Here it
+        // is third of three; elsewhere it is first, second or fourth.
+        question.setAnswers(
+            listOf(
+                Answer(
+                    false,
+                    "Защита от поражения электрическим током, " +
+                            "при прикосновении к открытым проводящим частям, оказавшимся " +
+                            "под напряжением, при повреждении изоляции"
+                ),
+                Answer(
+                    false,
+                    "Защита людей или животных от электрического контакта " +
+                            "с открытыми проводящими частями"
+                ),
+                Answer(
+                    true,
+                    "Защита для предотвращения прикосновения " +
+                            "к токоведущим частям, находящимся под напряжением"
+                )
+            )
+        )
+        return question
+    }
+
+    private fun getQuestion2(): Question {
+        val question = Question()
+        question.setId(2);
+        question.setText(
+            "Каким должно быть расстояние в производственных " +
+                    "помещениях между параллельно проложенными силовыми кабелями и " +
+                    "трубопроводами с горючими жидкостями?"
+        )
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
+            listOf(
+                Answer(false, "Не менее 0,25 м"),
+                Answer(false, "Не менее 0,5 м"),
+                Answer(false, "Не менее 0,8 м"),
+                Answer(true, "Не менее 1,0 м")
+            )
+        )
+        return question;
+    }
+
+    private fun getQuestion3(): Question {
+        val question = Question()
+        question.setId(3);
+        question.setText(
+            "В течение какого времени проводится комплексное " +
+                    "опробование в электрических сетях при условии нормальной " +
+                    "и непрерывной работы под нагрузкой линий электропередачи?"
+        )
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
+            listOf(
+                Answer(true, "В течение 24 часов"),
+                Answer(false, "В течение 10 часов"),
+                Answer(false, "В течение 12 часов"),
+                Answer(false, "В течение 6 часов")
+            )
+        )
+        return question;
+    }
+
+    private fun getQuestion4(): Question {
+        val question = Question()
+        question.setId(4);
+        question.setText(
+            "В течение какого времени должна быть окончательно " +
+                    "завершена оценка качества ремонта, связанная с проверкой " +
+                    "работы оборудования на всех режимах, проведением испытаний " +
+                    "и наладки всех систем?"
+        )
+        question.setExplanation("")
+        question.setImage("")
+        // The false answers name earlier milestones: the end of commissioning work, the end of
+        // acceptance tests, and a mandatory energy survey. The true answer is the month of
+        // supervised operation.
+        question.setAnswers(
+            listOf(
+                Answer(false, "По окончании наладочных работ"),
+                Answer(false, "По окончании приемосдаточных испытаний"),
+                Answer(true, "По результатам месячной подконтрольной эксплуатации"),
+                Answer(false, "По результатам проведения обязательного энергетического обследования")
+            )
+        )
+        return question;
+    }
+
+    private fun getQuestion5(): Question {
+        val question = Question()
+        question.setId(5)
+        question.setText("Что должно быть предусмотрено при наличии " +
+                "на территории энергообъекта блуждающих токов?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
+            listOf(
+               Answer(
+                   true,
+                   "Должна быть обеспечена электрохимическая защита от коррозии " +
+                            "подземных металлических сооружений и коммуникаций"
+                ),
+                Answer(
+                    false,
+                    "Должен быть предусмотрен заземляющий проводник в виде замкнутой " +
+                            "петли вокруг здания в земле или на ее поверхности"
+                ),
+                Answer(
+                    false,
+                    "Должны быть предусмотрены устройства, ограничивающие воздействия " +
+                            "электрического и магнитного полей молнии"
+                )
+            )
+        )
+        return question
+    }
+
+    private fun getQuestion6(): Question {
+        val question = Question()
+        question.setId(6)
+        question.setText("В течение какого времени генератор " +
+                "должен быть переведен на резервный возбудитель " +
+                "или резервный тиристорный канал возбуждения при " +
+                "появлении сигнала или выявлении измерениями глубокого понижения " +
+                "сопротивления изоляции цепи возбуждения турбогенератора с непосредственным " +
+                "охлаждением обмотки ротора?"
+        )
+        question.setExplanation("")
+        question.setImage("")
+        // The three false answers all give multi-hour windows tied to a manager's decision. Only
+        // the "no more than 1 hour" limit is marked true.
+        question.setAnswers(
+            listOf(
+                Answer(
+                    false,
+                    "В течение 3 - 4 часов, по решению технического " +
+                            "руководителя организации"
+                ),
+                Answer(
+                    false,
+                    "В течение 4 - 5 часов, по решению руководителя организации"
+                ),
+                Answer(
+                    false,
+                    "В течение 2 - 3 часов, по решению технического руководителя организации"
+                ),
+                Answer(true, "Не более чем за 1 час")
+            )
+        )
+        return question
+    }
+
+    private fun getQuestion7(): Question {
+        val question = Question()
+        question.setId(7)
+        question.setText("При достижении какого значения сопротивления " +
+                "изоляции аккумуляторной батареи должно срабатывать на сигнал " +
+                "устройство контроля изоляции на шинах постоянного оперативного " +
+                "тока в сети 110 В?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
+            listOf(
+                Answer(true, "10 кОм"),
+                Answer(false, "6 кОм"),
+                Answer(false, "3 кОм"),
+                Answer(false, "5 кОм")
+            )
+        )
+        return question
+    }
+
+    private fun getQuestion8(): Question {
+        // The true answer is the only one worded as a minimum frequency ("not less often than once
+        // in 12 years"). The false answers give fixed intervals, two of them limited to dry
+        // regions.
+        val question = Question()
+        question.setId(8)
+        question.setText("С какой периодичностью должна производиться " +
+                "проверка наличия и состояния цепей между заземлителем и " +
+                "заземляемыми элементами, соединений естественных заземлителей " +
+                "с заземляющим устройством?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
+            listOf(
+                Answer(false, "Один раз в 15 лет"),
+                Answer(
+                    true,
+                    "Не реже 1 раза в 12 лет"
+                ),
+                Answer(
+                    false,
+                    "Один раз в 17 лет в засушливых регионах"
+                ),
+                Answer(
+                    false,
+                    "Один раз в 20 лет в засушливых регионах"
+                )
+            )
+        )
+        return question
+    }
+
+    private fun getQuestion9(): Question {
+        val question = Question()
+        question.setId(9)
+        question.setText( "Каким образом должно быть выполнено присоединение " +
+                "заземляющих проводников к корпусам аппаратов, машин и " +
+                "опорам воздушных линий электропередачи?")
+        question.setExplanation("")
+        question.setImage("")
+        // The true answer combines welding and bolting, and the two false answers restrict it to
+        // one method each. Removing either "only" answer would leave the combined answer without
+        // its contrast.
+        question.setAnswers(
+            listOf(
+                Answer(false, "Только сваркой"),
+                Answer(
+                    true,
+                    "Сваркой или болтовым соединением"
+                ),
+
+                Answer(false, "Только болтовым соединением")
+            )
+        )
+        return question
+    }
+
+    private fun getQuestion10(): Question {
+        // The four answers form a 2 by 2 grid of resistance (not below 10 MOhm, or 5 - 7 MOhm) and
+        // megohmmeter voltage (500 V, or 1000 - 2500 V). Only the 10 MOhm and 1000 - 2500 V
+        // combination is true.
+        val question = Question()
+        question.setId(10)
+        question.setText("Какое должно быть сопротивление изоляции " +
+                "у выходных цепей телеуправления и цепей питания " +
+                "устройств телемеханики напряжением 220 В?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
+            listOf(
+                Answer(false, "Не ниже 10 МОм, при измерении мегомметром 500 В"),
+                Answer(
+                    false,
+                    "Должно быть в пределах 5 - 7 МОм, при измерении мегомметром 1000 - 2500 В"
+                ),
+                Answer(
+                    true,
+                    "Не ниже 10 МОм, при измерении мегомметром 1000 - 2500 В"
+                ),
+                Answer(
+                    false,
+                    "Должно быть в пределах 5 - 7 МОм, при измерении мегомметром 500 В"
+                )
+            )
+        )
+        return question
+    }
+
+    private fun getQuestion11(): Question {
+        val question = Question()
+        // The question is phrased as a negative ("what must NOT be ensured"), so the single true
+        // answer is the one item outside the required list. Flipping the flags to match a positive
+        // reading would mark three answers correct.
+        question.setId(11)
+        question.setText( "Чего не должны обеспечивать схемы электрических " +
+                "соединений единой, объединенных энергосистем, " +
+                "энергосистем, электрических сетей, электростанций и " +
+                "подстанций, настройка средств РЗА для нормальных и " +
+                "ремонтных режимов?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
+            listOf(
+                Answer(
+                    false,
+                    "Устойчивую работу электрической сети единой, " +
+                            "объединенных энергосистем и энергосистем"
+                ),
+                Answer(
+                    false,
+                    "Электроснабжение потребителей электроэнергией, " +
+                            "качество которой должно соответствовать требованиям " +
+                            "государственного стандарта (по договорным " +
+                            "обязательствам)"
+                ),
+                Answer(
+                    false,
+                    "Экономичное распределение потоков активной и реактивной мощности"
+                ),
+                Answer(
+                    true,
+                    "Быстрое восстановление энергоснабжения потребителей и " +
+                            "нормальных параметров отпускаемой потребителям " +
+                            "электроэнергии"
+                )
+            )
+        )
+        return question
+    }
+
+    private fun getQuestion12(): Question {
+        val question = Question()
+        // The true and false answers that share the "оперативного персонала" wording differ only
+        // in the group number, III against IV. Keep the rest of those two strings identical so
+        // that the group is the only thing that tells them apart.
+        question.setId(12)
+        question.setText("При каком условии работники, не обслуживающие " +
+                "электроустановки, могут допускаться в РУ до 1000 В?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
+            listOf(
+                Answer(
+                    false,
+                    "В сопровождении оперативного персонала, " +
+                            "обслуживающего данную электроустановку, имеющего группу " +
+                            "IV, либо работника, имеющего право единоличного осмотра"
+                ),
+                Answer(
+                    true,
+                    "В сопровождении оперативного персонала, " +
+                            "обслуживающего данную электроустановку, имеющего группу " +
+                            "III, либо работника, имеющего право единоличного осмотра"
+                ),
+                Answer(
+                    false,
+                    "В сопровождении опытного работника из числа ремонтного " +
+                            "персонала, имеющего группу по электробезопасности не ниже V"
+                )
+            )
+        )
+        return question
+    }
+
+    private fun getQuestion13(): Question {
+        val question = Question()
+        question.setId(13)
+        question.setText("Какие дополнительные обязанности может " +
+                "выполнять выдающий наряд, отдающий распоряжение?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
+            listOf(
+                Answer(
+                    true,
+                    "Ответственного руководителя работ, производителя работ, допускающего"
+                ),
+                Answer(
+                    false,
+                    "Производителя работ, допускающего"
+                ),
+                Answer(
+                    false,
+                    "Допускающего"
+                )
+            )
+        )
+        return question
+    }
+
+    private fun getQuestion14(): Question {
+        // The question asks what is forbidden, so the true flag sits on the prohibited action, and
+        // the three false answers are permitted checks.
+        val question = Question()
+        question.setId(14)
+        question.setText("Что запрещено работнику при выполнении работ " +
+                "с применением переносного электроинструмента?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
+            listOf(
+                Answer(
+                    false,
+                    "Выполнять тестирование устройства защитного отключения"
+                ),
+                Answer(
+                    false,
+                    "Проверять комплектность и надежность крепления деталей"
+                ),
+                Answer(
+                    false,
+                    "Проверять исправность цепи заземления у машин I класса"
+                ),
+                Answer(
+                    true,
+                    "Разбирать ручные электрические машины и электроинструмент," +
+                            " производить какой-либо ремонт"
+                )
+
+            )
+        )
+        return question
+    }
+
+    private fun getQuestion15(): Question {
+        val question = Question()
+        question.setId(15)
+        question.setText("За что несут персональную ответственность " +
+                "работники, осуществляющие ремонтные работы в электроустановках?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
+            listOf(
+                Answer(
+                    false,
+                    "За несвоевременное и неудовлетворительное техническое " +
+                            "обслуживание электроустановок"
+                ),
+                Answer(
+                    false,
+                    "За нарушения, произошедшие по их вине, а также за неправильную " +
+                            "ликвидацию ими нарушений в работе электроустановок " +
+                            "на обслуживаемом участке"
+                ),
+                Answer(
+                    false,
+                    "За нарушения в эксплуатации электротехнологического оборудования"
+                ),
+                Answer(
+                    true,
+                    "За нарушения в работе, вызванные низким качеством ремонта"
+                )
+            )
+        )
+        return question
+    }
+
+    private fun getQuestion16(): Question {
+        val question = Question()
+        // The four answers are nested roles within the same organisation; only the head of the
+        // organisation is marked true.
+        question.setId(16)
+        question.setText("Кто обязан организовать обучение, проверку знаний, " +
+                "инструктаж персонала в соответствии с требованиями " +
+                "государственных стандартов, настоящих Правил, правил " +
+                "безопасности труда и местных инструкций?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
+            listOf(
+                Answer(
+                    true,
+                    "Руководитель Потребителя"
+                ),
+                Answer(
+                    false,
+                    "Технический руководитель Потребителя"
+                ),
+                Answer(
+                    false,
+                    "Ответственный за электрохозяйство Потребителя"
+                ),
+                Answer(
+                    false,
+                    "Руководители подразделений Потребителя"
+                )
+            )
+        )
+        return question
+    }
+
+    private fun getQuestion17(): Question {
+        val question = Question()
+        question.setId(17)
+        question.setText("Какая организация должна пломбировать крышки " +
+                "переходных коробок, где имеются цепи к электросчетчикам?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
+            listOf(
+                Answer(
+                    false,
+                    "Ростехнадзор"
+                ),
+                Answer(
+                    true,
+                    "Энергоснабжающая организация"
+                ),
+                Answer(
+                    false,
+                    "Метрологическая служба Потребителя"
+                ),
+                Answer(
+                    false,
+                    "Организация-изготовитель"
+                )
+            )
+        )
+        return question
+    }
+
+    private fun getQuestion18(): Question {
+        val question = Question()
+        // This question has only two answers, and they differ in a single number: 5 minutes is
+        // marked false and 3 minutes true. Edits to the shared wording have to be made in both
+        // strings, or the pair stops differing in only that one figure.
+        question.setId(18)
+        question.setText("Что следует понимать под отказом всех видов связи?")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
+            listOf(
+                Answer(
+                    false,
+                    "Нарушение всех видов связи с ДЦ, ЦУС, НСО " +
+                            "соответственно, а также невозможность связаться " +
+                            "с диспетчерским персоналом ДЦ, оперативным " +
+                            "персоналом ЦУС, НСО, оперативным персоналом объекта " +
+                            "электроэнергетики более 5 минут из-за плохой " +
+                            "слышимости и (или) перебоев в работе связи"
+                ),
+                Answer(
+                    true,
+                    "Нарушение всех видов связи с ДЦ, ЦУС, НСО " +
+                            "соответственно, а также невозможность связаться " +
+                            "с диспетчерским персоналом ДЦ, оперативным " +
+                            "персоналом ЦУС, НСО, оперативным персоналом объекта " +
+                            "электроэнергетики более 3 минут из-за плохой " +
+                            "слышимости и (или) перебоев в работе связи"
+                )
+            )
+        )
+        return question
+    }
+
+    private fun getQuestion19(): Question {
+        val question = Question()
+        // The last answer, "all of the listed", is correct only because of the three answers above
+        // it. Dropping or rewording any of them changes what that answer means, even though its
+        // own text stays the same.
+        question.setId(19)
+        question.setText( "Укажите, с каким персоналом в организациях " +
+                "должен проводиться вводный инструктаж по безопасности труда.")
+        question.setExplanation("")
+        question.setImage("")
+        question.setAnswers(
+            listOf(
+                Answer(
+                    false,
+                    "С вновь принятым на работу"
+                ),
+                Answer(
+                    false,
+                    "С временными работниками или командированными"
+                ),
+                Answer(
+                    false,
+                    "Учащимися и студентами, прибывшими на производственное " +
+                            "обучение или практику"
+                ),
+                Answer(
+                    true,
+                    "Со всеми перечисленными"
+                )
+            )
+        )
+        return question
+    }
+
+    private fun getQuestion20(): Question {
+        val question = Question()
+        question.setId(20)
+        question.setText("Как классифицируются помещения в отношении " +
+                "опасности поражения людей электрическим током?")
+        question.setExplanation("")
+        question.setImage("")
+        // The true answer lists three room classes; the false answers differ by one missing or one
+        // extra class.
+        question.setAnswers(
+            listOf(
+                Answer(
+                    false,
+                    "Помещения без повышенной опасности и помещения " +
+                            "с повышенной опасностью"
+                ),
+                Answer(
+                    true,
+                    "Помещения без повышенной опасности, помещения " +
+                            "с повышенной опасностью, особо опасные помещения"
+                ),
+                Answer(
+                    false,
+                    "Неопасные, опасные и особо опасные помещения"
+                ),
+                Answer(
+                    false,
+                    "Неопасные, малоопасные, опасные и особо опасные помещения"
+                )
+            )
+        )
+        return question
+    }
+
+    companion object
+}

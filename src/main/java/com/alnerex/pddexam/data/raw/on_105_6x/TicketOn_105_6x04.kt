@@ -1,0 +1,188 @@
+package com.alnerex.pddexam.data.raw.on_105_6x
+
+import quiz.Answer
+import quiz.Question
+import quiz.Ticket
+
+class TicketOn_105_6x04 : Ticket() {
+
+    /**
+     * Inclusive at both ends, so this covers ids 1 to 5, one for each branch of getQuestion.
+     */
+    private val questionIds = IntRange(1, 5)
+
+    /**
+     * Matches the number in the title and the class name suffix; keep them in step if the ticket
+     * is renumbered.
+     */
+    override fun getId(): Int = 4
+
+    override fun getTitle(): String = "Билет 4"
+    override fun getQuestionIds(): IntRange = questionIds
+
+    override fun getQuestion(id: Int): Question {
+        // Any id outside 1..5 reaches error(), which throws IllegalStateException with only the id
+        // as its message. The branches must stay in step with questionIds.
+        return when(id) {
+            1 -> getQuestion1()
+            2 -> getQuestion2()
+            3 -> getQuestion3()
+            4 -> getQuestion4()
+            5 -> getQuestion5()
+            else -> error("$id")
+        }
+    }
+
+    /**
+     * Each call builds a new Question and nothing is cached, so two calls for the same id return
+     * distinct objects.
+     */
+    private fun getQuestion1(): Question {
+        val question = Question()
+
+        // This is the same number the dispatch in getQuestion uses, so a question reports the id
+        // it was fetched by.
+        question.setId(1)
+        question.setText("Коэффициент запаса устойчивости – это:")
+        question.setDescription("")
+        question.setImage("")
+        // Exactly one answer in each question is marked correct. listOf keeps the entries in the
+        // order they are written here.
+        question.setAnswers(listOf(
+            Answer(
+                correct = true,
+                msg = "Отношение суммы всех сил, удерживающих откос в равновесии, к сумме всех сдвигающих сил, стремящихся вывести его из равновесия"
+            ),
+            Answer(
+                correct = false,
+                msg = "Действие этих сил во всех инженерных методах переносится на потенциальную (наиболее напряженную) поверхность скольжения"
+            ),
+            Answer(
+                correct = false,
+                msg = "Действие всех сил, удерживающих откос в равновесии, и сил, стремящихся вывести его из равновесия, во всех инженерных методах переносится на потенциальную (наиболее напряженную) поверхность скольжения"
+            )
+        ))
+
+        return question
+    }
+
+    private fun getQuestion2(): Question {
+        val question = Question()
+
+        question.setId(2)
+        question.setText("Для обеспечения общей устойчивости бортов карьера, уступов и отвалов необходимо не допускать возникновения состояния предельного равновесия, которое выражается формулой. Что отражает показатель Ni в этой формуле?")
+        question.setDescription("")
+        // The formula the text asks about is not written in the text itself; it appears only in
+        // this image, so the question cannot be answered without it.
+        question.setImage("formula-b-6-4-bilet-4.jpg")
+        question.setAnswers(listOf(
+            Answer(
+                correct = false,
+                msg = "Удельный вес пород, слагающих борта и уступы"
+            ),
+            Answer(
+                correct = false,
+                msg = "Объемный вес пород, слагающих борта и уступы"
+            ),
+            Answer(
+                correct = false,
+                msg = "Силу гидростатического давления на площадку li"
+            ),
+            Answer(
+                correct = true,
+                msg = "Нормальная составляющая веса вышележащих пород, опирающихся на площадку li"
+            ),
+        ))
+
+        return question
+    }
+
+    private fun getQuestion3(): Question {
+        val question = Question()
+
+        question.setId(3)
+        question.setText("Какое расстояние должно быть предусмотрено от кровли выработки до верхнего ряда анкеров?")
+        question.setDescription("")
+        question.setImage("")
+        question.setAnswers(listOf(
+            Answer(
+                correct = false,
+                msg = "Не менее 1 м"
+            ),
+            Answer(
+                correct = false,
+                msg = "Не более 0,8 м"
+            ),
+            Answer(
+                correct = true,
+                msg = "Не более 0,5 м"
+            ),
+            Answer(
+                correct = false,
+                msg = "Не менее 1,3 м"
+            )
+        ))
+
+        return question
+    }
+
+    private fun getQuestion4(): Question {
+        val question = Question()
+
+        question.setId(4)
+        question.setText("Как квалифицируются происшествия на опасных производственных объектах, сопровождающиеся несчастными (групповыми) случаями?")
+        question.setDescription("")
+        question.setImage("")
+        question.setAnswers(listOf(
+            Answer(
+                correct = false,
+                msg = "Происшедшие несчастные случаи не влияют на классификацию, предусмотренную в перечне аварий и в перечне инцидентов"
+            ),
+            Answer(
+                correct = false,
+                msg = "Отнесение происшествия к аварии или к инциденту, которые привели к несчастному случаю, производится на основании решения технического руководства организации"
+            ),
+            Answer(
+                correct = false,
+                msg = "Отнесение происшествия к аварии или к инциденту, которые привели к несчастному случаю, производится на основании указания Ростехнадзора"
+            ),
+            Answer(
+                correct = true,
+                msg = "В случае происшествий, сопровождающихся несчастными (групповыми) случаями, их следует квалифицировать как аварии"
+            )
+        ))
+
+        return question
+    }
+
+    private fun getQuestion5(): Question {
+        val question = Question()
+
+        question.setId(5)
+        question.setText("Каковы особенности маркшейдерских наблюдений за деформациями отвалов?")
+        question.setDescription("")
+        question.setImage("")
+        question.setAnswers(listOf(
+            Answer(
+                correct = false,
+                msg = "Особенностей маркшейдерских наблюдений нет"
+            ),
+            Answer(
+                correct = false,
+                msg = "Имеются незначительные особенности, связанные с величиной отвала"
+            ),
+            Answer(
+                correct = false,
+                msg = "Маркшейдерские наблюдения за деформациями отвалов коренным образом отличаются от наблюдений за бортами и уступами"
+            ),
+            Answer(
+                correct = true,
+                msg = "Маркшейдерские наблюдения отличаются рядом особенностей, связанных с условиями отвалообразования, составом отвальных пород, их уплотнением и релаксацией парового давления"
+            )
+        ))
+
+        return question
+    }
+
+    companion object
+}

@@ -1,0 +1,182 @@
+package com.alnerex.pddexam.data.raw.on_105_6x
+
+import quiz.Answer
+import quiz.Question
+import quiz.Ticket
+
+class TicketOn_105_6x09 : Ticket() {
+
+    /**
+     * The getter returns 9 on every access, and title repeats the same number.
+     */
+    override val id: Int get() = 9
+    override val title: String get() = "Билет 9"
+    /**
+     * Ids 1 through 5 inclusive. getQuestion accepts exactly these, so adding a question means
+     * widening this range and adding a branch.
+     */
+    override val questionIds: IntRange = 1..5
+
+    /**
+     * Maps each id in questionIds to its builder. Any other id, such as 0 or 6, throws
+     * IllegalStateException with that id as the message, so this range and these branches must
+     * change together.
+     */
+    override fun getQuestion(questionId: Int) = when (questionId) {
+        1 -> getQuestion1()
+        2 -> getQuestion2()
+        3 -> getQuestion3()
+        4 -> getQuestion4()
+        5 -> getQuestion5()
+        else -> throw IllegalStateException("$questionId")
+    }
+
+    /**
+     * Builds a new Question on every call, so two calls never return the same instance. The id set
+     * inside must match the branch key in getQuestion.
+     */
+    private fun getQuestion1() = Question().apply {
+        id = 1
+        caption = "Что организуют при вскрытии газоносных угольных пластов горными выработками?"
+        image = ""
+        post = ""
+        // Exactly one answer in each question is marked correct, and answers keep the order
+        // listed. asList wraps the array as a fixed-size list, so nothing can be added or removed
+        // through it.
+        answers = arrayOf(
+            Answer(
+                isCorrect = false,
+                caption = "Непрерывный контроль содержания диоксида углерода в месте вскрытия"
+            ),
+            Answer(
+                isCorrect = false,
+                caption = "Ежесменный контроль содержания метана в месте вскрытия"
+            ),
+            Answer(
+                isCorrect = true,
+                caption = "Непрерывный контроль содержания метана в месте вскрытия"
+            ),
+            Answer(
+                isCorrect = false,
+                caption = "Контроль содержания сероводорода в месте вскрытия"
+            )
+        ).asList()
+    }
+
+    private fun getQuestion2() = Question().apply {
+        id = 2
+        // The caption is split with + only to keep lines short. The leading space on each piece
+        // supplies the word break when the pieces are joined.
+        caption = "С какой периодичностью маркшейдерская служба шахты или специализированная" +
+                " организация, имеющая на это право, выполняет полную проверку геометрической" +
+                " связи шахтного подъема и копра?"
+        image = ""
+        post = ""
+        answers = arrayOf(
+            Answer(
+                isCorrect = true,
+                caption = "Не реже одного раза в год"
+            ),
+            Answer(
+                isCorrect = false,
+                caption = "Периодичность проверки Правилами не нормируется"
+            ),
+            Answer(
+                isCorrect = false,
+                caption = "Не реже одного раза в три года"
+            ),
+            Answer(
+                isCorrect = false,
+                caption = "Не реже одного раза в пять лет"
+            )
+        ).asList()
+    }
+
+    private fun getQuestion3() = Question().apply {
+        id = 3
+        caption = "Что в обязательном порядке указывается в локальном проекте производства" +
+                " работ на разрезе (в паспорте)?"
+        image = ""
+        post = ""
+        answers = arrayOf(
+            Answer(
+                isCorrect = true,
+                caption = "В паспорте указываются допустимые размеры рабочих площадок," +
+                        " берм, углов откоса и высоты уступа, призмы обрушения," +
+                        " расстояний от горного и транспортного оборудования до" +
+                        " бровок уступа или отвала"
+            ),
+            Answer(
+                isCorrect = false,
+                caption = "В паспорте указывается марка угля, его влажность, крепость," +
+                        " объемный вес, а также способность к самовозгоранию"
+            ),
+            Answer(
+                isCorrect = false,
+                caption = "В паспорте указываются геологические нарушения, включения и" +
+                        " прослойки породы, зоны обводненности, закарстованности," +
+                        " запожаренные участки, возможные места прорыва воды и пульпы"
+            ),
+            Answer(
+                isCorrect = false,
+                caption = "В паспорте должно указываться все перечисленное"
+            )
+        ).asList()
+    }
+
+    private fun getQuestion4() = Question().apply {
+        id = 4
+        caption = "На основании какого нормативного документа организация-недропользователь" +
+                " разрабатывает Положение о службе главного маркшейдера?"
+        image = ""
+        post = ""
+        answers = arrayOf(
+            Answer(
+                isCorrect = false,
+                caption = "Инструкции по производству маркшейдерских работ"
+            ),
+            Answer(
+                isCorrect = false,
+                caption = "Правил охраны недр"
+            ),
+            Answer(
+                isCorrect = true,
+                caption = "Положения о геологическом и маркшейдерском обеспечении" +
+                        " промышленной безопасности и охраны недр"
+            ),
+            Answer(
+                isCorrect = false,
+                caption = "Правил организации и осуществления производственного контроля" +
+                        " за соблюдением требований промышленной безопасности на опасном" +
+                        " производственном объекте"
+            )
+        ).asList()
+    }
+
+    private fun getQuestion5() = Question().apply {
+        id = 5
+        caption = "На какие из перечисленных работ не составляются планы и схемы горных работ?"
+        image = ""
+        post = ""
+        answers = arrayOf(
+            Answer(
+                isCorrect = false,
+                caption = "Работы по добыче полезных ископаемых"
+            ),
+            Answer(
+                isCorrect = true,
+                caption = "Работы, связанные со вторичной переработкой минерального сырья"
+            ),
+            Answer(
+                isCorrect = false,
+                caption = "Маркшейдерские работы"
+            ),
+            Answer(
+                isCorrect = false,
+                caption = "Вскрышные работы"
+            )
+        ).asList()
+    }
+
+    companion object
+}

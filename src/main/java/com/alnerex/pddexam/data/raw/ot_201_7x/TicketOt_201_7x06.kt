@@ -1,0 +1,347 @@
+package com.alnerex.pddexam.data.raw.ot_201_7x
+
+import a7.Answer
+import a7.Question
+import a7.Ticket
+
+/**
+ * Ticket 6 of this set. All ten questions are built from literals in this class and are fixed.
+ */
+class TicketOt_201_7x06: Ticket() {
+    companion object
+
+    /**
+     * The value 6 matches the number in title and the 06 in the class name.
+     */
+    override val id
+        get() = 6
+
+    override val title
+        get() = "Билет 6"
+
+    /**
+     * Maps a question number to its question; only 1 through 10 are handled. Any other value
+     * reaches error(number), which throws IllegalStateException with the number as its message, so
+     * callers must stay inside questionIds.
+     */
+    override fun getQuestion(number: Int) = when(number) {
+        1 -> this.questionN1
+        2 -> this.questionN2
+        3 -> this.questionN3
+        4 -> this.questionN4
+        5 -> this.questionN5
+        6 -> this.questionN6
+        7 -> this.questionN7
+        8 -> this.questionN8
+        9 -> this.questionN9
+        10 -> this.questionN10
+        else -> error(number)
+    }
+
+    /**
+     * Must cover exactly the numbers that getQuestion's when handles. Widening this range without
+     * adding a branch makes the new number throw.
+     */
+    override val questionIds = 1..10
+
+    /**
+     * Each question is a getter rather than a stored property, so every access builds a new
+     * Question and a new answer list. Changes made to a returned Question never carry over to the
+     * next getQuestion call.
+     */
+    private val questionN1: Question
+        get() = Question().apply {
+            // Kept equal to the number that getQuestion maps to this question, 1 here. Each of the
+            // other nine questions follows the same rule.
+            number = 1
+            question = "Как следует подходить к месту расположения человека, пострадавшего от электрического тока?"
+            imgPath = ""
+            link = ""
+            // In every question here, exactly one Answer has isCorrect = true. The list holds the
+            // answers in the order written.
+            answers = listOf(
+                Answer(
+                    isCorrect = false,
+                    answer = "Обычным шагом"
+                ),
+                Answer(
+                    isCorrect = true,
+                    answer = "Мелкими шагами не отрывая ног от земли"
+                ),
+                Answer(
+                    isCorrect = false,
+                    answer = "Широкими шагами в ускоренном темпе"
+                ),
+                Answer(
+                    isCorrect = false,
+                    answer = "Бегом"
+                )
+            )
+        }
+
+    private val questionN2: Question
+        get() = Question().apply {
+            number = 2
+            question = "Как выполняется иммобилизация травмированной конечности?"
+            imgPath = ""
+            link = ""
+            // This question has three answers, not four, so the answer count is not fixed per
+            // question.
+            answers = listOf(
+                Answer(
+                    isCorrect = true,
+                    answer = "Обездвиживанием 2 соседних суставов"
+                ),
+                Answer(
+                    isCorrect = false,
+                    answer = "Обездвиживанием 1 сустава, расположенного выше места перелома"
+                ),
+                Answer(
+                    isCorrect = false,
+                    answer = "Обездвиживанием 1 сустава, расположенного ниже места перелома"
+                    )
+            )
+        }
+
+    private val questionN3: Question
+        get() = Question().apply {
+            number = 3
+            question = "Что из перечисленного рекомендуется осуществить при оказании первой помощи при общем переохлаждении?"
+            imgPath = ""
+            link = ""
+            answers = listOf(
+                Answer(
+                    isCorrect = true,
+                    answer = "Дать пострадавшему обильное горячее сладкое питье"
+                ),
+                Answer(
+                    isCorrect = false,
+                    answer = "Дать пострадавшему алкоголь в качестве разогревающего средства"
+                ),
+                Answer(
+                    isCorrect = false,
+                    answer = "Поместить пострадавшего в воду при температуре между 50 °С и 60 °С"
+                ),
+                Answer(
+                    isCorrect = false,
+                    answer = "Растереть отмороженные участки тела пострадавшего руками"
+                )
+            )
+        }
+
+    private val questionN4: Question
+        get() = Question().apply {
+            number = 4
+            question = "Что необходимо сделать по истечении срока годности изделий медицинского назначения, входящих в состав аптечки?"
+            imgPath = ""
+            link = ""
+            answers = listOf(
+                Answer(
+                    isCorrect = false,
+                    answer = "Заменить схожими по функционалу изделиями"
+                ),
+                Answer(
+                    isCorrect = false,
+                    answer = "Приобрести новую аптечку, независимо от того, закончился ли срок годности у остальных изделий"
+                ),
+                Answer(
+                    isCorrect = true,
+                    answer = "Пополнить аптечку данными изделиями"
+                    ),
+                Answer(
+                    isCorrect = false,
+                    answer = "Провести экспертизу для продления срока годности изделий"
+                    )
+            )
+        }
+
+    private val questionN5: Question
+        get() = Question().apply {
+            number = 5
+            question = "Каким из перечисленных путей в организм человека могут проникнуть химические вещества?"
+            imgPath = ""
+            link = ""
+            // This question has five answers. The correct one is the last, "all of the above", so
+            // it has to stay after the four single-path options it sums up.
+            answers = listOf(
+                Answer(
+                    isCorrect = false,
+                    answer = "Только по ингаляционному пути"
+                ),
+                Answer(
+                    isCorrect = false,
+                    answer = "Только через рот"
+                ),
+                Answer(
+                    isCorrect = false,
+                    answer = "Только через открытые раны"
+                ),
+                Answer(
+                    isCorrect = false,
+                    answer = "Только через кожные покровы и слизистые оболочки"
+                ),
+                Answer(
+                    isCorrect = true,
+                    answer = "Всеми перечисленными путями"
+                )
+            )
+        }
+
+    private val questionN6: Question
+        get() = Question().apply {
+            number = 6
+            question = "Каким должно быть соотношение непрямого массажа сердца и искусственного дыхания при проведении сердечно-легочной реанимации?"
+            imgPath = ""
+            link = ""
+            // The four ratio strings are plain text, and only "30:2" is marked correct. Editing
+            // one option does not change which one is marked.
+            answers = listOf(
+                Answer(
+                    isCorrect = false,
+                    answer = "15:1"
+                ),
+                Answer(
+                    isCorrect = false,
+                    answer = "60:4"
+                ),
+                Answer(
+                    isCorrect = false,
+                    answer = "15:2"
+                ),
+                Answer(
+                    isCorrect = true,
+                    answer = "30:2"
+                )
+            )
+        }
+
+    private val questionN7: Question
+        get() = Question().apply {
+            number = 7
+            question = "Что запрещается при переносе пострадавших?"
+            imgPath = ""
+            link = ""
+            answers = listOf(
+                Answer(
+                    isCorrect = true,
+                    answer = "Идти в ногу"
+                ),
+                Answer(
+                    isCorrect = false,
+                    answer = "Менять направление движения"
+                ),
+                Answer(
+                    isCorrect = false,
+                    answer = "Останавливаться"
+                ),
+                Answer(
+                    isCorrect = false,
+                    answer = "Менять скорость движения"
+                )
+            )
+        }
+
+    private val questionN8: Question
+        get() = Question().apply {
+            number = 8
+            question = "Каким способом предпочтительнее останавливать наружное кровотечение?"
+            imgPath = ""
+            link = ""
+            answers = listOf(
+                Answer(
+                    isCorrect = true,
+                    answer = "Оказывать прямое давление на рану"
+                ),
+                Answer(
+                    isCorrect = false,
+                    answer = "Использовать точки прижатия артерии и подъем конечности"
+                ),
+                Answer(
+                    isCorrect = false,
+                    answer = "Вводить инъекции коагулирующих препаратов внутривенно"
+                ),
+                Answer(
+                    isCorrect = false,
+                    answer = "Использовать жгут-закрутку"
+                )
+            )
+        }
+
+    private val questionN9: Question
+        get() = Question().apply {
+            number = 9
+            // This ordering question is offered as four complete sequences, one per Answer. The
+            // user picks a whole sequence rather than ordering steps one at a time.
+            question = "Расставьте в правильной последовательности действия при подробном осмотре пострадавшего."
+            imgPath = ""
+            link = ""
+            // Each sequence is one string, with "\n" between its six steps. Any display of these
+            // answers has to show line breaks to keep the steps apart.
+            answers = listOf(
+                Answer(
+                    isCorrect = false,
+                    answer = "1. Осмотр рук\n" +
+                            "2. Осмотр живота и таза\n" +
+                            "3. Осмотр груди и спины\n" +
+                            "4. Осмотр шеи\n" +
+                            "5. Осмотр головы\n" +
+                            "6. Осмотр ног"
+                ),
+                Answer(
+                    isCorrect = true,
+                    answer = "1. Осмотр головы\n" +
+                            "2. Осмотр шеи\n" +
+                            "3. Осмотр груди и спины\n" +
+                            "4. Осмотр живота и таза\n" +
+                            "5. Осмотр рук\n" +
+                            "6. Осмотр ног"
+                ),
+                Answer(
+                    isCorrect = false,
+                    answer = "1. Осмотр шеи\n" +
+                            "2. Осмотр живота и таза\n" +
+                            "3. Осмотр ног\n" +
+                            "4. Осмотр груди и спины\n" +
+                            "5. Осмотр головы\n" +
+                            "6. Осмотр рук"
+                ),
+                Answer(
+                    isCorrect = false,
+                    answer = "1. Осмотр головы\n" +
+                            "2. Осмотр шеи\n" +
+                            "3. Осмотр ног\n" +
+                            "4. Осмотр груди и спины\n" +
+                            "5. Осмотр рук\n" +
+                            "6. Осмотр живота и таза"
+                )
+            )
+        }
+
+    private val questionN10: Question
+        get() = Question().apply {
+            number = 10
+            question = "Какое наказание предусмотрено кодексом об административных правонарушениях за неумышленное причинение вреда жизни и здоровью пострадавшего в ходе оказания первой помощи?"
+            imgPath = ""
+            link = ""
+            // Only the first answer, that no penalty applies, is marked correct. The three fine
+            // ranges are wrong options.
+            answers = listOf(
+                Answer(
+                    isCorrect = true,
+                    answer = "Наказание не предусматривается"
+                ),
+                Answer(
+                    isCorrect = false,
+                    answer = "Административный штраф в размере от 3 000 до 5 000 рублей"
+                ),
+                Answer(
+                    isCorrect = false,
+                    answer = "Административный штраф в размере от 2 000 до 3 000 рублей"
+                ),
+                Answer(
+                    isCorrect = false,
+                    answer = "Административный штраф в размере от 10 000 до 15 000 рублей"
+                )
+            )
+        }
+}

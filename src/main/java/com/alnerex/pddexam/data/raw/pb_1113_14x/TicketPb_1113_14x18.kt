@@ -1,0 +1,267 @@
+package com.alnerex.pddexam.data.raw.pb_1113_14x
+
+import quiz.Answer
+import quiz.Question
+import quiz.Ticket
+
+/**
+ * Ticket 18 of this set. It serves ten questions with ids 1 to 10, and each answer flag marks
+ * whether that option is the correct one.
+ */
+class TicketPb_1113_14x18 : Ticket() {
+    /**
+     * IntRange is inclusive, so this covers ids 1 through 10. It must list exactly the ids handled
+     * in getQuestion. Any id in this range without a matching branch would throw when it is
+     * requested.
+     */
+    private val questionIdRange = IntRange(1, 10)
+
+    /**
+     * Kept equal to the number in getTitle, so the id and the shown title name the same ticket.
+     */
+    override fun getId(): Int {
+        return 18
+    }
+
+    override fun getTitle(): String {
+        return "Билет 18"
+    }
+
+    override fun getQuestionIds(): IntRange {
+        return questionIdRange
+    }
+
+    /**
+     * Builds a new Question on every call, so callers never share one instance. The when key and
+     * the setId value must stay the same in each branch, or the id a question reports will not
+     * match the id used to fetch it.
+     */
+    override fun getQuestion(questionId: Int): Question {
+        when (questionId) {
+            1 -> {
+                val q1 = Question()
+                q1.setId(1)
+                q1.setQuestion("На какой срок разрабатывается план ликвидации аварий (ПЛА) на угольных шахтах?")
+                q1.setPicture("")
+                q1.setPayload("")
+                // Answers keep the order listed here. The correct option is not always in the same
+                // place: it is first here, third in question 2 and second in question 4.
+                q1.setAnswerList(
+                    listOf(
+                        Answer(true, "На срок не более 6 месяцев"),
+                        Answer(false, "На срок не более 10 месяцев"),
+                        Answer(false, "На срок не более 1 года"),
+                        Answer(false, "План составляется без ограничения срока действия, при возникновении изменений в план вносятся соответствующие исправления")
+                    )
+                )
+                return q1
+            }
+
+            2 -> {
+                val q2 = Question()
+                q2.setId(2)
+                q2.setQuestion(
+                    "На какую максимальную величину выше места ремонта вертикальной горной выработки" +
+                            " устраивается перекрытие, обеспечивающее защиту персонала, выполняющего работы по ремонту," +
+                            " от падающих предметов?"
+                )
+                q2.setPicture("")
+                q2.setPayload("")
+                q2.setAnswerList(
+                    listOf<Answer>(
+                        Answer(false, "На 2 метра"),
+                        Answer(false, "На 3 метра"),
+                        Answer(true, "На 5 метров"),
+                        Answer(false, "На 10 метров")
+                    )
+                )
+                return q2
+            }
+
+            3 -> {
+                val q3 = Question()
+                q3.setId(3)
+                q3.setQuestion(
+                    "Через сколько лет эксплуатации анкерной крепи в выработках необходимо производить" +
+                            " научно-исследовательские работы с оценкой несущей способности, коррозионного износа и " +
+                            "работоспособности анкеров?"
+                )
+                q3.setPicture("")
+                q3.setPayload("")
+                q3.setAnswerList(
+                    listOf<Answer>(
+                        Answer(true, "Через 5 лет"),
+                        Answer(false, "Через 8 лет"),
+                        Answer(false, "Через 3 года"),
+                        Answer(false, "Через 10 лет")
+                    )
+                )
+                return q3
+            }
+
+            4 -> {
+                val q4 = Question()
+                q4.setId(4)
+                q4.setQuestion(
+                    "Какова минимально допустимая высота ограждающих решеток перед колесом вентилятора в " +
+                            "каналах вентиляторов главного проветривания (ВГП) и вспомогательных " +
+                            "вентиляторных установок (ВВУ)?"
+                )
+                q4.setPicture("")
+                q4.setPayload("")
+                q4.setAnswerList(
+                    listOf<Answer>(
+                        Answer(false, "1,2 метра"),
+                        Answer(true, "1,5 метра"),
+                        Answer(false, "1,8 метра"),
+                        Answer(false, "2,1 метра")
+                    )
+                )
+                return q4
+            }
+
+            5 -> {
+                val q5 = Question()
+                q5.setId(5)
+                q5.setQuestion(
+                    "С какой периодичностью осматриваются устья ликвидированных горных выработок," +
+                            " имеющих выход на земную поверхность, комиссией, назначенной распорядительным документом" +
+                            " руководителя шахты?"
+                )
+                q5.setPicture("")
+                q5.setPayload("")
+                // This question has only three options, so code that reads answers must not expect
+                // four.
+                q5.setAnswerList(
+                    listOf<Answer>(
+                        Answer(false, "Один раз в год"),
+                        Answer(false, "Не менее одного раза в год"),
+                        Answer(true, "Не менее двух раз в год")
+                    )
+                )
+                return q5
+            }
+
+            6 -> {
+                val q6 = Question()
+                q6.setId(6)
+                q6.setQuestion(
+                    "С какой периодичностью должна составляться пояснительная записка" +
+                            " вентиляционного плана шахты?"
+                )
+                q6.setPicture("")
+                q6.setPayload("")
+                q6.setAnswerList(
+                    listOf<Answer>(
+                        Answer(false, "Ежемесячно"),
+                        Answer(false, "Ежеквартально"),
+                        Answer(false, "Один раз в полугодие"),
+                        Answer(true, "Ежегодно при подготовке шахтой производственной программы развития горных работ")
+                    )
+                )
+                return q6
+            }
+
+            7 -> {
+                val q7 = Question()
+                q7.setId(7)
+                q7.setQuestion(
+                    "В какие сроки должен осматриваться каждый локомотив, находящийся" +
+                            " в эксплуатации, начальником электровозного депо или механиком" +
+                            " структурного подразделения шахтного транспорта?"
+                )
+                q7.setPicture("")
+                q7.setPayload("")
+                q7.setAnswerList(
+                    listOf<Answer>(
+                        Answer(true, "Еженедельно"),
+                        Answer(false, "Один раз в десять дней"),
+                        Answer(false, "Один раз в две недели"),
+                        Answer(false, "Ежесменно")
+                    )
+                )
+                return q7
+            }
+
+            8 -> {
+                val q8 = Question()
+                q8.setId(8)
+                q8.setQuestion(
+                    "Какова максимально допустимая температура сжатого воздуха для" +
+                            " компрессора сухого сжатия в подземных передвижных компрессорных установках?"
+                )
+                q8.setPicture("")
+                q8.setPayload("")
+
+                q8.setAnswerList(
+                    listOf<Answer>(
+                        Answer(true, "182 °С"),
+                        Answer(false, "160 °С"),
+                        Answer(false, "140 °С"),
+                        Answer(false, "120 °С")
+                    )
+                )
+                return q8
+            }
+
+            9 -> {
+                val q9 = Question()
+                q9.setId(9)
+                q9.setQuestion(
+                    "В соответствии с какими документами проводятся локализация и " +
+                            "тушение подземного пожара после его обнаружения?"
+                )
+                q9.setPicture("")
+                q9.setPayload("")
+                // The first option is close to the correct one, but only the fourth, which names
+                // both the liquidation plan and the operative fire plans, is marked true. Keep the
+                // flags with their texts if these are reordered.
+                q9.setAnswerList(
+                    listOf<Answer>(
+                        Answer(false, "В соответствии с ПЛА и ППЗ"),
+                        Answer(false, "В соответствии с проектом противопожарной защиты (ППЗ)"),
+                        Answer(
+                            false,
+                            "В соответствии с проектом тушения, согласованным с аварийно-спасательной частью"
+                        ),
+                        Answer(
+                            true,
+                            "В соответствии с планом ликвидации аварий (ПЛА) и оперативными планами тушения подземного пожара"
+                        )
+                    )
+                )
+                return q9
+            }
+
+            10 -> {
+                val q10 = Question()
+                q10.setId(10)
+                q10.setQuestion("Кем определяется расположение постоянных мест проведения огневых работ?")
+                q10.setPicture("")
+                q10.setPayload("")
+                q10.setAnswerList(
+                    listOf<Answer>(
+                        Answer(
+                            false,
+                            "Командиром профессиональной аварийно-спасательной службы"
+                        ),
+                        Answer(
+                            true,
+                            "Руководителем шахты или углеобогатительной фабрики (УОФ)"
+                        ),
+                        Answer(false, "Техническим руководителем организации"),
+                        Answer(false, "Командиром пожарной части, обслуживающей организацию")
+                    )
+                )
+                return q10
+            }
+
+            else -> {}
+        }
+        // Reached only for ids with no branch above, because the empty else falls through to here.
+        // The exception message is the requested id.
+        throw IllegalStateException(questionId.toString())
+    }
+
+    companion object
+}

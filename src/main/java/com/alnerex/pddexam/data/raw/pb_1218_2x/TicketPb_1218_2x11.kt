@@ -1,0 +1,322 @@
+package com.alnerex.pddexam.data.raw.pb_1218_2x
+
+import a7.Answer
+import a7.Question
+import a7.Ticket
+
+/**
+ * Same layout as ticket 10. The id and the number in title are written separately and must agree.
+ */
+internal class TicketPb_1218_2x11 : Ticket() {
+
+    override val id: Int get() = 11
+
+    override val title: String get() = "Билет 11"
+
+    /**
+     * The range has to match the branches of getQuestion. Here 1..5 covers every branch and
+     * nothing more.
+     */
+    override val questionIds: IntRange = 1..5
+
+    /**
+     * Returns a freshly built Question each time. Any number other than 1 to 5 throws
+     * IllegalStateException through error(number), with the number as the message.
+     */
+    override fun getQuestion(number: Int): Question {
+        return when (number) {
+            1 -> getQuestion1()
+            2 -> getQuestion2()
+            3 -> getQuestion3()
+            4 -> getQuestion4()
+            5 -> getQuestion5()
+            else -> error(number)
+        }
+    }
+
+    private fun getQuestion1(): Question {
+        return Question().apply {
+            // Equal to the number used to reach this method through getQuestion.
+            setId(1)
+
+            // trimIndent strips the surrounding line breaks of the raw literal, leaving just the
+            // question sentence.
+            setText(
+                """
+Что из перечисленного не относится к регламентным работам?
+""".trimIndent()
+            )
+
+            // The literal contains only line breaks, so after trimIndent the value passed is an
+            // empty string.
+            setImage(
+                """
+""".trimIndent()
+            )
+
+            setComment(
+                """
+""".trimIndent()
+            )
+
+            // Four entries with one marked correct, kept in the written order.
+            setAnswers(
+                listOf(
+                    Answer(
+                        isCorrect = false,
+                        title = """
+Профилактическое обслуживание.
+""".trimIndent()
+                    ),
+
+                    Answer(
+                        isCorrect = false,
+                        title = """
+Профилактическое обслуживание.
+""".trimIndent()
+                    ),
+
+                    Answer(
+                        isCorrect = true,
+                        title = """
+Модернизация и реконструкция.
+""".trimIndent()
+                    ),
+
+                    Answer(
+                        isCorrect = false,
+                        title = """
+Текущий ремонт.
+""".trimIndent()
+                    )
+                )
+            )
+        }
+    }
+
+    private fun getQuestion2(): Question {
+        return Question().apply {
+            setId(2)
+
+            setText(
+                """
+Какой вид крепления концов тягового каната не допускается?
+""".trimIndent()
+            )
+
+            setImage(
+                """
+""".trimIndent()
+            )
+
+            setComment(
+                """
+""".trimIndent()
+            )
+
+            // Here the correct entry is last, while question 3 has it first, so its position
+            // changes from question to question.
+            setAnswers(
+                listOf(
+                    Answer(
+                        isCorrect = false,
+                        title = """
+Заливной канатный замок.
+""".trimIndent()
+                    ),
+
+                    Answer(
+                        isCorrect = false,
+                        title = """
+Крепление на барабан.
+""".trimIndent()
+                    ),
+
+                    Answer(
+                        isCorrect = false,
+                        title = """
+Счалка.
+""".trimIndent()
+                    ),
+
+                    Answer(
+                        isCorrect = true,
+                        title = """
+Крепление на рычажной лебедке.
+""".trimIndent()
+                    )
+                )
+            )
+        }
+    }
+
+    private fun getQuestion3(): Question {
+        return Question().apply {
+            setId(3)
+
+            setText(
+                """
+Какое из утверждений верно?
+""".trimIndent()
+            )
+
+            setImage(
+                """
+""".trimIndent()
+            )
+
+            setComment(
+                """
+""".trimIndent()
+            )
+
+            // Every answer here is a single long line. trimIndent changes only the blank first and
+            // last lines, not the wording.
+            setAnswers(
+                listOf(
+                    Answer(
+                        isCorrect = true,
+                        title = """
+Выход из строя главного источника питания не должен влиять на системы безопасности КД.
+""".trimIndent()
+                    ),
+
+                    Answer(
+                        isCorrect = false,
+                        title = """
+Выход из строя главного источника питания не должен влиять только на системы аварийного освещения и защиты информации.
+""".trimIndent()
+                    ),
+
+                    Answer(
+                        isCorrect = false,
+                        title = """
+Выход из строя главного источника питания не должен влиять только на системы оповещения.
+""".trimIndent()
+                    ),
+
+                    Answer(
+                        isCorrect = false,
+                        title = """
+Выход из строя главного источника питания не должен влиять на работу КД.
+""".trimIndent()
+                    )
+                )
+            )
+        }
+    }
+
+    private fun getQuestion4(): Question {
+        return Question().apply {
+            setId(4)
+
+            setText(
+                """
+Какой вид проверки проводится после ремонта приводов и расчетных элементов металлоконструкций с применением сварки?
+""".trimIndent()
+            )
+
+            setImage(
+                """
+""".trimIndent()
+            )
+
+            setComment(
+                """
+""".trimIndent()
+            )
+
+            // The two neighbouring questions in this ticket mark different positions as correct,
+            // so answers cannot be checked by index.
+            setAnswers(
+                listOf(
+                    Answer(
+                        isCorrect = false,
+                        title = """
+Экспертиза промышленной безопасности.
+""".trimIndent()
+                    ),
+
+                    Answer(
+                        isCorrect = true,
+                        title = """
+Внеочередное техническое освидетельствование.
+""".trimIndent()
+                    ),
+
+                    Answer(
+                        isCorrect = false,
+                        title = """
+Ежегодная ревизия.
+""".trimIndent()
+                    ),
+
+                    Answer(
+                        isCorrect = false,
+                        title = """
+Динамические испытания.
+""".trimIndent()
+                    )
+                )
+            )
+        }
+    }
+
+    private fun getQuestion5(): Question {
+        return Question().apply {
+            setId(5)
+
+            setText(
+                """
+В какие сроки проводится проверка средств связи на канатной дороге?
+""".trimIndent()
+            )
+
+            setImage(
+                """
+""".trimIndent()
+            )
+
+            setComment(
+                """
+""".trimIndent()
+            )
+
+            // Uses the same four period answers as question 2 of ticket 10, but here the first
+            // entry is the correct one.
+            setAnswers(
+                listOf(
+                    Answer(
+                        isCorrect = true,
+                        title = """
+Ежедневно
+""".trimIndent()
+                    ),
+
+                    Answer(
+                        isCorrect = false,
+                        title = """
+Еженедельно
+""".trimIndent()
+                    ),
+
+                    Answer(
+                        isCorrect = false,
+                        title = """
+Ежемесячно
+""".trimIndent()
+                    ),
+
+                    Answer(
+                        isCorrect = false,
+                        title = """
+Ежегодно
+""".trimIndent()
+                    )
+                )
+            )
+        }
+    }
+
+    companion object
+}

@@ -1,0 +1,188 @@
+package com.alnerex.pddexam.data.raw.pb_1225_3x
+
+import model.Answer
+import model.Question
+import model.Ticket
+
+/**
+ * Ticket 1 of this set. It has five questions, and each one is built anew on every call, so
+ * callers never share a Question instance.
+ */
+internal class TicketPb_1225_3x01 : Ticket() {
+    override val id: Int = 1
+
+    override val title: String = "Билет 1"
+
+    /**
+     * Must list exactly the numbers that getQuestion handles. Adding a question means widening
+     * this range and adding a matching branch.
+     */
+    override val questionIds: IntRange = 1..5
+
+    /**
+     * Any number outside 1..5 reaches error(), which throws IllegalStateException with only the
+     * number as its message. Callers should take numbers from questionIds.
+     */
+    override fun getQuestion(questionNumber: Int): Question {
+        return when (questionNumber) {
+            1 -> getQuestion1()
+            2 -> getQuestion2()
+            3 -> getQuestion3()
+            4 -> getQuestion4()
+            5 -> getQuestion5()
+            else -> error(questionNumber)
+        }
+    }
+
+    private fun getQuestion1(): Question {
+        val question = Question()
+        // Kept equal to the branch number that dispatches here, so a question reports the same
+        // number it was fetched by.
+        question.setNumber(1)
+        question.setText("Какие требования ФНП ОРПД к оснащению баллонов предохранительным клапаном указаны неверно?")
+        question.setImage("")
+        question.setHint("")
+        // Exactly one answer is marked correct. Its position varies between questions: fourth
+        // here, first in question 2.
+        val answers = listOf(
+            Answer(
+                correct = false,
+                text = "Баллоны вместимостью более 100 литров должны быть оснащены предохранительными клапанами"
+            ),
+            Answer(
+                correct = false,
+                text = "При групповой установке баллонов допускается установка предохранительного клапана на всю группу баллонов"
+            ),
+            Answer(
+                correct = false,
+                text = "Пропускную способность предохранительного клапана подтверждают расчетом"
+            ),
+            Answer(
+                correct = true,
+                text = "При групповой установке баллонов предохранительным клапаном обязательно оснащается каждый баллон"
+            ),
+        )
+        question.setAnswers(answers)
+        return question
+    }
+
+    private fun getQuestion2(): Question {
+        val question = Question()
+        question.setNumber(2)
+        question.setText("Какие требования предъявляются ФНП ОРПД к клейму для выбраковки баллонов?")
+        question.setImage("")
+        question.setHint("")
+        val answers = listOf(
+            Answer(
+                correct = true,
+                text = "Клеймо круглой формы диаметром 12 мм с буквой «X»"
+            ),
+            Answer(
+                correct = false,
+                text = "Клеймо т формы диаметром 20 мм с буквой «X»"
+            ),
+            Answer(
+                correct = false,
+                text = "Клеймо круглой формы диаметром 12 мм с цифрами «00»"
+            ),
+            Answer(
+                correct = false,
+                text = "Клеймо круглой формы диаметром 12 мм с буквой «X» и цифрами «00»"
+            ),
+        )
+        question.setAnswers(answers)
+        return question
+    }
+
+    private fun getQuestion3(): Question {
+        val question = Question()
+        question.setNumber(3)
+        question.setText("При отсутствии каких данных на верхней сферической части баллоны могут быть допущены к эксплуатации?")
+        question.setImage("")
+        question.setHint("")
+        // The correct answer here is the one that rules out every listed case. The other three
+        // each name a single missing item.
+        val answers = listOf(
+            Answer(
+                correct = false,
+                text = "При отсутствии клейма организации (индивидуального предпринимателя), проводившей техническое освидетельствование"
+            ),
+            Answer(
+                correct = false,
+                text = "При отсутствии указания массы пустого баллона"
+            ),
+            Answer(
+                correct = false,
+                text = "При отсутствии даты проведения технического освидетельствования"
+            ),
+            Answer(
+                correct = true,
+                text = "Эксплуатация баллонов запрещается при отсутствии любых из перечисленных данных"
+            ),
+        )
+        question.setAnswers(answers)
+        return question
+    }
+
+    private fun getQuestion4(): Question {
+        val question = Question()
+        question.setNumber(4)
+        question.setText("Какие меры принимаются при неудовлетворительных результатах повторного периодического освидетельствования наполненных газом баллонов, находящихся на длительном складском хранении?")
+        question.setImage("")
+        question.setHint("")
+        // This question has three answers and question 5 has five, so the answer count is not
+        // fixed per question.
+        val answers = listOf(
+            Answer(
+                correct = false,
+                text = "Дальнейшее хранение всей партии баллонов не допускается, газ из баллонов должен быть удален в срок, указанный лицом, производившим освидетельствование, после чего баллоны должны быть подвергнуты утилизации"
+            ),
+            Answer(
+                correct = true,
+                text = "Дальнейшее хранение всей партии баллонов не допускается, газ из баллонов должен быть удален в срок, указанный лицом, производившим освидетельствование, после чего баллоны должны быть подвергнуты техническому освидетельствованию каждый в отдельности"
+            ),
+            Answer(
+                correct = false,
+                text = "Баллоны, не прошедшие освидетельствование, дальнейшему хранению не подлежат, газ из баллонов должен быть удален в срок, указанный лицом, производившим освидетельствование, после чего баллоны должны быть подвергнуты утилизации, остальные баллоны из этой партии подлежат освидетельствованию в выборочном порядке через три месяца"
+            ),
+        )
+        question.setAnswers(answers)
+        return question
+    }
+
+    private fun getQuestion5(): Question {
+        val question = Question()
+        question.setNumber(5)
+        question.setText("Если изготовителем не установлено, то с какой периодичностью проводятся наружный и внутренний осмотры в процессе технического освидетельствования не подлежащих учету в органах Ростехнадзора баллонов для сжиженного газа, предназначенных для обеспечения топливом двигателей транспортных средств?")
+        question.setImage("")
+        question.setHint("")
+        // The correct answer is the fourth of five. When reordering, move each correct flag
+        // together with its text.
+        val answers = listOf(
+            Answer(
+                correct = false,
+                text = "Один раз в десять лет"
+            ),
+            Answer(
+                correct = false,
+                text = "Один раз в три года"
+            ),
+            Answer(
+                correct = false,
+                text = "Один раз в пять лет"
+            ),
+            Answer(
+                correct = true,
+                text = "Один раз в два года"
+            ),
+            Answer(
+                correct = false,
+                text = "Один раз в год"
+            ),
+        )
+        question.setAnswers(answers)
+        return question
+    }
+
+    companion object
+}

@@ -1,0 +1,170 @@
+package com.alnerex.pddexam.data.raw.pb_1246_4x
+
+import model.Answer
+import model.Question
+import model.Ticket
+
+class TicketPb_1246_4x04 : Ticket() {
+    companion object {
+    }
+    override val title: String = "Билет 4"
+
+    /**
+     * Must agree with the number in title.
+     */
+    override val id: Int = 4
+
+    /**
+     * Must match the branches of getQuestion exactly. Widening this range without adding a branch
+     * makes getQuestion throw for the new index.
+     */
+    override val questionIds: IntRange = 1..5
+
+    /**
+     * The number passed to setNumber mirrors the index that getQuestion maps here. Keep the two
+     * equal when reordering questions.
+     */
+    private fun getQuestion1(): Question {
+        val question = Question()
+        question.setNumber(1)
+        question.setText("Как часто должно проверяться исправное действие автоблокировки и сигнализации?")
+        question.setImage("")
+        question.setHint("")
+        // Exactly one answer in each list is marked true, and its position differs between
+        // questions (second here, first in questions 2 to 4). Keep the true flag attached to its
+        // text when editing, because list order is what gets stored.
+        question.setAnswers(
+            listOf(
+                Answer(
+                    false,
+                    "Не реже одного раза в квартал"
+                ),
+                Answer(
+                    true,
+                    "Не реже одного раза в месяц"
+                ),
+                Answer(
+                    false,
+                    "Не реже одного раза в полгода"
+                )
+            )
+        )
+        return question
+    }
+
+    private fun getQuestion2(): Question {
+        val question = Question()
+        question.setNumber(2)
+        question.setText("Какие требования установлены к оборудованию производственных помещений, в которых возможны воспламенения одежды или химические ожоги?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(
+            listOf(
+                Answer(
+                    true,
+                    "Должны быть установлены фонтанчики, краны, раковины или ванны самопомощи, аварийные души"
+                ),
+                Answer(
+                    false,
+                    "Должны быть в наличии огнетушители"
+                ),
+                Answer(
+                    false,
+                    "Должны быть устроены ящики с песком"
+                )
+            )
+        )
+        return question
+    }
+
+    private fun getQuestion3(): Question {
+        val question = Question()
+        question.setNumber(3)
+        question.setText("При какой температуре возможно вскрытие реакторов каталитического гидрирования?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(
+            listOf(
+                Answer(
+                    true,
+                    "После остывания их до температуры 40 \u00b0\u0421"
+                ),
+                Answer(
+                    false,
+                    "После остывания их до температуры 45 \u00b0\u0421"
+                ),
+                Answer(
+                    false,
+                    "После остывания их до температуры 50 \u00b0\u0421"
+                )
+            )
+        )
+        return question
+    }
+
+    private fun getQuestion4(): Question {
+        val question = Question()
+        question.setNumber(4)
+        question.setText("В соответствии с чем должны осуществляться технологические процессы?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(
+            listOf(
+                Answer(
+                    true,
+                    "В соответствии с технологическими по эксплуатации, по порядку пуска и остановки агрегатов производственными инструкциями"
+                ),
+                Answer(
+                    false,
+                    "В соответствии с инструкциями по охране труда"
+                ),
+                Answer(
+                    false,
+                    "В соответствии с должностными инструкциями"
+                )
+            )
+        )
+        return question
+    }
+
+    private fun getQuestion5(): Question {
+        val question = Question()
+        question.setNumber(5)
+        question.setText("Что должны иметь зубчатые, ременные и цепные передачи независимо от высоты их расположения и скорости движения?")
+        question.setImage("")
+        question.setHint("")
+        question.setAnswers(
+            listOf(
+                Answer(
+                    false,
+                    "Сетчатое ограждение"
+                ),
+                Answer(
+                    true,
+                    "Сплошное ограждение"
+                ),
+                Answer(
+                    false,
+                    "Решетчатое ограждение"
+                )
+            )
+        )
+        return question
+    }
+
+    /**
+     * Valid only for indices in questionIds. Any other value, including 0, throws
+     * IllegalStateException whose message is the index itself. Each call builds a fresh Question,
+     * so callers never share one instance.
+     */
+    override fun getQuestion(i: Int): Question {
+        return when (i) {
+            1 -> getQuestion1()
+            2 -> getQuestion2()
+            3 -> getQuestion3()
+            4 -> getQuestion4()
+            5 -> getQuestion5()
+            else -> error(i)
+        }
+    }
+}

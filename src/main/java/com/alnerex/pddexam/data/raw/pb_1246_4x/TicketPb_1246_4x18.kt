@@ -1,0 +1,188 @@
+package com.alnerex.pddexam.data.raw.pb_1246_4x
+
+import a7.Answer
+import a7.Question
+import a7.Ticket
+
+class TicketPb_1246_4x18 : Ticket() {
+
+    /**
+     * Both ends are inclusive, so this ticket has exactly five questions, one for each branch of
+     * getQuestion.
+     */
+    private val questionIds = IntRange(1, 5) // 1..5
+
+    override fun getId(): Int {
+        // Matches the number in the title "Билет 18"; change both together.
+        return 18
+    }
+
+    override fun getTitle(): String {
+        return "Билет 18"
+    }
+
+    override fun getQuestionIds(): IntRange {
+        return questionIds
+    }
+
+    override fun getQuestion(number: Int): Question {
+        // Any number outside 1..5 throws IllegalStateException with that number as its message, so
+        // callers should pass only values from getQuestionIds(). Adding a question means extending
+        // both this when and the range held in questionIds.
+        return when (number) {
+            1 -> getQuestion1()
+            2 -> getQuestion2()
+            3 -> getQuestion3()
+            4 -> getQuestion4()
+            5 -> getQuestion5()
+            else -> throw IllegalStateException(number.toString())
+        }
+    }
+
+    /**
+     * Что должны иметь закрома и ямы?
+     */
+    private fun getQuestion1(): Question {
+        // A new Question is built on every call, so looking up the same number twice gives two
+        // separate objects.
+        val question = Question()
+        // The id equals the number that selects this method in getQuestion, so id 1 maps back to
+        // number 1.
+        question.setId(1)
+        question.setText("Что должны иметь закрома и ямы?")
+        question.setImage("")
+        question.setExplanation("")
+        // Exactly one answer is marked true and it is listed first; the two false answers follow.
+        question.setAnswers(
+            listOf(
+                Answer(
+                    true,
+                    "Со всех сторон должны иметь ограждение"
+                ),
+                Answer(
+                    false,
+                    "Должны иметь вдоль периметра пешеходные проходы шириной 0,8 м"
+                ),
+                Answer(
+                    false,
+                    "Должны иметь вдоль периметра пешеходные проходы шириной 1,0 м"
+                )
+            )
+        )
+        return question
+    }
+
+    /**
+     * Какой должна быть объемная доля кислорода в воздухе производственных помещений производства ПРВ?
+     */
+    private fun getQuestion2(): Question {
+        val question = Question()
+        question.setId(2)
+        question.setText("Какой должна быть объемная доля кислорода в воздухе производственных помещений производства ПРВ?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(
+            listOf(
+                Answer(
+                    true,
+                    "Не менее 19% и не более 23%"
+                ),
+                Answer(
+                    false,
+                    "Не менее 18% и не более 23%"
+                ),
+                Answer(
+                    false,
+                    "Не менее 21% и не более 25%"
+                )
+            )
+        )
+        return question
+    }
+
+    /**
+     * С каким интервалом должны заземляться наружные газопроводы?
+     */
+    private fun getQuestion3(): Question {
+        val question = Question()
+        question.setId(3)
+        question.setText("С каким интервалом должны заземляться наружные газопроводы?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(
+            listOf(
+                Answer(
+                    true,
+                    "Через каждые 250 м"
+                ),
+                Answer(
+                    false,
+                    "Через каждые 300 м"
+                ),
+                Answer(
+                    false,
+                    "Через каждые 500 м"
+                )
+            )
+        )
+        return question
+    }
+
+    /**
+     * Как часто должна производиться нивелировка действующих газопроводов?
+     */
+    private fun getQuestion4(): Question {
+        val question = Question()
+        question.setId(4)
+        question.setText("Как часто должна производиться нивелировка действующих газопроводов?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(
+            listOf(
+                Answer(
+                    true,
+                    "Один раз в 5 лет"
+                ),
+                Answer(
+                    false,
+                    "Один раз в 3 года"
+                ),
+                Answer(
+                    false,
+                    "Ежегодно"
+                )
+            )
+        )
+        return question
+    }
+
+    /**
+     * Какие требования установлены к состоянию всех видов емкостей для расплава перед заливкой в них расплава?
+     */
+    private fun getQuestion5(): Question {
+        val question = Question()
+        question.setId(5)
+        question.setText("Какие требования установлены к состоянию всех видов емкостей для расплава перед заливкой в них расплава?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(
+            listOf(
+                Answer(
+                    true,
+                    "Должны быть очищены от мусора и просушены"
+                ),
+                Answer(
+                    false,
+                    "Должны быть выдержаны в помещении не менее одной смены"
+                ),
+                Answer(
+                    false,
+                    "Должны быть выдержаны в помещении не менее суток"
+                )
+            )
+        )
+        return question
+    }
+
+    companion object
+}

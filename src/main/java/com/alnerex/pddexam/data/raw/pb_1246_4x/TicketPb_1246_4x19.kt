@@ -1,0 +1,190 @@
+package com.alnerex.pddexam.data.raw.pb_1246_4x
+
+import a7.Answer
+import a7.Question
+import a7.Ticket
+
+class TicketPb_1246_4x19 : Ticket() {
+
+    /**
+     * An inclusive range 1..5 returned by getQuestionIds: five questions, matching the five
+     * branches of getQuestion.
+     */
+    private val questionIds = IntRange(1, 5) // 1..5
+
+    override fun getId(): Int {
+        // Kept equal to the number in "Билет 19" returned by getTitle.
+        return 19
+    }
+
+    override fun getTitle(): String {
+        return "Билет 19"
+    }
+
+    override fun getQuestionIds(): IntRange {
+        return questionIds
+    }
+
+    override fun getQuestion(number: Int): Question {
+        // Numbers outside 1..5 reach the else branch and throw IllegalStateException with the
+        // number as its message. The branches cover every value in questionIds, so iterating
+        // getQuestionIds() never reaches it.
+        return when (number) {
+            1 -> getQuestion1()
+            2 -> getQuestion2()
+            3 -> getQuestion3()
+            4 -> getQuestion4()
+            5 -> getQuestion5()
+            else -> throw IllegalStateException(number.toString())
+        }
+    }
+
+    /**
+     * Как должна устраняться пробуксовка ленты конвейера?
+     */
+    private fun getQuestion1(): Question {
+        // Built anew on each call with no caching, so each caller gets its own Question.
+        val question = Question()
+        // Each id equals its selector number in getQuestion. Ids are unique only within this
+        // ticket, because ticket 18 also uses ids 1..5.
+        question.setId(1)
+        question.setText("Как должна устраняться пробуксовка ленты конвейера?")
+        question.setImage("")
+        question.setExplanation("")
+        // In every list here the true answer comes first and two false ones follow, so each
+        // question has exactly one correct answer.
+        question.setAnswers(
+            listOf(
+                Answer(
+                    true,
+                    "Должна устраняться соответствующей натяжкой ленты натяжными устройствами после очистки барабанов и ленты"
+                ),
+                Answer(
+                    false,
+                    "Должна устраняться при помощи ручной регулировки"
+                ),
+                Answer(
+                    false,
+                    "Должна устраняться увеличением трения между тянущим барабаном и лентой с использованием специальных материалов"
+                )
+            )
+        )
+        return question
+    }
+
+    /**
+     * Что необходимо устанавливать в производственных помещениях, где возможно повышенное содержание кислорода (воспламенение одежды) или наличие опасных веществ, вызывающих химические ожоги?
+     */
+    private fun getQuestion2(): Question {
+        val question = Question()
+        question.setId(2)
+        question.setText("Что необходимо устанавливать в производственных помещениях, где возможно повышенное содержание кислорода (воспламенение одежды) или наличие опасных веществ, вызывающих химические ожоги?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(
+            listOf(
+                Answer(
+                    true,
+                    "Фонтанчики, краны, раковины или ванны самопомощи, аварийные души"
+                ),
+                Answer(
+                    false,
+                    "Ёмкости с песком, огнетушители"
+                ),
+                Answer(
+                    false,
+                    "Брезентовые покрывала"
+                )
+            )
+        )
+        return question
+    }
+
+    /**
+     * Каким должно быть сопротивление заземления растеканию тока?
+     */
+    private fun getQuestion3(): Question {
+        val question = Question()
+        question.setId(3)
+        question.setText("Каким должно быть сопротивление заземления растеканию тока?")
+        question.setImage("")
+        question.setExplanation("")
+        // The answers differ only in the resistance limit: 10 Ом is marked correct, while 5 and 2
+        // Ом are wrong.
+        question.setAnswers(
+            listOf(
+                Answer(
+                    true,
+                    "Не более 10 Ом"
+                ),
+                Answer(
+                    false,
+                    "Не более 5 Ом"
+                ),
+                Answer(
+                    false,
+                    "Не более 2 Ом"
+                )
+            )
+        )
+        return question
+    }
+
+    /**
+     * До розжига газопотребляющего агрегата чем должен быть продут газопровод перед коллектором?
+     */
+    private fun getQuestion4(): Question {
+        val question = Question()
+        question.setId(4)
+        question.setText("До розжига газопотребляющего агрегата чем должен быть продут газопровод перед коллектором?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(
+            listOf(
+                Answer(
+                    true,
+                    "Газом"
+                ),
+                Answer(
+                    false,
+                    "Сжатым воздухом"
+                ),
+                Answer(
+                    false,
+                    "Азотом"
+                )
+            )
+        )
+        return question
+    }
+
+    /**
+     * Какие требования установлены к фурмам для продувки жидкого металла газами?
+     */
+    private fun getQuestion5(): Question {
+        val question = Question()
+        question.setId(5)
+        question.setText("Какие требования установлены к фурмам для продувки жидкого металла газами?")
+        question.setImage("")
+        question.setExplanation("")
+        question.setAnswers(
+            listOf(
+                Answer(
+                    true,
+                    "Должны быть просушены и подогреты в специальной печи до температуры, регламентированной технологическими инструкциями"
+                ),
+                Answer(
+                    false,
+                    "Перед установкой фурмы должны храниться в специальном помещении не менее двух суток"
+                ),
+                Answer(
+                    false,
+                    "Перед установкой фурмы должны храниться в специальном помещении не менее 5 суток"
+                )
+            )
+        )
+        return question
+    }
+
+    companion object
+}

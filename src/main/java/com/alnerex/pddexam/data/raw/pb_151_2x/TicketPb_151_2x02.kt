@@ -1,0 +1,106 @@
+package com.alnerex.pddexam.data.raw.pb_151_2x
+
+import quiz.Answer
+import quiz.Question
+import quiz.Ticket
+
+class TicketPb_151_2x02 : Ticket() {
+
+    override val id = 2
+    /**
+     * Built from id when the object is created, so with id = 2 the title is "Билет 2".
+     */
+    override val title = "Билет $id"
+    /**
+     * Must stay in step with the when branches in getQuestion. Adding a question needs both a new
+     * branch and a wider range.
+     */
+    override val questionIds = 1..5
+
+    /**
+     * Indexes are 1-based and must cover questionIds. Any other value throws IllegalStateException
+     * whose message is just the index.
+     */
+    override fun getQuestion(i: Int) =
+        when(i) {
+            1 -> question1
+            2 -> question2
+            3 -> question3
+            4 -> question4
+            5 -> question5
+            else -> error("$i")
+        }
+
+    /**
+     * Each questionN is a getter, so every read builds a new Question and a new answer list.
+     * Changes made to a returned question are not kept between calls.
+     */
+    private val question1 get() = Question().apply {
+        id = 1
+        text = "Допускается ли прокладка проводов и кабелей непосредственно по электролизерам?"
+        explanation = ""
+        source = ""
+        // In this ticket exactly one answer per question is marked correct, and its position in
+        // the list varies between questions.
+        answers = listOf(
+            Answer(correct = true, text = "Не допускается в соответствии с Правилами ПБ 03-598-03"),
+            Answer(correct = false, text = "Допускается при условии соблюдения требований пожарной безопасности"),
+            Answer(correct = false, text = "Допускается во время ремонта электрооборудования"),
+            Answer(correct = false, text = "Допускается в исключительных случаях")
+        )
+    }
+
+    private val question2 get() = Question().apply {
+        id = 2
+        text = "При каком условии запрещается размещение у глухой наружной стены баллонов водорода и баллонов кислорода?"
+        explanation = ""
+        source = ""
+        answers = listOf(
+            Answer(correct = false, text = "При размещении баллонов с кислородом в отдельных металлических шкафах"),
+            Answer(correct = true, text = "При размещении более двух баллонов с кислородом"),
+            Answer(correct = false, text = "При размещении между баллонами водорода и баллонами с газами-окислителями баллонов с инертными газами"),
+            Answer(correct = false, text = "При расстоянии между баллонами водорода и баллонами кислорода более 6 м")
+        )
+    }
+
+    private val question3 get() = Question().apply {
+        id = 3
+        text = "С какой периодичностью необходимо проводить проверку состояния адсорбента осушителей?"
+        explanation = ""
+        source = ""
+        answers = listOf(
+            Answer(correct = false, text = "Не реже двух раз в год"),
+            Answer(correct = false, text = "Не реже двух раз в 3 года"),
+            Answer(correct = true, text = "Не реже одного раза в 4 года"),
+            Answer(correct = false, text = "Периодичность пересмотра устанавливается руководителем организации")
+        )
+    }
+
+    private val question4 get() = Question().apply {
+        id = 4
+        text = "Через какие устройства должно производиться питание переносных светильников?"
+        explanation = ""
+        source = ""
+        answers = listOf(
+            Answer(correct = true, text = "Через стационарные понижающие трансформаторы"),
+            Answer(correct = false, text = "Через любые переносные трансформаторы"),
+            Answer(correct = false, text = "Через стационарные повышающие трансформаторы"),
+            Answer(correct = false, text = "Через аккумуляторные батареи")
+        )
+    }
+
+    private val question5 get() = Question().apply {
+        id = 5
+        text = "Для каких категорий взрывоопасности технологических блоков на предприятии, связанного с производством электролитического водорода, должны разрабатываться программы для отработки навыков пуска, нормальной эксплуатации, плановой и аварийной остановки?"
+        explanation = ""
+        source = ""
+        answers = listOf(
+            Answer(correct = false, text = "I и II категорий"),
+            Answer(correct = false, text = "I и III категорий"),
+            Answer(correct = false, text = "II и III категорий"),
+            Answer(correct = true, text = "Программы должны разрабатываться независимо от категории взрывоопасности")
+        )
+    }
+
+    companion object
+}

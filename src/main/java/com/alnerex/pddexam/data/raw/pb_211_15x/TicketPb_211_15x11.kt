@@ -1,0 +1,278 @@
+package com.alnerex.pddexam.data.raw.pb_211_15x
+
+import a7.Answer
+import a7.Question
+import a7.Ticket
+
+/**
+ * Ticket 11 holds ten questions. Each question is built by its own private factory and reached
+ * only through getQuestion.
+ */
+class TicketPb_211_15x11 : Ticket() {
+    /**
+     * The ids accepted here must match questionIds. An id in that range without a branch would
+     * throw instead of returning a question.
+     */
+    override fun getQuestion(id: Int): Question {
+        return when (id) {
+            1 -> getQuestion1()
+            2 -> getQuestion2()
+            3 -> getQuestion3()
+            4 -> getQuestion4()
+            5 -> getQuestion5()
+            6 -> getQuestion6()
+            7 -> getQuestion7()
+            8 -> getQuestion8()
+            9 -> getQuestion9()
+            10 -> getQuestion10()
+            else -> {
+                // error(id) throws IllegalStateException with the id as its message, so an id
+                // outside 1..10 fails loudly rather than returning null or a default.
+                error(id)
+            }
+        }
+    }
+
+    /**
+     * The number returned here and the one in getTitle are separate literals. Renumbering the
+     * ticket means changing both.
+     */
+    override fun getId(): Int = 11
+    override fun getTitle(): String = "Билет 11"
+
+    /**
+     * The range is inclusive: 1..10 yields the ten ids 1 through 10, the same set the when above
+     * handles.
+     */
+    override val questionIds: IntRange = 1..10
+
+    /**
+     * Each call builds a new Question through apply, so two calls with the same id return distinct
+     * instances. Edits to one do not reach the other.
+     */
+    private fun getQuestion1(): Question = Question().apply {
+        // The id set on the question matches the when key that selects this factory. Keep them
+        // equal when reordering.
+        setId(1)
+        setText("При соблюдении каких требований должна производиться разборка (замена) установленного на наружных и внутренних газопроводах оборудования?")
+        setHint("")
+        setExplanation("")
+        setAnswers(listOf(Answer(
+            isRight = false,
+            text = "На отключенном участке газопровода. Установка заглушек необязательна, если герметичность закрытия обеспечена запорной арматурой"
+        ), Answer(
+            isRight = false,
+            text = "На внутренних газопроводах - на отключенном участке газопровода с установкой заглушек, на наружном газопроводе допускается без отключения подачи газа"
+        ), Answer(
+            isRight = true,
+            text = "Только на отключенном участке газопровода с установкой заглушек"
+        ), Answer(
+            isRight = false,
+            text = "На внутренних газопроводах - на отключенном участке газопровода с установкой заглушек, на наружном газопроводе - на отключенном участке газопровода без установки заглушек"
+        )))
+    }
+
+    private fun getQuestion2(): Question = Question().apply {
+        setId(2)
+        setText("Какими средствами индивидуальной защиты в обязательном порядке должен быть оснащен рабочий, спускающийся в емкость?")
+        setHint("")
+        setExplanation("")
+        // The last option, "all of the listed", refers to the other options in this list. Adding,
+        // removing or rewording a sibling changes what it means.
+        setAnswers(listOf(Answer(
+            isRight = false,
+            text = "Защитными очками и защитной каской"
+        ), Answer(
+            isRight = false,
+            text = "Воздушными изолирующими аппаратами"
+        ), Answer(
+            isRight = true,
+            text = "Предохранительным поясом или страховочной привязью с сигнально-спасательной веревкой"
+        ), Answer(
+            isRight = false,
+            text = "Всеми перечисленными средствами"
+        )))
+    }
+
+    private fun getQuestion3(): Question = Question().apply {
+        setId(3)
+        // The text asks for every correct choice, and two answers below carry isRight = true. This
+        // is the only question in the ticket with more than one right answer.
+        setText("Кем должна осуществляться эксплуатация сетей газораспределения и газопотребления ТЭС? Выберите все правильные варианты ответа.")
+        setHint("")
+        setExplanation("")
+        // Both right answers must stay marked. Grading that expects one true flag per question
+        // would not fit this list.
+        setAnswers(listOf(Answer(
+            isRight = true,
+            text = "Оперативным персоналом и газовой службой организации"
+        ), Answer(
+            isRight = false,
+            text = "Специальной комиссией, назначенной приказом руководителя организации"
+        ), Answer(
+            isRight = true,
+            text = "Специализированной организацией по договору, оформленному в соответствии с гражданским законодательством"
+        ), Answer(
+            isRight = false,
+            text = "Диспетчерским персоналом"
+        ), Answer(
+            isRight = false,
+            text = "Все ответы неверны"
+        )))
+    }
+
+    private fun getQuestion4(): Question = Question().apply {
+        setId(4)
+        setText("Где регистрируются газоопасные работы II группы?")
+        setHint("")
+        setExplanation("")
+        setAnswers(listOf(Answer(
+            isRight = false,
+            text = "В журнале учета выдачи нарядов-допусков на выполнение работ повышенной опасности"
+        ), Answer(
+            isRight = false,
+            text = "В журнале регистрации нарядов-допусков на проведение газоопасных работ с присвоением очередного номера"
+        ), Answer(
+            isRight = true,
+            text = "В журнале учета газоопасных работ проводимых без наряда-допуска на проведение газоопасных работ"
+        ), Answer(
+            isRight = false,
+            text = "В журнале регистрации целевого инструктажа"
+        )))
+    }
+
+    private fun getQuestion5(): Question = Question().apply {
+        setId(5)
+        setText("На какие виды работ распространяются Правила ведения газоопасных, огневых и ремонтных работ?")
+        setHint("")
+        setExplanation("")
+        setAnswers(listOf(Answer(
+            isRight = false,
+            text = "На ведение строительно-монтажных и наладочных работ при строительстве, реконструкции объектов капитального строительства на выделенной и огражденной площадке на территории находящихся в эксплуатации опасных производственных объектов"
+        ), Answer(
+            isRight = true,
+            text = "На ведение газоопасных, огневых и ремонтных работ на опасных производственных объектах"
+        ), Answer(
+            isRight = false,
+            text = "На ведение газоопасных, огневых и ремонтных работ на объектах электроэнергетики"
+        ), Answer(
+            isRight = false,
+            text = "На ведение газоопасных, огневых и ремонтных работ на объектах атомной энергетики"
+        )))
+    }
+
+    private fun getQuestion6(): Question = Question().apply {
+        setId(6)
+        // The question is negated ("not part of"). isRight marks the option that answers the
+        // question as asked, which is the document not included in the set.
+        setText("Какие из перечисленных документов не входят в состав приемо-сдаточной документации после строительства или реконструкции?")
+        setHint("")
+        setExplanation("")
+        setAnswers(listOf(Answer(
+            isRight = false,
+            text = "Проектная документация (исполнительная документация), положительное заключение экспертизы проектной документации"
+        ), Answer(
+            isRight = false,
+            text = "Протоколы: проведения испытаний на герметичность сетей газораспределения и газопотребления, проверки сварных соединений и защитных покрытий"
+        ), Answer(
+            isRight = false,
+            text = "Технико-эксплуатационная документация изготовителей технических и технологических устройств (паспорта, инструкции по эксплуатации и монтажу)"
+        ), Answer(
+            isRight = false,
+            text = "Акты о: разбивке и передаче трассы, приемке скрытых работ; приемке специальных работ, приемке внутренней полости газопровода"
+        ), Answer(
+            isRight = true,
+            text = "Положительное заключение экспертизы промышленной безопасности проектной документации"
+        )))
+    }
+
+    private fun getQuestion7(): Question = Question().apply {
+        setId(7)
+        // This is also a negated question. The option marked right is the element that is not part
+        // of the network.
+        setText("Что из перечисленного не входит в состав сети газораспределения?")
+        setHint("")
+        setExplanation("")
+        setAnswers(listOf(Answer(
+            isRight = false,
+            text = "Сооружения"
+        ), Answer(
+            isRight = false,
+            text = "Наружные газопроводы"
+        ), Answer(
+            isRight = true,
+            text = "Внутренние газопроводы"
+        ), Answer(
+            isRight = false,
+            text = "Технические и технологические устройства"
+        )))
+    }
+
+    private fun getQuestion8(): Question = Question().apply {
+        setId(8)
+        setText("Что является обязательным требованием к специалистам и персоналу эксплуатирующих и подрядных организаций, выполняющих газоопасные и огневые работы на опасных производственных объектах?")
+        setHint("")
+        setExplanation("")
+        // The "all of the listed" option refers to the three above it and is marked false. Only
+        // the first option carries isRight = true.
+        setAnswers(listOf(Answer(
+            isRight = true,
+            text = "Наличие протокола о проверке знаний по вопросам безопасности в рамках осуществления должностных обязанностей"
+        ), Answer(
+            isRight = false,
+            text = "Наличие протокола проверки знаний правил работы в электроустановках"
+        ), Answer(
+            isRight = false,
+            text = "Наличие протокола аттестации сварщика или специалиста сварочного производства"
+        ), Answer(
+            isRight = false,
+            text = "Все перечисленное"
+        )))
+    }
+
+    private fun getQuestion9(): Question = Question().apply {
+        setId(9)
+        // The question asks which requirement is stated incorrectly. The true flag marks that
+        // statement, and the flag does not mean the statement itself holds.
+        setText("Какие требования при проведении ремонтных работ на технологическом оборудовании, где возможно выделение в ремонтную зону опасных веществ, указаны неверно?")
+        setHint("")
+        setExplanation("")
+        // The "all answers are wrong" option sits second, not last. Its meaning depends on the
+        // other three options in this list.
+        setAnswers(listOf(Answer(
+            isRight = false,
+            text = "Анализ состояния воздушной среды в ремонтной зоне должен проводиться по требованию непосредственного руководителя работ подрядной организации"
+        ), Answer(
+            isRight = false,
+            text = "Все ответы неверны"
+        ), Answer(
+            isRight = false,
+            text = "Следует проводить анализ состояния воздушной среды, результаты которого должны быть внесены в наряд-допуск"
+        ), Answer(
+            isRight = true,
+            text = "Ремонтные работы следует проводить при наличии в ремонтной зоне не более 20 мг/м³ опасных веществ"
+        )))
+    }
+
+    private fun getQuestion10(): Question = Question().apply {
+        setId(10)
+        setText("Допускается ли проведение огневых работ на действующих взрывопожароопасных производственных объектах?")
+        setHint("")
+        setExplanation("")
+        setAnswers(listOf(Answer(
+            isRight = true,
+            text = "Допускается в исключительных случаях, когда отсутствует возможность их проведения в специально отведенных для этой цели постоянных местах"
+        ), Answer(
+            isRight = false,
+            text = "Не допускается"
+        ), Answer(
+            isRight = false,
+            text = "Допускается при соблюдении дополнительных требований безопасности"
+        ), Answer(
+            isRight = false,
+            text = "Допускается при положительном заключении противопожарной службы"
+        )))
+    }
+
+    companion object
+}

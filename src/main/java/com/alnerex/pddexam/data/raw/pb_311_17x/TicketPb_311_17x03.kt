@@ -1,0 +1,337 @@
+package com.alnerex.pddexam.data.raw.pb_311_17x
+
+import a7.Answer
+import a7.Question
+import a7.Ticket
+
+/**
+ * Ticket 3 of this question set. It holds ten questions, and each question has exactly one answer
+ * marked correct.
+ */
+class TicketPb_311_17x03 : Ticket() {
+
+	/**
+	 * This range must stay in step with the branches of getQuestion and with the setNumber value
+	 * in each builder. Widening it without adding a builder makes getQuestion throw.
+	 */
+	private val questionIds = 1..10
+
+	/**
+	 * Matches the digit in getTitle() and the 03 suffix of the class name. Keep all three in step
+	 * when renumbering.
+	 */
+	override fun getId() = 3
+
+	override fun getTitle() = "Билет 3"
+
+	override fun getQuestionIds() = questionIds
+
+	/**
+	 * Each call builds a new Question, so a caller that changes the returned object does not
+	 * affect later calls.
+	 */
+	private fun getQuestion1() = Question().apply {
+		// The number set here equals the getQuestion branch that returns this question. Question 1
+		// comes from the branch for 1.
+		setNumber(1)
+		setText("Какие плакаты должны быть постоянно укреплены на пусковом устройстве и вблизи него на скважинах с " +
+				"автоматическим и дистанционным управлением станков-качалок?")
+		setImage("")
+		setExplanation("")
+		// The correct answer sits at a different position in each question: third here, first in
+		// question 2, fourth in question 6. Code that grades by position must read isCorrect
+		// rather than assume an index.
+		setAnswers(
+			listOf(
+				Answer(
+					isCorrect = false,
+					text = "«Осторожно! Высокое напряжение»",
+				),
+				Answer(
+					isCorrect = false,
+					text = "«Посторонним вход запрещен!»",
+				),
+				Answer(
+					isCorrect = true,
+					text = "«Внимание! Пуск автоматический»",
+				),
+				Answer(
+					isCorrect = false,
+					text = "«Без команды не включать!»",
+				),
+			)
+		)
+	}
+
+	private fun getQuestion2() = Question().apply {
+		setNumber(2)
+		setText("Каким документом определяются размеры санитарно-защитных зон от крайнего ряда эксплуатационных скважин, " +
+				"а также вокруг других опасных производственных объектов нефтегазодобывающего комплекса?")
+		setImage("")
+		setExplanation("")
+		setAnswers(
+			listOf(
+				Answer(
+					isCorrect = true,
+					text = "Требованиями проектной документации",
+				),
+				Answer(
+					isCorrect = false,
+					text = "Требованиями корпоративных стандартов и норм",
+				),
+				Answer(
+					isCorrect = false,
+					text = "Требованиями, разработанными эксплуатирующей организацией в ТР на опасный производственный объект",
+				),
+				Answer(
+					isCorrect = false,
+					text = "Требованиями нормативной документации в области природопользования",
+				),
+			)
+		)
+	}
+
+	private fun getQuestion3() = Question().apply {
+		setNumber(3)
+		setText("Как проверяется наличие мостов при ликвидации скважин без эксплуатационной колонны?")
+		setImage("")
+		setExplanation("")
+		// This question has only three answers, so callers cannot assume a fixed answer count.
+		setAnswers(
+			listOf(
+				Answer(
+					isCorrect = true,
+					text = "Разгрузкой бурильного инструмента или насосно-компрессорных труб с усилием, " +
+							"не превышающим предельно допустимую удельную нагрузку на цементный камень",
+				),
+				Answer(
+					isCorrect = false,
+					text = "Путем проведения исследовательских работ",
+				),
+				Answer(
+					isCorrect = false,
+					text = "Методом гидравлической опрессовки",
+				),
+			)
+		)
+	}
+
+	private fun getQuestion4() = Question().apply {
+		setNumber(4)
+		setText("С кем необходимо согласовывать проведение работ в коллекторах, тоннелях, колодцах, приямках, " +
+				"траншеях и подобных им сооружениях?")
+		setImage("")
+		setExplanation("")
+		setAnswers(
+			listOf(
+				Answer(
+					isCorrect = false,
+					text = "C руководителями аварийно-спасательных служб",
+				),
+				Answer(
+					isCorrect = false,
+					text = "C руководителями службы охраны труда и санитарными службами",
+				),
+				Answer(
+					isCorrect = true,
+					text = "C руководителями структурных подразделений, технологически связанных с объектами, " +
+							"на которых будут проводиться газоопасные работы",
+				),
+				Answer(
+					isCorrect = false,
+					text = "C руководителями службы производственного контроля",
+				),
+			)
+		)
+	}
+
+	private fun getQuestion5() = Question().apply {
+		setNumber(5)
+		setText("При проведении какого вида ремонта внутрипромыслового трубопровода осуществляется замена его отдельных участков?")
+		setImage("")
+		setExplanation("")
+		setAnswers(
+			listOf(
+				Answer(
+					isCorrect = false,
+					text = "Ремонта по техническому состоянию",
+				),
+				Answer(
+					isCorrect = true,
+					text = "Капитального ремонта",
+				),
+				Answer(
+					isCorrect = false,
+					text = "Текущего ремонта",
+				),
+				Answer(
+					isCorrect = false,
+					text = "Выборочного ремонта",
+				),
+			)
+		)
+	}
+
+	private fun getQuestion6() = Question().apply {
+		setNumber(6)
+		setText("Какие требования предъявляются к сплошным земляным валам, которыми должен огораживаться каждый резервуар?")
+		setImage("")
+		setExplanation("")
+		// This question has five answers, one more than most others in this ticket.
+		setAnswers(
+			listOf(
+				Answer(
+					isCorrect = false,
+					text = "Поверхность вала должна покрываться антикоррозионным покрытием",
+				),
+				Answer(
+					isCorrect = false,
+					text = "Расстояние между валом и емкостью должно быть не менее 2,5 м",
+				),
+				Answer(
+					isCorrect = false,
+					text = "Высота вала должна быть не менее 0,5 м",
+				),
+				Answer(
+					isCorrect = true,
+					text = "Вал должен быть рассчитан на гидростатическое давление разлившейся из резервуара жидкости",
+				),
+				Answer(
+					isCorrect = false,
+					text = "Поверхность вала должна быть оборудована непроницаемым покрытием",
+				),
+			)
+		)
+	}
+
+	private fun getQuestion7() = Question().apply {
+		setNumber(7)
+		setText("Какой клапан должен быть установлен на напорном (нагнетательном) трубопроводе центробежного насоса?")
+		setImage("")
+		setExplanation("")
+		setAnswers(
+			listOf(
+				Answer(
+					isCorrect = false,
+					text = "Шаровой клапан",
+				),
+				Answer(
+					isCorrect = true,
+					text = "Обратный клапан",
+				),
+				Answer(
+					isCorrect = false,
+					text = "Обратный и предохранительный клапаны",
+				),
+				Answer(
+					isCorrect = false,
+					text = "Шаровой и предохранительный клапаны",
+				),
+			)
+		)
+	}
+
+	private fun getQuestion8() = Question().apply {
+		setNumber(8)
+		setText("В каком положении должна находиться задвижка на отводе от затрубного пространства при закачке " +
+				"теплоносителя (с установкой пакера)?")
+		setImage("")
+		setExplanation("")
+		setAnswers(
+			listOf(
+				Answer(
+					isCorrect = false,
+					text = "Не имеет значения",
+				),
+				Answer(
+					isCorrect = false,
+					text = "В закрытом",
+				),
+				Answer(
+					isCorrect = false,
+					text = "В полуоткрытом",
+				),
+				Answer(
+					isCorrect = true,
+					text = "В открытом",
+				),
+			)
+		)
+	}
+
+	private fun getQuestion9() = Question().apply {
+		setNumber(9)
+		setText("Если в качестве рабочей жидкости используется продукция скважины, какими средствами пожаротушения " +
+				"должны оборудоваться гидропоршневые и струйные насосы?")
+		setImage("")
+		setExplanation("")
+		setAnswers(
+			listOf(
+				Answer(
+					isCorrect = false,
+					text = "Системой принудительного пожаротушения",
+				),
+				Answer(
+					isCorrect = false,
+					text = "Системой дистанционного пожаротушения",
+				),
+				Answer(
+					isCorrect = true,
+					text = "Системой автоматического объемного газового пожаротушения",
+				),
+				Answer(
+					isCorrect = false,
+					text = "Двумя передвижными пенными или газовыми огнетушителями",
+				),
+			)
+		)
+	}
+
+	private fun getQuestion10() = Question().apply {
+		setNumber(10)
+		setText("Какими светильниками должны быть обеспечены опасные производственные объекты нефтегазодобывающих производств?")
+		setImage("")
+		setExplanation("")
+		setAnswers(
+			listOf(
+				Answer(
+					isCorrect = false,
+					text = "Стационарными светильниками напряжением 6 В во взрывозащищенном исполнении",
+				),
+				Answer(
+					isCorrect = true,
+					text = "Переносными светильниками, для питания которых должно применяться напряжение не выше 50 В в особо опасных помещениях, а в наружных установках - не выше 12 В",
+				),
+				Answer(
+					isCorrect = false,
+					text = "Стационарными светильниками напряжением 12 В во взрывозащищенном исполнении",
+				),
+				Answer(
+					isCorrect = false,
+					text = "Переносными светильниками напряжением 24 В во взрывозащищенном исполнении",
+				),
+			)
+		)
+	}
+
+	/**
+	 * Every value in questionIds needs a branch here. Any other number, including 0 or 11, reaches
+	 * error(number) and throws IllegalStateException with the number as its message. If the range
+	 * and the branches drift apart, callers that walk getQuestionIds() will hit that throw.
+	 */
+	override fun getQuestion(number: Int) = when (number) {
+		1 -> getQuestion1()
+		2 -> getQuestion2()
+		3 -> getQuestion3()
+		4 -> getQuestion4()
+		5 -> getQuestion5()
+		6 -> getQuestion6()
+		7 -> getQuestion7()
+		8 -> getQuestion8()
+		9 -> getQuestion9()
+		10 -> getQuestion10()
+		else -> error(number)
+	}
+
+	companion object
+}

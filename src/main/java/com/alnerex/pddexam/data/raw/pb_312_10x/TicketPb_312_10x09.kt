@@ -1,0 +1,187 @@
+package com.alnerex.pddexam.data.raw.pb_312_10x
+
+import a7.Answer
+import a7.Question
+import a7.Ticket
+
+class TicketPb_312_10x09: Ticket() {
+
+    /**
+     * Must stay in step with the branches in getQuestion. Adding a question means widening this
+     * range and adding a matching branch, or callers walking the range will hit the error branch.
+     */
+    private val questionIds: IntRange = 1..5
+
+    /**
+     * Matches the "09" suffix of the class name and the number in getTitle; change all three
+     * together.
+     */
+    override fun getId(): Int {
+        return 9
+    }
+
+    override fun getTitle(): String {
+        return "Билет 9"
+    }
+
+    override fun getQuestionIds(): IntRange {
+        return questionIds
+    }
+
+    override fun getQuestion(id: Int): Question {
+        // Any id outside 1..5, including 0 or a negative value, throws IllegalStateException, with
+        // the id as its message.
+        return when (id) {
+            1 -> getQuestion1()
+            2 -> getQuestion2()
+            3 -> getQuestion3()
+            4 -> getQuestion4()
+            5 -> getQuestion5()
+            else -> error(id)
+        }
+    }
+
+    private fun getQuestion1(): Question {
+        // Every call builds a new Question, so a caller that changes the returned object does not
+        // affect later calls.
+        return Question().apply {
+            // Equals the id that getQuestion uses to reach this builder; the other builders follow
+            // the same rule.
+            setNumber(1)
+            setText("Кто утверждает состав комиссии, которая производит пуск смонтированной установки в работу?")
+            setImage("")
+            setHint("")
+            // In every list of this ticket, exactly one Answer gets true as its first argument,
+            // and its position varies: second here, first in questions 2, 3 and 5, last in
+            // question 4. The order is kept exactly as listed.
+            setAnswers(listOf(
+                Answer(
+                    false,
+                    "Руководитель организации"
+                ),
+                Answer(
+                    true,
+                    "Технический руководитель организации"
+                ),
+                Answer(
+                    false,
+                    "Представитель Ростехнадзора"
+                ),
+                Answer(
+                    false,
+                    "Специалист по промышленной безопасности организации"
+                )
+            ))
+        }
+    }
+
+    private fun getQuestion2(): Question {
+        return Question().apply {
+            setNumber(2)
+            setText("Каким документом оформляется ввод агрегата в эксплуатацию для ремонта скважин?")
+            setImage("")
+            setHint("")
+            setAnswers(listOf(
+                Answer(
+                    true,
+                    "Актом комиссии эксплуатирующей организации"
+                ),
+                Answer(
+                    false,
+                    "Протоколом между подрядчиком и заказчиком"
+                ),
+                Answer(
+                    false,
+                    "Разрешением на ввод в эксплуатацию"
+                ),
+                Answer(
+                    false,
+                    "Приказом по организации"
+                )
+            ))
+        }
+    }
+
+    private fun getQuestion3(): Question {
+        return Question().apply {
+            setNumber(3)
+            setText("Кто выполняет все работы по остановке действующих скважин и их пуску в работу?")
+            setImage("")
+            setHint("")
+            setAnswers(listOf(
+                Answer(
+                    true,
+                    "Соответствующие службы заказчика"
+                ),
+                Answer(
+                    false,
+                    "Сервисная организация"
+                ),
+                Answer(
+                    false,
+                    "Специализированная служба подрядчика"
+                ),
+                Answer(
+                    false,
+                    "Противофонтанная служба"
+                )
+            ))
+        }
+    }
+
+    private fun getQuestion4(): Question {
+        return Question().apply {
+            setNumber(4)
+            setText("Требования какого документа обеспечивают безопасность технологических процессов на объектах добычи, сбора и подготовки нефти, газа и газового конденсата?")
+            setImage("")
+            setHint("")
+            setAnswers(listOf(
+                Answer(
+                    false,
+                    "Руководство по эксплуатации оборудования"
+                ),
+                Answer(
+                    false,
+                    "Проектная документация на эксплуатацию опасного производственного объекта"
+                ),
+                Answer(
+                    false,
+                    "Федеральные нормы и правила в области промышленной безопасности"
+                ),
+                Answer(
+                    true,
+                    "ТР на каждый технологический процесс опасного производственного объекта"
+                )
+            ))
+        }
+    }
+
+    private fun getQuestion5(): Question {
+        return Question().apply {
+            setNumber(5)
+            setText("Допускается ли проведение огневых работ на действующих взрывопожароопасных производственных объектах?")
+            setImage("")
+            setHint("")
+            setAnswers(listOf(
+                Answer(
+                    true,
+                    "Допускается в исключительных случаях, когда отсутствует возможность их проведения в специально отведенных для этой цели постоянных местах"
+                ),
+                Answer(
+                    false,
+                    "Не допускается"
+                ),
+                Answer(
+                    false,
+                    "Допускается при соблюдении дополнительных требований безопасности"
+                ),
+                Answer(
+                    false,
+                    "Допускается при положительном заключении противопожарной службы"
+                )
+            ))
+        }
+    }
+
+    companion object
+}

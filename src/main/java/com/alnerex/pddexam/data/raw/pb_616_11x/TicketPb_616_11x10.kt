@@ -1,0 +1,124 @@
+package com.alnerex.pddexam.data.raw.pb_616_11x
+
+import model.Answer
+import model.Question
+import model.Ticket
+
+class TicketPb_616_11x10 : Ticket() {
+
+  /**
+   * This range must match the ids handled in getQuestion exactly, because every value in it is
+   * passed there.
+   */
+  private val questionIds = 1..5
+
+  override fun getId(): Int {
+    // The title below repeats this number, so change both together.
+    return 10
+  }
+
+  override fun getTitle(): String {
+    return "Билет 10"
+  }
+
+  override fun getQuestionIds(): IntRange {
+    return questionIds
+  }
+
+  /**
+   * Only ids 1 to 5 are accepted. Any other id throws IllegalStateException with that id as its
+   * message, so adding a question needs both a new branch here and a wider questionIds range.
+   */
+  override fun getQuestion(questionId: Int): Question {
+    when (questionId) {
+      1 -> return getQuestion1()
+      2 -> return getQuestion2()
+      3 -> return getQuestion3()
+      4 -> return getQuestion4()
+      5 -> return getQuestion5()
+      else -> throw IllegalStateException(questionId.toString())
+    }
+  }
+
+  private fun getQuestion1(): Question {
+    // Each call builds a new Question, so repeated lookups never return the same instance.
+    val question = Question()
+    // This id matches the getQuestion branch that leads here.
+    question.setId(1)
+    question.setText("Кто разрабатывает перечень газоопасных работ?")
+    question.setHint("")
+    question.setExplanation("")
+    // The correct answer is marked by isCorrect, not by its position. In this list it comes first,
+    // but in questions 3, 4 and 5 it is elsewhere.
+    question.setAnswers(listOf(
+        Answer(isCorrect=true, text="Каждое структурное подразделение эксплуатирующей организации"),
+        Answer(isCorrect=false, text="Служба производственного контроля эксплуатирующей организации"),
+        Answer(isCorrect=false, text="Газоспасательная служба"),
+        Answer(isCorrect=false, text="Подразделения, которые обязаны готовить объекты к газоопасным работам"),
+    ))
+    return question
+  }
+
+  private fun getQuestion2(): Question {
+    val question = Question()
+    question.setId(2)
+    question.setText("Какое расстояние устанавливается внутри ограждения между лестницами, применяемыми для переходов через ограждения резервуаров для хранения жидкого аммиака?")
+    question.setHint("")
+    question.setExplanation("")
+    question.setAnswers(listOf(
+        Answer(isCorrect=true, text="Не более 80 м"),
+        Answer(isCorrect=false, text="Не более 85 м"),
+        Answer(isCorrect=false, text="Не более 90 м"),
+        Answer(isCorrect=false, text="Не более 95 м"),
+    ))
+    return question
+  }
+
+  private fun getQuestion3(): Question {
+    val question = Question()
+    question.setId(3)
+    question.setText("Что должно устанавливаться на трубопроводах для транспортирования взрывоопасных продуктов?")
+    question.setHint("")
+    question.setExplanation("")
+    question.setAnswers(listOf(
+        Answer(isCorrect=false, text="Арматура с тканевым уплотнением в затворе"),
+        Answer(isCorrect=false, text="Арматура с резиновым уплотнением в затворе"),
+        Answer(isCorrect=true, text="Арматура в соответствии с проектной документацией"),
+        Answer(isCorrect=false, text="Арматура с пластмассовым уплотнением в затворе"),
+    ))
+    return question
+  }
+
+  private fun getQuestion4(): Question {
+    val question = Question()
+    question.setId(4)
+    question.setText("Чем оснащаются производства, имеющие в своем составе технологические блоки III категории взрывоопасности, для предупреждения выбросов горючих продуктов в окружающую среду или максимального ограничения их количества?")
+    question.setHint("")
+    question.setExplanation("")
+    // This question has three answers, not four, so code reading answers must not assume a fixed
+    // count.
+    question.setAnswers(listOf(
+        Answer(isCorrect=false, text="Системами ручного (без применения вычислительной техники) регулирования"),
+        Answer(isCorrect=true, text="Средствами контроля параметров, значения которых определяют взрывоопасность процесса"),
+        Answer(isCorrect=false, text="Эффективными быстродействующими системами, обеспечивающими непрерывность технологического процесса"),
+    ))
+    return question
+  }
+
+  private fun getQuestion5(): Question {
+    val question = Question()
+    question.setId(5)
+    question.setText("Какой должна быть скорость срабатывания автоматических быстродействующих запорных и (или) отсекающих устройств на объектах III класса опасности?")
+    question.setHint("")
+    question.setExplanation("")
+    question.setAnswers(listOf(
+        Answer(isCorrect=false, text="Не менее 12 секунд"),
+        Answer(isCorrect=true, text="Не более 120 секунд"),
+        Answer(isCorrect=false, text="Не менее 240 секунд"),
+        Answer(isCorrect=false, text="Не менее 300 секунд"),
+    ))
+    return question
+  }
+
+  companion object
+}

@@ -1,0 +1,128 @@
+package com.alnerex.pddexam.data.raw.pb_622_8x
+
+import quiz.Answer
+import quiz.Question
+import quiz.Ticket
+
+class TicketPb_622_8x05 : Ticket() {
+    /**
+     * The id and the number in the title are both 5 and are kept in step by hand.
+     */
+    override val id: Int
+        get() = 5
+    override val title: String
+        get() = "Билет 5"
+
+    /**
+     * This is an inclusive range of five ids. It must stay in step with the branches in
+     * getQuestion, or iterating over it will hit the throwing branch.
+     */
+    override val questionIds = IntRange(1, 5)
+
+    private fun getQuestion1(): Question {
+        val q = Question()
+        // This number matches the index that getQuestion maps to this builder.
+        q.setNumber(1)
+        q.setText("На какие виды работ распространяются Правила ведения газоопасных, огневых и ремонтных работ?")
+        q.setImage("")
+        q.setHint("")
+        q.setAnswers(
+            listOf(
+                Answer(true, "На ведение газоопасных, огневых и ремонтных работ на опасных производственных объектах"),
+                Answer(false, "На проведение строительно-монтажных и наладочных работ при строительстве, реконструкции объектов капитального строительства на выделенной и огражденной площадке на территории находящихся в эксплуатации опасных производственных объектов"),
+                Answer(false, "На ведение газоопасных, огневых и ремонтных работ на объектах электроэнергетики"),
+                Answer(false, "На ведение газоопасных, огневых и ремонтных работ на объектах атомной энергетики"),
+            )
+        )
+        return q
+    }
+
+    private fun getQuestion2(): Question {
+        val q = Question()
+        q.setNumber(2)
+        q.setText("Допускается ли проведение огневых работ на действующих взрывопожароопасных производственных объектах?")
+        q.setImage("")
+        q.setHint("")
+        q.setAnswers(
+            listOf(
+                Answer(true, "Допускается в исключительных случаях, когда отсутствует возможность их проведения в специально отведенных для этой цели постоянных местах"),
+                Answer(false, "Не допускается"),
+                Answer(false, "Допускается при соблюдении дополнительных требований безопасности"),
+                Answer(false, "Допускается при положительном заключении противопожарной службы"),
+            )
+        )
+        return q
+    }
+
+    private fun getQuestion3(): Question {
+        val q = Question()
+        q.setNumber(3)
+        q.setText("К какой группе газоопасных работ относятся работы, выполняемые без оформления наряда-допуска?")
+        q.setImage("")
+        q.setHint("")
+        q.setAnswers(
+            listOf(
+                Answer(true, "Ко II группе"),
+                Answer(false, "К I группе"),
+                Answer(false, "К группе работ средней степени опасности"),
+                Answer(false, "К группе работ высокой степени опасности"),
+            )
+        )
+        return q
+    }
+
+    private fun getQuestion4(): Question {
+        val q = Question()
+        q.setNumber(4)
+        q.setText("Какое право имеет администрация ремонтируемого объекта в случае нарушения персоналом подрядчика требований безопасности, установленных инструкциями?")
+        q.setImage("")
+        q.setHint("")
+        // Here the answer flagged true is last, so correctness comes from the flag and never from
+        // list position.
+        q.setAnswers(
+            listOf(
+                Answer(false, "Приостановить работы подрядчика"),
+                Answer(false, "Отстранить от работы нарушителя"),
+                Answer(false, "Отстранить от работы бригаду и вызвать руководство подрядчика"),
+                Answer(true, "Приостановить работы, отстранить от работы нарушителя или всю бригаду"),
+            )
+        )
+        return q
+    }
+
+    private fun getQuestion5(): Question {
+        val q = Question()
+        q.setNumber(5)
+        // The question asks for the wrongly stated requirement, so the answer flagged true is the
+        // incorrect statement.
+        q.setText("Какие из указанных требований по обеспечению безопасности при проведении ремонтных работ указаны неверно?")
+        q.setImage("")
+        q.setHint("")
+        q.setAnswers(
+            listOf(
+                Answer(true, "Ремонтные работы выполняются исполнителями, определёнными в наряде-допуске и работниками, осуществляющими эксплуатацию объектов по согласованию"),
+                Answer(false, "Ремонтные работы начинают выполнять после оформления наряда-допуска"),
+                Answer(false, "Ремонтные работы производятся в соответствии с разработанным проектом производства работ"),
+                Answer(false, "Ремонтные работы выполняются исполнителями только на местах, определённых для каждого из них в наряде-допуске")
+            )
+        )
+        return q
+    }
+
+    /**
+     * Valid indexes are exactly questionIds, 1 to 5. Any other value throws IllegalStateException
+     * with the index as its message. Each call builds a new Question object.
+     */
+    override fun getQuestion(i: Int): Question {
+        return when(i) {
+            1 -> getQuestion1()
+            2 -> getQuestion2()
+            3 -> getQuestion3()
+            4 -> getQuestion4()
+            5 -> getQuestion5()
+            else -> throw IllegalStateException("$i")
+        }
+    }
+
+    companion object
+}

@@ -1,0 +1,126 @@
+package com.alnerex.pddexam.data.raw.pb_651_11x
+
+import model.Answer
+import model.Question
+import model.Ticket
+import app.range.c_2
+import vb.l_2
+
+class TicketPb_651_11x01 : Ticket() {
+
+    /**
+     * Built once per ticket instance, so every call to getQuestionIds returns this same object.
+     */
+    private val questionIds = c_2(1, 5)
+
+    override fun getId(): Int {
+        return 1
+    }
+
+    override fun getTitle(): String {
+        return "Билет 1"
+    }
+
+    override fun getQuestionIds(): c_2 {
+        return questionIds
+    }
+
+    override fun getQuestion(questionId: Int): Question {
+        // Only ids 1 to 5 have a branch. Any other id throws IllegalStateException with the id as
+        // its message, so callers must ask only for ids this ticket lists.
+        return when (questionId) {
+            1 -> this.getQuestion1()
+            2 -> this.getQuestion2()
+            3 -> this.getQuestion3()
+            4 -> this.getQuestion4()
+            5 -> this.getQuestion5()
+            else -> { throw IllegalStateException(questionId.toString()) }
+        }
+    }
+
+    /**
+     * Each call builds a fresh Question. Nothing is cached, so callers get a new object every
+     * time.
+     */
+    private fun getQuestion1() : Question {
+        val question = Question();
+        // The id set here matches the branch key in getQuestion that calls this method. Keep the
+        // two in step, or a lookup by id returns a question reporting a different id.
+        question.setId(1);
+        question.setText("Что необходимо предпринять организации, эксплуатирующей химически опасный производственный объект, в целях приведения его в соответствие требованиям Федеральных норм и правил в области промышленной безопасности химически опасных производственных объектов?");
+        question.setExplanation("");
+        question.setImagePath("");
+        // Exactly one Answer in each list here is given true. The order written is the order
+        // passed in.
+        question.setAnswers(l_2.e(
+                Answer(false, "Провести экспертизу промышленной безопасности"),
+                Answer(false, "Провести реконструкцию химически опасного производственного объекта"),
+                Answer(false, "Немедленно сообщить в Ростехнадзор о выявленных в рамках проведения производственного контроля несоответствиях Правилам"),
+                Answer(true, "Провести комплексное обследование фактического состояния химически опасного производственного объекта, при выявлении отклонений разработать комплекс компенсационных мер по дальнейшей безопасной эксплуатации таких объектов, организовать внесение изменений в документацию или разработку документации вновь")
+        ));
+        return question;
+    }
+
+    private fun getQuestion2() : Question {
+        val question = Question();
+        question.setId(2);
+        question.setText("Какого показателя категорий взрывоопасности технологических блоков не существует?");
+        question.setExplanation("");
+        question.setImagePath("");
+        question.setAnswers(l_2.e(
+                Answer(false, "I"),
+                Answer(false, "II"),
+                Answer(false, "III"),
+                Answer(true, "IV")
+        ));
+        return question;
+    }
+
+    private fun getQuestion3() : Question {
+        val question = Question();
+        question.setId(3);
+        question.setText("Каким образом должен осуществляться возврат технологического объекта в рабочее состояние после срабатывания противоаварийной автоматической защиты?");
+        question.setExplanation("");
+        question.setImagePath("");
+        question.setAnswers(l_2.e(
+                Answer(false, "Средствами автоматического управления объектом по действующим программам"),
+                Answer(true, "Выполняется обслуживающим персоналом по инструкции"),
+                Answer(false, "Средствами автоматического управления объектом по действующим программам после производства персоналом всех необходимых по инструкции переключений"),
+                Answer(false, "Средствами автоматического управления объектом по действующим программам после устранения причин, приведших к срабатыванию противоаварийной автоматической защиты")
+        ));
+        return question;
+    }
+
+    private fun getQuestion4() : Question {
+        val question = Question();
+        question.setId(4);
+        question.setText("Кем выдается разрешение на пуск компрессора после его аварийной остановки?");
+        question.setExplanation("");
+        question.setImagePath("");
+        question.setAnswers(l_2.e(
+                Answer(false, "Начальником цеха"),
+                Answer(false, "Главным механиком"),
+                Answer(false, "Начальником установки"),
+                Answer(true, "Лицом, ответственным за безопасную эксплуатацию компрессорной установки")
+        ));
+        return question;
+    }
+
+    private fun getQuestion5() : Question {
+        val question = Question();
+        question.setId(5);
+        question.setText("С какой целью склады хлора оборудуются сплошным глухим ограждением высотой не менее двух метров?");
+        question.setExplanation("");
+        question.setImagePath("");
+        // This question has three answers where the others have four. Code that handles answers
+        // should not assume a fixed count.
+        question.setAnswers(l_2.e(
+                Answer(false, "Для защиты территории склада от ветра"),
+                Answer(false, "Для исключения случаев хищения жидкого хлора"),
+                Answer(true, "Для ограничения распространения газовой волны в начальный период аварийной ситуации и исключения доступа посторонних лиц на территорию склада")
+        ));
+        return question;
+    }
+
+    companion object
+}

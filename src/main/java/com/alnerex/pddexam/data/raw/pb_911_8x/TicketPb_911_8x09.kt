@@ -1,0 +1,119 @@
+package com.alnerex.pddexam.data.raw.pb_911_8x
+
+import a7.Answer
+import a7.Question
+import a7.Ticket
+
+/**
+ * This class follows the layout of ticket 8: ids 1 to 5, one private builder per question, and a
+ * new Question on every call.
+ */
+class TicketPb_911_8x09 : Ticket() {
+    override val id = 9
+    override val title = "Билет 9"
+    /**
+     * This range is kept in step with the when branches below. Widening it without adding a branch
+     * makes getQuestion throw for the new id.
+     */
+    override val questionIds = IntRange(1, 5)
+
+    private fun getQuestion1(): Question {
+        val question = Question()
+        // This id mirrors the when key that selects this builder.
+        question.setId(1)
+        question.setText("Как часто должна производиться проверка конденсатоотводчиков и пароспутников, обогревающих трубопроводы кислорода в зимнее время?")
+        question.setFile("")
+        question.setImage("")
+        // One answer per list carries true. Its position varies between questions: second here,
+        // third in questions 3 and 5.
+        question.setAnswers(
+            listOf(
+                Answer(false, "Каждую смену"),
+                Answer(true, "Ежедневно"),
+                Answer(false, "Через двое суток")
+            )
+        )
+        return question
+    }
+
+    private fun getQuestion2(): Question {
+        val question = Question()
+        question.setId(2)
+        question.setText("На что должен проверяться выполненный сварной шов после врезки в действующий газопровод?")
+        question.setFile("")
+        question.setImage("")
+        question.setAnswers(
+            listOf(
+                Answer(false, "На прочность"),
+                Answer(true, "На плотность"),
+                Answer(false, "На герметичность")
+            )
+        )
+        return question
+    }
+
+    private fun getQuestion3(): Question {
+        val question = Question()
+        question.setId(3)
+        question.setText("Какие требования установлены к коксу, используемому в вагранках?")
+        question.setFile("")
+        question.setImage("")
+        question.setAnswers(
+            listOf(
+                Answer(false, "Может быть обычного качества"),
+                Answer(false, "Должен быть просеян и освобожден от пыли и мелких фракций"),
+                Answer(true, "Должен быть повышенной механической прочности и однородной фракции")
+            )
+        )
+        return question
+    }
+
+    private fun getQuestion4(): Question {
+        val question = Question()
+        question.setId(4)
+        question.setText("Какие шпалы должны применяться на железнодорожных путях шлакового отвала?")
+        question.setFile("")
+        question.setImage("")
+        question.setAnswers(
+            listOf(
+                Answer(false, "Деревянные шпалы"),
+                Answer(true, "Огнестойкие шпалы"),
+                Answer(false, "Деревянные шпалы, пропитанные криазотом")
+            )
+        )
+        return question
+    }
+
+    private fun getQuestion5(): Question {
+        val question = Question()
+        question.setId(5)
+        question.setText("Какие требования установлены к применению гибких кабелей?")
+        question.setFile("")
+        question.setImage("")
+        question.setAnswers(
+            listOf(
+                Answer(false, "Могут быть установлены резинотканные кабели"),
+                Answer(false, "Могут быть изготовлены из синтетических материалов"),
+                Answer(true, "Должны быть надежно защищены от брызг металла и механических повреждений")
+            )
+        )
+        return question
+    }
+
+    /**
+     * Unknown ids, such as 0 or 6, throw IllegalStateException from error instead of returning a
+     * default question.
+     */
+    override fun getQuestion(id: Int): Question {
+        return when (id) {
+            1 -> getQuestion1()
+            2 -> getQuestion2()
+            3 -> getQuestion3()
+            4 -> getQuestion4()
+            5 -> getQuestion5()
+            else -> error(id)
+        }
+    }
+
+    companion object
+}

@@ -1,0 +1,101 @@
+package com.alnerex.pddexam.data.raw.pb_913_7x
+
+import exam.Answer
+import exam.Question
+import exam.Ticket
+
+class TicketPb_913_7x18 : Ticket() {
+    /**
+     * Matches the number in title, so keep both in step when renumbering.
+     */
+    override val id: Int
+        get() = 18
+
+    override val title: String
+        get() = "Билет 18"
+
+    override val questionIds = 1..5
+
+    /**
+     * As in ticket 17, ids 1..5 each return a freshly built Question. Any other id throws
+     * IllegalStateException from error(id), so keep this in step with questionIds.
+     */
+    override fun getQuestion(id: Int): Question {
+        return when (id) {
+            1 -> getQuestion1()
+            2 -> getQuestion2()
+            3 -> getQuestion3()
+            4 -> getQuestion4()
+            5 -> getQuestion5()
+            else -> error(id)
+        }
+    }
+
+    /**
+     * Each builder sets a number equal to the id that selects it, and flags exactly one of its
+     * three answers true.
+     */
+    private fun getQuestion1() = Question().apply {
+        setNumber(1)
+        setText("Какие должны применяться светильники при выполнении газоопасных работ?")
+        setHint("")
+        setImage("")
+        setAnswers(listOf(
+            Answer(true, "Во взрывозащищенном исполнении напряжением 12 В"),
+            Answer(false, "Во взрывозащищенном исполнении напряжением 24 В"),
+            Answer(false, "Во взрывозащищенном исполнении напряжением 36 В")
+        ))
+    }
+
+    private fun getQuestion2() = Question().apply {
+        setNumber(2)
+        setText("Какие требования установлены к состоянию всех видов емкостей для расплава перед заливкой в них расплава?")
+        setHint("")
+        setImage("")
+        // Here the correct answer is second, so code reading answers must check the flag rather
+        // than assume the first entry is right.
+        setAnswers(listOf(
+            Answer(false, "Должны быть выдержаны в помещении не менее одной смены"),
+            Answer(true, "Должны быть очищены от мусора и просушены"),
+            Answer(false, "Должны быть выдержаны в помещении не менее суток")
+        ))
+    }
+
+    private fun getQuestion3() = Question().apply {
+        setNumber(3)
+        setText("Как должна устраняться пробуксовка ленты конвейера?")
+        setHint("")
+        setImage("")
+        setAnswers(listOf(
+            Answer(true, "Должна устраняться соответствующей натяжкой ленты натяжными устройствами после очистки барабанов и ленты"),
+            Answer(false, "Должна устраняться при помощи ручной регулировки"),
+            Answer(false, "Должна устраняться увеличением трения между тянущим барабаном и лентой с использованием специальных материалов")
+        ))
+    }
+
+    private fun getQuestion4() = Question().apply {
+        setNumber(4)
+        setText("Как часто должны проводиться комплексные обследования коммуникации (трубопроводы и коммуникации)?")
+        setHint("")
+        setImage("")
+        setAnswers(listOf(
+            Answer(true, "Ежегодно"),
+            Answer(false, "Один раз в 3 месяца"),
+            Answer(false, "Один раз в 6 месяцев")
+        ))
+    }
+
+    private fun getQuestion5() = Question().apply {
+        setNumber(5)
+        setText("Каково минимальное расстояние от испытываемых газопроводов, расположенных внутри помещений до границ охранной зоны, установленной на время проведения пневматических испытаний?")
+        setHint("")
+        setImage("")
+        setAnswers(listOf(
+            Answer(true, "Не менее 10 м"),
+            Answer(false, "Не менее 25 м"),
+            Answer(false, "Не менее 50 м")
+        ))
+    }
+
+    companion object
+}

@@ -1,0 +1,162 @@
+package com.alnerex.pddexam.data.raw.pb_913_7x
+
+import model.Answer
+import model.Question
+import model.Ticket
+
+class TicketPb_913_7x22 : Ticket() {
+    /**
+     * The id 22 matches the number in getTitle and in the class name. Keep all three in step when
+     * copying this class for another ticket.
+     */
+    override fun getId() = 22
+
+    override fun getTitle() = "Билет 22"
+
+    /**
+     * This range must list exactly the ids handled in getQuestion. Widening it without adding a
+     * branch makes the new ids throw.
+     */
+    override val questionIds: IntRange = (1..5)
+    /**
+     * Ids outside questionIds throw IllegalStateException with the id as the message. Each branch
+     * must return the question whose setId matches its key.
+     */
+    override fun getQuestion(id: Int) = when (id) {
+        1 -> question1
+        2 -> question2
+        3 -> question3
+        4 -> question4
+        5 -> question5
+        else -> throw IllegalStateException(id.toString())
+    }
+
+    /**
+     * This is a getter, not a stored value, so every call builds a new Question and a new answer
+     * list. Changes made to a returned Question do not carry over to the next call.
+     */
+    private val question1: Question
+        get() = Question().apply {
+            setId(1)
+            setText("После установления каких показателей температуры разрешается проводить ремонтные работы внутри нагретых технических устройств, а также низкотемпературных технических устройств?")
+            setExplanation("")
+            setHint("")
+            // Exactly one answer is marked correct here, and it comes first. Question 2 puts its
+            // correct answer last, so the correct answer's position varies between questions.
+            setAnswers(
+                listOf(
+                    Answer(
+                        correct = true,
+                        text = "После снижения температуры воздуха до 40 \u00b0C и проветривания, а низкотемпературных технических устройств - после отогрева до положительных температур (20 \u00b0C) и проветривания",
+                    ),
+                    Answer(
+                        correct = false,
+                        text = "После снижения температуры воздуха до 45 \u00b0C и проветривания, а низкотемпературных технических устройств - после отогрева до положительных температур (25 \u00b0C) и проветривания",
+                    ),
+                    Answer(
+                        correct = false,
+                        text = "После снижения температуры воздуха до 50 \u00b0C и проветривания, а низкотемпературных технических устройств - после отогрева до положительных температур (25 \u00b0C) и проветривания",
+                    )
+                )
+            )
+        }
+
+    private val question2: Question
+        get() = Question().apply {
+            setId(2)
+            setText("Какие требования установлены к инструментам и приспособлениям, используемым во взрывоопасных зонах?")
+            setExplanation("")
+            setHint("")
+            // The correct answer is the third entry, unlike the other questions in this ticket.
+            setAnswers(
+                listOf(
+                    Answer(
+                        correct = false,
+                        text = "Должны быть изготовлены из стали",
+                    ),
+                    Answer(
+                        correct = false,
+                        text = "Должны быть изготовлены из чугуна",
+                    ),
+                    Answer(
+                        correct = true,
+                        text = "Не должны давать искры при работе с ними",
+                    )
+                )
+            )
+        }
+
+    private val question3: Question
+        get() = Question().apply {
+            setId(3)
+            setText("Чем должны быть оборудованы шлаковозы?")
+            setExplanation("")
+            setHint("")
+            setAnswers(
+                listOf(
+                    Answer(
+                        correct = true,
+                        text = "Механизмами кантования (поворота) чаши с электрическим приводом и дистанционным управлением",
+                    ),
+                    Answer(
+                        correct = false,
+                        text = "Механизмами кантования (поворота) чаши с ручным пневматическим приводом и автоматическим управлением",
+                    ),
+                    Answer(
+                        correct = false,
+                        text = "Механизмами кантования (поворота) чаши с ручным гидравлическим приводом",
+                    )
+                )
+            )
+        }
+
+    private val question4: Question
+        get() = Question().apply {
+            setId(4)
+            setText("Как часто должна производиться уборка пыли с оборудования и в помещениях углеподготовки?")
+            setExplanation("")
+            setHint("")
+            setAnswers(
+                listOf(
+                    Answer(
+                        correct = true,
+                        text = "Ежесменно по графику",
+                    ),
+                    Answer(
+                        correct = false,
+                        text = "Один раз в сутки по графику",
+                    ),
+                    Answer(
+                        correct = false,
+                        text = "Один раз в 3 суток по графику",
+                    )
+                )
+            )
+        }
+
+    private val question5: Question
+        get() = Question().apply {
+            setId(5)
+            setText("Как часто должно проверяться исправное действие автоблокировки и сигнализации?")
+            setExplanation("")
+            setHint("")
+            setAnswers(
+                listOf(
+                    Answer(
+                        correct = true,
+                        text = "Не реже одного раза в месяц",
+                    ),
+                    Answer(
+                        correct = false,
+                        text = "Не реже одного раза в квартал",
+                    ),
+                    Answer(
+                        correct = false,
+                        text = "Не реже одного раза в полгода",
+                    )
+                )
+            )
+        }
+
+    companion object
+}

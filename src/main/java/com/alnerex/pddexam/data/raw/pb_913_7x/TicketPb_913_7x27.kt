@@ -1,0 +1,119 @@
+package com.alnerex.pddexam.data.raw.pb_913_7x
+
+import model.Answer
+import model.Question
+import model.Ticket
+import app.range.c_2
+import vb.l_2
+
+class TicketPb_913_7x27 : Ticket() {
+    /**
+     * The bounds 1 and 5 must match the branches of getQuestion below; adding a question means
+     * widening both.
+     */
+    private val questionIds = c_2(1, 5)
+
+    override fun getQuestionIds(): c_2 {
+        return questionIds
+    }
+
+    /**
+     * Kept equal to the number in title.
+     */
+    override val id = 27
+
+    override val title = "Билет 27"
+
+    /**
+     * Only ids 1 to 5 resolve, matching the range above; any other id throws IllegalStateException
+     * carrying the id as its message.
+     */
+    override fun getQuestion(id: Int): Question {
+        return when(id) {
+            1 -> getQuestion1()
+            2 -> getQuestion2()
+            3 -> getQuestion3()
+            4 -> getQuestion4()
+            5 -> getQuestion5()
+            else -> throw IllegalStateException(id.toString())
+        }
+    }
+
+    /**
+     * Builds a new Question on every call, so nothing set on a returned instance reaches later
+     * calls. The number set here equals the branch key that selects this method.
+     */
+    private fun getQuestion1(): Question {
+        val q = Question()
+        q.setNumber(1)
+        q.setText("Какие требования установлены к грузам, перемещаемым механизированными тележками?")
+        q.setImage("")
+        q.setExplanation("")
+        // Exactly one answer is flagged true; here it is the first.
+        q.setAnswers(l_2.e(
+            Answer(true, "Грузы должны быть надежно закреплены на грузовой платформе"),
+            Answer(false, "Грузы должны быть установлены строго по центру тяжести"),
+            Answer(false, "Габариты грузов не должны выходить за габариты грузовой платформы")
+        ))
+        return q
+    }
+
+    private fun getQuestion2(): Question {
+        val q = Question()
+        q.setNumber(2)
+        q.setText("Как часто должна проводиться проверка правильности показаний приборов, перечень которых утверждается руководителем производства?")
+        q.setImage("")
+        q.setExplanation("")
+        // Unlike the other questions in this ticket, the true answer is listed last.
+        q.setAnswers(l_2.e(
+            Answer(false, "Не реже одного раза в месяц"),
+            Answer(false, "Не реже одного раза в два месяца"),
+            Answer(true, "Не реже одного раза в 3 месяца")
+        ))
+        return q
+    }
+
+    private fun getQuestion3(): Question {
+        val q = Question()
+        q.setNumber(3)
+        q.setText("Что должно быть устроено на производственной площадке, где имеется возможность травмирования работников от расплавов?")
+        q.setImage("")
+        q.setExplanation("")
+        q.setAnswers(l_2.e(
+            Answer(true, "Помещения для защиты работников"),
+            Answer(false, "Защитные ограждения"),
+            Answer(false, "Укрытие")
+        ))
+        return q
+    }
+
+    private fun getQuestion4(): Question {
+        val q = Question()
+        q.setNumber(4)
+        q.setText("Какие требования установлены к кабине завалочной машины?")
+        q.setImage("")
+        q.setExplanation("")
+        q.setAnswers(l_2.e(
+            Answer(true, "Должна быть прочной, теплоизолированной и защищать машиниста от возможных брызг металла и шлака"),
+            Answer(false, "Должна быть удобной в эксплуатации"),
+            Answer(false, "Конструкция завалочной машины должна обеспечить устойчивое выполнение операций")
+        ))
+        return q
+    }
+
+    private fun getQuestion5(): Question {
+        val q = Question()
+        q.setNumber(5)
+        q.setText("В каких случаях не допускается работа котлоагрегатов УСТК?")
+        q.setImage("")
+        q.setExplanation("")
+        q.setAnswers(l_2.e(
+            Answer(true, "При содержании водорода в циркулирующем газе выше 8%"),
+            Answer(false, "При содержании водорода в циркулирующем газе выше 7%"),
+            Answer(false, "При содержании водорода в циркулирующем газе выше 10%")
+        ))
+        return q
+    }
+
+    companion object
+}

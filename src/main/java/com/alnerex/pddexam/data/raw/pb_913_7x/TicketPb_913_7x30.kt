@@ -1,0 +1,107 @@
+package com.alnerex.pddexam.data.raw.pb_913_7x
+
+import a7.Answer
+import a7.Question
+import a7.Ticket
+
+class TicketPb_913_7x30 : Ticket() {
+    companion object
+    override val id: Int get() = 30
+    /**
+     * Derived from id, so this reads "Билет 30". Changing id changes the title too.
+     */
+    override val title: String get() = "Билет $id"
+    /**
+     * questionIds must cover exactly the ids handled by getQuestion. Widening it without adding a
+     * branch makes the new ids throw.
+     */
+    override val questionIds: IntRange = 1..5
+
+    override fun getQuestion(id: Int): Question {
+        // Ids outside 1 to 5 throw IllegalStateException through error(id), with the id as the
+        // message. Every call constructs a new Question.
+        return when (id) {
+            1 -> getQuestion1()
+            2 -> getQuestion2()
+            3 -> getQuestion3()
+            4 -> getQuestion4()
+            5 -> getQuestion5()
+            else -> error(id)
+        }
+    }
+
+    private fun getQuestion1(): Question = Question().apply {
+        // Matches the id that routes to this builder. Renumbering one without the other leaves the
+        // two out of step.
+        setNumber(1)
+        setText("Как часто осуществляется проверка состояния запорной арматуры?")
+        setImage("")
+        setComment("")
+        // Exactly one answer per question in this ticket is flagged true.
+        setAnswers(
+            listOf(
+                Answer(true, "Один раз в 3 месяца"),
+                Answer(false, "Один раз в месяц"),
+                Answer(false, "Один раз в полгода")
+            )
+        )
+    }
+
+    private fun getQuestion2(): Question = Question().apply {
+        setNumber(2)
+        setText("Из каких материалов не могут быть изготовлены разделители (заглушки) или другие изделия, помещаемые внутри кислородопровода при его обезжиривании?")
+        setImage("")
+        setComment("")
+        setAnswers(
+            listOf(
+                Answer(true, "Поролона или других органических материалов"),
+                Answer(false, "Из картона"),
+                Answer(false, "Из цветных металлов")
+            )
+        )
+    }
+
+    private fun getQuestion3(): Question = Question().apply {
+        setNumber(3)
+        setText("Чем должны быть оснащены проемы (ворота), предназначенные для въезда железнодорожных составов и большегрузных автомобилей в производственные и складские помещения?")
+        setImage("")
+        setComment("")
+        setAnswers(
+            listOf(
+                Answer(true, "Должны быть оборудованы световой сигнализацией для разрешения или запрещения въезда (выезда) транспортных средств, а также звуковой сигнализацией для оповещения производственного персонала"),
+                Answer(false, "Должны быть оборудованы светозвуковой сигнализацией открывания ворот"),
+                Answer(false, "Должны быть оборудованы автоматической системой закрывания ворот после выезда транспорта")
+            )
+        )
+    }
+
+    private fun getQuestion4(): Question = Question().apply {
+        setNumber(4)
+        setText("Чему подлежат удаляемые пылегазовоздушные смеси перед выбросом в атмосферу?")
+        setImage("")
+        setComment("")
+        // The true answer here is the second entry. Readers of the list must rely on the flag, not
+        // on the answer's position.
+        setAnswers(
+            listOf(
+                Answer(false, "Дожиганию"),
+                Answer(true, "Очистке"),
+                Answer(false, "Утилизации")
+            )
+        )
+    }
+
+    private fun getQuestion5(): Question = Question().apply {
+        setNumber(5)
+        setText("Как часто необходимо пропаривать трубы от смотровых фонарей и дисциссаторов в отделении концентрированной аммиачной воды?")
+        setImage("")
+        setComment("")
+        setAnswers(
+            listOf(
+                Answer(true, "Не реже одного раза в смену"),
+                Answer(false, "Не реже двух раз в смену"),
+                Answer(false, "Не реже одного раза в сутки")
+            )
+        )
+    }
+}

@@ -1,0 +1,190 @@
+package com.alnerex.pddexam.data.raw.pb_914_7x
+
+import a7.Answer
+import a7.Question
+import a7.Ticket
+
+class TicketPb_914_7x11: Ticket() {
+    /**
+     * Must stay in step with the branches in getQuestion: every id in 1..5 has a builder, so
+     * walking this range never reaches the error branch.
+     */
+    private val questionIds = IntRange(1, 5)
+
+    /**
+     * Any id outside 1..5, including 0 or a negative, falls through to error(id), which throws
+     * IllegalStateException with the id as its message.
+     */
+    override fun getQuestion(id: Int): Question {
+        return when(id) {
+            1 -> getQuestion1()
+            2 -> getQuestion2()
+            3 -> getQuestion3()
+            4 -> getQuestion4()
+            5 -> getQuestion5()
+            else -> error(id)
+        }
+    }
+
+    /**
+     * Each call builds a new Question, so callers never share or mutate one cached instance.
+     */
+    private fun getQuestion1(): Question {
+        val question = Question()
+
+        // The id set here matches the branch number that selects this builder, so
+        // getQuestion(1).id is 1.
+        question.setId(1)
+        question.setText("Что должно устанавливаться на трубопроводах сброса взрывопожароопасных веществ из технологических аппаратов?")
+        question.setExplanation("")
+        question.setImage("")
+
+        // The Boolean flag marks the correct option; exactly one of the three is true here.
+        val answers = listOf(
+            Answer(
+                true,
+                "Огнепреградители"
+            ),
+            Answer(
+                false,
+                "Заглушки"
+            ),
+            Answer(
+                false,
+                "Предохранительные клапаны"
+            ),
+        )
+
+        question.setAnswers(answers)
+
+        return question
+    }
+
+    private fun getQuestion2(): Question {
+        val question = Question()
+
+        question.setId(2)
+        question.setText("Чем должны быть оборудованы краны в цехах с крановой подачей шихты для транспортирования мульд из шихтового двора в печной пролет?")
+        question.setExplanation("")
+        question.setImage("")
+
+        val answers = listOf(
+            Answer(
+                true,
+                "Механизированными захватами"
+            ),
+            Answer(
+                false,
+                "Чалочными канатами"
+            ),
+            Answer(
+                false,
+                "Электромагнитами"
+            ),
+        )
+
+        question.setAnswers(answers)
+
+        return question
+    }
+
+    private fun getQuestion3(): Question {
+        val question = Question()
+
+        question.setId(3)
+        question.setText("При помощи чего следует проводить сброс конденсата из цеховых газопроводов?")
+        question.setExplanation("")
+        question.setImage("")
+
+        val answers = listOf(
+            Answer(
+                true,
+                "При помощи конденсатоотводчиков"
+            ),
+            Answer(
+                false,
+                "При помощи горелки печей"
+            ),
+            Answer(
+                false,
+                "При помощи свечи"
+            ),
+        )
+
+        question.setAnswers(answers)
+
+        return question
+    }
+
+    private fun getQuestion4(): Question {
+        val question = Question()
+
+        question.setId(4)
+        question.setText("При каких условиях допускается перенос сроков проведения капитальных ремонтов основного технологического оборудования?")
+        question.setExplanation("")
+        question.setImage("")
+
+        val answers = listOf(
+            Answer(
+                true,
+                "При наличии положительного заключения экспертизы промышленной безопасности (экспертного обследования)"
+            ),
+            Answer(
+                false,
+                "При наличии разрешения завода-изготовителя"
+            ),
+            Answer(
+                false,
+                "По решению руководителя предприятия"
+            ),
+        )
+
+        question.setAnswers(answers)
+
+        return question
+    }
+
+    private fun getQuestion5(): Question {
+        val question = Question()
+
+        question.setId(5)
+        question.setText("Где должны находиться лица, контролирующие заполнение завалочных бадей?")
+        question.setExplanation("")
+        question.setImage("")
+
+        // Here the correct option is third, not first, so the correct answer cannot be assumed to
+        // be at index 0.
+        val answers = listOf(
+            Answer(
+                false,
+                "В непосредственной близости от погрузки"
+            ),
+            Answer(
+                false,
+                "На расстоянии не более 2 м"
+            ),
+            Answer(
+                true,
+                "В безопасном месте"
+            ),
+        )
+
+        question.setAnswers(answers)
+
+        return question
+    }
+
+    /**
+     * Matches the number in getTitle; change both together.
+     */
+    override fun getId(): Int = 11
+
+    override fun getTitle(): String = "Билет 11"
+
+    /**
+     * Returns the same range instance on every call.
+     */
+    override fun getQuestionIds(): IntRange = questionIds
+
+    companion object
+}

@@ -1,0 +1,187 @@
+package com.alnerex.pddexam.data.raw.pb_914_7x
+
+import a7.Answer
+import a7.Question
+import a7.Ticket
+
+class TicketPb_914_7x12: Ticket() {
+    /**
+     * Must stay in step with the branches in getQuestion: every id in 1..5 has a builder, so
+     * iterating this range never hits the error branch.
+     */
+    private val questionIds = IntRange(1, 5)
+
+    /**
+     * Any id outside 1..5, including 0 or a negative, reaches error(id), which throws
+     * IllegalStateException carrying the id.
+     */
+    override fun getQuestion(id: Int): Question {
+        return when(id) {
+            1 -> getQuestion1()
+            2 -> getQuestion2()
+            3 -> getQuestion3()
+            4 -> getQuestion4()
+            5 -> getQuestion5()
+            else -> error(id)
+        }
+    }
+
+    /**
+     * Builds a fresh Question on every call; nothing is cached between calls.
+     */
+    private fun getQuestion1(): Question {
+        val question = Question()
+
+        // The id matches the branch number in getQuestion that selects this builder.
+        question.setId(1)
+        question.setText("На какую компенсацию должны быть рассчитаны и выполнены все трубопроводы независимо от параметров транспортируемой и окружающей среды?")
+        question.setExplanation("")
+        question.setImage("")
+
+        val answers = listOf(
+            Answer(
+                true,
+                "На полную компенсацию температурных деформаций"
+            ),
+            Answer(
+                false,
+                "На компенсацию температурных деформаций на 30 %"
+            ),
+            Answer(
+                false,
+                "На компенсацию температурных деформаций на 50 %"
+            ),
+        )
+
+        question.setAnswers(answers)
+
+        return question
+    }
+
+    private fun getQuestion2(): Question {
+        val question = Question()
+
+        question.setId(2)
+        question.setText("Какое устройство должно применяться для транспортирования завалочной бадьи краном?")
+        question.setExplanation("")
+        question.setImage("")
+
+        // The correct option is last here, so callers must read the Boolean flag rather than rely
+        // on position.
+        val answers = listOf(
+            Answer(
+                false,
+                "Электромагнит"
+            ),
+            Answer(
+                false,
+                "Грейфер"
+            ),
+            Answer(
+                true,
+                "Специальная траверса"
+            ),
+        )
+
+        question.setAnswers(answers)
+
+        return question
+    }
+    private fun getQuestion3(): Question {
+        val question = Question()
+
+        question.setId(3)
+        question.setText("Где должно сооружаться ГРУ?")
+        question.setExplanation("")
+        question.setImage("")
+
+        val answers = listOf(
+            Answer(
+                true,
+                "В помещениях, где расположены газопотребляющие агрегаты"
+            ),
+            Answer(
+                false,
+                "На территории предприятия"
+            ),
+            Answer(
+                false,
+                "За территорией предприятия"
+            ),
+        )
+
+        question.setAnswers(answers)
+
+        return question
+    }
+    private fun getQuestion4(): Question {
+        val question = Question()
+
+        question.setId(4)
+        question.setText("Каким образом должен проводиться отогрев трубопроводной арматуры?")
+        question.setExplanation("")
+        question.setImage("")
+
+        val answers = listOf(
+            Answer(
+                true,
+                "Горячим воздухом, паром или горячей водой"
+            ),
+            Answer(
+                false,
+                "С применением открытого пламени"
+            ),
+            Answer(
+                false,
+                "Электрическими приборами"
+            ),
+        )
+
+        question.setAnswers(answers)
+
+        return question
+    }
+    private fun getQuestion5(): Question {
+        val question = Question()
+
+        question.setId(5)
+        question.setText("Какие требования установлены к процессу сливания шлака из ковшей и миксеров?")
+        question.setExplanation("")
+        question.setImage("")
+
+        // Only the first option is flagged true, even though the third combines the first two;
+        // exactly one answer per question is marked correct.
+        val answers = listOf(
+            Answer(
+                true,
+                "Сливание шлака из ковшей и миксеров должно быть механизировано"
+            ),
+            Answer(
+                false,
+                "Сливание шлака из ковшей и миксеров должно осуществляться ручной дистанционной регулировкой"
+            ),
+            Answer(
+                false,
+                "Сливание шлака из ковшей и миксеров должно быть механизировано или осуществляться ручной дистанционной регулировкой"
+            ),
+        )
+
+        question.setAnswers(answers)
+
+        return question
+    }
+
+    /**
+     * Matches the number in getTitle ("Билет 12"); change both together.
+     */
+    override fun getId(): Int = 12
+
+    override fun getTitle(): String = "Билет 12"
+
+    /**
+     * Returns the same range instance each time.
+     */
+    override fun getQuestionIds(): IntRange = questionIds
+
+    companion object
+}

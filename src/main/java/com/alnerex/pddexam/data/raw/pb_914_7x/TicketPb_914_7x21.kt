@@ -1,0 +1,120 @@
+package com.alnerex.pddexam.data.raw.pb_914_7x
+
+import a7.Answer
+import a7.Question
+import a7.Ticket
+
+/**
+ * Ticket 21 has the same layout as ticket 20, with its own five questions and the same id range.
+ */
+class TicketPb_914_7x21 : Ticket() {
+    override val id: Int
+        get() = 21
+    override val title: String
+        get() = "Билет 21"
+    /**
+     * Keep this range equal to the when branches below. Widening it without adding a branch makes
+     * getQuestion throw for the new id.
+     */
+    private val questionRange = IntRange(1, 5)
+
+    override fun getQuestionIds(): IntRange {
+        return questionRange
+    }
+
+    override fun getQuestion(id: Int): Question {
+        // A new Question is built on every lookup. Any id other than 1..5 throws
+        // IllegalStateException through error(id).
+        return when (id) {
+            1 -> getQuestion1()
+            2 -> getQuestion2()
+            3 -> getQuestion3()
+            4 -> getQuestion4()
+            5 -> getQuestion5()
+            else -> error(id)
+        }
+    }
+
+    private fun getQuestion1(): Question {
+        return Question().apply {
+            setId(1)
+            setText("Как часто осуществляется проверка состояния запорной арматуры?")
+            setExplanation("")
+            setHint("")
+            // Each answer list in this ticket has exactly one true entry, and it is placed first.
+            setAnswers(
+                listOf(
+                    Answer(true, "Один раз в 3 месяца"),
+                    Answer(false, "Один раз в месяц"),
+                    Answer(false, "Один раз в полгода")
+                )
+            )
+        }
+    }
+
+    private fun getQuestion2(): Question {
+        return Question().apply {
+            setId(2)
+            setText("Какие требования установлены к инструментам и приспособлениям, используемым для обслуживания технических устройств?")
+            setExplanation("")
+            setHint("")
+            setAnswers(
+                listOf(
+                    Answer(true, "Должны соответствовать требованиям безопасности и выполняемой работе"),
+                    Answer(false, "Должны находиться в исправном состоянии"),
+                    Answer(false, "Должны быть предназначены для выполнения любых работ")
+                )
+            )
+        }
+    }
+
+    private fun getQuestion3(): Question {
+        return Question().apply {
+            setId(3)
+            setText("На что должна быть проверена система пневмотранспорта перед вводом в эксплуатацию?")
+            setExplanation("")
+            setHint("")
+            setAnswers(
+                listOf(
+                    Answer(true, "На плотность под рабочим давлением"),
+                    Answer(false, "Должна подвергаться гидроиспытаниям"),
+                    Answer(false, "Должен быть проведен внешний осмотр")
+                )
+            )
+        }
+    }
+
+    private fun getQuestion4(): Question {
+        return Question().apply {
+            setId(4)
+            setText("Как часто должно проверяться состояние электроизоляции оборудования?")
+            setExplanation("")
+            setHint("")
+            setAnswers(
+                listOf(
+                    Answer(true, "Не реже одного раза в месяц"),
+                    Answer(false, "Не реже двух раз в месяц"),
+                    Answer(false, "Не реже одного раза в неделю")
+                )
+            )
+        }
+    }
+
+    private fun getQuestion5(): Question {
+        return Question().apply {
+            setId(5)
+            setText("Как часто осуществляется проверка состояния конпенсаторов?")
+            setExplanation("")
+            setHint("")
+            setAnswers(
+                listOf(
+                    Answer(true, "Один раз в месяц"),
+                    Answer(false, "Один раз в 3 месяца"),
+                    Answer(false, "Один раз в полгода")
+                )
+            )
+        }
+    }
+
+    companion object
+}

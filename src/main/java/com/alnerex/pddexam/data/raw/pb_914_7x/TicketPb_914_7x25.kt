@@ -1,0 +1,181 @@
+package com.alnerex.pddexam.data.raw.pb_914_7x
+
+import model.Answer
+import model.Question
+import model.Ticket
+
+/**
+ * The underscores in the class name trip Kotlin's class-naming inspection, which this silences.
+ */
+@Suppress("ClassName")
+class TicketPb_914_7x25 : Ticket() {
+
+    /**
+     * Inclusive bounds give ids 1 through 5, which must line up with the branches in getQuestion.
+     */
+    private val questionIdRange = IntRange(1, 5)
+
+    /**
+     * The id and the number in the title are both 25 and should change together.
+     */
+    override fun getId(): Int {
+        return 25
+    }
+
+    override fun getTitle(): String {
+        return "Билет 25"
+    }
+
+    override fun getQuestionIds(): IntRange {
+        return questionIdRange
+    }
+
+    override fun getQuestion(questionNumber: Int): Question {
+        // Any number outside 1..5, including 0 or a negative, throws IllegalStateException through
+        // error(), with the number itself as the message.
+        return when (questionNumber) {
+            1 -> getQuestion1()
+            2 -> getQuestion2()
+            3 -> getQuestion3()
+            4 -> getQuestion4()
+            5 -> getQuestion5()
+            else -> error(questionNumber)
+        }
+    }
+
+    /**
+     * A new Question is created on every call rather than cached, so callers get no shared
+     * instance.
+     */
+    private fun getQuestion1(): Question = Question().apply {
+        // Must equal the key that routes to this builder in getQuestion.
+        setNumber(1)
+        setText("До розжига газопотребляющего агрегата чем должен быть продут газопровод перед коллектором?")
+        
+        setImage("")
+        
+        setHint("")
+        setAnswers(
+            listOf(
+                Answer(
+                    true,
+                    "Газом"
+                ),
+                Answer(
+                    false,
+                    "Сжатым воздухом"
+                ),
+                Answer(
+                    false,
+                    "Азотом"
+                )
+            )
+        )
+    }
+
+    private fun getQuestion2(): Question = Question().apply {
+        setNumber(2)
+        setText("Чему подлежит технологическая тара после изготовления или ремонта?")
+        
+        setImage("")
+        
+        setHint("")
+        setAnswers(
+            listOf(
+                Answer(
+                    true,
+                    "Подлежит осмотру"
+                ),
+                Answer(
+                    false,
+                    "Подлежит механическим испытаниям"
+                ),
+                Answer(
+                    false,
+                    "Подлежит освидетельствованию"
+                )
+            )
+        )
+    }
+
+    private fun getQuestion3(): Question = Question().apply {
+        setNumber(3)
+        setText("Какие требования установлены к грузам, перемещаемым механизированными тележками?")
+        
+        setImage("")
+        
+        setHint("")
+        // The true answer is third here, so code must find it by its flag, not by its position;
+        // each list holds exactly one true entry.
+        setAnswers(
+            listOf(
+                Answer(
+                    false,
+                    "Грузы должны быть установлены строго по центру тяжести"
+                ),
+                Answer(
+                    false,
+                    "Габариты грузов не должны выходить за габариты грузовой платформы"
+                ),
+                Answer(
+                    true,
+                    "Грузы должны быть надежно закреплены на грузовой платформе"
+                )
+            )
+        )
+    }
+
+    private fun getQuestion4(): Question = Question().apply {
+        setNumber(4)
+        setText("Какой должна быть температура поверхности слитков кристаллического кремния, поступающих на дробление и сортировку?")
+        
+        setImage("")
+        
+        setHint("")
+        // The true option is the middle of three close limits (45, 50, 55 °С): 50 is marked
+        // correct and its neighbours false.
+        setAnswers(
+            listOf(
+                Answer(
+                    false,
+                    "Не более 45 °С"
+                ),
+                Answer(
+                    true,
+                    "Не более 50 °С"
+                ),
+                Answer(
+                    false,
+                    "Не более 55 °С"
+                )
+            )
+        )
+    }
+
+    private fun getQuestion5(): Question = Question().apply {
+        setNumber(5)
+        setText("В какие сроки в помещениях категории А должна осуществляться проверка плотности фланцевых и резьбовых соединений газопроводов, арматуры и приборов мыльной эмульсией?")
+        
+        setImage("")
+        
+        setHint("")
+        setAnswers(
+            listOf(
+                Answer(
+                    true,
+                    "Не реже одного раза в месяц"
+                ),
+                Answer(
+                    false,
+                    "Не реже одного раза в 2 месяца"
+                ),
+                Answer(
+                    false,
+                    "Не реже одного раза в 3 месяца"
+                )
+            )
+        )
+    }
+
+    companion object
+}

@@ -1,0 +1,336 @@
+package com.alnerex.pddexam.data.raw.pzb_112_17x
+
+import quiz.Answer
+import quiz.Question
+import quiz.Ticket
+
+/**
+ * One exam ticket of ten questions. Each getQuestion call builds a new Question, so nothing is
+ * cached, and changes a caller makes to a returned question do not carry into later calls.
+ */
+class TicketPzb_112_17x16 : Ticket() {
+    override val title: String = "Билет 16"
+    /**
+     * Kept equal to the number written into title; the two are set separately, so changing one
+     * means changing the other.
+     */
+    override val id = 16
+    /**
+     * Must cover exactly the ids that getQuestion handles. An id added here without a branch would
+     * throw when requested, and a branch outside this range would never be asked for.
+     */
+    override val questionIds = 1..10
+
+    /**
+     * Ids outside 1..10 throw IllegalStateException with the requested id as the message; no null
+     * or default question is returned.
+     */
+    override fun getQuestion(id: Int) = when (id) {
+        // Each branch must call the builder whose setNumber matches its id, so a question's
+        // displayed number and its lookup id stay the same.
+        1 ->  getQuestion1()
+        2 -> getQuestion2()
+        3 -> getQuestion3()
+        4 -> getQuestion4()
+        5 -> getQuestion5()
+        6 -> getQuestion6()
+        7 -> getQuestion7()
+        8 -> getQuestion8()
+        9 -> getQuestion9()
+        10 -> getQuestion10()
+        else -> throw IllegalStateException(id.toString())
+    }
+
+    private fun getQuestion1() = Question().apply {
+        // Must match the branch id that selects this builder in getQuestion.
+        setNumber(1)
+        setText("На какие классы по пожарной опасности подразделяются строительные конструкции?")
+        setExplanation("")
+        setImage("")
+        // Exactly one answer per question is marked correct, and answers keep the order listed
+        // here. In this question the correct one comes first.
+        setAnswers(
+            listOf(
+                Answer(
+                    answer = "Непожароопасные (КО), малопожароопасные (К1), умереннопожароопасные (К2), пожароопасные (КЗ)",
+                    isCorrect = true
+                ),
+                Answer(
+                    answer = "Непожароопасные (КО), малопожароопасные (К1), пожароопасные (К2)",
+                    isCorrect = false
+                ),
+                Answer(
+                    answer = "Непожароопасные (КО), малопожароопасные (К1), пожароопасные (К2). сильнопожароопасные (КЗ)",
+                    isCorrect = false
+                ),
+                Answer(
+                    answer = "Пожаробезопасные (КО), умерен нопожароопасные (К1), чрезвычайнопожароопасные (К2)",
+                    isCorrect = false
+                )
+            )
+        )
+    }
+
+    /**
+     * Declared out of numeric order. These builders are private and only reached through
+     * getQuestion, so their order in the file has no effect.
+     */
+    private fun getQuestion10() = Question().apply {
+        setNumber(10)
+        setText("Какой вид пожарных извещателей необходимо устанавливать в складских помещениях, предназначенных для хранения лаков, красок, растворителей, легковоспламеняющихся и горючих жидкостей?")
+        setExplanation("")
+        setImage("")
+        // The correct answer is last here. Its position changes from question to question, so it
+        // cannot be inferred from list order.
+        setAnswers(
+            listOf(
+                Answer(
+                    answer = "Дымовой",
+                    isCorrect = false
+                ),
+                Answer(
+                    answer = "Дымовой, тепловой, пламени",
+                    isCorrect = false
+                ),
+                Answer(
+                    answer = "Дымовой, пламени",
+                    isCorrect = false
+                ),
+                Answer(
+                    answer = "Тепловой, пламени",
+                    isCorrect = true
+                )
+            )
+        )
+    }
+
+    private fun getQuestion2() = Question().apply {
+        setNumber(2)
+        setText("Что можно хранить в помещениях закрытых распределительных устройств?")
+        setExplanation("")
+        setImage("")
+        setAnswers(
+            listOf(
+                Answer(
+                    answer = "Электротехническое оборудование",
+                    isCorrect = false
+                ),
+                Answer(
+                    answer = "Запасные части",
+                    isCorrect = false
+                ),
+                Answer(
+                    answer = "Емкости с горючими жидкостями и баллоны с различными газами",
+                    isCorrect = false
+                ),
+                Answer(
+                    answer = "Ничего из перечисленного",
+                    isCorrect = true
+                )
+            )
+        )
+    }
+
+    private fun getQuestion3() = Question().apply {
+        setNumber(3)
+        setText("Электрооборудование, с каким максимальным напряжением допускается тушить углекислотным огнетушителем?")
+        setExplanation("")
+        setImage("")
+        setAnswers(
+            listOf(
+                Answer(
+                    answer = "100 кВ",
+                    isCorrect = false
+                ),
+                Answer(
+                    answer = "60 кВ",
+                    isCorrect = false
+                ),
+                Answer(
+                    answer = "10 кВ",
+                    isCorrect = true
+                ),
+                Answer(
+                    answer = "320 кВ",
+                    isCorrect = false
+                )
+            )
+        )
+    }
+
+    private fun getQuestion4() = Question().apply {
+        setNumber(4)
+        setText("Как часто должна проводиться проверка задвижек с электроприводом, установленных на обводных линиях водомерных устройств?")
+        setExplanation("")
+        setImage("")
+        setAnswers(
+            listOf(
+                Answer(
+                    answer = "Не реже одного раза в три года",
+                    isCorrect = false
+                ),
+                Answer(
+                    answer = "Не реже одного раза в полтора года",
+                    isCorrect = false
+                ),
+                Answer(
+                    answer = "Один раз в год",
+                    isCorrect = false
+                ),
+                Answer(
+                    answer = "Не реже двух раз в год",
+                    isCorrect = true
+                )
+            )
+        )
+    }
+
+    private fun getQuestion5() = Question().apply {
+        setNumber(5)
+        setText("На каком минимальном расстоянии от объектов защиты разрешается производить сжигание отходов и тары?")
+        setExplanation("")
+        setImage("")
+        setAnswers(
+            listOf(
+                Answer(
+                    answer = "5 м",
+                    isCorrect = false
+                ),
+                Answer(
+                    answer = "10 м",
+                    isCorrect = false
+                ),
+                Answer(
+                    answer = "30 м",
+                    isCorrect = false
+                ),
+                Answer(
+                    answer = "50 м",
+                    isCorrect = true
+                )
+            )
+        )
+    }
+
+    private fun getQuestion6() = Question().apply {
+        setNumber(6)
+        setText("Какова периодичность проверки паяльных ламп?")
+        setExplanation("")
+        setImage("")
+        // The correct answer is second here, which shows again that its position is not fixed.
+        setAnswers(
+            listOf(
+                Answer(
+                    answer = "Не реже одного раза в год",
+                    isCorrect = false
+                ),
+                Answer(
+                    answer = "Не реже одного раза в месяц",
+                    isCorrect = true
+                ),
+                Answer(
+                    answer = "Не реже одного раза в три года",
+                    isCorrect = false
+                ),
+                Answer(
+                    answer = "Не реже одного раза в шесть месяцев",
+                    isCorrect = false
+                )
+            )
+        )
+    }
+
+    private fun getQuestion7() = Question().apply {
+        setNumber(7)
+        setText("Какие функции возлагаются на систему обеспечения пожарной безопасности?")
+        setExplanation("")
+        setImage("")
+        // This question has five answers while the others in this ticket have four, so code
+        // reading answers must not assume a fixed count. Only the last answer, covering all the
+        // listed functions, is correct.
+        setAnswers(
+            listOf(
+                Answer(
+                    answer = "Только разработка и осуществление мер пожарной безопасности",
+                    isCorrect = false
+                ),
+                Answer(
+                    answer = "Только проведение противопожарной пропаганды и обучение населения мерам пожарной безопасности",
+                    isCorrect = false
+                ),
+                Answer(
+                    answer = "Только осуществление федерального государственного пожарного надзора и других контрольных функций по обеспечению пожарной безопасности",
+                    isCorrect = false
+                ),
+                Answer(
+                    answer = "Только тушение пожаров и проведение аварийно-спасательных работ",
+                    isCorrect = false
+                ),
+                Answer(
+                    answer = "Все перечисленные функции",
+                    isCorrect = true
+                )
+            )
+        )
+    }
+
+    private fun getQuestion8() = Question().apply {
+        setNumber(8)
+        setText("При каком количестве рабочих мест на этаже руководитель организации обеспечивает наличие планов эвакуации людей при пожаре на объекте?")
+        setExplanation("")
+        setImage("")
+        // Only the option for 10 or more people is correct. The answer saying a plan is needed
+        // regardless of headcount is marked wrong.
+        setAnswers(
+            listOf(
+                Answer(
+                    answer = "При количестве рабочих мест, рассчитанных на 5 и более человек",
+                    isCorrect = false
+                ),
+                Answer(
+                    answer = "При количестве рабочих мест, рассчитанных на 10 и более человек",
+                    isCorrect = true
+                ),
+                Answer(
+                    answer = "План должен быть вывешен независимо от количества находящихся на этаже людей",
+                    isCorrect = false
+                ),
+                Answer(
+                    answer = "При количестве рабочих мест, рассчитанных на 3 и более человек",
+                    isCorrect = false
+                )
+            )
+        )
+    }
+
+    private fun getQuestion9() = Question().apply {
+        setNumber(9)
+        setText("В отношении каких объектов из перечисленных должна быть составлена декларация пожарной безопасности?")
+        setExplanation("")
+        setImage("")
+        // Only the second answer is correct. The closing "all of the above" option is marked
+        // wrong, unlike in question 7.
+        setAnswers(
+            listOf(
+                Answer(
+                    answer = "В отношении отдельно стоящих жилых домов высотой не более трех этажей, предназначенных для проживания одной семьи (объекты индивидуального жилищного строительства)",
+                    isCorrect = false
+                ),
+                Answer(
+                    answer = "В отношении отдельно стоящих особо опасных объектов капитального строительства высотой более двух этажей, общая площадь которых свыше 1500 м², которые не предназначены для проживания граждан и осуществления производственной деятельности",
+                    isCorrect = true
+                ),
+                Answer(
+                    answer = "В отношении отдельно стоящих объектов капитального строительства высотой не более двух этажей, общая площадь которых составляет не более чем 1500 м², которые предназначены для осуществления производственной деятельности и для которых не требуется установление санитарно-защитных зон",
+                    isCorrect = false
+                ),
+                Answer(
+                    answer = "В отношении всех перечисленных объектов",
+                    isCorrect = false
+                )
+            )
+        )
+    }
+
+    companion object
+}

@@ -1,0 +1,10 @@
+package com.alnerex.pddexam.data.tickets
+
+import com.alnerex.pddexam.data.tickets.pb_1103_7x.TicketPb_1103_7x14
+
+internal object TicketFactory14 : () -> TopicFromTicket {
+    /**
+     * Each call constructs a new TicketPb_1103_7x14, and nothing is cached here.
+     */
+    override fun invoke() = TicketPb_1103_7x14()
+}

@@ -1,0 +1,8 @@
+package com.alnerex.pddexam.data.tickets
+
+import com.alnerex.pddexam.data.tickets.ot_1238_9x.TicketOt_1238_9x17
+
+/**
+ * Sits at index 16 of ticketFactories; every call constructs a new ticket.
+ */
+internal object TicketFactory17 : () -> TopicFromTicket by { TicketOt_1238_9x17() }

@@ -1,0 +1,10 @@
+package com.alnerex.pddexam.data.tickets
+
+import com.alnerex.pddexam.data.tickets.pb_1103_7x.TicketPb_1103_7x18
+
+internal object TicketFactory18 : () -> TopicFromTicket {
+    /**
+     * Each call constructs a new TicketPb_1103_7x18, and nothing is cached here.
+     */
+    override fun invoke() = TicketPb_1103_7x18()
+}

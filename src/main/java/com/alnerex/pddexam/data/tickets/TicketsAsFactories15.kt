@@ -1,0 +1,10 @@
+package com.alnerex.pddexam.data.tickets
+
+import com.alnerex.pddexam.data.tickets.ot_151_15x.TicketOt_151_15x15
+
+internal object TicketsAsFactories15 : () -> TopicFromTicket {
+    /**
+     * This factory sits at index 14 of the store list, and no instance is cached between calls.
+     */
+    override operator fun invoke(): TopicFromTicket = TicketOt_151_15x15()
+}

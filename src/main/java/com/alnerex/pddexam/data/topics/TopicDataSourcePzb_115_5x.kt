@@ -1,0 +1,45 @@
+package com.alnerex.pddexam.data.topics
+
+import model.TicketMetadata
+import app.quiz.source.TopicProvider
+import com.alnerex.pddexam.data.topics.pzb_115_5x.TopicBookmarksPzb_115_5x
+import com.alnerex.pddexam.data.topics.pzb_115_5x.TopicCorrectionPzb_115_5x
+import com.alnerex.pddexam.data.topics.pzb_115_5x.TopicExamPzb_115_5x
+import com.alnerex.pddexam.data.topics.pzb_115_5x.TopicFilterPzb_115_5x
+import com.alnerex.pddexam.data.topics.pzb_115_5x.TopicMarathonPzb_115_5x
+
+/**
+ * Each getter returns the fully qualified name of one class in pzb_115_5x, taken from the class
+ * reference, so a rename changes the string with no literal to edit.
+ */
+class TopicDataSourcePzb_115_5x : TopicProvider {
+
+	/**
+	 * Never reassigned after this empty start, so getTopics always reports no topics.
+	 */
+	private val topics: List<TicketMetadata> = emptyList()
+
+	override fun getTopicFilterClassName(): String {
+		return TopicFilterPzb_115_5x::class.java.name
+	}
+
+	override fun getTopicCorrectionClassName(): String {
+		return TopicCorrectionPzb_115_5x::class.java.name
+	}
+
+	override fun getTopicExamClassName(): String {
+		return TopicExamPzb_115_5x::class.java.name
+	}
+
+	override fun getTopicMarathonClassName(): String {
+		return TopicMarathonPzb_115_5x::class.java.name
+	}
+
+	override fun getTopicBookmarksClassName(): String {
+		return TopicBookmarksPzb_115_5x::class.java.name
+	}
+
+	override fun getTopics(): List<TicketMetadata> = topics
+
+
+}

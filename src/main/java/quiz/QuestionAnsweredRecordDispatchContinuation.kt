@@ -1,0 +1,13 @@
+package quiz
+
+import app.db.Question
+import source.toMetadata
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun QuizViewModel2000.questionAnsweredRecordDispatch(question: Question) {
+    // Records the question's metadata on the IO dispatcher, off the calling thread.
+    withContext(Dispatchers.IO) {
+        repository.record(question.toMetadata())
+    }
+}

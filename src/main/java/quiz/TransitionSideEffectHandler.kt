@@ -1,0 +1,197 @@
+package quiz
+
+import android.util.Log
+import androidx.lifecycle.viewModelScope
+import app.db.AppLog
+import app.ui.SdkApp
+import a7.Topic
+import com.alnerex.sdk.android.Event
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import quiz.QuizViewModel2000.NotifyDataSetChangedAction
+import quiz.QuizViewModel2000.NotifyShowAdAndFinishAction
+import quiz.QuizViewModel2000.QuizEffect
+import quiz.QuizViewModel2000.QuizEvent
+import quiz.QuizViewModel2000.QuizState
+import quiz.QuizViewModel2000.SelectTabItemAction
+import quiz.QuizViewModel2000.ShowEmptyTextAction
+import quiz.QuizViewModel2000.ShowPagerAction
+import quiz.QuizViewModel2000.ShowRestoreDialogAction
+import quiz.QuizViewModel2000.UpdateAppBarSubTitleAction
+import quiz.QuizViewModel2000.UpdateAppBarTitleAction
+import quiz.QuizViewModel2000.UpdateProgressAction
+import quiz.QuizViewModel2000.UpdateTimerAction
+import sb.a_2
+
+internal class TransitionSideEffectHandler(private val viewModel: QuizViewModel2000) : (a_2.e_2<out QuizEvent, out QuizEffect, out QuizState>) -> Unit {
+    fun onTransition(transition: a_2.e_2<out QuizEvent, out QuizEffect, out QuizState>) {
+        // Only b_2 transitions are handled; any other kind returns with no side effect.
+        val validTransition = transition as? a_2.e_2.b_2
+        if (validTransition == null) {
+            return
+        }
+
+        Log.d("xxx", "onTransition: " + validTransition.c())
+
+        val state = validTransition.c()
+
+        if (state == QuizState.LoadingTopic) {
+            viewModel.viewModelScope.launch {
+                withContext(Dispatchers.Default) {
+                    val quiz = SdkApp.quizRepository.c(viewModel.quizId)
+
+                    // A quiz already marked done has its AppLog entry removed before the topic is
+                    // loaded again.
+                    if (quiz != null && quiz.isDone) {
+                        AppLog.removeQuiz(viewModel.quizId)
+                    }
+
+                    // Builds the topic by reflection from its class name; a missing class, no
+                    // public no-arg constructor, or a non-Topic type throws inside the coroutine.
+                    val topic = Class.forName(viewModel.topicClassName).newInstance() as Topic
+                    viewModel.repository.d(topic, viewModel.quizId)
+                    // Read again after d, and required to exist now; null throws
+                    // IllegalArgumentException.
+                    val quiz2 = SdkApp.quizRepository.c(viewModel.quizId)
+                        ?: throw IllegalArgumentException("Required value was null.")
+                    viewModel.keyId = quiz2.getKeyId()
+                    val title = topic.getTitle()
+                    viewModel.titleEvents.j(
+                        Event<UpdateAppBarTitleAction>(
+                            UpdateAppBarTitleAction(
+                                title
+                            )
+                        )
+                    )
+                    val questions = SdkApp.questionRepository.f(quiz2.getKeyId())
+                    // One progress entry per question, in the same order as questionIds and later
+                    // items, so a progress index is also an item index.
+                    viewModel.progress = questions.map { it.progressState }.toMutableList()
+                    val questionIds = questions.map { it.id }
+
+                    if (viewModel.progress.isNotEmpty()) {
+                        viewModel.pagerEvents.j(Event<ShowPagerAction>(ShowPagerAction(viewModel.quizId)))
+
+                        // a progress value of 0 marks a question still to be answered
+                        if (!viewModel.progress.any { it == 0 }) {
+                            // No question left at 0: the log entry is removed and the finish
+                            // action is posted without building items.
+                            AppLog.removeQuiz(viewModel.quizId)
+                            SdkApp.warningLogger.l("progress no TO_BE_ANSWERED")
+                            viewModel.finishEvents.j(Event<NotifyShowAdAndFinishAction>(NotifyShowAdAndFinishAction(true, false)))
+                            return@withContext
+                        }
+
+                        viewModel.items.clear()
+                        viewModel.items.addAll(questionIds.map { viewModel.callBuildItem(it) })
+                        viewModel.progressEvents.j(
+                            Event<UpdateProgressAction>(
+                                UpdateProgressAction(viewModel.progress)
+                            )
+                        )
+                        viewModel.listEvents.j(
+                            Event<NotifyDataSetChangedAction>(
+                                NotifyDataSetChangedAction(viewModel.callBuildItemIds())
+                            )
+                        )
+                        val position = viewModel.progress.indexOfFirst {
+                            it == 0
+                        }
+                        if (position == -1) {
+                            AppLog.removeQuiz(viewModel.quizId)
+                            SdkApp.warningLogger.l("progress no TO_BE_ANSWERED -1")
+                            viewModel.sendEffect(QuizEffect.Failed)
+                            return@withContext
+                        }
+                        viewModel.tabEvents.j(Event<SelectTabItemAction>(SelectTabItemAction(position, false)))
+                        val currentItem = viewModel.items.getOrNull(position)
+                        if (currentItem == null) {
+                            AppLog.removeQuiz(viewModel.quizId)
+                            SdkApp.warningLogger.l("no item selected")
+                            viewModel.sendEffect(QuizEffect.Failed)
+                            return@withContext
+                        }
+                        viewModel.subtitleEvents.j(
+                            Event<UpdateAppBarSubTitleAction>(
+                                UpdateAppBarSubTitleAction(currentItem.h())
+                            )
+                        )
+                        val duration = quiz2.getDuration()
+                        val durationState = viewModel.repository.l(duration, viewModel.items.size)
+                        val timerMode = viewModel.repository.m()
+                        viewModel.timerEvents.j(Event<UpdateTimerAction>(UpdateTimerAction(duration, durationState, timerMode)))
+                        // Answered is sent only after title, pager, progress, list, tab, subtitle
+                        // and timer events have been posted.
+                        viewModel.sendEffect(QuizEffect.Answered)
+                        return@withContext
+                    }
+
+                    // Reached only when the question list is empty; the non-empty branch always
+                    // returns before this.
+                    viewModel.emptyTextEvents.j(
+                        Event<ShowEmptyTextAction>(
+                            ShowEmptyTextAction(viewModel.repository.f())
+                        )
+                    )
+                }
+            }
+            // Returns at once: the load runs later on Dispatchers.Default within viewModelScope
+            // and is cancelled with the ViewModel.
+            return
+        }
+
+        if (state == QuizState.ResolvingResult) {
+            viewModel.viewModelScope.launch {
+                withContext(Dispatchers.Default) {
+                    val quiz = SdkApp.quizRepository
+                        .c(viewModel.quizId)!!
+                    // Exactly zero selects Unstarted; any other value, negative included, selects
+                    // Started.
+                    if (quiz.getDuration() == 0L) {
+                        viewModel.sendEffect(QuizEffect.Unstarted)
+                    } else {
+                        viewModel.sendEffect(QuizEffect.Started)
+                    }
+                }
+            }
+
+            return
+        }
+
+        // These states run on the caller's thread, except ClearingProgress, which launches; any
+        // unlisted state does nothing.
+        if (state == QuizState.RestoreDialog) {
+            viewModel.restoreDialogEvents.j(
+                Event<ShowRestoreDialogAction>(
+                    ShowRestoreDialogAction(
+                        viewModel.repository.g()
+                    )
+                )
+            )
+        } else if (state == QuizState.ClearingProgress) {
+            viewModel.viewModelScope.launch {
+                withContext(Dispatchers.Default) {
+                    val quiz = SdkApp.quizRepository.c(viewModel.quizId)
+                    if (quiz != null) {
+                        AppLog.removeQuiz(viewModel.quizId)
+                    }
+                    // Finished is sent whether or not the quiz was found.
+                    viewModel.sendEffect(QuizEffect.Finished)
+                }
+            }
+        } else if (state == QuizState.StartingTime) {
+            Log.wtf("xxx", "SideEffect.StartTime")
+            viewModel.startTimer()
+        } else if (state == QuizState.ExitingActivity) {
+            Log.wtf("xxx", "todo: ExitActivity")
+            viewModel.finishEvents.j(Event<NotifyShowAdAndFinishAction>(NotifyShowAdAndFinishAction(true, false)))
+        } else if (state == QuizState.CancellingTimer) {
+            viewModel.callCancelTimer()
+        }
+    }
+
+    override fun invoke(transition: a_2.e_2<out QuizEvent, out QuizEffect, out QuizState>) {
+        onTransition(transition)
+    }
+}

@@ -1,0 +1,62 @@
+package quiz2
+
+import app.di.AppContainer
+import app.db.Question
+import app.model.IdRange
+import app.model.Topic
+import app.ui.SdkApp
+import app.ui.StringIds
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+
+class CorrectionQuizManager : QuizManager() {
+
+    override val maxAttempts = StringIds.m0
+
+    override val isShuffleEnabled = false
+
+    /**
+     * For an existing quiz, this saves the first N topic questions, where N is the number already
+     * stored, instead of recreating the quiz.
+     */
+    override fun startQuiz(topic: Topic, quizId: String) {
+        if (!SdkApp.quizRepository.exists(quizId)) {
+            super.startQuiz(topic, quizId)
+        }
+        else {
+            val quiz = SdkApp.quizRepository.get(quizId)!!
+            val questions2 = SdkApp.questionRepository.getQuestionsForQuiz(quiz.keyId)
+            val questions = topic.questions
+            saveQuestionProgress(questions.take(questions2.size), quiz.keyId)
+        }
+    }
+
+    override fun filterQuestions(topicClassName: String, questions: List<Question>): List<Question> {
+        return questions.filter { it.topicType == 2 }
+    }
+
+    /**
+     * Left empty, so answering in this mode records no new Correction rows.
+     */
+    override fun recordQuestionMetadata(questionMetadata: IdRange) {
+
+    }
+
+    override fun onProgressUpdated(topicClassName: String, progress: List<Int>) {
+        // Runs in GlobalScope, off the caller's flow. Each progress entry equal to 1 deletes the
+        // correction at the same index; an index with no correction is skipped. The local list is
+        // never changed, so indexes stay aligned while rows are deleted.
+        GlobalScope.launch {
+            val source = AppContainer.currentDataSource
+            val corrections = SdkApp.correctionRepository.getCorrections2(source.id).toMutableList()
+            progress.forEachIndexed { index, i ->
+                if (i == 1) {
+                    val correction = corrections.getOrNull(index)
+                    correction?.let {
+                        SdkApp.correctionRepository.delete3(correction)
+                    }
+                }
+            }
+        }
+    }
+}

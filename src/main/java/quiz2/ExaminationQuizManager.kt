@@ -1,0 +1,74 @@
+package quiz2
+
+import app.db.Question
+import app.model.Topic
+import app.ui.SdkApp
+import app.ui.StringIds
+
+class ExaminationQuizManager : QuizManager() {
+
+    override val questionLimit = StringIds.g
+
+    private val delayMillis2 = 1500L
+
+    private val enabledFlag = true
+
+    private var answerVisibleFlag = false
+
+    override val isAnswerVisible: Boolean
+        get() = answerVisibleFlag
+
+    /**
+     * Adds extra questions only when the topic enables them and the quiz holds fewer than
+     * maxQuestionsCount. It returns the new question row ids.
+     */
+    override fun getExtraQuestionIds(quizId: String, topicClassName: String): List<Long> {
+        val topic = loadTopic(topicClassName)
+        if (!topic.isExtraQuestionsEnabled) return emptyList()
+
+        // The quiz must already exist, or !! throws.
+        val quiz = SdkApp.quizRepository.get(quizId)!!
+        val questions = SdkApp.questionRepository.getQuestionsForQuiz(quiz.keyId)
+        if (questions.size < topic.maxQuestionsCount) {
+            val extraQuestions = topic.extraQuestions
+            return saveQuestionProgress(extraQuestions, quiz.keyId)
+        }
+        return emptyList()
+    }
+
+    override fun filterQuestions(topicClassName: String, questions: List<Question>): List<Question> {
+        val topic = loadTopic(topicClassName)
+        // Trims the list to defaultQuestionsCount; e.g. with 25 questions and a default of 20, the
+        // first 20 are returned.
+        return if (topic.isExtraQuestionsEnabled && questions.size > topic.defaultQuestionsCount) {
+            questions.subList(0, topic.defaultQuestionsCount)
+        }
+        else {
+            questions
+        }
+    }
+
+    override fun getCountFor(third: Boolean): Int {
+        return if (third) StringIds.j else StringIds.i
+    }
+
+    override fun canAddQuestion(topicType: Int, timestamp: Long, currentTimeSeconds: Int): Boolean {
+        val staticErrorCountExceeded = SdkApp.errorCountExceeded.isLimitReached(topicType, currentTimeSeconds)
+
+        val isOutdated = isOutdated(timestamp, currentTimeSeconds)
+
+        // A question is allowed only when the error limit is not reached and the timestamp is not
+        // outdated.
+        return !staticErrorCountExceeded && !isOutdated
+    }
+
+    override fun isOutdated(timestamp: Long, currentTimeSeconds: Int): Boolean {
+        return timestamp > currentTimeSeconds * SdkApp.refreshIntervalMillis
+    }
+
+    private fun loadTopic(className: String): Topic {
+        // className must name a Topic with a public no-argument constructor. Each call creates a
+        // fresh instance.
+        return Class.forName(className).newInstance() as Topic
+    }
+}

@@ -1,0 +1,154 @@
+package quiz2
+
+import app.db.AppLog
+import app.db.Correction
+import app.db.DbChoice
+import app.db.DbQuiz
+import app.db.Question
+import app.di.AppContainer
+import app.model.IdRange
+import app.model.Topic
+import app.ui.SdkApp
+import app.ui.StringIds
+
+/**
+ * The base policy allows every question and never reports outdated. create picks the subclass for
+ * each QuizMode.
+ */
+open class QuizManager {
+
+    private val className by lazy { QuizManager::class.java.simpleName }
+
+    private val delayMillis: Long = 500
+
+    private val defaultEnabled = true
+
+    /**
+     * Questions limit for quiz.
+     * */
+    open val questionLimit: Int = StringIds.l
+
+    /**
+     * Incorrect attempts for quiz.
+     */
+    open val maxAttempts: Int = StringIds.d
+
+    open val isShowHints: Boolean = true
+
+    open val isAnswerVisible: Boolean = true
+
+    private var completed = false
+
+    open val isCompleted: Boolean
+        get() = completed
+
+    open val isShuffleEnabled: Boolean
+        get() = SdkApp.quizSettings.isShuffleEnabled()
+
+    open fun getExtraQuestionIds(quizId: String, topicClassName: String): List<Long> {
+        return emptyList()
+    }
+
+    /**
+     * insertAll must return ids in questionList order, because the choices for question i are
+     * linked to insertedQuestionIds[i].
+     */
+    protected fun saveQuestionProgress(questions: List<IdRange>, quizKeyId: Int): List<Long> {
+
+        val questionList = questions.map { Question(quizKeyId = quizKeyId, ticketId = it.ticketId, questionId = it.questionId) }
+        val insertedQuestionIds = SdkApp.questionRepository.insertAll(questionList)
+
+        val choiceList = ArrayList<DbChoice>()
+        questionList.forEachIndexed { index, question ->
+            val insertedQuestionId = insertedQuestionIds[index]
+            val question2 = IdRange(question.questionId, question.ticketId)
+            choiceList.addAll(AppContainer.currentDataSource.getQuestion2(question2).choices.map {
+                DbChoice(quizKeyId = quizKeyId, questionId = insertedQuestionId, isCorrect = it.isCorrect).apply {
+                    if (SdkApp.darkThemeEnabled) {
+                        text = it.text
+                    }
+                }
+            })
+        }
+        // Choices are inserted after the questions because they need the inserted question ids.
+        SdkApp.choiceRepository.insertAll(choiceList)
+
+        return insertedQuestionIds
+    }
+
+    /**
+     * Stores a Correction keyed by the current source id, ticket id and question id.
+     */
+    open fun recordQuestionMetadata(questionMetadata: IdRange) {
+        val correction = Correction().apply {
+            sourceId = AppContainer.currentDataSource.id
+            ticketId = questionMetadata.ticketId
+            questionId = questionMetadata.questionId
+        }
+        SdkApp.correctionRepository.insertOrUpdate3(correction)
+    }
+
+    open fun startQuiz(topic: Topic, quizId: String) {
+        // A stored quiz with no questions is removed, so the next block builds it again.
+        if (SdkApp.quizRepository.exists(quizId)) {
+            val quiz = SdkApp.quizRepository.get(quizId)!!
+            val questions = SdkApp.questionRepository.hasQuestions(quiz.keyId)
+            if (!questions) {
+                AppLog.removeQuiz(quizId)
+            }
+        }
+        // Checked again after the cleanup above; an existing quiz that has questions is left as it
+        // is.
+        if (!SdkApp.quizRepository.exists(quizId)) {
+            val quiz = DbQuiz(quizId = quizId)
+            SdkApp.quizRepository.insertOrUpdate(quiz)
+            // Read back to get the keyId assigned on insert.
+            val quizInner = SdkApp.quizRepository.get(quizId)!!
+
+            val questions = topic.questions
+            // Shuffles topic.questions in place, so the order of the topic's own list changes as
+            // well.
+            if (isShuffleEnabled) questions.shuffle()
+            // Clears old rows under this key first, so saving does not add duplicates.
+            SdkApp.questionRepository.deleteByQuizKeyId(quizInner.keyId)
+            SdkApp.choiceRepository.deleteByQuizKeyId(quizInner.keyId)
+            saveQuestionProgress(questions, quizInner.keyId)
+        }
+    }
+
+    open fun filterQuestions(topicClassName: String, questions: List<Question>): List<Question> {
+        return questions
+    }
+
+    open fun getCountFor(third: Boolean): Int {
+        return StringIds.k
+    }
+
+    open fun canAddQuestion(topicType: Int, timestamp: Long, currentTimeSeconds: Int): Boolean {
+        return true
+    }
+
+    open fun isOutdated(timestamp: Long, currentTimeSeconds: Int): Boolean {
+        return false
+    }
+
+    open fun onProgressUpdated(topicClassName: String, progress: List<Int>) {
+
+    }
+
+    companion object FACTORY {
+
+        /**
+         * The when is exhaustive over QuizMode; a new mode needs a branch here or it will not
+         * compile.
+         */
+        fun create(mode: QuizMode): QuizManager {
+            return when (mode) {
+                QuizMode.EXAMINATION -> ExaminationQuizManager()
+                QuizMode.TRAINING -> TrainingQuizManager()
+                QuizMode.CORRECTION -> CorrectionQuizManager()
+                QuizMode.BOOKMARK -> BookmarkQuizManager()
+            }
+        }
+    }
+}

@@ -1,0 +1,340 @@
+package quiz3
+
+import android.util.Log
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.domain.Question
+import app.container.AppContainer
+import app.quiz.source.toMetadata
+import app.ui.SdkApp
+import com.alnerex.sdk.android.Event
+import com.tinder.StateMachine
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import quiz.ChoiceState
+import quiz.QuizChoice
+import quiz.QuizChange
+import quiz.QuizQuestion
+import quiz.addBookmark
+import quiz.deleteBookmark
+
+class QuizViewModel(private val quizId: String, private val reviewMode: Boolean) : ViewModel() {
+    class SelectTabAction(val index: Int, val smoothScroll: Boolean) {
+
+        override fun equals(other: Any?): Boolean {
+            if (this === other) return true
+            if (other !is SelectTabAction) return false
+
+            if (index != other.index) return false
+            return smoothScroll == other.smoothScroll
+        }
+
+        override fun hashCode(): Int {
+            // This matches equals by hashing both fields. For example, index 2 with smoothScroll
+            // true gives 31 * 2 + 1 = 63.
+            var result = 31 * index
+            result += if (smoothScroll) 1 else 0
+            return result
+        }
+
+        override fun toString(): String {
+            return "SelectTabItemAction(index=$index, smoothScroll=$smoothScroll)"
+        }
+    }
+
+    class UpdateProgressAction(val progress: List<Int>) {
+
+        override fun equals(other: Any?): Boolean {
+            if (this === other) return true
+            if (other !is UpdateProgressAction) return false
+
+            if (progress != other.progress) return false
+
+            return true
+        }
+
+        override fun hashCode(): Int {
+            return progress.hashCode()
+        }
+
+        override fun toString(): String {
+            return "UpdateProgressAction(progress=$progress)"
+        }
+    }
+
+    class NotifyDataSetChangedAction(private val newIds: List<Long>) {
+        override fun equals(other: Any?): Boolean {
+            if (this === other) return true
+            if (other !is NotifyDataSetChangedAction) return false
+
+            if (newIds != other.newIds) return false
+
+            return true
+        }
+
+        override fun hashCode(): Int {
+            return newIds.hashCode()
+        }
+
+        override fun toString(): String {
+            return "NotifyDataSetChangedAction(newIds=$newIds)"
+        }
+    }
+
+    class NotifyItemChangedAction(val position: Int, val payload: List<QuizChange>) {
+        override fun equals(other: Any?): Boolean {
+            if (this === other) return true
+            if (other !is NotifyItemChangedAction) return false
+
+            if (position != other.position) return false
+            if (payload != other.payload) return false
+
+            return true
+        }
+
+        override fun hashCode(): Int {
+            var result = position
+            result = 31 * result + payload.hashCode()
+            return result
+        }
+
+        override fun toString(): String {
+            return "NotifyItemChangedAction(position=$position, payload=$payload)"
+        }
+    }
+
+    class UpdateAppBarSubTitleAction(val question: Question) {
+        override fun equals(other: Any?): Boolean {
+            if (this === other) return true
+            if (other !is UpdateAppBarSubTitleAction) return false
+
+            if (question != other.question) return false
+
+            return true
+        }
+
+        override fun hashCode(): Int {
+            return question.hashCode()
+        }
+
+        override fun toString(): String {
+            return "UpdateAppBarSubTitleAction(question=$question)"
+        }
+    }
+
+    private val tagProvider = lazy { javaClass.simpleName }
+    private val selectTabLiveData: MutableLiveData<Event<SelectTabAction>> = MutableLiveData()
+    private val progressLiveData: MutableLiveData<Event<UpdateProgressAction>> = MutableLiveData()
+    private val dataSetChangedLiveData: MutableLiveData<Event<NotifyDataSetChangedAction>> = MutableLiveData()
+    private val itemChangedLiveData: MutableLiveData<Event<NotifyItemChangedAction>> = MutableLiveData()
+    private val appBarLiveData: MutableLiveData<Event<UpdateAppBarSubTitleAction>> = MutableLiveData()
+
+    val dataSetChanges: LiveData<Event<NotifyDataSetChangedAction>>
+        get() = dataSetChangedLiveData
+
+    val itemChanges: LiveData<Event<NotifyItemChangedAction>>
+        get() = itemChangedLiveData
+
+    val selectTabs: LiveData<Event<SelectTabAction>>
+        get() = selectTabLiveData
+
+    val appBarUpdates: LiveData<Event<UpdateAppBarSubTitleAction>>
+        get() = appBarLiveData
+
+    val progress: LiveData<Event<UpdateProgressAction>> get() = progressLiveData
+
+    private val logTag: String
+        get() = tagProvider.value
+
+    sealed class QuizEvent {
+        object StartEvent : QuizEvent()
+    }
+
+    sealed class QuizState {
+        object IdleState : QuizState()
+        object AnsweredState : QuizState()
+    }
+
+    sealed class QuizEffect {
+        object NoEffect : QuizEffect()
+    }
+
+    private val stateMachine: StateMachine<QuizState, QuizEvent, QuizEffect> =
+        StateMachine.create<QuizState, QuizEvent, QuizEffect> {
+            initialState(QuizState.IdleState)
+            state<QuizState.IdleState> {
+                on<QuizEvent.StartEvent> {
+                    transitionTo(
+                        QuizState.AnsweredState,
+                        QuizEffect.NoEffect
+                    )
+                }
+            }
+            // AnsweredState declares no transitions, so a second StartEvent is an invalid
+            // transition and the questions load only once per view model.
+            state<QuizState.AnsweredState> {
+
+            }
+            // Loads the questions of the quiz once the start event has been handled
+            onTransition { transition ->
+                (transition as? StateMachine.Transition.Valid)?.let { validTransition ->
+                    Log.d(logTag, "onTransition: " + validTransition.sideEffect)
+                    // Invalid transitions are dropped by the Valid cast above, so only the
+                    // Idle-to-Answered move reaches this point.
+                    if (validTransition.sideEffect == QuizEffect.NoEffect) {
+                        viewModelScope.launch {
+                            withContext(Dispatchers.IO) {
+                                // A missing quiz throws here, inside the IO coroutine.
+                                val rules = requireNotNull(SdkApp.quizRepository.getQuiz(quizId))
+                                val progresses = SdkApp.questionRepository.getProgressWithIds2(rules.keyId)
+                                val ids = progresses.filter { !reviewMode || it.progressState == 2 }
+                                    .map { it.progressState }
+
+                                // This repeats the filter used for the progress list, so the
+                                // progress values and the question ids stay aligned by position.
+                                // In review mode only entries with progressState 2 are kept.
+                                val questionIds = progresses.filter { !reviewMode || it.progressState == 2 }.map { it.id }
+                                questions.clear()
+                                questions.addAll(questionIds.map { buildQuestion(it.toLong()) }.toList())
+                                // The events are sent with postValue because this block runs on
+                                // the IO dispatcher, not the main thread.
+                                progressLiveData.postValue(Event(UpdateProgressAction(ids)))
+
+                                dataSetChangedLiveData.postValue(Event(NotifyDataSetChangedAction(getQuestionIds())))
+                                selectTabLiveData.postValue(Event(SelectTabAction(0, false)))
+                                appBarLiveData.postValue(Event(UpdateAppBarSubTitleAction(questions[0].question)))
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+    /**
+     * The state machine above is built before this list is initialised, but its transition
+     * callback only reads the list when a transition fires, which cannot happen until construction
+     * has finished.
+     */
+    private val questions: MutableList<QuizQuestion> = mutableListOf()
+
+    private fun refreshQuestions(index: Int) {
+        SdkApp.visualSettings.pageIndex = index
+        // Replacing elements by index is not a structural change, so iterating while assigning
+        // does not throw.
+        questions.forEachIndexed { i, question ->
+            questions[i] = question.copy(pageIndex = SdkApp.visualSettings.pageIndex)
+        }
+        // Every question was copied with the new page index, so the whole data set is announced as
+        // changed rather than single items.
+        dataSetChangedLiveData.postValue(Event(NotifyDataSetChangedAction(getQuestionIds())))
+    }
+
+    private fun setBookmarked(id: Long, bookmarked: Boolean) {
+        val selected = findById(id)
+        val index = questions.indexOf(selected)
+        // An item event is posted only when showHint actually changes, so repeated calls with the
+        // same value post nothing.
+        if (selected.showHint != bookmarked) {
+            questions[index] = questions[index].copy(showHint = bookmarked)
+            itemChangedLiveData.postValue(Event(NotifyItemChangedAction(index, listOf(QuizChange.BookmarkChanged(bookmarked)))))
+        }
+    }
+
+    fun getQuestionId(index: Int): Long {
+        return questions[index].id
+    }
+
+    fun getQuestionIds(): List<Long> {
+        return (0 until getQuestionCount()).map { getQuestionId(it) }
+    }
+
+    fun getQuestionCount(): Int = questions.size
+
+    fun findById(id: Long): QuizQuestion {
+        // This throws NoSuchElementException when no question has this id.
+        return questions.first { it.id == id }
+    }
+
+    fun clearBookmark(id: Long) {
+        setBookmarked(id, false)
+    }
+
+    fun toggleBookmark(id: Long) {
+        val selected = findById(id)
+        val index = questions.indexOf(selected)
+        val effects = mutableListOf<QuizChange>()
+        // The launch captured selected before the copy below, so the add-or-delete choice uses the
+        // state from before the toggle. The in-memory flip and the item event happen at once,
+        // without waiting for persistence.
+        viewModelScope.launch {
+            if (selected.isBookmarked)
+                deleteBookmark(selected.question)
+            else
+                addBookmark(selected.question)
+        }
+
+        questions[index] = selected.copy(isBookmarked = !questions[index].isBookmarked)
+        effects.add(QuizChange.BookmarkToggled(questions[index].isBookmarked))
+        itemChangedLiveData.postValue(Event(NotifyItemChangedAction(index, effects)))
+    }
+
+    fun updateAppBarSubtitle(index: Int) {
+        // An out-of-range index posts nothing.
+        questions.getOrNull(index)?.let {question->
+            appBarLiveData.postValue(Event(UpdateAppBarSubTitleAction(question.question)))
+        }
+    }
+
+    fun setBookmark(id: Long) {
+        setBookmarked(id, true)
+    }
+
+    fun dispatch(event: QuizEvent) {
+        stateMachine.transition(event)
+    }
+
+    fun resetPageIndex() {
+        refreshQuestions(16)
+    }
+
+    private fun buildQuestion(id: Long): QuizQuestion {
+        // This throws IllegalArgumentException when no stored question exists for the id.
+        val dbQuestion = requireNotNull(SdkApp.questionRepository.getQuestion3(id.toInt()))
+        val choices = SdkApp.choiceRepository.getChoicesForQuestion(dbQuestion.id)
+        val question = dbQuestion.toMetadata()
+        val loaded = AppContainer.get().loadQuestion(question)
+        val answers = mutableListOf<QuizChoice>()
+        loaded.choices.forEachIndexed { index, choice ->
+            val text = if (SdkApp.isTutorialCompleted) SdkApp.decodeString(choice.text) else choice.text
+            // This assumes the repository returns choices in the same order as loaded.choices and
+            // at least as many of them. Otherwise it throws IndexOutOfBoundsException.
+            val clicked = choices[index].isClicked
+            val correct = choice.correct
+            // An unclicked choice is always neutral, even when it is the correct one.
+            val state = when {
+                clicked && correct -> ChoiceState.CLICKED_CORRECT
+                clicked && !correct -> ChoiceState.CLICKED_INCORRECT
+                else -> ChoiceState.DISABLED_NEUTRAL
+            }
+            answers.add(QuizChoice(text, state))
+        }
+        val answered = SdkApp.isQuestionAnswered(question)
+        // Each question takes the current page index; refreshQuestions restamps it later.
+        return QuizQuestion(id.toInt(), id, id.toString(), loaded, answers, question, false, answered, SdkApp.visualSettings.pageIndex, SdkApp.isHintsEnabled)
+    }
+
+    fun moveToPrevious() {
+        // This throws if the page index LiveData has no value yet. There is no bounds check; for
+        // example, a value of 0 leads to refreshQuestions(-1).
+        refreshQuestions((SdkApp.visualSettings.pageIndexLiveData.value!!) - 1)
+    }
+
+    fun moveToNext() {
+        refreshQuestions((SdkApp.visualSettings.pageIndexLiveData.value!!) + 1)
+    }
+
+
+}
