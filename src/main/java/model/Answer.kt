@@ -1,0 +1,3 @@
+package model
+
+data class Answer(val isCorrect: Boolean, val text: String)

@@ -1,0 +1,3 @@
+package model
+
+data class TicketMetadata(val title: String, val className: String)
