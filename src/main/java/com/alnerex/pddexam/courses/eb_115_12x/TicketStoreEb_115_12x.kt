@@ -1,6 +1,6 @@
 package com.alnerex.pddexam.courses.eb_115_12x
 
-import a7.Topic
+import model.Topic
 
 import com.alnerex.pddexam.courses.eb_115_12x.tickets.TicketEb_115_12x01
 import com.alnerex.pddexam.courses.eb_115_12x.tickets.TicketEb_115_12x02

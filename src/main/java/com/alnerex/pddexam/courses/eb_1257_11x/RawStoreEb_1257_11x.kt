@@ -1,6 +1,6 @@
 package com.alnerex.pddexam.courses.eb_1257_11x
 
-import app.quiz.model.Ticket
+import model.Ticket
 import com.alnerex.pddexam.courses.eb_1257_11x.raw.TicketEb_1257_11x01
 import com.alnerex.pddexam.courses.eb_1257_11x.raw.TicketEb_1257_11x02
 import com.alnerex.pddexam.courses.eb_1257_11x.raw.TicketEb_1257_11x03

@@ -1,6 +1,6 @@
 package com.alnerex.pddexam.courses.eb_1258_11x
 
-import app.quiz.model.Ticket
+import model.Ticket
 
 import com.alnerex.pddexam.courses.eb_1258_11x.raw.TicketEb_1258_11x01
 import com.alnerex.pddexam.courses.eb_1258_11x.raw.TicketEb_1258_11x02

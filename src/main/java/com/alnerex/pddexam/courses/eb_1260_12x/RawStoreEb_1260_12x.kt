@@ -1,6 +1,6 @@
 package com.alnerex.pddexam.courses.eb_1260_12x
 
-import app.quiz.model.Ticket
+import model.Ticket
 
 import com.alnerex.pddexam.courses.eb_1260_12x.raw.TicketEb_1260_12x01
 import com.alnerex.pddexam.courses.eb_1260_12x.raw.TicketEb_1260_12x02

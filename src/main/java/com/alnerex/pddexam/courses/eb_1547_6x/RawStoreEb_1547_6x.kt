@@ -1,6 +1,6 @@
 package com.alnerex.pddexam.courses.eb_1547_6x
 
-import app.quiz.model.Ticket
+import model.Ticket
 
 import com.alnerex.pddexam.courses.eb_1547_6x.raw.TicketEb_1547_6x01
 import com.alnerex.pddexam.courses.eb_1547_6x.raw.TicketEb_1547_6x02

@@ -1,6 +1,6 @@
 package com.alnerex.pddexam.data.raw
 
-import ticket.Ticket
+import model.Ticket
 
 import com.alnerex.pddexam.data.raw.pb_1543_2x.TicketPb_1543_2x01
 import com.alnerex.pddexam.data.raw.pb_1543_2x.TicketPb_1543_2x02

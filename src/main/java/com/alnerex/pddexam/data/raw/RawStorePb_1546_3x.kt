@@ -1,6 +1,6 @@
 package com.alnerex.pddexam.data.raw
 
-import ticket.Ticket
+import model.Ticket
 
 import com.alnerex.pddexam.data.raw.pb_1546_3x.TicketPb_1546_3x01
 import com.alnerex.pddexam.data.raw.pb_1546_3x.TicketPb_1546_3x02

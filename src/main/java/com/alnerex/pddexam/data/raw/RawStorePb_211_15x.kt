@@ -1,6 +1,6 @@
 package com.alnerex.pddexam.data.raw
 
-import ticket.Ticket
+import model.Ticket
 
 import com.alnerex.pddexam.data.raw.pb_211_15x.TicketPb_211_15x01
 import com.alnerex.pddexam.data.raw.pb_211_15x.TicketPb_211_15x02

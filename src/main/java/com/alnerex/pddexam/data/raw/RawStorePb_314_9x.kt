@@ -1,6 +1,6 @@
 package com.alnerex.pddexam.data.raw
 
-import ticket.Ticket
+import model.Ticket
 
 import com.alnerex.pddexam.data.raw.pb_314_9x.TicketPb_314_9x01
 import com.alnerex.pddexam.data.raw.pb_314_9x.TicketPb_314_9x02

@@ -1,6 +1,6 @@
 package com.alnerex.pddexam.data.raw
 
-import ticket.Ticket
+import model.Ticket
 
 import com.alnerex.pddexam.data.raw.pb_316_8x.TicketPb_316_8x01
 import com.alnerex.pddexam.data.raw.pb_316_8x.TicketPb_316_8x02

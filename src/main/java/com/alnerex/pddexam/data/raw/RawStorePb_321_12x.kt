@@ -1,6 +1,6 @@
 package com.alnerex.pddexam.data.raw
 
-import ticket.Ticket
+import model.Ticket
 
 import com.alnerex.pddexam.data.raw.pb_321_12x.TicketPb_321_12x01
 import com.alnerex.pddexam.data.raw.pb_321_12x.TicketPb_321_12x02

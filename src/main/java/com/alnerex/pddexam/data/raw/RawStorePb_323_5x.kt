@@ -1,6 +1,6 @@
 package com.alnerex.pddexam.data.raw
 
-import ticket.Ticket
+import model.Ticket
 
 import com.alnerex.pddexam.data.raw.pb_323_5x.TicketPb_323_5x01
 import com.alnerex.pddexam.data.raw.pb_323_5x.TicketPb_323_5x02

@@ -1,6 +1,6 @@
 package com.alnerex.pddexam.data.raw
 
-import ticket.Ticket
+import model.Ticket
 import com.alnerex.pddexam.data.raw.pb_915_7x.TicketPb_915_7x01
 import com.alnerex.pddexam.data.raw.pb_915_7x.TicketPb_915_7x02
 import com.alnerex.pddexam.data.raw.pb_915_7x.TicketPb_915_7x03

@@ -1,13 +1,13 @@
 package com.alnerex.pddexam.data.tickets
 
-import a7.QuestionIdRange
-import a7.Ticket
-import a7.Topic
+import model.IdRange
+import model.Ticket
+import model.Topic
 
 open class TopicFromTicket(factory: () -> Ticket) : Topic() {
 
     private val _title: String
-    private val _questions: List<QuestionIdRange>
+    private val _questions: List<IdRange>
 
     /**
      * The factory runs once per construction; title and question ids are read here and never
@@ -16,11 +16,11 @@ open class TopicFromTicket(factory: () -> Ticket) : Topic() {
     init {
         val ticket = factory()
         _title = ticket.title
-        _questions = ticket.questionIds.map { QuestionIdRange(ticket.id, it) }.toList()
+        _questions = ticket.questionIds.map { IdRange(ticket.id, it) }.toList()
     }
 
     override val title: String
         get() = _title
-    override val questions: List<QuestionIdRange>
+    override val questions: List<IdRange>
         get() = _questions
 }

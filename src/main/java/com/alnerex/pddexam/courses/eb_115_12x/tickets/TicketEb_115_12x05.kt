@@ -5,7 +5,7 @@ import model.Topic
 
 class TicketEb_115_12x05 : Topic() {
 
-    companion object
+    companion object {}
 
   override val title: String
     get() = "Билет 5"

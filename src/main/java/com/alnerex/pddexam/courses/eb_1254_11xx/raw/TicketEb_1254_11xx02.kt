@@ -18,7 +18,7 @@ class TicketEb_1254_11xx02 : Ticket() {
      * Inclusive range 1..10, ten question numbers. `getQuestion` has a branch for each one, so
      * changing this range without changing that `when` makes some number throw.
      */
-    private val questionIds = IntRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
 
     /*+         1-й вопрос
@@ -424,12 +424,6 @@ class TicketEb_1254_11xx02 : Ticket() {
         else -> error("$number")
     }
 
-    /**
-     * Returns the same immutable range instance on every call; callers cannot alter the set of
-     * numbers through it.
-     */
-    override fun getQuestionIds() = questionIds
-
-    companion object
+    companion object {}
 
 }

@@ -1,10 +1,10 @@
 package com.alnerex.pddexam.courses.eb_1254_11xx.raw
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
-import app.range.IntRange
-import vb.Lists
+import model.Answer
+import model.Question
+import model.Ticket
+import kotlin.ranges.IntRange
+import kotlin.collections.listOf
 
 /**
  * Ticket 3 of this course, made of ten questions whose text and answers are hard-coded. Each
@@ -17,7 +17,7 @@ class TicketEb_1254_11xx03 : Ticket() {
      * The bounds 1 and 10 must stay in step with the branches of getQuestion. An id inside this
      * range with no branch would throw instead of returning a question.
      */
-    private val questionIds = IntRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
     /**
      * Maps a question id to the method that builds it. Any id outside 1 to 10 throws
@@ -51,11 +51,6 @@ class TicketEb_1254_11xx03 : Ticket() {
     override val title = "Билет $id"
 
     /**
-     * This returns the same range object on every call rather than a new one each time.
-     */
-    override fun getQuestionIds(): IntRange = questionIds
-
-    /**
      * Every question builder follows one pattern. It sets the id, then the text, explanation and
      * image, and finally the answers in the order they are shown.
      */
@@ -70,7 +65,7 @@ class TicketEb_1254_11xx03 : Ticket() {
         question.image = ""
         // Exactly one Answer per question is marked true in this ticket. The position of the true
         // answer differs from question to question, so the list order carries meaning.
-        question.answers = Lists.asList(
+        question.answers = listOf(
             Answer(
                 false,
                 "Недопустимо в любом случае"
@@ -100,7 +95,7 @@ class TicketEb_1254_11xx03 : Ticket() {
         question.image = ""
         // This question has three answers, not four. The number of answers varies across the
         // ticket, from three to four.
-        question.answers = Lists.asList(
+        question.answers = listOf(
             Answer(
                 false,
                 "1) Определение угрожающих факторов для жизни и здоровья пострадавшего; " +
@@ -140,7 +135,7 @@ class TicketEb_1254_11xx03 : Ticket() {
         question.image = ""
         // Only the second answer is true here. The other three are plausible-sounding distractors
         // that differ in the qualification they require.
-        question.answers = Lists.asList(
+        question.answers = listOf(
             Answer(
                 false,
                 "Командируемый персонал должен иметь профессиональную подготовку"
@@ -166,7 +161,7 @@ class TicketEb_1254_11xx03 : Ticket() {
         question.image = ""
         // The question asks when duplication is not carried out. The true answer is therefore the
         // one case it does not apply to, not the conditions under which it does.
-        question.answers = Lists.asList(
+        question.answers = listOf(
             Answer(
                 false,
                 "При подготовке по новой должности - после проверки знаний"
@@ -193,7 +188,7 @@ class TicketEb_1254_11xx03 : Ticket() {
                 "действующих электроустановок?"
         question.explanation = ""
         question.image = ""
-        question.answers = Lists.asList(
+        question.answers = listOf(
             Answer(
                 true,
                 "Не реже 1 раза в год"
@@ -221,7 +216,7 @@ class TicketEb_1254_11xx03 : Ticket() {
                 "первую помощь в соответствии с федеральным законом или со специальным правилом согласно приказу Минздрава России от 04.05.2012 N 477н?"
         question.explanation = ""
         question.image = ""
-        question.answers = Lists.asList(
+        question.answers = listOf(
             Answer(
                 false,
                 "По окончании проведения сердечно-легочной реанимации и появления признаков жизни"
@@ -244,7 +239,7 @@ class TicketEb_1254_11xx03 : Ticket() {
         question.text = "Каким образом фиксируются результаты проверки знаний?"
         question.explanation = ""
         question.image = ""
-        question.answers = Lists.asList(
+        question.answers = listOf(
             Answer(
                 false,
                 "Формируется приказ"
@@ -271,7 +266,7 @@ class TicketEb_1254_11xx03 : Ticket() {
         question.text = "Чем должны отличаться светильники аварийного освещения от светильников рабочего освещения?"
         question.explanation = ""
         question.image = ""
-        question.answers = Lists.asList(
+        question.answers = listOf(
             Answer(
                 false,
                 "Исполнением"
@@ -296,7 +291,7 @@ class TicketEb_1254_11xx03 : Ticket() {
         question.image = ""
         // The four answers differ only in the humidity figure, 60, 75, 70 and 65 percent, and only
         // the 60 percent one is marked true.
-        question.answers = Lists.asList(
+        question.answers = listOf(
             Answer(
                 true,
                 "Помещения, в которых относительная влажность воздуха не превышает 60 %"
@@ -325,7 +320,7 @@ class TicketEb_1254_11xx03 : Ticket() {
         question.image = ""
         // The first and third answers differ only in the colour pair, and the second differs in
         // both letters and colours. Only the first is marked true.
-        question.answers = Lists.asList(
+        question.answers = listOf(
             Answer(
                 true,
                 "Обозначаются РЕ и имеют цветовое обозначение чередующимися продольными или поперечными полосами одинаковой ширины желтого и зеленого цветов"

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1254_11xx.raw
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 6: ten questions held as literal data, each built on demand by its own private method and
@@ -39,7 +39,7 @@ class TicketEb_1254_11xx06 : Ticket() {
     private fun getQuestion1() = Question().apply {
         // number repeats the id this method is dispatched from in getQuestion. The two must be
         // changed together when questions are renumbered or reordered.
-        number = 1
+        id = 1
         text = "Кто дает разрешение на снятие напряжения при несчастных случаях для освобождения пострадавшего от действия электрического тока?"
         hint = ""
         explanation = ""
@@ -67,7 +67,7 @@ class TicketEb_1254_11xx06 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        number = 2
+        id = 2
         text = "Что запрещено работнику при выполнении работ с применением переносного электроинструмента?"
         hint = ""
         explanation = ""
@@ -92,7 +92,7 @@ class TicketEb_1254_11xx06 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        number = 3
+        id = 3
         text = "В каком объеме должна проводиться стажировка для диспетчерского, оперативного, оперативно-ремонтного и ремонтного персонала?"
         hint = ""
         explanation = ""
@@ -117,7 +117,7 @@ class TicketEb_1254_11xx06 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        number = 4
+        id = 4
         text = "Когда проводится внеочередная проверка знаний персонала?"
         hint = ""
         explanation = ""
@@ -149,7 +149,7 @@ class TicketEb_1254_11xx06 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        number = 5
+        id = 5
         text = "Когда должна осуществляться подготовка персонала для вводимых в работу новых и реконструируемых объектов электроэнергетики?"
         hint = ""
         explanation = ""
@@ -172,7 +172,7 @@ class TicketEb_1254_11xx06 : Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        number = 6
+        id = 6
         text = "Какие помещения относятся к помещениям с повышенной опасностью поражения людей электрическим током?"
         hint = ""
         explanation = ""
@@ -203,7 +203,7 @@ class TicketEb_1254_11xx06 : Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        number = 7
+        id = 7
         text = "Что является определением термина «Защита при косвенном прикосновении»?"
         hint = ""
         explanation = ""
@@ -224,7 +224,7 @@ class TicketEb_1254_11xx06 : Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        number = 8
+        id = 8
         text = "Допускается ли прохождение воздушной линии электропередачи (ВЛ) по территории стадионов, учебных и детских учреждений?"
         hint = ""
         explanation = ""
@@ -249,7 +249,7 @@ class TicketEb_1254_11xx06 : Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        number = 9
+        id = 9
         text = "Какие предпринимаются действия по поддержанию проходимости дыхательных путей? (приказ Минздрава России от 04.05.2012 N 477н)."
         hint = ""
         explanation = ""
@@ -270,7 +270,7 @@ class TicketEb_1254_11xx06 : Ticket() {
     }
 
     private fun getQuestion10() = Question().apply {
-        number = 10
+        id = 10
         text = "Какой документ выдается персоналу по результатам проверки знаний по электробезопасности?"
         hint = ""
         explanation = ""
@@ -290,6 +290,6 @@ class TicketEb_1254_11xx06 : Ticket() {
         )
     }
 
-    companion object
+    companion object {}
 
 }

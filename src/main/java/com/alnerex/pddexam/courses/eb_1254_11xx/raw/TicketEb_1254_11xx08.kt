@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1254_11xx.raw
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketEb_1254_11xx08  : Ticket() {
 

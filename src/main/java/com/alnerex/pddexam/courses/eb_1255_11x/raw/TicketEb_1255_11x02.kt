@@ -30,8 +30,8 @@ class TicketEb_1255_11x02 : Ticket() {
      * Kept in step with the title and the 02 suffix of the class name, so this ticket is
      * identified as number 2 everywhere.
      */
-    override fun getId(): Int = 2
-    override fun getTitle(): String = "Билет 2"
+    override val id: Int = 2
+    override val title: String = "Билет 2"
     /**
      * Must match the branches in getQuestion. Widening this range without adding a branch makes
      * lookups of the new numbers throw.

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1255_11x.raw
 
-import com.alnerex.pddexam.model.Answer
-import com.alnerex.pddexam.model.Question
-import com.alnerex.pddexam.model.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 // <eh-verbatim>
 //@formatter:off
@@ -55,15 +55,15 @@ class TicketEb_1255_11x05: Ticket() {
 		// type.
 		this.answers = listOf(
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "В сопровождении оперативного персонала, обслуживающего данную электроустановку, имеющего группу IV либо работника, имеющего право единоличного осмотра"
 			),
 			Answer(
-				correct = true,
+				isCorrect = true,
 				text = "В сопровождении оперативного персонала, обслуживающего данную электроустановку, имеющего группу III, либо работника, имеющего право единоличного осмотра"
 			),
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "В сопровождении опытного работника из числа ремонтного персонала, имеющего группу по электробезопасности не ниже V"
 			),
 		)
@@ -76,15 +76,15 @@ class TicketEb_1255_11x05: Ticket() {
 		this.note = ""
 		this.answers = listOf(
 			Answer(
-				correct = true,
+				isCorrect = true,
 				text = "Подписи членов бригады в таблицах регистрации целевых инструктажей"
 			),
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "Подписи ответственного руководителя работ в таблицах регистрации целевых инструктажей"
 			),
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "Запись в таблице регистрации целевого инструктажа"
 			),
 		)
@@ -97,19 +97,19 @@ class TicketEb_1255_11x05: Ticket() {
 		this.note = ""
 		this.answers = listOf(
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "Персонал, который проводит ремонт и обслуживание электроустановок"
 			),
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "Персонал, который проводит монтаж, наладку и испытание электротехнологического оборудования"
 			),
 			Answer(
-				correct = true,
+				isCorrect = true,
 				text = "Персонал, который проводит обслуживание электротехнологических установок, и использует в работе электрические машины, переносной электроинструмент и светильники"
 			),
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "Персонал, который не попадает под определение электротехнического"
 			),
 		)
@@ -122,19 +122,19 @@ class TicketEb_1255_11x05: Ticket() {
 		this.note = ""
 		this.answers = listOf(
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "При подготовке по новой должности - после проверки знаний"
 			),
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "После перерыва в работе более 30 календарных дней, но менее 60 календарных дней - в случаях, установленных порядком проведения работы с персоналом, принятым в организации"
 			),
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "После перерыва в работе от 60 календарных дней до 6 месяцев"
 			),
 			Answer(
-				correct = true,
+				isCorrect = true,
 				text = "После перерыва в работе 20 календарных дней до 1 месяца"
 			),
 		)
@@ -147,15 +147,15 @@ class TicketEb_1255_11x05: Ticket() {
 		this.note = ""
 		this.answers = listOf(
 			Answer(
-				correct = true,
+				isCorrect = true,
 				text = "Обученный персонал с соблюдением правил безопасности"
 			),
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "Оперативно-ремонтный персонал, обслуживающий данную установку"
 			),
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "Ремонтный персонал с группой по электробезопасности не ниже IV"
 			),
 		)
@@ -171,19 +171,19 @@ class TicketEb_1255_11x05: Ticket() {
 		// retyping these strings must keep each letter exactly as it is.
 		this.answers = listOf(
 			Answer(
-				correct = true,
+				isCorrect = true,
 				text = "Буквой N и голубым цветом"
 			),
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "Буквой N и белым цветом"
 			),
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "Буквой Н и голубым цветом"
 			),
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "Буквой Н и серым цветом"
 			),
 		)
@@ -196,15 +196,15 @@ class TicketEb_1255_11x05: Ticket() {
 		this.note = ""
 		this.answers = listOf(
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "Сторонняя проводящая масть, находящаяся в электрическом контакте с землей непосредственно или через промежуточную проводящую среду, используемая для целей заземления"
 			),
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "Заземление точек токоведущих частей электроустановки, выполняемое для обеспечения работы электроустановки"
 			),
 			Answer(
-				correct = true,
+				isCorrect = true,
 				text = "Преднамеренное электрическое соединение какой-либо точки сети, электроустановки или оборудования с заземляющим устройством"
 			),
 		)
@@ -217,15 +217,15 @@ class TicketEb_1255_11x05: Ticket() {
 		this.note = ""
 		this.answers = listOf(
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "1) Удалить слизь и содержимое желудка; 2) приподнять ноги и расстегнуть поясной ремень, при возможности положить холод на живот"
 			),
 			Answer(
-				correct = true,
+				isCorrect = true,
 				text = "1) Запрокинуть голову с подъемом подбородка; 2) выдвинуть нижнюю челюсть; 3) определить наличие дыхания с помощью слуха, зрения и осязания; 4) определить наличие кровообращения, проверить пульс на магистральных артериях"
 			),
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "1) Убедиться в отсутствии пульса на сонной артерии;2) убедиться в отсутствии признаков дыхания; 3) освободить грудную клетку от одежды и расстегнуть поясной ремень"
 			),
 		)
@@ -238,19 +238,19 @@ class TicketEb_1255_11x05: Ticket() {
 		this.note = ""
 		this.answers = listOf(
 			Answer(
-				correct = true,
+				isCorrect = true,
 				text = "Работники из числа ремонтного персонала с правом непосредственного воздействия на органы управления оборудования и устройств релейной защиты и автоматики, осуществляющие оперативное обслуживание закрепленных за ними электроустановок"
 			),
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "Работники, выполняющие техническое обслуживание и ремонт, монтаж наладку и испытание электрооборудования"
 			),
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "Работники, осуществляющие оперативное управление и обслуживание электроустановок (осмотр, оперативные переключения, подготовку рабочего места, допуск и надзор за работающими, выполнение работ в порядке текущей эксплуатации)"
 			),
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "Работники, на которых возложены обязанности по организации технического и оперативного обслуживания, проведения ремонтных, монтажных и наладочных работ в электроустановках"
 			),
 		)
@@ -263,21 +263,21 @@ class TicketEb_1255_11x05: Ticket() {
 		this.note = ""
 		this.answers = listOf(
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "За полгода до ввода в эксплуатацию"
 			),
 			Answer(
-				correct = true,
+				isCorrect = true,
 				text = "До начала проведения пробных пусков и комплексного опробования оборудования"
 			),
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "За год до ввода в эксплуатацию"
 			),
 		)
 	}
 
-	companion object
+	companion object {}
 
 }
 //@formatter:on

@@ -1,10 +1,10 @@
 package com.alnerex.pddexam.courses.eb_1255_11x.raw
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
-import range.IdRange
-import util.Lists
+import model.Answer
+import model.Question
+import model.Ticket
+import kotlin.ranges.IntRange
+import kotlin.collections.listOf
 
 /**
  * Ticket 8 of this course holds ten questions, looked up by index 1 to 10. The number 8 appears in
@@ -15,7 +15,7 @@ class TicketEb_1255_11x08 : Ticket() {
      * The bounds 1 and 10 match the lowest and highest indexes that getQuestion accepts. Adding or
      * removing a question means updating this range and the when branches together.
      */
-    private val questionIds = IdRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
     private fun getQuestion1(): Question {
         val question = Question()
@@ -25,12 +25,12 @@ class TicketEb_1255_11x08 : Ticket() {
         question.text = ("На какое расстояние не допускается приближение механизмов и " +
                 "подъёмных сооружений к находящимся под напряжением неогражденным токоведущим " +
                 "частям при выполнении работ в электроустановках 110 кВ?")
-        question.media = ""
+        question.image = ""
         question.hint = ""
         // Exactly one answer in each question is passed true. The true answer's position and the
         // number of answers (three or four) differ between questions, so no code may assume a
         // fixed slot or count.
-        question.answers = Lists.of(
+        question.answers = listOf(
             Answer(false, "Менее 2,0 м"),
             Answer(true, "Менее 1,5 м"),
             Answer(false, "Менее 1,0 м")
@@ -48,9 +48,9 @@ class TicketEb_1255_11x08 : Ticket() {
         // question's id and its lookup index always agree.
         question.id = 10
         question.text = "Кто несет ответственность за действия работника, допущенного к дублированию на рабочем месте?"
-        question.media = ""
+        question.image = ""
         question.hint = ""
-        question.answers = Lists.of(
+        question.answers = listOf(
             Answer(
                 true,
                 "Сам работник, допущенный к дублированию, так и работник, под руководством и контролем которого проводится дублирование"
@@ -67,9 +67,9 @@ class TicketEb_1255_11x08 : Ticket() {
         question.id = 2
         question.text =
             "Какие работы из перечисленных можно отнести к работам, выполняемым в порядке текущей эксплуатации в электроустановках напряжением до 1000 В?"
-        question.media = ""
+        question.image = ""
         question.hint = ""
-        question.answers = Lists.of(
+        question.answers = listOf(
             Answer(
                 true,
                 "Снятие и установку электросчетчиков, других приборов и средств измерений"
@@ -86,9 +86,9 @@ class TicketEb_1255_11x08 : Ticket() {
         question.id = 3
         question.text =
             "Можно ли принимать в эксплуатацию электроустановки с дефектами и недоделками?"
-        question.media = ""
+        question.image = ""
         question.hint = ""
-        question.answers = Lists.of(
+        question.answers = listOf(
             Answer(
                 false,
                 "Можно, с условием устранения недоделок в течение месяца со дня приемки электроустановки в эксплуатацию"
@@ -111,9 +111,9 @@ class TicketEb_1255_11x08 : Ticket() {
         question.id = 4
         question.text =
             "Чем должны отличаться светильники аварийного освещения от светильников рабочего освещения?"
-        question.media = ""
+        question.image = ""
         question.hint = ""
-        question.answers = Lists.of(
+        question.answers = listOf(
             Answer(false, "Исполнением"),
             Answer(true, "Знаками или окраской"),
             Answer(false, "Принципиальных отличий нет")
@@ -125,9 +125,9 @@ class TicketEb_1255_11x08 : Ticket() {
         val question = Question()
         question.id = 5
         question.text = "Какие помещения, согласно ПУЭ, называются сырыми?"
-        question.media = ""
+        question.image = ""
         question.hint = ""
-        question.answers = Lists.of(
+        question.answers = listOf(
             Answer(
                 false,
                 "Помещения, в которых относительная влажность воздуха не превышает 60 %"
@@ -153,9 +153,9 @@ class TicketEb_1255_11x08 : Ticket() {
         question.id = 6
         question.text =
             "Что является определением термина «Защита при косвенном прикосновении»?"
-        question.media = ""
+        question.image = ""
         question.hint = ""
-        question.answers = Lists.of(
+        question.answers = listOf(
             Answer(
                 true,
                 "Защита от поражения электрическим током при прикосновении к открытым проводящим частям, оказавшимся под напряжением, при повреждении изоляции"
@@ -177,9 +177,9 @@ class TicketEb_1255_11x08 : Ticket() {
         question.id = 7
         question.text =
             "Укажите последовательность действий по оценке обстановки и обеспечению безопасных условий для оказания первой помощи (приказ Минздрава России от 04.05.2012 N 477н)."
-        question.media = ""
+        question.image = ""
         question.hint = ""
-        question.answers = Lists.of(
+        question.answers = listOf(
             Answer(
                 false,
                 "1) Определение угрожающих факторов для жизни и здоровья пострадавшего; 2) устранение угрожающих факторов для жизни и здоровья; 3) вызов скорой медицинской помощи; 4) прекращение действия повреждающих факторов на пострадавшего; 5) оценка количества пострадавших"
@@ -200,9 +200,9 @@ class TicketEb_1255_11x08 : Ticket() {
         val question = Question()
         question.id = 8
         question.text = "Каким образом фиксируются результаты проверки знаний?"
-        question.media = ""
+        question.image = ""
         question.hint = ""
-        question.answers = Lists.of(
+        question.answers = listOf(
             Answer(false, "Формируется приказ"),
             Answer(
                 true,
@@ -219,9 +219,9 @@ class TicketEb_1255_11x08 : Ticket() {
         question.id = 9
         question.text =
             "В каких целях допускается приближение на расстояние менее 8 метров к месту возникновения короткого замыкания на землю при работах на воздушной линии электропередачи?"
-        question.media = ""
+        question.image = ""
         question.hint = ""
-        question.answers = Lists.of(
+        question.answers = listOf(
             Answer(
                 false,
                 "Только для оказания доврачебной помощи людям, попавшим под напряжение"
@@ -259,23 +259,17 @@ class TicketEb_1255_11x08 : Ticket() {
         }
     }
 
-    companion object
+    companion object {}
 
     /**
      * Must stay in step with the number in getTitle.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 8
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 8"
     }
 
-    /**
-     * Returns the same IdRange instance each time rather than building a new one.
-     */
-    override fun getQuestionIds(): IdRange {
-        return questionIds
-    }
 }

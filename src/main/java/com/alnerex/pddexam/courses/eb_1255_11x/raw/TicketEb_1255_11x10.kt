@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1255_11x.raw
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 10 of this course. Each getQuestionN call builds a fresh Question from literals, so every
@@ -36,7 +36,7 @@ class TicketEb_1255_11x10 : Ticket() {
   private fun getQuestion1(): Question {
     val question = Question()
     // The number repeats the dispatch index, so question N always comes from getQuestionN.
-    question.number = 1
+    question.id = 1
     question.text = "На кого распространяются Правила по охране труда при эксплуатации " +
       "электроустановок?"
     question.image = ""
@@ -75,7 +75,7 @@ class TicketEb_1255_11x10 : Ticket() {
 
   private fun getQuestion2(): Question {
     val question = Question()
-    question.number = 2
+    question.id = 2
     question.text = "Каким образом не допускается производство работ в действующих " +
       "электроустановках?"
     question.image = ""
@@ -103,7 +103,7 @@ class TicketEb_1255_11x10 : Ticket() {
 
   private fun getQuestion3(): Question {
     val question = Question()
-    question.number = 3
+    question.id = 3
     question.text = "Что запрещено работнику при выполнении работ с применением " +
       "переносного электроинструмента?"
     question.image = ""
@@ -132,7 +132,7 @@ class TicketEb_1255_11x10 : Ticket() {
 
   private fun getQuestion4(): Question {
     val question = Question()
-    question.number = 4
+    question.id = 4
     question.text = "За что несут персональную ответственность работники, " +
       "непосредственно обслуживающие электроустановки?"
     question.image = ""
@@ -162,7 +162,7 @@ class TicketEb_1255_11x10 : Ticket() {
 
   private fun getQuestion5(): Question {
     val question = Question()
-    question.number = 5
+    question.id = 5
     question.text = "Каким образом оформляются результаты проверки знаний персонала " +
       "по электробезопасности?"
     question.image = ""
@@ -199,7 +199,7 @@ class TicketEb_1255_11x10 : Ticket() {
 
   private fun getQuestion6(): Question {
     val question = Question()
-    question.number = 6
+    question.id = 6
     question.text = "В какой цвет должны быть окрашены открыто проложенные " +
       "заземляющие проводники?"
     question.image = ""
@@ -227,7 +227,7 @@ class TicketEb_1255_11x10 : Ticket() {
 
   private fun getQuestion7(): Question {
     val question = Question()
-    question.number = 7
+    question.id = 7
     question.text = "Какие вопросы включает программа планового производственного " +
       "инструктажа?"
     question.image = ""
@@ -259,7 +259,7 @@ class TicketEb_1255_11x10 : Ticket() {
 
   private fun getQuestion8(): Question {
     val question = Question()
-    question.number = 8
+    question.id = 8
     question.text = "Допускается ли совмещение контрольных противоаварийных тренировок " +
       "и контрольных противопожарных тренировок в соответствии с требованиями " +
       "«Правил работы с персоналом в организациях электроэнергетики Российской Федерации»?"
@@ -276,7 +276,7 @@ class TicketEb_1255_11x10 : Ticket() {
 
   private fun getQuestion9(): Question {
     val question = Question()
-    question.number = 9
+    question.id = 9
     question.text = "Перечислите мероприятия по обзорному осмотру пострадавшего и " +
       "временной остановке наружного кровотечения (приказ Минздрава России от 04.05.2012 N 477н)."
     question.image = ""
@@ -309,7 +309,7 @@ class TicketEb_1255_11x10 : Ticket() {
 
   private fun getQuestion10(): Question {
     val question = Question()
-    question.number = 10
+    question.id = 10
     question.text = "Какой документ выдается персоналу по результатам проверки знаний " +
       "по электробезопасности?"
     question.image = ""
@@ -334,11 +334,11 @@ class TicketEb_1255_11x10 : Ticket() {
   /**
    * This must stay 10 to agree with the class name and with the title returned by getTitle.
    */
-  override fun getId(): Int {
+  override val id: Int get() {
     return 10
   }
 
-  override fun getTitle(): String {
+  override val title: String get() {
     return "Билет 10"
   }
 

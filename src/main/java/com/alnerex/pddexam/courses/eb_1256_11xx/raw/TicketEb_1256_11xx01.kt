@@ -304,7 +304,7 @@ class TicketEb_1256_11xx01 : Ticket() {
         return question
     }
 
-    companion object
+    companion object {}
 
     /**
      * Maps a question id to the builder that creates it. Any id outside 1..10 throws

@@ -1,33 +1,29 @@
 package com.alnerex.pddexam.courses.eb_1256_11xx.raw
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
-import vb.Lists
+import model.Answer
+import model.Question
+import model.Ticket
+import kotlin.collections.listOf
 
 class TicketEb_1256_11xx03 : Ticket() {
     /**
      * Inclusive range of ten ids, 1 through 10. Each id must have a branch in getQuestion, or
      * asking for it throws.
      */
-    private val questionIds = 1..10
+    override val questionIds = 1..10
 
     /**
      * This id matches the number in the title "Билет 3", so both should change together.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 3
     }
 
     /**
      * The title is returned as a fixed string and is not built from getId.
      */
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 3"
-    }
-
-    override fun getQuestionIds(): IntRange {
-        return questionIds
     }
 
     override fun getQuestion(questionId: Int): Question {
@@ -58,13 +54,13 @@ class TicketEb_1256_11xx03 : Ticket() {
         val q = Question()
         // The number repeats the id that getQuestion maps to this builder. Keep the two equal if
         // questions are renumbered or moved.
-        q.number = 10
+        q.id = 10
         q.text = "Что используется при присоединении переносной или передвижной электросварочной установки непосредственно к стационарной электрической сети?"
         q.explanation = ""
         q.hint = ""
         // Exactly one Answer in this list is marked true. The boolean first argument, not the
         // position, marks the correct option.
-        q.answers = Lists.fromArray(arrayOf<Answer>(
+        q.answers = listOf(arrayOf<Answer>(
                 Answer(false, "Автоматический выключатель и предохранители"),
                 Answer(true, "Коммутационный и защитный аппараты (аппарат) с разборными или разъемными контактными соединениями"),
                 Answer(false, "Измерительный прибор")
@@ -74,13 +70,13 @@ class TicketEb_1256_11xx03 : Ticket() {
 
     private fun getQuestion1(): Question {
         val q = Question()
-        q.number = 1
+        q.id = 1
         q.text = "Кому разрешается работать единолично в электроустановках напряжением до 1000 В, расположенных в помещениях, кроме особо опасных?"
         q.explanation = ""
         q.hint = ""
         // Four options, with only the second marked true. Every question in this ticket marks
         // exactly one option true.
-        q.answers = Lists.fromArray(arrayOf<Answer>(
+        q.answers = listOf(arrayOf<Answer>(
                 Answer(false, "Работнику, имеющему IV группу по электробезопасности"),
                 Answer(true, "Работнику, имеющему III группу по электробезопасности и право быть производителем работ"),
                 Answer(false, "Работнику, имеющему III группу по электробезопасности"),
@@ -91,11 +87,11 @@ class TicketEb_1256_11xx03 : Ticket() {
 
     private fun getQuestion2(): Question {
         val q = Question()
-        q.number = 2
+        q.id = 2
         q.text = "За что отвечает допускающий?"
         q.explanation = ""
         q.hint = ""
-        q.answers = Lists.fromArray(arrayOf<Answer>(
+        q.answers = listOf(arrayOf<Answer>(
                 Answer(false, "За достаточность и правильность указанных в наряд- допуске"),
                 Answer(true, "За правильность и достаточность принятых им мер безопасности по подготовке рабочих мест и соответствие их мероприятиям, указанным в наряде или распоряжении, характеру и месту работы, за правильный допуск к работе, а также за полноту и качество проводимого им целевого инструктажа"),
                 Answer(false, "За возможность безопасного осуществления отключения, включения и заземления оборудования, находящегося в его управлении")
@@ -105,11 +101,11 @@ class TicketEb_1256_11xx03 : Ticket() {
 
     private fun getQuestion3(): Question {
         val q = Question()
-        q.number = 3
+        q.id = 3
         q.text = "Какие требования предъявляются к командированному персоналу?"
         q.explanation = ""
         q.hint = ""
-        q.answers = Lists.fromArray(arrayOf<Answer>(
+        q.answers = listOf(arrayOf<Answer>(
                 Answer(false, "Командируемый персонал должен иметь профессиональную подготовку"),
                 Answer(false, "Командируемый персонал должен быть обучен и аттестован по охране труда и промышленной безопасности, если это необходимо"),
                 Answer(true, "Командируемый персонал должен иметь удостоверения о проверке знаний правил работы в электроустановках с отметкой о группе по электробезопасности"),
@@ -120,11 +116,11 @@ class TicketEb_1256_11xx03 : Ticket() {
 
     private fun getQuestion4(): Question {
         val q = Question()
-        q.number = 4
+        q.id = 4
         q.text = "Чем должны перекрываться кабельные каналы и двойные полы в распределительных устройствах и помещениях?"
         q.explanation = ""
         q.hint = ""
-        q.answers = Lists.fromArray(arrayOf<Answer>(
+        q.answers = listOf(arrayOf<Answer>(
                 Answer(true, "Съемными несгораемыми плитами"),
                 Answer(false, "Рифленой сталью"),
                 Answer(false, "Деревянными щитами с паркетом, защищенными снизу асбестом и по асбесту жестью"),
@@ -135,11 +131,11 @@ class TicketEb_1256_11xx03 : Ticket() {
 
     private fun getQuestion5(): Question {
         val q = Question()
-        q.number = 5
+        q.id = 5
         q.text = "Когда должна осуществляться подготовка персонала для вводимых в работу новых и реконструируемых объектов электроэнергетики?"
         q.explanation = ""
         q.hint = ""
-        q.answers = Lists.fromArray(arrayOf<Answer>(
+        q.answers = listOf(arrayOf<Answer>(
                 Answer(false, "За полгода до ввода в эксплуатацию"),
                 Answer(true, "До начала проведения пробных пусков и комплексного опробования оборудования"),
                 Answer(false, "За год до ввода в эксплуатацию")
@@ -149,11 +145,11 @@ class TicketEb_1256_11xx03 : Ticket() {
 
     private fun getQuestion6(): Question {
         val q = Question()
-        q.number = 6
+        q.id = 6
         q.text = "В какой цвет должны быть окрашены открыто проложенные заземляющие проводники?"
         q.explanation = ""
         q.hint = ""
-        q.answers = Lists.fromArray(arrayOf<Answer>(
+        q.answers = listOf(arrayOf<Answer>(
                 Answer(false, "В синий цвет"),
                 Answer(false, "В зеленый цвет"),
                 Answer(true, "В черный цвет"),
@@ -164,11 +160,11 @@ class TicketEb_1256_11xx03 : Ticket() {
 
     private fun getQuestion7(): Question {
         val q = Question()
-        q.number = 7
+        q.id = 7
         q.text = "Какие требования безопасности должен выполнять оперативный персонал при исчезновении напряжения на электроустановке?"
         q.explanation = ""
         q.hint = ""
-        q.answers = Lists.fromArray(arrayOf<Answer>(
+        q.answers = listOf(arrayOf<Answer>(
                 Answer(true, "Должен быть готов к появлению напряжения без предупреждения в любое время"),
                 Answer(false, "Должен действовать согласно должностной инструкции"),
                 Answer(false, "Должен действовать согласно ПЛА"),
@@ -179,11 +175,11 @@ class TicketEb_1256_11xx03 : Ticket() {
 
     private fun getQuestion8(): Question {
         val q = Question()
-        q.number = 8
+        q.id = 8
         q.text = "Являются ли лакокрасочные покрытия изоляцией, защищающей от поражения электрическим током?"
         q.explanation = ""
         q.hint = ""
-        q.answers = Lists.fromArray(arrayOf<Answer>(
+        q.answers = listOf(arrayOf<Answer>(
                 Answer(false, "Не являются"),
                 Answer(false, "Являются"),
                 Answer(true, "Не являются, за исключением случаев, специально оговоренных техническими условиями на конкретные изделия")
@@ -193,11 +189,11 @@ class TicketEb_1256_11xx03 : Ticket() {
 
     private fun getQuestion9(): Question {
         val q = Question()
-        q.number = 9
+        q.id = 9
         q.text = "Какой документ выдается персоналу по результатам проверки знаний по электробезопасности?"
         q.explanation = ""
         q.hint = ""
-        q.answers = Lists.fromArray(arrayOf<Answer>(
+        q.answers = listOf(arrayOf<Answer>(
                 Answer(true, "Удостоверение установленной формы"),
                 Answer(false, "Протокол проверки знаний"),
                 Answer(false, "Сертификат о прохождении обучения и проверки знаний")

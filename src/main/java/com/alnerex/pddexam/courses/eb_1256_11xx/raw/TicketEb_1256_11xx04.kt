@@ -59,9 +59,9 @@ class TicketEb_1256_11xx04 : Ticket() {
         // Exactly one answer in each list in this ticket has correct = true. The number of answers
         // differs between questions: question 3 has two, and others have three or four.
         question.answers = listOf(
-            Answer(correct = false, text = "Работники из числа оперативного персонала, имеющие группу IV по электробезопасности"),
-            Answer(correct = false, text = "Работники из числа административно-технического персонала, имеющие группу III по электробезопасности"),
-            Answer(correct = true, text = "Работники из числа административно-технического персонала, имеющие группу IV по электробезопасности"),
+            Answer(isCorrect = false, text = "Работники из числа оперативного персонала, имеющие группу IV по электробезопасности"),
+            Answer(isCorrect = false, text = "Работники из числа административно-технического персонала, имеющие группу III по электробезопасности"),
+            Answer(isCorrect = true, text = "Работники из числа административно-технического персонала, имеющие группу IV по электробезопасности"),
         )
         return question
     }
@@ -75,10 +75,10 @@ class TicketEb_1256_11xx04 : Ticket() {
         // The last option, "any of the listed", is marked false here. Only the first option is
         // correct, so reordering or changing the flags changes what the ticket treats as correct.
         question.answers = listOf(
-            Answer(correct = true, text = "Снятие и установку электросчетчиков, других приборов и средств измерений"),
-            Answer(correct = false, text = "Ремонт пусковой и коммутационной аппаратуры, установленной на щитках"),
-            Answer(correct = false, text = "Замену ламп и чистку светильников на высоте более 2,5 м"),
-            Answer(correct = false, text = "Любые из перечисленных работ"),
+            Answer(isCorrect = true, text = "Снятие и установку электросчетчиков, других приборов и средств измерений"),
+            Answer(isCorrect = false, text = "Ремонт пусковой и коммутационной аппаратуры, установленной на щитках"),
+            Answer(isCorrect = false, text = "Замену ламп и чистку светильников на высоте более 2,5 м"),
+            Answer(isCorrect = false, text = "Любые из перечисленных работ"),
         )
         return question
     }
@@ -92,8 +92,8 @@ class TicketEb_1256_11xx04 : Ticket() {
         // This is the only question in the ticket with two answers, so any code handling answers
         // should not assume three or more.
         question.answers = listOf(
-            Answer(correct = true, text = "Включается в рабочее время тренирующихся"),
-            Answer(correct = false, text = "Учитывается и оплачивается как работа в выходной или не рабочий праздничный день"),
+            Answer(isCorrect = true, text = "Включается в рабочее время тренирующихся"),
+            Answer(isCorrect = false, text = "Учитывается и оплачивается как работа в выходной или не рабочий праздничный день"),
         )
         return question
     }
@@ -105,9 +105,9 @@ class TicketEb_1256_11xx04 : Ticket() {
         question.explanation = ""
         question.hint = ""
         question.answers = listOf(
-            Answer(correct = false, text = "Нейтраль трансформатора или генератора, не присоединенная к заземляющему устройству или присоединенная к нему через большое сопротивление приборов сигнализации, измерения, защиты и других аналогичных им устройств"),
-            Answer(correct = true, text = "Нейтраль трансформатора или генератора, присоединенная к заземляющему устройству непосредственно"),
-            Answer(correct = false, text = "Нейтраль трансформатора или генератора, присоединенная к заземляющему устройству через активные токоограничивающие сопротивления"),
+            Answer(isCorrect = false, text = "Нейтраль трансформатора или генератора, не присоединенная к заземляющему устройству или присоединенная к нему через большое сопротивление приборов сигнализации, измерения, защиты и других аналогичных им устройств"),
+            Answer(isCorrect = true, text = "Нейтраль трансформатора или генератора, присоединенная к заземляющему устройству непосредственно"),
+            Answer(isCorrect = false, text = "Нейтраль трансформатора или генератора, присоединенная к заземляющему устройству через активные токоограничивающие сопротивления"),
         )
         return question
     }
@@ -119,10 +119,10 @@ class TicketEb_1256_11xx04 : Ticket() {
         question.explanation = ""
         question.hint = ""
         question.answers = listOf(
-            Answer(correct = true, text = "Не менее трех человек, в том числе председатель или его заместитель"),
-            Answer(correct = false, text = "Не менее четырех человек, в том числе председатель или его заместитель, а также секретарь"),
-            Answer(correct = false, text = "Не менее пяти человек"),
-            Answer(correct = false, text = "Правилами не оговаривается"),
+            Answer(isCorrect = true, text = "Не менее трех человек, в том числе председатель или его заместитель"),
+            Answer(isCorrect = false, text = "Не менее четырех человек, в том числе председатель или его заместитель, а также секретарь"),
+            Answer(isCorrect = false, text = "Не менее пяти человек"),
+            Answer(isCorrect = false, text = "Правилами не оговаривается"),
         )
         return question
     }
@@ -134,10 +134,10 @@ class TicketEb_1256_11xx04 : Ticket() {
         question.explanation = ""
         question.hint = ""
         question.answers = listOf(
-            Answer(correct = false, text = "Только марка и напряжение"),
-            Answer(correct = false, text = "Только сечение кабеля и напряжение"),
-            Answer(correct = false, text = "Только номер или наименование линии"),
-            Answer(correct = true, text = "Марка, напряжение, сечение, номер или наименование линии"),
+            Answer(isCorrect = false, text = "Только марка и напряжение"),
+            Answer(isCorrect = false, text = "Только сечение кабеля и напряжение"),
+            Answer(isCorrect = false, text = "Только номер или наименование линии"),
+            Answer(isCorrect = true, text = "Марка, напряжение, сечение, номер или наименование линии"),
         )
         return question
     }
@@ -149,9 +149,9 @@ class TicketEb_1256_11xx04 : Ticket() {
         question.explanation = ""
         question.hint = ""
         question.answers = listOf(
-            Answer(correct = true, text = "Защита от поражения электрическим током при прикосновении к открытым проводящим частям, оказавшимся под напряжением, при повреждении изоляции"),
-            Answer(correct = false, text = "Защита от напряжения, возникающего при стекании тока с заземлителя в землю, между точкой ввода тока в заземлитель и зоной нулевого потенциала"),
-            Answer(correct = false, text = "Защита для предотвращения прикосновения к токоведущим частям, находящимся под напряжением"),
+            Answer(isCorrect = true, text = "Защита от поражения электрическим током при прикосновении к открытым проводящим частям, оказавшимся под напряжением, при повреждении изоляции"),
+            Answer(isCorrect = false, text = "Защита от напряжения, возникающего при стекании тока с заземлителя в землю, между точкой ввода тока в заземлитель и зоной нулевого потенциала"),
+            Answer(isCorrect = false, text = "Защита для предотвращения прикосновения к токоведущим частям, находящимся под напряжением"),
         )
         return question
     }
@@ -163,10 +163,10 @@ class TicketEb_1256_11xx04 : Ticket() {
         question.explanation = ""
         question.hint = ""
         question.answers = listOf(
-            Answer(correct = false, text = "Промежуточные опоры"),
-            Answer(correct = false, text = "Анкерные опоры"),
-            Answer(correct = true, text = "Угловые опоры"),
-            Answer(correct = false, text = "Концевые опоры"),
+            Answer(isCorrect = false, text = "Промежуточные опоры"),
+            Answer(isCorrect = false, text = "Анкерные опоры"),
+            Answer(isCorrect = true, text = "Угловые опоры"),
+            Answer(isCorrect = false, text = "Концевые опоры"),
         )
         return question
     }
@@ -178,10 +178,10 @@ class TicketEb_1256_11xx04 : Ticket() {
         question.explanation = ""
         question.hint = ""
         question.answers = listOf(
-            Answer(correct = true, text = "Работники из числа ремонтного персонала с правом непосредственного воздействия на органы управления оборудования и устройств релейной защиты и автоматики, осуществляющие оперативное обслуживание закрепленных за ними электроустановок"),
-            Answer(correct = false, text = "Работники, выполняющие техническое обслуживание и ремонт, монтаж наладку и испытание электрооборудования"),
-            Answer(correct = false, text = "Работники, осуществляющие оперативное управление и обслуживание электроустановок (осмотр, оперативные переключения, подготовку рабочего места, допуск и надзор за работающими, выполнение работ в порядке текущей эксплуатации)"),
-            Answer(correct = false, text = "Работники, на которых возложены обязанности по организации технического и оперативного обслуживания, проведения ремонтных, монтажных и наладочных работ в электроустановках"),
+            Answer(isCorrect = true, text = "Работники из числа ремонтного персонала с правом непосредственного воздействия на органы управления оборудования и устройств релейной защиты и автоматики, осуществляющие оперативное обслуживание закрепленных за ними электроустановок"),
+            Answer(isCorrect = false, text = "Работники, выполняющие техническое обслуживание и ремонт, монтаж наладку и испытание электрооборудования"),
+            Answer(isCorrect = false, text = "Работники, осуществляющие оперативное управление и обслуживание электроустановок (осмотр, оперативные переключения, подготовку рабочего места, допуск и надзор за работающими, выполнение работ в порядке текущей эксплуатации)"),
+            Answer(isCorrect = false, text = "Работники, на которых возложены обязанности по организации технического и оперативного обслуживания, проведения ремонтных, монтажных и наладочных работ в электроустановках"),
         )
         return question
     }
@@ -195,10 +195,10 @@ class TicketEb_1256_11xx04 : Ticket() {
         // The correct answer is the second entry. It is not the first, so code must read the
         // correct flag rather than rely on an answer's position.
         question.answers = listOf(
-            Answer(correct = false, text = "По протоколам эксплуатационных испытаний"),
-            Answer(correct = true, text = "По штампу или маркировке на средстве защиты"),
-            Answer(correct = false, text = "По записи в Журнале испытаний средств защиты"),
-            Answer(correct = false, text = "По внешнему виду средств защиты"),
+            Answer(isCorrect = false, text = "По протоколам эксплуатационных испытаний"),
+            Answer(isCorrect = true, text = "По штампу или маркировке на средстве защиты"),
+            Answer(isCorrect = false, text = "По записи в Журнале испытаний средств защиты"),
+            Answer(isCorrect = false, text = "По внешнему виду средств защиты"),
         )
         return question
     }

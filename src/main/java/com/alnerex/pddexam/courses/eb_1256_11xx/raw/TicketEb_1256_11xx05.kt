@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1256_11xx.raw
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 5 holds ten questions. Each one has exactly one Answer flagged true, and the correct

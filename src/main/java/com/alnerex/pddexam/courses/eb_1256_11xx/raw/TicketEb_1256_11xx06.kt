@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1256_11xx.raw
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One fixed ticket of ten questions. Each question is rebuilt from literals on demand, and nothing
@@ -31,21 +31,21 @@ class TicketEb_1256_11xx06 : Ticket() {
         val question = Question()
         // The number passed to setNumber matches the getQuestion key that leads here. Change both
         // together, or a question will report a number other than the one used to fetch it.
-        question.setNumber(1)
+        question.id = 1
         // The text is split across string literals joined with +. Each continuation literal begins
         // with a space, so the parts read as one sentence. Without that space, "работников" and
         // "являются" would run together.
-        question.setText(
+        question.text = (
             "Какие из перечисленных работников" +
                 " являются ответственными за безопасное ведение работ в электроустановках?"
         )
         // Every question in this ticket passes "" to both setImage and setComment.
-        question.setImage("")
-        question.setComment("")
+        question.image = ""
+        question.comment = ""
         // Exactly one Answer in each list is built with true. Its position varies from question to
         // question: last here, first in questions 2, 3, 4, 5, 8 and 9, second in 6 and 7. The list
         // is handed over in the order written.
-        question.setAnswers(
+        question.answers = (
             listOf(
                 Answer(
                     false,
@@ -74,14 +74,14 @@ class TicketEb_1256_11xx06 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.setNumber(2)
-        question.setText(
+        question.id = 2
+        question.text = (
             "В каких электроустановках могут выполняться" +
                 " работы в порядке текущей эксплуатации?"
         )
-        question.setImage("")
-        question.setComment("")
-        question.setAnswers(
+        question.image = ""
+        question.comment = ""
+        question.answers = (
             listOf(
                 Answer(
                     true,
@@ -108,15 +108,15 @@ class TicketEb_1256_11xx06 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.setNumber(3)
-        question.setText(
+        question.id = 3
+        question.text = (
             "Кто проводит первичный" +
                 " инструктаж командированному персоналу при проведении работ" +
                 " в электроустановках до 1000 В?"
         )
-        question.setImage("")
-        question.setComment("")
-        question.setAnswers(
+        question.image = ""
+        question.comment = ""
+        question.answers = (
             listOf(
                 Answer(
                     true,
@@ -146,13 +146,13 @@ class TicketEb_1256_11xx06 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.setNumber(4)
-        question.setText("Что является определением термина «Эксплуатация»?")
-        question.setImage("")
-        question.setComment("")
+        question.id = 4
+        question.text = "Что является определением термина «Эксплуатация»?"
+        question.image = ""
+        question.comment = ""
         // This list has three answers, as do questions 8 and 9. All other questions in the ticket
         // have four, so the answer count is not fixed.
-        question.setAnswers(
+        question.answers = (
             listOf(
                 Answer(
                     true,
@@ -176,15 +176,15 @@ class TicketEb_1256_11xx06 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.setNumber(5)
-        question.setText(
+        question.id = 5
+        question.text = (
             "Какая периодичность проверки знаний по электробезопасности" +
                 " установлена для электротехнического персонала, непосредственно организующего и" +
                 " проводящего работы по обслуживанию действующих электроустановок?"
         )
-        question.setImage("")
-        question.setComment("")
-        question.setAnswers(
+        question.image = ""
+        question.comment = ""
+        question.answers = (
             listOf(
                 Answer(
                     true,
@@ -209,14 +209,14 @@ class TicketEb_1256_11xx06 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.setNumber(6)
-        question.setText(
+        question.id = 6
+        question.text = (
             "Кто периодически должен проводить" +
                 " выборочный осмотр кабельных линий?"
         )
-        question.setImage("")
-        question.setComment("")
-        question.setAnswers(
+        question.image = ""
+        question.comment = ""
+        question.answers = (
             listOf(
                 Answer(
                     false,
@@ -241,14 +241,14 @@ class TicketEb_1256_11xx06 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.setNumber(7)
-        question.setText(
+        question.id = 7
+        question.text = (
             "Что, согласно Правилам устройства электроустановок," +
                 " называется нормальным режимом потребителя электрической энергии?"
         )
-        question.setImage("")
-        question.setComment("")
-        question.setAnswers(
+        question.image = ""
+        question.comment = ""
+        question.answers = (
             listOf(
                 Answer(
                     false,
@@ -277,14 +277,14 @@ class TicketEb_1256_11xx06 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.setNumber(8)
-        question.setText(
+        question.id = 8
+        question.text = (
             "Каков порядок допуска к самостоятельной работе" +
                 " вновь принятых работников или имевших перерыв в работе более 6 месяцев?"
         )
-        question.setImage("")
-        question.setComment("")
-        question.setAnswers(
+        question.image = ""
+        question.comment = ""
+        question.answers = (
             listOf(
                 Answer(
                     true,
@@ -311,16 +311,16 @@ class TicketEb_1256_11xx06 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.setNumber(9)
-        question.setText(
+        question.id = 9
+        question.text = (
             "Перечислите мероприятия по проведению сердечно-легочной реанимации до появления признаков жизни." +
                 " (приказ Минздрава России от 04.05.2012 N 477н)."
         )
-        question.setImage("")
-        question.setComment("")
+        question.image = ""
+        question.comment = ""
         // Each answer text here holds numbered steps inside a single string. The steps are not
         // separate Answer entries, so reordering them means editing the text itself.
-        question.setAnswers(
+        question.answers = (
             listOf(
                 Answer(
                     true,
@@ -348,14 +348,14 @@ class TicketEb_1256_11xx06 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.setNumber(10)
-        question.setText(
+        question.id = 10
+        question.text = (
             "Какая должна быть, как правило, длительность приложения полного" +
                 " испытательного напряжения для изолирующих средств защиты из слоистых диэлектриков?"
         )
-        question.setImage("")
-        question.setComment("")
-        question.setAnswers(
+        question.image = ""
+        question.comment = ""
+        question.answers = (
             listOf(
                 Answer(
                     false,

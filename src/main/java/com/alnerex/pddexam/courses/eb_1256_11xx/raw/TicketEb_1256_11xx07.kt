@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1256_11xx.raw
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * 07 Билет
@@ -28,7 +28,7 @@ class TicketEb_1256_11xx07: Ticket() {
     private val question1 get() = Question().apply {
 		// Matches the number in the property name and the questionIds entry, so getQuestion(n).id
 		// is n for every n in 1..10.
-		id = 1
+		this.id = 1
 		text = "Какие мероприятия не относятся к организационным, обеспечивающим безопасность работ в электроустановках?"
 		image = ""
 		explanation = ""
@@ -56,7 +56,7 @@ class TicketEb_1256_11xx07: Ticket() {
 	}
   
     private val question2 get() = Question().apply {
-		id = 2
+		this.id = 2
 		text = "Допустимо ли пребывание одного или нескольких членов бригады отдельно от производителя работ в случае рассредоточения членов бригады по разным рабочим местам?"
 		image = ""
 		explanation = ""
@@ -81,7 +81,7 @@ class TicketEb_1256_11xx07: Ticket() {
 	}
  
     private val question3 get() = Question().apply {
-		id = 3
+		this.id = 3
 		text = "Что должен пройти командированный персонал по прибытии на место своей командировки для выполнения работ в действующих электроустановках?"
 		image = ""
 		explanation = ""
@@ -106,7 +106,7 @@ class TicketEb_1256_11xx07: Ticket() {
 	}
   
     private val question4 get() = Question().apply {
-		id = 4
+		this.id = 4
 		text = "Необходима запись о допуске на подготовленное рабочее место в оперативном журнале согласно Правилам по охране труда при эксплуатации электроустановок?"
 		image = ""
 		explanation = ""
@@ -129,7 +129,7 @@ class TicketEb_1256_11xx07: Ticket() {
 	}
   
 	private val question5 get() = Question().apply {
-		id = 5
+		this.id = 5
 		text = "Сколько человек должно быть в комиссии по проверке знаний электротехнического персонала?"
 		image = ""
 		explanation = ""
@@ -154,7 +154,7 @@ class TicketEb_1256_11xx07: Ticket() {
 	}
   
     private val question6 get() = Question().apply {
-		id = 6
+		this.id = 6
 		text = "Когда проводятся внеочередные осмотры воздушной линии электропередачи?"
 		image = ""
 		explanation = ""
@@ -186,7 +186,7 @@ class TicketEb_1256_11xx07: Ticket() {
 	}
   
     private val question7 get() = Question().apply {
-		id = 7
+		this.id = 7
 		text = "Что, согласно Правилам устройства электроустановок, называется потребителем электрической энергии?"
 		image = ""
 		explanation = ""
@@ -211,7 +211,7 @@ class TicketEb_1256_11xx07: Ticket() {
 	}
   
     private val question8 get() = Question().apply {
-		id = 8
+		this.id = 8
 		text = "Каким образом должно быть выполнено присоединение заземляющих и нулевых защитных проводников, и проводников уравнивания потенциалов к открытым проводящим частям?"
 		image = ""
 		explanation = ""
@@ -232,7 +232,7 @@ class TicketEb_1256_11xx07: Ticket() {
 	}
   
     private val question9 get() = Question().apply {
-		id = 9
+		this.id = 9
 		text = "В каких случаях, согласно Правилам устройства электроустановок, допускается размещение встроенных и пристроенных подстанций с использованием сухих трансформаторов в жилых зданиях при выполнении в полном объеме санитарных требований по ограничению уровня шума и вибрации в соответствии с действующими стандартами?"
 		image = ""
 		explanation = ""
@@ -257,7 +257,7 @@ class TicketEb_1256_11xx07: Ticket() {
 	}
   
     private val question10 get() = Question().apply {
-		id = 10
+		this.id = 10
 		text = "Какое значение напряжения должно применяться для испытания основных изолирующих электрозащитных средств, предназначенных для электроустановок напряжением выше 1 до 35 кВ включительно?"
 		image = ""
 		explanation = ""

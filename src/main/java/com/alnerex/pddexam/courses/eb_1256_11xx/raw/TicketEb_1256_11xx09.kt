@@ -12,17 +12,15 @@ class TicketEb_1256_11xx09 : Ticket() {
      * Inclusive range 1..10. It must list exactly the keys handled in getQuestion; an id in this
      * range without a branch would throw when the ticket is walked.
      */
-    private val questionIds = IntRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
     /**
      * Keep in step with the number shown in title, since both identify the same ticket.
      */
-    override fun getId() = 9
+    override val id = 9
 
     override val title: String
         get() = "Билет 9"
-
-    override fun getQuestionIds() = questionIds
 
     /**
      * Any id outside 1..10, including 0 or a negative value, reaches error(id), which throws

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1256_11xx.raw
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 10 of this course, with ten fixed questions. Each question is rebuilt from the literals

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1256_11xx.raw
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Every getQuestion call builds a new Question from literals, so changes a caller makes to a
@@ -10,22 +10,20 @@ import quiz.Ticket
  */
 class TicketEb_1256_11xx13 : Ticket() {
 
-    companion object
+    companion object {}
 
     /**
      * Must match the ids handled in getQuestion. An id in this range without a branch there throws
      * instead of returning a question.
      */
-    private val questionIds = 1..10
+    override val questionIds = 1..10
 
     /**
      * Matches the number in the title and in the class name.
      */
-    override fun getId(): Int = 13
+    override val id: Int = 13
 
-    override fun getTitle(): String = "Билет 13"
-
-    override fun getQuestionIds(): IntRange = questionIds
+    override val title: String = "Билет 13"
 
     /**
      * Ids 1 to 10 map one-to-one to the builders below. Any other id, including 0 or a negative
@@ -49,20 +47,20 @@ class TicketEb_1256_11xx13 : Ticket() {
      * was requested with.
      */
     private fun getQuestion1() = Question().apply {
-        setId(1)
-        setText("Что принимается за начало и конец воздушной линии?")
-        setHint("")
-        setImage("")
+        this.id = 1
+        text = "Что принимается за начало и конец воздушной линии?"
+        hint = ""
+        image = ""
         // Exactly one answer in each list is marked correct, here the third. Long answer texts are
         // joined with +, and each piece ends with a space so the words do not run together.
-        setAnswers(listOf(
+        answers = (listOf(
             Answer(
                 text = "Первая и последняя анкерные опоры линии",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "Первая и последняя промежуточные опоры линии",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "Линейные порталы или линейные вводы электроустановки, " +
@@ -72,213 +70,213 @@ class TicketEb_1256_11xx13 : Ticket() {
                         "а также устройства защиты, автоматики и измерительные приборы, " +
                         "а для ответвлений - ответвительная опора и линейный портал " +
                         "или линейный ввод распределительного устройства",
-                correct = true
+                isCorrect = true
             ),
             Answer(
                 text = "Шинные порталы электроустановки, " +
                         "служащей для приема и распределения электроэнергии и содержащей " +
                         "коммутационные аппараты, сборные и соединительные шины, " +
                         "вспомогательные устройства",
-                correct = false
+                isCorrect = false
             )
         ))
     }
 
     private fun getQuestion2() = Question().apply {
-        setId(2)
-        setText("Допускается ли оформлять наряд-допуск в электронном виде?")
-        setHint("")
-        setImage("")
-        setAnswers(listOf(
+        this.id = 2
+        text = "Допускается ли оформлять наряд-допуск в электронном виде?"
+        hint = ""
+        image = ""
+        answers = (listOf(
             Answer(
                 text = "Наряд-допуск может быть выписан только от руки на специальном бланке установленной формы",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "Наряд-допуск допускается оформлять только в виде телефонограммы или радиограммы",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "Допускается, по усмотрению руководителя, в зависимости от расположения диспетчерского пункта",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "Разрешено оформлять наряд-допуск в электронном виде и передавать по электронной почте",
-                correct = true
+                isCorrect = true
             ),
         ))
     }
 
     private fun getQuestion3() = Question().apply {
-        setId(3)
-        setText("Кто имеет право проводить обслуживание аккумуляторных батарей и зарядных устройств?")
-        setHint("")
-        setImage("")
+        this.id = 3
+        text = "Кто имеет право проводить обслуживание аккумуляторных батарей и зарядных устройств?"
+        hint = ""
+        image = ""
         // This question has three answers instead of four, so callers cannot rely on a fixed
         // answer count.
-        setAnswers(listOf(
+        answers = (listOf(
             Answer(
                 text = "Специально обученный персонал, имеющий II группу по электробезопасности",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "Любой работник из числа электротехнического персонала, имеющий III группу по электробезопасности",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "Специально обученный персонал, имеющий III группу по электробезопасности",
-                correct = true
+                isCorrect = true
             )
         ))
     }
 
     private fun getQuestion4() = Question().apply {
-        setId(4)
-        setText("Какие рабочие места предусмотрены во время стажировки для ремонтного персонала?")
-        setHint("")
-        setImage("")
-        setAnswers(listOf(
+        this.id = 4
+        text = "Какие рабочие места предусмотрены во время стажировки для ремонтного персонала?"
+        hint = ""
+        image = ""
+        answers = (listOf(
             Answer(
                 text = "Свое рабочее место и (или) рабочие места оперативного персонала " +
                         "объектов электроэнергетики такой организации, определенные программой подготовки по новой должности",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "Рабочее место в своем диспетчерском центре, а также рабочее место диспетчера в полнофункциональном " +
                         "резервном диспетчерском центре (при его наличии)",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "Свое рабочее место и (или) специально оборудованные полигоны и мастерские",
-                correct = true
+                isCorrect = true
             )
         ))
     }
 
     private fun getQuestion5() = Question().apply {
-        setId(5)
-        setText("На какие категории подразделяется электротехнический персонал организации?")
-        setHint("")
-        setImage("")
-        setAnswers(listOf(
+        this.id = 5
+        text = "На какие категории подразделяется электротехнический персонал организации?"
+        hint = ""
+        image = ""
+        answers = (listOf(
             Answer(
                 text = "На административно-технический, оперативный и ремонтный",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "На оперативный, ремонтный и оперативно-ремонтный",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "На административно-технический, оперативно-ремонтный, оперативный и ремонтный",
-                correct = true
+                isCorrect = true
             ),
             Answer(
                 text = "На административный, ремонтный и оперативный",
-                correct = false
+                isCorrect = false
             )
         ))
     }
 
     private fun getQuestion6() = Question().apply {
-        setId(6)
-        setText("В каком из перечисленных случаев проводятся внеочередные осмотры трансформаторов?")
-        setHint("")
-        setImage("")
+        this.id = 6
+        text = "В каком из перечисленных случаев проводятся внеочередные осмотры трансформаторов?"
+        hint = ""
+        image = ""
         // The last answer stands for all the options above it. Removing or rewording any of them
         // changes what it claims, so its correct flag must be rechecked together with theirs.
-        setAnswers(listOf(
+        answers = (listOf(
             Answer(
                 text = "После грозы и сильного ветра",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "При работе газовой защиты на сигнал",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "При отключении трансформатора газовой или дифференциальной защитой",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "Во всех перечисленных случаях",
-                correct = true
+                isCorrect = true
             ),
         ))
     }
 
     private fun getQuestion7() = Question().apply {
-        setId(7)
-        setText("Каким образом должны быть обозначены нулевые рабочие (нейтральные) проводники в электроустановках?")
-        setHint("")
-        setImage("")
-        setAnswers(listOf(
+        this.id = 7
+        text = "Каким образом должны быть обозначены нулевые рабочие (нейтральные) проводники в электроустановках?"
+        hint = ""
+        image = ""
+        answers = (listOf(
             Answer(
                 text = "Буквой N и голубым цветом",
-                correct = true
+                isCorrect = true
             ),
             Answer(
                 text = "Буквой N и белым цветом",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "Буквой Н и голубым цветом",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "Буквой Н и серым цветом",
-                correct = false
+                isCorrect = false
             ),
         ))
     }
 
     private fun getQuestion8() = Question().apply {
-        setId(8)
-        setText("Что может быть использовано в качестве естественных заземлителей?")
-        setHint("")
-        setImage("")
+        this.id = 8
+        text = "Что может быть использовано в качестве естественных заземлителей?"
+        hint = ""
+        image = ""
         // The last answer covers every entry above it. Its false flag depends on the whole list,
         // so editing any other option here may require changing it too.
-        setAnswers(listOf(
+        answers = (listOf(
             Answer(
                 text = "Металлические трубы водопровода, проложенные в земле",
-                correct = true
+                isCorrect = true
             ),
             Answer(
                 text = "Трубопроводы канализации",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "Трубопроводы центрального отопления",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "Все перечисленные здесь трубы и трубопроводы",
-                correct = false
+                isCorrect = false
             ),
         ))
     }
 
     private fun getQuestion9() = Question().apply {
-        setId(9)
-        setText(
+        this.id = 9
+        text = (
             "Укажите последовательность действий по оценке обстановки и обеспечению " +
                     "безопасных условий для оказания первой помощи (приказ Минздрава России от 04.05.2012 N 477н)."
         )
 
-        setHint("")
-        setImage("")
+        hint = ""
+        image = ""
         // Each answer is one string holding a numbered sequence of steps. The options differ
         // mainly in which steps they include and in what order, so the concatenated pieces must
         // stay in their current order.
-        setAnswers(listOf(
+        answers = (listOf(
             Answer(
                 text = "1) Определение угрожающих факторов для жизни и здоровья пострадавшего; " +
                         "2) устранение угрожающих факторов для жизни и здоровья; " +
                         "3) вызов скорой медицинской помощи; " +
                         "4) прекращение действия повреждающих факторов на пострадавшего; " +
                         "5) оценка количества пострадавших",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "1) Определение угрожающих факторов для собственной жизни и здоровья; " +
@@ -288,7 +286,7 @@ class TicketEb_1256_11xx13 : Ticket() {
                         "5) оценка количества пострадавших; " +
                         "6) извлечение пострадавшего из транспортного средства или других труднодоступных мест; " +
                         "7) перемещение пострадавшего",
-                correct = true
+                isCorrect = true
             ),
             Answer(
                 text = "1) Вызов скорой медицинской помощи; " +
@@ -298,35 +296,35 @@ class TicketEb_1256_11xx13 : Ticket() {
                         "4) прекращение действия повреждающих факторов на пострадавшего; " +
                         "5) оценка количества пострадавших; " +
                         "6) извлечение пострадавшего из транспортного средства или других труднодоступных мест",
-                correct = false
+                isCorrect = false
             ),
         ))
     }
 
     private fun getQuestion10() = Question().apply {
-        setId(10)
-        setText(
+        this.id = 10
+        text = (
             "Какие из перечисленных электрозащитных средств и средств индивидуальной защиты не нумеруются для учета при вводе их в эксплуатацию?"
         )
-        setHint("")
-        setImage("")
-        setAnswers(listOf(
+        hint = ""
+        image = ""
+        answers = (listOf(
             Answer(
                 text = "Каски защитные, диэлектрические ковры, изолирующие подставки, плакаты безопасности, " +
                         "защитные ограждения, штанги для переноса и выравнивания потенциала",
-                correct = true
+                isCorrect = true
             ),
             Answer(
                 text = "Диэлектрические перчатки, галоши, боты",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "Изолирующие накладки и колпаки",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "Лестницы приставные и стремянки изолирующие стеклопластиковые",
-                correct = false
+                isCorrect = false
             ),
         ))
     }

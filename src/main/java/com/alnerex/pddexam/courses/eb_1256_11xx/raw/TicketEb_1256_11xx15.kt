@@ -14,19 +14,14 @@ class TicketEb_1256_11xx15: Ticket() {
      * IntRange(1, 10) includes both ends, so it covers ten ids, 1 through 10, one for each
      * getQuestionN method below.
      */
-    private val questionIds = IntRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
     /**
      * This value matches the number in getTitle, 15.
      */
-    override fun getId(): Int = 15
+    override val id: Int = 15
 
-    override fun getTitle(): String = "Билет 15"
-
-    /**
-     * Returns the same range instance on every call.
-     */
-    override fun getQuestionIds(): IntRange = questionIds
+    override val title: String = "Билет 15"
 
     /**
      * Ids outside 1..10 throw IllegalStateException carrying the id. Every id in questionIds

@@ -1,10 +1,10 @@
 package com.alnerex.pddexam.courses.eb_1256_11xx.raw
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
-import ranges.IdRange
-import util.Lists
+import model.Answer
+import model.Question
+import model.Ticket
+import kotlin.ranges.IntRange
+import kotlin.collections.listOf
 
 /**
  * One exam ticket of ten questions. Every lookup builds a new Question with its own answer list,
@@ -15,7 +15,7 @@ class TicketEb_1256_11xx16 : Ticket() {
      * Must stay in step with the branches of getQuestion. Every id this range yields needs a
      * matching branch, or the lookup throws.
      */
-    override val questionIds = IdRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
     override val id: Int
         get() = 16
@@ -55,7 +55,7 @@ class TicketEb_1256_11xx16 : Ticket() {
             explanation = ""
             // The Boolean marks the correct option. Every question in this ticket has exactly one
             // true entry.
-            answers = Lists.of(
+            answers = listOf(
                 Answer(true, "Сам работник, допущенный к дублированию, так и работник, под руководством и контролем которого проводится дублирование"),
                 Answer(false, "Только сам работник"),
                 Answer(false, "Руководитель организации"),
@@ -74,7 +74,7 @@ class TicketEb_1256_11xx16 : Ticket() {
             text = "Что необходимо предпринять при образовании на гравийной засыпке маслоприемников трансформаторов твердых отложений от нефтепродуктов толщиной более 3 мм?"
             hint = ""
             explanation = ""
-            answers = Lists.of(
+            answers = listOf(
                 Answer(true, "Заменить гравий"),
                 Answer(false, "Застелить гравий досками"),
                 Answer(false, "Засыпать гравий слоем песка")
@@ -88,7 +88,7 @@ class TicketEb_1256_11xx16 : Ticket() {
             text = "Сколько экземпляров наряда-допуска должно оформляться?"
             hint = ""
             explanation = ""
-            answers = Lists.of(
+            answers = listOf(
                 Answer(false, "Достаточно одного"),
                 Answer(true, "Наряд-допуск оформляется в двух экземплярах, а при передаче по телефону, радио, факсимильным или электронным письмом - в трех"),
                 Answer(false, "Наряд-допуск оформляется в трех экземплярах")
@@ -102,7 +102,7 @@ class TicketEb_1256_11xx16 : Ticket() {
             text = "Кому проводит целевой инструктаж, предусматривающий указания по безопасному выполнению конкретной работы, выдающий наряд-допуск?"
             hint = ""
             explanation = ""
-            answers = Lists.of(
+            answers = listOf(
                 Answer(true, "Ответственному руководителю работ или, если ответственный руководитель не назначается, производителю работ (наблюдающему)"),
                 Answer(false, "Допускающему, ответственному руководителю работ, производителю работ (наблюдающему)"),
                 Answer(false, "Производителю работ (наблюдающему) и членам бригады"),
@@ -119,7 +119,7 @@ class TicketEb_1256_11xx16 : Ticket() {
             explanation = ""
             // Answer counts differ per question, from two here to five in question 6, so nothing
             // may assume a fixed number of options.
-            answers = Lists.of(
+            answers = listOf(
                 Answer(true, "Допускается, в этом случае подготовку рабочего места он должен выполнять с одним из членов бригады, имеющим группу III по электробезопасности"),
                 Answer(false, "Работы выполнять не допускается")
             )
@@ -132,7 +132,7 @@ class TicketEb_1256_11xx16 : Ticket() {
             text = "Что является определением термина «Двойная изоляция»?"
             hint = ""
             explanation = ""
-            answers = Lists.of(
+            answers = listOf(
                 Answer(true, "Изоляция в электроустановках напряжением до 1 кВ, состоящая из основной и дополнительной изоляции"),
                 Answer(false, "Независимая изоляция в электроустановках напряжением до 1 кВ, выполняемая дополнительно к основной изоляции для защиты при косвенном прикосновении"),
                 Answer(false, "Изоляция в электроустановках напряжением до 1 кВ, обеспечивающая степень защиты от поражения электрическим током, равноценную двойной изоляции")
@@ -148,7 +148,7 @@ class TicketEb_1256_11xx16 : Ticket() {
             explanation = ""
             // The correct option is the catch-all for the four cases listed before it. It only
             // reads correctly while those four stay in the list.
-            answers = Lists.of(
+            answers = listOf(
                 Answer(false, "При введении в действие у Потребителя новых или переработанных норм и правил"),
                 Answer(false, "По требованию органов государственного надзора и контроля"),
                 Answer(false, "При проверке знаний после получения неудовлетворительной оценки"),
@@ -164,7 +164,7 @@ class TicketEb_1256_11xx16 : Ticket() {
             text = "Какие помещения, согласно ПУЭ, относятся к влажным?"
             hint = ""
             explanation = ""
-            answers = Lists.of(
+            answers = listOf(
                 Answer(true, "Помещения, в которых относительная влажность воздуха больше 60 %, но не превышает 75 %"),
                 Answer(false, "Помещения, в которых относительная влажность воздуха в пределах 80 %"),
                 Answer(false, "Помещения, в которых относительная влажность воздуха больше 75 %, но не превышает 90%"),
@@ -179,7 +179,7 @@ class TicketEb_1256_11xx16 : Ticket() {
             text = "На какие виды, согласно Правилам устройства электроустановок, делится аварийное освещение?"
             hint = ""
             explanation = ""
-            answers = Lists.of(
+            answers = listOf(
                 Answer(false, "Дежурное освещение и эвакуационное освещение"),
                 Answer(false, "Общее освещение и сигнальное освещение"),
                 Answer(true, "Освещение безопасности и эвакуационное освещение"),
@@ -194,7 +194,7 @@ class TicketEb_1256_11xx16 : Ticket() {
             text = "Какие из перечисленных изолирующих электрозащитных средств относятся к дополнительным изолирующим электрозащитным средствам для электроустановок напряжением до 1000 В?"
             hint = ""
             explanation = ""
-            answers = Lists.of(
+            answers = listOf(
                 Answer(true, "Диэлектрические галоши"),
                 Answer(false, "Изолирующие штанги всех видов"),
                 Answer(false, "Изолирующие клещи"),

@@ -13,14 +13,13 @@ class TicketEb_1256_11xx17: Ticket() {
      * The range is inclusive, so 1..10 matches the ten branches of getQuestion exactly. Adding or
      * removing a question means changing the range, the when branch and the new builder together.
      */
-    private val questionIds = IntRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
     /**
      * The id is fixed at 17, matching the number in the title "Билет 17".
      */
-    override fun getId(): Int = 17
-    override fun getTitle(): String = "Билет 17"
-    override fun getQuestionIds(): IntRange = questionIds
+    override val id: Int = 17
+    override val title: String = "Билет 17"
 
     /**
      * Any number outside 1..10, including 0, throws IllegalStateException with the number as its
@@ -49,7 +48,7 @@ class TicketEb_1256_11xx17: Ticket() {
     private fun getQuestion1() = Question().apply {
         // This must equal the key used in getQuestion, otherwise the question reports a different
         // number than the one it was fetched by.
-        this.number = 1
+        this.id = 1
         this.text = "В каких целях допускается приближение на расстояние менее 8 метров к месту возникновения короткого замыкания на землю при работах на воздушной линии электропередачи?"
         this.hint = ""
         this.explanation = ""
@@ -62,7 +61,7 @@ class TicketEb_1256_11xx17: Ticket() {
         )
     }
     private fun getQuestion2() = Question().apply {
-        this.number = 2
+        this.id = 2
         this.text = "Какое количество противоаварийных тренировок необходимо за время дублирования?"
         this.hint = ""
         this.explanation = ""
@@ -75,7 +74,7 @@ class TicketEb_1256_11xx17: Ticket() {
 
     }
     private fun getQuestion3() = Question().apply {
-            this.number = 3
+            this.id = 3
             this.text = "Чем должны отличаться светильники аварийного освещения от светильников рабочего освещения?"
             this.hint = ""
             this.explanation = ""
@@ -87,7 +86,7 @@ class TicketEb_1256_11xx17: Ticket() {
 
         }
     private fun getQuestion4() = Question().apply {
-        this.number = 4
+        this.id = 4
         this.text = "Как должны выполняться работы по расчистке трассы воздушной линии электропередачи от деревьев согласно Правилам по охране труда при эксплуатации электроустановок?"
         this.hint = ""
         this.explanation = ""
@@ -100,7 +99,7 @@ class TicketEb_1256_11xx17: Ticket() {
 
     }
     private fun getQuestion5() = Question().apply {
-            this.number = 5
+            this.id = 5
             this.text = "За что несут персональную ответственность работники, непосредственно обслуживающие электроустановки?"
             this.hint = ""
             this.explanation = ""
@@ -113,7 +112,7 @@ class TicketEb_1256_11xx17: Ticket() {
 
         }
     private fun getQuestion6() = Question().apply {
-            this.number = 6
+            this.id = 6
             this.text = "Какие помещения относятся к помещениям с повышенной опасностью поражения людей электрическим током?"
             this.hint = ""
             this.explanation = ""
@@ -127,7 +126,7 @@ class TicketEb_1256_11xx17: Ticket() {
 
         }
     private fun getQuestion7() = Question().apply {
-        this.number = 7
+        this.id = 7
         this.text = "Что является определением термина «Основная изоляция»?"
         this.hint = ""
         this.explanation = ""
@@ -139,7 +138,7 @@ class TicketEb_1256_11xx17: Ticket() {
 
     }
     private fun getQuestion8() = Question().apply {
-            this.number = 8
+            this.id = 8
             this.text = "Какой персонал относится к электротехнологическому?"
             this.hint = ""
             this.explanation = ""
@@ -152,7 +151,7 @@ class TicketEb_1256_11xx17: Ticket() {
 
         }
     private fun getQuestion9() = Question().apply {
-            this.number = 9
+            this.id = 9
             this.text = "Светильники какого минимального класса защиты, согласно Правилам устройства электроустановок, допускается применять (за исключением светильников, обслуживаемых с кранов) в помещениях с повышенной опасностью и особо опасных помещениях при высоте установки светильников общего освещения над полом или площадкой обслуживания менее 2,5 м при условии что цепь защищена устройством защитного отключения?"
             this.hint = ""
             this.explanation = ""
@@ -165,7 +164,7 @@ class TicketEb_1256_11xx17: Ticket() {
 
         }
     private fun getQuestion10() = Question().apply {
-            this.number = 10
+            this.id = 10
             this.text = "Какие из перечисленных изолирующих электрозащитных средств относятся к основным изолирующим электрозащитным средствам для электроустановок напряжением до 1000 В?"
             this.hint = ""
             this.explanation = ""
@@ -178,6 +177,6 @@ class TicketEb_1256_11xx17: Ticket() {
 
         }
 
-    companion object
+    companion object {}
 
 }

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1256_11xx.raw
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketEb_1256_11xx18 : Ticket() {
 
@@ -31,7 +31,7 @@ class TicketEb_1256_11xx18 : Ticket() {
         val question = Question()
         question.id = 1
         question.text = "При каком условии работники, не обслуживающие электроустановки, могут допускаться в РУ до 1000 В?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
         // The first two options differ only in the group, IV or III. An edit to either option must
         // keep that difference exact, because the true flag depends on it.
@@ -57,7 +57,7 @@ class TicketEb_1256_11xx18 : Ticket() {
         val question = Question()
         question.id = 2
         question.text = "На какой срок может быть продлен наряд-допуск на производство работ в электроустановках?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
         // The three options differ only in the number of days: 20, 30 or 15. The true flag belongs
         // to the 15-day option, so a change to one number must keep the flags matched.
@@ -74,7 +74,7 @@ class TicketEb_1256_11xx18 : Ticket() {
         val question = Question()
         question.id = 3
         question.text = "Кто инструктирует бригаду по вопросам использования инструмента и приспособлений?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
         question.answers = listOf(
             Answer(false, "Ответственный руководитель работ"),
@@ -89,7 +89,7 @@ class TicketEb_1256_11xx18 : Ticket() {
         val question = Question()
         question.id = 4
         question.text = "Что является определением термина «Защитное заземление»?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
         question.answers = listOf(
             Answer(
@@ -113,7 +113,7 @@ class TicketEb_1256_11xx18 : Ticket() {
         val question = Question()
         question.id = 5
         question.text = "Какие работники могут выполнять единоличный осмотр электроустановок, электротехнической части технологического оборудования напряжением до 1000 В?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
         // Only the long last option is true. The shorter options each keep part of its wording, so
         // cutting the long text could make it match a false option.
@@ -134,7 +134,7 @@ class TicketEb_1256_11xx18 : Ticket() {
         val question = Question()
         question.id = 6
         question.text = "Какую периодичность повышения квалификации должен обеспечивать работодатель для персонала?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
         question.answers = listOf(
             Answer(false, "Не реже 1 раза в год"),
@@ -150,7 +150,7 @@ class TicketEb_1256_11xx18 : Ticket() {
         val question = Question()
         question.id = 7
         question.text = "Каким образом оформляются результаты проверки знаний персонала по электробезопасности?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
         question.answers = listOf(
             Answer(
@@ -178,7 +178,7 @@ class TicketEb_1256_11xx18 : Ticket() {
         val question = Question()
         question.id = 8
         question.text = "В каких случаях проводится внеплановый производственный инструктаж?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
         // The true option refers to the four options before it. Removing or rewording one of them
         // changes what the true option covers.
@@ -209,7 +209,7 @@ class TicketEb_1256_11xx18 : Ticket() {
         val question = Question()
         question.id = 9
         question.text = "Для чего, согласно Правилам устройства электроустановок, предназначено освещение безопасности?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
         // Only the first option is true. The other three describe different uses of lighting.
         question.answers = listOf(
@@ -238,7 +238,7 @@ class TicketEb_1256_11xx18 : Ticket() {
         val question = Question()
         question.id = 10
         question.text = "Что необходимо сделать при обнаружении непригодности средств защиты?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
         question.answers = listOf(
             Answer(

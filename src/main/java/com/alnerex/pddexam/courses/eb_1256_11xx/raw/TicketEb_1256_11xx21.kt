@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1256_11xx.raw
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One exam ticket of ten questions. The title, the id and the class name all carry the number 21.
@@ -44,10 +44,10 @@ class TicketEb_1256_11xx21 : Ticket() {
      * so on up to 10.
      */
     private fun getQuestion1() = Question().apply {
-        number = 1
+        this.id = 1
         text = "Каким образом оформляются результаты проверки знаний по охране труда Потребителей?"
         explanation = ""
-        tip = ""
+        hint = ""
 
         // Exactly one answer per question has right = true. The correct one sits in a different
         // position from question to question: third here, fourth in question 2, first in question
@@ -55,236 +55,236 @@ class TicketEb_1256_11xx21 : Ticket() {
         answers = listOf(
             Answer(
                 text = "На основании протокола проверки знаний правил работы в электроустановках - в журнале установленной формы",
-                right = false
+                isCorrect = false
             ),
             Answer(
                 text = "На основании указаний председателя комиссии по проверке знаний",
-                right = false
+                isCorrect = false
             ),
             Answer(
                 text = "Фиксируются в «Журнале учета проверки знаний правил работы в электроустановках» рекомендуемого образца",
-                right = true
+                isCorrect = true
             ),
             Answer(
                 text = "Правилами не регламентировано",
-                right = false
+                isCorrect = false
             ),
         )
     }
 
     private fun getQuestion2() = Question().apply {
-        number = 2
+        this.id = 2
         // The question is negated ("does not bear responsibility"). The answer marked right = true
         // is therefore the listed duty that is excluded, and the three false answers are duties
         // that do apply.
         text = "За выполнение какой из перечисленных функций не несет ответственность производитель работ?"
         explanation = ""
-        tip = ""
+        hint = ""
 
         answers = listOf(
             Answer(
                 text = "За соответствие подготовленного рабочего места мероприятиям, необходимым при подготовке рабочих мест и отдельным указаниям наряда – допуска, за четкость и полноту целевого инструктажа членов бригады",
-                right = false
+                isCorrect = false
             ),
             Answer(
                 text = "За наличие, исправность и правильное применение необходимых средств защиты, инструмента, инвентаря и приспособлений",
-                right = false
+                isCorrect = false
             ),
             Answer(
                 text = "За безопасное проведение работы и соблюдение Правил им самим и членами бригады, и за осуществление постоянного контроля за членами бригады",
-                right = false
+                isCorrect = false
             ),
             Answer(
                 text = "За достаточность и правильность указанных в наряде-допуске  (распоряжении) мер безопасности, за качественный и количественный состав бригады",
-                right = true
+                isCorrect = true
             ),
         )
     }
 
     private fun getQuestion3() = Question().apply {
-        number = 3
+        this.id = 3
         text = "Что должно предшествовать началу работ по наряд - допуску или по распоряжению?"
         explanation = ""
-        tip = ""
+        hint = ""
 
         answers = listOf(
             Answer(
                 text = "Первичный инструктаж на рабочем месте",
-                right = false
+                isCorrect = false
             ),
             Answer(
                 text = "Вводный инструктаж",
-                right = false
+                isCorrect = false
             ),
             Answer(
                 text = "Целевой инструктаж",
-                right = true
+                isCorrect = true
             ),
             Answer(
                 text = "Повторный инструктаж",
-                right = false
+                isCorrect = false
             ),
         )
     }
 
     private fun getQuestion4() = Question().apply {
-        number = 4
+        this.id = 4
         text = "В каком случае удостоверение о проверке знаний правил работы в электроустановках подлежит замене?"
         explanation = ""
-        tip = ""
+        hint = ""
 
         answers = listOf(
             Answer(
                 text = "По истечении срока действия группы по электробезопасности",
-                right = false
+                isCorrect = false
             ),
             Answer(
                 text = "В случае утери удостоверения",
-                right = false
+                isCorrect = false
             ),
             Answer(
                 text = "При повышении группы по электробезопасности",
-                right = false
+                isCorrect = false
             ),
             Answer(
                 text = "В случае изменения должности",
-                right = true
+                isCorrect = true
             ),
         )
     }
 
     private fun getQuestion5() = Question().apply {
-        number = 5
+        this.id = 5
         text = "Как часто должны пересматриваться производственные инструкции по эксплуатации электроустановок?"
         explanation = ""
-        tip = ""
+        hint = ""
 
         // This question has only three answers, as do questions 7 and 9, while the rest of the
         // ticket uses four. Code that reads answers cannot assume a fixed count.
         answers = listOf(
             Answer(
                 text = "Периодически, 1 раз в год",
-                right = false
+                isCorrect = false
             ),
             Answer(
                 text = "В случае изменений условий эксплуатации, но не реже 1 раза в 3 года",
-                right = true
+                isCorrect = true
             ),
             Answer(
                 text = "Периодически, но не реже 1 раза в 5 лет",
-                right = false
+                isCorrect = false
             ),
         )
     }
 
     private fun getQuestion6() = Question().apply {
-        number = 6
+        this.id = 6
         text = "Какая вода должна применяться для доливки аккумуляторов?"
         explanation = ""
-        tip = ""
+        hint = ""
 
         answers = listOf(
             Answer(
                 text = "Водопроводная",
-                right = false
+                isCorrect = false
             ),
             Answer(
                 text = "Котловая",
-                right = false
+                isCorrect = false
             ),
             Answer(
                 text = "Дистиллированная",
-                right = true
+                isCorrect = true
             ),
             Answer(
                 text = "Дождевая",
-                right = false
+                isCorrect = false
             ),
         )
     }
 
     private fun getQuestion7() = Question().apply {
-        number = 7
+        this.id = 7
         text = "Что является определением термина «Искусственный заземлитель»?"
         explanation = ""
-        tip = ""
+        hint = ""
 
         answers = listOf(
             Answer(
                 text = "Заземлитель, специально выполняемый для целей заземления",
-                right = true
+                isCorrect = true
             ),
             Answer(
                 text = "Преднамеренное электрическое соединение какой-либо точки сети, электроустановки или оборудования с заземляющим устройством",
-                right = false
+                isCorrect = false
             ),
             Answer(
                 text = "Сторонняя проводящая часть, находящаяся в электрическом контакте с землей непосредственно или через промежуточную проводящую среду, используемая для целей заземления",
-                right = false
+                isCorrect = false
             ),
         )
     }
 
     private fun getQuestion8() = Question().apply {
-        number = 8
+        this.id = 8
         text = "Какие условия для обычного исполнения светильников, согласно Правилам устройства электроустановок, должны соблюдаться при применении люминесцентных ламп в осветительных установках?"
         explanation = ""
-        tip = ""
+        hint = ""
 
         answers = listOf(
             Answer(
                 text = "Температура окружающей среды не должна быть выше 30 °С; напряжение у осветительных приборов должно быть не более 90 % номинального",
-                right = false
+                isCorrect = false
             ),
             Answer(
                 text = "Температура окружающей среды не должна быть выше 35 °С; напряжение у осветительных приборов должно быть не более 95 % номинального",
-                right = false
+                isCorrect = false
             ),
             Answer(
                 text = "Температура окружающей среды не должна быть ниже 5 °С; напряжение у осветительных приборов должно быть не менее 90% номинального",
-                right = true
+                isCorrect = true
             ),
             Answer(
                 text = "Температура окружающей среды не должна быть ниже 0 °С; напряжение у осветительных приборов должно быть не менее 80% номинального",
-                right = false
+                isCorrect = false
             ),
         )
     }
 
     private fun getQuestion9() = Question().apply {
-        number = 9
+        this.id = 9
         text = "Допускается ли совмещение контрольных противоаварийных тренировок и контрольных противопожарных тренировок в соответствии с требованиями «Правил работы с персоналом в организациях электроэнергетики Российской Федерации»?"
         explanation = ""
-        tip = ""
+        hint = ""
 
         answers = listOf(
-            Answer(text = "Да", right = true),
-            Answer(text = "Нет", right = false),
-            Answer(text = "По согласованию с МЧС", right = false),
+            Answer(text = "Да", isCorrect = true),
+            Answer(text = "Нет", isCorrect = false),
+            Answer(text = "По согласованию с МЧС", isCorrect = false),
         )
     }
 
     private fun getQuestion10() = Question().apply {
-        number = 10
+        this.id = 10
         // This question is also negated ("do not belong to"). The right = true answer is the list
         // of actions outside the examination measures, and the two false answers list actions that
         // belong to them.
         text = "Какие действия оказывающего помощь не относятся к мероприятиям по подробному осмотру пострадавшего в целях выявления признаков травм, отравлений и других состояний, угрожающих его жизни и здоровью, и по оказанию первой помощи в случае выявления указанных состояний (приказ Минздрава России от 04.05.2012 N 477н)?"
         explanation = ""
-        tip = ""
+        hint = ""
 
         answers = listOf(
             Answer(
                 text = "1) Осмотр пострадавшего на наличие кровотечений; 2) прекращение воздействия опасных химических веществ на пострадавшего проведением клистирования; 3) наложение гипсовых повязок при повреждении конечностей; 4) накрыть сухой чистой тканью, поверх ткани на 20-30 мин. приложить холод",
-                right = true
+                isCorrect = true
             ),
             Answer(
                 text = "1) Проведение осмотра головы; 2) проведение осмотра шеи; 3) проведение осмотра груди; 4) проведение осмотра спины; 5) проведение осмотра живота и таза; 6) проведение осмотра конечностей; 7) наложение повязок при травмах различных областей тела, в том числе окклюзионной (герметизирующей) при ранении грудной клетки",
-                right = false
+                isCorrect = false
             ),
             Answer(
                 text = "1) Проведение иммобилизации; 2) прекращение воздействия опасных химических веществ на пострадавшего (промывание желудка путем приема воды и вызывания рвоты, удаление с поврежденной поверхности и промывание поврежденной поверхности проточной водой); 3) местное охлаждение при травмах, термических ожогах и иных воздействиях высоких температур или теплового излучения; 4) термоизоляция при отморожениях и других эффектах воздействия низких температур",
-                right = false
+                isCorrect = false
             ),
         )
     }

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1257_11x.raw
 
-import exam.Answer
-import exam.Question
-import exam.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 2 of this course, holding ten fixed questions. The hardcoded 2 in id and the number in

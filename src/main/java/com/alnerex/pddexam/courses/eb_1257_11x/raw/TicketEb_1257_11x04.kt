@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1257_11x.raw
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One fixed ticket of ten questions. Each question is assembled in its own private builder, and
@@ -57,7 +57,7 @@ class TicketEb_1257_11x04 : Ticket() {
         val question = Question()
         // Kept equal to the key used in getQuestion, so a Question reports the same number it was
         // requested by.
-        question.number = 1
+        question.id = 1
         question.text = "Каковы условия применения электроинструмента класса II в особо опасных помещениях?"
         question.hint = ""
         question.explanation = ""
@@ -74,7 +74,7 @@ class TicketEb_1257_11x04 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.number = 2
+        question.id = 2
         question.text = "Что включает в себя понятие «Наряд-допуск»?"
         question.hint = ""
         question.explanation = ""
@@ -89,7 +89,7 @@ class TicketEb_1257_11x04 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.number = 3
+        question.id = 3
         question.text = "В каком из перечисленных случаев допускается выдавать один наряд-допуск для одновременного или поочередного выполнения работ на разных рабочих местах одной электроустановки?"
         question.hint = ""
         question.explanation = ""
@@ -104,7 +104,7 @@ class TicketEb_1257_11x04 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.number = 4
+        question.id = 4
         question.text = "Какую группу по электробезопасности должны иметь ответственный руководитель работ и производитель работ, имеющие право выполнения работ под напряжением на токоведущих частях, при работах в электроустановках до 1000 В?"
         question.hint = ""
         question.explanation = ""
@@ -120,7 +120,7 @@ class TicketEb_1257_11x04 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.number = 5
+        question.id = 5
         question.text = "Допускается ли совмещение контрольных противоаварийных тренировок и контрольных противопожарных тренировок в соответствии с требованиями «Правил работы с персоналом в организациях электроэнергетики Российской Федерации»?"
         question.hint = ""
         question.explanation = ""
@@ -134,7 +134,7 @@ class TicketEb_1257_11x04 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.number = 6
+        question.id = 6
         question.text = "Какая периодичность проверки знаний по электробезопасности установлена для электротехнического персонала, непосредственно организующего и проводящего работы по обслуживанию действующих электроустановок?"
         question.hint = ""
         question.explanation = ""
@@ -149,7 +149,7 @@ class TicketEb_1257_11x04 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.number = 7
+        question.id = 7
         question.text = "Что является определением термина «Искусственный заземлитель»?"
         question.hint = ""
         question.explanation = ""
@@ -163,7 +163,7 @@ class TicketEb_1257_11x04 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.number = 8
+        question.id = 8
         question.text = "Какие данные должны быть указаны на бирках кабелей в начале и конце линии?"
         question.hint = ""
         question.explanation = ""
@@ -178,7 +178,7 @@ class TicketEb_1257_11x04 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.number = 9
+        question.id = 9
         question.text = "Светильники, какого класса защиты, согласно Правилам устройства электроустановок, необходимо применять (за исключением светильников, обслуживаемых с кранов) в помещениях с повышенной опасностью и особо опасных помещениях при высоте установки светильников общего освещения над полом или площадкой обслуживания менее 2,5 м при условии, что цепь не защищена устройством защитного отключения?"
         question.hint = ""
         question.explanation = ""
@@ -195,7 +195,7 @@ class TicketEb_1257_11x04 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.number = 10
+        question.id = 10
         question.text = "Перечислите мероприятия по обзорному осмотру пострадавшего и временной остановке наружного кровотечения (приказ Минздрава России от 04.05.2012 N 477н)."
         question.hint = ""
         question.explanation = ""

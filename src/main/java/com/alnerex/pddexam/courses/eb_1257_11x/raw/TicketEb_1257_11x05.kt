@@ -1,9 +1,9 @@
 package com.alnerex.pddexam.courses.eb_1257_11x.raw
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
-import app.range.IdRange
+import model.Answer
+import model.Question
+import model.Ticket
+import kotlin.ranges.IntRange
 
 class TicketEb_1257_11x05 : Ticket() {
     /**
@@ -19,7 +19,7 @@ class TicketEb_1257_11x05 : Ticket() {
      * means changing both this range and the when branches, or lookups for the extra ids will
      * throw.
      */
-    override val questionIds: IdRange = IdRange(1, 10)
+    override val questionIds: IntRange = IntRange(1, 10)
 
     /**
      * Maps a question id to the builder for that question. Only ids 1 through 10 have a branch,
@@ -49,14 +49,14 @@ class TicketEb_1257_11x05 : Ticket() {
             // The number set here equals the questionId that selects this builder. The same holds
             // for every question in this ticket, and it should stay that way when questions are
             // reordered.
-            setNumber(1)
-            setText("Что запрещается при проведении осмотров электроустановок выше 1000 В?")
-            setImage("")
-            setExplanation("")
+            id = 1
+            text = "Что запрещается при проведении осмотров электроустановок выше 1000 В?"
+            image = ""
+            explanation = ""
             // Exactly one answer in each list is marked true. Answer counts differ between
             // questions: most have three or four options, and question 10 has only two. Code
             // reading these lists should not assume a fixed size.
-            setAnswers(
+            answers = (
                 listOf(
                     Answer(false, "Открывать двери щитов и сборок"),
                     Answer(true, "Приближаться к токоведущим частям ближе минимально установленного расстояния для данной установки"),
@@ -68,11 +68,11 @@ class TicketEb_1257_11x05 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            setNumber(2)
-            setText("Допускается ли самовольное проведение работ в действующих электроустановках, а также расширение рабочих мест и объема задания, определенных нарядом, распоряжением или утвержденным работодателем перечнем работ, выполняемых в порядке текущей эксплуатации?")
-            setImage("")
-            setExplanation("")
-            setAnswers(
+            id = 2
+            text = "Допускается ли самовольное проведение работ в действующих электроустановках, а также расширение рабочих мест и объема задания, определенных нарядом, распоряжением или утвержденным работодателем перечнем работ, выполняемых в порядке текущей эксплуатации?"
+            image = ""
+            explanation = ""
+            answers = (
                 listOf(
                     Answer(false, "Допускается самовольное проведение работ только при возникновении   аварийной ситуации с разрешения вышестоящего оперативного персонала"),
                     Answer(false, "Допускается расширение рабочих мест и объема задания, определенных нарядом или распоряжением при выполнении неотложных работ, для выполнения которых требуется более 1 часа, с разрешения производителя работ"),
@@ -85,11 +85,11 @@ class TicketEb_1257_11x05 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            setNumber(3)
-            setText("Какие требования установлены Правилами по охране труда при эксплуатации электроустановок по ведению журнала учета работ по нарядам-допускам и распоряжениям?")
-            setImage("")
-            setExplanation("")
-            setAnswers(
+            id = 3
+            text = "Какие требования установлены Правилами по охране труда при эксплуатации электроустановок по ведению журнала учета работ по нарядам-допускам и распоряжениям?"
+            image = ""
+            explanation = ""
+            answers = (
                 listOf(
                     Answer(false, "Форму журнала определяет руководитель структурного подразделения в зависимости от специфики деятельности"),
                     Answer(true, "Независимо от принятого в организации порядка учета работ по нарядам-допускам  и распоряжениям факт допуска к работе должен быть зарегистрирован записью в оперативном документе"),
@@ -101,11 +101,11 @@ class TicketEb_1257_11x05 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            setNumber(4)
-            setText("Кто имеет право проводить обслуживание аккумуляторных батарей и зарядных устройств?")
-            setImage("")
-            setExplanation("")
-            setAnswers(
+            id = 4
+            text = "Кто имеет право проводить обслуживание аккумуляторных батарей и зарядных устройств?"
+            image = ""
+            explanation = ""
+            answers = (
                 listOf(
                     Answer(false, "Специально обученный персонал, имеющий II группу по электробезопасности"),
                     Answer(false, "Любой работник из числа электротехнического персонала, имеющий III группу по электробезопасности"),
@@ -117,11 +117,11 @@ class TicketEb_1257_11x05 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            setNumber(5)
-            setText("Необходима запись о допуске на подготовленное рабочее место в оперативном журнале согласно Правилам по охране труда при эксплуатации электроустановок?")
-            setImage("")
-            setExplanation("")
-            setAnswers(
+            id = 5
+            text = "Необходима запись о допуске на подготовленное рабочее место в оперативном журнале согласно Правилам по охране труда при эксплуатации электроустановок?"
+            image = ""
+            explanation = ""
+            answers = (
                 listOf(
                     Answer(true, "Да"),
                     Answer(false, "Нет"),
@@ -133,11 +133,11 @@ class TicketEb_1257_11x05 : Ticket() {
 
     private fun getQuestion6(): Question {
         return Question().apply {
-            setNumber(6)
-            setText("Сколько человек должно быть в комиссии по проверке знаний электротехнического персонала?")
-            setImage("")
-            setExplanation("")
-            setAnswers(
+            id = 6
+            text = "Сколько человек должно быть в комиссии по проверке знаний электротехнического персонала?"
+            image = ""
+            explanation = ""
+            answers = (
                 listOf(
                     Answer(false, "Не менее 3 человек"),
                     Answer(false, "Не менее 4 человек"),
@@ -150,11 +150,11 @@ class TicketEb_1257_11x05 : Ticket() {
 
     private fun getQuestion7(): Question {
         return Question().apply {
-            setNumber(7)
-            setText("Как часто должны проводиться осмотры кабельных колодцев линий напряжением до 35 кВ?")
-            setImage("")
-            setExplanation("")
-            setAnswers(
+            id = 7
+            text = "Как часто должны проводиться осмотры кабельных колодцев линий напряжением до 35 кВ?"
+            image = ""
+            explanation = ""
+            answers = (
                 listOf(
                     Answer(false, "Не реже 1 раза в 3 месяца"),
                     Answer(false, "Не реже 1 раза в 6 месяцев"),
@@ -167,11 +167,11 @@ class TicketEb_1257_11x05 : Ticket() {
 
     private fun getQuestion8(): Question {
         return Question().apply {
-            setNumber(8)
-            setText("Какие требования в процессе стажировки оперативный, оперативно-ремонтный и ремонтный персонал должен усвоить?")
-            setImage("")
-            setExplanation("")
-            setAnswers(
+            id = 8
+            text = "Какие требования в процессе стажировки оперативный, оперативно-ремонтный и ремонтный персонал должен усвоить?"
+            image = ""
+            explanation = ""
+            answers = (
                 listOf(
                     Answer(false, "Только требования отраслевых актов"),
                     Answer(false, "Только требования инструктивно-технических документов в сфере электроэнергетики"),
@@ -183,11 +183,11 @@ class TicketEb_1257_11x05 : Ticket() {
 
     private fun getQuestion9(): Question {
         return Question().apply {
-            setNumber(9)
-            setText("Чем должны перекрываться кабельные каналы и двойные полы в распределительных устройствах и помещениях?")
-            setImage("")
-            setExplanation("")
-            setAnswers(
+            id = 9
+            text = "Чем должны перекрываться кабельные каналы и двойные полы в распределительных устройствах и помещениях?"
+            image = ""
+            explanation = ""
+            answers = (
                 listOf(
                     Answer(true, "Съемными несгораемыми плитами"),
                     Answer(false, "Рифленой сталью"),
@@ -200,13 +200,13 @@ class TicketEb_1257_11x05 : Ticket() {
 
     private fun getQuestion10(): Question {
         return Question().apply {
-            setNumber(10)
-            setText("В соответствии с какими документами должен выполнять переключения в электроустановках оперативный персонал объектов электроэнергетики и начальник смены объекта (НСО)?")
-            setImage("")
-            setExplanation("")
+            id = 10
+            text = "В соответствии с какими документами должен выполнять переключения в электроустановках оперативный персонал объектов электроэнергетики и начальник смены объекта (НСО)?"
+            image = ""
+            explanation = ""
             // This is the only question in the ticket with two options. The first one, forms or
             // standard switching forms, is the correct answer.
-            setAnswers(
+            answers = (
                 listOf(
                     Answer(true, "По бланкам или типовым бланкам переключений"),
                     Answer(false, "Программам или типовым программам переключений")

@@ -3,7 +3,7 @@ package com.alnerex.pddexam.courses.eb_1257_11x.raw
 import model.Answer
 import model.Question
 import model.Ticket
-import vb.l_2
+import kotlin.collections.listOf
 
 /**
  * One exam ticket of ten questions. Each question is built on request through getQuestion rather
@@ -29,7 +29,7 @@ private fun getQuestion1(): Question {
 
     // Exactly one answer in this array has isCorrect = true. The other questions in this ticket
     // follow the same pattern.
-    question.answers = l_2.e(arrayOf(
+    question.answers = listOf(*arrayOf(
             Answer(
                     isCorrect = false,
                     text = "За полгода до ввода в эксплуатацию"
@@ -57,7 +57,7 @@ private fun getQuestion2(): Question {
 
     question.hint = ""
 
-    question.answers = l_2.e(arrayOf(
+    question.answers = listOf(*arrayOf(
             Answer(
                     isCorrect = false,
                     text = "Диэлектрические ковры и изолирующие накладки"
@@ -85,7 +85,7 @@ private fun getQuestion3(): Question {
 
     question.hint = ""
 
-    question.answers = l_2.e(arrayOf(
+    question.answers = listOf(*arrayOf(
             Answer(
                     isCorrect = false,
                     text = "Наряд-допуск может быть выписан только от руки на специальном бланке установленной формы"
@@ -117,7 +117,7 @@ private fun getQuestion4(): Question {
 
     question.hint = ""
 
-    question.answers = l_2.e(arrayOf(
+    question.answers = listOf(*arrayOf(
             Answer(
                     isCorrect = false,
                     text = "Индивидуальную теоретическую подготовку"
@@ -151,7 +151,7 @@ private fun getQuestion5(): Question {
 
     // The correct answer here is the last one, and its text refers to the three answers above it.
     // Removing or rewording one of them changes what it means.
-    question.answers = l_2.e(arrayOf(
+    question.answers = listOf(*arrayOf(
             Answer(
                     isCorrect = false,
                     text = "Аварийного отключения ВЛ, ВЛЗ, ВЛИ действием защит при производстве работ на токоведущих частях"
@@ -186,7 +186,7 @@ private fun getQuestion6(): Question {
 
     // The correct option is the first one in this array. The position of the correct answer
     // differs from question to question in this ticket.
-    question.answers = l_2.e(arrayOf(
+    question.answers = listOf(*arrayOf(
             Answer(
                     isCorrect = true,
                     text = "Не менее трех человек, в том числе председатель или его заместитель"
@@ -219,7 +219,7 @@ private fun getQuestion7(): Question {
 
     question.hint = ""
 
-    question.answers = l_2.e(arrayOf(
+    question.answers = listOf(*arrayOf(
             Answer(
                     isCorrect = true,
                     text = "Обученный персонал с соблюдением правил безопасности"
@@ -248,7 +248,7 @@ private fun getQuestion8(): Question {
 
     question.hint = ""
 
-    question.answers = l_2.e(arrayOf(
+    question.answers = listOf(*arrayOf(
             Answer(
                     isCorrect = false,
                     text = "Электрическая часть энергосистемы и питающиеся от нее приемники электрической энергии, объединенные общностью процесса передачи и распределения электрической энергии"
@@ -282,7 +282,7 @@ private fun getQuestion9(): Question {
     question.hint = ""
 
     // Four options with one correct, as in question 8.
-    question.answers = l_2.e(arrayOf(
+    question.answers = listOf(*arrayOf(
             Answer(
                     isCorrect = false,
                     text = "Промежуточные опоры"
@@ -317,7 +317,7 @@ private fun getQuestion9(): Question {
 
         // Only three options here, like questions 1, 2 and 7. The other questions in this ticket
         // have four.
-        question.answers = l_2.e(arrayOf(
+        question.answers = listOf(*arrayOf(
                 Answer(
                         isCorrect = false,
                         text = "Отсутствие сознания, остановка дыхания и кровообращения"

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1257_11x.raw
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketEb_1257_11x12 : Ticket() {
 
@@ -10,16 +10,14 @@ class TicketEb_1257_11x12 : Ticket() {
      * The range is inclusive, so it holds ids 1 through 10, ten questions in all. Every value in
      * it needs a matching branch in getQuestion, or the lookup throws.
      */
-    private val questionIds = 1..10
+    override val questionIds = 1..10
 
     /**
      * Equal to the number in the class name and in the title "Билет 12".
      */
-    override fun getId(): Int = 12
+    override val id: Int = 12
 
-    override fun getTitle(): String = "Билет 12"
-
-    override fun getQuestionIds(): IntRange = questionIds
+    override val title: String = "Билет 12"
 
     /**
      * Maps each id in questionIds to its builder. Any other id, such as 0 or 11, throws

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1257_11x.raw
 
-import exam.Answer
-import exam.Question
-import exam.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One fixed exam ticket with ten questions. Each question's id equals its position in questionIds
@@ -14,7 +14,7 @@ class TicketEb_1257_11x13 : Ticket() {
      * Inclusive range, so it holds ten numbers, 1 through 10. Adding or removing a question means
      * changing this range, the branches in getQuestion and the new builder's id together.
      */
-    private val questionIds = IntRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
     /**
      * Every builder follows the same pattern: set id to the method's number, then the text, then
@@ -27,10 +27,10 @@ class TicketEb_1257_11x13 : Ticket() {
         question.hint = ""
         question.explanation = ""
         question.answers = listOf(
-            Answer(isRight = false, text = "Разрешение дает оперативный персонал энергообъекта"),
-            Answer(isRight = false, text = "Разрешение дает вышестоящий оперативный персонал"),
-            Answer(isRight = false, text = "Разрешение дает административно-технический персонал"),
-            Answer(isRight = true, text = "Предварительного разрешения оперативного персонала не требуется. Напряжение должно быть снято немедленно")
+            Answer(isCorrect = false, text = "Разрешение дает оперативный персонал энергообъекта"),
+            Answer(isCorrect = false, text = "Разрешение дает вышестоящий оперативный персонал"),
+            Answer(isCorrect = false, text = "Разрешение дает административно-технический персонал"),
+            Answer(isCorrect = true, text = "Предварительного разрешения оперативного персонала не требуется. Напряжение должно быть снято немедленно")
         )
         return question
     }
@@ -43,10 +43,10 @@ class TicketEb_1257_11x13 : Ticket() {
         question.hint = ""
         question.explanation = ""
         question.answers = listOf(
-            Answer(isRight = false, text = "Можно, по разрешению работника из числа вышестоящего оперативного персонала и оформлением в наряде"),
-            Answer(isRight = true, text = "Можно, по разрешению работника из числа вышестоящего оперативного персонала, с записью в оперативном журнале и оформлением в наряд - допуске"),
-            Answer(isRight = false, text = "Ни в каких случаях"),
-            Answer(isRight = false, text = "Можно, по разрешению работника из числа вышестоящего оперативного персонала")
+            Answer(isCorrect = false, text = "Можно, по разрешению работника из числа вышестоящего оперативного персонала и оформлением в наряде"),
+            Answer(isCorrect = true, text = "Можно, по разрешению работника из числа вышестоящего оперативного персонала, с записью в оперативном журнале и оформлением в наряд - допуске"),
+            Answer(isCorrect = false, text = "Ни в каких случаях"),
+            Answer(isCorrect = false, text = "Можно, по разрешению работника из числа вышестоящего оперативного персонала")
         )
         return question
     }
@@ -59,10 +59,10 @@ class TicketEb_1257_11x13 : Ticket() {
         question.hint = ""
         question.explanation = ""
         question.answers = listOf(
-            Answer(isRight = false, text = "Выполнять тестирование устройства защитного отключения"),
-            Answer(isRight = false, text = "Проверять комплектность и надежность крепления деталей"),
-            Answer(isRight = false, text = "Проверять исправность цепи заземления у машин I класса"),
-            Answer(isRight = true, text = "Разбирать ручные электрические машины и электроинструмент производить какой-либо ремонт")
+            Answer(isCorrect = false, text = "Выполнять тестирование устройства защитного отключения"),
+            Answer(isCorrect = false, text = "Проверять комплектность и надежность крепления деталей"),
+            Answer(isCorrect = false, text = "Проверять исправность цепи заземления у машин I класса"),
+            Answer(isCorrect = true, text = "Разбирать ручные электрические машины и электроинструмент производить какой-либо ремонт")
         )
         return question
     }
@@ -78,9 +78,9 @@ class TicketEb_1257_11x13 : Ticket() {
         question.hint = ""
         question.explanation = ""
         question.answers = listOf(
-            Answer(isRight = false, text = "Менее 100 мм"),
-            Answer(isRight = true, text = "Менее 150 мм"),
-            Answer(isRight = false, text = "Менее 120 мм")
+            Answer(isCorrect = false, text = "Менее 100 мм"),
+            Answer(isCorrect = true, text = "Менее 150 мм"),
+            Answer(isCorrect = false, text = "Менее 120 мм")
         )
         return question
     }
@@ -95,10 +95,10 @@ class TicketEb_1257_11x13 : Ticket() {
         // The right answer is the last one, which covers the three narrower kinds of liability
         // listed before it.
         question.answers = listOf(
-            Answer(isRight = false, text = "Уголовная"),
-            Answer(isRight = false, text = "Административная"),
-            Answer(isRight = false, text = "Дисциплинарная"),
-            Answer(isRight = true, text = "В соответствии с действующим законодательством Российской Федерации")
+            Answer(isCorrect = false, text = "Уголовная"),
+            Answer(isCorrect = false, text = "Административная"),
+            Answer(isCorrect = false, text = "Дисциплинарная"),
+            Answer(isCorrect = true, text = "В соответствии с действующим законодательством Российской Федерации")
         )
         return question
     }
@@ -111,10 +111,10 @@ class TicketEb_1257_11x13 : Ticket() {
         question.hint = ""
         question.explanation = ""
         question.answers = listOf(
-            Answer(isRight = false, text = "Группа II"),
-            Answer(isRight = false, text = "Группа III"),
-            Answer(isRight = true, text = "Группа IV"),
-            Answer(isRight = false, text = "Группа V")
+            Answer(isCorrect = false, text = "Группа II"),
+            Answer(isCorrect = false, text = "Группа III"),
+            Answer(isCorrect = true, text = "Группа IV"),
+            Answer(isCorrect = false, text = "Группа V")
         )
         return question
     }
@@ -129,19 +129,19 @@ class TicketEb_1257_11x13 : Ticket() {
         // must keep exactly one colour pairing marked right.
         question.answers = listOf(
             Answer(
-                isRight = true,
+                isCorrect = true,
                 text = "Положительная шина (+) - красным цветом, отрицательная (-) - синим и нулевая рабочая М - голубым цветом"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Положительная шина (+) - синим цветом, отрицательная (-) - красным и нулевая рабочая М - голубым цветом"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Положительная шина (+) - зеленым цветом, отрицательная (-) - красным и нулевая рабочая М - голубым цветом"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Положительная шина (+) - желтым цветом, отрицательная (-) - зеленым и нулевая рабочая М - голубым цветом"
             )
         )
@@ -158,12 +158,12 @@ class TicketEb_1257_11x13 : Ticket() {
         // Five answers here. The right one is the last, which covers all four measures listed
         // before it, so moving it changes which option stands for "any of these".
         question.answers = listOf(
-            Answer(isRight = false, text = "Автоматическое отключение питания"),
-            Answer(isRight = false, text = "Защитное электрическое разделение цепей"),
-            Answer(isRight = false, text = "Сверхнизкое напряжение"),
-            Answer(isRight = false, text = "Двойная изоляция"),
+            Answer(isCorrect = false, text = "Автоматическое отключение питания"),
+            Answer(isCorrect = false, text = "Защитное электрическое разделение цепей"),
+            Answer(isCorrect = false, text = "Сверхнизкое напряжение"),
+            Answer(isCorrect = false, text = "Двойная изоляция"),
             Answer(
-                isRight = true,
+                isCorrect = true,
                 text = "Любая из перечисленных мер защиты, в зависимости от категории помещения по уровню опасности поражения людей электрическим током"
             )
         )
@@ -178,10 +178,10 @@ class TicketEb_1257_11x13 : Ticket() {
         question.hint = ""
         question.explanation = ""
         question.answers = listOf(
-            Answer(isRight = false, text = "Допускается без ограничений"),
-            Answer(isRight = false, text = "Допускается при выполнении в полном объеме санитарных требований по ограничению уровня шума и вибрации"),
-            Answer(isRight = false, text = "Допускается, если это согласовано с руководством учреждений и учебных заведений"),
-            Answer(isRight = true, text = "Не допускается")
+            Answer(isCorrect = false, text = "Допускается без ограничений"),
+            Answer(isCorrect = false, text = "Допускается при выполнении в полном объеме санитарных требований по ограничению уровня шума и вибрации"),
+            Answer(isCorrect = false, text = "Допускается, если это согласовано с руководством учреждений и учебных заведений"),
+            Answer(isCorrect = true, text = "Не допускается")
         )
         return question
     }
@@ -194,10 +194,10 @@ class TicketEb_1257_11x13 : Ticket() {
         question.explanation = ""
         // The right answer is the last one, which covers the three "only" answers above it.
         question.answers = listOf(
-            Answer(isRight = false, text = "Только проверка устройств релейной защиты, электроавтоматики, измерительных приборов"),
-            Answer(isRight = false, text = "Только отыскание места повреждения кабельной линии"),
-            Answer(isRight = false, text = "Только отбор проб и долив масла, переключение ответвлений обмоток трансформаторов"),
-            Answer(isRight = true, text = "Все перечисленные")
+            Answer(isCorrect = false, text = "Только проверка устройств релейной защиты, электроавтоматики, измерительных приборов"),
+            Answer(isCorrect = false, text = "Только отыскание места повреждения кабельной линии"),
+            Answer(isCorrect = false, text = "Только отбор проб и долив масла, переключение ответвлений обмоток трансформаторов"),
+            Answer(isCorrect = true, text = "Все перечисленные")
         )
         return question
     }
@@ -224,21 +224,14 @@ class TicketEb_1257_11x13 : Ticket() {
     }
 
     /**
-     * Returns the same range object on every call, not a copy.
-     */
-    override fun getQuestionIds(): IntRange {
-        return questionIds
-    }
-
-    /**
      * Ticket number 13. It matches the number in getTitle and the class name suffix, so change all
      * three together.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 13
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 13"
     }
 

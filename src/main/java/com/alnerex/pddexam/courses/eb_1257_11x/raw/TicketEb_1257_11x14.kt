@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1257_11x.raw
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 14 of this course: ten fixed questions, each built by its own private function and

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1257_11x.raw
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 15 of this course. It holds ten fixed questions, and each one is assembled only when it
@@ -29,7 +29,7 @@ class TicketEb_1257_11x15 : Ticket() {
         return Question().apply{
             // The number set here has to equal the id that selects this builder in getQuestion,
             // which is 1. The same pairing holds for every other builder.
-            number = 1
+            id = 1
             text = "При каком условии работники, не обслуживающие электроустановки, " +
                     "могут допускаться в РУ до 1000 В?"
             image = ""
@@ -54,7 +54,7 @@ class TicketEb_1257_11x15 : Ticket() {
      */
     private fun getQuestion10(): Question {
         return Question().apply{
-            number = 10
+            id = 10
             text = "Какие из перечисленных электрозащитных средств и средств индивидуальной " +
                     "защиты не нумеруются для учета при вводе их в эксплуатацию?"
             image = ""
@@ -71,7 +71,7 @@ class TicketEb_1257_11x15 : Ticket() {
     }
     private fun getQuestion2(): Question {
         return Question().apply{
-            number = 2
+            id = 2
             text = "Какие из перечисленных функций не входят в обязанности наблюдающего?"
             image = ""
             explanation = ""
@@ -89,7 +89,7 @@ class TicketEb_1257_11x15 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply{
-            number = 3
+            id = 3
             text = "Кому проводит целевой инструктаж, предусматривающий указания по " +
                     "безопасному выполнению конкретной работы, отдающий распоряжение?"
             image = ""
@@ -105,7 +105,7 @@ class TicketEb_1257_11x15 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply{
-            number = 4
+            id = 4
             text = "Что является определением термина " +
                     "«Защита при косвенном прикосновении»?"
             image = ""
@@ -127,7 +127,7 @@ class TicketEb_1257_11x15 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            number = 5
+            id = 5
             text = "Допускается ли производителю работ совмещать обязанности допускающего " +
                     "согласно Правилам по охране труда при эксплуатации электроустановок?"
             image = ""
@@ -143,7 +143,7 @@ class TicketEb_1257_11x15 : Ticket() {
 
     private fun getQuestion6(): Question {
         return Question().apply {
-            number = 6
+            id = 6
             text = "В течение, какого срока должна проводиться стажировка " +
                     "электротехнического персонала на рабочем месте до назначения на самостоятельную работу?"
             image = ""
@@ -158,7 +158,7 @@ class TicketEb_1257_11x15 : Ticket() {
     }
     private fun getQuestion7(): Question {
         return Question().apply {
-            number = 7
+            id = 7
             text = "Каким образом производится присоединение заземляющих проводников к заземлителю " +
                     "и заземляющим конструкциям?"
             image = ""
@@ -173,7 +173,7 @@ class TicketEb_1257_11x15 : Ticket() {
     }
     private fun getQuestion8(): Question {
         return Question().apply {
-            number = 8
+            id = 8
             text =
                 "Кто несет ответственность за действия работника, допущенного к дублированию на рабочем месте?"
             image = ""
@@ -189,7 +189,7 @@ class TicketEb_1257_11x15 : Ticket() {
     }
     private fun getQuestion9(): Question {
         return Question().apply {
-            number = 9
+            id = 9
             text = "Что используется при присоединении переносной или передвижной электросварочной установки " +
                     "непосредственно к стационарной электрической сети?"
             image = ""
@@ -223,6 +223,6 @@ class TicketEb_1257_11x15 : Ticket() {
         }
     }
 
-    companion object
+    companion object {}
 
 }

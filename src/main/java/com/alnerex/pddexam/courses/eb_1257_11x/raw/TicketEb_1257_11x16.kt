@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1257_11x.raw
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 16 of this course. The ten questions come from private builders, and each call to
@@ -36,7 +36,7 @@ class TicketEb_1257_11x16 : Ticket() {
         Question().apply {
                 // Equals the id this builder is registered under in getQuestion. Changing one
                 // without the other puts the wrong number on the question.
-                number = 1
+                this.id = 1
                 text = "Что не запрещено при проведении осмотров РУ выше 1000 В?"
                 explanation = ""
                 hint = ""
@@ -68,7 +68,7 @@ class TicketEb_1257_11x16 : Ticket() {
      */
     private fun getQuestion2() =
         Question().apply {
-                number = 2
+                this.id = 2
                 text = "За выполнение какой из перечисленных функций не несет ответственность производитель работ?"
                 explanation = ""
                 hint = ""
@@ -94,7 +94,7 @@ class TicketEb_1257_11x16 : Ticket() {
 
     private fun getQuestion3() =
         Question().apply {
-                number = 3
+                this.id = 3
                 text = "Какой инструктаж должен пройти электротехнический персонал перед началом работ по распоряжению?"
                 explanation = ""
                 hint = ""
@@ -120,7 +120,7 @@ class TicketEb_1257_11x16 : Ticket() {
 
     private fun getQuestion4() =
         Question().apply {
-                number = 4
+                this.id = 4
                 text = "Кто утверждает порядок проведения работы с персоналом в организации?"
                 explanation = ""
                 hint = ""
@@ -146,7 +146,7 @@ class TicketEb_1257_11x16 : Ticket() {
 
     private fun getQuestion5() =
         Question().apply {
-                number = 5
+                this.id = 5
                 text = "На какие категории подразделяется электротехнический персонал организации?"
                 explanation = ""
                 hint = ""
@@ -172,7 +172,7 @@ class TicketEb_1257_11x16 : Ticket() {
 
     private fun getQuestion6() =
         Question().apply {
-                number = 6
+                this.id = 6
                 text = "В какие сроки должен проводиться осмотр трансформаторов на трансформаторных пунктах без их отключения?"
                 explanation = ""
                 hint = ""
@@ -198,7 +198,7 @@ class TicketEb_1257_11x16 : Ticket() {
 
     private fun getQuestion7() =
         Question().apply {
-                number = 7
+                this.id = 7
                 text = "Что, согласно Правилам устройства электроустановок, называется приемником электрической энергии (электроприемником)?"
                 explanation = ""
                 hint = ""
@@ -224,7 +224,7 @@ class TicketEb_1257_11x16 : Ticket() {
 
     private fun getQuestion8() =
         Question().apply {
-                number = 8
+                this.id = 8
                 text = "Каким должно быть минимальное сечение отдельно проложенных защитных алюминиевых проводников?"
                 explanation = ""
                 hint = ""
@@ -256,7 +256,7 @@ class TicketEb_1257_11x16 : Ticket() {
 
     private fun getQuestion9() =
         Question().apply {
-                number = 9
+                this.id = 9
                 text = "Укажите перечень исчерпывающих мероприятий по оказанию первой помощи. (приказ Минздрава России от 04.05.2012 N 477н)."
                 explanation = ""
                 hint = ""
@@ -336,7 +336,7 @@ class TicketEb_1257_11x16 : Ticket() {
      * branch, so its position in the class has no effect.
      */
     private fun getQuestion10() = Question().apply {
-            number = 10
+            this.id = 10
             text = "Кто относится к административно-техническому персоналу?"
             explanation = ""
             hint = ""

@@ -10,8 +10,8 @@ class TicketEb_1257_11x20 : Ticket() {
      * Kept equal to the number in the class name and in the title "Билет 20", so all three change
      * together.
      */
-    override fun getId(): Int = 20
-    override fun getTitle(): String = "Билет 20"
+    override val id: Int = 20
+    override val title: String = "Билет 20"
     /**
      * Callers can iterate this range and call getQuestion for each value without hitting the else
      * branch. Widening it without adding a matching branch makes getQuestion throw.

@@ -1,10 +1,10 @@
 package com.alnerex.pddexam.courses.eb_1257_11x.raw
 
-import exam.Answer
-import exam.Question
-import exam.Ticket
-import app.range.c_2
-import vb.l_2
+import model.Answer
+import model.Question
+import model.Ticket
+import kotlin.ranges.IntRange
+import kotlin.collections.listOf
 
 class TicketEb_1257_11x21 : Ticket() {
 
@@ -12,26 +12,18 @@ class TicketEb_1257_11x21 : Ticket() {
      * Built from the same bounds, 1 and 10, that getQuestion accepts. Adding an eleventh question
      * means changing these bounds, adding a branch in getQuestion, and adding a new property.
      */
-    private val questionIds = c_2(1, 10)
+    override val questionIds = IntRange(1, 10)
 
     /**
      * Returns the same number as the class name suffix and the "Билет 21" title. Nothing ties
      * these three together, so a renumbered ticket needs all of them changed.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 21
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 21"
-    }
-
-    /**
-     * Always returns the single instance made when the ticket is created, unlike the questions,
-     * which are built again on every request.
-     */
-    override fun getQuestionIds(): c_2 {
-        return questionIds
     }
 
     /**
@@ -47,7 +39,7 @@ class TicketEb_1257_11x21 : Ticket() {
             // places.
             question.id = 1
             question.text = "Каким образом фиксируются результаты проверки знаний?"
-            question.imagePath = ""
+            question.image = ""
             question.explanation = ""
             // In every list here exactly one Answer is built with true, and it does not always
             // come first. For example, it is second in question 1 and last in questions 4, 7 and
@@ -72,7 +64,7 @@ class TicketEb_1257_11x21 : Ticket() {
             val question = Question()
             question.id = 2
             question.text = "Кто назначается ответственным руководителем работ в электроустановках выше 1000 В?"
-            question.imagePath = ""
+            question.image = ""
             question.explanation = ""
             val answers = l_2.e<Answer?>(
                 Answer(
@@ -98,7 +90,7 @@ class TicketEb_1257_11x21 : Ticket() {
             val question = Question()
             question.id = 3
             question.text = "Для чего, согласно Правилам устройства электроустановок, предназначено освещение безопасности?"
-            question.imagePath = ""
+            question.image = ""
             question.explanation = ""
             val answers = l_2.e<Answer?>(
                 Answer(
@@ -119,7 +111,7 @@ class TicketEb_1257_11x21 : Ticket() {
             val question = Question()
             question.id = 4
             question.text = "Какие из перечисленных мероприятий необходимо учитывать при оформлении перечня работ, выполняемых в порядке текущей эксплуатации?"
-            question.imagePath = ""
+            question.image = ""
             question.explanation = ""
             val answers = l_2.e<Answer?>(
                 Answer(false, "Только условия безопасности и возможности единоличного выполнения конкретных работ"),
@@ -143,7 +135,7 @@ class TicketEb_1257_11x21 : Ticket() {
             val question = Question()
             question.id = 5
             question.text = "Что является определением термина «Токопровод»?"
-            question.imagePath = ""
+            question.image = ""
             question.explanation = ""
             val answers = l_2.e<Answer?>(
                 Answer(
@@ -173,7 +165,7 @@ class TicketEb_1257_11x21 : Ticket() {
             val question = Question()
             question.id = 6
             question.text = "Как часто должны пересматриваться производственные инструкции по эксплуатации электроустановок?"
-            question.imagePath = ""
+            question.image = ""
             question.explanation = ""
             // Only three answers here, while most questions in this ticket have four. Question 7
             // has five, so code that reads the answers cannot assume a fixed count.
@@ -192,7 +184,7 @@ class TicketEb_1257_11x21 : Ticket() {
             val question = Question()
             question.id = 7
             question.text = "Какие помещения относятся к помещениям с повышенной опасностью поражения людей электрическим током?"
-            question.imagePath = ""
+            question.image = ""
             question.explanation = ""
             val answers = l_2.e<Answer?>(
                 Answer(
@@ -220,7 +212,7 @@ class TicketEb_1257_11x21 : Ticket() {
             val question = Question()
             question.id = 8
             question.text = "Что является определением термина «Двойная изоляция»?"
-            question.imagePath = ""
+            question.image = ""
             question.explanation = ""
             val answers = l_2.e<Answer?>(
                 Answer(
@@ -246,7 +238,7 @@ class TicketEb_1257_11x21 : Ticket() {
             val question = Question()
             question.id = 9
             question.text = "В каком случае удостоверение о проверке знаний правил работы в электроустановках подлежит замене?"
-            question.imagePath = ""
+            question.image = ""
             question.explanation = ""
             val answers = l_2.e<Answer?>(
                 Answer(
@@ -296,7 +288,7 @@ class TicketEb_1257_11x21 : Ticket() {
             val question = Question()
             question.id = 10
             question.text = "Какие из перечисленных изолирующих электрозащитных средств относятся к дополнительным изолирующим электрозащитным средствам для электроустановок напряжением до 1000 В?"
-            question.imagePath = ""
+            question.image = ""
             question.explanation = ""
             val answers = l_2.e<Answer?>(
                 Answer(

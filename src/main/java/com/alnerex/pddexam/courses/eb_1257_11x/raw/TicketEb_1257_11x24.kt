@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1257_11x.raw
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 24 of this course. The number in the class name, getId and getTitle is written three
@@ -10,9 +10,9 @@ import quiz.Ticket
  */
 class TicketEb_1257_11x24 : Ticket() {
 
-    override fun getId(): Int = 24
+    override val id: Int = 24
 
-    override fun getTitle(): String = "Билет 24"
+    override val title: String = "Билет 24"
 
     /**
      * Ten questions, numbered 1 through 10 inclusive. This is exactly the set of ids getQuestion
@@ -20,7 +20,7 @@ class TicketEb_1257_11x24 : Ticket() {
      */
     override val questionIds: IntRange = 1..10
 
-    companion object
+    companion object {}
 
     /**
      * Maps each id in questionIds to its question. Any other id, including 0 or a negative one,

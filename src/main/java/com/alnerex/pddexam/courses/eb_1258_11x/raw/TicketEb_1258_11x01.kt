@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1258_11x.raw
 
-import exam.Answer
-import exam.Question
-import exam.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 1 of this course. It serves a fixed set of ten questions that are all written into this
@@ -15,21 +15,17 @@ class TicketEb_1258_11x01 : Ticket() {
      * exactly: adding an id here without a branch makes that id throw, and adding a branch without
      * widening the range leaves the question unreachable through getQuestionIds().
      */
-    private val questionIds = IntRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
     /**
      * This ticket number is fixed, and the title "Билет 1" repeats it as text.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 1
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 1"
-    }
-
-    override fun getQuestionIds(): IntRange {
-        return questionIds
     }
 
     /**

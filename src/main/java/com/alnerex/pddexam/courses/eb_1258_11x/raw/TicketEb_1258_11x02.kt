@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1258_11x.raw
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One exam ticket of ten fixed questions. Every question object is rebuilt on each lookup, so
@@ -26,7 +26,7 @@ class TicketEb_1258_11x02: Ticket() {
      */
     override val questionIds = 1..10
 
-    companion object
+    companion object {}
 
     /**
      * Maps ids 1 through 10 to their builders. Any other id, such as 0 or 11, throws
@@ -54,14 +54,14 @@ class TicketEb_1258_11x02: Ticket() {
      * the other would show a question under the wrong number.
      */
     private fun getQuestion1() = Question().apply {
-        setNumber(1)
-        setText("Каким образом оформляются результаты проверки знаний по охране труда Потребителей?")
+        id = 1
+        text = "Каким образом оформляются результаты проверки знаний по охране труда Потребителей?"
         // Hint and explanation are set empty for every question in this ticket, not left unset.
-        setHint("")
-        setExplanation("")
+        hint = ""
+        explanation = ""
         // The boolean on each Answer marks the correct choice. Every list here has exactly one
         // true entry, and here it is the third of four.
-        setAnswers(listOf(
+        answers = (listOf(
             Answer(
                 false,
                 "На основании протокола проверки знаний правил работы в электроустановках - в журнале установленной формы"
@@ -82,11 +82,11 @@ class TicketEb_1258_11x02: Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        setNumber(2)
-        setText("Допускается ли оформлять наряд-допуск в электронном виде?")
-        setHint("")
-        setExplanation("")
-        setAnswers(listOf(
+        id = 2
+        text = "Допускается ли оформлять наряд-допуск в электронном виде?"
+        hint = ""
+        explanation = ""
+        answers = (listOf(
             Answer(
                 false,
                 "Наряд-допуск может быть выписан только от руки на специальном бланке установленной формы"
@@ -107,13 +107,13 @@ class TicketEb_1258_11x02: Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        setNumber(3)
+        id = 3
         // This question and questions 4, 8 and 10 carry three answers instead of four, so nothing
         // may assume a fixed answer count.
-        setText("Электроинструмент, какого класса можно применять без использования электрозащитных средств при производстве работ в металлических емкостях с ограниченной возможностью перемещения и выхода?")
-        setHint("")
-        setExplanation("")
-        setAnswers(listOf(
+        text = "Электроинструмент, какого класса можно применять без использования электрозащитных средств при производстве работ в металлических емкостях с ограниченной возможностью перемещения и выхода?"
+        hint = ""
+        explanation = ""
+        answers = (listOf(
             Answer(
                 false,
                 "Класса I"
@@ -130,13 +130,13 @@ class TicketEb_1258_11x02: Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        setNumber(4)
-        setText("С какой периодичностью каждый работник из числа диспетчерского, оперативного и оперативно-ремонтного персонала должен быть проверен в контрольной противопожарной тренировке?")
-        setHint("")
-        setExplanation("")
+        id = 4
+        text = "С какой периодичностью каждый работник из числа диспетчерского, оперативного и оперативно-ремонтного персонала должен быть проверен в контрольной противопожарной тренировке?"
+        hint = ""
+        explanation = ""
         // Here the correct answer is listed first, so the position of the true entry varies
         // between questions and must not be taken as fixed.
-        setAnswers(listOf(
+        answers = (listOf(
             Answer(
                 true,
                 "1 раз в 6 календарных месяцев"
@@ -153,11 +153,11 @@ class TicketEb_1258_11x02: Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        setNumber(5)
-        setText("Какие меры принимаются к работнику, который в период дублирования был признан профессионально непригодным к данному виду деятельности?")
-        setHint("")
-        setExplanation("")
-        setAnswers(listOf(
+        id = 5
+        text = "Какие меры принимаются к работнику, который в период дублирования был признан профессионально непригодным к данному виду деятельности?"
+        hint = ""
+        explanation = ""
+        answers = (listOf(
             Answer(
                 false,
                 "Он подлежит увольнению"
@@ -178,11 +178,11 @@ class TicketEb_1258_11x02: Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        setNumber(6)
-        setText("В каком случае на трансформаторах с системой охлаждения Д электродвигатели вентиляторов должны автоматически включаться?")
-        setHint("")
-        setExplanation("")
-        setAnswers(listOf(
+        id = 6
+        text = "В каком случае на трансформаторах с системой охлаждения Д электродвигатели вентиляторов должны автоматически включаться?"
+        hint = ""
+        explanation = ""
+        answers = (listOf(
             Answer(
                 false,
                 "При температуре масла 45 °С или токе, равном номинальному, независимо от температуры масла"
@@ -203,11 +203,11 @@ class TicketEb_1258_11x02: Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        setNumber(7)
-        setText("Какие помещения, согласно ПУЭ, называются сырыми?")
-        setHint("")
-        setExplanation("")
-        setAnswers(listOf(
+        id = 7
+        text = "Какие помещения, согласно ПУЭ, называются сырыми?"
+        hint = ""
+        explanation = ""
+        answers = (listOf(
             Answer(
                 false,
                 "Помещения, в которых относительная влажность воздуха не превышает 60 %"
@@ -228,11 +228,11 @@ class TicketEb_1258_11x02: Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        setNumber(8)
-        setText("Что является определением термина «Естественный заземлитель»?")
-        setHint("")
-        setExplanation("")
-        setAnswers(listOf(
+        id = 8
+        text = "Что является определением термина «Естественный заземлитель»?"
+        hint = ""
+        explanation = ""
+        answers = (listOf(
             Answer(
                 false,
                 "Проводящая часть или совокупность соединенных между собой проводящих частей, находящихся в электрическом контакте с землей непосредственно или через промежуточную проводящую среду"
@@ -249,11 +249,11 @@ class TicketEb_1258_11x02: Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        setNumber(9)
-        setText("Какие условия для обычного исполнения светильников, согласно Правилам устройства электроустановок, должны соблюдаться при применении люминесцентных ламп в осветительных установках?")
-        setHint("")
-        setExplanation("")
-        setAnswers(listOf(
+        id = 9
+        text = "Какие условия для обычного исполнения светильников, согласно Правилам устройства электроустановок, должны соблюдаться при применении люминесцентных ламп в осветительных установках?"
+        hint = ""
+        explanation = ""
+        answers = (listOf(
             Answer(
                 false,
                 "Температура окружающей среды не должна быть выше 30 °С; напряжение у осветительных приборов должно быть не более 90 % номинального"
@@ -274,11 +274,11 @@ class TicketEb_1258_11x02: Ticket() {
     }
 
     private fun getQuestion10() = Question().apply {
-        setNumber(10)
-        setText("На каком этапе производится вызов скорой медицинской помощи, других специальных служб, сотрудники которых обязаны оказывать первую помощь в соответствии с федеральным законом или со специальным правилом согласно приказу Минздрава России от 04.05.2012 N 477н?")
-        setHint("")
-        setExplanation("")
-        setAnswers(listOf(
+        id = 10
+        text = "На каком этапе производится вызов скорой медицинской помощи, других специальных служб, сотрудники которых обязаны оказывать первую помощь в соответствии с федеральным законом или со специальным правилом согласно приказу Минздрава России от 04.05.2012 N 477н?"
+        hint = ""
+        explanation = ""
+        answers = (listOf(
             Answer(
                 false,
                 "По окончании проведения сердечно-легочной реанимации и появления признаков жизни"

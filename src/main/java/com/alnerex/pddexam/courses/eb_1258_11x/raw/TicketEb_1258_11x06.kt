@@ -52,7 +52,7 @@ private val question1: Question
     get() {
         val question = Question()
         // This value must equal the getQuestion branch that returns this property.
-        question.number = 1
+        question.id = 1
         question.text =
             "В каких целях допускается приближение на расстояние менее 8 метров к месту возникновения короткого замыкания на землю при работах на воздушной линии электропередачи?"
         question.image = ""
@@ -79,7 +79,7 @@ private val question1: Question
 private val question2: Question
     get() {
         val question = Question()
-        question.number = 2
+        question.id = 2
         question.text =
             "На какой срок разрешается выдавать наряд-допуск со дня начала работ в действующих электроустановках?"
         question.image = ""
@@ -108,7 +108,7 @@ private val question2: Question
 private val question3: Question
     get() {
         val question = Question()
-        question.number = 3
+        question.id = 3
         question.text =
             "Каковы условия применения электроинструмента класса II в особо опасных помещениях?"
         question.image = ""
@@ -137,7 +137,7 @@ private val question3: Question
 private val question4: Question
     get() {
         val question = Question()
-        question.number = 4
+        question.id = 4
         question.text =
             "Что является определением термина «Глухозаземленная нейтраль»?"
         question.image = ""
@@ -162,7 +162,7 @@ private val question4: Question
 private val question5: Question
     get() {
         val question = Question()
-        question.number = 5
+        question.id = 5
         question.text =
             "Где проходят проверку знаний по электробезопасности члены комиссий структурных подразделений организации?"
         question.image = ""
@@ -191,7 +191,7 @@ private val question5: Question
 private val question6: Question
     get() {
         val question = Question()
-        question.number = 6
+        question.id = 6
         question.text =
             "Какое из положений не соответствует требованиям Правил к содержанию помещений распределительных устройств?"
         question.image = ""
@@ -222,7 +222,7 @@ private val question6: Question
 private val question7: Question
     get() {
         val question = Question()
-        question.number = 7
+        question.id = 7
         question.text =
             "Каким образом должны быть обозначены нулевые рабочие (нейтральные) проводники в электроустановках?"
         question.image = ""
@@ -251,7 +251,7 @@ private val question7: Question
 private val question8: Question
     get() {
         val question = Question()
-        question.number = 8
+        question.id = 8
         question.text =
             "Что является определением термина «Двойная изоляция»?"
         question.image = ""
@@ -276,7 +276,7 @@ private val question8: Question
 private val question9: Question
     get() {
         val question = Question()
-        question.number = 9
+        question.id = 9
         question.text =
             "С какой периодичностью должно проводиться длительное периодическое обучение работников, относящихся к категориям административно-технического, диспетчерского, оперативного, оперативно-ремонтного и ремонтного персонала?"
         question.image = ""
@@ -301,7 +301,7 @@ private val question9: Question
 private val question10: Question
     get() {
         val question = Question()
-        question.number = 10
+        question.id = 10
         question.text =
             "Какие из перечисленных изолирующих электрозащитных средств относятся к дополнительным изолирующим электрозащитным средствам для электроустановок напряжением до 1000 В?"
         question.image = ""

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1258_11x.raw
 
-import exam.Answer
-import exam.Question
-import exam.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 7 of this course. The overrides supply its id, its title and ten questions built on

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1258_11x.raw
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One exam ticket holding ten questions. Each builder creates a new Question from literals on
@@ -53,19 +53,19 @@ class TicketEb_1258_11x10: Ticket() {
     private fun getQuestion1(): Question {
         val answers = listOf(
             Answer(
-                shouldBeChecked = true,
+                isCorrect = true,
                 text = "Шина В, присоединенная к концу обмотки источника питания, - красным цветом, шина А, присоединенная к началу обмотки источника питания, - желтым цветом"
             ),
             Answer(
-                shouldBeChecked = false,
+                isCorrect = false,
                 text = "Шина В, присоединенная к концу обмотки источника питания, - зеленым цветом, шина А, присоединенная к началу обмотки источника питания, - желтым цветом"
             ),
             Answer(
-                shouldBeChecked = false,
+                isCorrect = false,
                 text = "Шина А, присоединенная к концу обмотки источника питания, - синим цветом, шина В, присоединенная к началу обмотки источника питания, - зеленым цветом"
             ),
             Answer(
-                shouldBeChecked = false,
+                isCorrect = false,
                 text = "Шина В, присоединенная к концу обмотки источника питания, - голубым цветом, шина А, присоединенная к началу обмотки источника питания. - зеленым цветом"
             )
         )
@@ -85,14 +85,14 @@ class TicketEb_1258_11x10: Ticket() {
         // questions 4 and 6, five in questions 7 and 8), so nothing reading answers should assume
         // a fixed count.
         val answers = listOf(
-            Answer(shouldBeChecked = false, text = "Первая и последняя анкерные опоры линии"),
-            Answer(shouldBeChecked = false, text = "Первая и последняя промежуточные опоры линии"),
+            Answer(isCorrect = false, text = "Первая и последняя анкерные опоры линии"),
+            Answer(isCorrect = false, text = "Первая и последняя промежуточные опоры линии"),
             Answer(
-                shouldBeChecked = true,
+                isCorrect = true,
                 text = "Линейные порталы или линейные вводы электроустановки, служащей для приема и распределения электроэнергии и содержащей коммутационные аппараты, сборные и соединительные шины, вспомогательные устройства (компрессорные, аккумуляторные), а также устройства защиты, автоматики и измерительные приборы, а для ответвлений - ответвительная опора и линейный портал или линейный ввод распределительного устройства"
             ),
             Answer(
-                shouldBeChecked = false,
+                isCorrect = false,
                 text = "Шинные порталы электроустановки, служащей для приема и распределения электроэнергии и содержащей коммутационные аппараты, сборные и соединительные шины, вспомогательные устройства"
             )
         )
@@ -108,10 +108,10 @@ class TicketEb_1258_11x10: Ticket() {
 
     private fun getQuestion3(): Question {
         val answers = listOf(
-            Answer(shouldBeChecked = false, text = "По истечении 30 суток"),
-            Answer(shouldBeChecked = true, text = "По истечении 1 года"),
-            Answer(shouldBeChecked = false, text = "По истечении 3 месяцев"),
-            Answer(shouldBeChecked = false, text = "По истечении 6 месяцев")
+            Answer(isCorrect = false, text = "По истечении 30 суток"),
+            Answer(isCorrect = true, text = "По истечении 1 года"),
+            Answer(isCorrect = false, text = "По истечении 3 месяцев"),
+            Answer(isCorrect = false, text = "По истечении 6 месяцев")
         )
 
         val question = Question()
@@ -126,12 +126,12 @@ class TicketEb_1258_11x10: Ticket() {
     private fun getQuestion4(): Question {
         val answers = listOf(
             Answer(
-                shouldBeChecked = true,
+                isCorrect = true,
                 text = "Работниками организации-владельца электроустановки"
             ),
-            Answer(shouldBeChecked = false, text = "Работниками строительно-монтажной организации"),
+            Answer(isCorrect = false, text = "Работниками строительно-монтажной организации"),
             Answer(
-                shouldBeChecked = false,
+                isCorrect = false,
                 text = "Работниками строительно-монтажной организации и организации-владельца электроустановок"
             )
         )
@@ -148,15 +148,15 @@ class TicketEb_1258_11x10: Ticket() {
     private fun getQuestion5(): Question {
         val answers = listOf(
             Answer(
-                shouldBeChecked = true,
+                isCorrect = true,
                 text = "У Потребителей, не занимающихся производственной деятельностью, электрохозяйство которых включает в себя только вводное (вводно-распределительное) устройство, осветительные установки, переносное электрооборудование номинальным напряжением не выше 380 В"
             ),
             Answer(
-                shouldBeChecked = false,
+                isCorrect = false,
                 text = "У Потребителей, занимающихся производственной деятельностью, электрохозяйство которых включает в себя только вводное (вводно-распределительное) устройство, осветительные установки, переносное электрооборудование номинальным напряжением не выше 660 В"
             ),
             Answer(
-                shouldBeChecked = false,
+                isCorrect = false,
                 text = "У Потребителей, установленная мощность электроустановок которых превышает 10 кВА"
             )
         )
@@ -173,11 +173,11 @@ class TicketEb_1258_11x10: Ticket() {
     private fun getQuestion6(): Question {
         val answers = listOf(
             Answer(
-                shouldBeChecked = true,
+                isCorrect = true,
                 text = "В порядке, установленном Правилами проведения противоаварийных тренировок"
             ),
-            Answer(shouldBeChecked = false, text = "Один раз в квартал"),
-            Answer(shouldBeChecked = false, text = "Один раз в год")
+            Answer(isCorrect = false, text = "Один раз в квартал"),
+            Answer(isCorrect = false, text = "Один раз в год")
         )
 
         val question = Question()
@@ -193,11 +193,11 @@ class TicketEb_1258_11x10: Ticket() {
         // The last option refers to all the options above it, so it has to stay last. Each
         // "Только" option names a single case and is marked wrong, which keeps one checked answer.
         val answers = listOf(
-            Answer(shouldBeChecked = false, text = "Только при образовании на проводах и тросах гололеда, после сильных бурь, ураганов и других стихийных бедствий, во время ледохода и разлива рек"),
-            Answer(shouldBeChecked = false, text = "Только при пляске проводов"),
-            Answer(shouldBeChecked = false, text = "Только при пожарах в зоне трассы ВЛ"),
-            Answer(shouldBeChecked = false, text = "Только после отключения ВЛ релейной защитой и неуспешного автоматического повторного включения"),
-            Answer(shouldBeChecked = true, text = "В любом из перечисленных случаев")
+            Answer(isCorrect = false, text = "Только при образовании на проводах и тросах гололеда, после сильных бурь, ураганов и других стихийных бедствий, во время ледохода и разлива рек"),
+            Answer(isCorrect = false, text = "Только при пляске проводов"),
+            Answer(isCorrect = false, text = "Только при пожарах в зоне трассы ВЛ"),
+            Answer(isCorrect = false, text = "Только после отключения ВЛ релейной защитой и неуспешного автоматического повторного включения"),
+            Answer(isCorrect = true, text = "В любом из перечисленных случаев")
         )
 
         val question = Question()
@@ -212,11 +212,11 @@ class TicketEb_1258_11x10: Ticket() {
     private fun getQuestion8(): Question {
         // The options run in ascending order of cross-section, and the checked one is the largest.
         val answers = listOf(
-            Answer(shouldBeChecked = false, text = "2,5 мм²"),
-            Answer(shouldBeChecked = false, text = "4 мм²"),
-            Answer(shouldBeChecked = false, text = "8 мм²"),
-            Answer(shouldBeChecked = false, text = "14 мм²"),
-            Answer(shouldBeChecked = true, text = "16 мм²")
+            Answer(isCorrect = false, text = "2,5 мм²"),
+            Answer(isCorrect = false, text = "4 мм²"),
+            Answer(isCorrect = false, text = "8 мм²"),
+            Answer(isCorrect = false, text = "14 мм²"),
+            Answer(isCorrect = true, text = "16 мм²")
         )
 
         val question = Question()
@@ -231,12 +231,12 @@ class TicketEb_1258_11x10: Ticket() {
     private fun getQuestion9(): Question {
         val answers = listOf(
             Answer(
-                shouldBeChecked = true,
+                isCorrect = true,
                 text = "Сеть от распределительного устройства подстанции или ответвления от воздушных линий электропередачи до ВУ, ВРУ, ГРЩ"
             ),
-            Answer(shouldBeChecked = false, text = "Сеть от ВУ ВРУ ГРЩ до распределительных пунктов, щитков и пунктов питания наружного освещения"),
-            Answer(shouldBeChecked = false, text = "Сеть от щитков до светильников, штепсельных розеток и других электроприемников"),
-            Answer(shouldBeChecked = false, text = "Система, осуществляющая последовательное включение (отключение) участков групповой сети наружного освещения")
+            Answer(isCorrect = false, text = "Сеть от ВУ ВРУ ГРЩ до распределительных пунктов, щитков и пунктов питания наружного освещения"),
+            Answer(isCorrect = false, text = "Сеть от щитков до светильников, штепсельных розеток и других электроприемников"),
+            Answer(isCorrect = false, text = "Система, осуществляющая последовательное включение (отключение) участков групповой сети наружного освещения")
         )
 
         val question = Question()
@@ -250,10 +250,10 @@ class TicketEb_1258_11x10: Ticket() {
 
     private fun getQuestion10(): Question {
         val answers = listOf(
-            Answer(shouldBeChecked = true, text = "Не менее 1 рабочего дня"),
-            Answer(shouldBeChecked = false, text = "Не менее 3 рабочих дней"),
-            Answer(shouldBeChecked = false, text = "Не менее 5 рабочих дней"),
-            Answer(shouldBeChecked = false, text = "Не менее 4 рабочих дней")
+            Answer(isCorrect = true, text = "Не менее 1 рабочего дня"),
+            Answer(isCorrect = false, text = "Не менее 3 рабочих дней"),
+            Answer(isCorrect = false, text = "Не менее 5 рабочих дней"),
+            Answer(isCorrect = false, text = "Не менее 4 рабочих дней")
         )
 
         val question = Question()
@@ -265,6 +265,6 @@ class TicketEb_1258_11x10: Ticket() {
         return question
     }
 
-    companion object
+    companion object {}
 
 }

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1258_11x.raw
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One ticket of ten questions. Each question is built fresh on every request, and every answer
@@ -13,7 +13,7 @@ class TicketEb_1258_11x11 : Ticket() {
      * Must stay in step with the branches of getQuestion: every value in this range needs a
      * matching branch, or requesting it throws.
      */
-    private val questionIds = IntRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
     /**
      * Numbering starts at 1, not 0. Any index outside 1..10 throws IllegalStateException carrying
@@ -33,20 +33,13 @@ class TicketEb_1258_11x11 : Ticket() {
         else -> throw IllegalStateException(i.toString())
     }
 
-    override fun getId(): Int {
+    override val id: Int get() {
         // The ticket number shown in getTitle is the same 11, so change both together.
         return 11
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 11"
-    }
-
-    /**
-     * The same range instance is returned on every call rather than a new one.
-     */
-    override fun getQuestionIds(): IntRange {
-        return questionIds
     }
 
     private fun getQuestion1(): Question {

@@ -48,7 +48,7 @@ class TicketEb_1258_11x12 : Ticket() {
     this.id = 1
     this.text = "Какие требования установлены Правилами по охране труда при эксплуатации электроустановок " +
                 "по ведению журнала учета работ по нарядам-допускам и распоряжениям?"
-    this.expl = ""
+    this.explanation = ""
     this.hint = ""
     // The Boolean given first to each Answer marks the single correct option. In every question
     // here, exactly one Answer receives true. listOf keeps this order, so the position of an
@@ -69,7 +69,7 @@ class TicketEb_1258_11x12 : Ticket() {
   private fun getQuestion2() = Question().apply {
     this.id = 2
     this.text = "В каких случаях может быть отозван допуск к самостоятельной работе?"
-    this.expl = ""
+    this.explanation = ""
     this.hint = ""
     // The correct option here summarises the three options before it, so it has to stay last if
     // the list is reordered.
@@ -91,7 +91,7 @@ class TicketEb_1258_11x12 : Ticket() {
   private fun getQuestion3() = Question().apply {
     this.id = 3
     this.text = "Что из перечисленного входит в обязанности ответственного за электрохозяйство?"
-    this.expl = ""
+    this.explanation = ""
     this.hint = ""
     // The closing "all of the above" option is false here. Only the third option is marked true,
     // so the wording of an option does not decide which answer is correct.
@@ -114,7 +114,7 @@ class TicketEb_1258_11x12 : Ticket() {
   private fun getQuestion4() = Question().apply {
     this.id = 4
     this.text = "Кто периодически должен проводить выборочный осмотр кабельных линий?"
-    this.expl = ""
+    this.explanation = ""
     this.hint = ""
     answers = listOf(
       Answer(false,
@@ -135,7 +135,7 @@ class TicketEb_1258_11x12 : Ticket() {
   private fun getQuestion5() = Question().apply {
     this.id = 5
     this.text = "Допускается ли самовольное проведение работ в действующих электроустановках, а также расширение рабочих мест и объема задания, определенных наряд-допуском, распоряжением или утвержденным работодателем перечнем работ, выполняемых в порядке текущей эксплуатации?"
-    this.expl = ""
+    this.explanation = ""
     this.hint = ""
     answers = listOf(
       Answer(false,
@@ -156,7 +156,7 @@ class TicketEb_1258_11x12 : Ticket() {
   private fun getQuestion6() = Question().apply {
     this.id = 6
     this.text = "Какие требования безопасности должен выполнять оперативный персонал при исчезновении напряжения на электроустановке?"
-    this.expl = ""
+    this.explanation = ""
     this.hint = ""
     answers = listOf(
       Answer(true,
@@ -177,7 +177,7 @@ class TicketEb_1258_11x12 : Ticket() {
   private fun getQuestion7() = Question().apply {
     this.id = 7
     this.text = "Что, согласно Правилам устройства электроустановок, называется потребителем электрической энергии?"
-    this.expl = ""
+    this.explanation = ""
     this.hint = ""
     answers = listOf(
       Answer(false,
@@ -198,7 +198,7 @@ class TicketEb_1258_11x12 : Ticket() {
   private fun getQuestion8() = Question().apply {
     this.id = 8
     this.text = "Какие вопросы включает программа планового производственного инструктажа?"
-    this.expl = ""
+    this.explanation = ""
     this.hint = ""
     // As in question 2, the true option refers to all the options before it and has to remain the
     // last element.
@@ -221,7 +221,7 @@ class TicketEb_1258_11x12 : Ticket() {
   private fun getQuestion9() = Question().apply {
     this.id = 9
     this.text = "На какой высоте, как правило, должны устанавливаться штепсельные розетки на номинальный ток до 16 А и напряжение до 250 В в производственных помещениях?"
-    this.expl = ""
+    this.explanation = ""
     this.hint = ""
     // The ranges in these options overlap: 0,8–1,0 m also lies within "up to 1,0 m". Only the true
     // flag on the second option separates the correct answer from the first one.
@@ -244,7 +244,7 @@ class TicketEb_1258_11x12 : Ticket() {
   private fun getQuestion10() = Question().apply {
     this.id = 10
     this.text = "С какой периодичностью производится проверка работоспособности систем оповещения людей о пожаре?"
-    this.expl = ""
+    this.explanation = ""
     this.hint = ""
     answers = listOf(
       Answer(false,

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1258_11x.raw
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 @Suppress("EnumEntryName", "SpellCheckingInspection", "SpellCheckingInspection")
 class TicketEb_1258_11x14: Ticket() {
@@ -44,7 +44,7 @@ class TicketEb_1258_11x14: Ticket() {
         Question().apply {
             // The number set here matches the branch in getQuestion that calls this function. Keep
             // the two equal when questions are reordered.
-            this.number = 1
+            this.id = 1
             this.text = "Каким образом должно оформляться согласование работ, выполняемых в месте проведения работ по другому наряду-допуску?"
             // Every question in this ticket sets hint and explanation to empty strings, never
             // null.
@@ -60,7 +60,7 @@ class TicketEb_1258_11x14: Ticket() {
 
     private fun getQuestion2() =
         Question().apply {
-            this.number = 2
+            this.id = 2
             this.text = "В каких случаях проводится внеплановый производственный инструктаж?"
             this.hint = ""
             this.explanation = ""
@@ -80,7 +80,7 @@ class TicketEb_1258_11x14: Ticket() {
 
     private fun getQuestion3() =
         Question().apply {
-            this.number = 3
+            this.id = 3
             this.text = "У кого могут быть на учете ключи от электроустановок, не имеющих местного оперативного персонала? Выберите два правильных варианта ответа."
             this.hint = ""
             this.explanation = ""
@@ -96,7 +96,7 @@ class TicketEb_1258_11x14: Ticket() {
 
     private fun getQuestion4() =
         Question().apply {
-            this.number = 4
+            this.id = 4
             this.text = "Что из перечисленного не входит в обязанности ответственного за электрохозяйство?"
             this.hint = ""
             this.explanation = ""
@@ -110,7 +110,7 @@ class TicketEb_1258_11x14: Ticket() {
 
     private fun getQuestion5() =
         Question().apply {
-            this.number = 5
+            this.id = 5
             this.text = "На какие виды ремонтов основного оборудования электроустановок должны составляться годовые планы (графики)?"
             this.hint = ""
             this.explanation = ""
@@ -124,7 +124,7 @@ class TicketEb_1258_11x14: Ticket() {
 
     private fun getQuestion6() =
         Question().apply {
-            this.number = 6
+            this.id = 6
             this.text = "Как часто должны проводиться осмотры кабельных колодцев линий напряжением до 35 кВ?"
             this.hint = ""
             this.explanation = ""
@@ -138,7 +138,7 @@ class TicketEb_1258_11x14: Ticket() {
 
     private fun getQuestion7() =
         Question().apply {
-            this.number = 7
+            this.id = 7
             this.text = "С какой периодичностью должны проводиться плановые производственные инструктажи для ремонтного персонала?"
             this.hint = ""
             this.explanation = ""
@@ -152,7 +152,7 @@ class TicketEb_1258_11x14: Ticket() {
 
     private fun getQuestion8() =
         Question().apply {
-            this.number = 8
+            this.id = 8
             this.text = "К какой категории, согласно Правилам устройства электроустановок, относятся электроприемники, бесперебойная работа которых необходима для безаварийного останова производства с целью предотвращения угрозы жизни людей, взрывов и пожаров?"
             this.hint = ""
             this.explanation = ""
@@ -166,7 +166,7 @@ class TicketEb_1258_11x14: Ticket() {
 
     private fun getQuestion9() =
         Question().apply {
-            this.number = 9
+            this.id = 9
             this.text = "Что, согласно Правилам устройства электроустановок, называется распределительной сетью?"
             this.hint = ""
             this.explanation = ""
@@ -180,7 +180,7 @@ class TicketEb_1258_11x14: Ticket() {
 
     private fun getQuestion10() =
         Question().apply {
-            this.number = 10
+            this.id = 10
             this.text = "Как должны маркироваться средства защиты, не выдержавшие испытания?"
             this.hint = ""
             this.explanation = ""

@@ -50,7 +50,7 @@ class TicketEb_1258_11x16 : Ticket() {
      */
     private fun getQuestion1(): Question {
         val question = Question()
-        question.number = 1
+        question.id = 1
         question.text = "Какая продолжительность дублирования конкретного работника после перерыва в работе более 30 календарных дней?"
         question.hint = ""
         question.comment = ""
@@ -68,7 +68,7 @@ class TicketEb_1258_11x16 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.number = 2
+        question.id = 2
         question.text = "Допустимо ли пребывание одного или нескольких членов бригады отдельно от производителя работ в случае рассредоточения членов бригады по разным рабочим местам?"
         question.hint = ""
         question.comment = ""
@@ -83,7 +83,7 @@ class TicketEb_1258_11x16 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.number = 3
+        question.id = 3
         question.text = "Что из перечисленного должен осуществлять оперативный персонал?"
         question.hint = ""
         question.comment = ""
@@ -98,7 +98,7 @@ class TicketEb_1258_11x16 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.number = 4
+        question.id = 4
         question.text = "При совместном производстве нескольких видов работ, по которым требуется оформление наряда-допуска, допускается ли оформление единого наряда-допуска?"
         question.hint = ""
         question.comment = ""
@@ -113,7 +113,7 @@ class TicketEb_1258_11x16 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.number = 5
+        question.id = 5
         question.text = "За что несут персональную ответственность работники, непосредственно обслуживающие электроустановки?"
         question.hint = ""
         question.comment = ""
@@ -128,7 +128,7 @@ class TicketEb_1258_11x16 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.number = 6
+        question.id = 6
         question.text = "Каким образом оформляются результаты проверки знаний персонала по электробезопасности?"
         question.hint = ""
         question.comment = ""
@@ -157,7 +157,7 @@ class TicketEb_1258_11x16 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.number = 7
+        question.id = 7
         question.text = "С какой периодичностью должны проводиться плановые производственные инструктажи для диспетчерского, оперативного и оперативно-ремонтного персонала?"
         question.hint = ""
         question.comment = ""
@@ -172,7 +172,7 @@ class TicketEb_1258_11x16 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.number = 8
+        question.id = 8
         question.text = "Что не допускается совместно прокладывать в стальных и других механических прочных трубах, рукавах, коробах, лотках и замкнутых каналах строительных конструкций зданий?"
         question.hint = ""
         question.comment = ""
@@ -199,7 +199,7 @@ class TicketEb_1258_11x16 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.number = 9
+        question.id = 9
         question.text = "Какое минимальное количество независимых, взаимно резервирующих источников питания, согласно Правилам устройства электроустановок, должно обеспечивать электроэнергией электроприемники особой группы первой категории в нормальных режимах, если перерыв их электроснабжения при нарушении электроснабжения от одного из источников питания может быть допущен лишь на время автоматического восстановления питания?"
         question.hint = ""
         question.comment = ""
@@ -214,7 +214,7 @@ class TicketEb_1258_11x16 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.number = 10
+        question.id = 10
         question.text = "Укажите последовательность действий по восстановлению проходимости дыхательных путей и определению признаков жизни у пострадавшего. (приказ Минздрава России от 04.05.2012 N 477н)."
         question.hint = ""
         question.comment = ""

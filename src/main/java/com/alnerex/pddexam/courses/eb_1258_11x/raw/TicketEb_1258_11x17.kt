@@ -11,25 +11,19 @@ class TicketEb_1258_11x17: Ticket() {
      * builder must set the same id. Adding an eleventh question means widening the range and
      * adding the branch together, or callers iterating the range will hit the exception.
      */
-    private val questionIds = 1..10
+    override val questionIds = 1..10
 
     /**
      * The id 17 matches the number in the class name and in the title text. The three are kept in
      * step by hand.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 17
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 17"
     }
-
-    /**
-     * Returns the same range object on every call. IntRange cannot be changed, so sharing it is
-     * harmless to callers.
-     */
-    override fun getQuestionIds(): IntRange = questionIds
 
     /**
      * Ids outside 1..10, including 0 and negative values, fall to the else branch and throw
@@ -64,7 +58,7 @@ class TicketEb_1258_11x17: Ticket() {
         question.text = "Какие из перечисленных работников являются ответственными за безопасное ведение работ в электроустановках?"
         // tip and note are assigned explicitly in every builder, so none of these questions
         // depends on whatever Question sets for them by default.
-        question.tip = ""
+        question.hint = ""
         question.note = ""
         // In every answer list the Boolean passed first marks the correct option, and exactly one
         // option per question is true. The trailing variantCount note gives the list length, here
@@ -92,7 +86,7 @@ class TicketEb_1258_11x17: Ticket() {
         val question = Question()
         question.id = 2
         question.text = "В каких электроустановках могут выполняться работы в порядке текущей эксплуатации?"
-        question.tip = ""
+        question.hint = ""
         question.note = ""
         question.answers = listOf(  //!!! variantCount = 4
             Answer(
@@ -117,7 +111,7 @@ class TicketEb_1258_11x17: Ticket() {
         val question = Question()
         question.id = 3
         question.text = "На какое расстояние не допускается приближаться незащищенными от поражения электрическим током частями тела к токоведущим частям, находящихся под напряжением, при выполнении работ методом «в изоляции»?"
-        question.tip = ""
+        question.hint = ""
         question.note = ""
         // The correct option's position is not fixed: it is last in question 1, first in question
         // 2, and second here. Code that scores answers has to read the flag, not assume an index.
@@ -141,7 +135,7 @@ class TicketEb_1258_11x17: Ticket() {
         val question = Question()
         question.id = 4
         question.text = "Какие виды инструктажа проводятся с административно-техническим персоналом?"
-        question.tip = ""
+        question.hint = ""
         question.note = ""
         question.answers = listOf(  //!!! variantCount = 3
             Answer(
@@ -163,7 +157,7 @@ class TicketEb_1258_11x17: Ticket() {
         val question = Question()
         question.id = 5
         question.text = "Что необходимо предпринять при образовании на гравийной засыпке маслоприемников трансформаторов твердых отложений от нефтепродуктов толщиной более 3 мм?"
-        question.tip = ""
+        question.hint = ""
         question.note = ""
         question.answers = listOf(  //!!! variantCount = 3
             Answer(
@@ -185,7 +179,7 @@ class TicketEb_1258_11x17: Ticket() {
         val question = Question()
         question.id = 6
         question.text = "Кто проводит стажировку для диспетчерского, оперативного, оперативно-ремонтного и ремонтного персонала?"
-        question.tip = ""
+        question.hint = ""
         question.note = ""
         question.answers = listOf(  //!!! variantCount = 3
             Answer(
@@ -207,7 +201,7 @@ class TicketEb_1258_11x17: Ticket() {
         val question = Question()
         question.id = 7
         question.text = "Что представляет собой система TN-C-S для электроустановок напряжением до 1 кВ?"
-        question.tip = ""
+        question.hint = ""
         question.note = ""
         question.answers = listOf(  //!!! variantCount = 4
             Answer(
@@ -232,7 +226,7 @@ class TicketEb_1258_11x17: Ticket() {
         val question = Question()
         question.id = 8
         question.text = "Какие провода следует применять при наличии масел и эмульсий в местах их прокладки?"
-        question.tip = ""
+        question.hint = ""
         question.note = ""
         question.answers = listOf(  //!!! variantCount = 3
             Answer(
@@ -254,7 +248,7 @@ class TicketEb_1258_11x17: Ticket() {
         val question = Question()
         question.id = 9
         question.text = "Укажите перечень исчерпывающих мероприятий по оказанию первой помощи. (приказ Минздрава России от 04.05.2012 N 477н)."
-        question.tip = ""
+        question.hint = ""
         question.note = ""
         // Of these four long options only the last is true. Options are built in this order, so
         // any shuffling for display has to happen outside this class.
@@ -281,7 +275,7 @@ class TicketEb_1258_11x17: Ticket() {
         val question = Question()
         question.id = 10
         question.text = "Какие обязательные формы работы с персоналом не осуществляются для ремонтного персонала?"
-        question.tip = ""
+        question.hint = ""
         question.note = ""
         question.answers = listOf(  //!!! variantCount = 4
             Answer(

@@ -1,12 +1,12 @@
 package com.alnerex.pddexam.courses.eb_1258_11x.raw
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
-import app.range.c
+import kotlin.ranges.IntRange
 
-import util.Lists
+import kotlin.collections.listOf
 
 /**
  * One ticket of ten questions, each built by its own private function and reached only through
@@ -18,7 +18,7 @@ class TicketEb_1258_11x19 : Ticket()
      * Each id produced here must have a branch in getQuestion, because an id without one makes
      * getQuestion throw instead of returning a question.
      */
-    override val questionIds = c(1, 10)
+    override val questionIds = IntRange(1, 10)
 
     /**
      * Every call builds a new Question, so two calls for the same id never return the same
@@ -35,7 +35,7 @@ class TicketEb_1258_11x19 : Ticket()
         question.hint = ""
         // Exactly one answer in each list of this ticket is created with true and the others with
         // false. Keep it that way when editing the answer texts.
-        question.answers = Lists.of(
+        question.answers = listOf(
             Answer(
                 true,
                 "Снятие и установку электросчетчиков, других приборов и средств измерений"
@@ -69,7 +69,7 @@ class TicketEb_1258_11x19 : Ticket()
         question.text = "С какой периодичностью руководитель организации должен обеспечивать проведение проверки работоспособности систем и средств противопожарной защиты объекта?"
         question.explanation = ""
         question.hint = ""
-        question.answers = Lists.of(
+        question.answers = listOf(
             Answer(
                 false,
                 "Проверка работоспособности проводится только после ремонта водопроводной сети"
@@ -99,7 +99,7 @@ class TicketEb_1258_11x19 : Ticket()
         question.hint = ""
         // This question has three answers, not four like most in this ticket, so code reading
         // answers must not assume a fixed count.
-        question.answers = Lists.of(
+        question.answers = listOf(
             Answer(
                 false,
                 "Он отвечает за дачу команд по отключению и заземлению оборудования и получению подтверждения их выполнения, а также самостоятельные действия по отключению и заземлению оборудования в соответствии с мероприятиями по подготовке рабочего места, определенными нарядом"
@@ -123,7 +123,7 @@ class TicketEb_1258_11x19 : Ticket()
         question.text = "Кто определяет перечень профессий и рабочих мест, требующих отнесения производственного персонала к группе по электробезопасности I?"
         question.explanation = ""
         question.hint = ""
-        question.answers = Lists.of(
+        question.answers = listOf(
             Answer(
                 false,
                 "Технический руководитель Потребителя"
@@ -151,7 +151,7 @@ class TicketEb_1258_11x19 : Ticket()
         question.text = "За что несут персональную ответственность работники, осуществляющие ремонтные работы в электроустановках?"
         question.explanation = ""
         question.hint = ""
-        question.answers = Lists.of(
+        question.answers = listOf(
             Answer(
                 false,
                 "За несвоевременное и неудовлетворительное техническое обслуживание электроустановок"
@@ -179,7 +179,7 @@ class TicketEb_1258_11x19 : Ticket()
         question.text = "Какое количество членов постоянно действующей комиссии должно присутствовать при проверке знаний филиала, представительства, структурного подразделения организации?"
         question.explanation = ""
         question.hint = ""
-        question.answers = Lists.of(
+        question.answers = listOf(
             Answer(
                 false,
                 "Не менее 2 членов постоянно действующей комиссии по проверке знаний филиала, представительства, структурного подразделения организации"
@@ -207,7 +207,7 @@ class TicketEb_1258_11x19 : Ticket()
         question.text = "В какой цвет должны быть окрашены открыто проложенные заземляющие проводники?"
         question.explanation = ""
         question.hint = ""
-        question.answers = Lists.of(
+        question.answers = listOf(
             Answer(
                 false,
                 "В синий цвет"
@@ -235,7 +235,7 @@ class TicketEb_1258_11x19 : Ticket()
         question.text = "К какой категории, согласно Правилам устройства электроустановок, относятся электроприемники, перерыв электроснабжения которых может повлечь за собой опасность для жизни людей, угрозу для безопасности государства, значительный материальный ущерб, расстройство сложного технологического процесса, нарушение функционирования особо важных элементов коммунального хозяйства, объектов связи и телевидения?"
         question.explanation = ""
         question.hint = ""
-        question.answers = Lists.of(
+        question.answers = listOf(
             Answer(
                 true,
                 "К первой категории"
@@ -265,7 +265,7 @@ class TicketEb_1258_11x19 : Ticket()
         question.hint = ""
         // Another three-answer question; questions 2 and 8 are the only ones in this ticket
         // without four answers.
-        question.answers = Lists.of(
+        question.answers = listOf(
             Answer(
                 false,
                 "Требования представителя Ростехнадзора"
@@ -289,7 +289,7 @@ class TicketEb_1258_11x19 : Ticket()
         question.text = "Каким, согласно Правилам устройства электроустановок, должно быть сечение РЕ проводников, не входящих в состав кабеля?"
         question.explanation = ""
         question.hint = ""
-        question.answers = Lists.of(
+        question.answers = listOf(
             Answer(
                 false,
                 "Не менее 1,5 мм² - при наличии механической защиты и 2 мм² - при ее отсутствии"

@@ -11,14 +11,14 @@ class TicketEb_1258_11x21: Ticket() {
      * branch makes the new ids throw, and narrowing it hides questions that still exist. The range
      * is inclusive, so it yields ten ids.
      */
-    private val questionIds = (1..10)
+    override val questionIds = (1..10)
 
     /**
      * The id, the title's number and the class name's suffix all read 21. Changing one without the
      * others breaks that correspondence.
      */
-    override fun getId() = 21
-    override fun getTitle() = "Билет 21"
+    override val id = 21
+    override val title = "Билет 21"
     /**
      * Custom getter with no backing field, so every read builds a new Question and a new answer
      * list. Changes made by a caller to a returned question never carry over to the next
@@ -31,10 +31,10 @@ class TicketEb_1258_11x21: Ticket() {
             // Matches the id that getQuestion maps to this getter, so question.number and the
             // lookup key agree. The same holds for all ten questions, and a renumbering has to
             // change both places.
-            question.number = 1
+            question.id = 1
             question.text = "Кто назначается ответственным руководителем работ в электроустановках до 1000 В?"
             question.note = ""
-            question.imagePath = ""
+            question.image = ""
             // The Boolean in each Answer marks the correct choice, and every question in this
             // ticket has exactly one true entry. Answers keep their list order, and the correct
             // one sits at different positions in different questions, for example third here but
@@ -49,10 +49,10 @@ class TicketEb_1258_11x21: Ticket() {
     private val question2: Question
         get() {
             val question = Question()
-            question.number = 2
+            question.id = 2
             question.text = "Что должно предшествовать началу работ по наряд - допуску или по распоряжению?"
             question.note = ""
-            question.imagePath = ""
+            question.image = ""
             question.answers = listOf(
                 Answer(false, "Первичный инструктаж на рабочем месте"),
                 Answer(false, "Вводный инструктаж"),
@@ -64,10 +64,10 @@ class TicketEb_1258_11x21: Ticket() {
     private val question3: Question
         get() {
             val question = Question()
-            question.number = 3
+            question.id = 3
             question.text = "Какой минимальный стаж работы в электроустановках должен быть у работника с высшим профессиональным (техническим) образованием в области электроэнергетики для перехода с третьей группы электробезопасности на четвертую?"
             question.note = ""
-            question.imagePath = ""
+            question.image = ""
             question.answers = listOf(
                 Answer(false, "3 месяца в предыдущей группе"),
                 Answer(true, "2 месяца в предыдущей группе"),
@@ -79,10 +79,10 @@ class TicketEb_1258_11x21: Ticket() {
     private val question4: Question
         get() {
             val question = Question()
-            question.number = 4
+            question.id = 4
             question.text = "Какое напряжение должно применяться для питания переносных (ручных) светильников, применяемых в помещениях с повышенной опасностью?"
             question.note = ""
-            question.imagePath = ""
+            question.image = ""
             question.answers = listOf(
                 Answer(false, "Не выше 12 В"),
                 Answer(false, "Не выше 42 В"),
@@ -94,10 +94,10 @@ class TicketEb_1258_11x21: Ticket() {
     private val question5: Question
         get() {
             val question = Question()
-            question.number = 5
+            question.id = 5
             question.text = "Как часто должна проводиться проверка электрических схем электроустановок на соответствие фактическим эксплуатационным?"
             question.note = ""
-            question.imagePath = ""
+            question.image = ""
             question.answers = listOf(
                 Answer(false, "Не реже 1 раза в полгода с отметкой о поверке"),
                 Answer(false, "Не реже 1 раза в год с отметкой о поверке"),
@@ -110,10 +110,10 @@ class TicketEb_1258_11x21: Ticket() {
     private val question6: Question
         get() {
             val question = Question()
-            question.number = 6
+            question.id = 6
             question.text = "Укажите, как часто должны осуществляться обходы и осмотры рабочих мест уполномоченными лицами организации?"
             question.note = ""
-            question.imagePath = ""
+            question.image = ""
             question.answers = listOf(
                 Answer(true, "Периодичность, порядок их организации и проведения определяет руководитель организации или уполномоченное им должностное лицо"),
                 Answer(false, "Не менее раза в месяц"),
@@ -124,10 +124,10 @@ class TicketEb_1258_11x21: Ticket() {
     private val question7: Question
         get() {
             val question = Question()
-            question.number = 7
+            question.id = 7
             question.text = "Что представляет собой система TN для электроустановок напряжением до 1 кВ?"
             question.note = ""
-            question.imagePath = ""
+            question.image = ""
             question.answers = listOf(
                 Answer(false, "Система, в которой нулевой защитный и нулевой рабочий проводники совмещены в одном проводнике на всем ее протяжении"),
                 Answer(true, "Система, в которой нейтраль источника питания глухо заземлена, а открытые проводящие части электроустановки присоединены к глухозаземленной нейтрали источника посредством нулевых защитных проводников"),
@@ -138,10 +138,10 @@ class TicketEb_1258_11x21: Ticket() {
     private val question8: Question
         get() {
             val question = Question()
-            question.number = 8
+            question.id = 8
             question.text = "На каком расстоянии на кабелях, проложенных в кабельных сооружениях, должны располагаться бирки?"
             question.note = ""
-            question.imagePath = ""
+            question.image = ""
             question.answers = listOf(
                 Answer(true, "Не реже чем через каждые 50 м"),
                 Answer(false, "Не реже чем через каждые 100 м"),
@@ -152,10 +152,10 @@ class TicketEb_1258_11x21: Ticket() {
     private val question9: Question
         get() {
             val question = Question()
-            question.number = 9
+            question.id = 9
             question.text = "Какие рабочие места предусмотрены во время стажировки для ремонтного персонала?"
             question.note = ""
-            question.imagePath = ""
+            question.image = ""
             question.answers = listOf(
                 Answer(false, "Свое рабочее место и (или) рабочие места оперативного персонала объектов электроэнергетики такой организации, определенные программой подготовки по новой должности"),
                 Answer(false, "Рабочее место в своем диспетчерском центре, а также рабочее место диспетчера в полнофункциональном резервном диспетчерском центре (при его наличии)"),
@@ -166,10 +166,10 @@ class TicketEb_1258_11x21: Ticket() {
     private val question10: Question
         get() {
             val question = Question()
-            question.number = 10
+            question.id = 10
             question.text = "Какие электроустановки и электрические приборы подлежат отключению по окончании рабочего времени?"
             question.note = ""
-            question.imagePath = ""
+            question.image = ""
             question.answers = listOf(
                 Answer(false, "Дежурное освещение"),
                 Answer(false, "Установки пожаротушения и противопожарного водоснабжения"),
@@ -178,8 +178,6 @@ class TicketEb_1258_11x21: Ticket() {
             )
             return question
         }
-
-    override fun getQuestionIds(): IntRange = questionIds
 
     /**
      * Maps each id in questionIds to its question. Any id outside 1..10, such as 0, 11 or a

@@ -1,12 +1,12 @@
 package com.alnerex.pddexam.courses.eb_1258_11x.raw
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
-import app.range.IntRange
+import kotlin.ranges.IntRange
 
-import vb.Lists
+import kotlin.collections.listOf
 
 /**
  * Билет 22
@@ -16,7 +16,7 @@ class TicketEb_1258_11x22 : Ticket() {
      * The bounds 1 and 10 must stay in step with the ids getQuestion handles. Widening this range
      * without adding a branch there makes the new ids throw.
      */
-    private val questionIds = IntRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
     /**
      * Kept equal to the number in getTitle and in the class name.
@@ -24,12 +24,8 @@ class TicketEb_1258_11x22 : Ticket() {
     override val id: Int
         get() = 22
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 22"
-    }
-
-    override fun getQuestionIds(): IntRange {
-        return questionIds
     }
 
     /**
@@ -49,8 +45,8 @@ class TicketEb_1258_11x22 : Ticket() {
             result.explanation = ""
             // Exactly one answer is marked true in each question of this ticket. Answers are
             // passed in the listed order, and the correct one is not always first.
-            result.setAnswers(
-                Lists.of(
+            result.answers = (
+                listOf(
                     Answer(
                         true,
                         "Не позднее 1 месяца после назначения на должность",
@@ -63,7 +59,7 @@ class TicketEb_1258_11x22 : Ticket() {
                         false,
                         "Не позднее срока, определенного приказом по предприятию в зависимости от квалификации вновь назначенного работника",
                     ),
-                ),
+                )
             )
             return result
         }
@@ -81,8 +77,8 @@ class TicketEb_1258_11x22 : Ticket() {
             // The correct answer here is the last one, and it refers to "all listed" measures.
             // Reordering, removing or adding options changes what that answer means, so the other
             // three must stay as they are.
-            result.setAnswers(
-                Lists.of(
+            result.answers = (
+                listOf(
                     Answer(
                         false,
                         "Только условия безопасности и возможности единоличного выполнения конкретных работ",
@@ -99,7 +95,7 @@ class TicketEb_1258_11x22 : Ticket() {
                         true,
                         "Необходимо учитывать все перечисленные мероприятия",
                     ),
-                ),
+                )
             )
             return result
         }
@@ -114,8 +110,8 @@ class TicketEb_1258_11x22 : Ticket() {
             result.text = "Допускается ли закреплять строп страховочной привязи поддерживающих и натяжных многоцепных изолирующих подвесках за гирлянду изолятора?"
             result.hint = ""
             result.explanation = ""
-            result.setAnswers(
-                Lists.of(
+            result.answers = (
+                listOf(
                     Answer(
                         true,
                         "Допускается закреплять за одну из гирлянд изоляторов, на которой работа не ведется",
@@ -128,7 +124,7 @@ class TicketEb_1258_11x22 : Ticket() {
                         false,
                         "Не допускается",
                     ),
-                ),
+                )
             )
             return result
         }
@@ -143,8 +139,8 @@ class TicketEb_1258_11x22 : Ticket() {
             result.text = "В течение, какого срока проводится комплексное опробование работы линии электропередачи перед приемкой в эксплуатацию?"
             result.hint = ""
             result.explanation = ""
-            result.setAnswers(
-                Lists.of(
+            result.answers = (
+                listOf(
                     Answer(
                         true,
                         "В течение 24 часов",
@@ -161,7 +157,7 @@ class TicketEb_1258_11x22 : Ticket() {
                         false,
                         "В течение 36 часов",
                     ),
-                ),
+                )
             )
             return result
         }
@@ -176,8 +172,8 @@ class TicketEb_1258_11x22 : Ticket() {
             result.text = "Как часто должны пересматриваться производственные инструкции по эксплуатации электроустановок?"
             result.hint = ""
             result.explanation = ""
-            result.setAnswers(
-                Lists.of(
+            result.answers = (
+                listOf(
                     Answer(
                         false,
                         "Периодически, 1 раз в год",
@@ -190,7 +186,7 @@ class TicketEb_1258_11x22 : Ticket() {
                         false,
                         "Периодически, но не реже 1 раза в 5 лет",
                     ),
-                ),
+                )
             )
             return result
         }
@@ -207,8 +203,8 @@ class TicketEb_1258_11x22 : Ticket() {
             result.explanation = ""
             // This question has five options rather than three or four, and only the last, twelve
             // years, is marked true.
-            result.setAnswers(
-                Lists.of(
+            result.answers = (
+                listOf(
                     Answer(
                         false,
                         "По графику, но не реже 1 раза в год",
@@ -229,7 +225,7 @@ class TicketEb_1258_11x22 : Ticket() {
                         true,
                         "По графику, но не реже 1 раза в 12 лет",
                     ),
-                ),
+                )
             )
             return result
         }
@@ -244,8 +240,8 @@ class TicketEb_1258_11x22 : Ticket() {
             result.text = "Какое минимальное количество источников питания, согласно Правилам устройства электроустановок, должно обеспечивать электроэнергией электроприемники третьей категории в нормальных режимах при условии, что перерывы электроснабжения, необходимые для ремонта или замены поврежденного элемента системы электроснабжения, не превышают 1 суток?"
             result.hint = ""
             result.explanation = ""
-            result.setAnswers(
-                Lists.of(
+            result.answers = (
+                listOf(
                     Answer(
                         true,
                         "1 источник питания",
@@ -262,7 +258,7 @@ class TicketEb_1258_11x22 : Ticket() {
                         false,
                         "4 источника питания",
                     ),
-                ),
+                )
             )
             return result
         }
@@ -280,8 +276,8 @@ class TicketEb_1258_11x22 : Ticket() {
             // The two length limits in the third and fourth options differ in direction, "не
             // более" against "не менее". Only the first of the two is marked true, so swapping the
             // flags or the wording changes which one scores.
-            result.setAnswers(
-                Lists.of(
+            result.answers = (
+                listOf(
                     Answer(
                         false,
                         "Допускается",
@@ -298,7 +294,7 @@ class TicketEb_1258_11x22 : Ticket() {
                         false,
                         "Допускается, но только при длине кабельного сооружения не менее 50 м",
                     ),
-                ),
+                )
             )
             return result
         }
@@ -315,8 +311,8 @@ class TicketEb_1258_11x22 : Ticket() {
             result.explanation = ""
             // Both "Только" options cover half of the true answer. Editing one of them or the true
             // option can leave two options arguably correct.
-            result.setAnswers(
-                Lists.of(
+            result.answers = (
+                listOf(
                     Answer(
                         false,
                         "Индивидуальные модульные учетно-распределительные щитки",
@@ -333,7 +329,7 @@ class TicketEb_1258_11x22 : Ticket() {
                         true,
                         "Присоединяемые к шинопроводу отдельные аппараты защиты и управления",
                     ),
-                ),
+                )
             )
             return result
         }
@@ -348,8 +344,8 @@ class TicketEb_1258_11x22 : Ticket() {
             result.text = "Кто относится к административно-техническому персоналу?"
             result.hint = ""
             result.explanation = ""
-            result.setAnswers(
-                Lists.of(
+            result.answers = (
+                listOf(
                     Answer(
                         false,
                         "Работники, осуществляющие оперативное управление и обслуживание электроустановок",
@@ -362,7 +358,7 @@ class TicketEb_1258_11x22 : Ticket() {
                         false,
                         "Работники, специально обученные и подготовленные для оперативного обслуживания в утвержденном объеме закрепленных за ними электроустановок",
                     ),
-                ),
+                )
             )
             return result
         }

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1258_11x.raw
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketEb_1258_11x23 : Ticket() {
 
@@ -50,9 +50,9 @@ class TicketEb_1258_11x23 : Ticket() {
         // In every question of this ticket, exactly one answer is marked true, and the rest are
         // false.
         it.answers = listOf(
-            Answer(isTrue = false, text = "Группу IV по электробезопасности"),
-            Answer(isTrue = true,  text = "Группу III по электробезопасности"),
-            Answer(isTrue = false, text = "Группу IV или V по электробезопасности")
+            Answer(isCorrect = false, text = "Группу IV по электробезопасности"),
+            Answer(isCorrect = true,  text = "Группу III по электробезопасности"),
+            Answer(isCorrect = false, text = "Группу IV или V по электробезопасности")
         )
     }
 
@@ -66,9 +66,9 @@ class TicketEb_1258_11x23 : Ticket() {
         it.image = ""
         it.hint = ""
         it.answers = listOf(
-            Answer(isTrue = true,  text = "Удостоверение установленной формы"),
-            Answer(isTrue = false, text = "Протокол проверки знаний"),
-            Answer(isTrue = false, text = "Сертификат о прохождении обучения и проверки знаний")
+            Answer(isCorrect = true,  text = "Удостоверение установленной формы"),
+            Answer(isCorrect = false, text = "Протокол проверки знаний"),
+            Answer(isCorrect = false, text = "Сертификат о прохождении обучения и проверки знаний")
         )
     }
 
@@ -78,10 +78,10 @@ class TicketEb_1258_11x23 : Ticket() {
         it.image = ""
         it.hint = ""
         it.answers = listOf(
-            Answer(isTrue = false, text = "Ответственный руководитель работ"),
-            Answer(isTrue = false, text = "Работник, отдающий распоряжение"),
-            Answer(isTrue = true,  text = "Производитель работ - членам бригады"),
-            Answer(isTrue = false, text = "Все перечисленные лица")
+            Answer(isCorrect = false, text = "Ответственный руководитель работ"),
+            Answer(isCorrect = false, text = "Работник, отдающий распоряжение"),
+            Answer(isCorrect = true,  text = "Производитель работ - членам бригады"),
+            Answer(isCorrect = false, text = "Все перечисленные лица")
         )
     }
 
@@ -93,9 +93,9 @@ class TicketEb_1258_11x23 : Ticket() {
         it.image = ""
         it.hint = ""
         it.answers = listOf(
-            Answer(isTrue = false, text = "Одна"),
-            Answer(isTrue = false, text = "Две"),
-            Answer(isTrue = true,  text = "Три")
+            Answer(isCorrect = false, text = "Одна"),
+            Answer(isCorrect = false, text = "Две"),
+            Answer(isCorrect = true,  text = "Три")
         )
     }
 
@@ -105,10 +105,10 @@ class TicketEb_1258_11x23 : Ticket() {
         it.image = ""
         it.hint = ""
         it.answers = listOf(
-            Answer(isTrue = false, text = "Можно, с условием устранения недоделок в течение месяца со дня приемки электроустановки в эксплуатацию"),
-            Answer(isTrue = false, text = "Можно, если на это есть разрешение энергонадзора"),
-            Answer(isTrue = false, text = "Можно, если имеющиеся дефекты не влияют на работу электроустановки"),
-            Answer(isTrue = true,  text = "Приемка в эксплуатацию электроустановок с недоделками не допускается")
+            Answer(isCorrect = false, text = "Можно, с условием устранения недоделок в течение месяца со дня приемки электроустановки в эксплуатацию"),
+            Answer(isCorrect = false, text = "Можно, если на это есть разрешение энергонадзора"),
+            Answer(isCorrect = false, text = "Можно, если имеющиеся дефекты не влияют на работу электроустановки"),
+            Answer(isCorrect = true,  text = "Приемка в эксплуатацию электроустановок с недоделками не допускается")
         )
     }
 
@@ -118,9 +118,9 @@ class TicketEb_1258_11x23 : Ticket() {
         it.image = ""
         it.hint = ""
         it.answers = listOf(
-            Answer(isTrue = false, text = "Исполнением"),
-            Answer(isTrue = true,  text = "Знаками или окраской"),
-            Answer(isTrue = false, text = "Принципиальных отличий нет")
+            Answer(isCorrect = false, text = "Исполнением"),
+            Answer(isCorrect = true,  text = "Знаками или окраской"),
+            Answer(isCorrect = false, text = "Принципиальных отличий нет")
         )
     }
 
@@ -130,10 +130,10 @@ class TicketEb_1258_11x23 : Ticket() {
         it.image = ""
         it.hint = ""
         it.answers = listOf(
-            Answer(isTrue = false, text = "У 1 % опор"),
-            Answer(isTrue = true,  text = "У 2 % опор"),
-            Answer(isTrue = false, text = "У 3 % опор"),
-            Answer(isTrue = false, text = "У 5 % опор")
+            Answer(isCorrect = false, text = "У 1 % опор"),
+            Answer(isCorrect = true,  text = "У 2 % опор"),
+            Answer(isCorrect = false, text = "У 3 % опор"),
+            Answer(isCorrect = false, text = "У 5 % опор")
         )
     }
 
@@ -143,10 +143,10 @@ class TicketEb_1258_11x23 : Ticket() {
         it.image = ""
         it.hint = ""
         it.answers = listOf(
-            Answer(isTrue = true,  text = "До очередной проверки знаний"),
-            Answer(isTrue = false, text = "На 1 год"),
-            Answer(isTrue = false, text = "На 6 месяцев"),
-            Answer(isTrue = false, text = "На 2 года")
+            Answer(isCorrect = true,  text = "До очередной проверки знаний"),
+            Answer(isCorrect = false, text = "На 1 год"),
+            Answer(isCorrect = false, text = "На 6 месяцев"),
+            Answer(isCorrect = false, text = "На 2 года")
         )
     }
 
@@ -156,10 +156,10 @@ class TicketEb_1258_11x23 : Ticket() {
         it.image = ""
         it.hint = ""
         it.answers = listOf(
-            Answer(isTrue = true,  text = "Система, в которой нулевой защитный и нулевой рабочий проводники совмещены в одном проводнике на всем ее протяжении"),
-            Answer(isTrue = false, text = "Система, в которой нейтраль источника питания глухо заземлена, а открытые проводящие части электроустановки присоединены к глухозаземленной нейтрали источника посредством нулевых защитных проводников"),
-            Answer(isTrue = false, text = "Система, в которой нейтраль источника питания изолирована от земли, либо заземлена через приборы или устройства, имеющие большое сопротивление, а открытые проводящие части электроустановки заземлены"),
-            Answer(isTrue = false, text = "Система, в которой нулевой защитный и нулевой рабочий проводники разделены на всем ее протяжении")
+            Answer(isCorrect = true,  text = "Система, в которой нулевой защитный и нулевой рабочий проводники совмещены в одном проводнике на всем ее протяжении"),
+            Answer(isCorrect = false, text = "Система, в которой нейтраль источника питания глухо заземлена, а открытые проводящие части электроустановки присоединены к глухозаземленной нейтрали источника посредством нулевых защитных проводников"),
+            Answer(isCorrect = false, text = "Система, в которой нейтраль источника питания изолирована от земли, либо заземлена через приборы или устройства, имеющие большое сопротивление, а открытые проводящие части электроустановки заземлены"),
+            Answer(isCorrect = false, text = "Система, в которой нулевой защитный и нулевой рабочий проводники разделены на всем ее протяжении")
         )
     }
 
@@ -169,10 +169,10 @@ class TicketEb_1258_11x23 : Ticket() {
         it.image = ""
         it.hint = ""
         it.answers = listOf(
-            Answer(isTrue = false, text = "В любых случаях по согласованию с управляющей компанией или ТСЖ"),
-            Answer(isTrue = false, text = "В любых случаях по согласованию с органами муниципальной власти"),
-            Answer(isTrue = false, text = "В исключительных случаях по согласованию с жильцами"),
-            Answer(isTrue = true,  text = "В исключительных случаях по согласованию с органами государственного надзора")
+            Answer(isCorrect = false, text = "В любых случаях по согласованию с управляющей компанией или ТСЖ"),
+            Answer(isCorrect = false, text = "В любых случаях по согласованию с органами муниципальной власти"),
+            Answer(isCorrect = false, text = "В исключительных случаях по согласованию с жильцами"),
+            Answer(isCorrect = true,  text = "В исключительных случаях по согласованию с органами государственного надзора")
         )
     }
 

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1258_11x.raw
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
 Билет 25
@@ -12,19 +12,14 @@ class TicketEb_1258_11x25 : Ticket() {
      * Inclusive range 1..10, i.e. ten questions. getQuestion has a branch for each of these values
      * and no others, so adding or removing a question means changing both the range and the when.
      */
-    private val questionIds = IntRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
     /**
      * Matches the number in the title and in the class name. Changing one without the others
      * leaves the ticket labelled inconsistently.
      */
-    override fun getId(): Int { return 25 }
-    override fun getTitle(): String { return "Билет 25" }
-    /**
-     * Returns the same range instance on every call. IntRange cannot be changed, so sharing it is
-     * harmless.
-     */
-    override fun getQuestionIds(): IntRange { return questionIds }
+    override val id: Int get() { return 25 }
+    override val title: String get() { return "Билет 25" }
 
     /**
      * Maps a 1-based question index to its builder. Any index outside 1..10 throws
@@ -59,7 +54,7 @@ class TicketEb_1258_11x25 : Ticket() {
         question.text = "В каком из перечисленных случаев производитель работ должен иметь IV группу по электробезопасности?"
         // Every question in this ticket sets imageUrl and comment to the same empty value. A
         // question that needs either one sets it here.
-        question.imageUrl = ""
+        question.image = ""
         question.comment = ""
         // Exactly one answer in each list is marked true. The list keeps the order written here,
         // so the correct option's position depends on where it appears in this listing.
@@ -77,7 +72,7 @@ class TicketEb_1258_11x25 : Ticket() {
         val question = Question()
         question.id = 2
         question.text = "Кто инструктирует бригаду по вопросам использования инструмента и приспособлений?"
-        question.imageUrl = ""
+        question.image = ""
         question.comment = ""
         // This list has three answers while question 1 has four. The answer count varies per
         // question, so callers cannot assume a fixed number of options.
@@ -94,7 +89,7 @@ class TicketEb_1258_11x25 : Ticket() {
         val question = Question()
         question.id = 3
         question.text = "Какие работники могут выполнять единоличный осмотр электроустановок, электротехнической части технологического оборудования напряжением до 1000 В?"
-        question.imageUrl = ""
+        question.image = ""
         question.comment = ""
         question.answers =
             listOf(
@@ -110,7 +105,7 @@ class TicketEb_1258_11x25 : Ticket() {
         val question = Question()
         question.id = 4
         question.text = "Что представляет собой система IT для электроустановок напряжением до 1 кВ?"
-        question.imageUrl = ""
+        question.image = ""
         question.comment = ""
         question.answers =
             listOf(
@@ -126,7 +121,7 @@ class TicketEb_1258_11x25 : Ticket() {
         val question = Question()
         question.id = 5
         question.text = "Какая продолжительность дублирования конкретного работника при подготовке по новой должности?"
-        question.imageUrl = ""
+        question.image = ""
         question.comment = ""
         question.answers =
             listOf(
@@ -142,7 +137,7 @@ class TicketEb_1258_11x25 : Ticket() {
         val question = Question()
         question.id = 6
         question.text = "Какая группа по электробезопасности должна быть у председателя комиссии по проверке знаний персонала организации с электроустановками до 1000 В?"
-        question.imageUrl = ""
+        question.image = ""
         question.comment = ""
         question.answers =
             listOf(
@@ -158,7 +153,7 @@ class TicketEb_1258_11x25 : Ticket() {
         val question = Question()
         question.id = 7
         question.text = "Можно ли использовать землю в качестве фазного или нулевого провода в электроустановках до 1000 В?"
-        question.imageUrl = ""
+        question.image = ""
         question.comment = ""
         question.answers =
             listOf(
@@ -173,7 +168,7 @@ class TicketEb_1258_11x25 : Ticket() {
         val question = Question()
         question.id = 8
         question.text = "Каким должно быть расстояние в свету между кабелем и стенкой канала теплопровода при прокладке кабельной линии параллельно с теплопроводом?"
-        question.imageUrl = ""
+        question.image = ""
         question.comment = ""
         question.answers =
             listOf(
@@ -188,7 +183,7 @@ class TicketEb_1258_11x25 : Ticket() {
         val question = Question()
         question.id = 9
         question.text = "Что используется при присоединении переносной или передвижной электросварочной установки непосредственно к стационарной электрической сети?"
-        question.imageUrl = ""
+        question.image = ""
         question.comment = ""
         question.answers =
             listOf(
@@ -203,7 +198,7 @@ class TicketEb_1258_11x25 : Ticket() {
         val question = Question()
         question.id = 10
         question.text = "При каком условии разрешается использовать запас воды, предназначенный для нужд пожаротушения?"
-        question.imageUrl = ""
+        question.image = ""
         question.comment = ""
         question.answers =
             listOf(

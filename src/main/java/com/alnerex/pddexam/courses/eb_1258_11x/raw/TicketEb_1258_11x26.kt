@@ -3,8 +3,8 @@ package com.alnerex.pddexam.courses.eb_1258_11x.raw
 import model.Answer
 import model.Question
 import model.Ticket
-import app.range.c_2
-import vb.l_2
+import kotlin.ranges.IntRange
+import kotlin.collections.listOf
 
 /**
  * A fixed ticket of ten questions. All question and answer texts are built here in code.
@@ -14,9 +14,9 @@ class TicketEb_1258_11x26 : Ticket() {
     /**
      * Kept equal to the number in getTitle and in the class name.
      */
-    override fun getId() = 26
+    override val id = 26
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 26"
     }
 
@@ -24,7 +24,7 @@ class TicketEb_1258_11x26 : Ticket() {
      * The bounds 1 and 10 must match the first and last branches of getQuestion. An id covered
      * here but missing a branch would throw when it is requested.
      */
-    override val questionIds: c_2 = c_2(1, 10)
+    override val questionIds: IntRange = IntRange(1, 10)
 
     /**
      * Maps a question id to the builder for it. Only ids 1 through 10 are handled, and any other
@@ -64,7 +64,7 @@ class TicketEb_1258_11x26 : Ticket() {
         // Every raw string goes through trimIndent, which drops the blank first and last lines and
         // the common leading indentation. The uneven indentation of the answer texts therefore
         // never reaches the stored strings.
-        it.answers = l_2.e(
+        it.answers = listOf(
             Answer(
                 true, """
         Отвечает за качественный и количественный состав бригады
@@ -97,7 +97,7 @@ class TicketEb_1258_11x26 : Ticket() {
             """.trimIndent()
         it.comment = """
             """.trimIndent()
-        it.answers = l_2.e(
+        it.answers = listOf(
             Answer(
                 false, """
         Допускающему и членам бригады (исполнителям)
@@ -132,7 +132,7 @@ class TicketEb_1258_11x26 : Ticket() {
             """.trimIndent()
         // The last option, "all of the above", refers to the three options before it. Keep those
         // three in the list and in front of it, or its meaning changes.
-        it.answers = l_2.e(
+        it.answers = listOf(
             Answer(
                 false, """
         От уровня профессионального образования работника и уровня его знаний
@@ -165,7 +165,7 @@ class TicketEb_1258_11x26 : Ticket() {
             """.trimIndent()
         it.comment = """
             """.trimIndent()
-        it.answers = l_2.e(
+        it.answers = listOf(
             Answer(
                 false, """
 Уголовная
@@ -200,7 +200,7 @@ class TicketEb_1258_11x26 : Ticket() {
             """.trimIndent()
         // As in question 3, the final option covers the four listed before it, so it must stay
         // last and the earlier cases must stay in the list.
-        it.answers = l_2.e(
+        it.answers = listOf(
             Answer(
                 false, """
 При введении в действие у Потребителя новых или переработанных норм и правил
@@ -240,7 +240,7 @@ class TicketEb_1258_11x26 : Ticket() {
             """.trimIndent()
         // This list holds three options, while others hold four or five, so the answer lists need
         // not be the same length.
-        it.answers = l_2.e(
+        it.answers = listOf(
             Answer(
                 false, """
 Не реже 1 раза в месяц
@@ -268,7 +268,7 @@ class TicketEb_1258_11x26 : Ticket() {
             """.trimIndent()
         it.comment = """
             """.trimIndent()
-        it.answers = l_2.e(
+        it.answers = listOf(
             Answer(
                 false, """
 Защита от поражения электрическим током при прикосновении к открытым проводящим частям, оказавшимся под напряжением, при повреждении изоляции
@@ -296,7 +296,7 @@ class TicketEb_1258_11x26 : Ticket() {
             """.trimIndent()
         it.comment = """
             """.trimIndent()
-        it.answers = l_2.e(
+        it.answers = listOf(
             Answer(
                 true, """
 При числе кабелей до 10 и напряжении не выше 35 кВ
@@ -324,7 +324,7 @@ class TicketEb_1258_11x26 : Ticket() {
             """.trimIndent()
         it.comment = """
             """.trimIndent()
-        it.answers = l_2.e(
+        it.answers = listOf(
             Answer(
                 false, """
 1) Прижать к ране сложенную чистую ткань или бинт; 2) уложить пострадавшего в горизонтальное положение; 3) использовать пальцевое прижатие раны; 4) фиксировать повязку косынкой, платком или шапкой-ушанкой
@@ -352,7 +352,7 @@ class TicketEb_1258_11x26 : Ticket() {
             """.trimIndent()
         it.comment = """
             """.trimIndent()
-        it.answers = l_2.e(
+        it.answers = listOf(
             Answer(
                 true, """
 На объектах с массовым пребыванием людей

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1258_11x.raw
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 29 of this course. Each call to getQuestion builds a fresh Question with its answer list,
@@ -189,14 +189,14 @@ class TicketEb_1258_11x29 : Ticket() {
      * Matches the number in the class name and in the title "Билет 29". Change all three together
      * so they keep agreeing.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 29
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 29"
     }
 
-    companion object
+    companion object {}
 
 }

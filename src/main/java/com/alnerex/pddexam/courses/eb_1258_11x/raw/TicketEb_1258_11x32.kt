@@ -13,7 +13,7 @@ class TicketEb_1258_11x32 : Ticket() {
      * IntRange is inclusive at both ends, so this lists ids 1 through 10. It must stay in step
      * with the branches in getQuestion, or an id listed here will throw there.
      */
-    private val questionIds = IntRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
     /**
      * The id set in each builder matches the number in its name and in its getQuestion branch.
@@ -25,10 +25,10 @@ class TicketEb_1258_11x32 : Ticket() {
         question.text =
             "Какую группу по электробезопасности должны иметь работники из числа оперативного персонала, единолично обслуживающие электроустановки напряжением до1000В?"
         question.explanation = ""
-        question.imageUrl = ""
+        question.image = ""
         // In this ticket every question has exactly one answer with isCorrect = true. Its position
         // changes from question to question; here it is the first answer.
-        question.setAnswers(
+        question.answers = (
             listOf(
             Answer(
                 isCorrect = true,
@@ -56,8 +56,8 @@ class TicketEb_1258_11x32 : Ticket() {
         question.text =
             "Какой персонал относится к электротехнологическому?"
         question.explanation = ""
-        question.imageUrl = ""
-        question.setAnswers(
+        question.image = ""
+        question.answers = (
             listOf(
             Answer(
                 isCorrect = false,
@@ -93,8 +93,8 @@ class TicketEb_1258_11x32 : Ticket() {
                     " при высоте установки светильников общего освещения над полом или площадкой обслуживани" +
                     "я менее 2,5 м при условии, что цепь не защищена устройством защитного отключения?"
         question.explanation = ""
-        question.imageUrl = ""
-        question.setAnswers(
+        question.image = ""
+        question.answers = (
             listOf(
             Answer(
                 isCorrect = false,
@@ -122,8 +122,8 @@ class TicketEb_1258_11x32 : Ticket() {
         question.text =
             "Что является определением термина «Усиленная изоляция»?"
         question.explanation = ""
-        question.imageUrl = ""
-        question.setAnswers(
+        question.image = ""
+        question.answers = (
             listOf(
             Answer(
                 isCorrect = false,
@@ -149,10 +149,10 @@ class TicketEb_1258_11x32 : Ticket() {
         question.text =
             "В каких случаях проводится внеочередная проверка знаний?"
         question.explanation = ""
-        question.imageUrl = ""
+        question.image = ""
         // The correct last answer, "В любом из перечисленных случаев", only makes sense next to
         // the three cases listed before it. Removing or replacing those changes what it claims.
-        question.setAnswers(
+        question.answers = (
             listOf(
             Answer(
                 isCorrect = false,
@@ -183,8 +183,8 @@ class TicketEb_1258_11x32 : Ticket() {
                     "должно быть от места установки ВУ, ВРУ, ГРЩ до трубопроводов (водопровод, " +
                     "отопление, канализация, внутренние водостоки)?"
         question.explanation = ""
-        question.imageUrl = ""
-        question.setAnswers(
+        question.image = ""
+        question.answers = (
             listOf(
             Answer(
                 isCorrect = false,
@@ -213,10 +213,10 @@ class TicketEb_1258_11x32 : Ticket() {
             "Что может быть применено для защиты при косвенном прикосновении в цепях," +
                     " питающих переносные электроприемники?"
         question.explanation = ""
-        question.imageUrl = ""
+        question.image = ""
         // As in question 4, the correct last answer refers to the four measures listed above it.
         // Those measures have to stay in the list for it to hold.
-        question.setAnswers(
+        question.answers = (
             listOf(
             Answer(
                 isCorrect = false,
@@ -250,8 +250,8 @@ class TicketEb_1258_11x32 : Ticket() {
             "Каким образом производится присоединение заземляющих " +
                     "проводников к заземлителю и заземляющим конструкциям?"
         question.explanation = ""
-        question.imageUrl = ""
-        question.setAnswers(
+        question.image = ""
+        question.answers = (
             listOf(
             Answer(
                 isCorrect = true,
@@ -280,8 +280,8 @@ class TicketEb_1258_11x32 : Ticket() {
             "Какие виды инструктажа проводятся с " +
                     "оперативным и оперативно-ремонтным персоналом?"
         question.explanation = ""
-        question.imageUrl = ""
-        question.setAnswers(
+        question.image = ""
+        question.answers = (
             listOf(
             Answer(
                 isCorrect = false,
@@ -309,8 +309,8 @@ class TicketEb_1258_11x32 : Ticket() {
             "Необходима запись о допуске на подготовленное рабочее место в оперативном журнале согласно" +
                     " Правилам по охране труда при эксплуатации электроустановок?"
         question.explanation = ""
-        question.imageUrl = ""
-        question.setAnswers(
+        question.image = ""
+        question.answers = (
             listOf(
             Answer(
                 isCorrect = true,
@@ -333,15 +333,13 @@ class TicketEb_1258_11x32 : Ticket() {
      * This matches the number in the class name and in getTitle ("Билет 32"). Change all three
      * together.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 32
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 32"
     }
-
-    override fun getQuestionIds(): IntRange = questionIds
 
     /**
      * Every call builds a new Question, so changes a caller makes to one result never reach later

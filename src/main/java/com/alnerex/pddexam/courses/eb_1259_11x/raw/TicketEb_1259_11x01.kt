@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1259_11x.raw
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 1 of this course. It has ten questions with ids 1 to 10, and every question is built in
@@ -54,7 +54,7 @@ class TicketEb_1259_11x01 : Ticket() {
         // This id must equal the branch that calls this builder: 1 for 1, 2 for 2, and so on.
         // Otherwise the returned question reports a different id than the one requested.
         question.id = 1
-        question.statement = statement
+        question.text = statement
         question.image = image
         question.explanation = explanation
         // Answers keep the order listed here. The true answer is in a different position from
@@ -73,7 +73,7 @@ class TicketEb_1259_11x01 : Ticket() {
         val answer4 = Answer(false, "Все перечисленное здесь входит в обязанности ответственного за электрохозяйство")
         val question = Question()
         question.id = 2
-        question.statement = statement
+        question.text = statement
         question.image = image
         question.explanation = explanation
         question.answers = listOf(answer1, answer2, answer3, answer4)
@@ -90,7 +90,7 @@ class TicketEb_1259_11x01 : Ticket() {
         val answer4 = Answer(false, "Электроустановка, которая находится под напряжением не ниже 220 В")
         val question = Question()
         question.id = 3
-        question.statement = statement
+        question.text = statement
         question.image = image
         question.explanation = explanation
         question.answers = listOf(answer1, answer2, answer3, answer4)
@@ -107,7 +107,7 @@ class TicketEb_1259_11x01 : Ticket() {
         val answer4 = Answer(false, "В объеме, 240 академических часов")
         val question = Question()
         question.id = 4
-        question.statement = statement
+        question.text = statement
         question.image = image
         question.explanation = explanation
         question.answers = listOf(answer1, answer2, answer3, answer4)
@@ -124,7 +124,7 @@ class TicketEb_1259_11x01 : Ticket() {
         val answer4 = Answer(false, "Температура окружающей среды не должна быть ниже 0 °С; напряжение у осветительных приборов должно быть не менее 80% номинального")
         val question = Question()
         question.id = 5
-        question.statement = statement
+        question.text = statement
         question.image = image
         question.explanation = explanation
         question.answers = listOf(answer1, answer2, answer3, answer4)
@@ -148,7 +148,7 @@ class TicketEb_1259_11x01 : Ticket() {
         val answer4 = Answer(false, "Численность работников определяется исходя из условий выполнения работ")
         val question = Question()
         question.id = 6
-        question.statement = statement
+        question.text = statement
         question.image = image
         question.explanation = explanation
         question.answers = listOf(answer1, answer2, answer3, answer4)
@@ -167,7 +167,7 @@ class TicketEb_1259_11x01 : Ticket() {
         val answer3 = Answer(false, "1) Положить пострадавшего на живот; 2) подогнуть колени; 3) вызвать рвоту у пострадавшего")
         val question = Question()
         question.id = 7
-        question.statement = statement
+        question.text = statement
         question.image = image
         question.explanation = explanation
         // This question has only three answers. Code that reads answers cannot assume four entries
@@ -186,7 +186,7 @@ class TicketEb_1259_11x01 : Ticket() {
         val answer4 = Answer(false, "Правилами не регламентировано")
         val question = Question()
         question.id = 8
-        question.statement = statement
+        question.text = statement
         question.image = image
         question.explanation = explanation
         question.answers = listOf(answer1, answer2, answer3, answer4)
@@ -203,7 +203,7 @@ class TicketEb_1259_11x01 : Ticket() {
         val answer4 = Answer(true, "Разбирать ручные электрические машины и электроинструмент производить какой-либо ремонт")
         val question = Question()
         question.id = 9
-        question.statement = statement
+        question.text = statement
         question.image = image
         question.explanation = explanation
         question.answers = listOf(answer1, answer2, answer3, answer4)
@@ -220,7 +220,7 @@ class TicketEb_1259_11x01 : Ticket() {
         val answer4 = Answer(false, "Не реже 1 раза в 10 лет")
         val question = Question()
         question.id = 10
-        question.statement = statement
+        question.text = statement
         question.image = image
         question.explanation = explanation
         question.answers = listOf(answer1, answer2, answer3, answer4)

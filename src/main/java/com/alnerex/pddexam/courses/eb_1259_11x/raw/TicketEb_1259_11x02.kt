@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1259_11x.raw
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 2 of the course: ten questions, each built on demand by its own private function.

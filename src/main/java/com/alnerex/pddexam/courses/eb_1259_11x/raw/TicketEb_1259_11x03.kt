@@ -1,28 +1,23 @@
 package com.alnerex.pddexam.courses.eb_1259_11x.raw
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketEb_1259_11x03 : Ticket() {
     /**
      * This id and the number in the title are both 3.
      */
-    override fun getId(): Int = 3
+    override val id: Int = 3
 
-    override fun getTitle(): String = "Билет 3"
+    override val title: String = "Билет 3"
 
     /**
      * This inclusive range holds ten ids, 1 through 10. It must list exactly the ids that the when
      * in getQuestion handles, since an id added here without a matching branch would throw when
      * requested.
      */
-    private val questionIds = 1..10
-
-    /**
-     * This returns the same immutable range on every call.
-     */
-    override fun getQuestionIds() = questionIds
+    override val questionIds = 1..10
 
     /**
      * Each call builds a new Question and a new answer list, so two calls with the same id return
@@ -46,24 +41,24 @@ class TicketEb_1259_11x03 : Ticket() {
                 // it. It stays right only while those four are kept in the list.
                 answers = listOf(
                     Answer(
-                        value = "Нужно составить ведомости объема работ и смету, график ремонтных работ и подготовить техническую документацию",
-                        isCorrectAnswer = false
+                        text = "Нужно составить ведомости объема работ и смету, график ремонтных работ и подготовить техническую документацию",
+                        isCorrect = false
                     ),
                     Answer(
-                        value = "Заготовить необходимые материалы и запасные масти, привести в исправное состояние подручные инструменты и приспособления",
-                        isCorrectAnswer = false
+                        text = "Заготовить необходимые материалы и запасные масти, привести в исправное состояние подручные инструменты и приспособления",
+                        isCorrect = false
                     ),
                     Answer(
-                        value = "Подготовить рабочие места для ремонта, произвести планировку площадки с указанием размещения частей и деталей",
-                        isCorrectAnswer = false
+                        text = "Подготовить рабочие места для ремонта, произвести планировку площадки с указанием размещения частей и деталей",
+                        isCorrect = false
                     ),
                     Answer(
-                        value = "Укомплектовать и проинструктировать ремонтные бригады",
-                        isCorrectAnswer = false
+                        text = "Укомплектовать и проинструктировать ремонтные бригады",
+                        isCorrect = false
                     ),
                     Answer(
-                        value = "Необходимо провести все перечисленные подготовительные работы",
-                        isCorrectAnswer = true
+                        text = "Необходимо провести все перечисленные подготовительные работы",
+                        isCorrect = true
                     ),
                 )
             }
@@ -77,16 +72,16 @@ class TicketEb_1259_11x03 : Ticket() {
                 // to true. Here it is the second of three.
                 answers = listOf(
                     Answer(
-                        value = "Разрешается без ограничений",
-                        isCorrectAnswer = false
+                        text = "Разрешается без ограничений",
+                        isCorrect = false
                     ),
                     Answer(
-                        value = "Правилами технической эксплуатации электроустановок потребителей запрещается",
-                        isCorrectAnswer = true
+                        text = "Правилами технической эксплуатации электроустановок потребителей запрещается",
+                        isCorrect = true
                     ),
                     Answer(
-                        value = "Разрешается только в единичных случаях с разрешения органов энергонадзора",
-                        isCorrectAnswer = false
+                        text = "Разрешается только в единичных случаях с разрешения органов энергонадзора",
+                        isCorrect = false
                     )
                 )
             }
@@ -98,16 +93,16 @@ class TicketEb_1259_11x03 : Ticket() {
                 hint = ""
                 answers = listOf(
                     Answer(
-                        value = "На работников из числа диспетчерского, оперативного и оперативно-ремонтного персонала",
-                        isCorrectAnswer = true
+                        text = "На работников из числа диспетчерского, оперативного и оперативно-ремонтного персонала",
+                        isCorrect = true
                     ),
                     Answer(
-                        value = "На управленческий персонал и специалистов производственных подразделений",
-                        isCorrectAnswer = false
+                        text = "На управленческий персонал и специалистов производственных подразделений",
+                        isCorrect = false
                     ),
                     Answer(
-                        value = "На ремонтный персонал, связанный с техническим обслуживанием, ремонтом, наладкой и испытанием энергоустановок",
-                        isCorrectAnswer = false
+                        text = "На ремонтный персонал, связанный с техническим обслуживанием, ремонтом, наладкой и испытанием энергоустановок",
+                        isCorrect = false
                     )
                 )
             }
@@ -119,20 +114,20 @@ class TicketEb_1259_11x03 : Ticket() {
                 hint = ""
                 answers = listOf(
                     Answer(
-                        value = "Система, в которой нулевой защитный и нулевой рабочий проводники совмещены в одном проводнике на всем ее протяжении",
-                        isCorrectAnswer = false
+                        text = "Система, в которой нулевой защитный и нулевой рабочий проводники совмещены в одном проводнике на всем ее протяжении",
+                        isCorrect = false
                     ),
                     Answer(
-                        value = "Система, в которой нулевой защитный и нулевой рабочий проводники разделены на всем ее протяжении",
-                        isCorrectAnswer = false
+                        text = "Система, в которой нулевой защитный и нулевой рабочий проводники разделены на всем ее протяжении",
+                        isCorrect = false
                     ),
                     Answer(
-                        value = "Система, в которой нейтраль источника питания изолирована от земли, либо заземлена через приборы или устройства, имеющие большое сопротивление, а открытые проводящие части электроустановки заземлены",
-                        isCorrectAnswer = false
+                        text = "Система, в которой нейтраль источника питания изолирована от земли, либо заземлена через приборы или устройства, имеющие большое сопротивление, а открытые проводящие части электроустановки заземлены",
+                        isCorrect = false
                     ),
                     Answer(
-                        value = "Система, в которой нейтраль источника питания глухо заземлена, а открытые проводящие части электроустановки заземлены при помощи заземляющего устройства, электрически независимого от глухозаземленной нейтрали источника",
-                        isCorrectAnswer = true
+                        text = "Система, в которой нейтраль источника питания глухо заземлена, а открытые проводящие части электроустановки заземлены при помощи заземляющего устройства, электрически независимого от глухозаземленной нейтрали источника",
+                        isCorrect = true
                     )
                 )
             }
@@ -144,20 +139,20 @@ class TicketEb_1259_11x03 : Ticket() {
                 hint = ""
                 answers = listOf(
                     Answer(
-                        value = "Класса защиты 0 или 1",
-                        isCorrectAnswer = false
+                        text = "Класса защиты 0 или 1",
+                        isCorrect = false
                     ),
                     Answer(
-                        value = "Класса защиты 2 или 3",
-                        isCorrectAnswer = true
+                        text = "Класса защиты 2 или 3",
+                        isCorrect = true
                     ),
                     Answer(
-                        value = "Только класса защиты 0",
-                        isCorrectAnswer = false
+                        text = "Только класса защиты 0",
+                        isCorrect = false
                     ),
                     Answer(
-                        value = "Только класса защиты 3",
-                        isCorrectAnswer = false
+                        text = "Только класса защиты 3",
+                        isCorrect = false
                     ),
                 )
             }
@@ -169,20 +164,20 @@ class TicketEb_1259_11x03 : Ticket() {
                 hint = ""
                 answers = listOf(
                     Answer(
-                        value = "В комиссии родственной организации",
-                        isCorrectAnswer = false
+                        text = "В комиссии родственной организации",
+                        isCorrect = false
                     ),
                     Answer(
-                        value = "В территориальной комиссии Ростехнадзора",
-                        isCorrectAnswer = true
+                        text = "В территориальной комиссии Ростехнадзора",
+                        isCorrect = true
                     ),
                     Answer(
-                        value = "В образовательных учреждениях без привлечения инспектора Ростехнадзора",
-                        isCorrectAnswer = false
+                        text = "В образовательных учреждениях без привлечения инспектора Ростехнадзора",
+                        isCorrect = false
                     ),
                     Answer(
-                        value = "Ответственному за электрохозяйство разрешается единолично проводить проверку знаний",
-                        isCorrectAnswer = false
+                        text = "Ответственному за электрохозяйство разрешается единолично проводить проверку знаний",
+                        isCorrect = false
                     ),
                 )
             }
@@ -196,28 +191,28 @@ class TicketEb_1259_11x03 : Ticket() {
                 // separated by "; ". The first answer is the one marked correct.
                 answers = listOf(
                     Answer(
-                        value = "1) Осмотр пострадавшего на наличие кровотечений; " +
+                        text = "1) Осмотр пострадавшего на наличие кровотечений; " +
                                 "2) прекращение воздействия опасных химических веществ на пострадавшего проведением клйотирования; " +
                                 "3) наложение гипсовых повязок при повреждении конечностей; " +
                                 "4) накрыть сухой чистой тканью, поверх ткани на 20-30 мин. приложить холод",
-                        isCorrectAnswer = true
+                        isCorrect = true
                     ),
                     Answer(
-                        value = "1) Проведение осмотра головы; " +
+                        text = "1) Проведение осмотра головы; " +
                                 "2) проведение осмотра шеи; " +
                                 "3) проведение осмотра груди; " +
                                 "4) проведение осмотра спины; " +
                                 "5) проведение осмотра живота и таза; " +
                                 "6) проведение осмотра конечностей; " +
                                 "7) наложение повязок при травмах различных областей тела, в том числе окклюзионной (герметизирующей) при ранении грудной клетки",
-                        isCorrectAnswer = false
+                        isCorrect = false
                     ),
                     Answer(
-                        value = "1) Проведение иммобилизации; " +
+                        text = "1) Проведение иммобилизации; " +
                                 "2) прекращение воздействия опасных химических веществ на пострадавшего (промывание желудка путем приема воды и вызывания рвоты, удаление с поврежденной поверхности и промывание поврежденной поверхности проточной водой); " +
                                 "3) местное охлаждение при травмах, термических ожогах и иных воздействиях высоких температур или теплового излучения; " +
                                 "4) термоизоляция при отморожениях и других эсрфектах воздействия низких температур",
-                        isCorrectAnswer = false
+                        isCorrect = false
                     ),
                 )
             }
@@ -229,16 +224,16 @@ class TicketEb_1259_11x03 : Ticket() {
                 hint = ""
                 answers = listOf(
                     Answer(
-                        value = "Группу не ниже III",
-                        isCorrectAnswer = false
+                        text = "Группу не ниже III",
+                        isCorrect = false
                     ),
                     Answer(
-                        value = "Группу не ниже IV",
-                        isCorrectAnswer = true
+                        text = "Группу не ниже IV",
+                        isCorrect = true
                     ),
                     Answer(
-                        value = "Группу II",
-                        isCorrectAnswer = false
+                        text = "Группу II",
+                        isCorrect = false
                     ),
                 )
             }
@@ -250,20 +245,20 @@ class TicketEb_1259_11x03 : Ticket() {
                 hint = ""
                 answers = listOf(
                     Answer(
-                        value = "Индивидуальную теоретическую подготовку",
-                        isCorrectAnswer = false
+                        text = "Индивидуальную теоретическую подготовку",
+                        isCorrect = false
                     ),
                     Answer(
-                        value = "Контрольную противоаварийную тренировку",
-                        isCorrectAnswer = false
+                        text = "Контрольную противоаварийную тренировку",
+                        isCorrect = false
                     ),
                     Answer(
-                        value = "Вводный и первичный инструктажи по безопасности труда",
-                        isCorrectAnswer = true
+                        text = "Вводный и первичный инструктажи по безопасности труда",
+                        isCorrect = true
                     ),
                     Answer(
-                        value = "Ознакомление с текущими распорядительными документами организации по вопросам аварийности и травматизма",
-                        isCorrectAnswer = false
+                        text = "Ознакомление с текущими распорядительными документами организации по вопросам аварийности и травматизма",
+                        isCorrect = false
                     ),
                 )
             }
@@ -275,20 +270,20 @@ class TicketEb_1259_11x03 : Ticket() {
                 hint = ""
                 answers = listOf(
                     Answer(
-                        value = "Не реже 1 раза в год",
-                        isCorrectAnswer = false
+                        text = "Не реже 1 раза в год",
+                        isCorrect = false
                     ),
                     Answer(
-                        value = "Не реже 1 раза в 2 года",
-                        isCorrectAnswer = true
+                        text = "Не реже 1 раза в 2 года",
+                        isCorrect = true
                     ),
                     Answer(
-                        value = "Не реже 1 раза в 3 года",
-                        isCorrectAnswer = false
+                        text = "Не реже 1 раза в 3 года",
+                        isCorrect = false
                     ),
                     Answer(
-                        value = "Не реже 1 раза в 5 лет",
-                        isCorrectAnswer = false
+                        text = "Не реже 1 раза в 5 лет",
+                        isCorrect = false
                     ),
                 )
             }

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1259_11x.raw
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One ticket of ten questions. Every getQuestion call builds a new Question and a new answer list,

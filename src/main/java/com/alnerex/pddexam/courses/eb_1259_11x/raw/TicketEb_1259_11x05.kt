@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1259_11x.raw
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Fifth ticket of this course. It holds ten fixed questions, and each one is rebuilt on every
@@ -39,7 +39,7 @@ class TicketEb_1259_11x05 : Ticket() {
             id = 1
             text = "Каким цветом должны быть обозначены шины трехфазного тока?"
             image = ""
-            lawLinks = ""
+            image = ""
             // The list keeps the options in the order written. In this ticket every question has
             // exactly one entry with isCorrect = true, and the number of options runs from three
             // (question 2) to five (question 10), so no fixed count applies.
@@ -67,7 +67,7 @@ class TicketEb_1259_11x05 : Ticket() {
                 id = 2
                 text = "Что является определением термина 'Защита при косвенном прикосновении'?"
                 image = ""
-                lawLinks = ""
+                image = ""
                 answers = listOf(
                     Answer(
                         text = "Защита от поражения электрическим током при прикосновении к " +
@@ -98,7 +98,7 @@ class TicketEb_1259_11x05 : Ticket() {
                 text = "Для чего, согласно Правилам устройства электроустановок, предназначено " +
                         "освещение безопасности?"
                 image = ""
-                lawLinks = ""
+                image = ""
                 answers = listOf(
                     Answer(
                         text = "Для установки вдоль границ территорий, охраняемых специальным " +
@@ -128,7 +128,7 @@ class TicketEb_1259_11x05 : Ticket() {
                         "соответствии с федеральным законом или со специальным правилом согласно " +
                         "приказу Минздрава России от 04.05.2012 N 477н?"
                 image = ""
-                lawLinks = ""
+                image = ""
                 answers = listOf(
                     Answer(
                         text = "По окончании проведения сердечно-легочной реанимации и появления " +
@@ -152,7 +152,7 @@ class TicketEb_1259_11x05 : Ticket() {
                 id = 5
                 text = "Какие дополнительные обязанности может выполнять ответственный руководитель работ?"
                 image = ""
-                lawLinks = ""
+                image = ""
                 answers = listOf(
                     Answer(
                         text = "Ответственного руководителя работ, производителя работ, допускающего",
@@ -177,7 +177,7 @@ class TicketEb_1259_11x05 : Ticket() {
                         "обучение работников, относящихся к категориям административно-технического, " +
                         "диспетчерского, оперативного, оперативно-ремонтного и ремонтного персонала?"
                 image = ""
-                lawLinks = ""
+                image = ""
                 answers = listOf(
                     Answer(
                         text = "В зависимости от образования и стажа работника по решению " +
@@ -202,7 +202,7 @@ class TicketEb_1259_11x05 : Ticket() {
                 text = "Что, согласно Правилам устройства электроустановок, называется независимым " +
                         "источником питания?"
                 image = ""
-                lawLinks = ""
+                image = ""
                 answers = listOf(
                     Answer(
                         text = "Источник питания, на котором сохраняется напряжение в нормальном " +
@@ -233,7 +233,7 @@ class TicketEb_1259_11x05 : Ticket() {
                 id = 8
                 text = "Кем выполняется подготовка рабочего места для выполнения строительно-монтажных работ?"
                 image = ""
-                lawLinks = ""
+                image = ""
                 answers = listOf(
                     Answer(
                         text = "Работниками организации-владельца электроустановки",
@@ -255,7 +255,7 @@ class TicketEb_1259_11x05 : Ticket() {
                 id = 9
                 text = "За что несут персональную ответственность руководитель и специалисты энергетической службы?"
                 image = ""
-                lawLinks = ""
+                image = ""
                 answers = listOf(
                     Answer(
                         text = "За невыполнение требований, предусмотренных Правилами и должностными инструкциями",
@@ -283,7 +283,7 @@ class TicketEb_1259_11x05 : Ticket() {
                 text = "Как часто должна проводиться проверка электрических схем электроустановок на " +
                         "соответствие фактическим эксплуатационным?"
                 image = ""
-                lawLinks = ""
+                image = ""
                 answers = listOf(
                     Answer(
                         text = "Не реже 1 раза в полгода с отметкой о поверке",

@@ -5,7 +5,7 @@ import model.Question
 import model.Ticket
 
 class TicketEb_1259_11x06 : Ticket() {
-    companion object
+    companion object {}
     override val id = 6
     /**
      * This is evaluated from id at construction, giving "Билет 6" here.

@@ -5,7 +5,7 @@ import model.Question
 import model.Ticket
 
 class TicketEb_1259_11x07 : Ticket() {
-    companion object
+    companion object {}
     /**
      * Builder functions are looked up only through this when, so the order they are declared in
      * the class does not matter. getQuestion10 sitting after getQuestion1 has no effect.

@@ -1,9 +1,9 @@
 package com.alnerex.pddexam.courses.eb_1259_11x.raw
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
-import util.Lists
+import model.Answer
+import model.Question
+import model.Ticket
+import kotlin.collections.listOf
 
 /**
  * Silences the naming inspections triggered by the underscores in the class name.
@@ -60,7 +60,7 @@ class TicketEb_1259_11x15 : Ticket() {
         this.note = ""
         // Exactly one Answer in each list of this ticket is marked true. The flag, not the
         // position, marks the correct option, so reordering entries keeps the same correct answer.
-        this.answers = Lists.fromArray(
+        this.answers = listOf(
             Answer(
                 true,
                 "Помещения, в которых относительная влажность воздуха не превышает 60 %"
@@ -87,7 +87,7 @@ class TicketEb_1259_11x15 : Ticket() {
         this.text = "В каком случае нарушен порядок хранения и выдачи ключей?"
         this.hint = ""
         this.note = ""
-        this.answers = Lists.fromArray(
+        this.answers = listOf(
             Answer(
                 false,
                 "Ключи от электроустановок должны быть пронумерованы и храниться в запираемом ящике. Один комплект должен быть запасным"
@@ -113,7 +113,7 @@ class TicketEb_1259_11x15 : Ticket() {
         this.hint = ""
         this.note = ""
         // Only three options here, and the first one is the correct answer.
-        this.answers = Lists.fromArray(
+        this.answers = listOf(
             Answer(
                 true,
                 "Для работы на электродвигателях одного напряжения и присоединениях одного РУ"
@@ -135,7 +135,7 @@ class TicketEb_1259_11x15 : Ticket() {
         this.note = ""
         // This question has five options, while the others here have three or four, so consumers
         // must not assume a fixed answer count.
-        this.answers = Lists.fromArray(
+        this.answers = listOf(
             Answer(
                 false,
                 "Журнал учета работ по нарядам и распоряжениям"
@@ -164,7 +164,7 @@ class TicketEb_1259_11x15 : Ticket() {
         this.text = "Какой минимальный стаж работы в электроустановках должен быть у работника с высшим профессиональным (техническим) образованием в области электроэнергетики для перехода с третьей группы электробезопасности на четвертую?"
         this.hint = ""
         this.note = ""
-        this.answers = Lists.fromArray(
+        this.answers = listOf(
             Answer(
                 false,
                 "3 месяца в предыдущей группе"
@@ -189,7 +189,7 @@ class TicketEb_1259_11x15 : Ticket() {
         this.text = "Кто периодически должен проводить выборочный осмотр кабельных линий?"
         this.hint = ""
         this.note = ""
-        this.answers = Lists.fromArray(
+        this.answers = listOf(
             Answer(
                 false,
                 "Оперативный персонал Потребителя"
@@ -214,7 +214,7 @@ class TicketEb_1259_11x15 : Ticket() {
         this.text = "Являются ли лакокрасочные покрытия изоляцией, защищающей от поражения электрическим током?"
         this.hint = ""
         this.note = ""
-        this.answers = Lists.fromArray(
+        this.answers = listOf(
             Answer(
                 false,
                 "Не являются"
@@ -234,7 +234,7 @@ class TicketEb_1259_11x15 : Ticket() {
         this.text = "Какое минимальное расстояние, согласно Правилам устройства электроустановок, должно быть от места установки ВУ, ВРУ, ГРЩ до трубопроводов (водопровод, отопление, канализация, внутренние водостоки)?"
         this.hint = ""
         this.note = ""
-        this.answers = Lists.fromArray(
+        this.answers = listOf(
             Answer(
                 false,
                 "Расстояние не менее 0,5 м"
@@ -259,7 +259,7 @@ class TicketEb_1259_11x15 : Ticket() {
         this.text = "Что является определением термина «Эксплуатация»?"
         this.hint = ""
         this.note = ""
-        this.answers = Lists.fromArray(
+        this.answers = listOf(
             Answer(
                 true,
                 "Стадия жизненного цикла изделия, на которой реализуется, поддерживается или восстанавливается его качество"
@@ -282,7 +282,7 @@ class TicketEb_1259_11x15 : Ticket() {
         this.note = ""
         // Short answers use the single-line form. The constructor takes the correct flag first and
         // then the text, the same order as the multi-line entries above.
-        this.answers = Lists.fromArray(
+        this.answers = listOf(
             Answer(true, "Да"),
             Answer(false, "Нет"),
             Answer(false, "По согласованию с МЧС")

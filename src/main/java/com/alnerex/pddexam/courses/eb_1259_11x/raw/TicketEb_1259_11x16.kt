@@ -14,7 +14,7 @@ class TicketEb_1259_11x16 : Ticket() {
      * Returns 16, the same number shown in title. The two values are kept separately, so changing
      * one needs the other.
      */
-    override fun getId(): Int { return 16 }
+    override val id: Int get() { return 16 }
 
     override val title: String
         get() = "Билет 16"

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1259_11x.raw
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One exam ticket of ten questions. Each question is built anew on request through getQuestion
@@ -15,15 +15,7 @@ class TicketEb_1259_11x18 : Ticket() {
      * without a branch falls through to error(), and a branch outside it is never listed by
      * getQuestionIds.
      */
-    private val questionIds = IntRange(1, 10)
-
-    /**
-     * Returns the same IntRange instance every time. IntRange is immutable, so callers cannot
-     * alter it.
-     */
-    override fun getQuestionIds(): IntRange {
-        return questionIds
-    }
+    override val questionIds = IntRange(1, 10)
 
     /**
      * Every getQuestionN builder follows the same pattern: a fresh Question whose number matches
@@ -35,7 +27,7 @@ class TicketEb_1259_11x18 : Ticket() {
         return Question().apply {
             // Kept equal to the key that selects this builder in getQuestion. If the two drift
             // apart, the question would show a number different from the one it was fetched by.
-            number = 1
+            id = 1
             text = "Какие ознакомительные мероприятия проводятся перед допуском к самостоятельной работе " +
                     "персонала, имевшего перерыв в работе, независимо от проводимых форм подготовки в " +
                     "соответствии с занимаемой должностью?"
@@ -74,7 +66,7 @@ class TicketEb_1259_11x18 : Ticket() {
      */
     private fun getQuestion10() : Question {
         return Question().apply {
-            number = 10
+            id = 10
             text = "Когда допускается выдавать один наряд-допуск для одновременного или поочередного " +
                     "выполнения работ на разных рабочих местах одной электроустановки?"
             explanation = ""
@@ -97,7 +89,7 @@ class TicketEb_1259_11x18 : Ticket() {
 
     private fun getQuestion2() : Question {
         return Question().apply {
-            number = 2
+            id = 2
             text = "Что должен сделать оперативный персонал, производящий включение включателя, при наличии " +
                     "признаков, характерных для короткого замыкания или несинхронного включения?"
             explanation = ""
@@ -116,7 +108,7 @@ class TicketEb_1259_11x18 : Ticket() {
 
     private fun getQuestion3() : Question {
         return Question().apply {
-            number = 3
+            id = 3
             text = "В течение, какого срока должна проводиться стажировка электротехнического персонала" +
                     " на рабочем месте до назначения на самостоятельную работу?"
             explanation = ""
@@ -140,7 +132,7 @@ class TicketEb_1259_11x18 : Ticket() {
 
     private fun getQuestion4() : Question {
         return Question().apply {
-            number = 4
+            id = 4
             text = "Каким образом должно быть выполнено присоединение заземляющих и нулевых защитных " +
                     "проводников, и проводников уравнивания потенциалов к открытым проводящим частям?"
             explanation = ""
@@ -161,7 +153,7 @@ class TicketEb_1259_11x18 : Ticket() {
 
     private fun getQuestion5() : Question {
         return Question().apply {
-            number = 5
+            id = 5
             text = "Допускается ли самовольное проведение работ в действующих электроустановках, " +
                     "а также расширение рабочих мест и объема задания, определенных нарядом, " +
                     "распоряжением или утвержденным работодателем перечнем работ, выполняемых " +
@@ -194,7 +186,7 @@ class TicketEb_1259_11x18 : Ticket() {
 
     private fun getQuestion6() : Question {
         return Question().apply {
-            number = 6
+            id = 6
             text = "Сколько схем существует для обеспечения безопасности персонала при " +
                     "выполнении работ под напряжением на токоведущих частях согласно Правилам по охране" +
                     " труда при эксплуатации электроустановок?"
@@ -216,7 +208,7 @@ class TicketEb_1259_11x18 : Ticket() {
 
     private fun getQuestion7() : Question {
         return Question().apply {
-            number = 7
+            id = 7
             text = "На какие категории подразделяется электротехнический персонал организации?"
             explanation = ""
             comment = ""
@@ -239,7 +231,7 @@ class TicketEb_1259_11x18 : Ticket() {
 
     private fun getQuestion8() : Question {
         return Question().apply {
-            number = 8
+            id = 8
             text = "Что не допускается совместно прокладывать в стальных и других механических " +
                     "прочных трубах, рукавах, коробах, лотках и замкнутых каналах строительных конструкций зданий?"
             explanation = ""
@@ -268,7 +260,7 @@ class TicketEb_1259_11x18 : Ticket() {
 
     private fun getQuestion9() : Question {
         return Question().apply {
-            number = 9
+            id = 9
             text = "Укажите перечень исчерпывающих мероприятий по оказанию первой помощи. (приказ Минздрава" +
                     " России от 04.05.2012 N 477н)."
             explanation = ""
@@ -345,7 +337,7 @@ class TicketEb_1259_11x18 : Ticket() {
      * Id 18 matches the class name suffix and the number in getTitle. Nothing in code links the
      * three, so changing one means changing the others by hand.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 18
     }
 
@@ -353,10 +345,10 @@ class TicketEb_1259_11x18 : Ticket() {
      * Returned as a fixed Russian string, like the question and answer texts, with the ticket
      * number written into it.
      */
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 18"
     }
 
-    companion object
+    companion object {}
 
 }

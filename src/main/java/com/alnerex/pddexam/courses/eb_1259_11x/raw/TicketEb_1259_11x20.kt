@@ -1,10 +1,10 @@
 package com.alnerex.pddexam.courses.eb_1259_11x.raw
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
-import app.range.IntRange
-import vb.Lists
+import model.Answer
+import model.Question
+import model.Ticket
+import kotlin.ranges.IntRange
+import kotlin.collections.listOf
 
 /**
  * Ticket 20 of this course. It holds ten questions, numbered 1 to 10, and each has exactly one
@@ -16,22 +16,18 @@ class TicketEb_1259_11x20() : Ticket() {
      * This range and the branches in getQuestion must cover the same ids. If they drift apart,
      * either questions silently go missing or a caller asks for an id that throws.
      */
-    private val questionIds = IntRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
     /**
      * This must match the number in the class name and in getTitle. All three identify the same
      * ticket.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 20
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 20"
-    }
-
-    override fun getQuestionIds(): IntRange {
-        return questionIds
     }
 
     /**
@@ -78,7 +74,7 @@ class TicketEb_1259_11x20() : Ticket() {
         // The "all of the above" answer only makes sense after the options it sums up. Keep it
         // last if the list is reordered. Correctness travels with each Answer's flag, not with its
         // position.
-        qsn.answers = Lists.of(
+        qsn.answers = listOf(
             Answer(
                 false, "Неудовлетворительной оценки, полученной работником по результатам проверки знаний"
             ),
@@ -104,7 +100,7 @@ class TicketEb_1259_11x20() : Ticket() {
         qsn.explanation = "";
         // Here the true answer comes first, unlike most questions in this ticket. The true
         // answer's position is not a fixed slot in this ticket.
-        qsn.answers = Lists.of(
+        qsn.answers = listOf(
             Answer(
                 true, "Обозначаются РЕ и имеют цветовое обозначение чередующимися продольными или поперечными полосами одинаковой ширины желтого и зеленого цветов"
             ),
@@ -124,7 +120,7 @@ class TicketEb_1259_11x20() : Ticket() {
         qsn.text = "При каком условии разрешается использовать запас воды, предназначенный для нужд пожаротушения?"
         qsn.note = "";
         qsn.explanation = "";
-        qsn.answers = Lists.of(
+        qsn.answers = listOf(
             Answer(
                 false, "При условии, что вода используется для хозяйственных нужд в количестве не более 10 литров"
             ),
@@ -147,7 +143,7 @@ class TicketEb_1259_11x20() : Ticket() {
         qsn.text = "Каким лицом принимается решение о применении типового бланка переключений в электроустановках?"
         qsn.note = "";
         qsn.explanation = "";
-        qsn.answers = Lists.of(
+        qsn.answers = listOf(
             Answer(
                 false, "Диспетчером вышестоящего диспетчерского центра"
             ),
@@ -168,7 +164,7 @@ class TicketEb_1259_11x20() : Ticket() {
             "Допускается ли закреплять строп страховочной привязи поддерживающих и натяжных многоцепных изолирующих подвесках за гирлянду изолятора?"
         qsn.note = "";
         qsn.explanation = "";
-        qsn.answers = Lists.of(
+        qsn.answers = listOf(
             Answer(
                 true, "Допускается закреплять за одну из гирлянд изоляторов, на которой работа не ведется"
             ),
@@ -188,7 +184,7 @@ class TicketEb_1259_11x20() : Ticket() {
         qsn.text = "Какой персонал относится к электротехнологическому?"
         qsn.note = "";
         qsn.explanation = "";
-        qsn.answers = Lists.of(
+        qsn.answers = listOf(
             Answer(
                 false, "Персонал, который проводит ремонт и обслуживание электроустановок"
             ),
@@ -214,7 +210,7 @@ class TicketEb_1259_11x20() : Ticket() {
         qsn.explanation = "";
         // As in question 1, the final option covers every earlier one. It is the only one flagged
         // true, so adding a new option means deciding whether it belongs under "all of the above".
-        qsn.answers = Lists.of(
+        qsn.answers = listOf(
             Answer(
                 false, "Допускающий должен проверить подготовку рабочего места"
             ),
@@ -241,7 +237,7 @@ class TicketEb_1259_11x20() : Ticket() {
             "В какие сроки должен проводиться осмотр трансформаторов на трансформаторных пунктах без их отключения?"
         qsn.note = "";
         qsn.explanation = "";
-        qsn.answers = Lists.of(
+        qsn.answers = listOf(
             Answer(
                 false, "Не реже 1 раза в сутки"
             ),
@@ -267,7 +263,7 @@ class TicketEb_1259_11x20() : Ticket() {
         qsn.explanation = "";
         // The true answer lists its steps in the order the question asks for. The numbering inside
         // the string is part of the answer text, not a separate field.
-        qsn.answers = Lists.of(
+        qsn.answers = listOf(
             Answer(
                 false, "1) Удалить слизь и содержимое желудка; 2) приподнять ноги и расстегнуть поясной ремень, при возможности положить холод на живот"
             ),
@@ -288,7 +284,7 @@ class TicketEb_1259_11x20() : Ticket() {
             "Кому разрешается работать единолично в электроустановках напряжением до 1000 В, расположенных в помещениях, кроме особо опасных?"
         qsn.note = "";
         qsn.explanation = "";
-        qsn.answers = Lists.of(
+        qsn.answers = listOf(
             Answer(
                 false, "Работнику, имеющему IV группу по электробезопасности"
             ),
@@ -305,6 +301,6 @@ class TicketEb_1259_11x20() : Ticket() {
         return qsn;
     }
 
-    companion object
+    companion object {}
 
 }

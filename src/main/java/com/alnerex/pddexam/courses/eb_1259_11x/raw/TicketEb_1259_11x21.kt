@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1259_11x.raw
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Quiz ticket number 21 with ten single-choice questions. Every question here marks exactly one
@@ -48,7 +48,7 @@ class TicketEb_1259_11x21 : Ticket() {
     private fun getQuestion1(): Question = Question().apply {
         // The number set here must equal the when branch that calls this function, so the question
         // reports the same position it was requested by.
-        this.number = 1
+        this.id = 1
         text =
             "Что должно быть обеспечено при прокладке проводов и кабелей в трубах, глухих коробах, гибких металлических рукавах и замкнутых каналах?"
         explanation = ""
@@ -70,7 +70,7 @@ class TicketEb_1259_11x21 : Ticket() {
     }
 
     private fun getQuestion2(): Question = Question().apply {
-        this.number = 2
+        this.id = 2
         text =
             "Кто относится к административно-техническому персоналу?"
         explanation = ""
@@ -90,7 +90,7 @@ class TicketEb_1259_11x21 : Ticket() {
     }
 
     private fun getQuestion3(): Question = Question().apply {
-        this.number = 3
+        this.id = 3
         text =
             "Кем должен быть утвержден Перечень ответственных механизмов, участвующих в самозапуске?"
         explanation = ""
@@ -113,7 +113,7 @@ class TicketEb_1259_11x21 : Ticket() {
     }
 
     private fun getQuestion4(): Question = Question().apply {
-        this.number = 4
+        this.id = 4
         text =
             "Сколько человек должно присутствовать в комиссии по проверке знаний членов комиссий структурных подразделений организации?"
         explanation = ""
@@ -136,7 +136,7 @@ class TicketEb_1259_11x21 : Ticket() {
     }
 
     private fun getQuestion5(): Question = Question().apply {
-        this.number = 5
+        this.id = 5
         text =
             "В каких случаях запрещается выполнение (возобновление) работ на ВЛ, ВЛЗ, ВЛИ под напряжением?"
         explanation = ""
@@ -162,7 +162,7 @@ class TicketEb_1259_11x21 : Ticket() {
     }
 
     private fun getQuestion6(): Question = Question().apply {
-        this.number = 6
+        this.id = 6
         // The question text is a single long yes/no sentence. Its Russian wording must stay as it
         // is, because the "Да" answer below only fits this exact phrasing.
         text =
@@ -183,7 +183,7 @@ class TicketEb_1259_11x21 : Ticket() {
     }
 
     private fun getQuestion7(): Question = Question().apply {
-        this.number = 7
+        this.id = 7
         text =
             "Какое количество противоаварийных тренировок необходимо за время дублирования?"
         explanation = ""
@@ -206,7 +206,7 @@ class TicketEb_1259_11x21 : Ticket() {
     }
 
     private fun getQuestion8(): Question = Question().apply {
-        this.number = 8
+        this.id = 8
         text =
             "Что недопустимо при выполнении работ под напряжением в электроустановках напряжением до 1000 В?"
         explanation = ""
@@ -226,7 +226,7 @@ class TicketEb_1259_11x21 : Ticket() {
     }
 
     private fun getQuestion9(): Question = Question().apply {
-        this.number = 9
+        this.id = 9
         // The question names a specific ministry order by number. The correct answer depends on
         // that order's content, so changing the reference means checking the answers again.
         text =
@@ -248,7 +248,7 @@ class TicketEb_1259_11x21 : Ticket() {
     }
 
     private fun getQuestion10(): Question = Question().apply {
-        this.number = 10
+        this.id = 10
         text =
             "Каким должно быть сопротивление заземляющего устройства, к которому присоединены нейтрали генератора, при линейном напряжении 380 В источника трехфазного тока?"
         explanation = ""

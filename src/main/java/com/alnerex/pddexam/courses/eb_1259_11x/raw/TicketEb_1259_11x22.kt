@@ -1,12 +1,12 @@
 package com.alnerex.pddexam.courses.eb_1259_11x.raw
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
-import app.range.IntRange
+import kotlin.ranges.IntRange
 
-import vb.Lists
+import kotlin.collections.listOf
 
 @Suppress("FunctionName", "PrivatePropertyName", "UNUSED_PARAMETER", "LocalVariableName")
 class TicketEb_1259_11x22 : Ticket() {
@@ -15,16 +15,14 @@ class TicketEb_1259_11x22 : Ticket() {
      * These bounds must stay in step with the branches of getQuestion. An index in this range
      * without a matching branch would throw instead of returning a question.
      */
-    private val questionIds = IntRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
-    override fun getTitle(): String = "Билет 22"
+    override val title: String = "Билет 22"
 
     /**
      * Kept equal to the number in the title "Билет 22" and to the suffix of the class name.
      */
-    override fun getId(): Int = 22
-
-    override fun getQuestionIds(): IntRange = questionIds
+    override val id: Int = 22
 
     override fun getQuestion(i: Int): Question = when (i) {
         1 -> getQuestion1()
@@ -49,13 +47,13 @@ class TicketEb_1259_11x22 : Ticket() {
         val question = Question()
         // number repeats the branch index used in getQuestion, so question i always reports number
         // i.
-        question.number = 1
+        question.id = 1
         question.text = "Что необходимо помнить при выполнении работ в действующих электроустановках?"
         question.image = ""
         question.hint = ""
         // Exactly one Answer in every list of this ticket carries true as its first argument. Keep
         // that when editing answers.
-        question.answers = Lists.create(
+        question.answers = listOf(
             Answer(
                 false, "Что работы в щитах управления и релейных щитах необходимо выполнять в защитных касках"
             ),
@@ -74,11 +72,11 @@ class TicketEb_1259_11x22 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.number = 2
+        question.id = 2
         question.text = "Какие виды инструктажа проводятся с оперативным и оперативно-ремонтным персоналом?"
         question.image = ""
         question.hint = ""
-        question.answers = Lists.create(
+        question.answers = listOf(
             Answer(
                 false,
                 "Вводный и целевой (при необходимости) инструктажи по охране труда"
@@ -97,11 +95,11 @@ class TicketEb_1259_11x22 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.number = 3
+        question.id = 3
         question.text = "При каком количестве людей, единовременно находящихся на этаже здания сооружения, должны быть вывешены на видных местах планы эвакуации людей?"
         question.image = ""
         question.hint = ""
-        question.answers = Lists.create(
+        question.answers = listOf(
             Answer(
                 true,
                 "10 и более человек"
@@ -120,13 +118,13 @@ class TicketEb_1259_11x22 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.number = 4
+        question.id = 4
         question.text = "Кто несет ответственность за действия работника, допущенного к дублированию на рабочем месте?"
         question.image = ""
         question.hint = ""
         // Only the first answer names both parties. The second, "Только сам работник", differs
         // from it just by excluding the supervising worker, so their texts must stay distinct.
-        question.answers = Lists.create(
+        question.answers = listOf(
             Answer(
                 true,
                 "Сам работник, допущенный к дублированию, так и работник, под руководством и контролем которого проводится дублирование"
@@ -149,11 +147,11 @@ class TicketEb_1259_11x22 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.number = 5
+        question.id = 5
         question.text = "Где проходят проверку знаний по электробезопасности члены комиссий структурных подразделений организации?"
         question.image = ""
         question.hint = ""
-        question.answers = Lists.create(
+        question.answers = listOf(
             Answer(
                 false,
                 "В соответствующей комиссии Ростехнадзора"
@@ -176,11 +174,11 @@ class TicketEb_1259_11x22 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.number = 6
+        question.id = 6
         question.text = "Что, согласно Правилам устройства электроустановок, называется распределительной сетью?"
         question.image = ""
         question.hint = ""
-        question.answers = Lists.create(
+        question.answers = listOf(
             Answer(
                 false,
                 "Сеть от распределительного устройства подстанции или ответвления от воздушных линий электропередачи до ВУ, ВРУ, ГРЩ"
@@ -203,11 +201,11 @@ class TicketEb_1259_11x22 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.number = 7
+        question.id = 7
         question.text = "Необходима запись о допуске на подготовленное рабочее место в оперативном журнале согласно Правилам по охране труда при эксплуатации электроустановок?"
         question.image = ""
         question.hint = ""
-        question.answers = Lists.create(
+        question.answers = listOf(
             Answer(
                 true,
                 "Да"
@@ -226,13 +224,13 @@ class TicketEb_1259_11x22 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.number = 8
+        question.id = 8
         question.text = "Какие меры принимаются к работнику, который в период дублирования был признан профессионально непригодным к данному виду деятельности?"
         question.image = ""
         question.hint = ""
         // The last answer refers to the three measures above it, so it reads correctly only while
         // those stay in the same list.
-        question.answers = Lists.create(
+        question.answers = listOf(
             Answer(
                 false,
                 "Он подлежит увольнению"
@@ -255,13 +253,13 @@ class TicketEb_1259_11x22 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.number = 9
+        question.id = 9
         question.text = "В каком из перечисленных случаев трансформатор должен быть аварийно выведен из работы?"
         question.image = ""
         question.hint = ""
         // The final answer covers all four listed cases at once and is the one marked true.
         // Removing or rewording any "Только" option changes what it refers to.
-        question.answers = Lists.create(
+        question.answers = listOf(
             Answer(
                 false,
                 "Только при сильном неравномерном шуме и потрескивании внутри трансформатора"
@@ -288,14 +286,14 @@ class TicketEb_1259_11x22 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.number = 10
+        question.id = 10
         question.text = "Какое значение напряжения должно применяться для испытания основных изолирующих электрозащитных средств, предназначенных для электроустановок напряжением выше 1 до 35 кВ включительно?"
         question.image = ""
         question.hint = ""
         // Worked example for the correct answer: for 10 kV equipment, three times the line voltage
         // is 30 kV, which is below the 40 kV floor, so 40 kV applies. For 35 kV equipment it is
         // 105 kV.
-        question.answers = Lists.create(
+        question.answers = listOf(
             Answer(
                 true,
                 "Равное 3-кратному линейному, но не ниже 40 кВ"

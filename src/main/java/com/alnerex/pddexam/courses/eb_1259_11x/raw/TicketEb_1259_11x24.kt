@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1259_11x.raw
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Both id and title carry the number 24, so changing one means changing the other.
@@ -30,8 +30,8 @@ class TicketEb_1259_11x24 : Ticket() {
         // three in step.
         it.id = 1
         it.text = "Какую группу по электробезопасности должен иметь допускающий в электроустановках напряжением до 1000 В?"
-        it.tip = ""
-        it.source = ""
+        it.hint = ""
+        it.note = ""
         // Exactly one Answer in each list is flagged true. The flag, not the position, marks the
         // correct choice, which is at index 1 here.
         it.answers = listOf(
@@ -44,8 +44,8 @@ class TicketEb_1259_11x24 : Ticket() {
     private fun getQuestion2(): Question = Question().also {
         it.id = 2
         it.text = "Что является определением термина «Изолированная нейтраль»?"
-        it.tip = ""
-        it.source = ""
+        it.hint = ""
+        it.note = ""
         it.answers = listOf(
             Answer(true, "Нейтраль трансформатора или генератора, не присоединенная к заземляющему устройству или присоединенная к нему через большое сопротивление приборов сигнализации, измерения, защиты и других аналогичных им устройств"),
             Answer(false, "Нейтраль трансформатора или генератора, присоединенная к заземляющему устройству непосредственно"),
@@ -56,8 +56,8 @@ class TicketEb_1259_11x24 : Ticket() {
     private fun getQuestion3(): Question = Question().also {
         it.id = 3
         it.text = "На кого возложена обязанность по составлению годовых планов (графиков) по ремонту основного оборудования электроустановок?"
-        it.tip = ""
-        it.source = ""
+        it.hint = ""
+        it.note = ""
         it.answers = listOf(
             Answer(false, "На технического руководителя организации"),
             Answer(true, "На ответственного за электрохозяйство"),
@@ -69,8 +69,8 @@ class TicketEb_1259_11x24 : Ticket() {
     private fun getQuestion4(): Question = Question().also {
         it.id = 4
         it.text = "Какие запрещающие плакаты вывешиваются на приводах коммутационных аппаратов во избежание подачи напряжения на рабочее место при проведении ремонта или планового осмотра оборудования?"
-        it.tip = ""
-        it.source = ""
+        it.hint = ""
+        it.note = ""
         it.answers = listOf(
             Answer(true, "«Не включать! Работают люди»"),
             Answer(false, "«Не открывать! Работают люди»"),
@@ -81,8 +81,8 @@ class TicketEb_1259_11x24 : Ticket() {
     private fun getQuestion5(): Question = Question().also {
         it.id = 5
         it.text = "В каком из перечисленных случаев проводятся внеочередные осмотры трансформаторов?"
-        it.tip = ""
-        it.source = ""
+        it.hint = ""
+        it.note = ""
         // The true choice is the catch-all last option, so it is only correct while the three
         // items above stay in the list.
         it.answers = listOf(
@@ -96,8 +96,8 @@ class TicketEb_1259_11x24 : Ticket() {
     private fun getQuestion6(): Question = Question().also {
         it.id = 6
         it.text = "Какие рабочие места предусмотрены во время стажировки для ремонтного персонала?"
-        it.tip = ""
-        it.source = ""
+        it.hint = ""
+        it.note = ""
         it.answers = listOf(
             Answer(false, "Свое рабочее место и (или) рабочие места оперативного персонала объектов электроэнергетики такой организации, определенные программой подготовки по новой должности"),
             Answer(false, "Рабочее место в своем диспетчерском центре, а также рабочее место диспетчера в полнофункциональном резервном диспетчерском центре (при его наличии)"),
@@ -108,8 +108,8 @@ class TicketEb_1259_11x24 : Ticket() {
     private fun getQuestion7(): Question = Question().also {
         it.id = 7
         it.text = "Что из перечисленного не должно содержаться в бланке (типовом бланке) переключений?"
-        it.tip = ""
-        it.source = ""
+        it.hint = ""
+        it.note = ""
         it.answers = listOf(
             Answer(false, "Номер бланка (типового бланка) переключений"),
             Answer(false, "Диспетчерское наименование объекта переключений в электроустановках"),
@@ -121,8 +121,8 @@ class TicketEb_1259_11x24 : Ticket() {
     private fun getQuestion8(): Question = Question().also {
         it.id = 8
         it.text = "Какое обучение в обязательном порядке должны пройти сотрудники, чтобы получить допуск к работе на объекте?"
-        it.tip = ""
-        it.source = ""
+        it.hint = ""
+        it.note = ""
         it.answers = listOf(
             Answer(false, "Обучение на курсах повышения квалификации по специальности"),
             Answer(false, "Обучение правилам действия в чрезвычайных ситуациях"),
@@ -134,8 +134,8 @@ class TicketEb_1259_11x24 : Ticket() {
     private fun getQuestion9(): Question = Question().also {
         it.id = 9
         it.text = "От каких факторов зависит необходимость и длительность каждого этапа подготовки по новой должности оперативного персонала?"
-        it.tip = ""
-        it.source = ""
+        it.hint = ""
+        it.note = ""
         it.answers = listOf(
             Answer(false, "От уровня профессионального образования работника и уровня его знаний"),
             Answer(false, "От стажа практической работы по смежным должностям"),
@@ -147,8 +147,8 @@ class TicketEb_1259_11x24 : Ticket() {
     private fun getQuestion10(): Question = Question().also {
         it.id = 10
         it.text = "Какие работы из перечисленных можно отнести к работам, выполняемым в порядке текущей эксплуатации в электроустановках напряжением до 1000 В?"
-        it.tip = ""
-        it.source = ""
+        it.hint = ""
+        it.note = ""
         // Unlike question 5, the catch-all option here is false and the first item is true. When
         // reordering, keep each flag with its own text.
         it.answers = listOf(

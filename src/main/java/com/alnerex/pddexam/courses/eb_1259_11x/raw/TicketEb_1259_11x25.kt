@@ -14,7 +14,7 @@ class TicketEb_1259_11x25 : Ticket() {
     private fun getQuestion1(): Question = Question().apply {
         // This id must equal the key that getQuestion uses to reach this builder, so a question
         // reports the same id it was fetched by.
-        id = 1
+        this.id = 1
         text =
             "Какая группа по электробезопасности должна быть у председателя комиссии по проверке знаний персонала организации с электроустановками до 1000 В?"
         hint = ""
@@ -34,7 +34,7 @@ class TicketEb_1259_11x25 : Ticket() {
      * The builders can sit in any order in the file, because getQuestion picks them by id.
      */
     private fun getQuestion10(): Question = Question().apply {
-        id = 10
+        this.id = 10
         text = "Каким образом должна быть обеспечена защита от потенциала при работах на проводах, выполняемых с телескопической вышки?"
         hint = ""
         explanation = ""
@@ -61,7 +61,7 @@ class TicketEb_1259_11x25 : Ticket() {
     }
 
     private fun getQuestion2(): Question = Question().apply {
-        id = 2
+        this.id = 2
         text = "При выполнении каких работ выдающий наряд-допуск имеет право не назначать ответственного руководителя работ?"
         hint = ""
         explanation = ""
@@ -86,7 +86,7 @@ class TicketEb_1259_11x25 : Ticket() {
     }
 
     private fun getQuestion3(): Question = Question().apply {
-        id = 3
+        this.id = 3
         text = "В каких случаях проводится внеочередная проверка знаний?"
         hint = ""
         explanation = ""
@@ -113,7 +113,7 @@ class TicketEb_1259_11x25 : Ticket() {
     }
 
     private fun getQuestion4(): Question = Question().apply {
-        id = 4
+        this.id = 4
         text = "Что является определением термина «Инструктаж целевой»?"
         hint = ""
         explanation = ""
@@ -134,7 +134,7 @@ class TicketEb_1259_11x25 : Ticket() {
     }
 
     private fun getQuestion5(): Question = Question().apply {
-        id = 5
+        this.id = 5
         text = "Какие требования в процессе стажировки оперативный, оперативно-ремонтный и ремонтный персонал должен усвоить?"
         hint = ""
         explanation = ""
@@ -155,7 +155,7 @@ class TicketEb_1259_11x25 : Ticket() {
     }
 
     private fun getQuestion6(): Question = Question().apply {
-        id = 6
+        this.id = 6
         text = "Какой инструктаж должен пройти электротехнический персонал перед началом работ по распоряжению?"
         hint = ""
         explanation = ""
@@ -180,7 +180,7 @@ class TicketEb_1259_11x25 : Ticket() {
     }
 
     private fun getQuestion7(): Question = Question().apply {
-        id = 7
+        this.id = 7
         text = "На какой срок может быть продлено для работника дублирование, если за отведенное время он не приобрел достаточных производственных навыков?"
         hint = ""
         explanation = ""
@@ -211,7 +211,7 @@ class TicketEb_1259_11x25 : Ticket() {
     }
 
     private fun getQuestion8(): Question = Question().apply {
-        id = 8
+        this.id = 8
         text = "Какой тип опор устанавливается в местах изменения направления трассы воздушной линии электропередачи?"
         hint = ""
         explanation = ""
@@ -236,7 +236,7 @@ class TicketEb_1259_11x25 : Ticket() {
     }
 
     private fun getQuestion9(): Question = Question().apply {
-        id = 9
+        this.id = 9
         text = "Что представляет собой система TN-C для электроустановок напряжением до 1 кВ?"
         hint = ""
         explanation = ""

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1259_11x.raw
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketEb_1259_11x26 : Ticket() {
     /**
@@ -18,7 +18,7 @@ class TicketEb_1259_11x26 : Ticket() {
      */
     private fun getQuestion1(): Question {
         val question = Question()
-        question.number = 1
+        question.id = 1
         question.text = "Как классифицируются электроинструмент и ручные электрические машины по способу защиты от поражения электрическим током?"
         question.image = ""
         question.explanation = ""
@@ -35,7 +35,7 @@ class TicketEb_1259_11x26 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.number = 2
+        question.id = 2
         question.text = "В каком случае нарушено требование Правил технической эксплуатации электроустановок потребителей?"
         question.image = ""
         question.explanation = ""
@@ -65,7 +65,7 @@ class TicketEb_1259_11x26 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.number = 3
+        question.id = 3
         question.text =
             "Что, согласно Правилам устройства электроустановок, называется нормальным режимом потребителя электрической энергии?"
         question.image = ""
@@ -93,7 +93,7 @@ class TicketEb_1259_11x26 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.number = 4
+        question.id = 4
         question.text = "Кто утверждает порядок проведения работы с персоналом в организации?"
         question.image = ""
         question.explanation = ""
@@ -108,7 +108,7 @@ class TicketEb_1259_11x26 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.number = 5
+        question.id = 5
         question.text =
             "Какое минимальное количество источников питания, согласно Правилам устройства электроустановок, должно обеспечивать электроэнергией электроприемники третьей категории в нормальных режимах при условии, что перерывы электроснабжения, необходимые для ремонта или замены поврежденного элемента системы электроснабжения, не превышаю 1 суток?"
         question.image = ""
@@ -124,7 +124,7 @@ class TicketEb_1259_11x26 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.number = 6
+        question.id = 6
         question.text =
             "При каком режиме заземления нейтрали, согласно Правилам устройства электроустановок, должны работать электрические сети напряжением 220 кВ и выше?"
         question.image = ""
@@ -140,7 +140,7 @@ class TicketEb_1259_11x26 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.number = 7
+        question.id = 7
         question.text = "Что является определением термина 'Силовая электрическая цепь'?"
         question.image = ""
         question.explanation = ""
@@ -167,7 +167,7 @@ class TicketEb_1259_11x26 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.number = 8
+        question.id = 8
         question.text = "Кто назначается ответственным руководителем работ в электроустановках до 1000 В?"
         question.image = ""
         question.explanation = ""
@@ -192,7 +192,7 @@ class TicketEb_1259_11x26 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.number = 9
+        question.id = 9
         question.text =
             "С какой периодичностью должны проводиться плановые производственные инструктажи для ремонтного персонала?"
         question.image = ""
@@ -208,7 +208,7 @@ class TicketEb_1259_11x26 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.number = 10
+        question.id = 10
         question.text =
             "Какое из положений не соответствует Правилам технической эксплуатации электроустановок потребителей при эксплуатации электродвигателей?"
         question.image = ""

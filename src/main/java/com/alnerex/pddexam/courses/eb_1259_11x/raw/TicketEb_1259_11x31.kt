@@ -15,17 +15,15 @@ class TicketEb_1259_11x31: Ticket() {
      * The ids listed here must match the branches in getQuestion one for one. Any id in this range
      * without a branch would throw when requested.
      */
-    private val questionIds = 1..10
+    override val questionIds = 1..10
 
     /**
      * 31 matches both the class name suffix and the number in the title. Change all three
      * together.
      */
-    override fun getId() = 31
+    override val id = 31
 
-    override fun getTitle() = "Билет 31"
-
-    override fun getQuestionIds() = questionIds
+    override val title = "Билет 31"
 
     /**
      * Each call builds a new Question, so callers get a fresh instance every time. An id outside
@@ -48,7 +46,7 @@ class TicketEb_1259_11x31: Ticket() {
     private fun getQuestion1() = Question().apply {
             // This id repeats the key that selects this builder in getQuestion. The two must stay
             // equal so a Question reports the id it was fetched by.
-            id = 1
+            this.id = 1
             text = "Какую группу по электробезопасности должен иметь председатель комиссии по проверке знаний электротехнического персонала Потребителя с электроустановками выше 1000 В?"
             explanation = ""
             hint = ""
@@ -64,7 +62,7 @@ class TicketEb_1259_11x31: Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-            id = 2
+            this.id = 2
             text = "С какой периодичностью на объектах с массовым пребыванием людей должны проводиться практические тренировки по эвакуации людей при пожаре?"
             explanation = ""
             hint = ""
@@ -77,7 +75,7 @@ class TicketEb_1259_11x31: Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-            id = 3
+            this.id = 3
             text = "Кем утверждается график очередной проверки знаний в организации?"
             explanation = ""
             hint = ""
@@ -91,7 +89,7 @@ class TicketEb_1259_11x31: Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-            id = 4
+            this.id = 4
             text = "Где проводится проверка знаний у ответственных за электрохозяйство и их заместителей?"
             explanation = ""
             hint = ""
@@ -104,7 +102,7 @@ class TicketEb_1259_11x31: Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-            id = 5
+            this.id = 5
             text = "Какие виды инструктажа проводятся с административно-техническим персоналом?"
             explanation = ""
             hint = ""
@@ -116,7 +114,7 @@ class TicketEb_1259_11x31: Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-            id = 6
+            this.id = 6
             text = "За что отвечает допускающий?"
             explanation = ""
             hint = ""
@@ -128,7 +126,7 @@ class TicketEb_1259_11x31: Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-            id = 7
+            this.id = 7
             text = "Кто проводит целевой инструктаж при работах по распоряжению для членов бригады?"
             explanation = ""
             hint = ""
@@ -141,7 +139,7 @@ class TicketEb_1259_11x31: Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-            id = 8
+            this.id = 8
             text = "Что необходимо сделать при обнаружении непригодности средств защиты?"
             explanation = ""
             hint = ""
@@ -154,7 +152,7 @@ class TicketEb_1259_11x31: Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-            id = 9
+            this.id = 9
             text = "Какие требования безопасности должен выполнять оперативный персонал при исчезновении напряжения на электроустановке?"
             explanation = ""
             hint = ""
@@ -167,7 +165,7 @@ class TicketEb_1259_11x31: Ticket() {
     }
 
     private fun getQuestion10() = Question().apply {
-            id = 10
+            this.id = 10
             text = "Кто у Потребителя утверждает график периодических осмотров воздушных линий?"
             explanation = ""
             hint = ""

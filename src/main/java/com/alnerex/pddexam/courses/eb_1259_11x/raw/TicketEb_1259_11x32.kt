@@ -22,9 +22,7 @@ class TicketEb_1259_11x32 : Ticket() {
     override val title = "Билет ${this.id}"
 
     // 10 questions
-    private val questionIds = (1..10)
-
-    override fun getQuestionIds(): IntRange = this.questionIds
+    override val questionIds = (1..10)
 
     /**
      * Indexes are 1-based and must match getQuestionIds: 1 to 10 each map to their own builder,

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1259_11x.raw
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketEb_1259_11x33 : Ticket() {
     /**
@@ -29,7 +29,7 @@ class TicketEb_1259_11x33 : Ticket() {
      * This 33 matches the number in title and in the class name. Keep all three in step when
      * copying this ticket.
      */
-    override fun getId(): Int = 33
+    override val id: Int = 33
     override val title: String
         get() = "Билет 33"
     /**
@@ -42,14 +42,14 @@ class TicketEb_1259_11x33 : Ticket() {
         // A new Question is built on every call, so two calls never return the same instance.
         val question = Question()
         // This id matches the when branch that calls this method and the range in questionIds.
-        question.setId(1)
-        question.setQuestion("Какие из перечисленных функций не входят в обязанности наблюдающего?")
-        question.setImageName("")
-        question.setUrl("")
+        question.id = 1
+        question.text = "Какие из перечисленных функций не входят в обязанности наблюдающего?"
+        question.image = ""
+        question.image = ""
         // The answers keep the order given here. In every question of this ticket exactly one
         // Answer is built with true, and its position varies (first here, third in question 3,
         // fourth in question 6).
-        question.setAnswers(listOf(
+        question.answers = (listOf(
             Answer(true, "Отвечает за качественный и количественный состав бригады"),
             Answer(false, "Отвечает за четкость и полноту целевого инструктажа членов бригады"),
             Answer(false, "Отвечает за наличие и сохранность установленных на рабочем месте заземлений, ограждений, плакатов и знаков безопасности, запирающих устройств приводов"),
@@ -60,11 +60,11 @@ class TicketEb_1259_11x33 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.setId(2)
-        question.setQuestion("Кому проводит целевой инструктаж, предусматривающий указания по безопасному выполнению конкретной работы, выдающий наряд-допуск?")
-        question.setImageName("")
-        question.setUrl("")
-        question.setAnswers(listOf(
+        question.id = 2
+        question.text = "Кому проводит целевой инструктаж, предусматривающий указания по безопасному выполнению конкретной работы, выдающий наряд-допуск?"
+        question.image = ""
+        question.image = ""
+        question.answers = (listOf(
             Answer(true, "Ответственному руководителю работ или, если ответственный руководитель не назначается, производителю работ (наблюдающему)"),
             Answer(false, "Допускающему, ответственному руководителю работ, производителю работ (наблюдающему)"),
             Answer(false, "Производителю работ (наблюдающему) и членам бригады"),
@@ -75,11 +75,11 @@ class TicketEb_1259_11x33 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.setId(3)
-        question.setQuestion("Чем должны перекрываться кабельные каналы и двойные полы в распределительных устройствах и помещениях?")
-        question.setImageName("")
-        question.setUrl("")
-        question.setAnswers(listOf(
+        question.id = 3
+        question.text = "Чем должны перекрываться кабельные каналы и двойные полы в распределительных устройствах и помещениях?"
+        question.image = ""
+        question.image = ""
+        question.answers = (listOf(
             Answer(false, "Рифленой сталью"),
             Answer(false, "Деревянными щитами с паркетом, защищенными снизу асбестом и по асбесту жестью"),
             Answer(true, "Съемными несгораемыми плитами"),
@@ -90,11 +90,11 @@ class TicketEb_1259_11x33 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.setId(4)
-        question.setQuestion("Как обозначаются шины при переменном однофазном токе?")
-        question.setImageName("")
-        question.setUrl("")
-        question.setAnswers(listOf(
+        question.id = 4
+        question.text = "Как обозначаются шины при переменном однофазном токе?"
+        question.image = ""
+        question.image = ""
+        question.answers = (listOf(
             Answer(true, "Шина В, присоединенная к концу обмотки источника питания, - красным цветом, шина А, присоединенная к началу обмотки источника питания, - желтым цветом"),
             Answer(false, "Шина В, присоединенная к концу обмотки источника питания, - зеленым цветом, шина А, присоединенная к началу обмотки источника питания, - желтым цветом"),
             Answer(false, "Шина А, присоединенная к концу обмотки источника питания, - синим цветом, шина В, присоединенная к началу обмотки источника питания, - зеленым цветом"),
@@ -105,12 +105,12 @@ class TicketEb_1259_11x33 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.setId(5)
-        question.setQuestion("В соответствии с какими документами должен выполнять переключения в электроустановках оперативный персонал объектов электроэнергетики и начальник смены объекта (НСО)?")
-        question.setImageName("")
-        question.setUrl("")
+        question.id = 5
+        question.text = "В соответствии с какими документами должен выполнять переключения в электроустановках оперативный персонал объектов электроэнергетики и начальник смены объекта (НСО)?"
+        question.image = ""
+        question.image = ""
         // This question has only two answers, so code reading it cannot assume four entries.
-        question.setAnswers(listOf(
+        question.answers = (listOf(
             Answer(true, "По бланкам или типовым бланкам переключений"),
             Answer(false, "Программам или типовым программам переключений"),
         ))
@@ -119,11 +119,11 @@ class TicketEb_1259_11x33 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.setId(6)
-        question.setQuestion("Какие из перечисленных видов работ относятся к однотипным?")
-        question.setImageName("")
-        question.setUrl("")
-        question.setAnswers(listOf(
+        question.id = 6
+        question.text = "Какие из перечисленных видов работ относятся к однотипным?"
+        question.image = ""
+        question.image = ""
+        question.answers = (listOf(
             Answer(false, "Только проверка устройств релейной защиты, электроавтоматики, измерительных приборов"),
             Answer(false, "Только отыскание места повреждения кабельной линии"),
             Answer(false, "Только отбор проб и доливка масла, переключение ответвлений обмоток трансформаторов"),
@@ -134,11 +134,11 @@ class TicketEb_1259_11x33 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.setId(7)
-        question.setQuestion("Что представляет собой система TN-C-S для электроустановок напряжением до 1 кВ?")
-        question.setImageName("")
-        question.setUrl("")
-        question.setAnswers(listOf(
+        question.id = 7
+        question.text = "Что представляет собой система TN-C-S для электроустановок напряжением до 1 кВ?"
+        question.image = ""
+        question.image = ""
+        question.answers = (listOf(
             Answer(false, "Система, в которой нулевой защитный и нулевой рабочий проводники совмещены в одном проводнике на всем ее протяжении"),
             Answer(false, "Система, в которой нейтраль источника питания глухо заземлена, а открытые проводящие части электроустановки присоединены к глухозаземленной нейтрали источника посредством нулевых защитных проводников"),
             Answer(true, "Система, в которой функции нулевого защитного и нулевого рабочего проводников совмещены в одном проводнике в какой-то ее части, начиная от источника питания"),
@@ -149,11 +149,11 @@ class TicketEb_1259_11x33 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.setId(8)
-        question.setQuestion("Какие электроустановки и электрические приборы подлежат отключению по окончании рабочего времени?")
-        question.setImageName("")
-        question.setUrl("")
-        question.setAnswers(listOf(
+        question.id = 8
+        question.text = "Какие электроустановки и электрические приборы подлежат отключению по окончании рабочего времени?"
+        question.image = ""
+        question.image = ""
+        question.answers = (listOf(
             Answer(false, "Дежурное освещение"),
             Answer(false, "Установки пожаротушения и противопожарного водоснабжения"),
             Answer(false, "Установки пожарной и охранно-пожарной сигнализации"),
@@ -164,12 +164,12 @@ class TicketEb_1259_11x33 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.setId(9)
-        question.setQuestion("Разрешается ли шунтирование и расшунтирование межсекционного реактора развилками шинных разъединителей присоединений в схемах электрических соединений объекта переключений, в которых секции шин нормально замкнуты через межсекционный реактор?")
-        question.setImageName("")
-        question.setUrl("")
+        question.id = 9
+        question.text = "Разрешается ли шунтирование и расшунтирование межсекционного реактора развилками шинных разъединителей присоединений в схемах электрических соединений объекта переключений, в которых секции шин нормально замкнуты через межсекционный реактор?"
+        question.image = ""
+        question.image = ""
         // Like question 5, this is a two-option question, here answered by a permit/forbid pair.
-        question.setAnswers(listOf(
+        question.answers = (listOf(
             Answer(false, "Разрешается"),
             Answer(true, "Запрещается"),))
         return question
@@ -177,13 +177,13 @@ class TicketEb_1259_11x33 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.setId(10)
-        question.setQuestion("Каким образом выставляется итоговая оценка при прохождении проверки знаний с использованием программного обеспечения и получения неудовлетворительной оценки автоэкзаменатора?")
-        question.setImageName("")
-        question.setUrl("")
+        question.id = 10
+        question.text = "Каким образом выставляется итоговая оценка при прохождении проверки знаний с использованием программного обеспечения и получения неудовлетворительной оценки автоэкзаменатора?"
+        question.image = ""
+        question.image = ""
         // Only the first option is flagged true. The other three differ only in the number of
         // days, 3, 7 or 10.
-        question.setAnswers(listOf(
+        question.answers = (listOf(
             Answer(true, "Устанавливаться комиссией по проверке знаний по результатам устного опроса работника"),
             Answer(false, "Проводится дополнительное тестирование знаний с использованием программного обеспечения через 3 дня"),
             Answer(false, "Проводится дополнительное тестирование знаний с использованием программного обеспечения через 7 дней"),

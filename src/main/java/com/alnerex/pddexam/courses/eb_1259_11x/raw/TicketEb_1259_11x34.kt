@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1259_11x.raw
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketEb_1259_11x34 : Ticket() {
 
@@ -10,7 +10,7 @@ class TicketEb_1259_11x34 : Ticket() {
      * Both ends are inclusive, so this covers ids 1 through 10. Every id in this range needs a
      * matching branch in getQuestion, or asking for it throws.
      */
-    private val questionIds = IntRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
     private fun getQuestion1(): Question {
         // apply sets up a fresh instance on every call. Nothing is cached, so calling
@@ -19,13 +19,13 @@ class TicketEb_1259_11x34 : Ticket() {
             // This id must be the same as the when branch that returns this question and must fall
             // inside questionIds. For example, getQuestion(7) has to return a question whose id is
             // 7.
-            setId(1)
-            setText("Какая проверка знаний проводится у персонала при назначении или переводе на другую работу, если новые обязанности требуют дополнительных знаний норм и правил?")
-            setExplanation("")
-            setImage("")
+            this.id = 1
+            text = "Какая проверка знаний проводится у персонала при назначении или переводе на другую работу, если новые обязанности требуют дополнительных знаний норм и правил?"
+            explanation = ""
+            image = ""
             // Each answer keeps its true/false flag next to its text, so reordering the list keeps
             // the key correct. In every question of this ticket exactly one answer is marked true.
-            setAnswers(
+            answers = (
                 listOf(
                     Answer(false, "Первичная"),
                     Answer(false, "Повторная"),
@@ -38,13 +38,13 @@ class TicketEb_1259_11x34 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            setId(2)
-            setText("Укажите, в какие сроки проводится проверка знаний вновь назначенных на должность работников, относящихся к категории административно-технического персонала или вспомогательного персонала?")
-            setExplanation("")
-            setImage("")
+            this.id = 2
+            text = "Укажите, в какие сроки проводится проверка знаний вновь назначенных на должность работников, относящихся к категории административно-технического персонала или вспомогательного персонала?"
+            explanation = ""
+            image = ""
             // The correct answer comes first here, while question 1 lists it last. The position of
             // the correct option is not fixed from one question to the next.
-            setAnswers(
+            answers = (
                 listOf(
                     Answer(true, "Не позднее 1 месяца после назначения на должность"),
                     Answer(false, "Не позднее срока, определенного программой подготовки на должность вновь назначенного работника"),
@@ -56,11 +56,11 @@ class TicketEb_1259_11x34 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            setId(3)
-            setText("Чем должны быть укомплектованы электроустановки?")
-            setExplanation("")
-            setImage("")
-            setAnswers(
+            this.id = 3
+            text = "Чем должны быть укомплектованы электроустановки?"
+            explanation = ""
+            image = ""
+            answers = (
                 listOf(
                     Answer(false, "Только испытанными защитными средствами, средствами пожаротушения"),
                     Answer(false, "Только средствами пожаротушения, исправным инструментом и средствами оказания первой медицинской помощи"),
@@ -72,11 +72,11 @@ class TicketEb_1259_11x34 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            setId(4)
-            setText("Кому проводит целевой инструктаж, предусматривающий указания по безопасному выполнению конкретной работы, отдающий распоряжение?")
-            setExplanation("")
-            setImage("")
-            setAnswers(
+            this.id = 4
+            text = "Кому проводит целевой инструктаж, предусматривающий указания по безопасному выполнению конкретной работы, отдающий распоряжение?"
+            explanation = ""
+            image = ""
+            answers = (
                 listOf(
                     Answer(false, "Допускающему и членам бригады (исполнителям)"),
                     Answer(true, "Производителю (наблюдающему) или непосредственному исполнителю работ"),
@@ -89,11 +89,11 @@ class TicketEb_1259_11x34 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            setId(5)
-            setText("В какие сроки должны проводиться учебные и контрольные противоаварийные тренировки для работников, относящихся к категории диспетчерского, оперативного, оперативно-ремонтного персонала?")
-            setExplanation("")
-            setImage("")
-            setAnswers(
+            this.id = 5
+            text = "В какие сроки должны проводиться учебные и контрольные противоаварийные тренировки для работников, относящихся к категории диспетчерского, оперативного, оперативно-ремонтного персонала?"
+            explanation = ""
+            image = ""
+            answers = (
                 listOf(
                     Answer(true, "В порядке, установленном Правилами проведения противоаварийных тренировок"),
                     Answer(false, "Один раз в квартал"),
@@ -105,11 +105,11 @@ class TicketEb_1259_11x34 : Ticket() {
 
     private fun getQuestion6(): Question {
         return Question().apply {
-            setId(6)
-            setText("Что необходимо предпринять при образовании на гравийной засыпке маслоприемников трансформаторов твердых отложений от нефтепродуктов толщиной более 3 мм?")
-            setExplanation("")
-            setImage("")
-            setAnswers(
+            this.id = 6
+            text = "Что необходимо предпринять при образовании на гравийной засыпке маслоприемников трансформаторов твердых отложений от нефтепродуктов толщиной более 3 мм?"
+            explanation = ""
+            image = ""
+            answers = (
                 listOf(
                     Answer(true, "Заменить гравий"),
                     Answer(false, "Застелить гравий досками"),
@@ -121,11 +121,11 @@ class TicketEb_1259_11x34 : Ticket() {
 
     private fun getQuestion7(): Question {
         return Question().apply {
-            setId(7)
-            setText("Какая группа по электробезопасности должна быть у ответственного за электрохозяйство в электроустановках напряжением выше 1000 В?")
-            setExplanation("")
-            setImage("")
-            setAnswers(
+            this.id = 7
+            text = "Какая группа по электробезопасности должна быть у ответственного за электрохозяйство в электроустановках напряжением выше 1000 В?"
+            explanation = ""
+            image = ""
+            answers = (
                 listOf(
                     Answer(true, "Пятая"),
                     Answer(false, "Третья"),
@@ -138,11 +138,11 @@ class TicketEb_1259_11x34 : Ticket() {
 
     private fun getQuestion8(): Question {
         return Question().apply {
-            setId(8)
-            setText("На какой максимальной высоте над уровнем пола, согласно Правилам устройства электроустановок, должны устанавливаться светильники, обслуживаемые со стремянок или приставных лестниц?")
-            setExplanation("")
-            setImage("")
-            setAnswers(
+            this.id = 8
+            text = "На какой максимальной высоте над уровнем пола, согласно Правилам устройства электроустановок, должны устанавливаться светильники, обслуживаемые со стремянок или приставных лестниц?"
+            explanation = ""
+            image = ""
+            answers = (
                 listOf(
                     Answer(false, "На высоте не более 3 м до низа светильника"),
                     Answer(false, "На высоте не более 6 м до узла крепления светильника"),
@@ -155,11 +155,11 @@ class TicketEb_1259_11x34 : Ticket() {
 
     private fun getQuestion9(): Question {
         return Question().apply {
-            setId(9)
-            setText("Какая ответственность предусмотрена за нарушение Правил технической эксплуатации электроустановок потребителей?")
-            setExplanation("")
-            setImage("")
-            setAnswers(
+            this.id = 9
+            text = "Какая ответственность предусмотрена за нарушение Правил технической эксплуатации электроустановок потребителей?"
+            explanation = ""
+            image = ""
+            answers = (
                 listOf(
                     Answer(false, "Уголовная"),
                     Answer(false, "Административная"),
@@ -172,11 +172,11 @@ class TicketEb_1259_11x34 : Ticket() {
 
     private fun getQuestion10(): Question {
         return Question().apply {
-            setId(10)
-            setText("Как должны маркироваться средства защиты, не выдержавшие испытания?")
-            setExplanation("")
-            setImage("")
-            setAnswers(
+            this.id = 10
+            text = "Как должны маркироваться средства защиты, не выдержавшие испытания?"
+            explanation = ""
+            image = ""
+            answers = (
                 listOf(
                     Answer(true, "Штамп испытания должен быть перечеркнут красной краской"),
                     Answer(false, "Штамп испытания должен быть перечеркнут черной краской"),
@@ -211,20 +211,18 @@ class TicketEb_1259_11x34 : Ticket() {
         }
     }
 
-    override fun getQuestionIds(): IntRange = questionIds
-
     /**
      * This id (34) matches the number in the class name and in getTitle(). Change all three
      * together.
      */
-    override fun getId(): Int = 34
+    override val id: Int = 34
 
     /**
      * The number in the title is written into the string by hand, not built from getId(). If the
      * id changes, this string has to be changed too.
      */
-    override fun getTitle(): String = "Билет 34"
+    override val title: String = "Билет 34"
 
-    companion object
+    companion object {}
 
 }

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1259_11x.raw
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 35 of this course holds ten questions, and each one has exactly one answer flagged true.
@@ -48,7 +48,7 @@ class TicketEb_1259_11x35 : Ticket() {
         return Question().apply {
             // The id stored on each question equals its branch number in getQuestion, so a lookup
             // by id and the returned id always agree.
-            id = 1
+            this.id = 1
             text = "Каков порядок допуска к самостоятельной работе вновь принятых работников или имевших перерыв в работе более 6 месяцев?"
             explanation = ""
             hint = ""
@@ -70,7 +70,7 @@ class TicketEb_1259_11x35 : Ticket() {
     private fun getQuestion10(): Question
     {
         return Question().apply {
-            id = 10
+            this.id = 10
             text = "Электроинструмент, какого класса можно применять без использования электрозащитных средств при производстве работ в металлических емкостях с ограниченной возможностью перемещения и выхода?"
             explanation = ""
             hint = ""
@@ -85,7 +85,7 @@ class TicketEb_1259_11x35 : Ticket() {
     private fun getQuestion2(): Question
     {
         return Question().apply {
-            id = 2
+            this.id = 2
             text = "В течение, какого времени основное оборудование электроустановок, прошедшее капитальный ремонт, подлежит испытаниям под нагрузкой?"
             explanation = ""
             hint = ""
@@ -101,7 +101,7 @@ class TicketEb_1259_11x35 : Ticket() {
     private fun getQuestion3(): Question
     {
         return Question().apply {
-            id = 3
+            this.id = 3
             text = "Что, согласно Правилам устройства электроустановок, называется приемником электрической энергии (электроприемником)?"
             explanation = ""
             hint = ""
@@ -117,7 +117,7 @@ class TicketEb_1259_11x35 : Ticket() {
     private fun getQuestion4(): Question
     {
         return Question().apply {
-            id = 4
+            this.id = 4
             text = "Кто должен выполнять уборку помещений распределительных устройств и очистку электрооборудования?"
             explanation = ""
             hint = ""
@@ -132,7 +132,7 @@ class TicketEb_1259_11x35 : Ticket() {
     private fun getQuestion5(): Question
     {
         return Question().apply {
-            id = 5
+            this.id = 5
             text = "Разрешаются ли операции с коммутационными аппаратами, имеющими дистанционное управление, при наличии замыкания на землю в цепях оперативного тока?"
             explanation = ""
             hint = ""
@@ -147,7 +147,7 @@ class TicketEb_1259_11x35 : Ticket() {
     private fun getQuestion6(): Question
     {
         return Question().apply {
-            id = 6
+            this.id = 6
             text = "Каким должно быть минимальное сечение отдельно проложенных защитных алюминиевых проводников?"
             explanation = ""
             hint = ""
@@ -164,7 +164,7 @@ class TicketEb_1259_11x35 : Ticket() {
     private fun getQuestion7(): Question
     {
         return Question().apply {
-            id = 7
+            this.id = 7
             // The question is phrased as a negation, so the true flag sits on the one option that
             // is not an organizational measure.
             text = "Какие мероприятия не относятся к организационным, обеспечивающим безопасность работ в электроустановках?"
@@ -182,7 +182,7 @@ class TicketEb_1259_11x35 : Ticket() {
     private fun getQuestion8(): Question
     {
         return Question().apply {
-            id = 8
+            this.id = 8
             text = "Какой тип опор устанавливается на прямых участках трассы воздушной линии электропередачи?"
             explanation = ""
             hint = ""
@@ -198,7 +198,7 @@ class TicketEb_1259_11x35 : Ticket() {
     private fun getQuestion9(): Question
     {
         return Question().apply {
-            id = 9
+            this.id = 9
             text = "В каких случаях проводится внеплановый производственный инструктаж?"
             explanation = ""
             hint = ""

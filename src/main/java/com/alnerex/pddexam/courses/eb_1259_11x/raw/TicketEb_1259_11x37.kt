@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1259_11x.raw
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 37 of this course: ten fixed multiple-choice questions, each built on demand by its own
@@ -10,15 +10,15 @@ import quiz.Ticket
  */
 class TicketEb_1259_11x37 : Ticket() {
 
-    companion object
+    companion object {}
 
     /**
      * This id matches the number in the class name and in the title; keep all three in step when
      * copying this file for another ticket.
      */
-    override fun getId(): Int = 37
+    override val id: Int = 37
 
-    override fun getTitle(): String = "Билет 37"
+    override val title: String = "Билет 37"
 
     /**
      * The range is inclusive, covering ids 1 through 10. Every value in it needs a branch in

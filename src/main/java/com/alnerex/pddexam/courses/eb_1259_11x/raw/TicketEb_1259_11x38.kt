@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1259_11x.raw
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 38 of this course, made of ten fixed questions. All content is literal data, so nothing
@@ -56,7 +56,7 @@ class TicketEb_1259_11x38 : Ticket() {
     private fun getQuestion1() = Question().apply {
         // The number set here matches the when branch that calls this builder. Keep the two equal,
         // or a question shows under one number while being fetched by another.
-        this.number = 1
+        this.id = 1
         this.text = "Как определяется величина участка заземляющего устройства, подвергающегося выборочному вскрытию грунта?"
         this.hint = ""
         this.explanation = ""
@@ -87,7 +87,7 @@ class TicketEb_1259_11x38 : Ticket() {
      * number and not by position in the file.
      */
     private fun getQuestion10() = Question().apply {
-        this.number = 10
+        this.id = 10
         this.text = "Какая продолжительность дублирования конкретного работника при подготовке по новой должности?"
         this.hint = ""
         this.explanation = ""
@@ -116,7 +116,7 @@ class TicketEb_1259_11x38 : Ticket() {
      * answers must not assume a fixed count.
      */
     private fun getQuestion2() = Question().apply {
-        this.number = 2
+        this.id = 2
         this.text = "Допускается ли в состав бригады, выполняющей работы по наряду, включать работников, имеющих II группу по электробезопасности?"
         this.hint = ""
         this.explanation = ""
@@ -137,7 +137,7 @@ class TicketEb_1259_11x38 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        this.number = 3
+        this.id = 3
         this.text = "Что принимается за начало и конец воздушной линии?"
         this.hint = ""
         this.explanation = ""
@@ -162,7 +162,7 @@ class TicketEb_1259_11x38 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        this.number = 4
+        this.id = 4
         this.text = "В течение, какого срока проводится комплексное опробование основного и вспомогательного оборудования электроустановки перед приемкой в эксплуатацию?"
         this.hint = ""
         this.explanation = ""
@@ -187,7 +187,7 @@ class TicketEb_1259_11x38 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        this.number = 5
+        this.id = 5
         this.text = "Какую операцию следует относить к основным операциям, указываемым в разделе 'Последовательность выполнения операций' бланка (типового бланка) переключений?"
         this.hint = ""
         this.explanation = ""
@@ -208,7 +208,7 @@ class TicketEb_1259_11x38 : Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        this.number = 6
+        this.id = 6
         this.text = "Какие данные должны быть указаны на бирках кабелей в начале и конце линии?"
         this.hint = ""
         this.explanation = ""
@@ -233,7 +233,7 @@ class TicketEb_1259_11x38 : Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        this.number = 7
+        this.id = 7
         this.text = "На кого не распространяются требования «Правил работы с персоналом в организациях электроэнергетики Российской Федерации»?"
         this.hint = ""
         this.explanation = ""
@@ -262,7 +262,7 @@ class TicketEb_1259_11x38 : Ticket() {
      * naming separate groups for the two roles.
      */
     private fun getQuestion8() = Question().apply {
-        this.number = 8
+        this.id = 8
         this.text = "Какую группу по электробезопасности должны иметь ответственный руководитель работ и производитель работ, имеющие право выполнения работ под напряжением на токоведущих частях, при работах в электроустановках до 1000 В?"
         this.hint = ""
         this.explanation = ""
@@ -283,7 +283,7 @@ class TicketEb_1259_11x38 : Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        this.number = 9
+        this.id = 9
         this.text = "Что включает в себя понятие 'Наряд-допуск'?"
         this.hint = ""
         this.explanation = ""

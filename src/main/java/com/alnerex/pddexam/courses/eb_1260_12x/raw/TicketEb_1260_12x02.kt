@@ -4,23 +4,23 @@ import model.Answer
 import model.Question
 import model.Ticket
 
-import app.range.c_2
+import kotlin.ranges.IntRange
 
-import vb.l_2
+import kotlin.collections.listOf
 
 class TicketEb_1260_12x02 : Ticket() {
     /**
      * Built once per ticket and returned unchanged by getQuestionIds. Its bounds 1 and 10 must
      * stay in step with the branches in getQuestion.
      */
-    private val questionIds = c_2(1, 10)
+    override val questionIds = IntRange(1, 10)
 
     /**
      * The ticket number is also written into the title below, so change both together.
      */
-    override fun getId(): Int = 2
+    override val id: Int = 2
 
-    override fun getTitle(): String = "Билет 2"
+    override val title: String = "Билет 2"
 
     /**
      * Every call builds a new Question, so changing a returned object does not affect later calls.
@@ -42,11 +42,6 @@ class TicketEb_1260_12x02 : Ticket() {
         }
     }
 
-    /**
-     * Returns the same instance on every call, created when the ticket is constructed.
-     */
-    override fun getQuestionIds(): c_2 = questionIds
-
     private fun getQuestion1(): Question {
         val result = Question()
         // This must equal the getQuestion branch key that leads here. Nothing checks this, so
@@ -58,7 +53,7 @@ class TicketEb_1260_12x02 : Ticket() {
         // Exactly one answer in this list is built with true, and every other question here
         // follows the same rule. Lists run from three to five entries, so nothing may rely on a
         // fixed count.
-        result.answers = l_2.e(
+        result.answers = listOf(
             Answer(false, "Шины фазы А - зеленым, фазы В - желтым, фазы С - красным цветом"),
             Answer(false, "Шины фазы А - зеленым, фазы В - красным, фазы С - желтым цветом"),
             Answer(true, "Шины фазы А - желтым, фазы В - зеленым, фазы С - красным цветом"),
@@ -74,7 +69,7 @@ class TicketEb_1260_12x02 : Ticket() {
             "Что является определением термина 'Защита при косвенном прикосновении'?"
         result.explanation = ""
         result.hint = ""
-        result.answers = l_2.e(
+        result.answers = listOf(
             Answer(
                 true,
                 "Защита от поражения электрическим током при прикосновении к открытым проводящим частям, оказавшимся под напряжением, при повреждении изоляции"
@@ -98,7 +93,7 @@ class TicketEb_1260_12x02 : Ticket() {
             "Каким должно быть расстояние от людей и применяемых ими инструментов и приспособлений до неогражденных токоведущих частей в электроустановках напряжением 1-35 кВ?"
         result.explanation = ""
         result.hint = ""
-        result.answers = l_2.e(
+        result.answers = listOf(
             Answer(false, "Не менее 1,0 м"),
             Answer(true, "Не менее 0,6 м"),
             Answer(false, "Не менее 0,8 м"),
@@ -114,7 +109,7 @@ class TicketEb_1260_12x02 : Ticket() {
             "Для чего, согласно Правилам устройства электроустановок, предназначено освещение безопасности?"
         result.explanation = ""
         result.hint = ""
-        result.answers = l_2.e(
+        result.answers = listOf(
             Answer(false, "Для установки вдоль границ территорий, охраняемых специальным персоналом"),
             Answer(false, "Для освещения территории в нерабочее время"),
             Answer(true, "Для продолжения работы при аварийном отключении рабочего освещения"),
@@ -130,7 +125,7 @@ class TicketEb_1260_12x02 : Ticket() {
             "Кто проводит первичный инструктаж командированному персоналу при проведении работ в электроустановках до 1000 В?"
         result.explanation = ""
         result.hint = ""
-        result.answers = l_2.e(
+        result.answers = listOf(
             Answer(
                 true,
                 "Работник организации – владельца электроустановок из числа административно-технического персонала, имеющий группу IV"
@@ -160,7 +155,7 @@ class TicketEb_1260_12x02 : Ticket() {
         result.hint = ""
         // The question is asked in the negative. The single true entry is the document that is not
         // kept, and the four false entries are the ones that are.
-        result.answers = l_2.e(
+        result.answers = listOf(
             Answer(false, "Журнал учета работ по нарядам и распоряжениям"),
             Answer(false, "Журнал релейной защиты, автоматики и телемеханики"),
             Answer(
@@ -180,7 +175,7 @@ class TicketEb_1260_12x02 : Ticket() {
             "За что несут персональную ответственность работники, непосредственно обслуживающие электроустановки?"
         result.explanation = ""
         result.hint = ""
-        result.answers = l_2.e(
+        result.answers = listOf(
             Answer(false, "За несвоевременное и неудовлетворительное техническое обслуживание электроустановок"),
             Answer(
                 true,
@@ -198,7 +193,7 @@ class TicketEb_1260_12x02 : Ticket() {
         result.text = "Какие дополнительные обязанности может выполнять выдающий наряд, отдающий распоряжение?"
         result.explanation = ""
         result.hint = ""
-        result.answers = l_2.e(
+        result.answers = listOf(
             Answer(
                 true,
                 "Ответственного руководителя работ производителя работ, допускающего (в электроустановках, не имеющих местного оперативного персонала)"
@@ -218,7 +213,7 @@ class TicketEb_1260_12x02 : Ticket() {
         result.hint = ""
         // Also asked in the negative. The true entry names the form that is not carried out for
         // this staff group.
-        result.answers = l_2.e(
+        result.answers = listOf(
             Answer(false, "Предэкзаменационная подготовка и проверка знаний"),
             Answer(false, "Производственный инструктаж"),
             Answer(true, "Противоаварийные тренировки"),
@@ -233,7 +228,7 @@ class TicketEb_1260_12x02 : Ticket() {
             "На каком этапе производится вызов скорой медицинской помощи, других специальных служб, сотрудники которых обязаны оказывать первую помощь в соответствии с федеральным законом или со специальным правилом согласно приказу Минздрава России от 04.05.2012 N 477н?"
         result.explanation = ""
         result.hint = ""
-        result.answers = l_2.e(
+        result.answers = listOf(
             Answer(false, "По окончании проведения сердечно-легочной реанимации и появления признаков жизни"),
             Answer(
                 true,

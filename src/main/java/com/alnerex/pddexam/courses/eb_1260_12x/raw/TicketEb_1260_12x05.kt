@@ -31,137 +31,137 @@ class TicketEb_1260_12x05 : Ticket() {
         Question().apply {
             // This id matches the property number and its branch in getQuestion; keep the three in
             // step when renumbering.
-            id = 1
+            this.id = 1
             text = "Как должны маркироваться средства защиты, не выдержавшие испытания?"
             explanation = ""
             hint = ""
             answers = listOf(
                     Answer(
                             text = "Штамп испытания должен быть перечеркнут красной краской",
-                            isValid = true
+                            isCorrect = true
                     ),
                     Answer(
                             text = "Штамп испытания должен быть перечеркнут черной краской",
-                            isValid = false
+                            isCorrect = false
                     ),
                     Answer(
                             text = "Штамп испытания должен быть перечеркнут белой краской",
-                            isValid = false
+                            isCorrect = false
                     ),
                     Answer(
                             text = "Средство защиты должно быть механически повреждено",
-                            isValid = false
+                            isCorrect = false
                     )
             )
         }
 
     private val question2 get() =
         Question().apply {
-            id = 2
+            this.id = 2
             text = "В каком из перечисленных случаев допускается заменять предохранители под напряжением и под нагрузкой?"
             explanation = ""
             hint = ""
             answers = listOf(
                     Answer(
                             text = "Только при снятии и установке предохранителей во вторичных цепях",
-                            isValid = false
+                            isCorrect = false
                     ),
                     Answer(
                             text = "Только при снятии и установке предохранителей пробочного типа",
-                            isValid = false
+                            isCorrect = false
                     ),
                     Answer(
                             text = "Только при снятии и установке предохранителей трансформаторов напряжения",
-                            isValid = false
+                            isCorrect = false
                     ),
                     Answer(
                             text = "В любом из перечисленных случаев",
-                            isValid = true
+                            isCorrect = true
                     )
             )
         }
 
     private val question3 get() =
         Question().apply {
-            id = 3
+            this.id = 3
             text = "Кому проводит целевой инструктаж, предусматривающий указания по безопасному выполнению конкретной работы, отдающий распоряжение?"
             explanation = ""
             hint = ""
             answers = listOf(
                     Answer(
                             text = "Допускающему и членам бригады (исполнителям)",
-                            isValid = false
+                            isCorrect = false
                     ),
                     Answer(
                             text = "Производителю (наблюдающему) или непосредственному исполнителю работ",
-                            isValid = true
+                            isCorrect = true
                     ),
                     Answer(
                             text = "Ответственному руководителю и производителю работ",
-                            isValid = false
+                            isCorrect = false
                     ),
                     Answer(
                             text = "Производителю работ (наблюдающему) и допускающему",
-                            isValid = false
+                            isCorrect = false
                     )
             )
         }
 
     private val question4 get() =
         Question().apply {
-            id = 4
+            this.id = 4
             text = "Что запрещено работнику при выполнении работ с применением переносного электроинструмента?"
             explanation = ""
             hint = ""
             answers = listOf(
                     Answer(
                             text = "Выполнять тестирование устройства защитного отключения",
-                            isValid = false
+                            isCorrect = false
                     ),
                     Answer(
                             text = "Проверять комплектность и надежность крепления деталей",
-                            isValid = false
+                            isCorrect = false
                     ),
                     Answer(
                             text = "Проверять исправность цепи заземления у машин I класса",
-                            isValid = false
+                            isCorrect = false
                     ),
                     Answer(
                             text = "Разбирать ручные электрические машины и электроинструмент производить какой-либо ремонт",
-                            isValid = true
+                            isCorrect = true
                     )
             )
         }
 
     private val question5 get() =
         Question().apply {
-            id = 5
+            this.id = 5
             text = "Кто дает разрешение на снятие напряжения при несчастных случаях для освобождения пострадавшего от действия электрического тока?"
             explanation = ""
             hint = ""
             answers = listOf(
                     Answer(
                             text = "Разрешение дает оперативный персонал энергообъекта",
-                            isValid = false
+                            isCorrect = false
                     ),
                     Answer(
                             text = "Разрешение дает вышестоящий оперативный персонал",
-                            isValid = false
+                            isCorrect = false
                     ),
                     Answer(
                             text = "Разрешение дает административно-технический персонал",
-                            isValid = false
+                            isCorrect = false
                     ),
                     Answer(
                             text = "Предварительного разрешения оперативного персонала не требуется. Напряжение должно быть снято немедленно",
-                            isValid = true
+                            isCorrect = true
                     )
             )
         }
 
     private val question6 get() =
         Question().apply {
-            id = 6
+            this.id = 6
             text = "Для проведения проверки знаний руководитель организации должен назначить постоянно действующую комиссию организации в составе не менее:"
             explanation = ""
             hint = ""
@@ -170,22 +170,22 @@ class TicketEb_1260_12x05 : Ticket() {
             answers = listOf(
                     Answer(
                             text = "5 человек",
-                            isValid = true
+                            isCorrect = true
                     ),
                     Answer(
                             text = "3 человек",
-                            isValid = false
+                            isCorrect = false
                     ),
                     Answer(
                             text = "7 человек",
-                            isValid = false
+                            isCorrect = false
                     )
             )
         }
 
     private val question7 get() =
         Question().apply {
-            id = 7
+            this.id = 7
             text = "Какие переключения должны выполняться по программам (типовым программам) и бланкам (типовым бланкам) переключений по выводу из работы (вводу в работу) устройств РЗА?"
             explanation = ""
             hint = ""
@@ -193,44 +193,44 @@ class TicketEb_1260_12x05 : Ticket() {
             answers = listOf(
                     Answer(
                             text = "Сложные переключения по выводу из работы (вводу в работу) устройств РЗА",
-                            isValid = true
+                            isCorrect = true
                     ),
                     Answer(
                             text = "Переключения по выводу из работы (вводу в работу) устройств РЗА, требующие выполнения не более одной операции",
-                            isValid = false
+                            isCorrect = false
                     )
             )
         }
 
     private val question8 get() =
         Question().apply {
-            id = 8
+            this.id = 8
             text = "Что, согласно Правилам устройства электроустановок, называется распределительной сетью?"
             explanation = ""
             hint = ""
             answers = listOf(
                     Answer(
                             text = "Сеть от распределительного устройства подстанции или ответвления от воздушных линий электропередачи до ВУ, ВРУ, ГРЩ",
-                            isValid = false
+                            isCorrect = false
                     ),
                     Answer(
                             text = "Сеть от ВУ ВРУ ГРЩ до распределительных пунктов, щитков и пунктов питания наружного освещения",
-                            isValid = true
+                            isCorrect = true
                     ),
                     Answer(
                             text = "Сеть от щитков до светильников, штепсельных розеток и других электроприемников",
-                            isValid = false
+                            isCorrect = false
                     ),
                     Answer(
                             text = "Система, осуществляющая последовательное включение (отключение) участков групповой сети наружного освещения",
-                            isValid = false
+                            isCorrect = false
                     )
             )
         }
 
     private val question9 get() =
         Question().apply {
-            id = 9
+            this.id = 9
             text = "Какой тип опор устанавливается в местах изменения направления трассы воздушной линии электропередачи?"
             explanation = ""
             hint = ""
@@ -238,45 +238,45 @@ class TicketEb_1260_12x05 : Ticket() {
             answers = listOf(
                     Answer(
                             text = "Промежуточные опоры",
-                            isValid = false
+                            isCorrect = false
                     ),
                     Answer(
                             text = "Анкерные опоры",
-                            isValid = false
+                            isCorrect = false
                     ),
                     Answer(
                             text = "Угловые опоры",
-                            isValid = true
+                            isCorrect = true
                     ),
                     Answer(
                             text = "Концевые опоры",
-                            isValid = false
+                            isCorrect = false
                     )
             )
         }
 
     private val question10 get() =
         Question().apply {
-            id = 10
+            this.id = 10
             text = "Допускается ли, согласно Правилам устройства электроустановок, оборудование встроенных или пристроенных подстанций в спальных корпусах различных учреждений, в школьных и других учебных заведениях?"
             explanation = ""
             hint = ""
             answers = listOf(
                     Answer(
                             text = "Допускается без ограничений",
-                            isValid = false
+                            isCorrect = false
                     ),
                     Answer(
                             text = "Допускается при выполнении в полном объеме санитарных требований по ограничению уровня шума и вибрации",
-                            isValid = false
+                            isCorrect = false
                     ),
                     Answer(
                             text = "Допускается, если это согласовано с руководством учреждений и учебных заведений",
-                            isValid = false
+                            isCorrect = false
                     ),
                     Answer(
                             text = "Не допускается",
-                            isValid = true
+                            isCorrect = true
                     )
             )
         }

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1260_12x.raw
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 7 of this course, holding ten questions. Each getter builds a new Question on every call,
@@ -49,7 +49,7 @@ class TicketEb_1260_12x07 : Ticket() {
         val question = Question()
         // The number matches the id this builder is dispatched under in getQuestion. Keep them
         // equal when moving or renumbering questions.
-        question.number = 1
+        question.id = 1
         question.text =
             "Какие из перечисленных изолирующих электрозащитных средств относятся к основным изолирующим электрозащитным средствам для электроустановок напряжением до 1000 В?"
         question.image = ""
@@ -80,7 +80,7 @@ class TicketEb_1260_12x07 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.number = 2
+        question.id = 2
         question.text =
             "На какие виды, согласно Правилам устройства электроустановок, делится аварийное освещение?"
         question.image = ""
@@ -109,7 +109,7 @@ class TicketEb_1260_12x07 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.number = 3
+        question.id = 3
         question.text =
             "Что должен пройти командированный персонал по прибытии на место своей командировки для выполнения работ в действующих электроустановках?"
         question.image = ""
@@ -138,7 +138,7 @@ class TicketEb_1260_12x07 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.number = 4
+        question.id = 4
         question.text =
             "В каком случае элемент заземлителя должен быть заменен?"
         question.image = ""
@@ -173,7 +173,7 @@ class TicketEb_1260_12x07 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.number = 5
+        question.id = 5
         question.text =
             "Какую группу по электробезопасности должны иметь работники из числа оперативного персонала, единолично обслуживающие электроустановки напряжением выше 1000В?"
         question.image = ""
@@ -199,7 +199,7 @@ class TicketEb_1260_12x07 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.number = 6
+        question.id = 6
         question.text =
             "Что является определением термина 'Защита от прямого прикосновения'?"
         question.image = ""
@@ -224,7 +224,7 @@ class TicketEb_1260_12x07 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.number = 7
+        question.id = 7
         question.text =
             "Какую периодичность проверки соответствия схем электроснабжения фактическим эксплуатационным с отметкой на них о проверке обязан обеспечить ответственный за электрохозяйство?"
         question.image = ""
@@ -253,7 +253,7 @@ class TicketEb_1260_12x07 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.number = 8
+        question.id = 8
         question.text =
             "Где проводится проверка знаний работников Потребителя, численность которых не позволяет создать собственную комиссию?"
         question.image = ""
@@ -282,7 +282,7 @@ class TicketEb_1260_12x07 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.number = 9
+        question.id = 9
         question.text =
             "Сколько экземпляров наряда-допуска должно оформляться?"
         question.image = ""
@@ -307,7 +307,7 @@ class TicketEb_1260_12x07 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.number = 10
+        question.id = 10
         question.text =
             "Какие ознакомительные мероприятия проводятся перед допуском к самостоятельной работе персонала, имевшего перерыв в работе, независимо от проводимых форм подготовки в соответствии с занимаемой должностью?"
         question.image = ""

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1260_12x.raw
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 8 of this course holds ten questions. Each question is rebuilt on request instead of
@@ -29,7 +29,7 @@ class TicketEb_1260_12x08 : Ticket() {
      * that getQuestion maps to this function.
      */
     private fun getQuestion1() = Question().apply {
-        number = 1
+        id = 1
         text = "Кто имеет право проводить обслуживание аккумуляторных батарей и зарядных устройств?"
         explanation = ""
         hint = ""
@@ -53,7 +53,7 @@ class TicketEb_1260_12x08 : Ticket() {
      * Same pattern as question 1. Here the third of four answers is the correct one.
      */
     private fun getQuestion10() = Question().apply {
-        number = 10
+        id = 10
         text = "С какой периодичностью производится проверка работоспособности систем оповещения людей о пожаре?"
         explanation = ""
         hint = ""
@@ -78,7 +78,7 @@ class TicketEb_1260_12x08 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        number = 2
+        id = 2
         text = "Чем должны отличаться светильники аварийного освещения от светильников рабочего освещения?"
         explanation = ""
         hint = ""
@@ -99,7 +99,7 @@ class TicketEb_1260_12x08 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        number = 3
+        id = 3
         text = "Для предотвращения развития и ликвидации нарушений нормального режима разрешается ли оперативному персоналу выполнять переключения в электроустановках единолично?"
         explanation = ""
         hint = ""
@@ -120,7 +120,7 @@ class TicketEb_1260_12x08 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        number = 4
+        id = 4
         text = "Что используется при присоединении переносной или передвижной электросварочной установки непосредственно к стационарной электрической сети?"
         explanation = ""
         hint = ""
@@ -141,7 +141,7 @@ class TicketEb_1260_12x08 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        number = 5
+        id = 5
         text = "У кого могут быть на учете ключи от электроустановок, не имеющих местного оперативного персонала? Выберите два правильных варианта ответа."
         explanation = ""
         hint = ""
@@ -165,7 +165,7 @@ class TicketEb_1260_12x08 : Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        number = 6
+        id = 6
         text = "На какой срок разрешается выдавать наряд со дня начала работ в действующих электроустановках?"
         explanation = ""
         hint = ""
@@ -190,7 +190,7 @@ class TicketEb_1260_12x08 : Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        number = 7
+        id = 7
         text = "Какие изолирующие электрозащитные средства необходимо использовать при выполнении операций с коммутационными аппаратами с ручным приводом на установках выше 1000 В?"
         explanation = ""
         hint = ""
@@ -215,7 +215,7 @@ class TicketEb_1260_12x08 : Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        number = 8
+        id = 8
         text = "В течение, какого срока проводится комплексное опробование основного и вспомогательного оборудования электроустановки перед приемкой в эксплуатацию?"
         explanation = ""
         hint = ""
@@ -240,7 +240,7 @@ class TicketEb_1260_12x08 : Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        number = 9
+        id = 9
         text = "Каким образом должны быть обозначены нулевые рабочие (нейтральные) проводники в электроустановках?"
         explanation = ""
         hint = ""

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1260_12x.raw
 
-import exam.Answer
-import exam.Question
-import exam.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketEb_1260_12x09 : Ticket() {
 

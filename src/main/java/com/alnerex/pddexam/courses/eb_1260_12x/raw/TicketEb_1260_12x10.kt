@@ -42,7 +42,7 @@ class TicketEb_1260_12x10: Ticket() {
     private fun getQuestion1() = Question().apply {
         // Equal to the key that selects this builder in getQuestion, so a Question carries the
         // same number it was requested by. Keep the two in step when reordering.
-        this.number = 1
+        this.id = 1
         this.text = "Допускается ли использовать средства защиты с истекшим сроком годности?"
         this.explanation = ""
         this.image = ""
@@ -58,7 +58,7 @@ class TicketEb_1260_12x10: Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        this.number = 2
+        this.id = 2
         this.text = "Каким, согласно Правилам устройства электроустановок, должно быть сечение РЕ проводников, не входящих в состав кабеля?"
         this.explanation = ""
         this.image = ""
@@ -71,7 +71,7 @@ class TicketEb_1260_12x10: Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        this.number = 3
+        this.id = 3
         this.text = "С какой периодичностью каждый работник из числа диспетчерского, оперативного и оперативно-ремонтного персонала должен быть проверен в контрольной противопожарной тренировке?"
         this.explanation = ""
         this.image = ""
@@ -83,7 +83,7 @@ class TicketEb_1260_12x10: Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        this.number = 4
+        this.id = 4
         this.text = "Что необходимо выполнить перед отключением ЛЭП и оборудования, факт отключения которых является пусковым органом устройства (комплекса) противоаварийной автоматики (ПА), а также перед отключением (включением) отдельных выключателей и разъединителей, повреждение которых может привести к отключению этих ЛЭП или оборудования?"
         this.explanation = ""
         this.image = ""
@@ -96,7 +96,7 @@ class TicketEb_1260_12x10: Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        this.number = 5
+        this.id = 5
         this.text = "Как часто должна проводиться периодическая проверка переносных и передвижных электроприемников?"
         this.explanation = ""
         this.image = ""
@@ -108,7 +108,7 @@ class TicketEb_1260_12x10: Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        this.number = 6
+        this.id = 6
         this.text = "В течение, какого срока проводится комплексное опробование основного и вспомогательного оборудования электроустановки перед приемкой в эксплуатацию?"
         this.explanation = ""
         this.image = ""
@@ -121,7 +121,7 @@ class TicketEb_1260_12x10: Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        this.number = 7
+        this.id = 7
         this.text = "Что является определением термина 'Усиленная изоляция'?"
         this.explanation = ""
         this.image = ""
@@ -133,7 +133,7 @@ class TicketEb_1260_12x10: Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        this.number = 8
+        this.id = 8
         this.text = "Кем проводится присвоение I группы по электробезопасности?"
         this.explanation = ""
         this.image = ""
@@ -145,7 +145,7 @@ class TicketEb_1260_12x10: Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        this.number = 9
+        this.id = 9
         this.text = "На какой срок может быть продлен наряд-допуск на производство работ в электроустановках?"
         this.explanation = ""
         this.image = ""
@@ -157,7 +157,7 @@ class TicketEb_1260_12x10: Ticket() {
     }
 
     private fun getQuestion10() = Question().apply {
-        this.number = 10
+        this.id = 10
         this.text = "Какие изолирующие электрозащитные средства необходимо использовать при снятии и установке предохранителей под напряжением в электроустановках выше 1000 В?"
         this.explanation = ""
         this.image = ""

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1260_12x.raw
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketEb_1260_12x11 : Ticket() {
 
@@ -49,9 +49,9 @@ class TicketEb_1260_12x11 : Ticket() {
         // Each question's id equals the index getQuestion uses to reach it. Across this file,
         // every question has exactly one answer with isCorrect set to true.
         id = 1
-        statement = "Какие меры принимаются к работнику, который в период дублирования был признан профессионально непригодным к данному виду деятельности?"
-        mediaImageUrl = ""
-        mediaVideoUrl = ""
+        text = "Какие меры принимаются к работнику, который в период дублирования был признан профессионально непригодным к данному виду деятельности?"
+        image = ""
+        image = ""
         // The last option refers to the three options before it. It only makes sense if it stays
         // after them, with those same options.
         answers = listOf(
@@ -76,9 +76,9 @@ class TicketEb_1260_12x11 : Ticket() {
 
     private fun getQuestion2() = Question().apply {
         id = 2
-        statement = "Чем должны перекрываться кабельные каналы и двойные полы в распределительных устройствах и помещениях?"
-        mediaImageUrl = ""
-        mediaVideoUrl = ""
+        text = "Чем должны перекрываться кабельные каналы и двойные полы в распределительных устройствах и помещениях?"
+        image = ""
+        image = ""
         answers = listOf(
             Answer(
                 text = "Рифленой сталью",
@@ -101,9 +101,9 @@ class TicketEb_1260_12x11 : Ticket() {
 
     private fun getQuestion3() = Question().apply {
         id = 3
-        statement = "В каком объеме должна проводиться стажировка для диспетчерского, оперативного, оперативно-ремонтного и ремонтного персонала?"
-        mediaImageUrl = ""
-        mediaVideoUrl = ""
+        text = "В каком объеме должна проводиться стажировка для диспетчерского, оперативного, оперативно-ремонтного и ремонтного персонала?"
+        image = ""
+        image = ""
         answers = listOf(
             Answer(
                 text = "В объеме, определенном программой подготовки по новой должности",
@@ -126,9 +126,9 @@ class TicketEb_1260_12x11 : Ticket() {
 
     private fun getQuestion4() = Question().apply {
         id = 4
-        statement = "Какие из перечисленных видов работ относятся к однотипным?"
-        mediaImageUrl = ""
-        mediaVideoUrl = ""
+        text = "Какие из перечисленных видов работ относятся к однотипным?"
+        image = ""
+        image = ""
         // The first three options each start with "Только" ("only"), and the last one ("all of the
         // above") is the correct answer. Removing or rewording an earlier option changes what the
         // correct answer covers.
@@ -154,9 +154,9 @@ class TicketEb_1260_12x11 : Ticket() {
 
     private fun getQuestion5() = Question().apply {
         id = 5
-        statement = "Перечислите мероприятия по проведению сердечно-легочной реанимации до появления признаков жизни. (приказ Минздрава России от 04.05.2012 N 477н)."
-        mediaImageUrl = ""
-        mediaVideoUrl = ""
+        text = "Перечислите мероприятия по проведению сердечно-легочной реанимации до появления признаков жизни. (приказ Минздрава России от 04.05.2012 N 477н)."
+        image = ""
+        image = ""
         // This question has three options instead of four, so callers cannot assume a fixed answer
         // count.
         answers = listOf(
@@ -177,9 +177,9 @@ class TicketEb_1260_12x11 : Ticket() {
 
     private fun getQuestion6() = Question().apply {
         id = 6
-        statement = "Кому проводит целевой инструктаж, предусматривающий указания по безопасному выполнению конкретной работы, выдающий наряд-допуск?"
-        mediaImageUrl = ""
-        mediaVideoUrl = ""
+        text = "Кому проводит целевой инструктаж, предусматривающий указания по безопасному выполнению конкретной работы, выдающий наряд-допуск?"
+        image = ""
+        image = ""
         answers = listOf(
             Answer(
                 text = "Ответственному руководителю работ или, если ответственный руководитель не назначается, производителю работ (наблюдающему)",
@@ -204,9 +204,9 @@ class TicketEb_1260_12x11 : Ticket() {
         id = 7
         // The question asks which duty the work performer is not responsible for. The option
         // marked correct is therefore the one duty that is excluded.
-        statement = "За выполнение какой из перечисленных функций не несет ответственность производитель работ?"
-        mediaImageUrl = ""
-        mediaVideoUrl = ""
+        text = "За выполнение какой из перечисленных функций не несет ответственность производитель работ?"
+        image = ""
+        image = ""
         answers = listOf(
             Answer(
                 text = "За соответствие подготовленного рабочего места мероприятиям, необходимым при подготовке рабочих мест и отдельным указаниям наряда – допуска, за четкость и полноту целевого инструктажа членов бригады",
@@ -229,9 +229,9 @@ class TicketEb_1260_12x11 : Ticket() {
 
     private fun getQuestion8() = Question().apply {
         id = 8
-        statement = "Как обозначаются шины при переменном однофазном токе?"
-        mediaImageUrl = ""
-        mediaVideoUrl = ""
+        text = "Как обозначаются шины при переменном однофазном токе?"
+        image = ""
+        image = ""
         answers = listOf(
             Answer(
                 text = "Шина В, присоединенная к концу обмотки источника питания, - красным цветом, шина А, присоединенная к началу обмотки источника питания, - желтым цветом",
@@ -254,9 +254,9 @@ class TicketEb_1260_12x11 : Ticket() {
 
     private fun getQuestion9() = Question().apply {
         id = 9
-        statement = "Кто проводит стажировку для диспетчерского, оперативного, оперативно-ремонтного и ремонтного персонала?"
-        mediaImageUrl = ""
-        mediaVideoUrl = ""
+        text = "Кто проводит стажировку для диспетчерского, оперативного, оперативно-ремонтного и ремонтного персонала?"
+        image = ""
+        image = ""
         // This question has only three options.
         answers = listOf(
             Answer(
@@ -276,9 +276,9 @@ class TicketEb_1260_12x11 : Ticket() {
 
     private fun getQuestion10() = Question().apply {
         id = 10
-        statement = "Какой этап из порядка, согласно которому должны производиться переключения в электроустановках по бланкам (типовым бланкам) переключений, выполняемые с участием контролирующего лица, указан верно?"
-        mediaImageUrl = ""
-        mediaVideoUrl = ""
+        text = "Какой этап из порядка, согласно которому должны производиться переключения в электроустановках по бланкам (типовым бланкам) переключений, выполняемые с участием контролирующего лица, указан верно?"
+        image = ""
+        image = ""
         // This question has only three options. The first two differ only in who repeats the
         // operation, so when editing either one, the person named must be kept exactly as written.
         answers = listOf(

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1260_12x.raw
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 13 of this course: a fixed set of ten questions with their answer choices, each built on

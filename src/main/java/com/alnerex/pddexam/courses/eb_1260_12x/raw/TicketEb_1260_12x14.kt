@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1260_12x.raw
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 14 of the course: ten fixed questions whose correct answers are flagged in the code, each
@@ -40,7 +40,7 @@ class TicketEb_1260_12x14 : Ticket() {
 		val question = Question()
 		// Keep this equal to the id that dispatches here, so the number shown matches the id asked
 		// for.
-		question.number = 1
+		question.id = 1
 		// The trailing space inside each split literal is what separates the words. Re-wrapping a
 		// string must keep it.
 		question.text = "Какая продолжительность дублирования конкретного работника при подготовке " +
@@ -68,7 +68,7 @@ class TicketEb_1260_12x14 : Ticket() {
 
 	private fun getQuestion2(): Question {
 		val question = Question()
-		question.number = 2
+		question.id = 2
 		question.text = "Можно ли принимать в эксплуатацию электроустановки с дефектами и недоделками?"
 		question.hint = ""
 		question.explanation = ""
@@ -92,7 +92,7 @@ class TicketEb_1260_12x14 : Ticket() {
 
 	private fun getQuestion3(): Question {
 		val question = Question()
-		question.number = 3
+		question.id = 3
 		question.text = "В каких целях допускается приближение на расстояние менее 8 метров к месту " +
 				"возникновения короткого замыкания на землю при работах на воздушной линии " +
 				"электропередачи?"
@@ -116,7 +116,7 @@ class TicketEb_1260_12x14 : Ticket() {
 
 	private fun getQuestion4(): Question {
 		val question = Question()
-		question.number = 4
+		question.id = 4
 		question.text = "Что является определением термина 'Двойная изоляция'?"
 		question.hint = ""
 		question.explanation = ""
@@ -139,7 +139,7 @@ class TicketEb_1260_12x14 : Ticket() {
 
 	private fun getQuestion5(): Question {
 		val question = Question()
-		question.number = 5
+		question.id = 5
 		question.text = "С какой периодичностью должны проводиться плановые производственные " +
 				"инструктажи для диспетчерского, оперативного и оперативно-ремонтного персонала?"
 		question.hint = ""
@@ -163,7 +163,7 @@ class TicketEb_1260_12x14 : Ticket() {
 
 	private fun getQuestion6(): Question {
 		val question = Question()
-		question.number = 6
+		question.id = 6
 		question.text = "Какие помещения, согласно ПУЭ, относятся к влажным?"
 		question.hint = ""
 		question.explanation = ""
@@ -188,7 +188,7 @@ class TicketEb_1260_12x14 : Ticket() {
 
 	private fun getQuestion7(): Question {
 		val question = Question()
-		question.number = 7
+		question.id = 7
 		question.text = "На какой максимальной высоте над уровнем пола, согласно Правилам устройства " +
 				"электроустановок, должны устанавливаться светильники, обслуживаемые со " +
 				"стремянок или приставных лестниц?"
@@ -213,7 +213,7 @@ class TicketEb_1260_12x14 : Ticket() {
 
 	private fun getQuestion8(): Question {
 		val question = Question()
-		question.number = 8
+		question.id = 8
 		question.text = "Кто имеет право на продление наряд - допуска?"
 		question.hint = ""
 		question.explanation = ""
@@ -237,7 +237,7 @@ class TicketEb_1260_12x14 : Ticket() {
 
 	private fun getQuestion9(): Question {
 		val question = Question()
-		question.number = 9
+		question.id = 9
 		question.text = "Что требуется сделать на время выполнения операций переключающими " +
 				"устройствами в токовых цепях дифференциальной защиты шин (ДЗШ) " +
 				"(дифференциальной защиты ошиновки - ДЗОШ)?"
@@ -257,7 +257,7 @@ class TicketEb_1260_12x14 : Ticket() {
 
 	private fun getQuestion10(): Question {
 		val question = Question()
-		question.number = 10
+		question.id = 10
 		question.text = "Каким образом производится присвоение группы I персоналу, усвоившему " +
 				"требования по электробезопасности?"
 		question.hint = ""
@@ -285,6 +285,6 @@ class TicketEb_1260_12x14 : Ticket() {
 		return question
 	}
 
-	companion object
+	companion object {}
 
 }

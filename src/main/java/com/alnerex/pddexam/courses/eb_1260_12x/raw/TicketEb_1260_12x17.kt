@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1260_12x.raw
 
-import exam.Answer
-import exam.Question
-import exam.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketEb_1260_12x17 : Ticket() {
 
@@ -10,22 +10,18 @@ class TicketEb_1260_12x17 : Ticket() {
      * This range is what callers iterate, and getQuestion maps each value in it to a builder. A
      * value with no branch would throw instead of returning a question.
      */
-    private val questionIds = 1..10
+    override val questionIds = 1..10
 
     /**
      * This returns 17, matching the number in getTitle. Changing one without the other makes the
      * two disagree.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 17
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 17"
-    }
-
-    override fun getQuestionIds(): IntRange {
-        return questionIds
     }
 
     override fun getQuestion(id: Int): Question {

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1260_12x.raw
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 18 of this course, holding ten questions whose ids run from 1 to 10.
@@ -59,7 +59,7 @@ class TicketEb_1260_12x18 : Ticket() {
     private fun q2() = Question().apply {
         // Each question's id matches the number in its function name and the when branch that
         // calls it. Keep all three in step.
-        id = 2
+        this.id = 2
         text = "Что является определением термина «Эксплуатация»?"
         image = ""
         explanation = ""
@@ -71,7 +71,7 @@ class TicketEb_1260_12x18 : Ticket() {
     }
 
     private fun q3() = Question().apply {
-        id = 3
+        this.id = 3
         text = "Каким образом в электроустановках ведется учет производства работ по нарядам-допускам и распоряжениям?"
         image = ""
         explanation = ""
@@ -84,7 +84,7 @@ class TicketEb_1260_12x18 : Ticket() {
     }
 
     private fun q4() = Question().apply {
-        id = 4
+        this.id = 4
         // Split strings are joined with no separator, so each continuation piece starts with its
         // own space. Dropping it glues two words together.
         text = "В какие сроки должна проводиться очередная проверка знаний в отношении диспетчерского, оперативного и оперативно-ремонтного персонала," +
@@ -100,7 +100,7 @@ class TicketEb_1260_12x18 : Ticket() {
     }
 
     private fun q5() = Question().apply {
-        id = 5
+        this.id = 5
         text = "Как часто должны проводиться осмотр и проверка исправности аварийного освещения?"
         image = ""
         explanation = ""
@@ -113,7 +113,7 @@ class TicketEb_1260_12x18 : Ticket() {
     }
 
     private fun q6() = Question().apply {
-        id = 6
+        this.id = 6
         text = "За что не несет ответственность выдающий наряд, отдающий распоряжение?"
         image = ""
         explanation = ""
@@ -130,7 +130,7 @@ class TicketEb_1260_12x18 : Ticket() {
     }
 
     private fun q7() = Question().apply {
-        id = 7
+        this.id = 7
         text = "Какой персонал не проходит подготовку по новой должности (рабочему месту)?"
         image = ""
         explanation = ""
@@ -144,7 +144,7 @@ class TicketEb_1260_12x18 : Ticket() {
     }
 
     private fun q8() = Question().apply {
-        id = 8
+        this.id = 8
         text = "Что может использоваться в качестве РЕ-проводников в электроустановках напряжением до 1000 В?"
         image = ""
         explanation = ""
@@ -157,7 +157,7 @@ class TicketEb_1260_12x18 : Ticket() {
     }
 
     private fun q9() = Question().apply {
-        id = 9
+        this.id = 9
         // Here the space ends the first piece instead, so keep exactly one of the two.
         text = "Какая ответственность предусмотрена за нарушение Правил технической эксплуатации " +
                 "электроустановок потребителей?"
@@ -172,7 +172,7 @@ class TicketEb_1260_12x18 : Ticket() {
     }
 
     private fun q10() = Question().apply {
-        id = 10
+        this.id = 10
         text = "При каком напряжении шкафы комплектных устройств и корпуса сварочного оборудования (машин)," +
                 " имеющие неизолированные токоведущие части, должны быть оснащены блокировкой," +
                 " обеспечивающей при открывании дверей (дверец) отключение от электрической сети устройств," +

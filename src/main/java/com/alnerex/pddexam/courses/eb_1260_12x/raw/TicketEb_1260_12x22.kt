@@ -52,7 +52,7 @@ class TicketEb_1260_12x22 : Ticket() {
         get() {
             val question = Question()
             // Kept equal to the branch number that returns this question in getQuestion.
-            question.number = 1
+            question.id = 1
             question.text = "Кто назначается ответственным руководителем работ в электроустановках выше 1000 В?"
             question.hint = ""
             question.explanation = ""
@@ -74,7 +74,7 @@ class TicketEb_1260_12x22 : Ticket() {
     private val question2: Question
         get() {
             val question = Question()
-            question.number = 2
+            question.id = 2
             question.text =
                 "Что, согласно Правилам устройства электроустановок, называется питающей осветительной сетью?"
             question.hint = ""
@@ -103,7 +103,7 @@ class TicketEb_1260_12x22 : Ticket() {
     private val question3: Question
         get() {
             val question = Question()
-            question.number = 3
+            question.id = 3
             question.text =
                 "У каких Потребителей электрической энергии должно быть организовано оперативное диспетчерское управление электрооборудованием?"
             question.hint = ""
@@ -121,7 +121,7 @@ class TicketEb_1260_12x22 : Ticket() {
     private val question4: Question
         get() {
             val question = Question()
-            question.number = 4
+            question.id = 4
             question.text =
                 "Какие запрещающие плакаты вывешиваются на приводах коммутационных аппаратов во избежание подачи напряжения на рабочее место при проведении ремонта или планового осмотра оборудования?"
             question.hint = ""
@@ -137,7 +137,7 @@ class TicketEb_1260_12x22 : Ticket() {
     private val question5: Question
         get() {
             val question = Question()
-            question.number = 5
+            question.id = 5
             question.text = "С какой периодичностью должна проводиться перекатка пожарных рукавов?"
             question.hint = ""
             question.explanation = ""
@@ -151,7 +151,7 @@ class TicketEb_1260_12x22 : Ticket() {
     private val question6: Question
         get() {
             val question = Question()
-            question.number = 6
+            question.id = 6
             question.text =
                 "На основании чего, согласно Правилам устройства электроустановок, определяются категории электроприемников по надежности электроснабжения в процессе проектирования системы электроснабжения?"
             question.hint = ""
@@ -177,7 +177,7 @@ class TicketEb_1260_12x22 : Ticket() {
     private val question7: Question
         get() {
             val question = Question()
-            question.number = 7
+            question.id = 7
             question.text =
                 "Как часто должны проводиться осмотры кабельных колодцев линий напряжением до 35 кВ?"
             question.hint = ""
@@ -194,7 +194,7 @@ class TicketEb_1260_12x22 : Ticket() {
     private val question8: Question
         get() {
             val question = Question()
-            question.number = 8
+            question.id = 8
             question.text =
                 "В каких случаях оперативный ток должен быть снят с приводов разъединителей, имеющих дистанционное управление?"
             question.hint = ""
@@ -212,7 +212,7 @@ class TicketEb_1260_12x22 : Ticket() {
     private val question9: Question
         get() {
             val question = Question()
-            question.number = 9
+            question.id = 9
             question.text = "Что является определением термина 'Силовая электрическая цепь'?"
             question.hint = ""
             question.explanation = ""
@@ -240,7 +240,7 @@ class TicketEb_1260_12x22 : Ticket() {
     private val question10: Question
         get() {
             val question = Question()
-            question.number = 10
+            question.id = 10
             question.text =
                 "Как учитывается время, затраченное на проведение противоаварийных и противопожарных тренировок в соответствии с требованиями «Правил работы с персоналом в организациях электроэнергетики Российской Федерации»?"
             question.hint = ""

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1260_12x.raw
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketEb_1260_12x23 : Ticket() {
 
@@ -10,7 +10,7 @@ class TicketEb_1260_12x23 : Ticket() {
      * Inclusive range 1..10, so it holds ten ids. It must list exactly the numbers getQuestion
      * accepts.
      */
-    private val questionIds = IntRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
     /**
      * Builds a new Question on every call, so two calls with the same number return separate
@@ -35,21 +35,14 @@ class TicketEb_1260_12x23 : Ticket() {
         }
     }
 
-    override fun getId(): Int {
+    override val id: Int get() {
         // Matches the 23 in the class name and in the title "Билет 23". If one is renumbered, the
         // others must change too.
         return 23
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 23"
-    }
-
-    /**
-     * Returns the same range instance every time, not a copy.
-     */
-    override fun getQuestionIds(): IntRange {
-        return questionIds
     }
 
     /**
@@ -60,16 +53,16 @@ class TicketEb_1260_12x23 : Ticket() {
         return Question().apply {
             // The id equals the number getQuestion dispatches on. Here 1 maps to getQuestion1 and
             // to setId(1).
-            setId(1)
-            setText("Каким образом обозначаются проводники защитного заземления, а также нулевые защитные проводники в электроустановках напряжением до 1 кВ с глухозаземленной нейтралью?")
+            id = 1
+            text = "Каким образом обозначаются проводники защитного заземления, а также нулевые защитные проводники в электроустановках напряжением до 1 кВ с глухозаземленной нейтралью?"
             // Explanation and tip are set to empty strings in every question of this ticket, never
             // left unset.
-            setExplanation("")
-            setTip("")
+            explanation = ""
+            hint = ""
             // Exactly one answer is flagged true, and it is not always first: here it is first, in
             // question 3 it is third, and in question 8 it is fifth. The list order is kept as
             // written.
-            setAnswers(
+            answers = (
                 listOf(
                     Answer(
                         true,
@@ -90,13 +83,13 @@ class TicketEb_1260_12x23 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            setId(2)
-            setText("С какой периодичностью должны проводиться плановые производственные инструктажи для ремонтного персонала?")
-            setExplanation("")
-            setTip("")
+            id = 2
+            text = "С какой периодичностью должны проводиться плановые производственные инструктажи для ремонтного персонала?"
+            explanation = ""
+            hint = ""
             // Four options here, while questions 1 and 3 have three. The number of answers is not
             // fixed per question.
-            setAnswers(
+            answers = (
                 listOf(
                     Answer(true, "1 раз в 3 месяца"),
                     Answer(false, "1 раз в 12 месяцев"),
@@ -109,11 +102,11 @@ class TicketEb_1260_12x23 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            setId(3)
-            setText("Каким лицом принимается решение о применении типового бланка переключений в электроустановках?")
-            setExplanation("")
-            setTip("")
-            setAnswers(
+            id = 3
+            text = "Каким лицом принимается решение о применении типового бланка переключений в электроустановках?"
+            explanation = ""
+            hint = ""
+            answers = (
                 listOf(
                     Answer(
                         false,
@@ -134,13 +127,13 @@ class TicketEb_1260_12x23 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            setId(4)
-            setText("В каком из перечисленных случаев производитель работ должен иметь IV группу по электробезопасности?")
-            setExplanation("")
-            setTip("")
+            id = 4
+            text = "В каком из перечисленных случаев производитель работ должен иметь IV группу по электробезопасности?"
+            explanation = ""
+            hint = ""
             // The true option "В любом из перечисленных случаев" refers to the three options
             // before it. Removing or changing one of them changes what the true answer covers.
-            setAnswers(
+            answers = (
                 listOf(
                     Answer(
                         false,
@@ -165,13 +158,13 @@ class TicketEb_1260_12x23 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            setId(5)
-            setText("Какие виды инструктажа проводятся с оперативным и оперативно-ремонтным персоналом?")
-            setExplanation("")
-            setTip("")
+            id = 5
+            text = "Какие виды инструктажа проводятся с оперативным и оперативно-ремонтным персоналом?"
+            explanation = ""
+            hint = ""
             // The true and false options differ only by the trailing fire-safety clause, so the
             // flag depends on that wording.
-            setAnswers(
+            answers = (
                 listOf(
                     Answer(
                         false,
@@ -192,11 +185,11 @@ class TicketEb_1260_12x23 : Ticket() {
 
     private fun getQuestion6(): Question {
         return Question().apply {
-            setId(6)
-            setText("Какое обучение в обязательном порядке должны пройти сотрудники, чтобы получить допуск к работе на объекте?")
-            setExplanation("")
-            setTip("")
-            setAnswers(
+            id = 6
+            text = "Какое обучение в обязательном порядке должны пройти сотрудники, чтобы получить допуск к работе на объекте?"
+            explanation = ""
+            hint = ""
+            answers = (
                 listOf(
                     Answer(
                         false,
@@ -221,11 +214,11 @@ class TicketEb_1260_12x23 : Ticket() {
 
     private fun getQuestion7(): Question {
         return Question().apply {
-            setId(7)
-            setText("Для какой категории персонала производственный инструктаж является обязательным?")
-            setExplanation("")
-            setTip("")
-            setAnswers(
+            id = 7
+            text = "Для какой категории персонала производственный инструктаж является обязательным?"
+            explanation = ""
+            hint = ""
+            answers = (
                 listOf(
                     Answer(
                         true,
@@ -250,13 +243,13 @@ class TicketEb_1260_12x23 : Ticket() {
 
     private fun getQuestion8(): Question {
         return Question().apply {
-            setId(8)
-            setText("Когда проводится внеочередная проверка знаний персонала?")
-            setExplanation("")
-            setTip("")
+            id = 8
+            text = "Когда проводится внеочередная проверка знаний персонала?"
+            explanation = ""
+            hint = ""
             // Five options, the most in this ticket. The last one is true and stands for all four
             // before it, so that set must stay together.
-            setAnswers(
+            answers = (
                 listOf(
                     Answer(
                         false,
@@ -285,11 +278,11 @@ class TicketEb_1260_12x23 : Ticket() {
 
     private fun getQuestion9(): Question {
         return Question().apply {
-            setId(9)
-            setText("В какие сроки должны проводиться учебные и контрольные противоаварийные тренировки для работников, относящихся к категории диспетчерского, оперативного, оперативно-ремонтного персонала?")
-            setExplanation("")
-            setTip("")
-            setAnswers(
+            id = 9
+            text = "В какие сроки должны проводиться учебные и контрольные противоаварийные тренировки для работников, относящихся к категории диспетчерского, оперативного, оперативно-ремонтного персонала?"
+            explanation = ""
+            hint = ""
+            answers = (
                 listOf(
                     Answer(
                         true,
@@ -310,13 +303,13 @@ class TicketEb_1260_12x23 : Ticket() {
 
     private fun getQuestion10(): Question {
         return Question().apply {
-            setId(10)
-            setText("Какую группу по электробезопасности должны иметь ответственный руководитель работ и производитель работ, имеющие право выполнения работ под напряжением на токоведущих частях, при работах в электроустановках до 1000 В?")
-            setExplanation("")
-            setTip("")
+            id = 10
+            text = "Какую группу по электробезопасности должны иметь ответственный руководитель работ и производитель работ, имеющие право выполнения работ под напряжением на токоведущих частях, при работах в электроустановках до 1000 В?"
+            explanation = ""
+            hint = ""
             // The true answer applies one group to both roles. The third option gives the two
             // roles different groups and is false.
-            setAnswers(
+            answers = (
                 listOf(
                     Answer(
                         true,
@@ -335,6 +328,6 @@ class TicketEb_1260_12x23 : Ticket() {
         }
     }
 
-    companion object
+    companion object {}
 
 }

@@ -1,20 +1,20 @@
 package com.alnerex.pddexam.courses.eb_1260_12x.raw
 
-import app.range.c_2
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
-import vb.l_2
+import kotlin.ranges.IntRange
+import model.Answer
+import model.Question
+import model.Ticket
+import kotlin.collections.listOf
 
 class TicketEb_1260_12x24: Ticket() {
 
-    companion object
+    companion object {}
 
     /**
      * Built once per ticket instance, so getQuestionIds returns the same object every time. Its
      * bounds 1 and 10 must stay in step with the branches of getQuestion.
      */
-    private val questionIds = c_2(1, 10)
+    override val questionIds = IntRange(1, 10)
 
     /**
      * Kept equal to the number shown in getTitle, "Билет 24".
@@ -22,12 +22,7 @@ class TicketEb_1260_12x24: Ticket() {
     override val id: Int
         get() = 24
 
-    override fun getTitle(): String = "Билет 24"
-
-    /**
-     * Hands out the shared instance held by this ticket rather than building a new one.
-     */
-    override fun getQuestionIds(): c_2 = questionIds
+    override val title: String = "Билет 24"
 
     override fun getQuestion(id: Int): Question {
         // Each id builds its question on demand, so every call returns a fresh Question. Changes a
@@ -58,11 +53,11 @@ class TicketEb_1260_12x24: Ticket() {
         q.id = 1
         q.text = "Какая вода должна применяться для доливки аккумуляторов?"
         // Every question in this ticket leaves both the topic and the act empty.
-        q.verificationTopic = ""
-        q.normativeAct = ""
+        q.image = ""
+        q.note = ""
         // Exactly one answer is marked true, and it is not always listed first. Answer lists here
         // hold two, three or four entries, so no code may assume a fixed count.
-        q.answers = l_2.e(
+        q.answers = listOf(
             Answer( false, "Водопроводная"),
             Answer( false, "Котловая"),
             Answer( true, "Дистиллированная"),
@@ -79,9 +74,9 @@ class TicketEb_1260_12x24: Ticket() {
         val q = Question()
         q.id = 10
         q.text = "Светильники какого минимального класса защиты, согласно Правилам устройства электроустановок, допускается применять (за исключением светильников, обслуживаемых с кранов) в помещениях с повышенной опасностью и особо опасных помещениях при высоте установки светильников общего освещения над полом или площадкой обслуживания менее 2,5 м при условии что цепь защищена устройством защитного отключения?"
-        q.verificationTopic = ""
-        q.normativeAct = ""
-        q.answers = l_2.e(
+        q.image = ""
+        q.note = ""
+        q.answers = listOf(
             Answer( false, "Класса защиты 0"),
             Answer( true, "Класса защиты 1"),
             Answer( false, "Класса защиты 2"),
@@ -97,9 +92,9 @@ class TicketEb_1260_12x24: Ticket() {
         val q = Question()
         q.id = 2
         q.text = "Что является определением термина 'Естественный заземлитель'?"
-        q.verificationTopic = ""
-        q.normativeAct = ""
-        q.answers = l_2.e(
+        q.image = ""
+        q.note = ""
+        q.answers = listOf(
             Answer( false, "Проводящая часть или совокупность соединенных между собой проводящих частей, находящихся в электрическом контакте с землей непосредственно или через промежуточную проводящую среду"),
             Answer( false, "Проводящая часть, не являющаяся частью электроустановки"),
             Answer( true, "Сторонняя проводящая часть, находящаяся в электрическом контакте с землей непосредственно или через промежуточную проводящую среду, используемая для целей заземления"),
@@ -111,9 +106,9 @@ class TicketEb_1260_12x24: Ticket() {
         val q = Question()
         q.id = 3
         q.text = "Допускается ли оформлять наряд-допуск в электронном виде?"
-        q.verificationTopic = ""
-        q.normativeAct = ""
-        q.answers = l_2.e(
+        q.image = ""
+        q.note = ""
+        q.answers = listOf(
             Answer( false, "Наряд-допуск может быть выписан только от руки на специальном бланке установленной формы"),
             Answer( false, "Наряд-допуск допускается оформлять только в виде телефонограммы или радиограммы"),
             Answer( false, "Допускается, по усмотрению руководителя, в зависимости от расположения диспетчерского пункта"),
@@ -126,9 +121,9 @@ class TicketEb_1260_12x24: Ticket() {
         val q = Question()
         q.id = 4
         q.text = "Кем утверждается график очередной проверки знаний в организации?"
-        q.verificationTopic = ""
-        q.normativeAct = ""
-        q.answers = l_2.e(
+        q.image = ""
+        q.note = ""
+        q.answers = listOf(
             Answer( true, "Председателями комиссий, в которых будет проводиться проверка знаний"),
             Answer( false, "Руководителем организации"),
             Answer( false, "Инспектор Ростехнадзора"),
@@ -140,9 +135,9 @@ class TicketEb_1260_12x24: Ticket() {
         val q = Question()
         q.id = 5
         q.text = "Какое количество противоаварийных тренировок необходимо за время дублирования?"
-        q.verificationTopic = ""
-        q.normativeAct = ""
-        q.answers = l_2.e(
+        q.image = ""
+        q.note = ""
+        q.answers = listOf(
             Answer( false, "Не менее 10 противоаварийных тренировок"),
             Answer( false, "Не менее 5 противоаварийных тренировок"),
             Answer( false, "Не менее 7 противоаварийных тренировок"),
@@ -155,9 +150,9 @@ class TicketEb_1260_12x24: Ticket() {
         val q = Question()
         q.id = 6
         q.text = "Что не запрещено при проведении осмотров РУ выше 1000 В?"
-        q.verificationTopic = ""
-        q.normativeAct = ""
-        q.answers = l_2.e(
+        q.image = ""
+        q.note = ""
+        q.answers = listOf(
             Answer( false, "Входить в камеры, не оборудованные ограждениями, препятствующими приближению к токоведущим частям на расстояния, менее допустимых"),
             Answer( false, "Проникать за ограждения и барьеры электроустановок"),
             Answer( false, "Проводить какую-либо работу во время осмотра"),
@@ -173,9 +168,9 @@ class TicketEb_1260_12x24: Ticket() {
         val q = Question()
         q.id = 7
         q.text = "Когда разрешается диспетчерскому и оперативному персоналу отдавать команду (разрешение, подтверждение) на производство переключений для предотвращения развития и ликвидации нарушений нормального режима?"
-        q.verificationTopic = ""
-        q.normativeAct = ""
-        q.answers = l_2.e(
+        q.image = ""
+        q.note = ""
+        q.answers = listOf(
             Answer( true, "При наличии необходимой информации об оперативном состоянии схемы объекта электроэнергетики и о фактическом состоянии оборудования по результатам осмотра"),
             Answer( false, "При наличии необходимой информации об оперативном состоянии схемы объекта электроэнергетики и о состоянии оборудования в схеме ОИК"),
         )
@@ -186,9 +181,9 @@ class TicketEb_1260_12x24: Ticket() {
         val q = Question()
         q.id = 8
         q.text = "За что несут персональную ответственность работники, осуществляющие ремонтные работы в электроустановках?"
-        q.verificationTopic = ""
-        q.normativeAct = ""
-        q.answers = l_2.e(
+        q.image = ""
+        q.note = ""
+        q.answers = listOf(
             Answer( false, "За несвоевременное и неудовлетворительное техническое обслуживание электроустановок"),
             Answer( false, "За нарушения, происшедшие по их вине, а также за неправильную ликвидацию ими нарушений в работе электроустановок на обслуживаемом участке"),
             Answer( false, "За нарушения в эксплуатации электротехнологического оборудования"),
@@ -201,9 +196,9 @@ class TicketEb_1260_12x24: Ticket() {
         val q = Question()
         q.id = 9
         q.text = "Кто определяет перечень профессий и рабочих мест, требующих отнесения производственного персонала к группе по электробезопасности I?"
-        q.verificationTopic = ""
-        q.normativeAct = ""
-        q.answers = l_2.e(
+        q.image = ""
+        q.note = ""
+        q.answers = listOf(
             Answer( false, "Технический руководитель Потребителя"),
             Answer( true, "Руководитель организации (обособленного подразделения)"),
             Answer( false, "Специалист по охране труда, контролирующий электроустановки"),

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1260_12x.raw
 
-import exam.Answer
-import exam.Question
-import exam.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One fixed ticket of ten questions. Each getQuestionN call builds a new Question and a new answer
@@ -14,16 +14,14 @@ class TicketEb_1260_12x25 : Ticket() {
      * Question indexes are 1-based, and each index equals the id that the matching builder
      * assigns.
      */
-    private val questionIds = IntRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
     /**
      * The id 25 matches the number in the class name and in the title.
      */
-    override fun getId(): Int = 25
+    override val id: Int = 25
 
-    override fun getTitle(): String = "Билет 25"
-
-    override fun getQuestionIds(): IntRange = questionIds
+    override val title: String = "Билет 25"
 
     /**
      * Valid indexes are 1 to 10, the same range that getQuestionIds returns. Any other value

@@ -81,19 +81,19 @@ class TicketEb_1260_12x27 : Ticket() {
     // answers.
     question.answers = listOf(
       Answer(
-        correct = false,
+        isCorrect = false,
         text = "Первичный инструктаж на рабочем месте",
       ),
       Answer(
-        correct = false,
+        isCorrect = false,
         text = "Вводный инструктаж",
       ),
       Answer(
-        correct = true,
+        isCorrect = true,
         text = "Целевой инструктаж",
       ),
       Answer(
-        correct = false,
+        isCorrect = false,
         text = "Повторный инструктаж",
       ),
     )
@@ -108,15 +108,15 @@ class TicketEb_1260_12x27 : Ticket() {
     question.explanation = ""
     question.answers = listOf(
       Answer(
-        correct = false,
+        isCorrect = false,
         text = "Допускается",
       ),
       Answer(
-        correct = true,
+        isCorrect = true,
         text = "Не допускается",
       ),
       Answer(
-        correct = false,
+        isCorrect = false,
         text = "Допускается с разрешения вышестоящего оперативного (диспетчерского) персонала",
       ),
     )
@@ -131,15 +131,15 @@ class TicketEb_1260_12x27 : Ticket() {
     question.explanation = ""
     question.answers = listOf(
       Answer(
-        correct = true,
+        isCorrect = true,
         text = "Да",
       ),
       Answer(
-        correct = false,
+        isCorrect = false,
         text = "Нет",
       ),
       Answer(
-        correct = false,
+        isCorrect = false,
         text = "Правилами не оговорено",
       ),
     )
@@ -154,19 +154,19 @@ class TicketEb_1260_12x27 : Ticket() {
     question.explanation = ""
     question.answers = listOf(
       Answer(
-        correct = false,
+        isCorrect = false,
         text = "Группой по 3 человека",
       ),
       Answer(
-        correct = false,
+        isCorrect = false,
         text = "Группой по 2 человека",
       ),
       Answer(
-        correct = false,
+        isCorrect = false,
         text = "Группой до 10 человек",
       ),
       Answer(
-        correct = true,
+        isCorrect = true,
         text = "Индивидуально",
       ),
     )
@@ -183,23 +183,23 @@ class TicketEb_1260_12x27 : Ticket() {
     // case. Removing or rewording a sibling changes which answer is correct.
     question.answers = listOf(
       Answer(
-        correct = false,
+        isCorrect = false,
         text = "Только при сильном неравномерном шуме и потрескивании внутри трансформатора",
       ),
       Answer(
-        correct = false,
+        isCorrect = false,
         text = "Только при выбросе масла из расширителя",
       ),
       Answer(
-        correct = false,
+        isCorrect = false,
         text = "Только при течи масла с понижением его уровня ниже уровня масломерного стекла",
       ),
       Answer(
-        correct = false,
+        isCorrect = false,
         text = "Только при необходимости немедленной замены масла по результатам лабораторных анализов",
       ),
       Answer(
-        correct = true,
+        isCorrect = true,
         text = "В любом из перечисленных случаев",
       ),
     )
@@ -214,19 +214,19 @@ class TicketEb_1260_12x27 : Ticket() {
     question.explanation = ""
     question.answers = listOf(
       Answer(
-        correct = false,
+        isCorrect = false,
         text = "Не более 2 Ом",
       ),
       Answer(
-        correct = true,
+        isCorrect = true,
         text = "Не более 4 Ом",
       ),
       Answer(
-        correct = false,
+        isCorrect = false,
         text = "Не более 6 Ом",
       ),
       Answer(
-        correct = false,
+        isCorrect = false,
         text = "Не более 8 Ом",
       ),
     )
@@ -243,19 +243,19 @@ class TicketEb_1260_12x27 : Ticket() {
     // appear on the form, and the three false ones are required fields.
     question.answers = listOf(
       Answer(
-        correct = false,
+        isCorrect = false,
         text = "Номер бланка (типового бланка) переключений",
       ),
       Answer(
-        correct = false,
+        isCorrect = false,
         text = "Диспетчерское наименование объекта переключений в электроустановках",
       ),
       Answer(
-        correct = false,
+        isCorrect = false,
         text = "Последовательность выполнения операций",
       ),
       Answer(
-        correct = true,
+        isCorrect = true,
         text = "Список персонала, не участвующего в переключениях в электроустановках",
       ),
     )
@@ -270,19 +270,19 @@ class TicketEb_1260_12x27 : Ticket() {
     question.explanation = ""
     question.answers = listOf(
       Answer(
-        correct = false,
+        isCorrect = false,
         text = "В соответствующей комиссии Ростехнадзора",
       ),
       Answer(
-        correct = true,
+        isCorrect = true,
         text = "В центральной комиссии Потребителя",
       ),
       Answer(
-        correct = false,
+        isCorrect = false,
         text = "В комиссии обучающей организации",
       ),
       Answer(
-        correct = false,
+        isCorrect = false,
         text = "В комиссии, указанной Ростехнадзором",
       ),
     )
@@ -297,19 +297,19 @@ class TicketEb_1260_12x27 : Ticket() {
     question.explanation = ""
     question.answers = listOf(
       Answer(
-        correct = false,
+        isCorrect = false,
         text = "При режиме с эффективно заземленной нейтралью",
       ),
       Answer(
-        correct = true,
+        isCorrect = true,
         text = "При режиме с глухозаземленной нейтралью",
       ),
       Answer(
-        correct = false,
+        isCorrect = false,
         text = "При режиме с заземленной через дугогасящий реактор нейтралью",
       ),
       Answer(
-        correct = false,
+        isCorrect = false,
         text = "При режиме с заземленной через резистор нейтралью",
       ),
     )
@@ -326,19 +326,19 @@ class TicketEb_1260_12x27 : Ticket() {
     // three times 10 gives 30 kV, which is below the 40 kV floor, so the test voltage is 40 kV.
     question.answers = listOf(
       Answer(
-        correct = true,
+        isCorrect = true,
         text = "Равное 3-кратному линейному, но не ниже 40 кВ",
       ),
       Answer(
-        correct = false,
+        isCorrect = false,
         text = "Равное 3-кратному линейному, но не выше 40 кВ",
       ),
       Answer(
-        correct = false,
+        isCorrect = false,
         text = "Равное 3-кратному фазному",
       ),
       Answer(
-        correct = false,
+        isCorrect = false,
         text = "Равное 2-кратному фазному",
       ),
     )

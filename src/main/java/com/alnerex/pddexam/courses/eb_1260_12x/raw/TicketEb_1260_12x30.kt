@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1260_12x.raw
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One exam ticket of ten fixed questions. Its number is 30 in the class name, in getId and in the
@@ -14,7 +14,7 @@ class TicketEb_1260_12x30 : Ticket() {
      * The range has to match the branches in getQuestion exactly. An id inside the range with no
      * branch would throw, and a branch outside the range would never be listed.
      */
-    private val questionIds = 1 .. 10
+    override val questionIds = 1 .. 10
 
     /**
      * Every call builds a new Question with a new answer list, so changes a caller makes to one
@@ -40,20 +40,12 @@ class TicketEb_1260_12x30 : Ticket() {
     /**
      * This is a constant and does not depend on any question.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 30
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 30"
-    }
-
-    /**
-     * This returns the same range object on every call and never a copy. IntRange cannot be
-     * modified, so sharing it is harmless.
-     */
-    override fun getQuestionIds(): IntRange {
-        return questionIds
     }
 
     

@@ -18,11 +18,11 @@ class TicketEb_1260_12x33 : Ticket() {
             val question = Question()
             // number repeats the index that getQuestion maps to this getter, so the two must be
             // changed together.
-            question.number = 1
+            question.id = 1
             question.text =
                 "Как допускается проводить переключения в электроустановках для предотвращения развития и ликвидации нарушений нормального режима?"
             question.explanation = ""
-            question.media = ""
+            question.image = ""
             // The Boolean in each Answer marks whether it is correct. Every question in this
             // ticket has exactly one true answer, and the correct one is not always listed first.
             question.answers = listOf(
@@ -45,10 +45,10 @@ class TicketEb_1260_12x33 : Ticket() {
     private val question2: Question
         private get() {
             val question = Question()
-            question.number = 2
+            question.id = 2
             question.text = "Что следует понимать под отказом всех видов связи?"
             question.explanation = ""
-            question.media = ""
+            question.image = ""
             // The two answers differ only in the time limit, 3 minutes against 5. The 3-minute
             // text is the one flagged true.
             question.answers = listOf(
@@ -74,11 +74,11 @@ class TicketEb_1260_12x33 : Ticket() {
     private val question3: Question
         private get() {
             val question = Question()
-            question.number = 3
+            question.id = 3
             question.text =
                 "В течение какого срока должны храниться использованные программы (типовые программы) и бланки (типовые бланки) переключений?"
             question.explanation = ""
-            question.media = ""
+            question.image = ""
             // The options run 10, 20, 15 days, not in numeric order. The 20-day text is flagged
             // true.
             question.answers = listOf(
@@ -102,11 +102,11 @@ class TicketEb_1260_12x33 : Ticket() {
     private val question4: Question
         private get() {
             val question = Question()
-            question.number = 4
+            question.id = 4
             question.text =
                 "Чем определяется объем знаний для проверки по каждой должности требованиями «Правил работы с персоналом в организациях электроэнергетики Российской Федерации»?"
             question.explanation = ""
-            question.media = ""
+            question.image = ""
             question.answers = listOf(
                 Answer(
                     false,
@@ -128,11 +128,11 @@ class TicketEb_1260_12x33 : Ticket() {
     private val question5: Question
         private get() {
             val question = Question()
-            question.number = 5
+            question.id = 5
             question.text =
                 "Кто инструктирует бригаду по вопросам использования инструмента и приспособлений?"
             question.explanation = ""
-            question.media = ""
+            question.image = ""
             question.answers = listOf(
                 Answer(
                     false,
@@ -154,11 +154,11 @@ class TicketEb_1260_12x33 : Ticket() {
     private val question6: Question
         private get() {
             val question = Question()
-            question.number = 6
+            question.id = 6
             question.text =
                 "Светильники, какого класса защиты, согласно Правилам устройства электроустановок, необходимо применять (за исключением светильников, обслуживаемых с кранов) в помещениях с повышенной опасностью и особо опасных помещениях при высоте установки светильников общего освещения над полом или площадкой обслуживания менее 2,5 м при условии, что цепь не защищена устройством защитного отключения?"
             question.explanation = ""
-            question.media = ""
+            question.image = ""
             // Of the four options, only "Класса защиты 2 или 3" is true. The others name class 0,
             // class 0 or 1, or class 3 alone.
             question.answers = listOf(
@@ -186,11 +186,11 @@ class TicketEb_1260_12x33 : Ticket() {
     private val question7: Question
         private get() {
             val question = Question()
-            question.number = 7
+            question.id = 7
             question.text =
                 "Какое из положений не соответствует Правилам технической эксплуатации электроустановок потребителей при эксплуатации электродвигателей?"
             question.explanation = ""
-            question.media = ""
+            question.image = ""
             // The question asks which statement does not match the rules. So true marks the
             // non-matching statement, and the three false answers are statements that do match.
             question.answers = listOf(
@@ -218,11 +218,11 @@ class TicketEb_1260_12x33 : Ticket() {
     private val question8: Question
         private get() {
             val question = Question()
-            question.number = 8
+            question.id = 8
             question.text =
                 "Как должны выполняться работы по расчистке трассы воздушной линии электропередачи от деревьев согласно Правилам по охране труда при эксплуатации электроустановок?"
             question.explanation = ""
-            question.media = ""
+            question.image = ""
             // Three false options each allow only a single form of authorization. The true one
             // allows either of two.
             question.answers = listOf(
@@ -250,11 +250,11 @@ class TicketEb_1260_12x33 : Ticket() {
     private val question9: Question
         get() {
             val question = Question()
-            question.number = 9
+            question.id = 9
             question.text =
                 "Что необходимо предпринять при образовании на гравийной засыпке маслоприемников трансформаторов твердых отложений от нефтепродуктов толщиной более 3 мм?"
             question.explanation = ""
-            question.media = ""
+            question.image = ""
             question.answers = listOf(
                 Answer(
                     true,
@@ -276,11 +276,11 @@ class TicketEb_1260_12x33 : Ticket() {
     private val question10: Question
         private get() {
             val question = Question()
-            question.number = 10
+            question.id = 10
             question.text =
                 "Какое минимальное сечение должен иметь медный заземляющий проводник, присоединяющий заземлитель рабочего (функционального) заземления к главной заземляющей шине в электроустановках напряжением до 1 кВ?"
             question.explanation = ""
-            question.media = ""
+            question.image = ""
             // The options are in ascending order of cross-section, and the last one, 10 mm², is
             // flagged true.
             question.answers = listOf(

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1260_12x.raw
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One fixed ticket of ten questions. All of its content is hardcoded, nothing is read from
@@ -13,24 +13,17 @@ class TicketEb_1260_12x34 : Ticket() {
      * The range is inclusive, so it holds ten numbers, 1 through 10. It must stay in step with the
      * branches of getQuestion, because any number here without a matching branch throws there.
      */
-    private val questionIds = IntRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
     /**
      * The title repeats this number, so change both together to keep them in agreement.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 34
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 34"
-    }
-
-    /**
-     * Every call returns the same range instance rather than a new one.
-     */
-    override fun getQuestionIds(): IntRange {
-        return questionIds
     }
 
     /**
@@ -43,13 +36,13 @@ class TicketEb_1260_12x34 : Ticket() {
         val question = Question()
         // This must equal the when key that selects this builder, so a question reports the same
         // number it was fetched by.
-        question.setNumber(1)
-        question.setText("Когда должна осуществляться подготовка персонала для вводимых в работу новых и реконструируемых объектов электроэнергетики?")
-        question.setExplanation("")
-        question.setHint("")
+        question.id = 1
+        question.text = "Когда должна осуществляться подготовка персонала для вводимых в работу новых и реконструируемых объектов электроэнергетики?"
+        question.explanation = ""
+        question.hint = ""
         // This question has three options. Answer counts vary from two to four across the ticket,
         // so code reading the list must not assume a fixed size.
-        question.setAnswers(
+        question.answers = (
             listOf(
                 Answer(
                     false,
@@ -70,11 +63,11 @@ class TicketEb_1260_12x34 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.setNumber(2)
-        question.setText("На какие виды ремонтов основного оборудования электроустановок должны составляться годовые планы (графики)?")
-        question.setExplanation("")
-        question.setHint("")
-        question.setAnswers(
+        question.id = 2
+        question.text = "На какие виды ремонтов основного оборудования электроустановок должны составляться годовые планы (графики)?"
+        question.explanation = ""
+        question.hint = ""
+        question.answers = (
             listOf(
                 Answer(
                     false,
@@ -99,11 +92,11 @@ class TicketEb_1260_12x34 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.setNumber(3)
-        question.setText("Что представляет собой система TN-S для электроустановок напряжением до 1 кВ?")
-        question.setExplanation("")
-        question.setHint("")
-        question.setAnswers(
+        question.id = 3
+        question.text = "Что представляет собой система TN-S для электроустановок напряжением до 1 кВ?"
+        question.explanation = ""
+        question.hint = ""
+        question.answers = (
             listOf(
                 Answer(
                     false,
@@ -128,11 +121,11 @@ class TicketEb_1260_12x34 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.setNumber(4)
-        question.setText("Кто периодически должен проводить выборочный осмотр кабельных линий?")
-        question.setExplanation("")
-        question.setHint("")
-        question.setAnswers(
+        question.id = 4
+        question.text = "Кто периодически должен проводить выборочный осмотр кабельных линий?"
+        question.explanation = ""
+        question.hint = ""
+        question.answers = (
             listOf(
                 Answer(
                     false,
@@ -157,11 +150,11 @@ class TicketEb_1260_12x34 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.setNumber(5)
-        question.setText("В каком случае нарушен порядок хранения и выдачи ключей?")
-        question.setExplanation("")
-        question.setHint("")
-        question.setAnswers(
+        question.id = 5
+        question.text = "В каком случае нарушен порядок хранения и выдачи ключей?"
+        question.explanation = ""
+        question.hint = ""
+        question.answers = (
             listOf(
                 Answer(
                     false,
@@ -186,11 +179,11 @@ class TicketEb_1260_12x34 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.setNumber(6)
-        question.setText("Являются ли лакокрасочные покрытия изоляцией, защищающей от поражения электрическим током?")
-        question.setExplanation("")
-        question.setHint("")
-        question.setAnswers(
+        question.id = 6
+        question.text = "Являются ли лакокрасочные покрытия изоляцией, защищающей от поражения электрическим током?"
+        question.explanation = ""
+        question.hint = ""
+        question.answers = (
             listOf(
                 Answer(
                     false,
@@ -211,11 +204,11 @@ class TicketEb_1260_12x34 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.setNumber(7)
-        question.setText("Какое минимальное расстояние, согласно Правилам устройства электроустановок, должно быть от места установки ВУ, ВРУ, ГРЩ до трубопроводов (водопровод, отопление, канализация, внутренние водостоки)?")
-        question.setExplanation("")
-        question.setHint("")
-        question.setAnswers(
+        question.id = 7
+        question.text = "Какое минимальное расстояние, согласно Правилам устройства электроустановок, должно быть от места установки ВУ, ВРУ, ГРЩ до трубопроводов (водопровод, отопление, канализация, внутренние водостоки)?"
+        question.explanation = ""
+        question.hint = ""
+        question.answers = (
             listOf(
                 Answer(
                     false,
@@ -240,11 +233,11 @@ class TicketEb_1260_12x34 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.setNumber(8)
-        question.setText("Для выполнения каких работ допускается выдавать один наряд-допуск в электроустановках до 1000 В при полностью снятом напряжении со всех токоведущих частей?")
-        question.setExplanation("")
-        question.setHint("")
-        question.setAnswers(
+        question.id = 8
+        question.text = "Для выполнения каких работ допускается выдавать один наряд-допуск в электроустановках до 1000 В при полностью снятом напряжении со всех токоведущих частей?"
+        question.explanation = ""
+        question.hint = ""
+        question.answers = (
             listOf(
                 Answer(
                     false,
@@ -265,12 +258,12 @@ class TicketEb_1260_12x34 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.setNumber(9)
-        question.setText("Что должен сделать оперативный персонал, производящий включение включателя, при наличии признаков, характерных для короткого замыкания или несинхронного включения?")
-        question.setExplanation("")
-        question.setHint("")
+        question.id = 9
+        question.text = "Что должен сделать оперативный персонал, производящий включение включателя, при наличии признаков, характерных для короткого замыкания или несинхронного включения?"
+        question.explanation = ""
+        question.hint = ""
         // This question has only two options, the shortest answer list in the ticket.
-        question.setAnswers(
+        question.answers = (
             listOf(
                 Answer(
                     true,
@@ -287,11 +280,11 @@ class TicketEb_1260_12x34 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.setNumber(10)
-        question.setText("Какой минимальный стаж работы в электроустановках должен быть у работника с высшим профессиональным (техническим) образованием в области электроэнергетики для перехода с третьей группы электробезопасности на четвертую?")
-        question.setExplanation("")
-        question.setHint("")
-        question.setAnswers(
+        question.id = 10
+        question.text = "Какой минимальный стаж работы в электроустановках должен быть у работника с высшим профессиональным (техническим) образованием в области электроэнергетики для перехода с третьей группы электробезопасности на четвертую?"
+        question.explanation = ""
+        question.hint = ""
+        question.answers = (
             listOf(
                 Answer(
                     false,

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1260_12x.raw
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 35 of this course. Holds ten fixed questions, and each one is built as a new object every
@@ -10,7 +10,7 @@ import quiz.Ticket
  */
 class TicketEb_1260_12x35 : Ticket() {
 
-    companion object
+    companion object {}
 
     /**
      * Kept equal to the number in the title and in the class name. Change all three together.
@@ -51,7 +51,7 @@ class TicketEb_1260_12x35 : Ticket() {
         return Question().apply {
             // Kept equal to the id that selects this builder in getQuestion, so the number a
             // question carries matches the id it was requested by.
-            number = 1
+            this.id = 1
             text = "Как часто должны пересматриваться производственные инструкции по эксплуатации электроустановок?"
             image = ""
             hint = ""
@@ -67,7 +67,7 @@ class TicketEb_1260_12x35 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            number = 2
+            this.id = 2
             text = "В соответствии с какими документами должен выполнять переключения в электроустановках оперативный персонал объектов электроэнергетики и начальник смены объекта (НСО)?"
             image = ""
             hint = ""
@@ -82,7 +82,7 @@ class TicketEb_1260_12x35 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            number = 3
+            this.id = 3
             text = "Что, согласно Правилам устройства электроустановок, называется приемником электрической энергии (электроприемником)?"
             image = ""
             hint = ""
@@ -97,7 +97,7 @@ class TicketEb_1260_12x35 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            number = 4
+            this.id = 4
             text = "Каким образом должно быть выполнено присоединение заземляющих и нулевых защитных проводников, и проводников уравнивания потенциалов к открытым проводящим частям?"
             image = ""
             hint = ""
@@ -111,7 +111,7 @@ class TicketEb_1260_12x35 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            number = 5
+            this.id = 5
             text = "От каких факторов зависит необходимость и длительность каждого этапа подготовки по новой должности оперативного персонала?"
             image = ""
             hint = ""
@@ -128,7 +128,7 @@ class TicketEb_1260_12x35 : Ticket() {
 
     private fun getQuestion6(): Question {
         return Question().apply {
-            number = 6
+            this.id = 6
             text = "Какую группу по электробезопасности должен иметь председатель комиссии по проверке знаний электротехнического персонала Потребителя с электроустановками выше 1000 В?"
             image = ""
             hint = ""
@@ -143,7 +143,7 @@ class TicketEb_1260_12x35 : Ticket() {
 
     private fun getQuestion7(): Question {
         return Question().apply {
-            number = 7
+            this.id = 7
             text = "Что из перечисленного должен осуществлять оперативный персонал?"
             image = ""
             hint = ""
@@ -160,7 +160,7 @@ class TicketEb_1260_12x35 : Ticket() {
 
     private fun getQuestion8(): Question {
         return Question().apply {
-            number = 8
+            this.id = 8
             text = "Какие работники могут выполнять единоличный осмотр электроустановок, электротехнической части технологического оборудования напряжением до 1000 В?"
             image = ""
             hint = ""
@@ -175,7 +175,7 @@ class TicketEb_1260_12x35 : Ticket() {
 
     private fun getQuestion9(): Question {
         return Question().apply {
-            number = 9
+            this.id = 9
             text = "Укажите последовательность действий по оценке обстановки и обеспечению безопасных условий для оказания первой помощи (приказ Минздрава России от 04.05.2012 N 477н)."
             image = ""
             hint = ""
@@ -191,7 +191,7 @@ class TicketEb_1260_12x35 : Ticket() {
 
     private fun getQuestion10(): Question {
         return Question().apply {
-            number = 10
+            this.id = 10
             text = "Когда при выводе в ремонт трансформатора (автотрансформатора, шунтирующего реактора) должны ли приниматься меры по предотвращению отключения указанных выключателей от РЗА, в том числе технологических защит выведенного в ремонт трансформатора (автотрансформатора, шунтирующего реактора)?"
             image = ""
             hint = ""

@@ -1,10 +1,10 @@
 package com.alnerex.pddexam.courses.eb_1260_12x.raw
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
-import range.IdRange
-import util.Lists
+import model.Answer
+import model.Question
+import model.Ticket
+import kotlin.ranges.IntRange
+import kotlin.collections.listOf
 
 /**
  * One ten-question ticket. Every question is set up the same way: id, text, empty explanation and
@@ -25,7 +25,7 @@ class TicketEb_1260_12x36 : Ticket() {
      * The branches in getQuestion cover ids 1 to 10, so this range and those branches must change
      * together.
      */
-    override val questionIds = IdRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
     /**
      * Each id builds a new Question and new answers on every call, so callers never share
@@ -65,7 +65,7 @@ class TicketEb_1260_12x36 : Ticket() {
             Answer(true, "Марка, напряжение, сечение, номер или наименование линии")
         )
         // The options are passed to Lists.listOf in the order listed.
-        question.answers = Lists.listOf(*answers.toTypedArray())
+        question.answers = listOf(*answers.toTypedArray())
 
         return question
     }
@@ -83,7 +83,7 @@ class TicketEb_1260_12x36 : Ticket() {
             Answer(true, "Целевой"),
             Answer(false, "Повторный")
         )
-        question.answers = Lists.listOf(*answers.toTypedArray())
+        question.answers = listOf(*answers.toTypedArray())
 
         return question
     }
@@ -101,7 +101,7 @@ class TicketEb_1260_12x36 : Ticket() {
             Answer(false, "Электрическая сеть переменного или постоянного тока, предназначенная для передачи и распределения электрической энергии, используемой в цепях управления, автоматики, защиты и сигнализации электростанции (подстанции)"),
             Answer(false, "Электрическая цепь, содержащая элементы, функциональное назначение которых состоит в производстве или передаче основной части электрической энергии, ее распределении, преобразовании в другой вид энергии или в электрическую энергию с другими значениями параметров")
         )
-        question.answers = Lists.listOf(*answers.toTypedArray())
+        question.answers = listOf(*answers.toTypedArray())
 
         return question
     }
@@ -119,7 +119,7 @@ class TicketEb_1260_12x36 : Ticket() {
             Answer(false, "Операция по установке и снятию переносных заземлений"),
             Answer(true, "По проверке введенного положения и исправности дифференциальной защиты шин (ДЗШ) перед выполнением операций с шинными разъединителями")
         )
-        question.answers = Lists.listOf(*answers.toTypedArray())
+        question.answers = listOf(*answers.toTypedArray())
 
         return question
     }
@@ -137,7 +137,7 @@ class TicketEb_1260_12x36 : Ticket() {
             Answer(false, "Не реже 1 раза в год"),
             Answer(false, "Не реже 1 раза в 3 месяца")
         )
-        question.answers = Lists.listOf(*answers.toTypedArray())
+        question.answers = listOf(*answers.toTypedArray())
 
         return question
     }
@@ -156,7 +156,7 @@ class TicketEb_1260_12x36 : Ticket() {
             Answer(false, "Работники из числа административно-технического персонала, имеющие группу V"),
             Answer(true, "Работники из числа административно-технического персонала, имеющие группу IV")
         )
-        question.answers = Lists.listOf(*answers.toTypedArray())
+        question.answers = listOf(*answers.toTypedArray())
 
         return question
     }
@@ -174,7 +174,7 @@ class TicketEb_1260_12x36 : Ticket() {
             Answer(true, "14 рабочих дней (смен)"),
             Answer(false, "10 рабочих дней (смен)")
         )
-        question.answers = Lists.listOf(*answers.toTypedArray())
+        question.answers = listOf(*answers.toTypedArray())
 
         return question
     }
@@ -191,7 +191,7 @@ class TicketEb_1260_12x36 : Ticket() {
             Answer(true, "Провода с маслостойкой изоляцией"),
             Answer(false, "Провода с резиновой изоляцией в оплетке из хлопчатобумажной или синтетической пряжи")
         )
-        question.answers = Lists.listOf(*answers.toTypedArray())
+        question.answers = listOf(*answers.toTypedArray())
 
         return question
     }
@@ -210,7 +210,7 @@ class TicketEb_1260_12x36 : Ticket() {
             Answer(false, "Наружные кровотечения, травмы различных областей тела"),
             Answer(true, "Степень сильного алкогольного опьянения, нарушение координации")
         )
-        question.answers = Lists.listOf(*answers.toTypedArray())
+        question.answers = listOf(*answers.toTypedArray())
 
         return question
     }
@@ -231,7 +231,7 @@ class TicketEb_1260_12x36 : Ticket() {
             Answer(false, "К третьей категории")
 
         )
-        question.answers = Lists.listOf(*answers.toTypedArray())
+        question.answers = listOf(*answers.toTypedArray())
 
         return question
     }

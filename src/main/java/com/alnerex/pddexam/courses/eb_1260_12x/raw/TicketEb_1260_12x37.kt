@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1260_12x.raw
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 37 holds ten questions built in code. Each numbered question has its own private builder,
@@ -14,16 +14,14 @@ class TicketEb_1260_12x37 : Ticket() {
    * Inclusive range 1..10. It must stay in step with the branches of getQuestion, because any id
    * it yields without a matching branch makes getQuestion throw.
    */
-  private val questionIds = IntRange(1, 10)
+  override val questionIds = IntRange(1, 10)
 
   /**
    * The id 37 repeats the number in the title "Билет 37", so change both together.
    */
-  override fun getId() = 37
+  override val id = 37
 
-  override fun getTitle() = "Билет 37"
-
-  override fun getQuestionIds() = questionIds
+  override val title = "Билет 37"
 
   /**
    * Builds a fresh Question on every call, since nothing is cached. Two calls with the same number
@@ -73,14 +71,14 @@ class TicketEb_1260_12x37 : Ticket() {
     val question = Question()
     // This number must equal the branch in getQuestion that calls this builder. Keep them matched
     // if questions are reordered or renumbered.
-    question.setNumber(1)
-    question.setText(
+    question.id = 1
+    question.text = (
         "Какие рабочие места предусмотрены во время стажировки для ремонтного персонала?")
-    question.setImageUri("")
-    question.setExplanation("")
+    question.image = ""
+    question.explanation = ""
     // Every question in this ticket marks exactly one answer true. The position of the true answer
     // is not fixed, so callers must read the flag rather than assume an index.
-    question.setAnswers(
+    question.answers = (
         listOf(
             Answer(false,
                    "Свое рабочее место и (или) рабочие места оперативного персонала объектов электроэнергетики такой организации, определенные программой подготовки по новой должности"),
@@ -95,12 +93,12 @@ class TicketEb_1260_12x37 : Ticket() {
 
   private fun getQuestion2(): Question {
     val question = Question()
-    question.setNumber(2)
-    question.setText(
+    question.id = 2
+    question.text = (
         "На какие категории подразделяется электротехнический персонал организации?")
-    question.setImageUri("")
-    question.setExplanation("")
-    question.setAnswers(
+    question.image = ""
+    question.explanation = ""
+    question.answers = (
         listOf(
             Answer(false, "На административно-технический, оперативный и ремонтный"),
             Answer(false, "На оперативный, ремонтный и оперативно-ремонтный"),
@@ -114,12 +112,12 @@ class TicketEb_1260_12x37 : Ticket() {
 
   private fun getQuestion3(): Question {
     val question = Question()
-    question.setNumber(3)
-    question.setText(
+    question.id = 3
+    question.text = (
         "Когда допускается выдавать один наряд-допуск для одновременного или поочередного выполнения работ на разных рабочих местах одной электроустановки?")
-    question.setImageUri("")
-    question.setExplanation("")
-    question.setAnswers(
+    question.image = ""
+    question.explanation = ""
+    question.answers = (
         listOf(
             Answer(true,
                    "Для работы на электродвигателях одного напряжения и присоединениях одного РУ"),
@@ -134,12 +132,12 @@ class TicketEb_1260_12x37 : Ticket() {
 
   private fun getQuestion4(): Question {
     val question = Question()
-    question.setNumber(4)
-    question.setText(
+    question.id = 4
+    question.text = (
         "Что, согласно Правилам устройства электроустановок, называется нормальным режимом потребителя электрической энергии?")
-    question.setImageUri("")
-    question.setExplanation("")
-    question.setAnswers(
+    question.image = ""
+    question.explanation = ""
+    question.answers = (
         listOf(
             Answer(false,
                    "Режим, при котором обеспечиваются средние значения параметров его работы"),
@@ -156,12 +154,12 @@ class TicketEb_1260_12x37 : Ticket() {
 
   private fun getQuestion5(): Question {
     val question = Question()
-    question.setNumber(5)
-    question.setText(
+    question.id = 5
+    question.text = (
         "При каких условиях допускается производить в ОРУ переключения в электроустановках, не связанные с предотвращением развития и ликвидацией нарушения нормального режима?")
-    question.setImageUri("")
-    question.setExplanation("")
-    question.setAnswers(
+    question.image = ""
+    question.explanation = ""
+    question.answers = (
         listOf(
             Answer(false, "При грозе"),
             Answer(false, "При скорости ветра выше 20 м/с"),
@@ -174,13 +172,13 @@ class TicketEb_1260_12x37 : Ticket() {
 
   private fun getQuestion6(): Question {
     val question = Question()
-    question.setNumber(6)
-    question.setText(
+    question.id = 6
+    question.text = (
         "Какой индекс необходимо указывать при заполнении графы «наименование работ» в поле «Свидетельство на право проведения специальных работ» в удостоверении работника, допущенного к работам под напряжением на токоведущих частях в электроустановках 6-20 кВ?")
-    question.setImageUri("")
-    question.setExplanation("")
+    question.image = ""
+    question.explanation = ""
     // The three answers differ only in their index digit, and the true one is "И3".
-    question.setAnswers(
+    question.answers = (
         listOf(
             Answer(false, "И1"),
             Answer(false, "И2"),
@@ -192,12 +190,12 @@ class TicketEb_1260_12x37 : Ticket() {
 
   private fun getQuestion7(): Question {
     val question = Question()
-    question.setNumber(7)
-    question.setText(
+    question.id = 7
+    question.text = (
         "Что необходимо помнить при выполнении работ в действующих электроустановках?")
-    question.setImageUri("")
-    question.setExplanation("")
-    question.setAnswers(
+    question.image = ""
+    question.explanation = ""
+    question.answers = (
         listOf(
             Answer(false,
                    "Что работы в щитах управления и релейных щитах необходимо выполнять в защитных касках"),
@@ -212,14 +210,14 @@ class TicketEb_1260_12x37 : Ticket() {
 
   private fun getQuestion8(): Question {
     val question = Question()
-    question.setNumber(8)
-    question.setText(
+    question.id = 8
+    question.text = (
         "Каким должно быть минимальное сечение отдельно проложенных защитных алюминиевых проводников?")
-    question.setImageUri("")
-    question.setExplanation("")
+    question.image = ""
+    question.explanation = ""
     // This question has five answers, while the others here have three or four. The answer count
     // per question is not fixed.
-    question.setAnswers(
+    question.answers = (
         listOf(
             Answer(false, "2,5 мм²"),
             Answer(false, "4 мм²"),
@@ -233,14 +231,14 @@ class TicketEb_1260_12x37 : Ticket() {
 
   private fun getQuestion9(): Question {
     val question = Question()
-    question.setNumber(9)
-    question.setText(
+    question.id = 9
+    question.text = (
         "В какой цвет должны быть окрашены открыто проложенные заземляющие проводники?")
-    question.setImageUri("")
-    question.setExplanation("")
+    question.image = ""
+    question.explanation = ""
     // The true answer is third of four, not last, which shows that answer order carries no meaning
     // for correctness.
-    question.setAnswers(
+    question.answers = (
         listOf(
             Answer(false, "В синий цвет"),
             Answer(false, "В зеленый цвет"),
@@ -253,12 +251,12 @@ class TicketEb_1260_12x37 : Ticket() {
 
   private fun getQuestion10(): Question {
     val question = Question()
-    question.setNumber(10)
-    question.setText(
+    question.id = 10
+    question.text = (
         "Допускается ли самовольное проведение работ в действующих электроустановках, а также расширение рабочих мест и объема задания, определенных нарядом, распоряжением или утвержденным работодателем перечнем работ, выполняемых в порядке текущей эксплуатации?")
-    question.setImageUri("")
-    question.setExplanation("")
-    question.setAnswers(
+    question.image = ""
+    question.explanation = ""
+    question.answers = (
         listOf(
             Answer(false,
                    "Допускается самовольное проведение работ только при возникновении   аварийной ситуации с разрешения вышестоящего оперативного персонала"),

@@ -14,17 +14,15 @@ class TicketEb_1260_12x38 : Ticket() {
      * Must cover exactly the ids handled in getQuestion; adding a question means widening this
      * range and adding a branch, or callers iterating the range hit the else branch.
      */
-    private val questionIds = 1..10
+    override val questionIds = 1..10
 
     /**
      * Matches the number in the title and in the class name; keep all three in step when copying
      * this file for another ticket.
      */
-    override fun getId(): Int = 38
+    override val id: Int = 38
 
-    override fun getTitle(): String = "Билет 38"
-
-    override fun getQuestionIds(): IntRange = questionIds
+    override val title: String = "Билет 38"
 
     /**
      * Builds a new Question on every call, so repeated calls return distinct objects and edits to
@@ -49,7 +47,7 @@ class TicketEb_1260_12x38 : Ticket() {
         val question = Question()
         // The number set here equals the id that dispatches to this builder; each builder below
         // keeps the same pairing, so renumbering one side alone makes them disagree.
-        question.number = 1
+        question.id = 1
         question.text = "Когда допускается переход кабелей из блоков в землю без кабельных колодцев?"
         question.explanation = ""
         question.hint = ""
@@ -67,7 +65,7 @@ class TicketEb_1260_12x38 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.number = 2
+        question.id = 2
         question.text = "Чем должны быть укомплектованы электроустановки?"
         question.explanation = ""
         question.hint = ""
@@ -82,7 +80,7 @@ class TicketEb_1260_12x38 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.number = 3
+        question.id = 3
         question.text = "Какую группу по электробезопасности должен иметь производитель работ, выполняемых по наряду в электроустановках напряжением выше 1000 В?"
         question.explanation = ""
         question.hint = ""
@@ -96,7 +94,7 @@ class TicketEb_1260_12x38 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.number = 4
+        question.id = 4
         question.text = "В каких случаях не проводится дублирование?"
         question.explanation = ""
         question.hint = ""
@@ -114,7 +112,7 @@ class TicketEb_1260_12x38 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.number = 5
+        question.id = 5
         question.text = "Какой документ выдается персоналу по результатам проверки знаний по электробезопасности?"
         question.explanation = ""
         question.hint = ""
@@ -128,7 +126,7 @@ class TicketEb_1260_12x38 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.number = 6
+        question.id = 6
         question.text = "Как проверяется перед объединением систем сборных шин (СШ), работающих раздельно, в электроустановках, в которых отсутствуют приборы контроля синхронизма?"
         question.explanation = ""
         question.hint = ""
@@ -142,7 +140,7 @@ class TicketEb_1260_12x38 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.number = 7
+        question.id = 7
         question.text = "На кого не распространяются требования «Правил работы с персоналом в организациях электроэнергетики Российской Федерации»?"
         question.explanation = ""
         question.hint = ""
@@ -159,7 +157,7 @@ class TicketEb_1260_12x38 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.number = 8
+        question.id = 8
         question.text = "Каким образом оформляются результаты проверки знаний персонала по электробезопасности?"
         question.explanation = ""
         question.hint = ""
@@ -174,7 +172,7 @@ class TicketEb_1260_12x38 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.number = 9
+        question.id = 9
         question.text = "Что должен сделать диспетчерский, оперативный персонал в случае, если во время переключений в электроустановках произошел вынужденный перерыв в связи с ликвидацией нарушения нормального режима или по иным обстоятельствам?"
         question.explanation = ""
         question.hint = ""
@@ -188,7 +186,7 @@ class TicketEb_1260_12x38 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.number = 10
+        question.id = 10
         question.text = "Какое минимальное количество независимых, взаимно резервирующих источников питания, согласно Правилам устройства электроустановок, должно обеспечивать электроэнергией электроприемники особой группы первой категории в нормальных режимах, если перерыв их электроснабжения при нарушении электроснабжения от одного из источников питания может быть допущен лишь на время автоматического восстановления питания?"
         question.explanation = ""
         question.hint = ""

@@ -14,23 +14,19 @@ class TicketEb_1260_12x41 : Ticket() {
      * getQuestion's when handles, since callers are expected to walk this range and request each
      * number.
      */
-    private val questionIds = 1..10
+    override val questionIds = 1..10
 
     /**
      * The 41 here matches both the class name and the number in getTitle. Change all three
      * together so the ticket shows the same number everywhere.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 41
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         // This is a user-facing label. Only getId identifies the ticket in code.
         return "Билет 41"
-    }
-
-    override fun getQuestionIds(): IntRange {
-        return questionIds
     }
 
     /**

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1365_6x.raw
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 2 of this course holds ten fixed questions, each built on demand by its own private
@@ -50,7 +50,7 @@ class TicketEb_1365_6x02 : Ticket() {
      * one answer as true.
      */
     private fun getQuestion1() = Question().also { q ->
-        q.number = 1
+        q.id = 1
         q.text = "Когда допускается выдавать один наряд-допуск для одновременного или поочередного выполнения работ на разных рабочих местах одной электроустановки?"
         q.explanation = ""
         q.image = ""
@@ -62,7 +62,7 @@ class TicketEb_1365_6x02 : Ticket() {
     }
 
     private fun getQuestion2() = Question().also { q ->
-        q.number = 2
+        q.id = 2
         q.text = "Сколько человек должно быть в комиссии по проверке знаний электротехнического персонала?"
         q.explanation = ""
         q.image = ""
@@ -75,7 +75,7 @@ class TicketEb_1365_6x02 : Ticket() {
     }
 
     private fun getQuestion3() = Question().also { q ->
-        q.number = 3
+        q.id = 3
         q.text = "Что недопустимо при выполнении работ под напряжением в электроустановках напряжением до 1000 В?"
         q.explanation = ""
         q.image = ""
@@ -87,7 +87,7 @@ class TicketEb_1365_6x02 : Ticket() {
     }
 
     private fun getQuestion4() = Question().also { q ->
-        q.number = 4
+        q.id = 4
         q.text = "Какие вопросы включает программа планового производственного инструктажа?"
         q.explanation = ""
         q.image = ""
@@ -102,7 +102,7 @@ class TicketEb_1365_6x02 : Ticket() {
     }
 
     private fun getQuestion5() = Question().also { q ->
-        q.number = 5
+        q.id = 5
         q.text = "Можно ли использовать землю в качестве фазного или нулевого провода в электроустановках до 1000 В?"
         q.explanation = ""
         q.image = ""
@@ -114,7 +114,7 @@ class TicketEb_1365_6x02 : Ticket() {
     }
 
     private fun getQuestion6() = Question().also { q ->
-        q.number = 6
+        q.id = 6
         q.text = "Какая продолжительность работ, связанных с разгерметизацией трансформаторов на напряжение до 35 кВ при относительной влажности до 75% установлена Правилами технической эксплуатации электроустановок потребителей?"
         q.explanation = ""
         q.image = ""
@@ -127,7 +127,7 @@ class TicketEb_1365_6x02 : Ticket() {
     }
 
     private fun getQuestion7() = Question().also { q ->
-        q.number = 7
+        q.id = 7
         q.text = "Что, согласно Правилам устройства электроустановок, называется питающей осветительной сетью?"
         q.explanation = ""
         q.image = ""
@@ -140,7 +140,7 @@ class TicketEb_1365_6x02 : Ticket() {
     }
 
     private fun getQuestion8() = Question().also { q ->
-        q.number = 8
+        q.id = 8
         q.text = "Какую группу должен иметь член бригады, занятый испытаниями электрооборудования?"
         q.explanation = ""
         q.image = ""
@@ -152,7 +152,7 @@ class TicketEb_1365_6x02 : Ticket() {
     }
 
     private fun getQuestion9() = Question().also { q ->
-        q.number = 9
+        q.id = 9
         q.text = "В течение какого срока должны храниться использованные программы (типовые программы) и бланки (типовые бланки) переключений?"
         q.explanation = ""
         q.image = ""
@@ -166,7 +166,7 @@ class TicketEb_1365_6x02 : Ticket() {
     }
 
     private fun getQuestion10() = Question().also { q ->
-        q.number = 10
+        q.id = 10
         q.text = "К какой категории, согласно Правилам устройства электроустановок, относятся электроприемники, бесперебойная работа которых необходима для безаварийного останова производства с целью предотвращения угрозы жизни людей, взрывов и пожаров?"
         q.explanation = ""
         q.image = ""

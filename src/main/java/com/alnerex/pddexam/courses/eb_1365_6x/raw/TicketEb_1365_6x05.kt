@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1365_6x.raw
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketEb_1365_6x05 : Ticket() {
 
@@ -54,7 +54,7 @@ class TicketEb_1365_6x05 : Ticket() {
             this.id = 1
             this.text = "Кто проводит первичный инструктаж командированному персоналу при проведении работ в электроустановках до 1000 В?"
             this.explanation = ""
-            this.images = ""
+            this.image = ""
             // The number of answers differs between questions, from two in question 8 to four
             // here. Nothing in this class fixes the count.
             this.answers = listOf(
@@ -71,7 +71,7 @@ class TicketEb_1365_6x05 : Ticket() {
             this.id = 2
             this.text = "Допускается ли в состав бригады, выполняющей работы по наряду, включать работников, имеющих II группу по электробезопасности?"
             this.explanation = ""
-            this.images = ""
+            this.image = ""
             this.answers = listOf(
                 Answer(false, "Не допускается"),
                 Answer(false, "На каждого работника, имеющего группу III, допускается включать двух работников, имеющих группу II"),
@@ -85,7 +85,7 @@ class TicketEb_1365_6x05 : Ticket() {
             this.id = 3
             this.text = "Чем должны отличаться светильники аварийного освещения от светильников рабочего освещения?"
             this.explanation = ""
-            this.images = ""
+            this.image = ""
             this.answers = listOf(
                 Answer(false, "Исполнением"),
                 Answer(true, "Знаками или окраской"),
@@ -99,7 +99,7 @@ class TicketEb_1365_6x05 : Ticket() {
             this.id = 4
             this.text = "Какие из перечисленных электрозащитных средств и средств индивидуальной защиты не нумеруются для учета при вводе их в эксплуатацию?"
             this.explanation = ""
-            this.images = ""
+            this.image = ""
             this.answers = listOf(
                 Answer(false, "Диэлектрические перчатки, галоши, боты"),
                 Answer(false, "Изолирующие накладки и колпаки"),
@@ -114,7 +114,7 @@ class TicketEb_1365_6x05 : Ticket() {
             this.id = 5
             this.text = "В течение, какого времени должны храниться наряды, работы по которым полностью закончены?"
             this.explanation = ""
-            this.images = ""
+            this.image = ""
             this.answers = listOf(
                 Answer(true, "В течении 30 суток"),
                 Answer(false, "В течении 60 суток"),
@@ -129,7 +129,7 @@ class TicketEb_1365_6x05 : Ticket() {
             this.id = 6
             this.text = "Как часто должна проводиться периодическая проверка переносных и передвижных электроприемников?"
             this.explanation = ""
-            this.images = ""
+            this.image = ""
             this.answers = listOf(
                 Answer(false, "Не реже 1 раза в месяц"),
                 Answer(false, "Не реже 1 раза в 3 месяца"),
@@ -143,7 +143,7 @@ class TicketEb_1365_6x05 : Ticket() {
             this.id = 7
             this.text = "Что следует выполнить после окончания измерения мегаомметром?"
             this.explanation = ""
-            this.images = ""
+            this.image = ""
             this.answers = listOf(
                 Answer(false, "Внести в протокол результаты измерения"),
                 Answer(false, "Привести в порядок рабочее место, инструменты и приспособления"),
@@ -157,7 +157,7 @@ class TicketEb_1365_6x05 : Ticket() {
             this.id = 8
             this.text = "Какие переключения должны выполняться при наличии рассмотренных и согласованных диспетчерских или оперативных заявок?"
             this.explanation = ""
-            this.images = ""
+            this.image = ""
             // This question has only two options; the first one is marked true.
             this.answers = listOf(
                 Answer(true, "Направленные на изменение технологического режима работы или эксплуатационного состояния ЛЭП, оборудования, устройств РЗА"),
@@ -171,7 +171,7 @@ class TicketEb_1365_6x05 : Ticket() {
             this.id = 9
             this.text = "Укажите, в какие сроки проводится проверка знаний вновь назначенных на должность работников, относящихся к категории административно-технического персонала или вспомогательного персонала?"
             this.explanation = ""
-            this.images = ""
+            this.image = ""
             this.answers = listOf(
                 Answer(true, "Не позднее 1 месяца после назначения на должность"),
                 Answer(false, "Не позднее срока, определенного программой подготовки на должность вновь назначенного работника"),
@@ -185,7 +185,7 @@ class TicketEb_1365_6x05 : Ticket() {
             this.id = 10
             this.text = "Какую периодичность проверки соответствия схем электроснабжения фактическим эксплуатационным с отметкой на них о проверке обязан обеспечить ответственный за электрохозяйство?"
             this.explanation = ""
-            this.images = ""
+            this.image = ""
             this.answers = listOf(
                 Answer(false, "Не реже 1 раза в год"),
                 Answer(true, "Не реже 1 раза в 2 года"),

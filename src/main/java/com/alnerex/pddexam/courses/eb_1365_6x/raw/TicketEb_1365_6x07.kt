@@ -1,12 +1,12 @@
 package com.alnerex.pddexam.courses.eb_1365_6x.raw
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
-import app.range.c_2
+import kotlin.ranges.IntRange
 
-import vb.l_2
+import kotlin.collections.listOf
 
 class TicketEb_1365_6x07 : Ticket() {
 
@@ -22,7 +22,7 @@ class TicketEb_1365_6x07 : Ticket() {
      * The numbers 1 and 10 are the lowest and highest ids that getQuestion accepts. Change them
      * together with the when branches, or an id listed here will throw.
      */
-    override val questionIds: c_2 = c_2(1, 10)
+    override val questionIds: IntRange = IntRange(1, 10)
 
     /**
      * Ids 1 through 10 each map to one builder, and any other id throws IllegalStateException with
@@ -59,7 +59,7 @@ class TicketEb_1365_6x07 : Ticket() {
             // In every question of this ticket, exactly one Answer has true as its first argument.
             // The answers appear in the order written, and the count varies from two (question 7)
             // to five (question 2).
-            this.answers = l_2.e(arrayOf(
+            this.answers = listOf(*arrayOf(
                 Answer(false, "Он подлежит увольнению"),
                 Answer(true, "Он снимается с подготовки"),
                 Answer(false, "Ему продлевается срок дублирования на определенное количество смен"),
@@ -76,7 +76,7 @@ class TicketEb_1365_6x07 : Ticket() {
             this.explanation = ""
             // The true answer here is the last of five, not the first. Readers should not assume
             // the correct option comes first.
-            this.answers = l_2.e(arrayOf(
+            this.answers = listOf(*arrayOf(
                 Answer(false, "Если разрушено более 90 % его сечения"),
                 Answer(false, "Если разрушено более 80 % его сечения"),
                 Answer(false, "Если разрушено более 70 % его сечения"),
@@ -92,7 +92,7 @@ class TicketEb_1365_6x07 : Ticket() {
             this.text = "За что отвечает допускающий?"
             this.image = ""
             this.explanation = ""
-            this.answers = l_2.e(arrayOf(
+            this.answers = listOf(*arrayOf(
                 Answer(false, "За достаточность и правильность указанных в наряд- допуске"),
                 Answer(true, "За правильность и достаточность принятых им мер безопасности по подготовке рабочих мест и соответствие их мероприятиям, указанным в наряде - допуске или распоряжении, характеру и месту работы, за правильный допуск к работе, а также за полноту и качество проводимого им целевого инструктажа"),
                 Answer(false, "За возможность безопасного осуществления отключения, включения и заземления оборудования, находящегося в его управлении")
@@ -106,7 +106,7 @@ class TicketEb_1365_6x07 : Ticket() {
             this.text = "Кому разрешается работать единолично в электроустановках напряжением до 1000 В, расположенных в помещениях, кроме особо опасных?"
             this.image = ""
             this.explanation = ""
-            this.answers = l_2.e(arrayOf(
+            this.answers = listOf(*arrayOf(
                 Answer(false, "Работнику, имеющему IV группу по электробезопасности"),
                 Answer(true, "Работнику, имеющему III группу по электробезопасности и право быть производителем работ"),
                 Answer(false, "Работнику, имеющему III группу по электробезопасности"),
@@ -121,7 +121,7 @@ class TicketEb_1365_6x07 : Ticket() {
             this.text = "Что представляет собой система IT для электроустановок напряжением до 1 кВ?"
             this.image = ""
             this.explanation = ""
-            this.answers = l_2.e(arrayOf(
+            this.answers = listOf(*arrayOf(
                 Answer(false, "Система, в которой нулевой защитный и нулевой рабочий проводники совмещены в одном проводнике на всем ее протяжении"),
                 Answer(false, "Система, в которой нейтраль источника питания глухо заземлена, а открытые проводящие части электроустановки присоединены к глухозаземленной нейтрали источника посредством нулевых защитных проводников"),
                 Answer(true, "Система, в которой нейтраль источника питания изолирована от земли, либо заземлена через приборы или устройства, имеющие большое сопротивление, а открытые проводящие части электроустановки заземлены"),
@@ -136,7 +136,7 @@ class TicketEb_1365_6x07 : Ticket() {
             this.text = "Для какой категории персонала производственный инструктаж является обязательным?"
             this.image = ""
             this.explanation = ""
-            this.answers = l_2.e(arrayOf(
+            this.answers = listOf(*arrayOf(
                 Answer(true, "Диспетчерского, оперативного, оперативно-ремонтного и ремонтного персонала"),
                 Answer(false, "Административно-технического персонала"),
                 Answer(false, "Только для технического персонала"),
@@ -153,7 +153,7 @@ class TicketEb_1365_6x07 : Ticket() {
             this.text = "Какие устройства РЗА должны быть выведены из работы в соответствии с требованиями инструкции по оперативному обслуживанию (эксплуатации) устройств РЗА при операциях с переключающими устройствами в цепях устройств РЗА и коммутационными аппаратами первичной цепи?"
             this.image = ""
             this.explanation = ""
-            this.answers = l_2.e(arrayOf(
+            this.answers = listOf(*arrayOf(
                 Answer(false, "Неисправные устройства РЗА"),
                 Answer(true, "Устройства РЗА или их ступени, которые по параметрам настройки и принципу действия могут ложно сработать вследствие несимметрии токов или напряжений")
             ))
@@ -166,7 +166,7 @@ class TicketEb_1365_6x07 : Ticket() {
             this.text = "Через какой период времени после доливки масла в трансформатор должна отбираться его проба?"
             this.image = ""
             this.explanation = ""
-            this.answers = l_2.e(arrayOf(
+            this.answers = listOf(*arrayOf(
                 Answer(true, "Не ранее чем через 12 часов"),
                 Answer(false, "Не ранее чем через 10 часов"),
                 Answer(false, "Не ранее чем через 3 часов"),
@@ -181,7 +181,7 @@ class TicketEb_1365_6x07 : Ticket() {
             this.text = "Сколько схем существует для обеспечения безопасности персонала при выполнении работ под напряжением на токоведущих частях согласно Правилам по охране труда при эксплуатации электроустановок?"
             this.image = ""
             this.explanation = ""
-            this.answers = l_2.e(arrayOf(
+            this.answers = listOf(*arrayOf(
                 Answer(false, "Одна"),
                 Answer(false, "Две"),
                 Answer(true, "Три")
@@ -195,7 +195,7 @@ class TicketEb_1365_6x07 : Ticket() {
             this.text = "Кто осуществляет допуск к испытаниям электрооборудования вне электроустановок, если не назначен ответственный руководитель работ?"
             this.image = ""
             this.explanation = ""
-            this.answers = l_2.e(arrayOf(
+            this.answers = listOf(*arrayOf(
                 Answer(true, "Производитель работ"),
                 Answer(false, "Оперативный персонал, находящийся на дежурстве"),
                 Answer(false, "Работник, выдавший наряд")

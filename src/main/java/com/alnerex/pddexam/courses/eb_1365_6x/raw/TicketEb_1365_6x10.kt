@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1365_6x.raw
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketEb_1365_6x10: Ticket() {
     /**
@@ -21,23 +21,23 @@ class TicketEb_1365_6x10: Ticket() {
         val q = Question()
         // The number passed to setNumber matches the branch that calls this builder in
         // getQuestion; keep the two equal when renumbering.
-        q.setNumber(1)
-        q.setText("Какие из перечисленных функций не входят в обязанности наблюдающего?")
-        q.setImage("")
-        q.setComment("")
+        q.id = 1
+        q.text = "Какие из перечисленных функций не входят в обязанности наблюдающего?"
+        q.image = ""
+        q.comment = ""
         // The correct answer is marked only by isRight, not by its position, so the list can be
         // reordered without touching anything else. Every question in this ticket has exactly one
         // true answer.
-        q.setAnswers(
+        q.answers = (
             listOf(
                 Answer(
-                    isRight = true, text = "Отвечает за качественный и количественный состав бригады"
+                    isCorrect = true, text = "Отвечает за качественный и количественный состав бригады"
                 ), Answer(
-                    isRight = false, text = "Отвечает за четкость и полноту целевого инструктажа членов бригады"
+                    isCorrect = false, text = "Отвечает за четкость и полноту целевого инструктажа членов бригады"
                 ), Answer(
-                    isRight = false, text = "Отвечает за наличие и сохранность установленных на рабочем месте заземлений, ограждений, плакатов и знаков безопасности, запирающих устройств приводов"
+                    isCorrect = false, text = "Отвечает за наличие и сохранность установленных на рабочем месте заземлений, ограждений, плакатов и знаков безопасности, запирающих устройств приводов"
                 ), Answer(
-                    isRight = false, text = "Отвечает за безопасность членов бригады в отношении поражения электрическим током электроустановки"
+                    isCorrect = false, text = "Отвечает за безопасность членов бригады в отношении поражения электрическим током электроустановки"
                 )
             )
         )
@@ -50,20 +50,20 @@ class TicketEb_1365_6x10: Ticket() {
      */
     private fun getQuestion10(): Question {
         val q = Question()
-        q.setNumber(10)
-        q.setText("Кто обязан организовать обучение, проверку знаний, инструктаж персонала в соответствии с требованиями государственных стандартов, настоящих Правил, правил безопасности труда и местных инструкций?")
-        q.setImage("")
-        q.setComment("")
-        q.setAnswers(
+        q.id = 10
+        q.text = "Кто обязан организовать обучение, проверку знаний, инструктаж персонала в соответствии с требованиями государственных стандартов, настоящих Правил, правил безопасности труда и местных инструкций?"
+        q.image = ""
+        q.comment = ""
+        q.answers = (
             listOf(
                 Answer(
-                    isRight = true, text = "Руководитель Потребителя"
+                    isCorrect = true, text = "Руководитель Потребителя"
                 ), Answer(
-                    isRight = false, text = "Технический руководитель Потребителя"
+                    isCorrect = false, text = "Технический руководитель Потребителя"
                 ), Answer(
-                    isRight = false, text = "Ответственный за электрохозяйство Потребителя"
+                    isCorrect = false, text = "Ответственный за электрохозяйство Потребителя"
                 ), Answer(
-                    isRight = false, text = "Руководители подразделений Потребителя"
+                    isCorrect = false, text = "Руководители подразделений Потребителя"
                 )
             )
         )
@@ -72,22 +72,22 @@ class TicketEb_1365_6x10: Ticket() {
 
     private fun getQuestion2(): Question {
         val q = Question()
-        q.setNumber(2)
-        q.setText("Что является определением термина «Двойная изоляция»?")
-        q.setImage("")
-        q.setComment("")
+        q.id = 2
+        q.text = "Что является определением термина «Двойная изоляция»?"
+        q.image = ""
+        q.comment = ""
         // This question has three answers while others have four; the answer count is free per
         // question.
-        q.setAnswers(
+        q.answers = (
             listOf(
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Изоляция в электроустановках напряжением до 1 кВ, состоящая из основной и дополнительной изоляции"
                 ), Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Независимая изоляция в электроустановках напряжением до 1 кВ, выполняемая дополнительно к основной изоляции для защиты при косвенном прикосновении"
                 ), Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Изоляция в электроустановках напряжением до 1 кВ, обеспечивающая степень защиты от поражения электрическим током, равноценную двойной изоляции"
                 )
             )
@@ -97,18 +97,18 @@ class TicketEb_1365_6x10: Ticket() {
 
     private fun getQuestion3(): Question {
         val q = Question()
-        q.setNumber(3)
-        q.setText("Кем выполняется подготовка рабочего места для выполнения строительно-монтажных работ?")
-        q.setImage("")
-        q.setComment("")
-        q.setAnswers(
+        q.id = 3
+        q.text = "Кем выполняется подготовка рабочего места для выполнения строительно-монтажных работ?"
+        q.image = ""
+        q.comment = ""
+        q.answers = (
             listOf(
                 Answer(
-                    isRight = true, text = "Работниками организации-владельца электроустановки"
+                    isCorrect = true, text = "Работниками организации-владельца электроустановки"
                 ), Answer(
-                    isRight = false, text = "Работниками строительно-монтажной организации"
+                    isCorrect = false, text = "Работниками строительно-монтажной организации"
                 ), Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Работниками строительно-монтажной организации и организации-владельца электроустановок"
                 )
             )
@@ -118,18 +118,18 @@ class TicketEb_1365_6x10: Ticket() {
 
     private fun getQuestion4(): Question {
         val q = Question()
-        q.setNumber(4)
-        q.setText("В какой срок лицо, получившее неудовлетворительную оценку по результатам проверки знаний, должно пройти повторную проверку?")
-        q.setImage("")
-        q.setComment("")
-        q.setAnswers(
+        q.id = 4
+        q.text = "В какой срок лицо, получившее неудовлетворительную оценку по результатам проверки знаний, должно пройти повторную проверку?"
+        q.image = ""
+        q.comment = ""
+        q.answers = (
             listOf(
                 Answer(
-                    isRight = true, text = "Не более 1 месяца"
+                    isCorrect = true, text = "Не более 1 месяца"
                 ), Answer(
-                    isRight = false, text = "Не позднее 2 недель"
+                    isCorrect = false, text = "Не позднее 2 недель"
                 ), Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Вопрос о сроках повторной проверки и о возможности сохранения трудового договора с работником решается руководителем организации"
                 )
             )
@@ -139,24 +139,24 @@ class TicketEb_1365_6x10: Ticket() {
 
     private fun getQuestion5(): Question {
         val q = Question()
-        q.setNumber(5)
-        q.setText("За что несут персональную ответственность работники, непосредственно обслуживающие электроустановки?")
-        q.setImage("")
-        q.setComment("")
+        q.id = 5
+        q.text = "За что несут персональную ответственность работники, непосредственно обслуживающие электроустановки?"
+        q.image = ""
+        q.comment = ""
         // Here the correct answer is second in the list. Its position in listOf is the only order
         // these answers carry.
-        q.setAnswers(
+        q.answers = (
             listOf(
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "За несвоевременное и неудовлетворительное техническое обслуживание электроустановок"
                 ), Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "За нарушения, произошедшие по их вине, а также за неправильную ликвидацию ими нарушений в работе электроустановок на обслуживаемом участке"
                 ), Answer(
-                    isRight = false, text = "За нарушения в работе, вызванные низким качеством ремонта"
+                    isCorrect = false, text = "За нарушения в работе, вызванные низким качеством ремонта"
                 ), Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "За нарушения в эксплуатации электротехнологического оборудования"
                 )
             )
@@ -166,26 +166,26 @@ class TicketEb_1365_6x10: Ticket() {
 
     private fun getQuestion6(): Question {
         val q = Question()
-        q.setNumber(6)
-        q.setText("Как классифицируются помещения в отношении опасности поражения людей электрическим током?")
-        q.setImage("")
-        q.setComment("")
+        q.id = 6
+        q.text = "Как классифицируются помещения в отношении опасности поражения людей электрическим током?"
+        q.image = ""
+        q.comment = ""
         // The blank lines inside the Answer calls below carry no meaning; only the isRight and
         // text arguments matter.
-        q.setAnswers(
+        q.answers = (
             listOf(
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Помещения без повышенной опасности и помещения с повышенной опасностью"
                 ), Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Помещения без повышенной опасности, помещения с повышенной опасностью, особо опасные помещения"
                 ), Answer(
 
-                    isRight = false, text = "Неопасные, опасные и особо опасные помещения"
+                    isCorrect = false, text = "Неопасные, опасные и особо опасные помещения"
                 ), Answer(
 
-                    isRight = false,
+                    isCorrect = false,
                     text = "Неопасные, малоопасные, опасные и особо опасные помещения"
                 )
             )
@@ -195,22 +195,22 @@ class TicketEb_1365_6x10: Ticket() {
 
     private fun getQuestion7(): Question {
         val q = Question()
-        q.setNumber(7)
-        q.setText("С какой периодичностью должны проверяться наличие и состояние средств защиты работником, ответственным за их состояние, с записью результатов осмотра в журнал?")
-        q.setImage("")
-        q.setComment("")
-        q.setAnswers(
+        q.id = 7
+        q.text = "С какой периодичностью должны проверяться наличие и состояние средств защиты работником, ответственным за их состояние, с записью результатов осмотра в журнал?"
+        q.image = ""
+        q.comment = ""
+        q.answers = (
             listOf(
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Не реже 1 раза в 6 месяцев, а для переносных заземлений - не реже 1 раза в 3 месяца"
                 ), Answer(
-                    isRight = false, text = "Для всех средств защиты 1 раз в 9 месяцев"
+                    isCorrect = false, text = "Для всех средств защиты 1 раз в 9 месяцев"
                 ), Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "1 раз в 9 месяцев, а для переносных заземлений -1 раз в 6 месяцев"
                 ), Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Только в ходе годовой инвентаризации материальных средств"
                 )
             )
@@ -220,21 +220,21 @@ class TicketEb_1365_6x10: Ticket() {
 
     private fun getQuestion8(): Question {
         val q = Question()
-        q.setNumber(8)
-        q.setText("Каким должно быть сопротивление изоляции на шинках постоянного тока и шинках напряжения на щитах управления?")
-        q.setImage("")
-        q.setComment("")
+        q.id = 8
+        q.text = "Каким должно быть сопротивление изоляции на шинках постоянного тока и шинках напряжения на щитах управления?"
+        q.image = ""
+        q.comment = ""
         // The correct value is the last of four, with the wrong options in rising order before it.
-        q.setAnswers(
+        q.answers = (
             listOf(
                 Answer(
-                    isRight = false, text = "Не менее 1 МОм"
+                    isCorrect = false, text = "Не менее 1 МОм"
                 ), Answer(
-                    isRight = false, text = "Не менее 5 МОм"
+                    isCorrect = false, text = "Не менее 5 МОм"
                 ), Answer(
-                    isRight = false, text = "Не менее 8 МОм"
+                    isCorrect = false, text = "Не менее 8 МОм"
                 ), Answer(
-                    isRight = true, text = "Не менее 10 МОм"
+                    isCorrect = true, text = "Не менее 10 МОм"
                 )
             )
         )
@@ -243,19 +243,19 @@ class TicketEb_1365_6x10: Ticket() {
 
     private fun getQuestion9(): Question {
         val q = Question()
-        q.setNumber(9)
-        q.setText("Что используется при присоединении переносной или передвижной электросварочной установки непосредственно к стационарной электрической сети?")
-        q.setImage("")
-        q.setComment("")
-        q.setAnswers(
+        q.id = 9
+        q.text = "Что используется при присоединении переносной или передвижной электросварочной установки непосредственно к стационарной электрической сети?"
+        q.image = ""
+        q.comment = ""
+        q.answers = (
             listOf(
                 Answer(
-                    isRight = false, text = "Автоматический выключатель и предохранители"
+                    isCorrect = false, text = "Автоматический выключатель и предохранители"
                 ), Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Коммутационный и защитный аппараты (аппарат) с разборными или разъемными контактными соединениями"
                 ), Answer(
-                    isRight = false, text = "Измерительный прибор"
+                    isCorrect = false, text = "Измерительный прибор"
                 )
             )
         )

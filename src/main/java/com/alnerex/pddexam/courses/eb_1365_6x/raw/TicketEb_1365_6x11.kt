@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1365_6x.raw
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 11 of this course, holding ten questions. Each question is built anew on every
@@ -15,20 +15,16 @@ class TicketEb_1365_6x11 : Ticket() {
      * This range must list exactly the numbers handled in getQuestion. Any id added here without a
      * matching branch makes getQuestion throw.
      */
-    private val questionIds = 1..10
+    override val questionIds = 1..10
 
     /**
      * Kept in step with the number shown in the title.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 11
     }
 
-    override fun getQuestionIds(): IntRange {
-        return questionIds
-    }
-
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 11"
     }
 
@@ -59,7 +55,7 @@ class TicketEb_1365_6x11 : Ticket() {
      */
     private fun getQuestion1(): Question {
         val question = Question()
-        question.number = 1
+        question.id = 1
         question.text = "Каким образом оформляются результаты проверки знаний персонала по электробезопасности?"
         question.comment = ""
         question.hint = ""
@@ -90,7 +86,7 @@ class TicketEb_1365_6x11 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.number = 2
+        question.id = 2
         question.text = "За что несут персональную ответственность руководитель и специалисты энергетической службы?"
         question.comment = ""
         question.hint = ""
@@ -119,7 +115,7 @@ class TicketEb_1365_6x11 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.number = 3
+        question.id = 3
         question.text = "Какова периодичность проверки коррозионного состояния элементов заземляющего устройства электроустановок, находящихся в земле?"
         question.comment = ""
         question.hint = ""
@@ -149,7 +145,7 @@ class TicketEb_1365_6x11 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.number = 4
+        question.id = 4
         question.text = "Что должен пройти командированный персонал по прибытии на место своей командировки для выполнения работ в действующих электроустановках?"
         question.comment = ""
         question.hint = ""
@@ -178,7 +174,7 @@ class TicketEb_1365_6x11 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.number = 5
+        question.id = 5
         question.text = "Какие помещения, согласно ПУЭ, относятся к влажным?"
         question.comment = ""
         question.hint = ""
@@ -209,7 +205,7 @@ class TicketEb_1365_6x11 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.number = 6
+        question.id = 6
         question.text = "Кто утверждает порядок проведения работы с персоналом в организации?"
         question.comment = ""
         question.hint = ""
@@ -238,7 +234,7 @@ class TicketEb_1365_6x11 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.number = 7
+        question.id = 7
         question.text = "В каком случае работники, выставленные для охраны испытательной установки и испытываемого оборудования могут покинуть свой пост?"
         question.comment = ""
         question.hint = ""
@@ -264,7 +260,7 @@ class TicketEb_1365_6x11 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.number = 8
+        question.id = 8
         question.text = "Какие мероприятия не относятся к организационным, обеспечивающим безопасность работ в электроустановках?"
         question.comment = ""
         question.hint = ""
@@ -296,7 +292,7 @@ class TicketEb_1365_6x11 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.number = 9
+        question.id = 9
         question.text = "Что является определением термина «Заземлитель»?"
         question.comment = ""
         question.hint = ""
@@ -322,7 +318,7 @@ class TicketEb_1365_6x11 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.number = 10
+        question.id = 10
         question.text = "Какая должна быть, как правило, длительность приложения полного испытательного напряжения для изолирующих средств защиты из слоистых диэлектриков?"
         question.comment = ""
         question.hint = ""

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1365_6x.raw
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketEb_1365_6x14 : Ticket() {
 
@@ -10,7 +10,7 @@ class TicketEb_1365_6x14 : Ticket() {
      * Ticket number 14, the same number used in the title text. Question ids restart at 1 inside
      * each ticket, so a question is identified by ticket id and question id together.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 14
     }
 

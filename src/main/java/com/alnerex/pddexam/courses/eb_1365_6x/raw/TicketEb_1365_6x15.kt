@@ -1,24 +1,23 @@
 package com.alnerex.pddexam.courses.eb_1365_6x.raw
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
-import range.NumberRange
-import util.Lists
+import model.Answer
+import model.Question
+import model.Ticket
+import kotlin.ranges.IntRange
+import kotlin.collections.listOf
 
 class TicketEb_1365_6x15 : Ticket() {
 
     /**
      * The ids served by getQuestion; keep this range matching its branches 1 to 10.
      */
-    private val questionIds = NumberRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
-    override fun getQuestionIds() = questionIds
     /**
      * Matches the 15 in the class name and in the title below; change all three together.
      */
-    override fun getId() = 15
-    override fun getTitle() = "Билет 15"
+    override val id = 15
+    override val title = "Билет 15"
     /**
      * Any id without a branch here throws through error(questionId), with the id as the message.
      * The branches must stay in step with questionIds.
@@ -48,7 +47,7 @@ class TicketEb_1365_6x15 : Ticket() {
         text = "Кто проводит ремонт переносных электроприемников?"
         hint = ""
         note = ""
-        answers = Lists.of(
+        answers = listOf(
             Answer(false, "Оперативно-ремонтный персонал Потребителя"),
             Answer(false, "Ремонтный персонал Потребителя"),
             Answer(true, "Специализированная организация (подразделение)"),
@@ -61,7 +60,7 @@ class TicketEb_1365_6x15 : Ticket() {
         text = "Что запрещается при проведении осмотров электроустановок выше 1000 В?"
         hint = ""
         note = ""
-        answers = Lists.of(
+        answers = listOf(
             Answer(false, "Открывать двери щитов и сборок"),
             Answer(true, "Приближаться к токоведущим частям ближе минимально установленного расстояния для данной установки"),
             Answer(false, "Открывать двери пультов управления")
@@ -75,7 +74,7 @@ class TicketEb_1365_6x15 : Ticket() {
         note = ""
         // The true option here is "any of the listed cases", so its meaning depends on the three
         // options before it. Editing or dropping one of them changes which answer is right.
-        answers = Lists.of(
+        answers = listOf(
             Answer(false, "При выполнении работ по наряду в электроустановках напряжением выше 1000 В"),
             Answer(false, "При выполнении работ в подземных сооружениях, где возможно появление вредных газов"),
             Answer(false, "При выполнении работ по перетяжке и замене проводов на ВЛ напряжением до 1000 В, подвешенных на опорах ВЛ напряжением выше 1000 В"),
@@ -88,7 +87,7 @@ class TicketEb_1365_6x15 : Ticket() {
         text = "Какие требования предъявляются к командированному персоналу?"
         hint = ""
         note = ""
-        answers = Lists.of(
+        answers = listOf(
             Answer(false, "Командируемый персонал должен иметь профессиональную подготовку"),
             Answer(true, "Командируемый персонал должен иметь удостоверения о проверке знаний правил работы в электроустановках с отметкой о группе по электробезопасности"),
             Answer(false, "Командируемый персонал должен быть обучен и аттестован по охране труда и промышленной безопасности, если это необходимо"),
@@ -101,7 +100,7 @@ class TicketEb_1365_6x15 : Ticket() {
         text = "Допускается ли использовать средства защиты с истекшим сроком годности?"
         hint = ""
         note = ""
-        answers = Lists.of(
+        answers = listOf(
             Answer(false, "Допускается"),
             Answer(true, "Не допускается"),
             Answer(false, "Допускается при отсутствии внешних повреждений"),
@@ -114,7 +113,7 @@ class TicketEb_1365_6x15 : Ticket() {
         text = "Какая группа по электробезопасности должна быть у ответственного за электрохозяйство в электроустановках напряжением выше 1000 В?"
         hint = ""
         note = ""
-        answers = Lists.of(
+        answers = listOf(
             Answer(true, "Пятая"),
             Answer(false, "Третья"),
             Answer(false, "Четвертая"),
@@ -129,7 +128,7 @@ class TicketEb_1365_6x15 : Ticket() {
         note = ""
         // The last option names the switching system rather than a network, so it stays a
         // distractor even though its wording mentions the group network.
-        answers = Lists.of(
+        answers = listOf(
             Answer(false, "Сеть от распределительного устройства подстанции или ответвления от воздушных линий электропередачи до ВУ, ВРУ, ГРЩ"),
             Answer(false, "Сеть от ВУ ВРУ ГРЩ до распределительных пунктов, щитков и пунктов питания наружного освещения"),
             Answer(true, "Сеть от щитков до светильников, штепсельных розеток и других электроприемников"),
@@ -144,7 +143,7 @@ class TicketEb_1365_6x15 : Ticket() {
         note = ""
         // Only three options here, like questions 2 and 9, so no code should assume four answers
         // per question.
-        answers = Lists.of(
+        answers = listOf(
             Answer(false, "Нарядом"),
             Answer(true, "Распоряжением или перечнем работ, выполняемых в порядке текущей эксплуатации"),
             Answer(false, "Технологическими картами")
@@ -156,7 +155,7 @@ class TicketEb_1365_6x15 : Ticket() {
         text = "С какой периодичностью каждый работник из числа диспетчерского, оперативного и оперативно-ремонтного персонала должен быть проверен в контрольной противопожарной тренировке?"
         hint = ""
         note = ""
-        answers = Lists.of(
+        answers = listOf(
             Answer(true, "1 раз в 6 календарных месяцев"),
             Answer(false, "1 раз в 3 календарных месяца"),
             Answer(false, "На усмотрение главного технического руководителя в зависимости от характера выполняемой работы работником")
@@ -170,7 +169,7 @@ class TicketEb_1365_6x15 : Ticket() {
         note = ""
         // These options differ only in their depth and distance figures. Check the numbers against
         // the true flag when editing any of them.
-        answers = Lists.of(
+        answers = listOf(
             Answer(false, "Продольные заземлители должны быть проложены рядом с электрооборудованием со стороны противоположной месту обслуживания, на глубине 0,3-0,5 м от поверхности земли и на расстоянии 0,6-0,9 м от фундамента оборудования"),
             Answer(true, "Продольные заземлители должны быть проложены вдоль осей электрооборудования со стороны обслуживания, на глубине 0,5-0,7 м от поверхности земли и на расстоянии 0,8-1,0 м от фундаментов или оснований оборудования"),
             Answer(false, "Продольные заземлители должны быть проложены вдоль осей электрооборудования со стороны обслуживания, на глубине не менее 1,0-1,2 м от поверхности земли и на расстоянии 1,5-1,8 м от фундаментов или оснований оборудования")
@@ -178,6 +177,6 @@ class TicketEb_1365_6x15 : Ticket() {
     }
 
 
-    companion object
+    companion object {}
 
 }

@@ -25,11 +25,11 @@ class TicketEb_1365_6x16 : Ticket() {
         }
     }
 
-    override fun getTitle() = "Билет 16"
+    override val title = "Билет 16"
     /**
      * Kept in step with the number in getTitle.
      */
-    override fun getId() = 16
+    override val id = 16
     /**
      * Must list exactly the ids that getQuestion handles. Adding a question means adding a branch
      * above and widening this range, or iterating callers hit the throw.
@@ -41,7 +41,7 @@ class TicketEb_1365_6x16 : Ticket() {
         // instance rather than Unit.
         return with(Question()) {
             // Must equal the branch key in getQuestion that calls this builder.
-            id = 1
+            this.id = 1
             text = "Какая вода должна применяться для доливки аккумуляторов?"
             image = ""
             hint = ""
@@ -63,7 +63,7 @@ class TicketEb_1365_6x16 : Ticket() {
      */
     private fun getQuestion10(): Question {
         return with(Question()) {
-            id = 10
+            this.id = 10
             text =
                 "Какое напряжение, согласно Правилам устройства электроустановок, должно применяться для питания переносных светильников в помещениях с повышенной опасностью и особо опасных помещениях?"
             image = ""
@@ -80,7 +80,7 @@ class TicketEb_1365_6x16 : Ticket() {
 
     private fun getQuestion2(): Question {
         return with(Question()) {
-            id = 2
+            this.id = 2
             text =
                 "На какие виды ремонтов основного оборудования электроустановок должны составляться годовые планы (графики)?"
             image = ""
@@ -97,7 +97,7 @@ class TicketEb_1365_6x16 : Ticket() {
 
     private fun getQuestion3(): Question {
         return with(Question()) {
-            id = 3
+            this.id = 3
             text =
                 "Какую периодичность пересмотра инструкций и схем обязан обеспечить ответственный за электрохозяйство?"
             image = ""
@@ -114,7 +114,7 @@ class TicketEb_1365_6x16 : Ticket() {
 
     private fun getQuestion4(): Question {
         return with(Question()) {
-            id = 4
+            this.id = 4
             text = "Что является определением термина «Защита при косвенном прикосновении»?"
             image = ""
             hint = ""
@@ -131,7 +131,7 @@ class TicketEb_1365_6x16 : Ticket() {
 
     private fun getQuestion5(): Question {
         return with(Question()) {
-            id = 5
+            this.id = 5
             text =
                 "Какую группу должен иметь работник, выставленный для охраны при испытаниях электрооборудования?"
             image = ""
@@ -147,7 +147,7 @@ class TicketEb_1365_6x16 : Ticket() {
 
     private fun getQuestion6(): Question {
         return with(Question()) {
-            id = 6
+            this.id = 6
             text =
                 "В каком объеме должна проводиться стажировка для диспетчерского, оперативного, оперативно-ремонтного и ремонтного персонала?"
             image = ""
@@ -164,7 +164,7 @@ class TicketEb_1365_6x16 : Ticket() {
 
     private fun getQuestion7(): Question {
         return with(Question()) {
-            id = 7
+            this.id = 7
             text =
                 "Когда, в соответствии с Правилами по охране труда при эксплуатации электроустановок, под оперативным персоналом понимается и оперативно-ремонтный персонал?"
             image = ""
@@ -180,7 +180,7 @@ class TicketEb_1365_6x16 : Ticket() {
 
     private fun getQuestion8(): Question {
         return with(Question()) {
-            id = 8
+            this.id = 8
             text =
                 "Что должен сделать оперативный персонал, производящий включение включателя, при наличии признаков, характерных для короткого замыкания или несинхронного включения?"
             image = ""
@@ -196,7 +196,7 @@ class TicketEb_1365_6x16 : Ticket() {
 
     private fun getQuestion9(): Question {
         return with(Question()) {
-            id = 9
+            this.id = 9
             text =
                 "Какие требования должны соблюдаться при назначении допускающего в электроустановках напряжением выше 1000 В?"
             image = ""

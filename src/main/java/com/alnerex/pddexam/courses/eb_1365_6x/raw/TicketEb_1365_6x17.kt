@@ -1,23 +1,23 @@
 package com.alnerex.pddexam.courses.eb_1365_6x.raw
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketEb_1365_6x17: Ticket() {
     /**
      * Must list exactly the numbers handled in getQuestion. Adding a question means widening this
      * range and adding a when branch together, or iteration will hit the error branch.
      */
-    private val questionIds = 1..10
+    override val questionIds = 1..10
 
     /**
      * Matches the 17 in the class name and in the title string. The three must change together
      * when tickets are renumbered.
      */
-    override fun getId() = 17
+    override val id = 17
 
-    override fun getTitle() = "Билет 17"
+    override val title = "Билет 17"
 
     /**
      * All ten factories share this shape. The id equals the question's number, text holds the
@@ -174,12 +174,6 @@ class TicketEb_1365_6x17: Ticket() {
         }
         return question
     }
-
-    /**
-     * Returns the same range each time. Iterating it and passing each value to getQuestion stays
-     * inside the handled branches.
-     */
-    override fun getQuestionIds(): IntRange = questionIds
 
     /**
      * Maps a 1-based number to its question. Each call builds a fresh Question through the private

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1365_6x.raw
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 18 of this course holds ten questions. Each getQuestion call builds a new Question with
@@ -14,21 +14,17 @@ class TicketEb_1365_6x18 : Ticket() {
      * This range and the branches in getQuestion must list the same ids. An id added here without
      * a branch would reach the throw below.
      */
-    private val questionIds = 1..10
+    override val questionIds = 1..10
 
     /**
      * This must stay in step with the number in getTitle, which is "Билет 18".
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 18
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 18"
-    }
-
-    override fun getQuestionIds(): IntRange {
-        return questionIds
     }
 
     /**

@@ -1,10 +1,10 @@
 package com.alnerex.pddexam.courses.eb_1365_6x.raw
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
-import app.range.IdRange
-import vb.Lists
+import model.Answer
+import model.Question
+import model.Ticket
+import kotlin.ranges.IntRange
+import kotlin.collections.listOf
 
 /**
  * One exam ticket of ten questions. Each question is built again on every access, so the only
@@ -16,18 +16,18 @@ class TicketEb_1365_6x24 : Ticket() {
      * matching branch makes the extra numbers throw; narrowing it leaves branches that the range
      * no longer lists.
      */
-    private val ids = IdRange(1, 10)
+    private val ids = IntRange(1, 10)
 
-    override fun getId(): Int {
+    override val id: Int get() {
         // Kept equal to the number in the title and in the class name suffix.
         return 24
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 24"
     }
 
-    override fun getQuestionIds(): IdRange {
+    override val questionIds: IntRange get() {
         return ids
     }
 
@@ -41,18 +41,18 @@ class TicketEb_1365_6x24 : Ticket() {
             val question = Question()
             // The number set here matches the branch of getQuestion that returns this property.
             // Renumbering one means renumbering the other.
-            question.setNumber(1)
-            question.setText(
+            question.id = 1
+            question.text = (
                 "Какие рабочие места предусмотрены во время " +
                         "стажировки для оперативного, оперативно-ремонтного персонала?"
             )
-            question.setExplanation("")
-            question.setComment("")
+            question.explanation = ""
+            question.comment = ""
             // The answer count is not fixed across the ticket: this question has three answers,
             // while others have four.
-            question.setAnswers(
-                Lists.of(
-                    arrayOf(
+            question.answers = (
+                listOf(
+                    *arrayOf(
                         Answer(
                             true, "Свое рабочее место " +
                                     "и (или) рабочие места операти" +
@@ -74,19 +74,19 @@ class TicketEb_1365_6x24 : Ticket() {
     private val question2: Question
         get() {
             val question = Question()
-            question.setNumber(2)
-            question.setText(
+            question.id = 2
+            question.text = (
                 "В каких " +
                         "случаях запрещается выполнение (возобновление) работ на ВЛ, ВЛЗ, ВЛИ " +
                         "под напряжением?"
             )
-            question.setExplanation("")
-            question.setComment("")
+            question.explanation = ""
+            question.comment = ""
             // The correct answer, "in all listed cases", refers to the three answers before it.
             // Removing or rewording one of those changes what the true answer covers.
-            question.setAnswers(
-                Lists.of(
-                    arrayOf(
+            question.answers = (
+                listOf(
+                    *arrayOf(
                         Answer(
                             false, "Аварийного отключения ВЛ, " +
                                     "ВЛЗ, ВЛИ действием защит " +
@@ -111,15 +111,15 @@ class TicketEb_1365_6x24 : Ticket() {
     private val question3: Question
         get() {
             val question = Question()
-            question.setNumber(3)
-            question.setText("Какой максимальный срок стажировки на каждом рабочем месте?")
-            question.setExplanation("")
-            question.setComment("")
+            question.id = 3
+            question.text = "Какой максимальный срок стажировки на каждом рабочем месте?"
+            question.explanation = ""
+            question.comment = ""
             // Only the largest value is marked true, so editing any of these day counts can change
             // which answer is correct.
-            question.setAnswers(
-                Lists.of(
-                    arrayOf(
+            question.answers = (
+                listOf(
+                    *arrayOf(
                         Answer(false, "5 рабочих " +
                                 "дней (смен)"), Answer(
                             false, "7 рабочих " +
@@ -139,14 +139,14 @@ class TicketEb_1365_6x24 : Ticket() {
     private val question4: Question
         get() {
             val question = Question()
-            question.setNumber(4)
-            question.setText("Что " +
+            question.id = 4
+            question.text = ("Что " +
                     "должно предшествовать началу работ по наряд - допуску или по распоряжению?")
-            question.setExplanation("")
-            question.setComment("")
-            question.setAnswers(
-                Lists.of(
-                    arrayOf(
+            question.explanation = ""
+            question.comment = ""
+            question.answers = (
+                listOf(
+                    *arrayOf(
                         Answer(false, "Первичный " +
                                 "инструктаж на рабочем месте"), Answer(
                             false, "Вводный " +
@@ -165,14 +165,14 @@ class TicketEb_1365_6x24 : Ticket() {
     private val question5: Question
         get() {
             val question = Question()
-            question.setNumber(5)
-            question.setText("Каким образом не допускается производство работ " +
+            question.id = 5
+            question.text = ("Каким образом не допускается производство работ " +
                     "в действующих электроустановках?")
-            question.setExplanation("")
-            question.setComment("")
-            question.setAnswers(
-                Lists.of(
-                    arrayOf(
+            question.explanation = ""
+            question.comment = ""
+            question.answers = (
+                listOf(
+                    *arrayOf(
                         Answer(false, "По " +
                                 "наряду-допуску"), Answer(
                             false, "По " +
@@ -191,14 +191,14 @@ class TicketEb_1365_6x24 : Ticket() {
     private val question6: Question
         get() {
             val question = Question()
-            question.setNumber(6)
-            question.setText("На какие виды, согласно Правилам " +
+            question.id = 6
+            question.text = ("На какие виды, согласно Правилам " +
                     "устройства электроустановок, делится аварийное освещение?")
-            question.setExplanation("")
-            question.setComment("")
-            question.setAnswers(
-                Lists.of(
-                    arrayOf(
+            question.explanation = ""
+            question.comment = ""
+            question.answers = (
+                listOf(
+                    *arrayOf(
                         Answer(false, "Дежурное освещение и эвакуационное освещение"), Answer(
                             false, "Общее освещение и сигнальное освещение"
                         ), Answer(
@@ -214,17 +214,17 @@ class TicketEb_1365_6x24 : Ticket() {
     private val question7: Question
         get() {
             val question = Question()
-            question.setNumber(7)
-            question.setText(
+            question.id = 7
+            question.text = (
                 "Каким образом оформляется " +
                         "работа с измерительными штангами при единичных измерениях с использованием " +
                         "опорных конструкций или телескопических вышек?"
             )
-            question.setExplanation("")
-            question.setComment("")
-            question.setAnswers(
-                Lists.of(
-                    arrayOf(
+            question.explanation = ""
+            question.comment = ""
+            question.answers = (
+                listOf(
+                    *arrayOf(
                         Answer(false, "Допускается " +
                                 "проводить по распоряжению"), Answer(
                             false, "Допускается " +
@@ -240,14 +240,14 @@ class TicketEb_1365_6x24 : Ticket() {
     private val question8: Question
         get() {
             val question = Question()
-            question.setNumber(8)
-            question.setText("Что " +
+            question.id = 8
+            question.text = ("Что " +
                     "является определением термина «Основная изоляция»?")
-            question.setExplanation("")
-            question.setComment("")
-            question.setAnswers(
-                Lists.of(
-                    arrayOf(
+            question.explanation = ""
+            question.comment = ""
+            question.answers = (
+                listOf(
+                    *arrayOf(
                         Answer(
                             false, "Изоляция в электроустановках " +
                                     "напряжением до 1 кВ, обеспечивающая степень защиты от поражения электрическим" +
@@ -267,19 +267,19 @@ class TicketEb_1365_6x24 : Ticket() {
     private val question9: Question
         get() {
             val question = Question()
-            question.setNumber(9)
-            question.setText(
+            question.id = 9
+            question.text = (
                 "После какого срока могут быть уничтожены наряд " +
                         "- допуски, работы по которым полностью закончены и не имели место аварии, инциденты" +
                         " и несчастные случаи?"
             )
-            question.setExplanation("")
-            question.setComment("")
+            question.explanation = ""
+            question.comment = ""
             // These durations are not listed in ascending order. Sorting them keeps the true flag
             // correct only if each flag moves with its text.
-            question.setAnswers(
-                Lists.of(
-                    arrayOf(
+            question.answers = (
+                listOf(
+                    *arrayOf(
                         Answer(
                             false, "По истечении 30 суток"
                         ), Answer(
@@ -297,16 +297,16 @@ class TicketEb_1365_6x24 : Ticket() {
     private val question10: Question
         get() {
             val question = Question()
-            question.setNumber(10)
-            question.setText(
+            question.id = 10
+            question.text = (
                 "Кто в организации устанавливает конкретные сроки " +
                         "испытаний и измерений параметров электрооборудования электроустановок при капитальном ремонте?"
             )
-            question.setExplanation("")
-            question.setComment("")
-            question.setAnswers(
-                Lists.of(
-                    arrayOf(
+            question.explanation = ""
+            question.comment = ""
+            question.answers = (
+                listOf(
+                    *arrayOf(
                         Answer(
                             false, "Ответственный за электрохозяйство"
                         ), Answer(

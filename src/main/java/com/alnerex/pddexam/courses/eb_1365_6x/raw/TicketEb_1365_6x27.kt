@@ -1,12 +1,12 @@
 package com.alnerex.pddexam.courses.eb_1365_6x.raw
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketEb_1365_6x27 : Ticket() {
 
-    companion object
+    companion object {}
 
     /**
      * This matches the 27 in the class name and in title. Change all three together.

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1365_6x.raw
 
-import exam.Answer
-import exam.Question
-import exam.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One fixed ticket of ten questions. Every question is rebuilt on each getQuestion call, so
@@ -49,9 +49,9 @@ class TicketEb_1365_6x31 : Ticket() {
     private fun getQuestion1() = Question().apply {
         // The number is set to the same value as the id that selects this builder. Keeping them
         // equal lets the displayed number and the lookup id agree.
-        number = 1
+        this.id = 1
         text = "Какие существуют возрастные ограничения для присвоения III группы по электробезопасности?"
-        picture = ""
+        image = ""
         hint = ""
         // Exactly one Answer carries true, marking the correct choice. List order is the order the
         // choices are built in, so moving the true entry changes which position is correct.
@@ -64,9 +64,9 @@ class TicketEb_1365_6x31 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        number = 2
+        this.id = 2
         text = "Что, согласно Правилам устройства электроустановок, называется приемником электрической энергии (электроприемником)?"
-        picture = ""
+        image = ""
         hint = ""
         answers = mutableListOf(
             Answer(false, "Распределительное устройство, предназначенное для обеспечения потребителей электрической энергией"),
@@ -77,9 +77,9 @@ class TicketEb_1365_6x31 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        number = 3
+        this.id = 3
         text = "В каком случае, в дополнение к плану эвакуации, должна быть разработана инструкция, определяющая действие персонала по эвакуации людей?"
-        picture = ""
+        image = ""
         hint = ""
         answers = mutableListOf(
             Answer(true, "На объектах с массовым пребыванием людей"),
@@ -90,9 +90,9 @@ class TicketEb_1365_6x31 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        number = 4
+        this.id = 4
         text = "Кто проводит комплексное опробование оборудования перед приемкой в эксплуатацию электроустановок?"
-        picture = ""
+        image = ""
         hint = ""
         // This list has three choices rather than four. Code reading answers cannot assume a fixed
         // count.
@@ -104,9 +104,9 @@ class TicketEb_1365_6x31 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        number = 5
+        this.id = 5
         text = "При каких условиях допускается параллельная работа трансформаторов?"
-        picture = ""
+        image = ""
         hint = ""
         // The four choices differ only in which conditions they list. The true one is the only
         // choice that includes every condition, so editing one clause can change which answer is
@@ -120,9 +120,9 @@ class TicketEb_1365_6x31 : Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        number = 6
+        this.id = 6
         text = "Сколько экземпляров наряда-допуска должно оформляться?"
-        picture = ""
+        image = ""
         hint = ""
         // This is another three-choice list, with the single true entry in second position.
         answers = mutableListOf(
@@ -133,9 +133,9 @@ class TicketEb_1365_6x31 : Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        number = 7
+        this.id = 7
         text = "Укажите последовательность действий по оценке обстановки и обеспечению безопасных условий для оказания первой помощи (приказ Минздрава России от 04.05.2012 N 477н)."
-        picture = ""
+        image = ""
         hint = ""
         // The true choice here is the longest sequence, at seven steps. The others are shorter or
         // reordered, so editing the steps can make two choices match.
@@ -147,9 +147,9 @@ class TicketEb_1365_6x31 : Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        number = 8
+        this.id = 8
         text = "Какое количество членов постоянно действующей комиссии должно присутствовать при проверке знаний филиала, представительства, структурного подразделения организации?"
-        picture = ""
+        image = ""
         hint = ""
         answers = mutableListOf(
             Answer(false, "Не менее 2 членов постоянно действующей комиссии по проверке знаний филиала, представительства, структурного подразделения организации"),
@@ -160,9 +160,9 @@ class TicketEb_1365_6x31 : Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        number = 9
+        this.id = 9
         text = "Что запрещено работнику при выполнении работ с применением переносного электроинструмента?"
-        picture = ""
+        image = ""
         hint = ""
         // Three of these choices are permitted checks and only the true one is forbidden. Keep
         // that contrast when editing the wording.
@@ -175,9 +175,9 @@ class TicketEb_1365_6x31 : Ticket() {
     }
 
     private fun getQuestion10() = Question().apply {
-        number = 10
+        this.id = 10
         text = "Какое минимальное расстояние, согласно Правилам устройства электроустановок, должно быть от места установки ВУ, ВРУ, ГРЩ до трубопроводов (водопровод, отопление, канализация, внутренние водостоки)?"
-        picture = ""
+        image = ""
         hint = ""
         answers = mutableListOf(
             Answer(false, "Расстояние не менее 0,5 м"),
@@ -187,6 +187,6 @@ class TicketEb_1365_6x31 : Ticket() {
         )
     }
 
-    companion object
+    companion object {}
 
 }

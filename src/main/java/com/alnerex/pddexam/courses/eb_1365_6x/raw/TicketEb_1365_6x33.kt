@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1365_6x.raw
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 33 of this course. Its ten questions are built on demand by the private builders below,
@@ -47,41 +47,41 @@ class TicketEb_1365_6x33 : Ticket() {
                 // questionIds. The other builders follow the same rule.
                 id = 1
                 text = "Как должны маркироваться средства защиты, не выдержавшие испытания?"
-                imageUrl = ""
+                image = ""
                 explanation = ""
                 // Each question in this ticket has exactly one answer with isRight = true. The
                 // number of answers varies between three and four, so callers should not assume a
                 // fixed count.
                 answers = listOf(
-                        Answer(isRight = true, text = "Штамп испытания должен быть перечеркнут красной краской"),
-                        Answer(isRight = false, text = "Штамп испытания должен быть перечеркнут черной краской"),
-                        Answer(isRight = false, text = "Штамп испытания должен быть перечеркнут белой краской"),
-                        Answer(isRight = false, text = "Средство защиты должно быть механически повреждено"),
+                        Answer(isCorrect = true, text = "Штамп испытания должен быть перечеркнут красной краской"),
+                        Answer(isCorrect = false, text = "Штамп испытания должен быть перечеркнут черной краской"),
+                        Answer(isCorrect = false, text = "Штамп испытания должен быть перечеркнут белой краской"),
+                        Answer(isCorrect = false, text = "Средство защиты должно быть механически повреждено"),
                 )
             }
 
     private fun getQuestion2() = Question().apply {
                 id = 2
                 text = "В какой цвет должны быть окрашены открыто проложенные заземляющие проводники?"
-                imageUrl = ""
+                image = ""
                 explanation = ""
                 answers = listOf(
-                        Answer(isRight = false, text = "В синий цвет"),
-                        Answer(isRight = false, text = "В зеленый цвет"),
-                        Answer(isRight = true, text = "В черный цвет"),
-                        Answer(isRight = false, text = "В красный цвет"),
+                        Answer(isCorrect = false, text = "В синий цвет"),
+                        Answer(isCorrect = false, text = "В зеленый цвет"),
+                        Answer(isCorrect = true, text = "В черный цвет"),
+                        Answer(isCorrect = false, text = "В красный цвет"),
                 )
             }
 
     private fun getQuestion3() = Question().apply {
                 id = 3
                 text = "Как часто должны пересматриваться производственные инструкции по эксплуатации электроустановок?"
-                imageUrl = ""
+                image = ""
                 explanation = ""
                 answers = listOf(
-                        Answer(isRight = false, text = "Периодически, 1 раз в год"),
-                        Answer(isRight = true, text = "В случае изменений условий эксплуатации, но не реже 1 раза в 3 года"),
-                        Answer(isRight = false, text = "Периодически, но не реже 1 раза в 5 лет"),
+                        Answer(isCorrect = false, text = "Периодически, 1 раз в год"),
+                        Answer(isCorrect = true, text = "В случае изменений условий эксплуатации, но не реже 1 раза в 3 года"),
+                        Answer(isCorrect = false, text = "Периодически, но не реже 1 раза в 5 лет"),
                 )
             }
 
@@ -89,25 +89,25 @@ class TicketEb_1365_6x33 : Ticket() {
                 id = 4
                 text =
                         "Что из перечисленного входит в обязанности ответственного за электрохозяйство?"
-                imageUrl = ""
+                image = ""
                 explanation = ""
                 // The last option claims that all the others are correct, but it is marked false.
                 // Only the third answer is right, so the one-right-answer rule still holds.
                 answers = listOf(
                         Answer(
-                                isRight = false,
+                                isCorrect = false,
                                 text = "Укомплектование электроустановок защитными средствами, средствами пожаротушения и инструментом"
                         ),
                         Answer(
-                                isRight = false,
+                                isCorrect = false,
                                 text = "Подбор электротехнического и электротехнологического персонала"
                         ),
                         Answer(
-                                isRight = true,
+                                isCorrect = true,
                                 text = "Организация обучения, инструктирования, проверки знаний и допуска к самостоятельной работе электротехнического персонала"
                         ),
                         Answer(
-                                isRight = false,
+                                isCorrect = false,
                                 text = "Все перечисленное здесь входит в обязанности ответственного за электрохозяйство"
                         ),
                 )
@@ -117,19 +117,19 @@ class TicketEb_1365_6x33 : Ticket() {
                 id = 5
                 text =
                         "Кто назначается ответственным руководителем работ в электроустановках до 1000 В?"
-                imageUrl = ""
+                image = ""
                 explanation = ""
                 answers = listOf(
                         Answer(
-                                isRight = false,
+                                isCorrect = false,
                                 text = "Работники из числа оперативного персонала, имеющие группу IV по электробезопасности"
                         ),
                         Answer(
-                                isRight = false,
+                                isCorrect = false,
                                 text = "Работники из числа административно-технического персонала, имеющие группу III по электробезопасности"
                         ),
                         Answer(
-                                isRight = true,
+                                isCorrect = true,
                                 text = "Работники из числа административно-технического персонала, имеющие группу IV по электробезопасности"
                         ),
                 )
@@ -139,13 +139,13 @@ class TicketEb_1365_6x33 : Ticket() {
                 id = 6
                 text =
                         "Какова периодичность измерения сопротивления изоляции осветительных сетей наружных установок?"
-                imageUrl = ""
+                image = ""
                 explanation = ""
                 answers = listOf(
-                        Answer(isRight = false, text = "Не реже 1 раза в 3 года"),
-                        Answer(isRight = true, text = "Не реже 1 раза в год"),
-                        Answer(isRight = false, text = "Не реже 1 раза в полугодие"),
-                        Answer(isRight = false, text = "Не реже 1 раза в квартал"),
+                        Answer(isCorrect = false, text = "Не реже 1 раза в 3 года"),
+                        Answer(isCorrect = true, text = "Не реже 1 раза в год"),
+                        Answer(isCorrect = false, text = "Не реже 1 раза в полугодие"),
+                        Answer(isCorrect = false, text = "Не реже 1 раза в квартал"),
                 )
             }
 
@@ -153,14 +153,14 @@ class TicketEb_1365_6x33 : Ticket() {
                 id = 7
                 text =
                         "Для проведения проверки знаний руководитель организации должен назначить постоянно действующую комиссию организации в составе не менее:"
-                imageUrl = ""
+                image = ""
                 explanation = ""
                 // The right answer comes first here, so the correct choice is not always in the
                 // same position within a ticket.
                 answers = listOf(
-                        Answer(isRight = true, text = "5 человек"),
-                        Answer(isRight = false, text = "3 человек"),
-                        Answer(isRight = false, text = "7 человек"),
+                        Answer(isCorrect = true, text = "5 человек"),
+                        Answer(isCorrect = false, text = "3 человек"),
+                        Answer(isCorrect = false, text = "7 человек"),
                 )
             }
 
@@ -168,20 +168,20 @@ class TicketEb_1365_6x33 : Ticket() {
                 id = 8
                 text =
                         "Как классифицируются электроинструмент и ручные электрические машины по способу защиты от поражения электрическим током?"
-                imageUrl = ""
+                image = ""
                 explanation = ""
                 answers = listOf(
                         Answer(
-                                isRight = false,
+                                isCorrect = false,
                                 text = "Делятся на 4 класса - нулевой, первый, второй и третий"
                         ),
-                        Answer(isRight = true, text = "Делятся на 3 класса - первый, второй и третий"),
+                        Answer(isCorrect = true, text = "Делятся на 3 класса - первый, второй и третий"),
                         Answer(
-                                isRight = false,
+                                isCorrect = false,
                                 text = "Делятся на 4 класса - первый, второй, третий и четвертый"
                         ),
                         Answer(
-                                isRight = false,
+                                isCorrect = false,
                                 text = "Делятся на 3 класса - нулевой, первый и второй"
                         ),
                 )
@@ -191,12 +191,12 @@ class TicketEb_1365_6x33 : Ticket() {
                 id = 9
                 text =
                         "Чем следует пользоваться при присоединении соединительных проводов при измерении мегаомметром?"
-                imageUrl = ""
+                image = ""
                 explanation = ""
                 answers = listOf(
-                        Answer(isRight = false, text = "Защитными очками"),
-                        Answer(isRight = false, text = "Диэлектрическими галошами"),
-                        Answer(isRight = true, text = "Диэлектрическими перчатками"),
+                        Answer(isCorrect = false, text = "Защитными очками"),
+                        Answer(isCorrect = false, text = "Диэлектрическими галошами"),
+                        Answer(isCorrect = true, text = "Диэлектрическими перчатками"),
                 )
             }
 
@@ -204,23 +204,23 @@ class TicketEb_1365_6x33 : Ticket() {
                 id = 10
                 text =
                         "Каким, согласно Правилам устройства электроустановок, должно быть сечение РЕ проводников, не входящих в состав кабеля?"
-                imageUrl = ""
+                image = ""
                 explanation = ""
                 answers = listOf(
                         Answer(
-                                isRight = false,
+                                isCorrect = false,
                                 text = "Не менее 1,5 мм² - при наличии механической защиты и 2 мм² - при ее отсутствии"
                         ),
                         Answer(
-                                isRight = true,
+                                isCorrect = true,
                                 text = "Не менее 2,5 мм²- при наличии механической защиты и 4 мм² - при ее отсутствии"
                         ),
                         Answer(
-                                isRight = false,
+                                isCorrect = false,
                                 text = "Не менее 4 мм² - при наличии механической защиты и 6 мм² - при ее отсутствии"
                         ),
                         Answer(
-                                isRight = false,
+                                isCorrect = false,
                                 text = "Не менее 7,5 мм² - при наличии механической защиты и 5,5 мм² - при ее отсутствии"
                         ),
                 )

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1365_6x.raw
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 35 holds ten fixed questions. Each one is built fresh from literals every time it is
@@ -73,7 +73,7 @@ class TicketEb_1365_6x35 : Ticket() {
      */
     private fun getQuestion1(): Question {
         val qu = Question()
-        qu.number = 1
+        qu.id = 1
         qu.text = "Какие виды инструктажа проводятся с административно-техническим персоналом?"
         qu.hint = ""
         qu.explanation = ""
@@ -105,7 +105,7 @@ class TicketEb_1365_6x35 : Ticket() {
      */
     private fun getQuestion10(): Question {
         val qu = Question()
-        qu.number = 10
+        qu.id = 10
         // The pieces are joined with plain +, so the space at each join has to stay in one of the
         // two pieces. Without it, adjacent words would run together.
         qu.text = "Каким должно быть расстояние от людей и применяемых ими инструментов и" +
@@ -127,7 +127,7 @@ class TicketEb_1365_6x35 : Ticket() {
 
     private fun getQuestion2(): Question {
         val qu = Question()
-        qu.number = 2
+        qu.id = 2
         qu.text = "В каком случае на трансформаторах с системой охлаждения Д электродвигатели" +
                 " вентиляторов должны автоматически включаться?"
         qu.hint = ""
@@ -159,7 +159,7 @@ class TicketEb_1365_6x35 : Ticket() {
 
     private fun getQuestion3(): Question {
         val qu = Question()
-        qu.number = 3
+        qu.id = 3
         qu.text = "Какие провода следует применять при наличии масел и эмульсий в местах их прокладки?"
         qu.hint = ""
         qu.explanation = ""
@@ -182,7 +182,7 @@ class TicketEb_1365_6x35 : Ticket() {
 
     private fun getQuestion4(): Question {
         val qu = Question()
-        qu.number = 4
+        qu.id = 4
         qu.text = "Что является подтверждением проведения и получения целевого инструктажа " +
                 "членами бригады?"
         qu.hint = ""
@@ -212,7 +212,7 @@ class TicketEb_1365_6x35 : Ticket() {
 
     private fun getQuestion5(): Question {
         val qu = Question()
-        qu.number = 5
+        qu.id = 5
         // The day counts in these options are part of the answer text only. No code here computes
         // or checks them.
         qu.text = "На какой срок разрешается выдавать наряд-допуск со дня начала работ" +
@@ -243,7 +243,7 @@ class TicketEb_1365_6x35 : Ticket() {
 
     private fun getQuestion6(): Question {
         val qu = Question()
-        qu.number = 6
+        qu.id = 6
         qu.text = "Каким образом проводится проверка знаний каждого работника?"
         qu.hint = ""
         qu.explanation = ""
@@ -271,7 +271,7 @@ class TicketEb_1365_6x35 : Ticket() {
 
     private fun getQuestion7(): Question {
         val qu = Question()
-        qu.number = 7
+        qu.id = 7
         qu.text = "Куда должны складываться использованные обтирочные материалы?"
         qu.hint = ""
         qu.explanation = ""
@@ -302,7 +302,7 @@ class TicketEb_1365_6x35 : Ticket() {
 
     private fun getQuestion8(): Question {
         val qu = Question()
-        qu.number = 8
+        qu.id = 8
         qu.text = "Что, согласно Правилам устройства электроустановок," +
                 " называется потребителем электрической энергии?"
         qu.hint = ""
@@ -336,7 +336,7 @@ class TicketEb_1365_6x35 : Ticket() {
 
     private fun getQuestion9(): Question {
         val qu = Question()
-        qu.number = 9
+        qu.id = 9
         // This text is split into six pieces. Each join relies on a single space at the end of one
         // piece or the start of the next.
         qu.text = "Допускается выдача команд (разрешений, подтверждений) на производство" +
@@ -362,6 +362,6 @@ class TicketEb_1365_6x35 : Ticket() {
         return qu
     }
 
-    companion object
+    companion object {}
 
 }

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1365_6x.raw
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketEb_1365_6x39 : Ticket() {
     /**
@@ -10,7 +10,7 @@ class TicketEb_1365_6x39 : Ticket() {
      * widening the range and adding a matching branch there. Otherwise the new id is either never
      * offered or throws.
      */
-    private val questionIds = 1..10
+    override val questionIds = 1..10
 
     /**
      * This is a getter, not a stored value. Every access builds a new Question, so any change a
@@ -27,10 +27,10 @@ class TicketEb_1365_6x39 : Ticket() {
         // Exactly one answer per question in this ticket is marked correct. The number of answers
         // varies between three and four, so code reading them should not assume a fixed count.
         answers = listOf(
-            Answer(correct = false, text = "Только проверка устройств релейной защиты, электроавтоматики, измерительных приборов"),
-            Answer(correct = false, text = "Только отыскание места повреждения кабельной линии"),
-            Answer(correct = false, text = "Только отбор проб и доливка масла, переключение ответвлений обмоток трансформаторов"),
-            Answer(correct = true, text = "Все перечисленные"),
+            Answer(isCorrect = false, text = "Только проверка устройств релейной защиты, электроавтоматики, измерительных приборов"),
+            Answer(isCorrect = false, text = "Только отыскание места повреждения кабельной линии"),
+            Answer(isCorrect = false, text = "Только отбор проб и доливка масла, переключение ответвлений обмоток трансформаторов"),
+            Answer(isCorrect = true, text = "Все перечисленные"),
         )
     }
 
@@ -44,9 +44,9 @@ class TicketEb_1365_6x39 : Ticket() {
         explanation = ""
         hint = ""
         answers = listOf(
-            Answer(correct = false, text = "До окончания монтажа вторичных цепей, устройств релейной защиты и электроавтоматики замыкать замкнутыми накоротко вторичные обмотки трансформаторов тока"),
-            Answer(correct = false, text = "При проверке полярности вторичных обмоток присоединять прибор, указывающий полярность к зажимам вторичной обмотки до подачи импульса в первичную обмотку трансформаторов тока"),
-            Answer(correct = true, text = "Использовать шины в цепи первичной обмотки трансформаторов тока в качестве токоведущих при монтажных и сварочных работах"),
+            Answer(isCorrect = false, text = "До окончания монтажа вторичных цепей, устройств релейной защиты и электроавтоматики замыкать замкнутыми накоротко вторичные обмотки трансформаторов тока"),
+            Answer(isCorrect = false, text = "При проверке полярности вторичных обмоток присоединять прибор, указывающий полярность к зажимам вторичной обмотки до подачи импульса в первичную обмотку трансформаторов тока"),
+            Answer(isCorrect = true, text = "Использовать шины в цепи первичной обмотки трансформаторов тока в качестве токоведущих при монтажных и сварочных работах"),
         )
     }
 
@@ -56,10 +56,10 @@ class TicketEb_1365_6x39 : Ticket() {
         explanation = ""
         hint = ""
         answers = listOf(
-            Answer(correct = false, text = "Режим, при котором обеспечиваются средние значения параметров его работы"),
-            Answer(correct = true, text = "Режим, при котором обеспечиваются заданные значения параметров его работы"),
-            Answer(correct = false, text = "Режим, при котором обеспечиваются максимальные значения параметров его работы"),
-            Answer(correct = false, text = "Режим, при котором обеспечиваются минимальные значения параметров его работы"),
+            Answer(isCorrect = false, text = "Режим, при котором обеспечиваются средние значения параметров его работы"),
+            Answer(isCorrect = true, text = "Режим, при котором обеспечиваются заданные значения параметров его работы"),
+            Answer(isCorrect = false, text = "Режим, при котором обеспечиваются максимальные значения параметров его работы"),
+            Answer(isCorrect = false, text = "Режим, при котором обеспечиваются минимальные значения параметров его работы"),
         )
     }
 
@@ -69,9 +69,9 @@ class TicketEb_1365_6x39 : Ticket() {
         explanation = ""
         hint = ""
         answers = listOf(
-            Answer(correct = true, text = "Председателями комиссий, в которых будет проводиться проверка знаний"),
-            Answer(correct = false, text = "Руководителем организации"),
-            Answer(correct = false, text = "Инспектор Ростехнадзора"),
+            Answer(isCorrect = true, text = "Председателями комиссий, в которых будет проводиться проверка знаний"),
+            Answer(isCorrect = false, text = "Руководителем организации"),
+            Answer(isCorrect = false, text = "Инспектор Ростехнадзора"),
         )
     }
 
@@ -81,10 +81,10 @@ class TicketEb_1365_6x39 : Ticket() {
         explanation = ""
         hint = ""
         answers = listOf(
-            Answer(correct = false, text = "По истечении срока действия группы по электробезопасности"),
-            Answer(correct = false, text = "В случае утери удостоверения"),
-            Answer(correct = false, text = "При повышении группы по электробезопасности"),
-            Answer(correct = true, text = "В случае изменения должности"),
+            Answer(isCorrect = false, text = "По истечении срока действия группы по электробезопасности"),
+            Answer(isCorrect = false, text = "В случае утери удостоверения"),
+            Answer(isCorrect = false, text = "При повышении группы по электробезопасности"),
+            Answer(isCorrect = true, text = "В случае изменения должности"),
         )
     }
 
@@ -94,10 +94,10 @@ class TicketEb_1365_6x39 : Ticket() {
         explanation = ""
         hint = ""
         answers = listOf(
-            Answer(correct = false, text = "Персонал, который проводит ремонт и обслуживание электроустановок"),
-            Answer(correct = false, text = "Персонал, который проводит монтаж, наладку и испытание электротехнологического оборудования"),
-            Answer(correct = true, text = "Персонал, который проводит обслуживание электротехнологических установок, и использует в работе электрические машины, переносной электроинструмент и светильники"),
-            Answer(correct = false, text = "Персонал, который не попадает под определение электротехнического"),
+            Answer(isCorrect = false, text = "Персонал, который проводит ремонт и обслуживание электроустановок"),
+            Answer(isCorrect = false, text = "Персонал, который проводит монтаж, наладку и испытание электротехнологического оборудования"),
+            Answer(isCorrect = true, text = "Персонал, который проводит обслуживание электротехнологических установок, и использует в работе электрические машины, переносной электроинструмент и светильники"),
+            Answer(isCorrect = false, text = "Персонал, который не попадает под определение электротехнического"),
         )
     }
 
@@ -107,10 +107,10 @@ class TicketEb_1365_6x39 : Ticket() {
         explanation = ""
         hint = ""
         answers = listOf(
-            Answer(correct = false, text = "Класса защиты 0 или 1"),
-            Answer(correct = true, text = "Класса защиты 2 или 3"),
-            Answer(correct = false, text = "Только класса защиты 0"),
-            Answer(correct = false, text = "Только класса защиты 3"),
+            Answer(isCorrect = false, text = "Класса защиты 0 или 1"),
+            Answer(isCorrect = true, text = "Класса защиты 2 или 3"),
+            Answer(isCorrect = false, text = "Только класса защиты 0"),
+            Answer(isCorrect = false, text = "Только класса защиты 3"),
         )
     }
 
@@ -120,10 +120,10 @@ class TicketEb_1365_6x39 : Ticket() {
         explanation = ""
         hint = ""
         answers = listOf(
-            Answer(correct = false, text = "В журнале проведения целевого инструктажа"),
-            Answer(correct = false, text = "В журнале произвольной формы"),
-            Answer(correct = false, text = "В папке действующих нарядов"),
-            Answer(correct = true, text = "В журнале учета работ по нарядам- допускам  и распоряжениям"),
+            Answer(isCorrect = false, text = "В журнале проведения целевого инструктажа"),
+            Answer(isCorrect = false, text = "В журнале произвольной формы"),
+            Answer(isCorrect = false, text = "В папке действующих нарядов"),
+            Answer(isCorrect = true, text = "В журнале учета работ по нарядам- допускам  и распоряжениям"),
         )
     }
 
@@ -133,9 +133,9 @@ class TicketEb_1365_6x39 : Ticket() {
         explanation = ""
         hint = ""
         answers = listOf(
-            Answer(correct = false, text = "Менее 2,0 м"),
-            Answer(correct = true, text = "Менее 1,5 м"),
-            Answer(correct = false, text = "Менее 1,0 м"),
+            Answer(isCorrect = false, text = "Менее 2,0 м"),
+            Answer(isCorrect = true, text = "Менее 1,5 м"),
+            Answer(isCorrect = false, text = "Менее 1,0 м"),
         )
     }
 
@@ -145,9 +145,9 @@ class TicketEb_1365_6x39 : Ticket() {
         explanation = ""
         hint = ""
         answers = listOf(
-            Answer(correct = true, text = "Обученный персонал с соблюдением правил безопасности"),
-            Answer(correct = false, text = "Оперативно-ремонтный персонал, обслуживающий данную установку"),
-            Answer(correct = false, text = "Ремонтный персонал с группой по электробезопасности не ниже IV"),
+            Answer(isCorrect = true, text = "Обученный персонал с соблюдением правил безопасности"),
+            Answer(isCorrect = false, text = "Оперативно-ремонтный персонал, обслуживающий данную установку"),
+            Answer(isCorrect = false, text = "Ремонтный персонал с группой по электробезопасности не ниже IV"),
         )
     }
 
@@ -155,11 +155,9 @@ class TicketEb_1365_6x39 : Ticket() {
      * This number also appears in getTitle and in the class name. Keep all three in step when
      * copying this ticket to make another.
      */
-    override fun getId() = 39
+    override val id = 39
 
-    override fun getTitle() = "Билет 39"
-
-    override fun getQuestionIds() = questionIds
+    override val title = "Билет 39"
 
     /**
      * Maps an id from getQuestionIds to its question. Any id outside 1..10 throws an

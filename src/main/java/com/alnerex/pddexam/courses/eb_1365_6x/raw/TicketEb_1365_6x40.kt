@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1365_6x.raw
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketEb_1365_6x40 : Ticket() {
 
@@ -11,14 +11,14 @@ class TicketEb_1365_6x40 : Ticket() {
 	 * widening it is not reported by getQuestionIds, and widening it without a branch makes
 	 * getQuestion throw for the new id.
 	 */
-	private val questionIds = IntRange(1, 10)
+	override val questionIds = IntRange(1, 10)
 
 	/**
 	 * This id and the number in getTitle are both 40, so change them together.
 	 */
-	override fun getId(): Int = 40
+	override val id: Int = 40
 
-	override fun getTitle(): String = "Билет 40"
+	override val title: String = "Билет 40"
 
 	/**
 	 * Each call builds a new Question, so no instance is shared between calls. Any id other than 1
@@ -31,7 +31,7 @@ class TicketEb_1365_6x40 : Ticket() {
 				val q = Question().apply {
 					// number repeats the branch key. Keep the two equal when a question is moved
 					// or renumbered.
-					number = 1
+					id = 1
 					text =
 						"Кто проводит стажировку для диспетчерского, оперативного, оперативно-ремонтного и ремонтного персонала?"
 					image = ""
@@ -43,11 +43,11 @@ class TicketEb_1365_6x40 : Ticket() {
 					// not the order, identifies the right answer.
 					answers = listOf(
 						Answer(
-							correct = true,
+							isCorrect = true,
 							text = "Проводится под руководством работника, ответственного за стажировку, назначенного организационно-распорядительным документом"
 						),
-						Answer(correct = false, text = "Руководителем организации"),
-						Answer(correct = false, text = "Представителем Ростехнадзора")
+						Answer(isCorrect = false, text = "Руководителем организации"),
+						Answer(isCorrect = false, text = "Представителем Ростехнадзора")
 					)
 				}
 				q
@@ -55,22 +55,22 @@ class TicketEb_1365_6x40 : Ticket() {
 
 			2 -> {
 				val q = Question().apply {
-					number = 2
+					id = 2
 					text =
 						"Что необходимо предпринять при образовании на гравийной засыпке маслоприемников трансформаторов твердых отложений от нефтепродуктов толщиной более 3 мм?"
 					image = ""
 					comment = ""
 					answers = listOf(
 						Answer(
-							correct = true,
+							isCorrect = true,
 							text = "Заменить гравий"
 						),
 						Answer(
-							correct = false,
+							isCorrect = false,
 							text = "Застелить гравий досками"
 						),
 						Answer(
-							correct = false,
+							isCorrect = false,
 							text = "Засыпать гравий слоем песка"
 						)
 					)
@@ -80,7 +80,7 @@ class TicketEb_1365_6x40 : Ticket() {
 
 			3 -> {
 				val q = Question().apply {
-					number = 3
+					id = 3
 					text = "Допускается ли в кабельном сооружении иметь один выход?"
 					image = ""
 					comment = ""
@@ -88,19 +88,19 @@ class TicketEb_1365_6x40 : Ticket() {
 					// the answer with the 25 m limit is marked correct.
 					answers = listOf(
 						Answer(
-							correct = false,
+							isCorrect = false,
 							text = "Допускается"
 						),
 						Answer(
-							correct = false,
+							isCorrect = false,
 							text = "Не допускается"
 						),
 						Answer(
-							correct = true,
+							isCorrect = true,
 							text = "Допускается, но только при длине кабельного сооружения не более 25 м"
 						),
 						Answer(
-							correct = false,
+							isCorrect = false,
 							text = "Допускается, но только при длине кабельного сооружения не менее 50 м"
 						)
 					)
@@ -110,22 +110,22 @@ class TicketEb_1365_6x40 : Ticket() {
 
 			4 -> {
 				val q = Question().apply {
-					number = 4
+					id = 4
 					text =
 						"Могут ли члены бригады находиться отдельно от производителя работ в разных помещениях или на разных участках распределительного устройства при проведении испытаний оборудования?"
 					image = ""
 					comment = ""
 					answers = listOf(
 						Answer(
-							correct = true,
+							isCorrect = true,
 							text = "Могут, если они имеют III группу по электробезопасности и получили необходимый инструктаж от производителя работ"
 						),
 						Answer(
-							correct = false,
+							isCorrect = false,
 							text = "Могут, под надзором оперативного персонала"
 						),
 						Answer(
-							correct = false,
+							isCorrect = false,
 							text = "Членам бригады находиться отдельно от производителя работ запрещено"
 						)
 					)
@@ -135,26 +135,26 @@ class TicketEb_1365_6x40 : Ticket() {
 
 			5 -> {
 				val q = Question().apply {
-					number = 5
+					id = 5
 					text =
 						"Кому проводит целевой инструктаж, предусматривающий указания по безопасному выполнению конкретной работы, выдающий наряд-допуск?"
 					image = ""
 					comment = ""
 					answers = listOf(
 						Answer(
-							correct = true,
+							isCorrect = true,
 							text = "Ответственному руководителю работ или, если ответственный руководитель не назначается, производителю работ (наблюдающему)"
 						),
 						Answer(
-							correct = false,
+							isCorrect = false,
 							text = "Допускающему, ответственному руководителю работ, производителю работ (наблюдающему)"
 						),
 						Answer(
-							correct = false,
+							isCorrect = false,
 							text = "Производителю работ (наблюдающему) и членам бригады"
 						),
 						Answer(
-							correct = false,
+							isCorrect = false,
 							text = "Ответственному руководителю работ, производителю работ (наблюдающему) и членам бригады"
 						),
 					)
@@ -164,26 +164,26 @@ class TicketEb_1365_6x40 : Ticket() {
 
 			6 -> {
 				val q = Question().apply {
-					number = 6
+					id = 6
 					text =
 						"В каком из перечисленных случаев допускается заменять предохранители под напряжением и под нагрузкой?"
 					image = ""
 					comment = ""
 					answers = listOf(
 						Answer(
-							correct = false,
+							isCorrect = false,
 							text = "Только при снятии и установке предохранителей во вторичных цепях"
 						),
 						Answer(
-							correct = false,
+							isCorrect = false,
 							text = "Только при снятии и установке предохранителей пробочного типа"
 						),
 						Answer(
-							correct = false,
+							isCorrect = false,
 							text = "Только при снятии и установке предохранителей трансформаторов напряжения"
 						),
 						Answer(
-							correct = true,
+							isCorrect = true,
 							text = "В любом из перечисленных случаев"
 						),
 					)
@@ -193,22 +193,22 @@ class TicketEb_1365_6x40 : Ticket() {
 
 			7 -> {
 				val q = Question().apply {
-					number = 7
+					id = 7
 					text =
 						"Необходима запись о допуске на подготовленное рабочее место в оперативном журнале согласно Правилам по охране труда при эксплуатации электроустановок?"
 					image = ""
 					comment = ""
 					answers = listOf(
 						Answer(
-							correct = true,
+							isCorrect = true,
 							text = "Да"
 						),
 						Answer(
-							correct = false,
+							isCorrect = false,
 							text = "Нет"
 						),
 						Answer(
-							correct = false,
+							isCorrect = false,
 							text = "Правилами не оговорено"
 						),
 					)
@@ -218,26 +218,26 @@ class TicketEb_1365_6x40 : Ticket() {
 
 			8 -> {
 				val q = Question().apply {
-					number = 8
+					id = 8
 					text =
 						"Каким должно быть сопротивление изоляции цепей, содержащих устройства с микроэлектронными элементами, рассчитанными на рабочее напряжение до 60 В?"
 					image = ""
 					comment = ""
 					answers = listOf(
 						Answer(
-							correct = true,
+							isCorrect = true,
 							text = "Не менее 0,5 МОм"
 						),
 						Answer(
-							correct = false,
+							isCorrect = false,
 							text = "Не менее 1,0 МОм"
 						),
 						Answer(
-							correct = false,
+							isCorrect = false,
 							text = "Не менее 5 МОм"
 						),
 						Answer(
-							correct = false,
+							isCorrect = false,
 							text = "Не менее 10 МОм"
 						)
 					)
@@ -247,22 +247,22 @@ class TicketEb_1365_6x40 : Ticket() {
 
 			9 -> {
 				val q = Question().apply {
-					number = 9
+					id = 9
 					text =
 						"Перечислите мероприятия по обзорному осмотру пострадавшего и временной остановке наружного кровотечения (приказ Минздрава России от 04.05.2012 N 477н)."
 					image = ""
 					comment = ""
 					answers = listOf(
 						Answer(
-							correct = false,
+							isCorrect = false,
 							text = "1) Прижать к ране сложенную чистую ткань или бинт; 2) уложить пострадавшего в горизонтальное положение; 3) использовать пальцевое прижатие раны; 4) фиксировать повязку косынкой, платком или шапкой-ушанкой"
 						),
 						Answer(
-							correct = false,
+							isCorrect = false,
 							text = "1) Осмотр пострадавшего на наличие кровотечений; 2) проведение осмотра конечностей; 3) наложение повязок при травмах различных областей тела; 4) придание пострадавшему оптимального положения тела"
 						),
 						Answer(
-							correct = true,
+							isCorrect = true,
 							text = "1) Обзорный осмотр пострадавшего на наличие кровотечений; 2) пальцевое прижатие артерии; 3) наложение жгута; 4) максимальное сгибание конечности в суставе; 5) прямое давление на рану; 6) наложение давящей повязки"
 						),
 					)
@@ -272,26 +272,26 @@ class TicketEb_1365_6x40 : Ticket() {
 
 			10 -> {
 				val q = Question().apply {
-					number = 10
+					id = 10
 					text =
 						"Какое минимальное количество источников питания, согласно Правилам устройства электроустановок, должно обеспечивать электроэнергией электроприемники третьей категории в нормальных режимах при условии, что перерывы электроснабжения, необходимые для ремонта или замены поврежденного элемента системы электроснабжения, не превышаю 1 суток?"
 					image = ""
 					comment = ""
 					answers = listOf(
 						Answer(
-							correct = true,
+							isCorrect = true,
 							text = "1 источник питания"
 						),
 						Answer(
-							correct = false,
+							isCorrect = false,
 							text = "2 источника питания"
 						),
 						Answer(
-							correct = false,
+							isCorrect = false,
 							text = "3 источника питания"
 						),
 						Answer(
-							correct = false,
+							isCorrect = false,
 							text = "4 источника питания"
 						),
 					)
@@ -302,11 +302,6 @@ class TicketEb_1365_6x40 : Ticket() {
 			else -> error(questionId);
 		}
 	}
-
-	/**
-	 * This is the same range object on every call: ten ids, 1 through 10 inclusive.
-	 */
-	override fun getQuestionIds(): IntRange = questionIds
 
 	companion object
 }

@@ -3,8 +3,8 @@ package com.alnerex.pddexam.courses.eb_1365_6x.raw
 import model.Answer
 import model.Question
 import model.Ticket
-import range.IdRange
-import util.Lists
+import kotlin.ranges.IntRange
+import kotlin.collections.listOf
 
 /**
  * A fixed ticket of ten questions. Question text and answers are string literals built on each
@@ -15,20 +15,15 @@ class TicketEb_1365_6x42 : Ticket() {
    * Holds the ids 1 to 10 that getQuestion maps to a builder. Change this together with the when
    * branches below, or lookups for the new ids will throw.
    */
-  private val questionIds = IdRange(1, 10)
+  override val questionIds = IntRange(1, 10)
 
-  override fun getId(): Int {
+  override val id: Int get() {
     // This id matches the number in the class name and in the title "Билет 42" ("Ticket 42"). Keep
     // all three in step when copying this class for another ticket.
     return 42
   }
 
-  /**
-   * Returns the same IdRange instance on every call rather than a new one.
-   */
-  override fun getQuestionIds(): IdRange = questionIds
-
-  override fun getTitle(): String = "Билет 42"
+  override val title: String = "Билет 42"
 
   override fun getQuestion(questionId: Int): Question {
     // Every id the range in questionIds yields must have a branch here. An id with no branch
@@ -64,7 +59,7 @@ class TicketEb_1365_6x42 : Ticket() {
       // Each question in this ticket marks exactly one answer with isCorrect = true. The correct
       // one is not always first: question 3 has it second and question 4 has it last. Answer lists
       // hold three or four entries.
-      it.answers = Lists.of(
+      it.answers = listOf(
           Answer(
               isCorrect = true,
               text = "Не ниже IV"
@@ -87,7 +82,7 @@ class TicketEb_1365_6x42 : Ticket() {
       it.text = "С какой периодичностью должны проводиться плановые производственные инструктажи для ремонтного персонала?"
       it.comment = ""
       it.hint = ""
-      it.answers = Lists.of(
+      it.answers = listOf(
           Answer(
               isCorrect = true,
               text = "1 раз в 3 месяца"
@@ -114,7 +109,7 @@ class TicketEb_1365_6x42 : Ticket() {
       it.text = "Где проходят проверку знаний по электробезопасности члены комиссий структурных подразделений организации?"
       it.comment = ""
       it.hint = ""
-      it.answers = Lists.of(
+      it.answers = listOf(
           Answer(
               isCorrect = false,
               text = "В соответствующей комиссии Ростехнадзора"
@@ -141,7 +136,7 @@ class TicketEb_1365_6x42 : Ticket() {
       it.text = "Как часто должны проводиться осмотры кабельных колодцев линий напряжением до 35 кВ?"
       it.comment = ""
       it.hint = ""
-      it.answers = Lists.of(
+      it.answers = listOf(
           Answer(
               isCorrect = false,
               text = "Не реже 1 раза в 3 месяца"
@@ -168,7 +163,7 @@ class TicketEb_1365_6x42 : Ticket() {
       it.text = "В каких случаях оперативный ток должен быть снят с приводов разъединителей, имеющих дистанционное управление?"
       it.comment = ""
       it.hint = ""
-      it.answers = Lists.of(
+      it.answers = listOf(
           Answer(
               isCorrect = true,
               text = "Если в процессе переключений в электроустановках необходима фиксация указанных разъединителей во включенном положении"
@@ -191,7 +186,7 @@ class TicketEb_1365_6x42 : Ticket() {
       it.text = "Какой документ выдается персоналу по результатам проверки знаний по электробезопасности?"
       it.comment = ""
       it.hint = ""
-      it.answers = Lists.of(
+      it.answers = listOf(
           Answer(
               isCorrect = true,
               text = "Удостоверение установленной формы"
@@ -214,7 +209,7 @@ class TicketEb_1365_6x42 : Ticket() {
       it.text = "Допустимо ли пребывание одного или нескольких членов бригады отдельно от производителя работ в случае рассредоточения членов бригады по разным рабочим местам?"
       it.comment = ""
       it.hint = ""
-      it.answers = Lists.of(
+      it.answers = listOf(
           Answer(
               isCorrect = false,
               text = "Недопустимо в любом случае"
@@ -241,7 +236,7 @@ class TicketEb_1365_6x42 : Ticket() {
       it.text = "Кто имеет право проводить единоличный осмотр электроустановок напряжением выше 1000 В?"
       it.comment = ""
       it.hint = ""
-      it.answers = Lists.of(
+      it.answers = listOf(
           Answer(
               isCorrect = false,
               text = "Работник, имеющий группу IV и право единоличного осмотра на основании письменного распоряжения руководителя организации"
@@ -268,7 +263,7 @@ class TicketEb_1365_6x42 : Ticket() {
       it.text = "Каким должно быть расстояние в производственных помещениях между параллельно проложенными силовыми кабелями и трубопроводами с горючими жидкостями?"
       it.comment = ""
       it.hint = ""
-      it.answers = Lists.of(
+      it.answers = listOf(
           Answer(
               isCorrect = false,
               text = "Не менее 0,25 м"
@@ -295,7 +290,7 @@ class TicketEb_1365_6x42 : Ticket() {
       it.text = "Чем должно быть ограждено испытываемое оборудование, испытательная установка и соединительные провода между ними?"
       it.comment = ""
       it.hint = ""
-      it.answers = Lists.of(
+      it.answers = listOf(
           Answer(
               isCorrect = false,
               text = "Временными ограждениями"

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1366_6x.raw
 
-import exam.Answer
-import exam.Question
-import exam.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * The class name contains underscores and digits, which Kotlin's naming inspection flags. The
@@ -58,23 +58,23 @@ class TicketEb_1366_6x02() : Ticket() {
         // other questions, so nothing may assume a fixed index.
         question.answers = listOf(
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Должно выводиться АПВ данных выключателей"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Не должно выводиться АПВ данных выключателей"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Операции с АПВ производятся в соответствии с местной инструкцией"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Должен сниматься оперативный ток с данных выключателей"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Цепи напряжения, выводимой в ремонт линии, должны быть переведены со своего ТН на резервный ТН"
             )
         )
@@ -90,15 +90,15 @@ class TicketEb_1366_6x02() : Ticket() {
         // clause about capital or restoration repair. The two options differ only by that clause.
         question.answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Последние значения измеряемых параметров при нормальной работе оборудования"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Значения, указанные в паспортах и протоколах заводских испытаний и измерений"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Значения, указанные в паспортах и протоколах заводских испытаний и измерений; при проведении капитального или восстановительного ремонта - результаты измерений, полученные при этих ремонтах"
             )
         )
@@ -113,19 +113,19 @@ class TicketEb_1366_6x02() : Ticket() {
         question.hint = ""
         question.answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Допускается выполнять с применением изолирующих штанг"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Допускается выполнять с применением диэлектрических перчаток"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Допускается выполнять с применением диэлектрических перчаток и бот"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Работы выполнять не допускается"
             )
         )
@@ -142,19 +142,19 @@ class TicketEb_1366_6x02() : Ticket() {
         // option, third in the list, is marked correct.
         question.answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Не реже 1 раза в месяц"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Это должны делать ответственные за пожарную безопасность в организации каждые 6 месяцев"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Не реже 1 раза в квартал"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Не реже 1 раза в год"
             )
         )
@@ -171,19 +171,19 @@ class TicketEb_1366_6x02() : Ticket() {
         // both the number and "не менее".
         question.answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Допускается"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Не допускается"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Допускается, но только при длине кабельного сооружения не более 25 м"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Допускается, но только при длине кабельного сооружения не менее 50 м"
             )
         )
@@ -200,15 +200,15 @@ class TicketEb_1366_6x02() : Ticket() {
         // one-year record but adds further conditions, and it is marked incorrect.
         question.answers = listOf(
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Прошедший месячную стажировку под контролем опытного работника, стаж которого по испытаниям электрооборудования не должен быть менее года"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Имеющий удостоверение о проверке знаний Правил по охране труда при эксплуатации электроустановок"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Прошедший специальную подготовку и проверку знаний, прошедший стажировку продолжительностью один месяц под контролем опытного работника, стаж которого составляет не менее одного года и запись в удостоверении на право проведения специальных работ"
             )
         )
@@ -223,19 +223,19 @@ class TicketEb_1366_6x02() : Ticket() {
         question.hint = ""
         question.answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "В соответствующей комиссии Ростехнадзора"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "В центральной комиссии Потребителя"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "В комиссии обучающей организации"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "В комиссии, указанной Ростехнадзором"
             )
         )
@@ -250,19 +250,19 @@ class TicketEb_1366_6x02() : Ticket() {
         question.hint = ""
         question.answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Дежурное освещение"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Установки пожаротушения и противопожарного водоснабжения"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Установки пожарной и охранно-пожарной сигнализации"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Электроустановки и бытовые электроприборы находящиеся в помещениях, в которых отсутствует дежурный персонал"
             )
         )
@@ -279,19 +279,19 @@ class TicketEb_1366_6x02() : Ticket() {
         // answer about mass presence of people is correct.
         question.answers = listOf(
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "На объектах с массовым пребыванием людей"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "На объектах с постоянным пребыванием людей в количестве 40 человек"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "На объектах с постоянным пребыванием людей в количестве 30 человек"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "На объектах с постоянным пребыванием людей в количестве 20 и более человек"
             )
         )
@@ -309,19 +309,19 @@ class TicketEb_1366_6x02() : Ticket() {
         // so the options stay comparable.
         question.answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Температура окружающей среды не должна быть выше 30 \u00b0\u0421; напряжение у осветительных приборов должно быть не более 90 % номинального"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Температура окружающей среды не должна быть выше 35 \u00b0\u0421; напряжение у осветительных приборов должно быть не более 95 % номинального"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Температура окружающей среды не должна быть ниже 5 \u00b0\u0421; напряжение у осветительных приборов должно быть не менее 90% номинального"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Температура окружающей среды не должна быть ниже 0 \u00b0\u0421; напряжение у осветительных приборов должно быть не менее 80% номинального"
             )
         )

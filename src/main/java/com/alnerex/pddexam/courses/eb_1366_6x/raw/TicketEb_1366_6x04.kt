@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1366_6x.raw
 
-import exam.Answer
-import exam.Question
-import exam.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 // Билет 4
 
@@ -11,12 +11,12 @@ class TicketEb_1366_6x04 : Ticket() {
     /**
      * The ticket number is also written into the title below, so the two must stay in step.
      */
-    override fun getId(): Int = 4
+    override val id: Int = 4
     /**
      * Repeats the number returned by getId; the text is shown as-is, with no formatting from the
      * id.
      */
-    override fun getTitle(): String = "Билет 4"
+    override val title: String = "Билет 4"
 
     /**
      * Positions that getQuestion accepts: 10 values, 1 through 10 inclusive. Adding or removing a
@@ -60,16 +60,16 @@ class TicketEb_1366_6x04 : Ticket() {
                 // reading these lists cannot assume the correct answer sits in a fixed slot.
                 answers = listOf(
                         Answer(
-                                correct = false,
+                                isCorrect = false,
                                 text = "Уголовная"),
                         Answer(
-                                correct = false,
+                                isCorrect = false,
                                 text = "Административная"),
                         Answer(
-                                correct = false,
+                                isCorrect = false,
                                 text = "Дисциплинарная"),
                         Answer(
-                                correct = true,
+                                isCorrect = true,
                                 text = "В соответствии с действующим законодательством Российской Федерации"))
         }
 
@@ -81,16 +81,16 @@ class TicketEb_1366_6x04 : Ticket() {
                 explanation = ""
                 answers = listOf(
                         Answer(
-                                correct = false,
+                                isCorrect = false,
                                 text = "При выполнении работ по наряду в электроустановках напряжением выше 1000 В"),
                         Answer(
-                                correct = false,
+                                isCorrect = false,
                                 text = "При выполнении работ в подземных сооружениях, где возможно появление вредных газов"),
                         Answer(
-                                correct = false,
+                                isCorrect = false,
                                 text = "При выполнении работ по перетяжке и замене проводов на ВЛ напряжением до 1000 В, подвешенных на опорах ВЛ напряжением выше 1000 В"),
                         Answer(
-                                correct = true,
+                                isCorrect = true,
                                 text = "В любом из перечисленных случаев"))
         }
 
@@ -104,16 +104,16 @@ class TicketEb_1366_6x04 : Ticket() {
                 // answer length gives no hint to the examinee.
                 answers = listOf(
                         Answer(
-                                correct = true,
+                                isCorrect = true,
                                 text = "Работники, уполномоченные субъектом электроэнергетики (потребителем электрической энергии) на осуществление в установленном порядке действий по изменению технологического режима работы и эксплуатационного состояния линий электропередачи, оборудования и устройств с правом непосредственного воздействия на органы управления оборудования и устройств релейной защиты и автоматики при осуществлении оперативно-технологического управления, в том числе с использованием средств дистанционного управления, на принадлежащих такому субъекту электроэнергетики (потребителю электрической энергии) на праве собственности или ином законном основании объектах электроэнергетики (энергопринимающих установках)"),
                         Answer(
-                                correct = false,
+                                isCorrect = false,
                                 text = "Работники, специально обученные и подготовленные для оперативного обслуживания в утвержденном объеме закрепленных за ним электроустановок"),
                         Answer(
-                                correct = false,
+                                isCorrect = false,
                                 text = "Работники, выполняющие техническое обслуживание и ремонт, монтаж, наладку и испытание электрооборудования"),
                         Answer(
-                                correct = false,
+                                isCorrect = false,
                                 text = "Работники, на которых возложены обязанности по организации технического и оперативного обслуживания, проведения ремонтных, монтажных и наладочных работ в электроустановках"))
         }
 
@@ -125,16 +125,16 @@ class TicketEb_1366_6x04 : Ticket() {
                 explanation = ""
                 answers = listOf(
                         Answer(
-                                correct = false,
+                                isCorrect = false,
                                 text = "Допускается самовольное проведение работ только при возникновении   аварийной ситуации с разрешения вышестоящего оперативного персонала"),
                         Answer(
-                                correct = false,
+                                isCorrect = false,
                                 text = "Допускается расширение рабочих мест и объема задания, определенных нарядом или распоряжением при выполнении неотложных работ, для выполнения которых требуется более 1 часа, с разрешения производителя работ"),
                         Answer(
-                                correct = false,
+                                isCorrect = false,
                                 text = "Допускается, учитывая важность электроустановки в технологическом процессе, с обязательной записью в оперативном журнале"),
                         Answer(
-                                correct = true,
+                                isCorrect = true,
                                 text = "Самовольное проведение работ, расширение рабочих мест и объема задания, определенных нарядом, распоряжением или утвержденным работодателем перечнем работ, выполняемых в порядке текущей эксплуатации в действующих электроустановках не допускается"))
         }
 
@@ -148,13 +148,13 @@ class TicketEb_1366_6x04 : Ticket() {
                 // four, so answer lists have no fixed length.
                 answers = listOf(
                         Answer(
-                                correct = false,
+                                isCorrect = false,
                                 text = "Осмотр оборудования непосредственно перед началом переключений в электроустановках выполняется"),
                         Answer(
-                                correct = true,
+                                isCorrect = true,
                                 text = "Осмотр оборудования непосредственно перед началом переключений в электроустановках не выполняется"),
                         Answer(
-                                correct = false,
+                                isCorrect = false,
                                 text = "Осмотр оборудования непосредственно перед началом переключений в электроустановках выполняется только при температуре ниже -21°C"))
         }
 
@@ -168,13 +168,13 @@ class TicketEb_1366_6x04 : Ticket() {
                 // The numbering is part of the string, not separate answers.
                 answers = listOf(
                         Answer(
-                                correct = false,
+                                isCorrect = false,
                                 text = "1) Определение угрожающих факторов для жизни и здоровья пострадавшего; 2) устранение угрожающих факторов для  жизни и здоровья; 3) вызов скорой медицинской помощи; 4) прекращение действия повреждающих факторов на пострадавшего; 5) оценка количества пострадавших"),
                         Answer(
-                                correct = true,
+                                isCorrect = true,
                                 text = "1) Определение угрожающих факторов для собственной жизни и здоровья; 2) определение угрожающих факторов для жизни и здоровья пострадавшего; 3) устранение угрожающих факторов для жизни и здоровья; 4) прекращение действия повреждающих факторов на пострадавшего; 5) оценка количества пострадавших; 6) извлечение пострадавшего из транспортного средства или других труднодоступных мест; 7) перемещение пострадавшего"),
                         Answer(
-                                correct = false,
+                                isCorrect = false,
                                 text = "1) Вызов скорой медицинской помощи; 2) других специальных служб, сотрудники которых обязаны оказывать первую помощь в соответствии с федеральным законом или со специальным правилом; 3) устранение угрожающих факторов для жизни и здоровья; 4) прекращение действия повреждающих факторов на пострадавшего; 5) оценка количества пострадавших; 6) извлечение пострадавшего из транспортного средства или других труднодоступных мест"))
         }
 
@@ -188,13 +188,13 @@ class TicketEb_1366_6x04 : Ticket() {
                 // "last" was the choice in questions 1, 2 and 4.
                 answers = listOf(
                         Answer(
-                                correct = false,
+                                isCorrect = false,
                                 text = "Диспетчером вышестоящего диспетчерского центра"),
                         Answer(
-                                correct = false,
+                                isCorrect = false,
                                 text = "Руководителем структурного подразделения"),
                         Answer(
-                                correct = true,
+                                isCorrect = true,
                                 text = "Лицом, выполняющим переключения"))
         }
 
@@ -206,13 +206,13 @@ class TicketEb_1366_6x04 : Ticket() {
                 explanation = ""
                 answers = listOf(
                         Answer(
-                                correct = false,
+                                isCorrect = false,
                                 text = "Защитными очками"),
                         Answer(
-                                correct = false,
+                                isCorrect = false,
                                 text = "Диэлектрическими галошами"),
                         Answer(
-                                correct = true,
+                                isCorrect = true,
                                 text = "Диэлектрическими перчатками"))
         }
 
@@ -226,16 +226,16 @@ class TicketEb_1366_6x04 : Ticket() {
                 // texts must be kept exact when edited.
                 answers = listOf(
                         Answer(
-                                correct = false,
+                                isCorrect = false,
                                 text = "При режимах с глухозаземленной либо с заземленной через резистор нейтралью"),
                         Answer(
-                                correct = true,
+                                isCorrect = true,
                                 text = "При режимах с глухозаземленной либо с эффективно заземленной нейтралью"),
                         Answer(
-                                correct = false,
+                                isCorrect = false,
                                 text = "При режимах с изолированной (незаземленной) либо с заземленной через дугогасящий реактор нейтралью"),
                         Answer(
-                                correct = false,
+                                isCorrect = false,
                                 text = "При режимах с изолированной (незаземленной) либо с эффективно заземленной нейтралью"))
         }
 
@@ -249,13 +249,13 @@ class TicketEb_1366_6x04 : Ticket() {
                 // distractors.
                 answers = listOf(
                         Answer(
-                                correct = true,
+                                isCorrect = true,
                                 text = "Производитель работ"),
                         Answer(
-                                correct = false,
+                                isCorrect = false,
                                 text = "Оперативный персонал, находящийся на дежурстве"),
                         Answer(
-                                correct = false,
+                                isCorrect = false,
                                 text = "Работник, выдавший наряд"))
         }
 

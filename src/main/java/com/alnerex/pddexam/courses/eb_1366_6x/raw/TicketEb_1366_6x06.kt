@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1366_6x.raw
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One ticket of the course with ten fixed questions, each built only when requested through
@@ -16,7 +16,7 @@ class TicketEb_1366_6x06 : Ticket() {
      * range and add a matching branch in getQuestion. Otherwise the new id is either never listed
      * or throws when requested.
      */
-    private val questionIds = IntRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
     private fun getQuestion1(): Question {
         val question = Question()
@@ -251,15 +251,10 @@ class TicketEb_1366_6x06 : Ticket() {
     }
 
     /**
-     * Every call returns the same range instance.
-     */
-    override fun getQuestionIds(): IntRange = questionIds
-
-    /**
      * This number matches the one in the class name and in getTitle. Nothing links them, so a
      * change to one must be made to the other two by hand.
      */
-    override fun getId(): Int = 6
+    override val id: Int = 6
 
-    override fun getTitle(): String = "Билет 6"
+    override val title: String = "Билет 6"
 }

@@ -50,7 +50,7 @@ class TicketEb_1366_6x08: Ticket() {
      * as true.
      */
     private fun getQuestion1(): Question = Question().apply {
-        id = 1
+        this.id = 1
         text = "Как должны маркироваться средства защиты, не выдержавшие испытания?"
         hint = ""
         explanation = ""
@@ -65,7 +65,7 @@ class TicketEb_1366_6x08: Ticket() {
     }
 
     private fun getQuestion2(): Question = Question().apply {
-        id = 2
+        this.id = 2
         text = "Кто дает разрешение на снятие напряжения при несчастных случаях для освобождения пострадавшего от действия электрического тока?"
         hint = ""
         explanation = ""
@@ -78,7 +78,7 @@ class TicketEb_1366_6x08: Ticket() {
     }
 
     private fun getQuestion3(): Question = Question().apply {
-        id = 3
+        this.id = 3
         text = "Что запрещено работнику при выполнении работ с применением переносного электроинструмента?"
         hint = ""
         explanation = ""
@@ -91,7 +91,7 @@ class TicketEb_1366_6x08: Ticket() {
     }
 
     private fun getQuestion4(): Question = Question().apply {
-        id = 4
+        this.id = 4
         text = "Кому проводит целевой инструктаж, предусматривающий указания по безопасному выполнению конкретной работы, отдающий распоряжение?"
         hint = ""
         explanation = ""
@@ -104,7 +104,7 @@ class TicketEb_1366_6x08: Ticket() {
     }
 
     private fun getQuestion5(): Question = Question().apply {
-        id = 5
+        this.id = 5
         text = "В каком из перечисленных случаев допускается заменять предохранители под напряжением и под нагрузкой?"
         hint = ""
         explanation = ""
@@ -117,7 +117,7 @@ class TicketEb_1366_6x08: Ticket() {
     }
 
     private fun getQuestion6(): Question = Question().apply {
-        id = 6
+        this.id = 6
         text = "Какой тип опор устанавливается в местах изменения направления трассы воздушной линии электропередачи?"
         hint = ""
         explanation = ""
@@ -130,7 +130,7 @@ class TicketEb_1366_6x08: Ticket() {
     }
 
     private fun getQuestion7(): Question = Question().apply {
-        id = 7
+        this.id = 7
         text = "Что, согласно Правилам устройства электроустановок, называется распределительной сетью?"
         hint = ""
         explanation = ""
@@ -143,7 +143,7 @@ class TicketEb_1366_6x08: Ticket() {
     }
 
     private fun getQuestion8(): Question = Question().apply {
-        id = 8
+        this.id = 8
         text = "Допускается ли, согласно Правилам устройства электроустановок, сооружение встроенных или пристроенных подстанций в спальных корпусах различных учреждений, в школьных и других учебных заведениях?"
         hint = ""
         explanation = ""
@@ -156,7 +156,7 @@ class TicketEb_1366_6x08: Ticket() {
     }
 
     private fun getQuestion9(): Question = Question().apply {
-        id = 9
+        this.id = 9
         text = "Какова периодичность измерения сопротивления изоляции кранов и лифтов?"
         hint = ""
         explanation = ""
@@ -173,7 +173,7 @@ class TicketEb_1366_6x08: Ticket() {
      * not assume a fixed count.
      */
     private fun getQuestion10(): Question = Question().apply {
-        id = 10
+        this.id = 10
         text = "Какие переключения должны выполняться по программам (типовым программам) и бланкам (типовым бланкам) переключений по выводу из работы (вводу в работу) устройств РЗА?"
         hint = ""
         explanation = ""

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1366_6x.raw
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketEb_1366_6x09 : Ticket() {
 
@@ -32,11 +32,11 @@ q.image = ""
 q.explanation = ""
         // Answers keep the listed order; the correct flag, not the position, marks the right one.
         q.answers = listOf(
-            Answer(correct = true,
+            Answer(isCorrect = true,
 text = "Повторная тренировка в сроки, определяемые уполномоченным должностным лицом организации, но не позднее 1 месяца"),
-            Answer(correct = false,
+            Answer(isCorrect = false,
 text = "Проведение специальной подготовки по выполнению противоаварийных (противопожарных) тренировок, приближенных к производственным"),
-            Answer(correct = false,
+            Answer(isCorrect = false,
 text = "Проведение целевого инструктажа")
         )
         return q
@@ -53,11 +53,11 @@ q.text = "Кто выдаёт разрешение на операции по д
 q.image = ""
 q.explanation = ""
         q.answers = listOf(
-            Answer(correct = true,
+            Answer(isCorrect = true,
 text = "Диспетчерским персоналом, руководящим ликвидацией нарушения нормального режима"),
-            Answer(correct = false,
+            Answer(isCorrect = false,
 text = "Диспетчер ЦДУ ОДУ, РДУ"),
-            Answer(correct = false,
+            Answer(isCorrect = false,
 text = "Оперативный персонал центра управления сетями (ЦУС), начальник смены объекта (НСО)")
         )
         return q
@@ -70,11 +70,11 @@ q.text = "Что является подтверждением проведен�
 q.image = ""
 q.explanation = ""
         q.answers = listOf(
-            Answer(correct = false,
+            Answer(isCorrect = false,
 text = "Запись в таблице регистрации целевого инструктажа"),
-            Answer(correct = false,
+            Answer(isCorrect = false,
 text = "Подписи ответственного руководителя работ в таблицах регистрации целевых инструктажей"),
-            Answer(correct = true,
+            Answer(isCorrect = true,
 text = "Подписи членов бригады в таблицах регистрации целевых инструктажей")
         )
         return q
@@ -89,13 +89,13 @@ q.explanation = ""
         // Four answers here, as in questions 6 and 9, against three elsewhere, so the answer count
         // per question is not fixed.
         q.answers = listOf(
-            Answer(correct = true,
+            Answer(isCorrect = true,
 text = "В электроустановках напряжением до 1000 В"),
-            Answer(correct = false,
+            Answer(isCorrect = false,
 text = "В электроустановках напряжением до и выше 1000 В"),
-            Answer(correct = false,
+            Answer(isCorrect = false,
 text = "В любых электроустановках"),
-            Answer(correct = false,
+            Answer(isCorrect = false,
 text = "Только в электроустановках напряжением не выше 380 В")
         )
         return q
@@ -108,11 +108,11 @@ q.text = "Какую группу должен иметь член бригад�
 q.image = ""
 q.explanation = ""
         q.answers = listOf(
-            Answer(correct = false,
+            Answer(isCorrect = false,
 text = "Может иметь группу II"),
-            Answer(correct = false,
+            Answer(isCorrect = false,
 text = "Группу IV"),
-            Answer(correct = true,
+            Answer(isCorrect = true,
 text = "Группу III")
         )
         return q
@@ -125,11 +125,11 @@ q.text = "При каком условии работники, не обслуж
 q.image = ""
 q.explanation = ""
         q.answers = listOf(
-            Answer(correct = true,
+            Answer(isCorrect = true,
 text = "В сопровождении оперативного персонала, обслуживающего данную электроустановку, имеющего группу IV либо работника, имеющего право единоличного осмотра"),
-            Answer(correct = false,
+            Answer(isCorrect = false,
 text = "В сопровождении оперативного персонала, обслуживающего данную электроустановку, имеющего группу III, либо работника, имеющего право единоличного осмотра"),
-            Answer(correct = false,
+            Answer(isCorrect = false,
 text = "В сопровождении опытного работника из числа ремонтного персонала, имеющего группу по электробезопасности не ниже V")
         )
         return q
@@ -142,13 +142,13 @@ q.text = "Какие помещения, согласно ПУЭ, называю
 q.image = ""
 q.explanation = ""
         q.answers = listOf(
-            Answer(correct = false,
+            Answer(isCorrect = false,
 text = "Помещения, в которых относительная влажность воздуха не превышает 60 %"),
-            Answer(correct = true,
+            Answer(isCorrect = true,
 text = "Помещения, в которых относительная влажность воздуха превышает 75 %"),
-            Answer(correct = false,
+            Answer(isCorrect = false,
 text = "Помещения, в которых относительная влажность воздуха не превышает 90 %"),
-            Answer(correct = false,
+            Answer(isCorrect = false,
 text = "Помещения, в которых относительная влажность воздуха близка к 100 %")
         )
         return q
@@ -161,11 +161,11 @@ q.text = "На какой персонал распространяются тр
 q.image = ""
 q.explanation = ""
         q.answers = listOf(
-            Answer(correct = false,
+            Answer(isCorrect = false,
 text = "На управленческий персонал и специалистов производственных подразделений"),
-            Answer(correct = true,
+            Answer(isCorrect = true,
 text = "На работников из числа диспетчерского, оперативного и оперативно-ремонтного персонала"),
-            Answer(correct = false,
+            Answer(isCorrect = false,
 text = "На ремонтный персонал, связанный с техническим обслуживанием, ремонтом, наладкой и испытанием энергоустановок")
         )
         return q
@@ -178,11 +178,11 @@ q.text = "С какой периодичностью в распределите
 q.image = ""
 q.explanation = ""
         q.answers = listOf(
-            Answer(correct = true,
+            Answer(isCorrect = true,
 text = "В первый год эксплуатации не менее 2 раз - в период максимальных и минимальных нагрузок, в дальнейшем - по необходимости"),
-            Answer(correct = false,
+            Answer(isCorrect = false,
 text = "В первый год эксплуатации - в период максимальных нагрузок, в дальнейшем - по необходимости"),
-            Answer(correct = false,
+            Answer(isCorrect = false,
 text = "В первый год эксплуатации - в период максимальных нагрузок, во второй год - в период минимальных нагрузок, в дальнейшем - по необходимости")
         )
         return q
@@ -195,13 +195,13 @@ q.text = "Что, согласно Правилам устройства эле�
 q.image = ""
 q.explanation = ""
         q.answers = listOf(
-            Answer(correct = false,
+            Answer(isCorrect = false,
 text = "Индивидуальные модульные учетно-распределительные щитки"),
-            Answer(correct = false,
+            Answer(isCorrect = false,
 text = "Только присоединяемые к шинопроводу отдельные аппараты защиты"),
-            Answer(correct = false,
+            Answer(isCorrect = false,
 text = "Только присоединяемые к шинопроводу отдельные аппараты управления"),
-            Answer(correct = true,
+            Answer(isCorrect = true,
 text = "Присоединяемые к шинопроводу отдельные аппараты защиты и управления")
         )
         return q

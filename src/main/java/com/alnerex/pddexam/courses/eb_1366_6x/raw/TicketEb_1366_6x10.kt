@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1366_6x.raw
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One fixed exam ticket whose content is all built in code. Questions 1 to 10 are served only
@@ -27,7 +27,7 @@ class TicketEb_1366_6x10 : Ticket() {
     private fun getQuestion1() = Question().apply {
         // Inside apply the receiver is the Question, so this sets the question's id, not the
         // ticket's. It must equal the key in getQuestion that returns this builder.
-        id = 1
+        this.id = 1
         text = "Какая периодичность проверки знаний по электробезопасности " +
             "установлена для электротехнического персонала, " +
             "непосредственно организующего и проводящего работы " +
@@ -51,7 +51,7 @@ class TicketEb_1366_6x10 : Ticket() {
      * in the other.
      */
     private fun getQuestion10() = Question().apply {
-        id = 10
+        this.id = 10
         text =
             "Какие устройства РЗА должны " +
                     "быть выведены из работы в соответствии с требованиями " +
@@ -73,7 +73,7 @@ class TicketEb_1366_6x10 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        id = 2
+        this.id = 2
         text =
             "В каких случаях проводится " +
                 "внеочередная проверка знаний?"
@@ -97,7 +97,7 @@ class TicketEb_1366_6x10 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        id = 3
+        this.id = 3
         text = "Как должно выполняться отключение и " +
                 "включение ненагруженных трансформаторов, к нейтрали " +
                 "которых подключен дугогасящий реактор, во избежание " +
@@ -111,7 +111,7 @@ class TicketEb_1366_6x10 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        id = 4
+        this.id = 4
         text = "Что является определением термина 'Заземлитель'?"
         image = ""
         comment = ""
@@ -134,7 +134,7 @@ class TicketEb_1366_6x10 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        id = 5
+        this.id = 5
         text = "Устройства РЗА или их ступени, " +
                 "которые по параметрам настройки и принципу действия " +
                 "могут ложно сработать вследствие несимметрии токов " +
@@ -160,7 +160,7 @@ class TicketEb_1366_6x10 : Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        id = 6
+        this.id = 6
         text = "Кто проводит ремонт переносных электроприемников?"
         image = ""
         comment = ""
@@ -176,7 +176,7 @@ class TicketEb_1366_6x10 : Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        id = 7
+        this.id = 7
         text = "Что необходимо сделать " +
                 "при обнаружении непригодности средств защиты?"
         image = ""
@@ -196,7 +196,7 @@ class TicketEb_1366_6x10 : Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        id = 8
+        this.id = 8
         text = "Каким должно быть сопротивление " +
                 "изоляции цепей, содержащих устройства с микроэлектронными " +
                 "элементами, рассчитанными на рабочее напряжение " +
@@ -212,7 +212,7 @@ class TicketEb_1366_6x10 : Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        id = 9
+        this.id = 9
         text = "На основании каких документов " +
                 "разрабатывается бланк (типовой бланк) переключений по " +
                 "выводу из работы и вводу в работу ЛЭП, оборудования, " +
@@ -251,6 +251,6 @@ class TicketEb_1366_6x10 : Ticket() {
         else -> error("$id")
     }
 
-    companion object
+    companion object {}
 
 }

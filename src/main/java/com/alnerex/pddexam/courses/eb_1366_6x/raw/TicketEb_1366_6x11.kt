@@ -1,10 +1,10 @@
 package com.alnerex.pddexam.courses.eb_1366_6x.raw
 
-import app.range.c_2
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
-import vb.l_2
+import kotlin.ranges.IntRange
+import model.Answer
+import model.Question
+import model.Ticket
+import kotlin.collections.listOf
 
 /**
  * One fixed ticket of ten questions. Every call to getQuestion builds a new Question object, so a
@@ -15,11 +15,11 @@ class TicketEb_1366_6x11 : Ticket() {
      * 11 must agree with the number in getTitle and with the class name suffix. The three are
      * written separately and nothing here checks them against each other.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 11
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 11"
     }
 
@@ -27,7 +27,7 @@ class TicketEb_1366_6x11 : Ticket() {
      * The arguments 1 and 10 mirror the ids handled in getQuestion. Adding or removing a question
      * means changing both places.
      */
-    override val questionIds: c_2 = c_2(1, 10)
+    override val questionIds: IntRange = IntRange(1, 10)
 
     /**
      * Ids outside 1..10 are neither clamped nor skipped. They throw IllegalStateException with the
@@ -60,7 +60,7 @@ class TicketEb_1366_6x11 : Ticket() {
         // In every builder exactly one Answer is created with true and the rest with false. The
         // true one is not always last: it comes first in questions 4 and 10. So nothing here
         // depends on its position.
-        question.answers = l_2.e(arrayOf(
+        question.answers = listOf(*arrayOf(
             Answer(
                 false,
                 "Диэлектрические ковры и изолирующие накладки"
@@ -84,7 +84,7 @@ class TicketEb_1366_6x11 : Ticket() {
         question.text = "С какой периодичностью каждый работник из числа диспетчерского, оперативного и оперативно-ремонтного персонала должен быть проверен в контрольной противопожарной тренировке?"
         question.image = ""
         question.explanation = ""
-        question.answers = l_2.e(arrayOf(
+        question.answers = listOf(*arrayOf(
             Answer(
                 false,
                 "На усмотрение главного технического руководителя в зависимости от характера выполняемой работы работника"
@@ -108,7 +108,7 @@ class TicketEb_1366_6x11 : Ticket() {
         question.text = "Что является определением термина 'Усиленная изоляция'?"
         question.image = ""
         question.explanation = ""
-        question.answers = l_2.e(arrayOf(
+        question.answers = listOf(*arrayOf(
             Answer(
                 false,
                 "Независимая изоляция в электроустановках напряжением до 1 кВ, выполняемая дополнительно к основной изоляции для защиты при косвенном прикосновении"
@@ -132,7 +132,7 @@ class TicketEb_1366_6x11 : Ticket() {
         question.text = "Какую группу должен иметь работник, выставленный для охраны при испытаниях электрооборудования?"
         question.image = ""
         question.explanation = ""
-        question.answers = l_2.e(arrayOf(
+        question.answers = listOf(*arrayOf(
             Answer(
                 true,
                 "Группу II"
@@ -158,7 +158,7 @@ class TicketEb_1366_6x11 : Ticket() {
         question.explanation = ""
         // This question lists four answers, as does question 6. Most others list three and
         // question 10 lists two, so the answer count varies between questions.
-        question.answers = l_2.e(arrayOf(
+        question.answers = listOf(*arrayOf(
             Answer(
                 false,
                 "Допускается"
@@ -186,7 +186,7 @@ class TicketEb_1366_6x11 : Ticket() {
         question.text = "В течение, какого срока проводится комплексное опробование основного и вспомогательного оборудования электроустановки перед приемкой в эксплуатацию?"
         question.image = ""
         question.explanation = ""
-        question.answers = l_2.e(arrayOf(
+        question.answers = listOf(*arrayOf(
             Answer(
                 false,
                 "В течение 24 часов"
@@ -214,7 +214,7 @@ class TicketEb_1366_6x11 : Ticket() {
         question.text = "Каким, согласно Правилам устройства электроустановок, должно быть сечение РЕ проводников, не входящих в состав кабеля?"
         question.image = ""
         question.explanation = ""
-        question.answers = l_2.e(arrayOf(
+        question.answers = listOf(*arrayOf(
             Answer(
                 false,
                 "Не менее 1,5 мм² - при наличии механической защиты и 2 мм² - при ее отсутствии"
@@ -242,7 +242,7 @@ class TicketEb_1366_6x11 : Ticket() {
         question.text = "На какой срок может быть продлен наряд-допуск на производство работ в электроустановках?"
         question.image = ""
         question.explanation = ""
-        question.answers = l_2.e(arrayOf(
+        question.answers = listOf(*arrayOf(
             Answer(
                 false,
                 "1 раз на срок не более 20 календарных дней со дня продления"
@@ -266,7 +266,7 @@ class TicketEb_1366_6x11 : Ticket() {
         question.text = "Как часто должна проводиться периодическая проверка переносных и передвижных электроприемников?"
         question.image = ""
         question.explanation = ""
-        question.answers = l_2.e(arrayOf(
+        question.answers = listOf(*arrayOf(
             Answer(
                 false,
                 "Не реже 1 раза в месяц"
@@ -291,7 +291,7 @@ class TicketEb_1366_6x11 : Ticket() {
         question.image = ""
         question.explanation = ""
         // Only two answers here, and the second is the negation of the first.
-        question.answers = l_2.e(arrayOf(
+        question.answers = listOf(*arrayOf(
             Answer(
                 true,
                 "Должен быть выполнен контроль несработанного состояния ступеней устройства контроля предшествующего режима (КПР) (отсутствия набранных управляющих воздействий) в соответствующем устройстве (комплексе) ПА"

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1366_6x.raw
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One exam ticket with ten fixed questions. Every question is rebuilt on each request, and no
@@ -316,6 +316,6 @@ class TicketEb_1366_6x13 : Ticket() {
         return question
     }
 
-    companion object
+    companion object {}
 
 }

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1366_6x.raw
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * A fixed ticket of ten questions. Each getQuestion call builds a new Question instance, so
@@ -55,19 +55,19 @@ class TicketEb_1366_6x15 : Ticket() {
 			// position for the right answer.
 			answers = listOf(
 				Answer(
-					correct = true,
+					isCorrect = true,
 					text = "Должен быть готов к появлению напряжения без предупреждения в любое время"
 				),
 				Answer(
-					correct = false,
+					isCorrect = false,
 					text = "Должен действовать согласно должностной инструкции"
 				),
 				Answer(
-					correct = false,
+					isCorrect = false,
 					text = "Должен действовать согласно ПЛА"
 				),
 				Answer(
-					correct = false,
+					isCorrect = false,
 					text = "Должен выполнять последовательность операций, определяемую вышестоящим оперативным персоналом"
 				)
 			)
@@ -82,15 +82,15 @@ class TicketEb_1366_6x15 : Ticket() {
 			note = ""
 			answers = listOf(
 				Answer(
-					correct = false,
+					isCorrect = false,
 					text = "Открывать двери щитов и сборок"
 				),
 				Answer(
-					correct = true,
+					isCorrect = true,
 					text = "Приближаться к токоведущим частям ближе минимально установленного расстояния для данной установки"
 				),
 				Answer(
-					correct = false,
+					isCorrect = false,
 					text = "Открывать двери пультов управления"
 				)
 			)
@@ -105,15 +105,15 @@ class TicketEb_1366_6x15 : Ticket() {
 			note = ""
 			answers = listOf(
 				Answer(
-					correct = false,
+					isCorrect = false,
 					text = "За достаточность и правильность указанных в наряд- допуске"
 				),
 				Answer(
-					correct = true,
+					isCorrect = true,
 					text = "За правильность и достаточность принятых им мер безопасности по подготовке рабочих мест и соответствие их мероприятиям, указанным в наряде или распоряжении, характеру и месту работы, за правильный допуск к работе, а также за полноту и качество проводимого им целевого инструктажа"
 				),
 				Answer(
-					correct = false,
+					isCorrect = false,
 					text = "За возможность безопасного осуществления отключения, включения и заземления оборудования, находящегося в его управлении"
 				)
 			)
@@ -128,19 +128,19 @@ class TicketEb_1366_6x15 : Ticket() {
 			note = ""
 			answers = listOf(
 				Answer(
-					correct = true,
+					isCorrect = true,
 					text = "Ответственный за электрохозяйство Потребителя"
 				),
 				Answer(
-					correct = false,
+					isCorrect = false,
 					text = "Технический руководитель Потребителя"
 				),
 				Answer(
-					correct = false,
+					isCorrect = false,
 					text = "Руководитель Потребителя"
 				),
 				Answer(
-					correct = false,
+					isCorrect = false,
 					text = "С одной стороны - руководитель Потребителя, с другой стороны - инспектор Ростехнадзора"
 				)
 			)
@@ -155,15 +155,15 @@ class TicketEb_1366_6x15 : Ticket() {
 			note = ""
 			answers = listOf(
 				Answer(
-					correct = true,
+					isCorrect = true,
 					text = "Не реже 1 раза в 5 лет"
 				),
 				Answer(
-					correct = false,
+					isCorrect = false,
 					text = "По мере необходимости, но не реже 1 раза в 3 года"
 				),
 				Answer(
-					correct = false,
+					isCorrect = false,
 					text = "В зависимости от образования и стажа работника по решению руководителя организации, а для самих руководителей по решению вышестоящей организации"
 				)
 			)
@@ -178,15 +178,15 @@ class TicketEb_1366_6x15 : Ticket() {
 			note = ""
 			answers = listOf(
 				Answer(
-					correct = true,
+					isCorrect = true,
 					text = "Периодичность, порядок их организации и проведения определяет руководитель организации или уполномоченное им должностное лицо"
 				),
 				Answer(
-					correct = false,
+					isCorrect = false,
 					text = "Не менее раза в месяц"
 				),
 				Answer(
-					correct = false,
+					isCorrect = false,
 					text = "Не менее 1 раза в 10 дней"
 				)
 			)
@@ -203,11 +203,11 @@ class TicketEb_1366_6x15 : Ticket() {
 			// code reading answers must not expect a fixed list size.
 			answers = listOf(
 				Answer(
-					correct = true,
+					isCorrect = true,
 					text = "Направленные на изменение технологического режима работы или эксплуатационного состояния ЛЭП, оборудования, устройств РЗА"
 				),
 				Answer(
-					correct = false,
+					isCorrect = false,
 					text = "Выполняемые в целях предотвращения развития и ликвидации нарушений нормального режима в электрической части энергосистем или объектов электроэнергетики"
 				)
 			)
@@ -222,15 +222,15 @@ class TicketEb_1366_6x15 : Ticket() {
 			note = ""
 			answers = listOf(
 				Answer(
-					correct = false,
+					isCorrect = false,
 					text = "Система, в которой нулевой защитный и нулевой рабочий проводники совмещены в одном проводнике на всем ее протяжении"
 				),
 				Answer(
-					correct = true,
+					isCorrect = true,
 					text = "Система, в которой нейтраль источника питания глухо заземлена, а открытые проводящие части электроустановки присоединены к глухозаземленной нейтрали источника посредством нулевых защитных проводников"
 				),
 				Answer(
-					correct = false,
+					isCorrect = false,
 					text = "Система, в которой нейтраль источника питания изолирована от земли или заземлена через приборы или устройства, имеющие большое сопротивление, а открытые проводящие части электроустановки заземлены"
 				)
 			)
@@ -245,11 +245,11 @@ class TicketEb_1366_6x15 : Ticket() {
 			note = ""
 			answers = listOf(
 				Answer(
-					correct = false,
+					isCorrect = false,
 					text = "Разрешается"
 				),
 				Answer(
-					correct = true,
+					isCorrect = true,
 					text = "Запрещается"
 				)
 			)
@@ -264,15 +264,15 @@ class TicketEb_1366_6x15 : Ticket() {
 			note = ""
 			answers = listOf(
 				Answer(
-					correct = true,
+					isCorrect = true,
 					text = "Работнику, имеющему группу III"
 				),
 				Answer(
-					correct = false,
+					isCorrect = false,
 					text = "Работнику, имеющему группу III до и выше 1000 В"
 				),
 				Answer(
-					correct = false,
+					isCorrect = false,
 					text = "Работнику, имеющему группу не ниже IV и права оперативно-ремонтного персонала"
 				)
 			)

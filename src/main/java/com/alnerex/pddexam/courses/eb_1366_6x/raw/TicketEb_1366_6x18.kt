@@ -10,7 +10,7 @@ class TicketEb_1366_6x18 : Ticket() {
      * Must stay in step with the branches of getQuestion: every id in 1..10 has a builder.
      * Widening the range without adding a branch makes the new ids throw.
      */
-    private val questionIds = IntRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
     /**
      * Each call builds a new Question through apply, so callers never share one instance between
@@ -20,7 +20,7 @@ class TicketEb_1366_6x18 : Ticket() {
         return Question().apply {
             // number equals the id that getQuestion maps to this builder. Keep the two aligned
             // when reordering.
-            number = 1
+            this.id = 1
             text = "Кто назначается ответственным руководителем работ в электроустановках выше 1000 В?"
             hint = ""
             explanation = ""
@@ -36,7 +36,7 @@ class TicketEb_1366_6x18 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            number = 2
+            this.id = 2
             text = "С какой периодичностью должна проводиться перекатка пожарных рукавов?"
             hint = ""
             explanation = ""
@@ -50,7 +50,7 @@ class TicketEb_1366_6x18 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            number = 3
+            this.id = 3
             text = "Что является определением термина 'Силовая электрическая цепь'?"
             hint = ""
             explanation = ""
@@ -68,7 +68,7 @@ class TicketEb_1366_6x18 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            number = 4
+            this.id = 4
             text = "В каких случаях оперативный ток должен быть снят с приводов разъединителей, имеющих дистанционное управление?"
             hint = ""
             explanation = ""
@@ -82,7 +82,7 @@ class TicketEb_1366_6x18 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            number = 5
+            this.id = 5
             text = "Как учитывается время, затраченное на проведение противоаварийных и противопожарных тренировок в соответствии с требованиями «Правил работы с персоналом в организациях электроэнергетики Российской Федерации»?"
             hint = ""
             explanation = ""
@@ -97,7 +97,7 @@ class TicketEb_1366_6x18 : Ticket() {
 
     private fun getQuestion6(): Question {
         return Question().apply {
-            number = 6
+            this.id = 6
             text = "Что, согласно Правилам устройства электроустановок, называется питающей осветительной сетью?"
             hint = ""
             explanation = ""
@@ -115,7 +115,7 @@ class TicketEb_1366_6x18 : Ticket() {
 
     private fun getQuestion7(): Question {
         return Question().apply {
-            number = 7
+            this.id = 7
             text = "Как часто должны проводиться осмотры кабельных колодцев линий напряжением до 35 кВ?"
             hint = ""
             explanation = ""
@@ -132,7 +132,7 @@ class TicketEb_1366_6x18 : Ticket() {
 
     private fun getQuestion8(): Question {
         return Question().apply {
-            number = 8
+            this.id = 8
             text = "На основании чего, согласно Правилам устройства электроустановок, определяются категории электроприемников по надежности электроснабжения в процессе проектирования системы электроснабжения?"
             hint = ""
             explanation = ""
@@ -147,7 +147,7 @@ class TicketEb_1366_6x18 : Ticket() {
 
     private fun getQuestion9(): Question {
         return Question().apply {
-            number = 9
+            this.id = 9
             text = "Какие запрещающие плакаты вывешиваются на приводах коммутационных аппаратов во избежание подачи напряжения на рабочее место при проведении ремонта или планового осмотра оборудования?"
             hint = ""
             explanation = ""
@@ -161,7 +161,7 @@ class TicketEb_1366_6x18 : Ticket() {
 
     private fun getQuestion10(): Question {
         return Question().apply {
-            number = 10
+            this.id = 10
             text = "Могут ли члены бригады находиться отдельно от производителя работ в разных помещениях или на разных участках распредустройства при проведении испытаний оборудования?"
             hint = ""
             explanation = ""
@@ -194,20 +194,13 @@ class TicketEb_1366_6x18 : Ticket() {
         }
     }
 
-    /**
-     * Returns the same IntRange on every call, covering ids 1 to 10, ten questions in all.
-     */
-    override fun getQuestionIds(): IntRange {
-        return questionIds
-    }
-
-    override fun getId(): Int {
+    override val id: Int get() {
         // 18 matches the number in getTitle and in the class name. Change all three together so
         // the ticket's id and its shown title stay consistent.
         return 18
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 18"
     }
 

@@ -1,29 +1,25 @@
 package com.alnerex.pddexam.courses.eb_1366_6x.raw
 
-import exam.Answer
-import exam.Question
-import exam.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketEb_1366_6x19 : Ticket() {
     /**
      * This range must list exactly the numbers that getQuestion handles. Any number in it without
      * a matching branch would throw when asked for.
      */
-    private val questionIds = IntRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
     /**
      * Keep this id in step with the number in getTitle so that both refer to the same ticket.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 19
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 19"
-    }
-
-    override fun getQuestionIds(): IntRange {
-        return questionIds
     }
 
     /**
@@ -219,6 +215,6 @@ class TicketEb_1366_6x19 : Ticket() {
     /**
      * Empty companion object, so the class has a companion that other code can refer to.
      */
-    companion object
+    companion object {}
 
 }

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1366_6x.raw
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketEb_1366_6x21 : Ticket() {
 
@@ -10,21 +10,17 @@ class TicketEb_1366_6x21 : Ticket() {
      * Must stay in step with the branches of getQuestion and with the id set inside each question.
      * Adding a question means widening this range and adding a branch, or the new id throws.
      */
-    private val questionIds = 1..10
+    override val questionIds = 1..10
 
     /**
      * Kept equal to the number in getTitle and in the class name.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 21
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 21"
-    }
-
-    override fun getQuestionIds(): IntRange {
-        return questionIds
     }
 
     /**

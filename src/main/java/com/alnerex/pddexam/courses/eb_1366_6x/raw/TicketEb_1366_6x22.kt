@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1366_6x.raw
 
-import exam.Answer
-import exam.Question
-import exam.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketEb_1366_6x22 : Ticket() {
 
@@ -198,6 +198,6 @@ class TicketEb_1366_6x22 : Ticket() {
         return q
     }
 
-    companion object
+    companion object {}
     
 }

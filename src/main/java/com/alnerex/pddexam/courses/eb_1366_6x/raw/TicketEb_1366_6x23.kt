@@ -1,9 +1,9 @@
 package com.alnerex.pddexam.courses.eb_1366_6x.raw
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
-import vb.Lists
+import model.Answer
+import model.Question
+import model.Ticket
+import kotlin.collections.listOf
 
 /**
  * Ticket 23 of this course. The id and the title carry the same number, so changing one without
@@ -50,7 +50,7 @@ class TicketEb_1366_6x23 : Ticket() {
         // Exactly one answer in each list below is built with true. Its position varies between
         // questions (third here, first in question 2, second in question 4), so nothing may assume
         // a fixed slot for it.
-        question.answers = Lists.listOf(
+        question.answers = listOf(
             Answer(false, "За полгода до ввода в эксплуатацию"),
             Answer(false, "За год до ввода в эксплуатацию"),
             Answer(true, "До начала проведения пробных пусков и комплексного опробования оборудования"),
@@ -65,7 +65,7 @@ class TicketEb_1366_6x23 : Ticket() {
         question.hint = ""
         question.explanation = ""
         // This question has only two options, the shortest list in this ticket.
-        question.answers = Lists.listOf(
+        question.answers = listOf(
             Answer(true, "Отключить выключатель"),
             Answer(false, "Дождаться его отключения действием РЗА"),
         )
@@ -78,7 +78,7 @@ class TicketEb_1366_6x23 : Ticket() {
     question.text = "Являются ли лакокрасочные покрытия изоляцией, защищающей от поражения электрическим током?"
         question.hint = ""
         question.explanation = ""
-        question.answers = Lists.listOf(
+        question.answers = listOf(
             Answer(false, "Не являются"),
             Answer(false, "Являются"),
             Answer(true, "Не являются, за исключением случаев, специально оговоренных техническими условиями на конкретные изделия"),
@@ -92,7 +92,7 @@ class TicketEb_1366_6x23 : Ticket() {
     question.text = "Кто периодически должен проводить выборочный осмотр кабельных линий?"
         question.hint = ""
         question.explanation = ""
-        question.answers = Lists.listOf(
+        question.answers = listOf(
             Answer(false, "Оперативный персонал Потребителя"),
             Answer(true, "Административно-технический персонал Потребителя"),
             Answer(false, "Оперативно-ремонтный персонал Потребителя"),
@@ -107,7 +107,7 @@ class TicketEb_1366_6x23 : Ticket() {
     question.text = "На какие виды ремонтов основного оборудования электроустановок должны составляться годовые планы (графики)?"
         question.hint = ""
         question.explanation = ""
-        question.answers = Lists.listOf(
+        question.answers = listOf(
             Answer(false, "На текущие ремонты"),
             Answer(false, "На капитальные ремонты"),
             Answer(false, "На планово-предупредительные ремонты"),
@@ -122,7 +122,7 @@ class TicketEb_1366_6x23 : Ticket() {
     question.text = "Для выполнения каких работ допускается выдавать один наряд-допуск в электроустановках до 1000 В при полностью снятом напряжении со всех токоведущих частей?"
         question.hint = ""
         question.explanation = ""
-        question.answers = Lists.listOf(
+        question.answers = listOf(
             Answer(false, "Для одновременного или поочередного выполнения работ на разных рабочих местах одной электроустановки"),
             Answer(false, "Для поочередного проведения однотипной работы на нескольких электроустановках"),
             Answer(true, "Для выполнения работ на сборных шинах РУ, распределительных щитов, сборок, а также на всех присоединениях этих установок одновременно"),
@@ -136,7 +136,7 @@ class TicketEb_1366_6x23 : Ticket() {
     question.text = "Какое минимальное расстояние, согласно Правилам устройства электроустановок, должно быть от места установки ВУ, ВРУ, ГРЩ до трубопроводов (водопровод, отопление, канализация, внутренние водостоки)?"
         question.hint = ""
         question.explanation = ""
-        question.answers = Lists.listOf(
+        question.answers = listOf(
             Answer(false, "Расстояние не менее 0,5 м"),
             Answer(true, "Расстояние не менее 1,0 м"),
             Answer(false, "Расстояние не менее 2,0 м"),
@@ -151,7 +151,7 @@ class TicketEb_1366_6x23 : Ticket() {
     question.text = "В каком случае работники, выставленные для охраны испытательной установки и испытываемого оборудования могут покинуть свой пост?"
         question.hint = ""
         question.explanation = ""
-        question.answers = Lists.listOf(
+        question.answers = listOf(
             Answer(false, "Если на рабочем месте будут находиться два члена бригады с группой III"),
             Answer(false, "При неблагоприятных погодных условиях"),
             Answer(true, "Только с разрешения производителя работ"),
@@ -165,7 +165,7 @@ class TicketEb_1366_6x23 : Ticket() {
     question.text = "Что представляет собой система TN-S для электроустановок напряжением до 1 кВ?"
         question.hint = ""
         question.explanation = ""
-        question.answers = Lists.listOf(
+        question.answers = listOf(
             Answer(false, "Система, в которой нулевой защитный и нулевой рабочий проводники совмещены в одном проводнике на всем ее протяжении"),
             Answer(false, "Система, в которой нейтраль источника питания глухо заземлена, а открытые проводящие части электроустановки присоединены к глухозаземленной нейтрали источника посредством нулевых защитных проводников"),
             Answer(false, "Система, в которой нейтраль источника питания изолирована от земли, либо заземлена через приборы или устройства, имеющие большое сопротивление, а открытые проводящие части электроустановки заземлены"),
@@ -182,7 +182,7 @@ class TicketEb_1366_6x23 : Ticket() {
         question.explanation = ""
         // The answer count is not fixed: questions in this ticket have two, three or four options,
         // so code reading these lists must not assume a length.
-        question.answers = Lists.listOf(
+        question.answers = listOf(
             Answer(false, "3 месяца в предыдущей группе"),
             Answer(true, "2 месяца в предыдущей группе"),
             Answer(false, "6 месяцев в предыдущей группе"),

@@ -60,7 +60,7 @@ class TicketEb_1366_6x24 : Ticket() {
         question.text =
             "Какова периодичность измерения удельного сопротивления питательной (сетевой) воды " +
             "у электродных котлов при снабжении из открытых водоемов?"
-        question.imageText = ""
+        question.image = ""
         question.image = ""
         // Exactly one answer in each list of this ticket is marked true. Here it is the third of
         // four.
@@ -79,7 +79,7 @@ class TicketEb_1366_6x24 : Ticket() {
         question.text =
             "Что, согласно Правилам устройства электроустановок, следует учитывать при решении вопросов " +
             "технологического резервирования?"
-        question.imageText = ""
+        question.image = ""
         question.image = ""
         question.answers = listOf(
             Answer(false,"Заданные значения параметров для всех элементов электроустановок"),
@@ -102,7 +102,7 @@ class TicketEb_1366_6x24 : Ticket() {
         question.text =
             "В течение, какого срока проводится дублирование перед допуском " +
             "электротехнического персонала к самодеятельной работе?"
-        question.imageText = ""
+        question.image = ""
         question.image = ""
         question.answers = listOf(
             Answer(false,"От 1 до 5 смен"),
@@ -120,7 +120,7 @@ class TicketEb_1366_6x24 : Ticket() {
             "Кто обязан организовать обучение, проверку знаний, инструктаж персонала в соответствии с " +
             "требованиями государственных стандартов, настоящих Правил, правил безопасности труда и " +
             "местных инструкций?"
-        question.imageText = ""
+        question.image = ""
         question.image = ""
         // The true answer comes first here, so the position of the correct option differs from
         // question to question.
@@ -140,7 +140,7 @@ class TicketEb_1366_6x24 : Ticket() {
             "Сколько схем существует для обеспечения безопасности персонала при " +
             "выполнении работ под напряжением на токоведущих частях согласно Правилам по охране труда " +
             "при эксплуатации электроустановок?"
-        question.imageText = ""
+        question.image = ""
         question.image = ""
         // This question and questions 6 and 10 have three answers and the rest have four. Nothing
         // in this class requires a fixed answer count.
@@ -159,7 +159,7 @@ class TicketEb_1366_6x24 : Ticket() {
             "Когда допускается выдавать один наряд-допуск для " +
             "одновременного или поочередного выполнения работ на разных рабочих местах одной " +
             "электроустановки?"
-        question.imageText = ""
+        question.image = ""
         question.image = ""
         question.answers = listOf(
             Answer(true,"Для работы на электродвигателях одного напряжения и присоединениях одного РУ"),
@@ -174,7 +174,7 @@ class TicketEb_1366_6x24 : Ticket() {
         question.id = 7
         question.text =
             "Что включает в себя понятие 'Наряд-допуск'?"
-        question.imageText = ""
+        question.image = ""
         question.image = ""
         // The options build on each other by adding fields. The true one alone names the form, the
         // times, the safety conditions and the crew together, and each other option covers only
@@ -194,7 +194,7 @@ class TicketEb_1366_6x24 : Ticket() {
         question.text =
             "Какой срок действия допуска к самостоятельной работе категорий диспетчерского, " +
             "оперативного, оперативно-ремонтного и ремонтного персонала?"
-        question.imageText = ""
+        question.image = ""
         question.image = ""
         question.answers = listOf(
             Answer(true,"До очередной проверки знаний"),
@@ -210,7 +210,7 @@ class TicketEb_1366_6x24 : Ticket() {
         question.id = 9
         question.text =
             "При каком условии разрешается использовать запас воды, предназначенный для нужд пожаротушения?"
-        question.imageText = ""
+        question.image = ""
         question.image = ""
         // The true answer here is the prohibition itself, not one of the conditions that would
         // permit use.
@@ -229,7 +229,7 @@ class TicketEb_1366_6x24 : Ticket() {
         question.text =
             "Как должны производиться переключения в электроустановках при вводе в работу новых " +
             "(модернизированных, реконструированных) ЛЭП, оборудования, устройств РЗА и при проведении испытаний?"
-        question.imageText = ""
+        question.image = ""
         question.image = ""
         question.answers = listOf(
             Answer(true,"По комплексным программам"),

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1366_6x.raw
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 25 holds ten questions numbered 1 to 10. The `id` value and the number in `title` are
@@ -46,7 +46,7 @@ class TicketEb_1366_6x25 : Ticket() {
         val question = Question()
         // This number repeats the id that `getQuestion` uses to reach this method. Keep the two
         // equal, or a question would report a different number from the one used to fetch it.
-        question.number = 1
+        question.id = 1
         question.text = "Какие из перечисленных изолирующих электрозащитных средств относятся к основным изолирующим электрозащитным средствам для электроустановок напряжением до 1000 В?"
         question.comment = ""
         question.hint = ""
@@ -63,7 +63,7 @@ class TicketEb_1366_6x25 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.number = 2
+        question.id = 2
         question.text =
             "Где проводится проверка знаний работников Потребителя, численность которых не позволяет создать собственную комиссию?"
         question.comment = ""
@@ -87,7 +87,7 @@ class TicketEb_1366_6x25 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.number = 3
+        question.id = 3
         question.text =
             "Каким образом должны устанавливаться нормы испытаний электрооборудования, произведенного за рубежом?"
         question.comment = ""
@@ -109,7 +109,7 @@ class TicketEb_1366_6x25 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.number = 4
+        question.id = 4
         question.text =
             "Что является определением термина 'Защита от прямого прикосновения'?"
         question.comment = ""
@@ -134,7 +134,7 @@ class TicketEb_1366_6x25 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.number = 5
+        question.id = 5
         question.text =
             "На какие виды, согласно Правилам устройства электроустановок, делится аварийное освещение?"
         question.comment = ""
@@ -162,7 +162,7 @@ class TicketEb_1366_6x25 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.number = 6
+        question.id = 6
         question.text =
             "Какую периодичность проверки соответствия схем электроснабжения фактическим эксплуатационным с отметкой на них о проверке обязан обеспечить ответственный за электрохозяйство?"
         question.comment = ""
@@ -192,7 +192,7 @@ class TicketEb_1366_6x25 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.number = 7
+        question.id = 7
         question.text =
             "Сколько экземпляров наряда-допуска должно оформляться?"
         question.comment = ""
@@ -218,7 +218,7 @@ class TicketEb_1366_6x25 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.number = 8
+        question.id = 8
         question.text =
             "Какую группу по электробезопасности должны иметь работники из числа оперативного персонала, единолично обслуживающие электроустановки напряжением выше 1000В?"
         question.comment = ""
@@ -244,7 +244,7 @@ class TicketEb_1366_6x25 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.number = 9
+        question.id = 9
         question.text =
             "Что должен пройти командированный персонал по прибытии на место своей командировки для выполнения работ в действующих электроустановках?"
         question.comment = ""
@@ -272,7 +272,7 @@ class TicketEb_1366_6x25 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.number = 10
+        question.id = 10
         question.text =
             "Какие ознакомительные мероприятия проводятся перед допуском к самостоятельной работе персонала, имевшего перерыв в работе, независимо от проводимых форм подготовки в соответствии с занимаемой должностью?"
         question.comment = ""

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1366_6x.raw
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One exam ticket of ten fixed questions. Each getQuestion call builds a new Question, so changes
@@ -46,7 +46,7 @@ class TicketEb_1366_6x26 : Ticket() {
      */
     private fun getQuestion1(): Question {
         return Question().apply {
-            number = 1
+            id = 1
             text =
                 "Когда допускается переход кабелей из блоков в землю без кабельных колодцев?"
             explanation = ""
@@ -74,7 +74,7 @@ class TicketEb_1366_6x26 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            number = 2
+            id = 2
             text =
                 "Что должен сделать диспетчерский, оперативный персонал в случае, если во время переключений в электроустановках произошел вынужденный перерыв в связи с ликвидацией нарушения нормального режима или по иным обстоятельствам?"
             explanation = ""
@@ -100,7 +100,7 @@ class TicketEb_1366_6x26 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            number = 3
+            id = 3
             text = "Кто может подключать к сети передвижную испытательную установку?"
             explanation = ""
             hint = ""
@@ -123,7 +123,7 @@ class TicketEb_1366_6x26 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            number = 4
+            id = 4
             text =
                 "На кого не распространяются требования «Правил работы с персоналом в организациях электроэнергетики Российской Федерации»?"
             explanation = ""
@@ -153,7 +153,7 @@ class TicketEb_1366_6x26 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            number = 5
+            id = 5
             text = "Какой документ выдается персоналу по результатам проверки знаний по электробезопасности?"
             explanation = ""
             hint = ""
@@ -176,7 +176,7 @@ class TicketEb_1366_6x26 : Ticket() {
 
     private fun getQuestion6(): Question {
         return Question().apply {
-            number = 6
+            id = 6
             text = "Чем должны быть укомплектованы электроустановки?"
             explanation = ""
             hint = ""
@@ -203,7 +203,7 @@ class TicketEb_1366_6x26 : Ticket() {
 
     private fun getQuestion7(): Question {
         return Question().apply {
-            number = 7
+            id = 7
             text = "Каким образом оформляются результаты проверки знаний персонала по электробезопасности?"
             explanation = ""
             hint = ""
@@ -232,7 +232,7 @@ class TicketEb_1366_6x26 : Ticket() {
 
     private fun getQuestion8(): Question {
         return Question().apply {
-            number = 8
+            id = 8
             text = "Какую группу по электробезопасности должен иметь производитель работ, выполняемых по наряду в электроустановках напряжением выше 1000 В?"
             explanation = ""
             hint = ""
@@ -257,7 +257,7 @@ class TicketEb_1366_6x26 : Ticket() {
 
     private fun getQuestion9(): Question {
         return Question().apply {
-            number = 9
+            id = 9
             text = "В каких случаях не проводится дублирование?"
             explanation = ""
             hint = ""
@@ -284,7 +284,7 @@ class TicketEb_1366_6x26 : Ticket() {
 
     private fun getQuestion10(): Question {
         return Question().apply {
-            number = 10
+            id = 10
             text =
                 "Какое минимальное количество независимых, взаимно резервирующих источников питания, согласно Правилам устройства электроустановок, должно обеспечивать электроэнергией электроприемники особой группы первой категории в нормальных режимах, если перерыв их электроснабжения при нарушении электроснабжения от одного из источников питания может быть допущен лишь на время автоматического восстановления питания?"
             explanation = ""

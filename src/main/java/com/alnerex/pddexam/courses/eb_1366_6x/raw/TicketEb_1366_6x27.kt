@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1366_6x.raw
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketEb_1366_6x27 : Ticket() {
 	companion object {
@@ -17,13 +17,13 @@ class TicketEb_1366_6x27 : Ticket() {
 	private fun getQuestion1() = Question().apply {
 		// Matches the branch key in getQuestion, so the id a question reports equals the id it was
 		// fetched by.
-		setId(1)
-		setText("Какие работы должны быть проведены в организации до вывода основного оборудования электроустановок в ремонт?")
-		setImage("")
-		setExplanation("")
+		this.id = 1
+		text = "Какие работы должны быть проведены в организации до вывода основного оборудования электроустановок в ремонт?"
+		image = ""
+		explanation = ""
 		// The true flag goes on the last answer, whose text refers to all the others. Removing or
 		// rewording any of the first four changes what the correct answer covers.
-		setAnswers(
+		answers = (
 				listOf(
 						Answer(
 								false,
@@ -50,13 +50,13 @@ class TicketEb_1366_6x27 : Ticket() {
 	}
 
 	private fun getQuestion2() = Question().apply {
-		setId(2)
-		setText("В каких случаях оперативный персонал, находящийся на дежурстве, можно привлекать к работе в бригаде по наряд - допуску?")
-		setImage("")
-		setExplanation("")
+		this.id = 2
+		text = "В каких случаях оперативный персонал, находящийся на дежурстве, можно привлекать к работе в бригаде по наряд - допуску?"
+		image = ""
+		explanation = ""
 		// The correct answer differs from the first and last only by the added journal entry, so
 		// the two options must stay worded apart.
-		setAnswers(
+		answers = (
 				listOf(
 						Answer(
 								false,
@@ -79,11 +79,11 @@ class TicketEb_1366_6x27 : Ticket() {
 	}
 
 	private fun getQuestion3() = Question().apply {
-		setId(3)
-		setText("Какие требования предъявляются к командированному персоналу?")
-		setImage("")
-		setExplanation("")
-		setAnswers(
+		this.id = 3
+		text = "Какие требования предъявляются к командированному персоналу?"
+		image = ""
+		explanation = ""
+		answers = (
 				listOf(
 						Answer(
 								false,
@@ -106,13 +106,13 @@ class TicketEb_1366_6x27 : Ticket() {
 	}
 
 	private fun getQuestion4() = Question().apply {
-		setId(4)
-		setText("Можно ли использовать землю в качестве фазного или нулевого провода в электроустановках до 1000 В?")
-		setImage("")
-		setExplanation("")
+		this.id = 4
+		text = "Можно ли использовать землю в качестве фазного или нулевого провода в электроустановках до 1000 В?"
+		image = ""
+		explanation = ""
 		// Three answers instead of four. The list length varies by question, so nothing should
 		// assume a fixed count.
-		setAnswers(
+		answers = (
 				listOf(
 						Answer(
 								false,
@@ -131,11 +131,11 @@ class TicketEb_1366_6x27 : Ticket() {
 	}
 
 	private fun getQuestion5() = Question().apply {
-		setId(5)
-		setText("Что из перечисленного не входит в обязанности ответственного за электрохозяйство?")
-		setImage("")
-		setExplanation("")
-		setAnswers(
+		this.id = 5
+		text = "Что из перечисленного не входит в обязанности ответственного за электрохозяйство?"
+		image = ""
+		explanation = ""
+		answers = (
 				listOf(
 						Answer(
 								false,
@@ -158,11 +158,11 @@ class TicketEb_1366_6x27 : Ticket() {
 	}
 
 	private fun getQuestion6() = Question().apply {
-		setId(6)
-		setText("Каким образом фиксируются результаты проверки знаний?")
-		setImage("")
-		setExplanation("")
-		setAnswers(
+		this.id = 6
+		text = "Каким образом фиксируются результаты проверки знаний?"
+		image = ""
+		explanation = ""
+		answers = (
 				listOf(
 						Answer(
 								false,
@@ -185,11 +185,11 @@ class TicketEb_1366_6x27 : Ticket() {
 	}
 
 	private fun getQuestion7() = Question().apply {
-		setId(7)
-		setText("Право проведения, каких работ должно быть зафиксировано в удостоверении о проверке знаний правил работы в электроустановках в графе 'Свидетельство на право проведения специальных работ'?")
-		setImage("")
-		setExplanation("")
-		setAnswers(
+		this.id = 7
+		text = "Право проведения, каких работ должно быть зафиксировано в удостоверении о проверке знаний правил работы в электроустановках в графе 'Свидетельство на право проведения специальных работ'?"
+		image = ""
+		explanation = ""
+		answers = (
 				listOf(
 						Answer(
 								false,
@@ -212,13 +212,13 @@ class TicketEb_1366_6x27 : Ticket() {
 	}
 
 	private fun getQuestion8() = Question().apply {
-		setId(8)
-		setText("С какой периодичностью рекомендуется проводить проверку напряжения при толчковых токах аккумуляторных батарей?")
-		setImage("")
-		setExplanation("")
+		this.id = 8
+		text = "С какой периодичностью рекомендуется проводить проверку напряжения при толчковых токах аккумуляторных батарей?"
+		image = ""
+		explanation = ""
 		// The first Answer argument is the correctness flag. Exactly one answer per question in
 		// this ticket is true, and here it is the first.
-		setAnswers(
+		answers = (
 				listOf(
 						Answer(
 								true,
@@ -241,13 +241,13 @@ class TicketEb_1366_6x27 : Ticket() {
 	}
 
 	private fun getQuestion9() = Question().apply {
-		setId(9)
-		setText("Что представляет собой система ТТ для электроустановок напряжением до 1 кВ?")
-		setImage("")
-		setExplanation("")
+		this.id = 9
+		text = "Что представляет собой система ТТ для электроустановок напряжением до 1 кВ?"
+		image = ""
+		explanation = ""
 		// Only the last answer is flagged true. The other three describe different systems and are
 		// kept as distractors.
-		setAnswers(
+		answers = (
 				listOf(
 						Answer(
 								false,
@@ -296,13 +296,13 @@ class TicketEb_1366_6x27 : Ticket() {
 	 * branch like the others.
 	 */
 	private fun getQuestion10() = Question().apply {
-		setId(10)
-		setText("Какие действия оказывающего помощь не относятся к мероприятиям по подробному осмотру пострадавшего в целях выявления признаков травм, отравлений и других состояний, угрожающих его жизни и здоровью, и по оказанию первой помощи в случае выявления указанных состояний (приказ Минздрава России от 04.05.2012 N 477н)?")
-		setImage("")
-		setExplanation("")
+		this.id = 10
+		text = "Какие действия оказывающего помощь не относятся к мероприятиям по подробному осмотру пострадавшего в целях выявления признаков травм, отравлений и других состояний, угрожающих его жизни и здоровью, и по оказанию первой помощи в случае выявления указанных состояний (приказ Минздрава России от 04.05.2012 N 477н)?"
+		image = ""
+		explanation = ""
 		// Unlike most questions in this ticket, the true flag is on the first answer. The question
 		// asks which actions do not belong, so the flagged answer is the odd one out.
-		setAnswers(
+		answers = (
 				listOf(
 						Answer(
 								true,

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1366_6x.raw
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One fixed ticket of ten questions. Every question is rebuilt from literals on each call, so
@@ -10,7 +10,7 @@ import quiz.Ticket
  */
 class TicketEb_1366_6x29() : Ticket() {
 
-    companion object
+    companion object {}
 
     /**
      * This getter returns the same number that appears in the title below.
@@ -55,7 +55,7 @@ class TicketEb_1366_6x29() : Ticket() {
         val question = Question()
         // The number set on each question equals the id that selects it in getQuestion, so for
         // this ticket number and id match one to one.
-        question.number = 1
+        question.id = 1
         question.text = "Каким составом бригады необходимо проводить работу с измерительными штангами?"
         question.hint = ""
         question.explanation = ""
@@ -81,7 +81,7 @@ class TicketEb_1366_6x29() : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.number = 2
+        question.id = 2
         question.text =
             "С какой периодичностью руководитель организации должен обеспечивать проведение проверки работоспособности систем и средств противопожарной защиты объекта?"
         question.hint = ""
@@ -111,7 +111,7 @@ class TicketEb_1366_6x29() : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.number = 3
+        question.id = 3
         question.text = "Кто утверждает порядок проведения работы с персоналом в организации?"
         question.hint = ""
         question.explanation = ""
@@ -138,7 +138,7 @@ class TicketEb_1366_6x29() : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.number = 4
+        question.id = 4
         question.text =
             "Что входит в обязанности ответственного руководителя при проведении работ в электроустановках?"
         question.hint = ""
@@ -164,7 +164,7 @@ class TicketEb_1366_6x29() : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.number = 5
+        question.id = 5
         question.text =
             "В каких случаях допускается в электроустановках на подстанциях и в распределительных устройствах электростанций нового поколения отключение выключателя, находящегося под рабочим напряжением, с использованием местного управления?"
         question.hint = ""
@@ -188,7 +188,7 @@ class TicketEb_1366_6x29() : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.number = 6
+        question.id = 6
         question.text = "У каких Потребителей можно не назначать ответственного за электрохозяйство?"
         question.hint = ""
         question.explanation = ""
@@ -211,7 +211,7 @@ class TicketEb_1366_6x29() : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.number = 7
+        question.id = 7
         question.text =
             "Допускается ли прохождение воздушной линии электропередачи (ВЛ) по территории стадионов, учебных и детских учреждений?"
         question.hint = ""
@@ -239,7 +239,7 @@ class TicketEb_1366_6x29() : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.number = 8
+        question.id = 8
         question.text =
             "Кто может выполнять переключения в РУ, на щитах и сборках напряжением до 1000 В?"
         question.hint = ""
@@ -267,7 +267,7 @@ class TicketEb_1366_6x29() : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.number = 9
+        question.id = 9
         question.text =
             "Что представляет собой система TN-C для электроустановок напряжением до 1 кВ?"
         question.hint = ""
@@ -295,7 +295,7 @@ class TicketEb_1366_6x29() : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.number = 10
+        question.id = 10
         question.text =
             "Какая группа по электробезопасности должна быть у председателя комиссии по проверке знаний персонала организации с электроустановками до 1000 В?"
         question.hint = ""

@@ -1,9 +1,9 @@
 package com.alnerex.pddexam.courses.eb_1366_6x.raw
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
-import vb.l_2
+import model.Answer
+import model.Question
+import model.Ticket
+import kotlin.collections.listOf
 
 class TicketEb_1366_6x31 : Ticket() {
     /**
@@ -41,8 +41,8 @@ class TicketEb_1366_6x31 : Ticket() {
             // of this ticket exactly one Answer is built with true. When editing, keep that count
             // and keep the true flag on the intended text.
             question.answers =
-                l_2.e(
-                    arrayOf(
+                listOf(
+                    *arrayOf(
                         Answer(false, "Только выдающий наряд, отдающий распоряжение, утверждающий перечень работ, выполняемых в порядке текущей эксплуатации"),
                         Answer(false, "Только ответственный руководитель работ, допускающий, производитель работ, наблюдающий и член бригады"),
                         Answer(false, "Все перечисленные работники"),
@@ -61,8 +61,8 @@ class TicketEb_1366_6x31 : Ticket() {
             question.hint = ""
             question.note = ""
             question.answers =
-                l_2.e(
-                    arrayOf(
+                listOf(
+                    *arrayOf(
                         Answer(false, "В типовых бланках переключений"),
                         Answer(true, "В местных инструкциях"),
                         Answer(false, "В типовых программах переключений"),
@@ -80,8 +80,8 @@ class TicketEb_1366_6x31 : Ticket() {
             question.hint = ""
             question.note = ""
             question.answers =
-                l_2.e(
-                    arrayOf(
+                listOf(
+                    *arrayOf(
                         Answer(false, "Класса I"),
                         Answer(false, "Класса II"),
                         Answer(true, "Класса III"),
@@ -99,8 +99,8 @@ class TicketEb_1366_6x31 : Ticket() {
             question.hint = ""
             question.note = ""
             question.answers =
-                l_2.e(
-                    arrayOf(
+                listOf(
+                    *arrayOf(
                         Answer(false, "Нарушение всех видов связи с диспетчерским центром (ДЦ)"),
                         Answer(false, "Перебои в работе связи, не позволяющие связаться с объектом электроэнергетики более 5 минут"),
                         Answer(true, "Нарушение всех видов связи с диспетчерским центром (ДЦ). центром управления сетями (ЦУС), начальником смены объекта (НСО) соответственно, а также невозможность связаться с диспетчерским персоналом ДЦ, оперативным персоналом ЦУС, НСО. оперативным персоналом объекта электроэнергетики более 3 минут из-за плохой слышимости и (или) перебоев в работе связи"),
@@ -118,8 +118,8 @@ class TicketEb_1366_6x31 : Ticket() {
             question.hint = ""
             question.note = ""
             question.answers =
-                l_2.e(
-                    arrayOf(
+                listOf(
+                    *arrayOf(
                         Answer(true, "Промежуточные опоры"),
                         Answer(false, "Анкерные опоры"),
                         Answer(false, "Угловые опоры"),
@@ -138,8 +138,8 @@ class TicketEb_1366_6x31 : Ticket() {
             question.hint = ""
             question.note = ""
             question.answers =
-                l_2.e(
-                    arrayOf(
+                listOf(
+                    *arrayOf(
                         Answer(true, "Не реже 1 раза в 3 года"),
                         Answer(false, "Не реже 1 раза в год"),
                         Answer(false, "Не реже 1 раза в полугодие"),
@@ -158,8 +158,8 @@ class TicketEb_1366_6x31 : Ticket() {
             question.hint = ""
             question.note = ""
             question.answers =
-                l_2.e(
-                    arrayOf(
+                listOf(
+                    *arrayOf(
                         Answer(false, "После грозы и сильного ветра"),
                         Answer(false, "При работе газовой защиты на сигнал"),
                         Answer(false, "При отключении трансформатора газовой или дифференциальной защитой"),
@@ -178,8 +178,8 @@ class TicketEb_1366_6x31 : Ticket() {
             question.hint = ""
             question.note = ""
             question.answers =
-                l_2.e(
-                    arrayOf(
+                listOf(
+                    *arrayOf(
                         Answer(false, "На технического руководителя организации"),
                         Answer(true, "На ответственного за электрохозяйство"),
                         Answer(false, "На оперативный персонал Потребителя"),
@@ -201,8 +201,8 @@ class TicketEb_1366_6x31 : Ticket() {
             question.hint = ""
             question.note = ""
             question.answers =
-                l_2.e(
-                    arrayOf(
+                listOf(
+                    *arrayOf(
                         Answer(true, "Нейтраль трансформатора или генератора, не присоединенная к заземляющему устройству или присоединенная к нему через большое сопротивление приборов сигнализации, измерения, защиты и других аналогичных им устройств"),
                         Answer(false, "Нейтраль трансформатора или генератора, присоединенная к заземляющему устройству непосредственно"),
                         Answer(false, "Нейтраль трансформатора или генератора, присоединенная к заземляющему устройству через активные токоограничивающие сопротивления"),
@@ -220,8 +220,8 @@ class TicketEb_1366_6x31 : Ticket() {
             question.hint = ""
             question.note = ""
             question.answers =
-                l_2.e(
-                    arrayOf(
+                listOf(
+                    *arrayOf(
                         Answer(false, "К первой категории"),
                         Answer(false, "К особой группе первой категории"),
                         Answer(true, "Ко второй категории"),

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1366_6x.raw
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 32 of the course. Each getQuestion call builds a fresh Question, so changes a caller
@@ -42,29 +42,29 @@ class TicketEb_1366_6x32 : Ticket() {
         val question = Question()
         // The number passed here repeats the branch number in getQuestion. Both must change
         // together if questions are renumbered or reordered.
-        question.setNumber(1)
-        question.setText("Кто проводит первичный инструктаж командированному персоналу при проведении работ в электроустановках до 1000 В?")
-        question.setExplanation("")
-        question.setImagePath("")
+        question.id = 1
+        question.text = "Кто проводит первичный инструктаж командированному персоналу при проведении работ в электроустановках до 1000 В?"
+        question.explanation = ""
+        question.image = ""
         // Answer is called with a named argument followed by a positional one. Kotlin allows this
         // only while `correct` stays in its declared first place, so reordering Answer's
         // parameters breaks every list here.
-        question.setAnswers(
+        question.answers = (
             listOf(
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     "Работник организации – владельца электроустановок из числа административно-технического персонала, имеющий группу IV"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     "Работник организации – владельца электроустановок из числа электротехнического персонала, имеющий группу IV"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     "Работник организации - владельца электроустановок из числа оперативно-ремонтного персонала, имеющий группу IV"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     "Работник командирующей организации из числа административно-технического персонала, имеющий группу IV"
                 )
             )
@@ -74,28 +74,28 @@ class TicketEb_1366_6x32 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.setNumber(2)
-        question.setText("Каким цветом должны быть обозначены шины трехфазного тока?")
-        question.setExplanation("")
-        question.setImagePath("")
+        question.id = 2
+        question.text = "Каким цветом должны быть обозначены шины трехфазного тока?"
+        question.explanation = ""
+        question.image = ""
         // The correct answer is the third of four. The lists use the same four colours in
         // different orders, so only the order within each text separates them.
-        question.setAnswers(
+        question.answers = (
             listOf(
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     "Шины фазы А - зеленым, фазы В - желтым, фазы С - красным цветом"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     "Шины фазы А - зеленым, фазы В - красным, фазы С - желтым цветом"
                 ),
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     "Шины фазы А - желтым, фазы В - зеленым, фазы С - красным цветом"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     "Шины фазы А - красным, фазы В - зеленым, фазы С - желтым цветом"
                 )
             )
@@ -105,24 +105,24 @@ class TicketEb_1366_6x32 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.setNumber(3)
-        question.setText("Что является определением термина 'Защита при косвенном прикосновении'?")
-        question.setExplanation("")
-        question.setImagePath("")
+        question.id = 3
+        question.text = "Что является определением термина 'Защита при косвенном прикосновении'?"
+        question.explanation = ""
+        question.image = ""
         // This question has three answers, not four. The number of answers per question ranges
         // from three to five in this ticket.
-        question.setAnswers(
+        question.answers = (
             listOf(
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     "Защита от поражения электрическим током при прикосновении к открытым проводящим частям, оказавшимся под напряжением, при повреждении изоляции"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     "Защита от напряжения, возникающего при стекании тока с заземлителя в землю, между точкой ввода тока в заземлитель и зоной нулевого потенциала"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     "Защита для предотвращения прикосновения к токоведущим частям, находящимся под напряжением"
                 )
             )
@@ -132,26 +132,26 @@ class TicketEb_1366_6x32 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.setNumber(4)
-        question.setText("Для чего, согласно Правилам устройства электроустановок, предназначено освещение безопасности?")
-        question.setExplanation("")
-        question.setImagePath("")
-        question.setAnswers(
+        question.id = 4
+        question.text = "Для чего, согласно Правилам устройства электроустановок, предназначено освещение безопасности?"
+        question.explanation = ""
+        question.image = ""
+        question.answers = (
             listOf(
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     "Для установки вдоль границ территорий, охраняемых специальным персоналом"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     "Для освещения территории в нерабочее время"
                 ),
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     "Для продолжения работы при аварийном отключении рабочего освещения"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     "Для обеспечения освещения вне производственных помещений"
                 )
             )
@@ -161,28 +161,28 @@ class TicketEb_1366_6x32 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.setNumber(5)
-        question.setText("Каким должно быть расстояние от людей и применяемых ими инструментов и приспособлений до неогражденных токоведущих частей в электроустановках напряжением 1-35 кВ?")
-        question.setExplanation("")
-        question.setImagePath("")
+        question.id = 5
+        question.text = "Каким должно быть расстояние от людей и применяемых ими инструментов и приспособлений до неогражденных токоведущих частей в электроустановках напряжением 1-35 кВ?"
+        question.explanation = ""
+        question.image = ""
         // The correct answer sits second. The three numeric distractors differ only in the
         // distance value.
-        question.setAnswers(
+        question.answers = (
             listOf(
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     "Не менее 1,0 м"
                 ),
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     "Не менее 0,6 м"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     "Не менее 0,8 м"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     "Без прикосновения не нормируется"
                 )
             )
@@ -192,26 +192,26 @@ class TicketEb_1366_6x32 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.setNumber(6)
-        question.setText("За что несут персональную ответственность работники, непосредственно обслуживающие электроустановки?")
-        question.setExplanation("")
-        question.setImagePath("")
-        question.setAnswers(
+        question.id = 6
+        question.text = "За что несут персональную ответственность работники, непосредственно обслуживающие электроустановки?"
+        question.explanation = ""
+        question.image = ""
+        question.answers = (
             listOf(
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     "За несвоевременное и неудовлетворительное техническое обслуживание электроустановок"
                 ),
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     "За нарушения, происшедшие по их вине, а также за неправильную ликвидацию ими нарушений в работе электроустановок на обслуживаемом участке"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     "За нарушения в работе, вызванные низким качеством ремонта"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     "За нарушения в эксплуатации электротехнологического оборудования"
                 )
             )
@@ -221,24 +221,24 @@ class TicketEb_1366_6x32 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.setNumber(7)
-        question.setText("Какие дополнительные обязанности может выполнять выдающий наряд, отдающий распоряжение?")
-        question.setExplanation("")
-        question.setImagePath("")
+        question.id = 7
+        question.text = "Какие дополнительные обязанности может выполнять выдающий наряд, отдающий распоряжение?"
+        question.explanation = ""
+        question.image = ""
         // The correct answer here is a longer list that contains both shorter options' roles.
         // Matching on a substring such as "Допускающего" would hit more than one answer.
-        question.setAnswers(
+        question.answers = (
             listOf(
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     "Ответственного руководителя работ производителя работ, допускающего (в электроустановках, не имеющих местного оперативного персонала)"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     "Производителя работ, допускающего"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     "Допускающего"
                 )
             )
@@ -248,22 +248,22 @@ class TicketEb_1366_6x32 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.setNumber(8)
-        question.setText("В каком случае считается, что вся испытательная установка и испытываемое оборудование находится под напряжением?")
-        question.setExplanation("")
-        question.setImagePath("")
-        question.setAnswers(
+        question.id = 8
+        question.text = "В каком случае считается, что вся испытательная установка и испытываемое оборудование находится под напряжением?"
+        question.explanation = ""
+        question.image = ""
+        question.answers = (
             listOf(
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     "Если об этом предупредил производитель работ"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     "Если об этом предупредил работник из оперативного персонала"
                 ),
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     "С момента снятия заземления с вывода установки"
                 )
             )
@@ -273,33 +273,33 @@ class TicketEb_1366_6x32 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.setNumber(9)
+        question.id = 9
         // The question asks what is not included. `correct = true` marks the answer to pick, which
         // is the one item absent from the set, not a true statement about the set. There are five
         // answers here.
-        question.setText("Что из перечисленного не входит в комплект документации, хранящейся на рабочем месте оперативного персонала?")
-        question.setExplanation("")
-        question.setImagePath("")
-        question.setAnswers(
+        question.text = "Что из перечисленного не входит в комплект документации, хранящейся на рабочем месте оперативного персонала?"
+        question.explanation = ""
+        question.image = ""
+        question.answers = (
             listOf(
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     "Журнал учета работ по нарядам и распоряжениям"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     "Журнал релейной защиты, автоматики и телемеханики"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     "Списки работников, имеющих право выполнения оперативных переключений, ведения оперативных переговоров и единоличного осмотра электроустановок"
                 ),
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     "Журнал регистрации вводного инструктажа"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     "Перечень работ, выполняемых в порядке текущей эксплуатации"
                 )
             )
@@ -309,24 +309,24 @@ class TicketEb_1366_6x32 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.setNumber(10)
+        question.id = 10
         // This is also a negative question. The correct answer is the form of work that is not
         // carried out for this staff.
-        question.setText("Какие обязательные формы работы с персоналом не осуществляются для административно-технического персонала?")
-        question.setExplanation("")
-        question.setImagePath("")
-        question.setAnswers(
+        question.text = "Какие обязательные формы работы с персоналом не осуществляются для административно-технического персонала?"
+        question.explanation = ""
+        question.image = ""
+        question.answers = (
             listOf(
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     "Предэкзаменационная подготовка и проверка знаний"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     "Производственный инструктаж"
                 ),
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     "Противоаварийные тренировки"
                 )
             )

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1366_6x.raw
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Bank: Eb_1366_6x
@@ -32,25 +32,19 @@ class TicketEb_1366_6x33 : Ticket() {
     }
 
     /**
-     * Callers can iterate this range and pass each value straight to getQuestion. That works
-     * because the range and the branches cover the same ten ids.
-     */
-    override fun getQuestionIds(): IntRange = questionIds
-
-    /**
      * The number 33 must match the class name suffix and the number in getTitle, so the three stay
      * consistent.
      */
-    override fun getId(): Int = 33
+    override val id: Int = 33
 
-    override fun getTitle(): String = "Билет 33"
+    override val title: String = "Билет 33"
 
     /**
      * This range must list exactly the ids handled in getQuestion. An id in the range without a
      * branch would throw when the ticket is walked, and a branch outside the range would never be
      * offered.
      */
-    private val questionIds = 1..10
+    override val questionIds = 1..10
 
     /**
      * Each call builds a fresh Question and fresh Answer objects, so changes to one result never

@@ -9,21 +9,17 @@ class TicketEb_1366_6x34 : Ticket() {
      * Must match the branches in getQuestion: every index in this range needs a matching branch
      * there, or iterating the range reaches the throwing else branch.
      */
-    private val questionIds = IntRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
     /**
      * Returns a constant 34, the same number that appears in the class name and the title.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 34
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 34"
-    }
-
-    override fun getQuestionIds(): IntRange {
-        return questionIds
     }
 
     /**

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1366_6x.raw
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketEb_1366_6x36 : Ticket() {
 
@@ -10,7 +10,7 @@ class TicketEb_1366_6x36 : Ticket() {
      * The range must hold exactly the ids that getQuestion maps in its when. An id added here
      * without a matching branch makes getQuestion throw for that id.
      */
-    private val questionIds = 1..10
+    override val questionIds = 1..10
 
     override val id = 36
 
@@ -36,14 +36,6 @@ class TicketEb_1366_6x36 : Ticket() {
 
             else -> error("$id")
         }
-    }
-
-    /**
-     * The same IntRange field is returned every time. IntRange is immutable, so a caller cannot
-     * change which ids this ticket offers.
-     */
-    override fun getQuestionIds(): IntRange {
-        return questionIds
     }
 
     /**

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1366_6x.raw
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Билет 37
@@ -48,7 +48,7 @@ class TicketEb_1366_6x37 : Ticket() {
     private fun getQuestion1() = Question().apply {
         // Keep number equal to the id that selects this builder in getQuestion. Branch 1 must
         // build number = 1, and so on up to 10.
-        number = 1
+        this.id = 1
         text = "Какая продолжительность дублирования конкретного работника после перерыва в работе более 30 календарных дней?"
         image = ""
         explanation = ""
@@ -57,19 +57,19 @@ class TicketEb_1366_6x37 : Ticket() {
         // the correct answer with it, because the flag belongs to each Answer.
         answers = listOf(
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Не менее 1 рабочий смены"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Не менее 7 рабочих смен"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Не менее 12 рабочих смен"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Не менее 4 рабочих смен"
             )
         )
@@ -79,25 +79,25 @@ class TicketEb_1366_6x37 : Ticket() {
      * Вопрос 2. Билет 37
      */
     private fun getQuestion2() = Question().apply {
-        number = 2
+        this.id = 2
         text = "Что может быть использовано в качестве естественных заземлителей?"
         image = ""
         explanation = ""
         answers = listOf(
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Металлические трубы водопровода, проложенные в земле"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Трубопроводы канализации"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Трубопроводы центрального отопления"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Все перечисленные здесь трубы и трубопроводы"
             )
         )
@@ -107,25 +107,25 @@ class TicketEb_1366_6x37 : Ticket() {
      * Вопрос 3. Билет 37
      */
     private fun getQuestion3() = Question().apply {
-        number = 3
+        this.id = 3
         text = "После какого срока могут быть уничтожены наряд - допуски, работы по которым полностью закончены и не имели место аварии, инциденты и несчастные случаи?"
         image = ""
         explanation = ""
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "По истечении 30 суток"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "По истечении 1 года"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "По истечении 3 месяцев"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "По истечении 6 месяцев"
             )
         )
@@ -135,25 +135,25 @@ class TicketEb_1366_6x37 : Ticket() {
      * Вопрос 4. Билет 37
      */
     private fun getQuestion4() = Question().apply {
-        number = 4
+        this.id = 4
         text = "Какие из перечисленных электрозащитных средств и средств индивидуальной защиты не нумеруются для учета при вводе их в эксплуатацию?"
         image = ""
         explanation = ""
         answers = listOf(
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Каски защитные, диэлектрические ковры, изолирующие подставки, плакаты безопасности, защитные ограждения, штанги для переноса и выравнивания потенциала"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Диэлектрические перчатки, галоши, боты"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Изолирующие накладки и колпаки"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Лестницы приставные и стремянки изолирующие стеклопластиковые"
             )
         )
@@ -163,25 +163,25 @@ class TicketEb_1366_6x37 : Ticket() {
      * Вопрос 5. Билет 37
      */
     private fun getQuestion5() = Question().apply {
-        number = 5
+        this.id = 5
         text = "На какой высоте, как правило, должны устанавливаться штепсельные розетки на номинальный ток до 16 А и напряжение до 250 В в производственных помещениях?"
         image = ""
         explanation = ""
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "На высоте до 1,0 м"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "На высоте 0,8-1,0 м"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "На высоте до 1,5 м"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "На высоте более 1,5 м"
             )
         )
@@ -191,7 +191,7 @@ class TicketEb_1366_6x37 : Ticket() {
      * Вопрос 6. Билет 37
      */
     private fun getQuestion6() = Question().apply {
-        number = 6
+        this.id = 6
         text = "Когда проводятся внеочередные осмотры воздушной линии электропередачи?"
         image = ""
         explanation = ""
@@ -199,23 +199,23 @@ class TicketEb_1366_6x37 : Ticket() {
         // here fixes it at four.
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Только при образовании на проводах и тросах гололеда, после сильных бурь, ураганов и других стихийных бедствий, во время ледохода и разлива рек"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Только при пляске проводов"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Только при пожарах в зоне трассы ВЛ"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Только после отключения ВЛ релейной защитой и неуспешного автоматического повторного включения"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "В любом из перечисленных случаев"
             )
         )
@@ -225,25 +225,25 @@ class TicketEb_1366_6x37 : Ticket() {
      * Вопрос 7. Билет 37
      */
     private fun getQuestion7() = Question().apply {
-        number = 7
+        this.id = 7
         text = "В течение, какого срока проводится комплексное опробование работы линии электропередачи перед приемкой в эксплуатацию?"
         image = ""
         explanation = ""
         answers = listOf(
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "В течение 24 часов"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "В течение 48 часов"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "В течение 72 часов"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "В течение 36 часов"
             )
         )
@@ -253,25 +253,25 @@ class TicketEb_1366_6x37 : Ticket() {
      * Вопрос 8. Билет 37
      */
     private fun getQuestion8() = Question().apply {
-        number = 8
+        this.id = 8
         text = "Как классифицируются помещения в отношении опасности поражения людей электрическим током?"
         image = ""
         explanation = ""
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Помещения без повышенной опасности и помещения с повышенной опасностью"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Помещения без повышенной опасности, помещения с повышенной опасностью, особо опасные помещения"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Неопасные, опасные и особо опасные помещения"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Неопасные, малоопасные, опасные и особо опасные помещения"
             )
         )
@@ -281,7 +281,7 @@ class TicketEb_1366_6x37 : Ticket() {
      * Вопрос 9. Билет 37
      */
     private fun getQuestion9() = Question().apply {
-        number = 9
+        this.id = 9
         text = "Что разрешается делать оперативному персоналу при возникновении (угрозе возникновения) повреждения ЛЭП, оборудования, а также при возникновении несчастного случая и иных обстоятельств, создающих угрозу жизни людей?"
         image = ""
         explanation = ""
@@ -289,11 +289,11 @@ class TicketEb_1366_6x37 : Ticket() {
         // marked correct.
         answers = listOf(
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Разрешается самостоятельно выполнять переключения в электроустановках без получения команды (разрешения, подтверждения) диспетчерского или оперативного персонала центра управления сетями (ЦУС), начальником смены объекта (НСО), но с последующим незамедлительным уведомлением его обо всех выполненных операциях"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Не разрешается самостоятельно выполнять переключения в электроустановках без получения команды (разрешения, подтверждения) диспетчерского или оперативного персонала центра управления сетями (ЦУС), начальником смены объекта (НСО)"
             )
         )
@@ -303,7 +303,7 @@ class TicketEb_1366_6x37 : Ticket() {
      * Вопрос 10. Билет 37
      */
     private fun getQuestion10() = Question().apply {
-        number = 10
+        this.id = 10
         text = "Какое допустимое значение влагосодержания твердой изоляции установлено Правилами технической эксплуатации электроустановок потребителей для трансформаторов после капитального ремонта?"
         image = ""
         explanation = ""
@@ -311,19 +311,19 @@ class TicketEb_1366_6x37 : Ticket() {
         // correct. Changing a number means checking that the flags still match.
         answers = listOf(
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Допустимое значение - 2 %"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Допустимое значение - 3 %"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Допустимое значение - 4 %"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Допустимое значение - 5 %"
             )
         )

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1366_6x.raw
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketEb_1366_6x38 : Ticket() {
 
@@ -12,13 +12,13 @@ class TicketEb_1366_6x38 : Ticket() {
      * this range, the when branches and the new builder's id together, or iteration will hit the
      * throwing branch.
      */
-    private val questionIds = IntRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
     /**
      * The id 38 is repeated in the title string and in the class name, so renumbering the ticket
      * means changing all three.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 38
     }
 
@@ -26,12 +26,8 @@ class TicketEb_1366_6x38 : Ticket() {
      * The title is a fixed Russian literal rather than text built from getId(), so it does not
      * follow that value on its own.
      */
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 38"
-    }
-
-    override fun getQuestionIds(): IntRange {
-        return questionIds
     }
 
     /**
@@ -70,15 +66,15 @@ class TicketEb_1366_6x38 : Ticket() {
             // four options each.
             answers = listOf(
                 Answer(
-                    value = false,
+                    isCorrect = false,
                     text = "Нарядом"
                 ),
                 Answer(
-                    value = true,
+                    isCorrect = true,
                     text = "Распоряжением или перечнем работ, выполняемых в порядке текущей эксплуатации"
                 ),
                 Answer(
-                    value = false,
+                    isCorrect = false,
                     text = "Технологическими картами"
                 )
             )
@@ -93,19 +89,19 @@ class TicketEb_1366_6x38 : Ticket() {
 
             answers = listOf(
                 Answer(
-                    value = true,
+                    isCorrect = true,
                     text = "В объеме, определенном программой подготовки по новой должности"
                 ),
                 Answer(
-                    value = false,
+                    isCorrect = false,
                     text = "В объеме, 72 академических часов"
                 ),
                 Answer(
-                    value = false,
+                    isCorrect = false,
                     text = "В объеме, 160 академических часов"
                 ),
                 Answer(
-                    value = false,
+                    isCorrect = false,
                     text = "В объеме, 240 академических часов"
                 )
             )
@@ -122,19 +118,19 @@ class TicketEb_1366_6x38 : Ticket() {
             // manager is appointed. The false options list other sets of recipients.
             answers = listOf(
                 Answer(
-                    value = true,
+                    isCorrect = true,
                     text = "Ответственному руководителю работ или, если ответственный руководитель не назначается, производителю работ (наблюдающему)"
                 ),
                 Answer(
-                    value = false,
+                    isCorrect = false,
                     text = "Допускающему, ответственному руководителю работ, производителю работ (наблюдающему)"
                 ),
                 Answer(
-                    value = false,
+                    isCorrect = false,
                     text = "Производителю работ (наблюдающему) и членам бригады"
                 ),
                 Answer(
-                    value = false,
+                    isCorrect = false,
                     text = "Ответственному руководителю работ, производителю работ (наблюдающему) и членам бригады"
                 )
             )
@@ -149,19 +145,19 @@ class TicketEb_1366_6x38 : Ticket() {
 
             answers = listOf(
                 Answer(
-                    value = false,
+                    isCorrect = false,
                     text = "Рифленой сталью"
                 ),
                 Answer(
-                    value = false,
+                    isCorrect = false,
                     text = "Деревянными щитами с паркетом, защищенными снизу асбестом и по асбесту жестью"
                 ),
                 Answer(
-                    value = true,
+                    isCorrect = true,
                     text = "Съемными несгораемыми плитами"
                 ),
                 Answer(
-                    value = false,
+                    isCorrect = false,
                     text = "Пластиковыми перекрытиями"
                 )
             )
@@ -178,19 +174,19 @@ class TicketEb_1366_6x38 : Ticket() {
             // winding end. Only the first pairing is marked true.
             answers = listOf(
                 Answer(
-                    value = true,
+                    isCorrect = true,
                     text = "Шина В, присоединенная к концу обмотки источника питания, - красным цветом, шина А, присоединенная к началу обмотки источника питания, - желтым цветом"
                 ),
                 Answer(
-                    value = false,
+                    isCorrect = false,
                     text = "Шина В, присоединенная к концу обмотки источника питания, - зеленым цветом, шина А, присоединенная к началу обмотки источника питания, - желтым цветом"
                 ),
                 Answer(
-                    value = false,
+                    isCorrect = false,
                     text = "Шина А, присоединенная к концу обмотки источника питания, - синим цветом, шина В, присоединенная к началу обмотки источника питания, - зеленым цветом"
                 ),
                 Answer(
-                    value = false,
+                    isCorrect = false,
                     text = "Шина В, присоединенная к концу обмотки источника питания, - голубым цветом, шина А, присоединенная к началу обмотки источника питания. - зеленым цветом"
                 )
             )
@@ -207,19 +203,19 @@ class TicketEb_1366_6x38 : Ticket() {
             // responsible for. The three false entries are duties the performer does carry.
             answers = listOf(
                 Answer(
-                    value = false,
+                    isCorrect = false,
                     text = "За соответствие подготовленного рабочего места мероприятиям, необходимым при подготовке рабочих мест и отдельным указаниям наряда – допуска, за четкость и полноту целевого инструктажа членов бригады"
                 ),
                 Answer(
-                    value = false,
+                    isCorrect = false,
                     text = "За наличие, исправность и правильное применение необходимых средств защиты, инструмента, инвентаря и приспособлений"
                 ),
                 Answer(
-                    value = false,
+                    isCorrect = false,
                     text = "За безопасное проведение работы и соблюдение Правил им самим и членами бригады, и за осуществление постоянного контроля за членами бригады"
                 ),
                 Answer(
-                    value = true,
+                    isCorrect = true,
                     text = "За достаточность и правильность указанных в наряде-допуске  (распоряжении) мер безопасности, за качественный и количественный состав бригады"
                 )
             )
@@ -234,19 +230,19 @@ class TicketEb_1366_6x38 : Ticket() {
 
             answers = listOf(
                 Answer(
-                    value = false,
+                    isCorrect = false,
                     text = "Он подлежит увольнению"
                 ),
                 Answer(
-                    value = true,
+                    isCorrect = true,
                     text = "Он снимается с подготовки"
                 ),
                 Answer(
-                    value = false,
+                    isCorrect = false,
                     text = "Ему продлевается срок дублирования на определенное количество смен"
                 ),
                 Answer(
-                    value = false,
+                    isCorrect = false,
                     text = "Может быть применена одна из перечисленных мер"
                 )
             )
@@ -263,15 +259,15 @@ class TicketEb_1366_6x38 : Ticket() {
             // two longer multi-step sequences are the false options.
             answers = listOf(
                 Answer(
-                    value = true,
+                    isCorrect = true,
                     text = "1) Давление руками на грудину пострадавшего; 2) искусственное дыхание «Рот ко рту» (»Рот к носу», с использованием устройства для искусственного дыхания)"
                 ),
                 Answer(
-                    value = false,
+                    isCorrect = false,
                     text = "1) Освободить грудную клетку от одежды и расстегнуть поясной ремень; 2) прикрыть двумя пальцами мечевидный отросток; 3) нанести удар кулаком по грудине; 4) проверить пульс, при отсутствии пульса перейти к непрямому массажу сердца"
                 ),
                 Answer(
-                    value = false,
+                    isCorrect = false,
                     text = "1) Убедиться в отсутствии пульса на сонной артерии; 2) прикрыть двумя пальцами мечевидный отросток нанести удар по грудине; 3) перейти к непрямому массажу сердца; 4) сделать вдох искусственного дыхания"
                 )
             )
@@ -289,19 +285,19 @@ class TicketEb_1366_6x38 : Ticket() {
             // listed option changes what that answer covers.
             answers = listOf(
                 Answer(
-                    value = false,
+                    isCorrect = false,
                     text = "Только проверка устройств релейной защиты, электроавтоматики, измерительных приборов"
                 ),
                 Answer(
-                    value = false,
+                    isCorrect = false,
                     text = "Только отыскание места повреждения кабельной линии"
                 ),
                 Answer(
-                    value = false,
+                    isCorrect = false,
                     text = "Только отбор проб и доливка масла, переключение ответвлений обмоток трансформаторов"
                 ),
                 Answer(
-                    value = true,
+                    isCorrect = true,
                     text = "Все перечисленные"
                 )
             )
@@ -319,21 +315,21 @@ class TicketEb_1366_6x38 : Ticket() {
             // the wording of one option can make two options read alike.
             answers = listOf(
                 Answer(
-                    value = true,
+                    isCorrect = true,
                     text = "Лицо, выполняющее переключения, повторяет содержание операции, подготавливается к ее выполнению (берется за ключ управления, накладку, испытательный блок, вставляет рукоятку в привод)"
                 ),
                 Answer(
-                    value = false,
+                    isCorrect = false,
                     text = "Контролирующее лицо, выполняющее переключение, повторяет содержание операции, подготавливается к ее выполнению (берется за ключ управления, накладку, испытательный блок, вставляет рукоятку в привод)"
                 ),
                 Answer(
-                    value = false,
+                    isCorrect = false,
                     text = "Лицо, выполняющее переключение, проверяет, что содержание производимой операции понятно правильно и ключ управления (накладка, испытательный блок, привод) выбран правильно, после чего дает указание на ее выполнение"
                 )
             )
         }
     }
 
-    companion object
+    companion object {}
 
 }

@@ -50,7 +50,7 @@ class TicketEb_1366_6x39 : Ticket() {
 q.id = 1
 q.text = "Какая вода должна применяться для доливки аккумуляторов?"
 q.note = ""
-q.source = ""
+q.note = ""
 
 // The boolean in each Answer marks the correct choice. In every question of this ticket exactly
 // one answer is true. The list order is the order the answers are stored in.
@@ -81,7 +81,7 @@ false,
 q.id = 10
 q.text = "Когда разрешается диспетчерскому и оперативному персоналу отдавать команду (разрешение, подтверждение) на производство переключений для предотвращения развития и ликвидации нарушений нормального режима?"
 q.note = ""
-q.source = ""
+q.note = ""
 
 // This question has only two answers, and the last question has three. Answer counts differ
 // between questions, so nothing should assume four choices.
@@ -104,7 +104,7 @@ false,
 q.id = 2
 q.text = "Допускается ли оформлять наряд-допуск в электронном виде?"
 q.note = ""
-q.source = ""
+q.note = ""
 
 q.answers = listOf(
 Answer(
@@ -133,7 +133,7 @@ true,
 q.id = 3
 q.text = "Что не запрещено при проведении осмотров РУ выше 1000 В?"
 q.note = ""
-q.source = ""
+q.note = ""
 
 q.answers = listOf(
 Answer(
@@ -162,7 +162,7 @@ true,
 q.id = 4
 q.text = "Кем утверждается график очередной проверки знаний в организации?"
 q.note = ""
-q.source = ""
+q.note = ""
 
 q.answers = listOf(
 Answer(
@@ -187,7 +187,7 @@ false,
 q.id = 5
 q.text = "Светильники какого минимального класса защиты, согласно Правилам устройства электроустановок, допускается применять (за исключением светильников, обслуживаемых с кранов) в помещениях с повышенной опасностью и особо опасных помещениях при высоте установки светильников общего освещения над полом или площадкой обслуживания менее 2,5 м при условии что цепь защищена устройством защитного отключения?"
 q.note = ""
-q.source = ""
+q.note = ""
 
 q.answers = listOf(
 Answer(
@@ -216,7 +216,7 @@ false,
 q.id = 6
 q.text = "Какое количество противоаварийных тренировок необходимо за время дублирования?"
 q.note = ""
-q.source = ""
+q.note = ""
 
 q.answers = listOf(
 Answer(
@@ -245,7 +245,7 @@ true,
 q.id = 7
 q.text = "В каких случаях при испытаниях рекомендуется использовать линейное напряжение питающей сети?"
 q.note = ""
-q.source = ""
+q.note = ""
 
 q.answers = listOf(
 Answer(
@@ -270,7 +270,7 @@ true,
 q.id = 8
 q.text = "Кто определяет перечень профессий и рабочих мест, требующих отнесения производственного персонала к группе по электробезопасности I?"
 q.note = ""
-q.source = ""
+q.note = ""
 
 q.answers = listOf(
 Answer(
@@ -299,7 +299,7 @@ false,
 q.id = 9
 q.text = "Что является определением термина 'Естественный заземлитель'?"
 q.note = ""
-q.source = ""
+q.note = ""
 
 q.answers = listOf(
 Answer(

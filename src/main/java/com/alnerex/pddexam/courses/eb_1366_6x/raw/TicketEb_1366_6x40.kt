@@ -60,17 +60,17 @@ class TicketEb_1366_6x40: Ticket() {
             // fourth in question 3), so the position alone gives no clue.
             this.answers = listOf(
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Путем проведения инструктажа с последующим проведением экзамена с использованием компьютерной техники"
                 ),
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Присвоение группы I по электробезопасности производится путем проведения инструктажа, который, как правило, " +
                             "должен завершаться проверкой знаний в форме устного опроса и (при необходимости) проверкой приобретенных навыков " +
                             "безопасных способов работы или оказания первой помощи при поражении электрическим током"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Путем проведения инструктажа, а затем - прохождением стажировки не менее 5 рабочих смен с последующей проверкой приобретенных " +
                             "навыков безопасных способов работы"
                 ),
@@ -86,15 +86,15 @@ class TicketEb_1366_6x40: Ticket() {
             this.hint = ""
             this.answers = listOf(
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Изоляция в электроустановках напряжением до 1 кВ, состоящая из основной и дополнительной изоляции"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Независимая изоляция в электроустановках напряжением до 1 кВ, выполняемая дополнительно к основной изоляции для защиты при косвенном прикосновении"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Изоляция в электроустановках напряжением до 1 кВ, обеспечивающая степень защиты от поражения электрическим током, равноценную двойной изоляции"
                 ),
             )
@@ -109,19 +109,19 @@ class TicketEb_1366_6x40: Ticket() {
             this.hint = ""
             this.answers = listOf(
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Можно, с условием устранения недоделок в течение месяца со дня приемки электроустановки в эксплуатацию"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Можно, если на это есть разрешение энергонадзора"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Можно, если имеющиеся дефекты не влияют на работу электроустановки"
                 ),
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Приемка в эксплуатацию электроустановок с недоделками не допускается"
                 )
             )
@@ -139,19 +139,19 @@ class TicketEb_1366_6x40: Ticket() {
             // means.
             this.answers = listOf(
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Телефонный аппарат на дальнем конце КЛС должен быть включен до проведения испытаний через разделительные конденсаторы"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Телефонный аппарат и конденсаторы следует располагать вне котлована или колодца на деревянной подставке, покрытой резиновым диэлектрическим ковром и не дотрагиваться до телефонного аппарата и соединительных, проводов при испытаниях"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Телефонные разговоры должны проводиться при отсутствии испытательного напряжения на кабеле и только по получении вызова от ответственного руководителя работ"
                 ),
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Необходимо выполнять все перечисленные требования безопасности",
                 )
             )
@@ -166,15 +166,15 @@ class TicketEb_1366_6x40: Ticket() {
             this.hint = ""
             this.answers = listOf(
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Только для оказания доврачебной помощи людям, попавшим под напряжение"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Только для определения визуального расстояния до опоры воздушной линии"
                 ),
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Только для оперативных переключений с целью ликвидации замыкания и освобождения людей, попавших под напряжение"
                 ),
             )
@@ -189,19 +189,19 @@ class TicketEb_1366_6x40: Ticket() {
             this.hint = ""
             this.answers = listOf(
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Только работник, выдавший наряд-допуск, или имеющий право выдачи наряда-допуска в данной электроустановке"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Ответственный руководитель работ в данной электроустановке"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Ответственный за электрохозяйство структурного подразделения"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Руководитель объекта, на котором проводятся работы"
                 ),
             )
@@ -216,19 +216,19 @@ class TicketEb_1366_6x40: Ticket() {
             this.hint = ""
             this.answers = listOf(
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "1 раз в месяц"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "1 раз в 3 месяца"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "1 раз в 6 месяцев"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "1 раз в 12 месяцев"
                 ),
             )
@@ -243,19 +243,19 @@ class TicketEb_1366_6x40: Ticket() {
             this.hint = ""
             this.answers = listOf(
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Не менее 5 рабочих смен"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Не менее 7 рабочих смен"
                 ),
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Не менее 12 рабочих смен"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Не менее 4 рабочих смен"
                 ),
             )
@@ -272,11 +272,11 @@ class TicketEb_1366_6x40: Ticket() {
             // fixed count. The other questions here have three or four.
             this.answers = listOf(
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Вывод ДЗШ (ДЗОШ) не требуется"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "ДЗШ (ДЗОШ) необходимо вывести"
                 ),
             )
@@ -294,19 +294,19 @@ class TicketEb_1366_6x40: Ticket() {
             this.hint = ""
             this.answers = listOf(
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "На высоте не более 3 м до низа светильника"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "На высоте не более 6 м до узла крепления светильника"
                 ),
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "На высоте не более 5 м до низа светильника"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "На высоте не более 7 м до узла крепления светильника"
                 ),
             )

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1366_6x.raw
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketEb_1366_6x42 : Ticket() {
     /**
@@ -29,7 +29,7 @@ class TicketEb_1366_6x42 : Ticket() {
         val question = Question()
         // Kept equal to the id that selects this builder in getQuestion, so a question's number
         // and its lookup id agree.
-        question.number = 1
+        question.id = 1
         question.text = "Как обозначаются шины при постоянном токе?"
         question.explanation = ""
         question.hint = ""
@@ -48,7 +48,7 @@ class TicketEb_1366_6x42 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.number = 2
+        question.id = 2
         question.text = "Что может использоваться в качестве РЕ-проводников в электроустановках напряжением до 1000 В?"
         question.explanation = ""
         question.hint = ""
@@ -65,7 +65,7 @@ class TicketEb_1366_6x42 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.number = 3
+        question.id = 3
         question.text = "В какие сроки должна проводиться очередная проверка знаний в отношении диспетчерского, оперативного и оперативно-ремонтного персонала, работников из числа административно-технического персонала?"
         question.explanation = ""
         question.hint = ""
@@ -83,7 +83,7 @@ class TicketEb_1366_6x42 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.number = 4
+        question.id = 4
         question.text = "Какой персонал не проходит подготовку по новой должности (рабочему месту)?"
         question.explanation = ""
         question.hint = ""
@@ -103,7 +103,7 @@ class TicketEb_1366_6x42 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.number = 5
+        question.id = 5
         question.text = "За что не несет ответственность выдающий наряд, отдающий распоряжение?"
         question.explanation = ""
         question.hint = ""
@@ -121,7 +121,7 @@ class TicketEb_1366_6x42 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.number = 6
+        question.id = 6
         question.text = "Как часто должны проводиться осмотр и проверка исправности аварийного освещения?"
         question.explanation = ""
         question.hint = ""
@@ -138,7 +138,7 @@ class TicketEb_1366_6x42 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.number = 7
+        question.id = 7
         question.text = "Что является определением термина «Эксплуатация»?"
         question.explanation = ""
         question.hint = ""
@@ -154,7 +154,7 @@ class TicketEb_1366_6x42 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.number = 8
+        question.id = 8
         question.text = "Каким образом в электроустановках ведется учет производства работ по нарядам-допускам и распоряжениям?"
         question.explanation = ""
         question.hint = ""
@@ -171,7 +171,7 @@ class TicketEb_1366_6x42 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.number = 9
+        question.id = 9
         question.text = "При каком напряжении шкафы комплектных устройств и корпуса сварочного оборудования (машин), имеющие неизолированные токоведущие части, должны быть оснащены блокировкой, обеспечивающей при открывании дверей (дверец) отключение от электрической сети устройств, находящихся внутри шкафа (корпуса)?"
         question.explanation = ""
         question.hint = ""
@@ -187,7 +187,7 @@ class TicketEb_1366_6x42 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.number = 10
+        question.id = 10
         question.text = "Кто может проводить ремонт оборудования высокочастотных установок, расположенных на воздушной линии электропередачи напряжением выше 1000 В?"
         question.explanation = ""
         question.hint = ""

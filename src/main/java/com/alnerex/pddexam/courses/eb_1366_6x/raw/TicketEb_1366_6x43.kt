@@ -1,29 +1,25 @@
 package com.alnerex.pddexam.courses.eb_1366_6x.raw
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketEb_1366_6x43 : Ticket() {
     /**
      * Fixed at 1..10, the ids getQuestion accepts. Adding or removing a question means changing
      * this range and the when branches together.
      */
-    private val questionIds: IntRange = 1..10
+    override val questionIds: IntRange = 1..10
 
     /**
      * Kept equal to the number in the class name and in getTitle.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 43
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 43"
-    }
-
-    override fun getQuestionIds(): IntRange {
-        return questionIds
     }
 
     /**
@@ -57,7 +53,7 @@ class TicketEb_1366_6x43 : Ticket() {
             val q = Question()
             // Matches the key that getQuestion maps to this getter. Each question keeps this
             // pairing.
-            q.number = 1
+            q.id = 1
             q.text =
                 "Какова периодичность осмотров заземляющих устройств с выборочным вскрытием грунта?"
             q.hint = ""
@@ -65,7 +61,7 @@ class TicketEb_1366_6x43 : Ticket() {
             // The answer lists here have exactly one Answer flagged true. The list lengths differ:
             // five here, three in question6, question8 and question9, and four elsewhere. Code
             // reading the answers cannot assume a fixed count.
-            q.setAnswers(
+            q.answers = (
                 listOf(
                     Answer(false, "По графику, но не реже 1 раза в год"),
                     Answer(false, "По графику, но не реже 1 раза в 3 года"),
@@ -79,7 +75,7 @@ class TicketEb_1366_6x43 : Ticket() {
     private val question2: Question
         get() {
             val q = Question()
-            q.number = 2
+            q.id = 2
             q.text =
                 "Что, согласно Правилам устройства электроустановок, называется потребителем электрической энергии?"
             q.hint = ""
@@ -87,7 +83,7 @@ class TicketEb_1366_6x43 : Ticket() {
             // These long answers are split with "+". The space at each join belongs to exactly one
             // side, either the end of the first part or the start of the next. Moving it, or
             // dropping it, changes the joined text.
-            q.setAnswers(
+            q.answers = (
                 listOf(
                     Answer(
                         false,
@@ -116,14 +112,14 @@ class TicketEb_1366_6x43 : Ticket() {
     private val question3: Question
         get() {
             val q = Question()
-            q.number = 3
+            q.id = 3
             // The joined parts must keep the single space between "до" and "назначения".
             q.text =
                 "В течение, какого срока должна проводиться стажировка электротехнического персонала на рабочем месте до " +
                         "назначения на самостоятельную работу?"
             q.hint = ""
             q.explanation = ""
-            q.setAnswers(
+            q.answers = (
                 listOf(
                     Answer(false, "От 1 до 5 смен"),
                     Answer(false, "От 2 до 4 смен"),
@@ -136,12 +132,12 @@ class TicketEb_1366_6x43 : Ticket() {
     private val question4: Question
         get() {
             val q = Question()
-            q.number = 4
+            q.id = 4
             q.text =
                 "Каким образом не допускается производство работ в действующих электроустановках?"
             q.hint = ""
             q.explanation = ""
-            q.setAnswers(
+            q.answers = (
                 listOf(
                     Answer(false, "По наряду-допуску"),
                     Answer(false, "По распоряжению"),
@@ -154,13 +150,13 @@ class TicketEb_1366_6x43 : Ticket() {
     private val question5: Question
         get() {
             val q = Question()
-            q.number = 5
+            q.id = 5
             q.text =
                 "Допустимо ли пребывание одного или нескольких членов бригады отдельно от производителя работ в случае " +
                         "рассредоточения членов бригады по разным рабочим местам?"
             q.hint = ""
             q.explanation = ""
-            q.setAnswers(
+            q.answers = (
                 listOf(
                     Answer(false, "Недопустимо в любом случае"),
                     Answer(false, "Допустимо в любом случае"),
@@ -173,7 +169,7 @@ class TicketEb_1366_6x43 : Ticket() {
     private val question6: Question
         get() {
             val q = Question()
-            q.number = 6
+            q.id = 6
             q.text =
                 "Разрешаются ли операции с коммутационными аппаратами, имеющими дистанционное управление, при наличии " +
                         "замыкания на землю в цепях оперативного тока?"
@@ -181,7 +177,7 @@ class TicketEb_1366_6x43 : Ticket() {
             q.explanation = ""
             // Three answers where two begin with "Запрещаются". Only the longer one, with the
             // exception clause, is the true answer.
-            q.setAnswers(
+            q.answers = (
                 listOf(
                     Answer(false, "Разрешаются"),
                     Answer(false, "Запрещаются"),
@@ -197,14 +193,14 @@ class TicketEb_1366_6x43 : Ticket() {
     private val question7: Question
         get() {
             val q = Question()
-            q.number = 7
+            q.id = 7
             q.text =
                 "Какое количество членов постоянно действующей комиссии должно присутствовать при проверке знаний филиала, " +
                         "представительства, структурного подразделения организации?"
             q.hint = ""
             q.explanation = ""
             // The four answers differ only in the member count. The true one is "Не менее 3".
-            q.setAnswers(
+            q.answers = (
                 listOf(
                     Answer(
                         false,
@@ -233,13 +229,13 @@ class TicketEb_1366_6x43 : Ticket() {
     private val question8: Question
         get() {
             val q = Question()
-            q.number = 8
+            q.id = 8
             q.text = "Чем должны быть укомплектованы электроустановки?"
             q.hint = ""
             q.explanation = ""
             // The first two answers begin with "Только". The true answer is the third,
             // unrestricted one.
-            q.setAnswers(
+            q.answers = (
                 listOf(
                     Answer(
                         false,
@@ -261,7 +257,7 @@ class TicketEb_1366_6x43 : Ticket() {
     private val question9: Question
         get() {
             val q = Question()
-            q.number = 9
+            q.id = 9
             q.text =
                 "На какое расстояние не допускается приближаться незащищенными от поражения электрическим током частями тела " +
                         "к токоведущим частям, находящихся под напряжением, при выполнении работ методом «в изоляции»?"
@@ -269,7 +265,7 @@ class TicketEb_1366_6x43 : Ticket() {
             q.explanation = ""
             // The values are not in ascending order: 100, 150, 120. The true answer is second, so
             // reordering the list moves the true flag with it only if the whole Answer is moved.
-            q.setAnswers(
+            q.answers = (
                 listOf(
                     Answer(false, "Менее 100 мм"),
                     Answer(true, "Менее 150 мм"),
@@ -281,13 +277,13 @@ class TicketEb_1366_6x43 : Ticket() {
     private val question10: Question
         get() {
             val q = Question()
-            q.number = 10
+            q.id = 10
             q.text =
                 "Какая продолжительность работ, связанных с разгерметизацией трансформаторов на напряжение 110 кВ при относительной влажности до 75 % установлена Правилами технической эксплуатации электроустановок потребителей?"
             q.hint = ""
             q.explanation = ""
             // The true answer is the first and smallest value, 16 hours. The rest rise to 24.
-            q.setAnswers(
+            q.answers = (
                 listOf(
                     Answer(true, "Не более 16 часов"),
                     Answer(false, "Не более 18 часов"),

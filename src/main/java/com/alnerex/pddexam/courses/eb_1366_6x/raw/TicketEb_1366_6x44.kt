@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1366_6x.raw
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One ticket of ten questions. Every getQuestion call builds a fresh Question, so nothing is
@@ -49,7 +49,7 @@ class TicketEb_1366_6x44 : Ticket() {
         val text = "Какое обучение в обязательном порядке должны пройти сотрудники, чтобы получить допуск к работе на " +
                 "объекте?"
         return Question().apply {
-            id = 1
+            this.id = 1
             // Inside apply the local text shadows the property, so the receiver must be named. A
             // bare text = text would try to reassign the local val and would not compile.
             this.text = text
@@ -70,7 +70,7 @@ class TicketEb_1366_6x44 : Ticket() {
         val text = "В какие сроки должны проводиться учебные и контрольные противоаварийные тренировки для " +
                 "работников, относящихся к категории диспетчерского, оперативного, оперативно-ремонтного персонала?"
         return Question().apply {
-            id = 2
+            this.id = 2
             this.text = text
             comment = ""
             image = ""
@@ -88,7 +88,7 @@ class TicketEb_1366_6x44 : Ticket() {
     private fun getQuestion3(): Question {
         val text = "С какой периодичностью должны проводиться плановые производственные инструктажи для ремонтного персонала?"
         return Question().apply {
-            id = 3
+            this.id = 3
             this.text = text
             comment = ""
             image = ""
@@ -104,7 +104,7 @@ class TicketEb_1366_6x44 : Ticket() {
     private fun getQuestion4(): Question {
         val text = "Какие виды инструктажа проводятся с оперативным и оперативно-ремонтным персоналом?"
         return Question().apply {
-            id = 4
+            this.id = 4
             this.text = text
             comment = ""
             image = ""
@@ -130,7 +130,7 @@ class TicketEb_1366_6x44 : Ticket() {
     private fun getQuestion5(): Question {
         val text = "По каким из перечисленных видов работ в устройствах СДТУ запрещено проводить работы по распоряжению?"
         return Question().apply {
-            id = 5
+            this.id = 5
             this.text = text
             comment = ""
             image = ""
@@ -154,7 +154,7 @@ class TicketEb_1366_6x44 : Ticket() {
     private fun getQuestion6(): Question {
         val text = "Когда проводится внеочередная проверка знаний персонала?"
         return Question().apply {
-            id = 6
+            this.id = 6
             this.text = text
             comment = ""
             image = ""
@@ -188,7 +188,7 @@ class TicketEb_1366_6x44 : Ticket() {
     private fun getQuestion7(): Question {
         val text = "Для какой категории персонала производственный инструктаж является обязательным?"
         return Question().apply {
-            id = 7
+            this.id = 7
             this.text = text
             comment = ""
             image = ""
@@ -208,7 +208,7 @@ class TicketEb_1366_6x44 : Ticket() {
         val text = "Каким образом обозначаются проводники защитного заземления, а также нулевые защитные проводники в " +
                 "электроустановках напряжением до 1 кВ с глухозаземленной нейтралью?"
         return Question().apply {
-            id = 8
+            this.id = 8
             this.text = text
             comment = ""
             image = ""
@@ -234,7 +234,7 @@ class TicketEb_1366_6x44 : Ticket() {
     private fun getQuestion9(): Question {
         val text = "Что должна обеспечить блокировка дверей, ведущая в часть испытательной установки напряжением выше 1000 В?"
         return Question().apply {
-            id = 9
+            this.id = 9
             this.text = text
             comment = ""
             image = ""
@@ -254,7 +254,7 @@ class TicketEb_1366_6x44 : Ticket() {
                 "работ, имеющие право выполнения работ под напряжением на токоведущих частях, при работах в " +
                 "электроустановках до 1000 В?"
         return Question().apply {
-            id = 10
+            this.id = 10
             this.text = text
             comment = ""
             image = ""

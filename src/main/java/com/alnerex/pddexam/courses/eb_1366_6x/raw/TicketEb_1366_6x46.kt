@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1366_6x.raw
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 46 supplies ten fixed questions, built on request by id; nothing is loaded from outside.
@@ -13,16 +13,14 @@ class TicketEb_1366_6x46 : Ticket() {
      * Ids run from 1 to 10 inclusive and must match the when branches in getQuestion. If the range
      * grows without a new branch, the added ids throw.
      */
-    private val questionIds = IntRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
     /**
      * This is the same 46 that appears in getTitle, so change both together.
      */
-    override fun getId(): Int = 46
+    override val id: Int = 46
 
-    override fun getTitle(): String = "Билет 46"
-
-    override fun getQuestionIds(): IntRange = questionIds
+    override val title: String = "Билет 46"
 
     /**
      * An id outside 1..10 falls to the else branch, which throws IllegalStateException with only
@@ -55,7 +53,7 @@ class TicketEb_1366_6x46 : Ticket() {
         question.id = 1
         question.text = "Какое из положений не соответствует требованиям Правил к содержанию помещений распределительных устройств?"
         question.explanation = ""
-        question.tip = ""
+        question.hint = ""
         // Exactly one answer is flagged true, here the fourth. The list keeps the written order,
         // so moving an entry moves the correct answer to another index.
         question.answers = listOf(
@@ -72,7 +70,7 @@ class TicketEb_1366_6x46 : Ticket() {
         question.id = 2
         question.text = "Укажите последовательность действий по восстановлению проходимости дыхательных путей и определению признаков жизни у пострадавшего. (приказ Минздрава России от 04.05.2012 N 477н)."
         question.explanation = ""
-        question.tip = ""
+        question.hint = ""
         // The true entry is the second of three. Questions in this ticket have either three or
         // four answers, and the correct one sits at different positions.
         question.answers = listOf(
@@ -88,7 +86,7 @@ class TicketEb_1366_6x46 : Ticket() {
         question.id = 3
         question.text = "Каким образом должны проводиться измерения продолжительностью не более одного часа при обслуживании оборудования высокочастотных установок?"
         question.explanation = ""
-        question.tip = ""
+        question.hint = ""
         question.answers = listOf(
             Answer(true,"По распоряжению одним работником, имеющему группу IV под надзором работника из числа оперативного персонала, имеющего группу IV"),
             Answer(false,"По распоряжению одним работником, имеющему группу III, под надзором работника из числа оперативного персонала, имеющего группу IV"),
@@ -102,7 +100,7 @@ class TicketEb_1366_6x46 : Ticket() {
         question.id = 4
         question.text = "Где проводится проверка знаний у ответственных за электрохозяйство и их заместителей?"
         question.explanation = ""
-        question.tip = ""
+        question.hint = ""
         question.answers = listOf(
             Answer(false,"В комиссии организации"),
             Answer(true,"В территориальной комиссии Ростехнадзора"),
@@ -117,7 +115,7 @@ class TicketEb_1366_6x46 : Ticket() {
         question.id = 5
         question.text = "Каким образом должна быть обеспечена защита от потенциала при работах на проводах, выполняемых с телескопической вышки?"
         question.explanation = ""
-        question.tip = ""
+        question.hint = ""
         // These four options differ only in cross-section (20, 16, 12 and 10 mm²). Only the flag
         // marks 10 mm² as correct, so editing the numbers alone does not move the correct answer.
         question.answers = listOf(
@@ -134,7 +132,7 @@ class TicketEb_1366_6x46 : Ticket() {
         question.id = 6
         question.text = "Что является определением термина 'Система сборных шин'?"
         question.explanation = ""
-        question.tip = ""
+        question.hint = ""
         question.answers = listOf(
             Answer(true,"Комплект элементов, связывающих присоединения электрического распределительного устройства"),
             Answer(false,"Электрическая цепь, содержащая элементы, функциональное назначение которых состоит в производстве или передаче основной части электрической энергии, ее распределении, преобразовании в другой вид энергии или в электрическую энергию с другими значениями параметров"),
@@ -149,7 +147,7 @@ class TicketEb_1366_6x46 : Ticket() {
         question.id = 7
         question.text = "Какие требования должны соблюдаться при назначении допускающего в электроустановках напряжением выше 1000 В?"
         question.explanation = ""
-        question.tip = ""
+        question.hint = ""
         question.answers = listOf(
             Answer(false,"Должны назначаться из числа оперативного персонала и иметь группу III по электробезопасности"),
             Answer(true,"Должны назначаться из числа оперативного персонала и иметь группу IV по электробезопасности"),
@@ -163,7 +161,7 @@ class TicketEb_1366_6x46 : Ticket() {
         question.id = 8
         question.text = "Какие рабочие места предусмотрены во время стажировки для оперативного, оперативно-ремонтного персонала?"
         question.explanation = ""
-        question.tip = ""
+        question.hint = ""
         question.answers = listOf(
             Answer(true,"Свое рабочее место и (или) рабочие места оперативного персонала объектов электроэнергетики такой организации, определенные программой подготовки по новой должности"),
             Answer(false,"Рабочее место в своем диспетчерском центре, а также рабочее место диспетчера в полнофункциональном резервном диспетчерском центре (при его наличии)"),
@@ -177,7 +175,7 @@ class TicketEb_1366_6x46 : Ticket() {
         question.id = 9
         question.text = "В какой срок для организации ознакомления диспетчерского персонала с особенностями функционирования объектов электроэнергетики субъект оперативно-диспетчерского управления должен в письменной форме направить уведомление о необходимости такого ознакомления в организацию, эксплуатирующую такие объекты электроэнергетики, с указанием их перечня?"
         question.explanation = ""
-        question.tip = ""
+        question.hint = ""
         // The options are listed as 7, 10, 3 and 5 working days, not in numeric order. Sorting
         // them would move the true flag away from 3 unless the flag moves with its text.
         question.answers = listOf(
@@ -194,7 +192,7 @@ class TicketEb_1366_6x46 : Ticket() {
         question.id = 10
         question.text = "Какое минимальное количество независимых взаимно резервирующих источников питания, согласно Правилам устройства электроустановок, должно обеспечивать электроэнергией электроприемники первой категории в нормальных режимах, если перерыв их электроснабжения при нарушении электроснабжения от одного из источников питания может быть допущен лишь на время автоматического восстановления питания?"
         question.explanation = ""
-        question.tip = ""
+        question.hint = ""
         // Only the first option, 2 sources, is flagged true. The other three counts are all false.
         question.answers = listOf(
             Answer(true,"2 источника питания"),

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1547_6x.raw
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 1 of this course. Every question is built as a new object on each request, so changing

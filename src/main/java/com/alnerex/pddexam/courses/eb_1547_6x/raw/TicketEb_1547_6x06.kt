@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1547_6x.raw
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 6 of this course. It holds no state: every question is rebuilt from literals each time it
@@ -10,7 +10,7 @@ import quiz.Ticket
  */
 class TicketEb_1547_6x06 : Ticket() {
 
-    companion object
+    companion object {}
 
     /**
      * id and title are getters that return the same constants on every read. The title text
@@ -54,7 +54,7 @@ class TicketEb_1547_6x06 : Ticket() {
         return Question().apply {
             // The id set inside each builder equals the when key that routes to it. Keep the two
             // in step when renumbering.
-            id = 1
+            this.id = 1
             text = "Какая вода должна применяться для доливки аккумуляторов?"
             image = ""
             explanation = ""
@@ -83,7 +83,7 @@ class TicketEb_1547_6x06 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            id = 2
+            this.id = 2
             text = "Допускается ли оформлять наряд-допуск в электронном виде?"
             image = ""
             explanation = ""
@@ -110,7 +110,7 @@ class TicketEb_1547_6x06 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            id = 3
+            this.id = 3
             text = "Кто определяет перечень профессий и рабочих мест, требующих отнесения производственного персонала к группе по электробезопасности I?"
             image = ""
             explanation = ""
@@ -137,7 +137,7 @@ class TicketEb_1547_6x06 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            id = 4
+            this.id = 4
             text = "Перечислите мероприятия по обзорному осмотру пострадавшего и временной остановке наружного кровотечения (приказ Минздрава России от 04.05.2012 N 477н)."
             image = ""
             explanation = ""
@@ -162,7 +162,7 @@ class TicketEb_1547_6x06 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            id = 5
+            this.id = 5
             text = "Что представляет собой система IT для электроустановок напряжением до 1 кВ?"
             image = ""
             explanation = ""
@@ -189,7 +189,7 @@ class TicketEb_1547_6x06 : Ticket() {
 
     private fun getQuestion6(): Question {
         return Question().apply {
-            id = 6
+            this.id = 6
             text = "Сколько работников, имеющих II группу по электробезопасности, допускается включать в бригаду?&nbsp;Выберите все правильные варианты ответа."
             image = ""
             explanation = ""
@@ -219,7 +219,7 @@ class TicketEb_1547_6x06 : Ticket() {
 
     private fun getQuestion7(): Question {
         return Question().apply {
-            id = 7
+            this.id = 7
             text = "Кем утверждается график очередной проверки знаний в организации?"
             image = ""
             explanation = ""
@@ -244,7 +244,7 @@ class TicketEb_1547_6x06 : Ticket() {
 
     private fun getQuestion8(): Question {
         return Question().apply {
-            id = 8
+            this.id = 8
             text = "Какую периодичность повышения квалификации должен обеспечивать работодатель для персонала?"
             image = ""
             explanation = ""
@@ -271,7 +271,7 @@ class TicketEb_1547_6x06 : Ticket() {
 
     private fun getQuestion9(): Question {
         return Question().apply {
-            id = 9
+            this.id = 9
             text = "Какой минимальный срок стажировки на каждом рабочем месте?"
             image = ""
             explanation = ""
@@ -298,7 +298,7 @@ class TicketEb_1547_6x06 : Ticket() {
 
     private fun getQuestion10(): Question {
         return Question().apply {
-            id = 10
+            this.id = 10
             text = "Каким образом оформляются результаты проверки знаний по охране труда Потребителей?"
             image = ""
             explanation = ""

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1547_6x.raw
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketEb_1547_6x07 : Ticket() {
 
@@ -11,20 +11,17 @@ class TicketEb_1547_6x07 : Ticket() {
      * assigns. Adding an eleventh question means widening this to 1..11, adding a branch and
      * adding a builder, or callers iterating these ids will hit error().
      */
-    private val questionIds = 1..10
+    override val questionIds = 1..10
 
     /**
      * The 7 returned here matches the number in getTitle and the class name. Keep the three
      * together if the ticket is renumbered.
      */
-    override fun getId(): Int =
+    override val id: Int =
         7
 
-    override fun getTitle(): String =
+    override val title: String =
         "Билет 7"
-
-    override fun getQuestionIds(): IntRange =
-        questionIds
 
     /**
      * Every id in questionIds needs a branch here. Any other id reaches error(id), which throws
@@ -52,7 +49,7 @@ class TicketEb_1547_6x07 : Ticket() {
      * yields a question reporting id n.
      */
     private fun getQuestion1() = Question().apply {
-        id = 1
+        this.id = 1
         text = "Чем определяется объем знаний для проверки по каждой должности требованиями " +
             "«Правил работы с персоналом в организациях электроэнергетики Российской Федерации»?"
         explanation = ""
@@ -62,21 +59,21 @@ class TicketEb_1547_6x07 : Ticket() {
         answers = listOf(
             Answer(
                 text = "Определяется руководителем организации",
-                isRight = false
+                isCorrect = false
             ),
             Answer(
                 text = "Должностными обязанностями (трудовыми функциями)",
-                isRight = true
+                isCorrect = true
             ),
             Answer(
                 text = "Определяется руководителем подразделения, отвечающего за работу с кадрами",
-                isRight = false
+                isCorrect = false
             ),
         )
     }
 
     private fun getQuestion2() = Question().apply {
-        id = 2
+        this.id = 2
         text = "Что необходимо предпринять при образовании на гравийной засыпке " +
             "маслоприемников трансформаторов твердых отложений от нефтепродуктов толщиной более 3 мм?"
         explanation = ""
@@ -84,21 +81,21 @@ class TicketEb_1547_6x07 : Ticket() {
         answers = listOf(
             Answer(
                 text = "Заменить гравий",
-                isRight = true
+                isCorrect = true
             ),
             Answer(
                 text = "Застелить гравий досками",
-                isRight = false
+                isCorrect = false
             ),
             Answer(
                 text = "Засыпать гравий слоем песка",
-                isRight = false
+                isCorrect = false
             ),
         )
     }
 
     private fun getQuestion3() = Question().apply {
-        id = 3
+        this.id = 3
         text = "Укажите последовательность действий по оценке обстановки и обеспечению безопасных " +
             "условий для оказания первой помощи (приказ Минздрава России от 04.05.2012 N 477н)."
         explanation = ""
@@ -112,7 +109,7 @@ class TicketEb_1547_6x07 : Ticket() {
                     "устранение угрожающих факторов для жизни и здоровья; 3) вызов скорой медицинской " +
                     "помощи; 4) прекращение действия повреждающих факторов на пострадавшего; 5) оценка " +
                     "количества пострадавших",
-                isRight = false
+                isCorrect = false
             ),
             Answer(
                 text = "1) Определение угрожающих факторов для собственной жизни и здоровья; 2) определение " +
@@ -120,7 +117,7 @@ class TicketEb_1547_6x07 : Ticket() {
                     "факторов для жизни и здоровья; 4) прекращение действия повреждающих факторов на " +
                     "пострадавшего; 5) оценка количества пострадавших; 6) извлечение пострадавшего из " +
                     "транспортного средства или других труднодоступных мест; 7) перемещение пострадавшего",
-                isRight = true
+                isCorrect = true
             ),
             Answer(
                 text = "1) Вызов скорой медицинской помощи; 2) других специальных служб, сотрудники " +
@@ -129,13 +126,13 @@ class TicketEb_1547_6x07 : Ticket() {
                     "прекращение действия повреждающих факторов на пострадавшего; 5) оценка количества " +
                     "пострадавших; 6) извлечение пострадавшего из транспортного средства или других " +
                     "труднодоступных мест",
-                isRight = false
+                isCorrect = false
             ),
         )
     }
 
     private fun getQuestion4() = Question().apply {
-        id = 4
+        this.id = 4
         text = "Светильники, какого класса защиты, согласно Правилам устройства электроустановок, " +
             "необходимо применять (за исключением светильников, обслуживаемых с кранов) в помещениях " +
             "с повышенной опасностью и особо опасных помещениях при высоте установки светильников " +
@@ -146,25 +143,25 @@ class TicketEb_1547_6x07 : Ticket() {
         answers = listOf(
             Answer(
                 text = "Класса защиты 0 или 1",
-                isRight = false
+                isCorrect = false
             ),
             Answer(
                 text = "Класса защиты 2 или 3",
-                isRight = true
+                isCorrect = true
             ),
             Answer(
                 text = "Только класса защиты 0",
-                isRight = false
+                isCorrect = false
             ),
             Answer(
                 text = "Только класса защиты 3",
-                isRight = false
+                isCorrect = false
             ),
         )
     }
 
     private fun getQuestion5() = Question().apply {
-        id = 5
+        this.id = 5
         text = "Какое из положений не соответствует Правилам технической эксплуатации электроустановок " +
             "потребителей при эксплуатации электродвигателей?"
         explanation = ""
@@ -175,22 +172,22 @@ class TicketEb_1547_6x07 : Ticket() {
             Answer(
                 text = "Электродвигатели с водяным охлаждением активной стали статора и обмотки ротора " +
                     "должны быть оборудованы устройствами, сигнализирующими о появлении воды в корпусе",
-                isRight = false
+                isCorrect = false
             ),
             Answer(
                 text = "На групповых сборках и щитках электродвигателей должны быть предусмотрены " +
                     "вольтметры или сигнальные лампы контроля наличия напряжения",
-                isRight = false
+                isCorrect = false
             ),
             Answer(
                 text = "На электродвигателях, имеющих принудительную смазку подшипников, должна быть " +
                     "установлена защита, действующая только на сигнал",
-                isRight = true
+                isCorrect = true
             ),
             Answer(
                 text = "При изменении частоты питающей сети в пределах 2,5 % от номинального значения " +
                     "допускается работа электродвигателей с номинальной мощностью",
-                isRight = false
+                isCorrect = false
             ),
         )
     }
@@ -200,7 +197,7 @@ class TicketEb_1547_6x07 : Ticket() {
      * "Только" options each name one of these alone.
      */
     private fun getQuestion6() = Question().apply {
-        id = 6
+        this.id = 6
         text = "Как должны выполняться работы по расчистке трассы воздушной линии электропередачи от " +
             "деревьев согласно Правилам по охране труда при эксплуатации электроустановок?"
         explanation = ""
@@ -208,46 +205,46 @@ class TicketEb_1547_6x07 : Ticket() {
         answers = listOf(
             Answer(
                 text = "Только по распоряжению",
-                isRight = false
+                isCorrect = false
             ),
             Answer(
                 text = "Только по плану производства работ",
-                isRight = false
+                isCorrect = false
             ),
             Answer(
                 text = "Только по наряду-допуску",
-                isRight = false
+                isCorrect = false
             ),
             Answer(
                 text = "По наряду-допуску или распоряжению",
-                isRight = true
+                isCorrect = true
             ),
         )
     }
 
     private fun getQuestion7() = Question().apply {
-        id = 7
+        this.id = 7
         text = "Кто инструктирует бригаду по вопросам использования инструмента и приспособлений?"
         explanation = ""
         hint = ""
         answers = listOf(
             Answer(
                 text = "Ответственный руководитель работ",
-                isRight = false
+                isCorrect = false
             ),
             Answer(
                 text = "Производитель работ",
-                isRight = true
+                isCorrect = true
             ),
             Answer(
                 text = "Допускающий",
-                isRight = false
+                isCorrect = false
             ),
         )
     }
 
     private fun getQuestion8() = Question().apply {
-        id = 8
+        this.id = 8
         text = "Что, согласно Правилам устройства электроустановок, называется приемником " +
             "электрической энергии (электроприемником)?"
         explanation = ""
@@ -256,27 +253,27 @@ class TicketEb_1547_6x07 : Ticket() {
             Answer(
                 text = "Распределительное устройство, предназначенное для обеспечения потребителей " +
                     "электрической энергией",
-                isRight = false
+                isCorrect = false
             ),
             Answer(
                 text = "Подстанция, работающая на определенной территории",
-                isRight = false
+                isCorrect = false
             ),
             Answer(
                 text = "Электроустановка, предназначенная для обеспечения потребителей электрической " +
                     "энергией",
-                isRight = false
+                isCorrect = false
             ),
             Answer(
                 text = "Аппарат, агрегат и др., предназначенный для преобразования электрической " +
                     "энергии в другой вид энергии",
-                isRight = true
+                isCorrect = true
             ),
         )
     }
 
     private fun getQuestion9() = Question().apply {
-        id = 9
+        this.id = 9
         text = "Какое минимальное сечение должен иметь медный заземляющий проводник, присоединяющий " +
             "заземлитель рабочего (функционального) заземления к главной заземляющей шине в " +
             "электроустановках напряжением до 1 кВ?"
@@ -287,28 +284,28 @@ class TicketEb_1547_6x07 : Ticket() {
         answers = listOf(
             Answer(
                 text = "2,5 мм²",
-                isRight = false
+                isCorrect = false
             ),
 
             Answer(
                 text = "6 мм²",
-                isRight = false
+                isCorrect = false
             ),
 
             Answer(
                 text = "7,5 мм²",
-                isRight = false
+                isCorrect = false
             ),
 
             Answer(
                 text = "10 мм²",
-                isRight = true
+                isCorrect = true
             ),
         )
     }
 
     private fun getQuestion10() = Question().apply {
-        id = 10
+        this.id = 10
         text = "Каким образом должно быть выполнено присоединение заземляющих и нулевых защитных " +
             "проводников, и проводников уравнивания потенциалов к открытым проводящим частям?"
         explanation = ""
@@ -316,15 +313,15 @@ class TicketEb_1547_6x07 : Ticket() {
         answers = listOf(
             Answer(
                 text = "Только при помощи сварки",
-                isRight = false
+                isCorrect = false
             ),
             Answer(
                 text = "При помощи болтовых соединений или сварки",
-                isRight = true
+                isCorrect = true
             ),
             Answer(
                 text = "При помощи болтовых соединений или гибких проводников",
-                isRight = false
+                isCorrect = false
             ),
         )
     }

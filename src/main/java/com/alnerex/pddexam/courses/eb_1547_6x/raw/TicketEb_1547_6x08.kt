@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1547_6x.raw
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketEb_1547_6x08 : Ticket() {
 
@@ -268,6 +268,6 @@ class TicketEb_1547_6x08 : Ticket() {
         }
     }
 
-    companion object
+    companion object {}
 
 }

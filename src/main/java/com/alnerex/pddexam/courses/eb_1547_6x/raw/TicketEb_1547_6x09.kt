@@ -1,10 +1,10 @@
 package com.alnerex.pddexam.courses.eb_1547_6x.raw
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
-import app.range.IntRange
-import vb.Lists
+import model.Answer
+import model.Question
+import model.Ticket
+import kotlin.ranges.IntRange
+import kotlin.collections.listOf
 
 class TicketEb_1547_6x09 : Ticket() {
 
@@ -12,7 +12,7 @@ class TicketEb_1547_6x09 : Ticket() {
      * These bounds must stay in step with the branches of getQuestion. An id offered here without
      * a matching branch there throws when it is requested.
      */
-    private val questionIds = IntRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
     private fun getQuestion1(): Question {
         // The boolean marks the correct answer. Every question in this ticket has exactly one true
@@ -190,13 +190,6 @@ class TicketEb_1547_6x09 : Ticket() {
     }
 
     /**
-     * Returns the same range instance on every call, fixed when the ticket is constructed.
-     */
-    override fun getQuestionIds(): IntRange {
-        return questionIds
-    }
-
-    /**
      * Builds a new Question on every call rather than caching one, so each caller gets its own
      * object. Ids 1 to 10 map to the builder of the same number. Any other value throws
      * IllegalStateException, with the id as its message.
@@ -221,14 +214,14 @@ class TicketEb_1547_6x09 : Ticket() {
      * Keep this equal to the number in getTitle and in the class name. Changing one without the
      * others leaves the ticket's id and its label disagreeing.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 9
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 9"
     }
 
-    companion object
+    companion object {}
 
 }

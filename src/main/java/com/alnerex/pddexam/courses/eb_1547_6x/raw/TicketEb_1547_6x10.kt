@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1547_6x.raw
 
-import exam.Answer
-import exam.Question
-import exam.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket number 10 of this course. Its id and title are fixed, and it serves exactly the ten

@@ -1,9 +1,9 @@
 package com.alnerex.pddexam.courses.eb_1547_6x.raw
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
-import app.range.IdRange
+import model.Answer
+import model.Question
+import model.Ticket
+import kotlin.ranges.IntRange
 
 class TicketEb_1547_6x13 : Ticket() {
 
@@ -18,7 +18,7 @@ class TicketEb_1547_6x13 : Ticket() {
      * This must cover exactly the ids handled in getQuestion. A question added to or removed from
      * the when block needs a matching change here, or a listed id will throw.
      */
-    override val questionIds = IdRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
     /**
      * Each call builds a fresh Question, so callers get a new instance every time. Any id outside
@@ -201,6 +201,6 @@ class TicketEb_1547_6x13 : Ticket() {
         )
     }
 
-    companion object
+    companion object {}
 
 }

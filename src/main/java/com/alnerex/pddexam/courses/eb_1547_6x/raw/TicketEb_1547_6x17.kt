@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1547_6x.raw
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket number 17 in this course. Each question is built fresh on every call to getQuestion and
@@ -52,7 +52,7 @@ class TicketEb_1547_6x17 : Ticket() {
         
         // This id must equal the branch number that returns this question, so that 1 maps to
         // getQuestion1.
-        setId(1)
+        id = 1
         text =
           "Где проводится проверка знаний у ответственных за электрохозяйство и их заместителей?"
         explanation = ""
@@ -87,7 +87,7 @@ class TicketEb_1547_6x17 : Ticket() {
     private fun getQuestion10(): Question {
       return Question().apply {
         
-        setId(10)
+        id = 10
         text =
           "Укажите последовательность действий по восстановлению проходимости дыхательных путей и определению признаков жизни у пострадавшего. (приказ Минздрава России от 04.05.2012 N 477н)."
         explanation = ""
@@ -114,7 +114,7 @@ class TicketEb_1547_6x17 : Ticket() {
     private fun getQuestion2(): Question {
       return Question().apply {
         
-        setId(2)
+        id = 2
         text =
           "Для какой категории персонала производственный инструктаж является обязательным?"
         explanation = ""
@@ -143,7 +143,7 @@ class TicketEb_1547_6x17 : Ticket() {
     private fun getQuestion3(): Question {
       return Question().apply {
         
-        setId(3)
+        id = 3
         text =
           "В какой срок для организации ознакомления диспетчерского персонала с особенностями функционирования объектов электроэнергетики субъект оперативно-диспетчерского управления должен в письменной форме направить уведомление о необходимости такого ознакомления в организацию, эксплуатирующую такие объекты электроэнергетики, с указанием их перечня?"
         explanation = ""
@@ -174,7 +174,7 @@ class TicketEb_1547_6x17 : Ticket() {
     private fun getQuestion4(): Question {
       return Question().apply {
         
-        setId(4)
+        id = 4
         text =
           "Какое минимальное количество независимых взаимно резервирующих источников питания, согласно Правилам устройства электроустановок, должно обеспечивать электроэнергией электроприемники первой категории в нормальных режимах, если перерыв их электроснабжения при нарушении электроснабжения от одного из источников питания может быть допущен лишь на время автоматического восстановления питания?"
         explanation = ""
@@ -204,7 +204,7 @@ class TicketEb_1547_6x17 : Ticket() {
     private fun getQuestion5(): Question {
       return Question().apply {
         
-        setId(5)
+        id = 5
         text =
           "В каком из перечисленных случаев производитель работ должен иметь IV группу по электробезопасности?"
         explanation = ""
@@ -235,7 +235,7 @@ class TicketEb_1547_6x17 : Ticket() {
     private fun getQuestion6(): Question {
       return Question().apply {
         
-        setId(6)
+        id = 6
         // The question asks which statement does not meet the rules, so the option marked correct
         // is the statement that does not conform.
         text =
@@ -266,7 +266,7 @@ class TicketEb_1547_6x17 : Ticket() {
     private fun getQuestion7(): Question {
       return Question().apply {
         
-        setId(7)
+        id = 7
         text =
           "Каким образом должна быть обеспечена защита от потенциала при работах на проводах, выполняемых с телескопической вышки?"
         explanation = ""
@@ -297,7 +297,7 @@ class TicketEb_1547_6x17 : Ticket() {
     private fun getQuestion8(): Question {
       return Question().apply {
         
-        setId(8)
+        id = 8
         text =
           "Какие рабочие места предусмотрены во время стажировки для оперативного, оперативно-ремонтного персонала?"
         explanation = ""
@@ -324,7 +324,7 @@ class TicketEb_1547_6x17 : Ticket() {
     private fun getQuestion9(): Question {
       return Question().apply {
         
-        setId(9)
+        id = 9
         text =
           "Каким образом обозначаются проводники защитного заземления, а также нулевые защитные проводники в электроустановках напряжением до 1 кВ с глухозаземленной нейтралью?"
         explanation = ""

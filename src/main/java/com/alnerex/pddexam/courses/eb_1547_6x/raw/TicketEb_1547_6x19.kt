@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1547_6x.raw
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketEb_1547_6x19 : Ticket() {
     /**
@@ -21,7 +21,7 @@ class TicketEb_1547_6x19 : Ticket() {
         get() = Question().apply {
             // Kept equal to the property suffix and to the key getQuestion uses for it, so a
             // returned Question carries the same number it was requested by.
-            id = 1
+            this.id = 1
             // Every fragment but the last ends with a space, so the concatenated string reads as
             // one sentence. Dropping that space would fuse the last word of one fragment with the
             // first word of the next.
@@ -59,7 +59,7 @@ class TicketEb_1547_6x19 : Ticket() {
 
     private val question2: Question
         get() = Question().apply {
-            id = 2
+            this.id = 2
             text = "Как часто должны проводиться осмотры кабельных колодцев линий напряжением до 35 кВ?"
             hint = ""
             explanation = ""
@@ -85,7 +85,7 @@ class TicketEb_1547_6x19 : Ticket() {
 
     private val question3: Question
         get() = Question().apply {
-            id = 3
+            this.id = 3
             text = "Какие запрещающие плакаты вывешиваются на приводах коммутационных аппаратов " +
                     "во избежание подачи напряжения на рабочее место при проведении ремонта или планового " +
                     "осмотра оборудования?"
@@ -109,7 +109,7 @@ class TicketEb_1547_6x19 : Ticket() {
 
     private val question4: Question
         get() = Question().apply {
-            id = 4
+            this.id = 4
             text = "Какие дополнительные обязанности может выполнять ответственный руководитель работ?"
             hint = ""
             explanation = ""
@@ -132,7 +132,7 @@ class TicketEb_1547_6x19 : Ticket() {
 
     private val question5: Question
         get() = Question().apply {
-            id = 5
+            this.id = 5
             text = "Кто назначается ответственным руководителем работ в электроустановках выше 1000 В?"
             hint = ""
             explanation = ""
@@ -154,7 +154,7 @@ class TicketEb_1547_6x19 : Ticket() {
 
     private val question6: Question
         get() = Question().apply {
-            id = 6
+            this.id = 6
             text = "Как учитывается время, затраченное на проведение противоаварийных и противопожарных " +
                     "тренировок в соответствии с требованиями «Правил работы с персоналом в организациях " +
                     "электроэнергетики Российской Федерации»?"
@@ -176,7 +176,7 @@ class TicketEb_1547_6x19 : Ticket() {
 
     private val question7: Question
         get() = Question().apply {
-            id = 7
+            this.id = 7
             text = "Что, согласно Правилам устройства электроустановок, называется питающей " +
                     "осветительной сетью?"
             hint = ""
@@ -207,7 +207,7 @@ class TicketEb_1547_6x19 : Ticket() {
 
     private val question8: Question
         get() = Question().apply {
-            id = 8
+            this.id = 8
             text = "У каких Потребителей электрической энергии должно быть организовано оперативное " +
                     "диспетчерское управление электрооборудованием?"
             hint = ""
@@ -230,7 +230,7 @@ class TicketEb_1547_6x19 : Ticket() {
 
     private val question9: Question
         get() = Question().apply {
-            id = 9
+            this.id = 9
             text = "Что является определением термина «Силовая электрическая цепь»?"
             hint = ""
             explanation = ""
@@ -266,7 +266,7 @@ class TicketEb_1547_6x19 : Ticket() {
 
     private val question10: Question
         get() = Question().apply {
-            id = 10
+            this.id = 10
             text = "С какой периодичностью должна проводиться перекатка пожарных рукавов?"
             hint = ""
             explanation = ""

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1547_6x.raw
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 20 of this course. It holds ten fixed questions, and each one is built only when asked
@@ -25,18 +25,18 @@ class TicketEb_1547_6x20 : Ticket() {
         val question = Question()
         // This number must match the getQuestion branch that returns this builder. Keep the two in
         // step if questions are renumbered or swapped.
-        question.setNumber(1)
-        question.setText(
+        question.id = 1
+        question.text = (
             "Допускается ли, согласно Правилам устройства электроустановок, " +
                 "сооружение встроенных или пристроенных подстанций в спальных " +
                 "корпусах различных учреждений, в школьных и других учебных заведениях?"
         )
-        question.setImage("")
-        question.setHint("")
+        question.image = ""
+        question.hint = ""
         // Correctness is set on each Answer through isCorrect, not by its position in the list.
         // Reordering the answers therefore keeps the same answer right. Exactly one answer in this
         // list is marked true.
-        question.setAnswers(
+        question.answers = (
             listOf(
                 Answer(
                     isCorrect = false,
@@ -63,14 +63,14 @@ class TicketEb_1547_6x20 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.setNumber(2)
-        question.setText(
+        question.id = 2
+        question.text = (
             "Какой тип опор устанавливается в местах изменения " +
                 "направления трассы воздушной линии электропередачи?"
         )
-        question.setImage("")
-        question.setHint("")
-        question.setAnswers(
+        question.image = ""
+        question.hint = ""
+        question.answers = (
             listOf(
                 Answer(
                     isCorrect = false,
@@ -95,16 +95,16 @@ class TicketEb_1547_6x20 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.setNumber(3)
-        question.setText(
+        question.id = 3
+        question.text = (
             "На какой срок разрешается выдавать наряд со дня начала работ в " +
                 "действующих электроустановках?"
         )
-        question.setImage("")
-        question.setHint("")
+        question.image = ""
+        question.hint = ""
         // Here the correct answer is listed first, while in other questions it comes later. Code
         // reading these lists cannot assume a fixed position for the right answer.
-        question.setAnswers(
+        question.answers = (
             listOf(
                 Answer(
                     isCorrect = true,
@@ -129,14 +129,14 @@ class TicketEb_1547_6x20 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.setNumber(4)
-        question.setText(
+        question.id = 4
+        question.text = (
             "Кому проводит целевой инструктаж, предусматривающий указания " +
                 "по безопасному выполнению конкретной работы, отдающий распоряжение?"
         )
-        question.setImage("")
-        question.setHint("")
-        question.setAnswers(
+        question.image = ""
+        question.hint = ""
+        question.answers = (
             listOf(
                 Answer(
                     isCorrect = false,
@@ -162,14 +162,14 @@ class TicketEb_1547_6x20 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.setNumber(5)
-        question.setText(
+        question.id = 5
+        question.text = (
             "Что запрещено работнику при выполнении работ с " +
                 "применением переносного электроинструмента?"
         )
-        question.setImage("")
-        question.setHint("")
-        question.setAnswers(
+        question.image = ""
+        question.hint = ""
+        question.answers = (
             listOf(
                 Answer(
                     isCorrect = false,
@@ -195,14 +195,14 @@ class TicketEb_1547_6x20 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.setNumber(6)
-        question.setText(
+        question.id = 6
+        question.text = (
             "В течение, какого срока проводится комплексное опробование основного и " +
                 "вспомогательного оборудования электроустановки перед приемкой в эксплуатацию?"
         )
-        question.setImage("")
-        question.setHint("")
-        question.setAnswers(
+        question.image = ""
+        question.hint = ""
+        question.answers = (
             listOf(
                 Answer(
                     isCorrect = false,
@@ -227,14 +227,14 @@ class TicketEb_1547_6x20 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.setNumber(7)
-        question.setText(
+        question.id = 7
+        question.text = (
             "Кто дает разрешение на снятие напряжения при несчастных случаях для " +
                 "освобождения пострадавшего от действия электрического тока?"
         )
-        question.setImage("")
-        question.setHint("")
-        question.setAnswers(
+        question.image = ""
+        question.hint = ""
+        question.answers = (
             listOf(
                 Answer(
                     isCorrect = false,
@@ -260,14 +260,14 @@ class TicketEb_1547_6x20 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.setNumber(8)
-        question.setText(
+        question.id = 8
+        question.text = (
             "Каким образом должны быть обозначены нулевые рабочие " +
                 "(нейтральные) проводники в электроустановках?"
         )
-        question.setImage("")
-        question.setHint("")
-        question.setAnswers(
+        question.image = ""
+        question.hint = ""
+        question.answers = (
             listOf(
                 Answer(
                     isCorrect = true,
@@ -292,16 +292,16 @@ class TicketEb_1547_6x20 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.setNumber(9)
-        question.setText(
+        question.id = 9
+        question.text = (
             "Что используется при присоединении переносной или передвижной " +
                 "электросварочной установки непосредственно к стационарной электрической сети?"
         )
-        question.setImage("")
-        question.setHint("")
+        question.image = ""
+        question.hint = ""
         // This question has three answers instead of four, so the number of answers varies between
         // questions. Exactly one of the three is marked correct.
-        question.setAnswers(
+        question.answers = (
             listOf(
                 Answer(
                     isCorrect = false,
@@ -323,12 +323,12 @@ class TicketEb_1547_6x20 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.setNumber(10)
-        question.setText("Что является определением термина «Заземление»?")
-        question.setImage("")
-        question.setHint("")
+        question.id = 10
+        question.text = "Что является определением термина «Заземление»?"
+        question.image = ""
+        question.hint = ""
         // This is another list with three answers. Only the last one has isCorrect set to true.
-        question.setAnswers(
+        question.answers = (
             listOf(
                 Answer(
                     isCorrect = false,

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1547_6x.raw
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketEb_1547_6x22 : Ticket(){
     /**
@@ -40,7 +40,7 @@ class TicketEb_1547_6x22 : Ticket(){
 			it.text = "Каким должно быть минимальное сечение отдельно проложенных защитных алюминиевых проводников?"
 			// The number repeats the branch that returns this question, so question N always
 			// carries number N.
-			it.number = 1
+			it.id = 1
 			it.hint = ""
 			it.explanation = ""
 			// Exactly one answer is true here, the fifth of five. Answer counts vary across this
@@ -57,7 +57,7 @@ class TicketEb_1547_6x22 : Ticket(){
 	private val question2
 		get() = Question().also {
 			it.text = "Какие рабочие места предусмотрены во время стажировки для ремонтного персонала?"
-			it.number = 2
+			it.id = 2
 			it.hint = ""
 			it.explanation = ""
 			// Only the third of the three answers is true.
@@ -71,7 +71,7 @@ class TicketEb_1547_6x22 : Ticket(){
 	private val question3
 		get() = Question().also {
 			it.text = "На какие категории подразделяется электротехнический персонал организации?"
-			it.number = 3
+			it.id = 3
 			it.hint = ""
 			it.explanation = ""
 			it.answers = listOf(
@@ -85,7 +85,7 @@ class TicketEb_1547_6x22 : Ticket(){
 	private val question4
 		get() = Question().also {
 			it.text = "В какой цвет должны быть окрашены открыто проложенные заземляющие проводники?"
-			it.number = 4
+			it.id = 4
 			it.hint = ""
 			it.explanation = ""
 			it.answers = listOf(
@@ -99,7 +99,7 @@ class TicketEb_1547_6x22 : Ticket(){
 	private val question5
 		get() = Question().also {
 			it.text = "Когда допускается выдавать один наряд-допуск для одновременного или поочередного выполнения работ на разных рабочих местах одной электроустановки?"
-			it.number = 5
+			it.id = 5
 			it.hint = ""
 			it.explanation = ""
 			// The true answer comes first here. The correct answer's position is not fixed within
@@ -114,7 +114,7 @@ class TicketEb_1547_6x22 : Ticket(){
 	private val question6
 		get() = Question().also {
 			it.text = "В каком случае на трансформаторах с системой охлаждения Д электродвигатели вентиляторов должны автоматически включаться?"
-			it.number = 6
+			it.id = 6
 			it.hint = ""
 			it.explanation = ""
 			it.answers = listOf(
@@ -128,7 +128,7 @@ class TicketEb_1547_6x22 : Ticket(){
 	private val question7
 		get() = Question().also {
 			it.text = "Какой индекс необходимо указывать при заполнении графы «наименование работ» в поле «Свидетельство на право проведения специальных работ» в удостоверении работника, допущенного к работам под напряжением на токоведущих частях в электроустановках 6-20 кВ?"
-			it.number = 7
+			it.id = 7
 			it.hint = ""
 			it.explanation = ""
 			it.answers = listOf(
@@ -141,7 +141,7 @@ class TicketEb_1547_6x22 : Ticket(){
 	private val question8
 		get() = Question().also {
 			it.text = "Что является определением термина «Основная изоляция»?"
-			it.number = 8
+			it.id = 8
 			it.hint = ""
 			it.explanation = ""
 			it.answers = listOf(
@@ -154,7 +154,7 @@ class TicketEb_1547_6x22 : Ticket(){
 	private val question9
 		get() = Question().also {
 			it.text = "Что, согласно Правилам устройства электроустановок, называется нормальным режимом потребителя электрической энергии?"
-			it.number = 9
+			it.id = 9
 			it.hint = ""
 			it.explanation = ""
 			it.answers = listOf(
@@ -168,7 +168,7 @@ class TicketEb_1547_6x22 : Ticket(){
     private val question10
         get() = Question().also {
             it.text = "Допускается ли самовольное проведение работ в действующих электроустановках, а также расширение рабочих мест и объема задания, определенных нарядом, распоряжением или утвержденным работодателем перечнем работ, выполняемых в порядке текущей эксплуатации?"
-            it.number = 10
+            it.id = 10
             it.hint = ""
             it.explanation = ""
             // The true answer is last of four. Each answer is written over several lines only

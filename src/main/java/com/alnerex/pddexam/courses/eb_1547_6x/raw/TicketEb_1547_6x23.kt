@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1547_6x.raw
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketEb_1547_6x23 : Ticket() {
 
@@ -10,7 +10,7 @@ class TicketEb_1547_6x23 : Ticket() {
      * The ids callers may pass to getQuestion. Each one needs a matching branch there, or a caller
      * iterating this range will hit error(id).
      */
-    private val questionIds = IntRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
     /**
      * Each builder returns a new Question on every call, so changes a caller makes to one result
@@ -317,25 +317,21 @@ class TicketEb_1547_6x23 : Ticket() {
         }
     }
 
-    override fun getQuestionIds(): IntRange {
-        return questionIds
-    }
-
     /**
      * Ticket id. It matches the class name suffix and the number in getTitle, so change all three
      * together.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 23
     }
 
     /**
      * Display title. Its number repeats getId, so keep the two in step.
      */
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 23"
     }
 
-    companion object
+    companion object {}
 
 }

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1547_6x.raw
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketEb_1547_6x25 : Ticket() {
 
@@ -11,35 +11,32 @@ class TicketEb_1547_6x25 : Ticket() {
      * getQuestion and with the setNumber values. Widening it without adding a branch makes
      * getQuestion throw for the new number.
      */
-    private val questionIds = IntRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
     /**
      * Kept equal to the number in the class name and in the title "Билет 25". Nothing in this file
      * checks that they agree.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 25    }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 25"
-    }
-    override fun getQuestionIds(): IntRange {
-        return questionIds
     }
     private fun getQuestion1(): Question {
         val question = Question()
         // The number set here equals the key that getQuestion maps to this builder. Renumbering
         // one without the other would make a question report a different number from the one it
         // was fetched by.
-        question.setNumber(1)
-        question.setText("В какие сроки должен проводиться осмотр трансформаторов на трансформаторных пунктах без их отключения?")
+        question.id = 1
+        question.text = "В какие сроки должен проводиться осмотр трансформаторов на трансформаторных пунктах без их отключения?"
         // Hint and note are empty strings for every question in this ticket, not null.
-        question.setHint("")
-        question.setNote("")
+        question.hint = ""
+        question.note = ""
         // Exactly one answer in each question of this ticket is built with true. The number of
         // answers varies between three and four, so code reading these lists cannot assume a fixed
         // size.
-        question.setAnswers(
+        question.answers = (
             listOf(
                 Answer(false, "Не реже 1 раза в сутки"),
                 Answer(false, "Не реже 1 раза в неделю"),
@@ -52,11 +49,11 @@ class TicketEb_1547_6x25 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.setNumber(2)
-        question.setText("У какого количества опор воздушных линий, имеющих заземляющие устройства, производится выборочное вскрытие грунта для осмотра этих заземляющих устройств?")
-        question.setHint("")
-        question.setNote("")
-        question.setAnswers(
+        question.id = 2
+        question.text = "У какого количества опор воздушных линий, имеющих заземляющие устройства, производится выборочное вскрытие грунта для осмотра этих заземляющих устройств?"
+        question.hint = ""
+        question.note = ""
+        question.answers = (
             listOf(
                 Answer(false, "У 1 % опор"),
                 Answer(true, "У 2 % опор"),
@@ -69,13 +66,13 @@ class TicketEb_1547_6x25 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.setNumber(3)
-        question.setText("Каким способом может быть передано разрешение на продление наряда-допуска?")
-        question.setHint("")
-        question.setNote("")
+        question.id = 3
+        question.text = "Каким способом может быть передано разрешение на продление наряда-допуска?"
+        question.hint = ""
+        question.note = ""
         // This question has three answers. The middle text is one string literal, so its escaped
         // quotes and commas stay inside a single answer.
-        question.setAnswers(
+        question.answers = (
             listOf(
                 Answer(false, "Только по телефону дежурному диспетчеру с записью в оперативном журнале"),
                 Answer(false, "Только с нарочным допускающему с последующей записью в строке наряда Отдельные указания\",0,0.00,Только по радио производителю работ с последующей подписью в таблице наряда-допуска Разрешение на подготовку рабочих мест и на допуск к выполнению работ\"\""),
@@ -87,11 +84,11 @@ class TicketEb_1547_6x25 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.setNumber(4)
-        question.setText("Какую группу по электробезопасности должны иметь работники из числа оперативного персонала, единолично обслуживающие электроустановки напряжением до 1000 В?")
-        question.setHint("")
-        question.setNote("")
-        question.setAnswers(
+        question.id = 4
+        question.text = "Какую группу по электробезопасности должны иметь работники из числа оперативного персонала, единолично обслуживающие электроустановки напряжением до 1000 В?"
+        question.hint = ""
+        question.note = ""
+        question.answers = (
             listOf(
                 Answer(false, "Группу IV"),
                 Answer(true, "Группу не ниже III"),
@@ -103,11 +100,11 @@ class TicketEb_1547_6x25 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.setNumber(5)
-        question.setText("Какие из перечисленных изолирующих электрозащитных средств относятся к дополнительным изолирующим электрозащитным средствам для электроустановок напряжением до 1000 В?")
-        question.setHint("")
-        question.setNote("")
-        question.setAnswers(
+        question.id = 5
+        question.text = "Какие из перечисленных изолирующих электрозащитных средств относятся к дополнительным изолирующим электрозащитным средствам для электроустановок напряжением до 1000 В?"
+        question.hint = ""
+        question.note = ""
+        question.answers = (
             listOf(
                 Answer(true, "Диэлектрические галоши"),
                 Answer(false, "Изолирующие штанги всех видов"),
@@ -120,11 +117,11 @@ class TicketEb_1547_6x25 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.setNumber(6)
-        question.setText("Кто несет ответственность за действия работника, допущенного к дублированию на рабочем месте?")
-        question.setHint("")
-        question.setNote("")
-        question.setAnswers(
+        question.id = 6
+        question.text = "Кто несет ответственность за действия работника, допущенного к дублированию на рабочем месте?"
+        question.hint = ""
+        question.note = ""
+        question.answers = (
             listOf(
                 Answer(true, "Сам работник, допущенный к дублированию, так и работник, под руководством и контролем которого проводится дублирование"),
                 Answer(false, "Только сам работник"),
@@ -137,11 +134,11 @@ class TicketEb_1547_6x25 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.setNumber(7)
-        question.setText("Каким образом выставляется итоговая оценка при прохождении проверки знаний с использованием программного обеспечения и получения неудовлетворительной оценки автоэкзаменатора?")
-        question.setHint("")
-        question.setNote("")
-        question.setAnswers(
+        question.id = 7
+        question.text = "Каким образом выставляется итоговая оценка при прохождении проверки знаний с использованием программного обеспечения и получения неудовлетворительной оценки автоэкзаменатора?"
+        question.hint = ""
+        question.note = ""
+        question.answers = (
             listOf(
                 Answer(false, "Проводится дополнительное тестирование знаний с использованием программного обеспечения через 10 дней"),
                 Answer(false, "Проводится дополнительное тестирование знаний с использованием программного обеспечения через 7 дней"),
@@ -154,11 +151,11 @@ class TicketEb_1547_6x25 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.setNumber(8)
-        question.setText("В каком случае удостоверение о проверке знаний правил работы в электроустановках подлежит замене?")
-        question.setHint("")
-        question.setNote("")
-        question.setAnswers(
+        question.id = 8
+        question.text = "В каком случае удостоверение о проверке знаний правил работы в электроустановках подлежит замене?"
+        question.hint = ""
+        question.note = ""
+        question.answers = (
             listOf(
                 Answer(false, "По истечении срока действия группы по электробезопасности"),
                 Answer(false, "В случае утери удостоверения"),
@@ -171,11 +168,11 @@ class TicketEb_1547_6x25 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.setNumber(9)
-        question.setText("Что является определением термина «Защитное заземление»?")
-        question.setHint("")
-        question.setNote("")
-        question.setAnswers(
+        question.id = 9
+        question.text = "Что является определением термина «Защитное заземление»?"
+        question.hint = ""
+        question.note = ""
+        question.answers = (
             listOf(
                 Answer(true, "Заземление, выполняемое в целях электробезопасности"),
                 Answer(false, "Заземление точки или точек токоведущих частей электроустановки, выполняемое для обеспечения работы электроустановки"),
@@ -186,11 +183,11 @@ class TicketEb_1547_6x25 : Ticket() {
     }
     private fun getQuestion10(): Question {
         val question = Question()
-        question.setNumber(10)
-        question.setText("Что находится в оперативном управлении старшего работника из числа оперативного персонала?")
-        question.setHint("")
-        question.setNote("")
-        question.setAnswers(
+        question.id = 10
+        question.text = "Что находится в оперативном управлении старшего работника из числа оперативного персонала?"
+        question.hint = ""
+        question.note = ""
+        question.answers = (
             listOf(
                 Answer(false, "Оборудование и ЛЭП, токопроводы"),
                 Answer(false, "Устройства релейной защиты, аппаратура системы противоаварийной и режимной автоматики"),

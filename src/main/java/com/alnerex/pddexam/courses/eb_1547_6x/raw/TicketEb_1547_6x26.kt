@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1547_6x.raw
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One ticket of ten fixed questions. Each question sets its own id to the key that getQuestion
@@ -14,21 +14,19 @@ class TicketEb_1547_6x26 : Ticket() {
      * This range must list exactly the ids handled in getQuestion. An id added here without a
      * matching branch throws when requested.
      */
-    private val questionIds = 1..10
+    override val questionIds = 1..10
 
     /**
      * The number 26 is repeated by hand in the class name and in getTitle, and nothing ties them
      * together.
      */
-    override fun getId() = 26
+    override val id = 26
 
     /**
      * The title is a literal Russian string rather than one built from getId, so changing the id
      * means editing this text as well.
      */
-    override fun getTitle() = "Билет 26"
-
-    override fun getQuestionIds() = questionIds
+    override val title = "Билет 26"
 
     /**
      * Each call builds a new Question, so callers never share one instance. An id outside 1..10
@@ -55,7 +53,7 @@ class TicketEb_1547_6x26 : Ticket() {
         text =
             "Как часто должны пересматриваться производственные инструкции по эксплуатации электроустановок?"
         explanation = ""
-        media = ""
+        image = ""
         // Every question in this ticket marks exactly one Answer as true. Lists hold three or four
         // answers, so no fixed count can be assumed.
         answers = listOf(
@@ -73,7 +71,7 @@ class TicketEb_1547_6x26 : Ticket() {
         text =
             "Какие работники могут выполнять единоличный осмотр электроустановок, электротехнической части технологического оборудования напряжением до 1000 В?"
         explanation = ""
-        media = ""
+        image = ""
         answers = listOf(
             Answer(
                 false,
@@ -99,7 +97,7 @@ class TicketEb_1547_6x26 : Ticket() {
         text =
             "Что является определением термина «Искусственный заземлитель»?"
         explanation = ""
-        media = ""
+        image = ""
         answers = listOf(
             Answer(
                 false,
@@ -118,7 +116,7 @@ class TicketEb_1547_6x26 : Ticket() {
         text =
             "Какие электроустановки и электрические приборы подлежат отключению по окончании рабочего времени?"
         explanation = ""
-        media = ""
+        image = ""
         answers = listOf(
             Answer(false, "Дежурное освещение"),
             Answer(false, "Установки пожаротушения и противопожарного водоснабжения"),
@@ -135,7 +133,7 @@ class TicketEb_1547_6x26 : Ticket() {
         text =
             "Укажите, в какие сроки проводится проверка знаний вновь назначенных на должность работников, относящихся к категории административно-технического персонала или вспомогательного персонала?"
         explanation = ""
-        media = ""
+        image = ""
         answers = listOf(
             Answer(true, "Не позднее 1 месяца после назначения на должность"),
             Answer(
@@ -154,7 +152,7 @@ class TicketEb_1547_6x26 : Ticket() {
         text =
             "От каких факторов зависит необходимость и длительность каждого этапа подготовки по новой должности оперативного персонала?"
         explanation = ""
-        media = ""
+        image = ""
         // The true answer reads "all of the above" and covers the three options before it.
         // Removing or rewording those options changes what the correct answer means.
         answers = listOf(
@@ -176,7 +174,7 @@ class TicketEb_1547_6x26 : Ticket() {
         text =
             "Что из перечисленного должен осуществлять оперативный персонал?"
         explanation = ""
-        media = ""
+        image = ""
         // Each wrong option starts with "Только" ("only"), and the true one says all of them
         // apply. These options stand or fall together, so edit them as a set.
         answers = listOf(
@@ -204,7 +202,7 @@ class TicketEb_1547_6x26 : Ticket() {
         text =
             "Каким должно быть расстояние в производственных помещениях между параллельно проложенными силовыми кабелями и трубопроводами с горючими жидкостями?"
         explanation = ""
-        media = ""
+        image = ""
         answers = listOf(
             Answer(false, "Не менее 0,25 м"),
             Answer(false, "Не менее 0,5 м"),
@@ -218,7 +216,7 @@ class TicketEb_1547_6x26 : Ticket() {
         text =
             "Какие условия для обычного исполнения светильников, согласно Правилам устройства электроустановок, должны соблюдаться при применении люминесцентных ламп в осветительных установках?"
         explanation = ""
-        media = ""
+        image = ""
         // The options differ only in a temperature bound and a voltage percentage. The true one
         // uses "not below 5 °С" and "not less than 90%", so take care not to swap the numbers
         // between options.
@@ -247,7 +245,7 @@ class TicketEb_1547_6x26 : Ticket() {
         text =
             "С какой периодичностью должны проверяться наличие и состояние средств защиты работником, ответственным за их состояние, с записью результатов осмотра в журнал?"
         explanation = ""
-        media = ""
+        image = ""
         // The true answer holds two intervals: 6 months in general and 3 months for portable
         // earthing. The wrong options reuse 9 and 6 months, so check any edit against both
         // figures.

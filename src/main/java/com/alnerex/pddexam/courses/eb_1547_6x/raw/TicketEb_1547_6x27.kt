@@ -19,15 +19,7 @@ class TicketEb_1547_6x27 : Ticket() {
 	 * Inclusive range, so ids 1 through 10 give ten questions. It must list exactly the ids that
 	 * getQuestion handles, or callers walking this range would hit the exception there.
 	 */
-	private val questionIds = IntRange(1, 10)
-
-	/**
-	 * IntRange is immutable, so handing out the shared instance lets no caller alter the set of
-	 * ids.
-	 */
-	override fun getQuestionIds(): IntRange {
-		return questionIds
-	}
+	override val questionIds = IntRange(1, 10)
 
 	/**
 	 * Any id outside 1..10, including 0 or a negative, throws IllegalStateException with the bad
@@ -198,6 +190,6 @@ class TicketEb_1547_6x27 : Ticket() {
 		)
 	}
 
-	companion object
+	companion object {}
 
 }

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1547_6x.raw
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 29 with ten questions, ids 1 to 10. Each builder creates a new Question on every call, so
@@ -17,11 +17,11 @@ class TicketEb_1547_6x29 : Ticket() {
      */
     private val questionIdRange = 1..10
 
-    override fun getId(): Int = 29
+    override val id: Int = 29
 
-    override fun getTitle(): String = "Билет 29"
+    override val title: String = "Билет 29"
 
-    override fun getQuestionIds(): IntRange = questionIdRange
+    override val questionIds: IntRange get() = questionIdRange
 
     /**
      * In each builder, exactly one Answer is created with true and the others with false. The

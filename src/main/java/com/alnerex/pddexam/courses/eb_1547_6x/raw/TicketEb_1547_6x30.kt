@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1547_6x.raw
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One ticket of the course. It holds ten questions, and callers reach them through getQuestion by
@@ -52,7 +52,7 @@ class TicketEb_1547_6x30 : Ticket() {
             val result = Question()
             // Matches the key that selects this question in getQuestion. Renumbering one without
             // the other makes the displayed number disagree with the lookup id.
-            result.number = 1
+            result.id = 1
             result.text = "На какой максимальной высоте над уровнем пола, согласно Правилам устройства " +
                     "электроустановок, должны устанавливаться светильники, обслуживаемые со стремянок или " +
                     "приставных лестниц?"
@@ -60,7 +60,7 @@ class TicketEb_1547_6x30 : Ticket() {
             result.hint = ""
             // The Boolean in each Answer marks the correct choice. Every question in this ticket
             // has exactly one true entry.
-            result.setAnswers(
+            result.answers = (
                 listOf(
                     Answer(false, "На высоте не более 3 м до низа светильника"),
                     Answer(false, "На высоте не более 6 м до узла крепления светильника"),
@@ -79,11 +79,11 @@ class TicketEb_1547_6x30 : Ticket() {
     private val question2: Question
         get() {
             val result = Question()
-            result.number = 2
+            result.id = 2
             result.text = "Как обозначаются шины при постоянном токе?"
             result.comment = ""
             result.hint = ""
-            result.setAnswers(
+            result.answers = (
                 listOf(
                     Answer(
                         true,
@@ -109,11 +109,11 @@ class TicketEb_1547_6x30 : Ticket() {
     private val question3: Question
         get() {
             val result = Question()
-            result.number = 3
+            result.id = 3
             result.text = "Кто имеет право на продление наряд - допуска?"
             result.comment = ""
             result.hint = ""
-            result.setAnswers(
+            result.answers = (
                 listOf(
                     Answer(
                         true,
@@ -139,13 +139,13 @@ class TicketEb_1547_6x30 : Ticket() {
     private val question4: Question
         get() {
             val result = Question()
-            result.number = 4
+            result.id = 4
             result.text = "Какой персонал не проходит подготовку по новой должности (рабочему месту)?"
             result.comment = ""
             result.hint = ""
             // Five choices here, one more than most questions in this ticket, so the answer count
             // is not fixed per question.
-            result.setAnswers(
+            result.answers = (
                 listOf(
                     Answer(false, "Диспетчерский персонал"),
                     Answer(false, "Оперативный персонал"),
@@ -160,13 +160,13 @@ class TicketEb_1547_6x30 : Ticket() {
     private val question5: Question
         get() {
             val result = Question()
-            result.number = 5
+            result.id = 5
             result.text =
                 "В какие сроки должна проводиться очередная проверка знаний в отношении диспетчерского, оперативного " +
                         "и оперативно-ремонтного персонала, работников из числа административно-технического персонала?"
             result.comment = ""
             result.hint = ""
-            result.setAnswers(
+            result.answers = (
                 listOf(
                     Answer(false, "Не реже 1 раза в 4 месяца"),
                     Answer(false, "Не реже 1 раза в 6 месяцев"),
@@ -180,13 +180,13 @@ class TicketEb_1547_6x30 : Ticket() {
     private val question6: Question
         get() {
             val result = Question()
-            result.number = 6
+            result.id = 6
             result.text =
                 "Каким образом производится присвоение группы I персоналу, усвоившему требования по электробезопасности?"
             result.comment = ""
             result.hint = ""
             // Only three choices here, as in question 8. The correct one is the second entry.
-            result.setAnswers(
+            result.answers = (
                 listOf(
                     Answer(
                         false,
@@ -208,12 +208,12 @@ class TicketEb_1547_6x30 : Ticket() {
     private val question7: Question
         get() {
             val result = Question()
-            result.number = 7
+            result.id = 7
             result.text =
                 "Какая продолжительность дублирования конкретного работника при подготовке по новой должности?"
             result.comment = ""
             result.hint = ""
-            result.setAnswers(
+            result.answers = (
                 listOf(
                     Answer(false, "Не менее 5 рабочих смен"),
                     Answer(false, "Не менее 7 рабочих смен"),
@@ -227,7 +227,7 @@ class TicketEb_1547_6x30 : Ticket() {
     private val question8: Question
         get() {
             val result = Question()
-            result.number = 8
+            result.id = 8
             result.text =
                 "В каких целях допускается приближение на расстояние менее 8 метров к месту возникновения короткого " +
                         "замыкания на землю при работах на воздушной линии электропередачи?"
@@ -235,7 +235,7 @@ class TicketEb_1547_6x30 : Ticket() {
             result.hint = ""
             // Three choices, with the true one last. All of them open with the same word, so they
             // differ only in the stated purpose.
-            result.setAnswers(
+            result.answers = (
                 listOf(
                     Answer(
                         false,
@@ -257,12 +257,12 @@ class TicketEb_1547_6x30 : Ticket() {
     private val question9: Question
         get() {
             val result = Question()
-            result.number = 9
+            result.id = 9
             result.text =
                 "Что может использоваться в качестве РЕ-проводников в электроустановках напряжением до 1000 В?"
             result.comment = ""
             result.hint = ""
-            result.setAnswers(
+            result.answers = (
                 listOf(
                     Answer(true, "Стальные трубы электропроводок"),
                     Answer(
@@ -285,7 +285,7 @@ class TicketEb_1547_6x30 : Ticket() {
     private val question10: Question
         get() {
             val result = Question()
-            result.number = 10
+            result.id = 10
             result.text =
                 "Какая ответственность предусмотрена за нарушение Правил технической эксплуатации " +
                         "электроустановок потребителей?"
@@ -293,7 +293,7 @@ class TicketEb_1547_6x30 : Ticket() {
             result.hint = ""
             // The three single-kind answers are all false. Only the broader fourth entry is marked
             // correct.
-            result.setAnswers(
+            result.answers = (
                 listOf(
                     Answer(false, "Уголовная"),
                     Answer(false, "Административная"),

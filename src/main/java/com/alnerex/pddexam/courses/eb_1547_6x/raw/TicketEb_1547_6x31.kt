@@ -54,7 +54,7 @@ class TicketEb_1547_6x31 : Ticket() {
             // n.
             this.id = 1
             this.text = "Кто назначается ответственным руководителем работ в электроустановках до 1000 В?"
-            this.imageUrl = ""
+            this.image = ""
             this.explanation = ""
             // Exactly one answer in each list is marked correct. Its position varies between
             // questions: third here, second in question 10, first in question 9.
@@ -84,7 +84,7 @@ class TicketEb_1547_6x31 : Ticket() {
             this.id = 10
             this.text =
                 "Кому разрешается работать единолично в электроустановках напряжением до 1000 В, расположенных в помещениях, кроме особо опасных?"
-            this.imageUrl = ""
+            this.image = ""
             this.explanation = ""
             this.answers = listOf(
                 Answer(
@@ -117,7 +117,7 @@ class TicketEb_1547_6x31 : Ticket() {
             this.id = 2
             this.text =
                 "К какой категории, согласно Правилам устройства электроустановок, относятся электроприемники, бесперебойная работа которых необходима для безаварийного останова производства с целью предотвращения угрозы жизни людей, взрывов и пожаров?"
-            this.imageUrl = ""
+            this.image = ""
             this.explanation = ""
             this.answers = listOf(
                 Answer(
@@ -145,7 +145,7 @@ class TicketEb_1547_6x31 : Ticket() {
         return Question().apply {
             this.id = 3
             this.text = "Какой максимальный срок стажировки на каждом рабочем месте?"
-            this.imageUrl = ""
+            this.image = ""
             this.explanation = ""
             this.answers = listOf(
                 Answer(
@@ -174,7 +174,7 @@ class TicketEb_1547_6x31 : Ticket() {
             this.id = 4
             this.text =
                 "Укажите перечень исчерпывающих мероприятий по оказанию первой помощи. (приказ Минздрава России от 04.05.2012 N 477н)."
-            this.imageUrl = ""
+            this.image = ""
             this.explanation = ""
             // Each long option is one string joined with + from numbered steps. The pieces carry
             // their own separators, so adding or removing a step means renumbering every later
@@ -233,7 +233,7 @@ class TicketEb_1547_6x31 : Ticket() {
             this.id = 5
             this.text =
                 "Какие провода следует применять при наличии масел и эмульсий в местах их прокладки?"
-            this.imageUrl = ""
+            this.image = ""
             this.explanation = ""
             this.answers = listOf(
                 Answer(
@@ -258,7 +258,7 @@ class TicketEb_1547_6x31 : Ticket() {
             this.id = 6
             this.text =
                 "Какие данные должны быть указаны на бирках кабелей в начале и конце линии?"
-            this.imageUrl = ""
+            this.image = ""
             this.explanation = ""
             this.answers = listOf(
                 Answer(
@@ -287,7 +287,7 @@ class TicketEb_1547_6x31 : Ticket() {
             this.id = 7
             this.text =
                 "Что недопустимо при выполнении работ под напряжением в электроустановках напряжением до 1000 В?"
-            this.imageUrl = ""
+            this.image = ""
             this.explanation = ""
             // The question asks what is not allowed, so isCorrect marks the prohibited practice.
             // The two safe practices are marked false.
@@ -313,7 +313,7 @@ class TicketEb_1547_6x31 : Ticket() {
         return Question().apply {
             this.id = 8
             this.text = "Что является определением термина «Токопровод»?"
-            this.imageUrl = ""
+            this.image = ""
             this.explanation = ""
             this.answers = listOf(
                 Answer(
@@ -342,7 +342,7 @@ class TicketEb_1547_6x31 : Ticket() {
             this.id = 9
             this.text =
                 "К какой категории, согласно Правилам устройства электроустановок, относятся электроприемники, перерыв электроснабжения которых может повлечь за собой опасность для жизни людей, угрозу для безопасности государства, значительный материальный ущерб, расстройство сложного технологического процесса, нарушение функционирования особо важных элементов коммунального хозяйства, объектов связи и телевидения?"
-            this.imageUrl = ""
+            this.image = ""
             this.explanation = ""
             this.answers = listOf(
                 Answer(

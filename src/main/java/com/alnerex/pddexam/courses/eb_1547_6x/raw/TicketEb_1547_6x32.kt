@@ -14,16 +14,14 @@ class TicketEb_1547_6x32 : Ticket() {
      * The range is inclusive, so it holds exactly ten ids, 1 through 10, and each one needs a
      * matching branch in getQuestion. This one instance is returned on every getQuestionIds call.
      */
-    private val questionIds = IntRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
     /**
      * Keep this in agreement with getTitle: 32 here pairs with "Билет 32".
      */
-    override fun getId(): Int = 32
+    override val id: Int = 32
 
-    override fun getTitle(): String = "Билет 32"
-
-    override fun getQuestionIds(): IntRange = questionIds
+    override val title: String = "Билет 32"
 
     /**
      * Maps an id from getQuestionIds to its builder. The branches must stay in step with
@@ -50,7 +48,7 @@ class TicketEb_1547_6x32 : Ticket() {
         val question = Question()
         // This matches the id that selects this builder, so each question reports the same number
         // it was requested by. The same pairing holds for every getQuestionN below.
-        question.number = 1
+        question.id = 1
         // The text is split into literals joined with +, and each piece keeps its trailing space.
         // Dropping one of those spaces would run two words together.
         question.text = "Что обязан " +
@@ -91,7 +89,7 @@ class TicketEb_1547_6x32 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.number = 2
+        question.id = 2
         question.text = "Что должно быть " +
                 "обеспечено при прокладке проводов и кабелей в трубах, глухих " +
                 "коробах, гибких металлических рукавах и замкнутых каналах?"
@@ -117,7 +115,7 @@ class TicketEb_1547_6x32 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.number = 3
+        question.id = 3
         question.text = "Какое минимальное время " +
                 "для ознакомления диспетчерского персонала с особенностями " +
                 "функционирования объекта электроэнергетики определяется по " +
@@ -139,7 +137,7 @@ class TicketEb_1547_6x32 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.number = 4
+        question.id = 4
         question.text = "Каким образом должно " +
                 "оформляться согласование работ, выполняемых в месте проведения " +
                 "работ по другому наряду?"
@@ -171,7 +169,7 @@ class TicketEb_1547_6x32 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.number = 5
+        question.id = 5
         question.text = "Какие помещения " +
                 "относятся к помещениям с повышенной опасностью поражения " +
                 "людей электрическим током?"
@@ -211,7 +209,7 @@ class TicketEb_1547_6x32 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.number = 6
+        question.id = 6
         question.text = "Допускается ли " +
                 "закреплять строп страховочной привязи поддерживающих и " +
                 "натяжных многоцепных изолирующих подвесках за гирлянду " +
@@ -241,7 +239,7 @@ class TicketEb_1547_6x32 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.number = 7
+        question.id = 7
         question.text = "Когда проводится " +
                 "проверка состояния защиты от перенапряжений распределительных " +
                 "устройств?"
@@ -269,7 +267,7 @@ class TicketEb_1547_6x32 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.number = 8
+        question.id = 8
         question.text = "Какой персонал " +
                 "относится к электротехнологическому?"
         question.image = ""
@@ -300,7 +298,7 @@ class TicketEb_1547_6x32 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.number = 9
+        question.id = 9
         question.text = "Какое " +
                 "напряжение, согласно Правилам устройства " +
                 "электроустановок, должно применяться для питания " +
@@ -319,7 +317,7 @@ class TicketEb_1547_6x32 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.number = 10
+        question.id = 10
         question.text = "В течение, какого " +
                 "времени основное оборудование электроустановок, прошедшее " +
                 "капитальный ремонт, подлежит испытаниям под нагрузкой?"

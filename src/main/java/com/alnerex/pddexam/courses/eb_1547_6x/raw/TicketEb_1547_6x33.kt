@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.courses.eb_1547_6x.raw
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * This is ticket 33, with ten questions built on demand by private builders. Each builder assigns
@@ -330,11 +330,11 @@ class TicketEb_1547_6x33 : Ticket() {
     /**
      * The id 33 matches the number in getTitle. Change both together.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 33
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 33"
     }
 

@@ -1,10 +1,10 @@
 package com.alnerex.pddexam.courses.eb_1547_6x.raw
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
-import app.range.c_2
-import vb.l_2
+import model.Answer
+import model.Question
+import model.Ticket
+import kotlin.ranges.IntRange
+import kotlin.collections.listOf
 
 /**
  * One exam ticket of ten fixed questions. Each question has three or four options with exactly one
@@ -15,7 +15,7 @@ class TicketEb_1547_6x34 : Ticket() {
      * The bounds 1 and 10 equal the lowest and highest numbers that getQuestion maps to a
      * question. Changing one without the other leaves numbers that throw or are never reached.
      */
-    override val questionIds: c_2 = c_2(1, 10)
+    override val questionIds: IntRange = IntRange(1, 10)
 
     private val question1: Question
         /**
@@ -30,11 +30,11 @@ class TicketEb_1547_6x34 : Ticket() {
             question.text =
                 "На кого не распространяются требования «Правил работы с персоналом в организациях электроэнергетики Российской Федерации»?"
 
-            question.imageUrl = ""
+            question.image = ""
             question.explanation = ""
             // Options keep the order listed here. When editing, keep exactly one entry whose first
             // argument is true.
-            question.answers = l_2.e(arrayOf(
+            question.answers = listOf(*arrayOf(
                 Answer(
                     false,
                     "Системного оператора и субъекты оперативно-диспетчерского управления в электроэнергетике в технологически изолированных территориальных электроэнергетических системах (далее - субъекты оперативно-диспетчерского управления)"
@@ -66,9 +66,9 @@ class TicketEb_1547_6x34 : Ticket() {
             question.text =
                 "С какой периодичностью должно проводиться длительное периодическое обучение работников, относящихся к категориям административно-технического, диспетчерского, оперативного, оперативно-ремонтного и ремонтного персонала?"
 
-            question.imageUrl = ""
+            question.image = ""
             question.explanation = ""
-            question.answers = l_2.e(arrayOf(
+            question.answers = listOf(*arrayOf(
                 Answer(true, "Не реже 1 раза в 5 лет"),
                 Answer(
                     false,
@@ -89,9 +89,9 @@ class TicketEb_1547_6x34 : Ticket() {
             question.text =
                 "Когда допускается выдавать один наряд-допуск для одновременного или поочередного выполнения работ на разных рабочих местах одной электроустановки?"
 
-            question.imageUrl = ""
+            question.image = ""
             question.explanation = ""
-            question.answers = l_2.e(arrayOf(
+            question.answers = listOf(*arrayOf(
                 Answer(
                     true,
                     "Для работы на электродвигателях одного напряжения и присоединениях одного РУ"
@@ -110,9 +110,9 @@ class TicketEb_1547_6x34 : Ticket() {
             val question = Question()
             question.id = 3
             question.text = "Каким образом фиксируются результаты проверки знаний?"
-            question.imageUrl = ""
+            question.image = ""
             question.explanation = ""
-            question.answers = l_2.e(arrayOf(
+            question.answers = listOf(*arrayOf(
                 Answer(false, "Формируется приказ"),
                 Answer(
                     true,
@@ -132,9 +132,9 @@ class TicketEb_1547_6x34 : Ticket() {
             val question = Question()
             question.id = 4
             question.text = "Что является определением термина «Эксплуатация»?"
-            question.imageUrl = ""
+            question.image = ""
             question.explanation = ""
-            question.answers = l_2.e(arrayOf(
+            question.answers = listOf(*arrayOf(
                 Answer(
                     true,
                     "Стадия жизненного цикла изделия, на которой реализуется, поддерживается или восстанавливается его качество"
@@ -157,9 +157,9 @@ class TicketEb_1547_6x34 : Ticket() {
             question.id = 5
             question.text =
                 "Что из перечисленного не входит в обязанности ответственного за электрохозяйство?"
-            question.imageUrl = ""
+            question.image = ""
             question.explanation = ""
-            question.answers = l_2.e(arrayOf(
+            question.answers = listOf(*arrayOf(
                 Answer(
                     false,
                     "Контроль наличия, своевременности проверок и испытаний средств защиты в электроустановках, средств пожаротушения и инструмента"
@@ -187,9 +187,9 @@ class TicketEb_1547_6x34 : Ticket() {
             question.text =
                 "При каком значении процентного отношения правильных ответов к общему количеству вопросов считается «неудовлетворительно» при проверке знаний работника?"
 
-            question.imageUrl = ""
+            question.image = ""
             question.explanation = ""
-            question.answers = l_2.e(arrayOf(
+            question.answers = listOf(*arrayOf(
                 Answer(false, "Менее 20 %"),
                 Answer(true, "Менее 30 %"),
                 Answer(false, "Менее 40 %"),
@@ -204,9 +204,9 @@ class TicketEb_1547_6x34 : Ticket() {
             question.id = 7
             question.text =
                 "Каким должно быть расстояние в свету между кабелем и стенкой канала теплопровода при прокладке кабельной линии параллельно с теплопроводом?"
-            question.imageUrl = ""
+            question.image = ""
             question.explanation = ""
-            question.answers = l_2.e(arrayOf(
+            question.answers = listOf(*arrayOf(
                 Answer(false, "Не менее 0,5 м"),
                 Answer(false, "Не менее 1,0 м"),
                 Answer(true, "Не менее 2,0 м")
@@ -219,9 +219,9 @@ class TicketEb_1547_6x34 : Ticket() {
             val question = Question()
             question.id = 8
             question.text = "Каким цветом должны быть обозначены шины трехфазного тока?"
-            question.imageUrl = ""
+            question.image = ""
             question.explanation = ""
-            question.answers = l_2.e(arrayOf(
+            question.answers = listOf(*arrayOf(
                 Answer(
                     false,
                     "Шины фазы А - зеленым, фазы В - желтым, фазы С - красным цветом"
@@ -249,9 +249,9 @@ class TicketEb_1547_6x34 : Ticket() {
             question.text =
                 "Кто проводит стажировку для диспетчерского, оперативного, оперативно-ремонтного и ремонтного персонала?"
 
-            question.imageUrl = ""
+            question.image = ""
             question.explanation = ""
-            question.answers = l_2.e(arrayOf(
+            question.answers = listOf(*arrayOf(
                 Answer(
                     true,
                     "Проводится под руководством работника, ответственного за стажировку, назначенного организационно-распорядительным документом"

@@ -3,8 +3,8 @@ package com.alnerex.pddexam.data.raw.eb_1244_2x
 import model.Answer
 import model.Question
 import model.Ticket
-import app.range.IdRange
-import util.Lists
+import kotlin.ranges.IntRange
+import kotlin.collections.listOf
 
 /**
  * Ticket 1 of ten questions. Each getQuestionN builds a new Question on every call, so a caller
@@ -16,7 +16,7 @@ class TicketEb_1244_2x01 : Ticket() {
      * Must cover exactly the ids that getQuestion accepts, 1 through 10. Adding a question means
      * widening this range and adding a branch below.
      */
-    private val questionIds = IdRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
     /**
      * Any id without a branch, such as 0 or 11, throws IllegalStateException with the id as its
@@ -39,24 +39,22 @@ class TicketEb_1244_2x01 : Ticket() {
     /**
      * This number and the one in getTitle should stay in step.
      */
-    override fun getId() = 1
+    override val id = 1
 
-    override fun getTitle() = "Билет 1"
-
-    override fun getQuestionIds() = questionIds
+    override val title = "Билет 1"
 
     /**
      * The id set here repeats the branch key in getQuestion. A mismatch would return a question
      * whose own id differs from the id it was requested by.
      */
     private fun getQuestion1() = Question().apply {
-        id = 1
+        this.id = 1
         text = "Какие из перечисленных требований устанавливаются Правилами переключений в электроустановках?"
         hint = ""
         explanation = ""
         // The true flag, not the position in the list, marks a correct option. The correct entry
         // sits last here but in a different position in other questions.
-        answers = Lists.of(
+        answers = listOf(
             Answer(false, "Только требования к разработке и утверждению инструкций по производству переключений в электроустановках"),
             Answer(false, "Только требования к выдаче и выполнению команд (разрешений, подтверждений) на производство переключений"),
             Answer(false, "Только требования к разработке и применению программ (типовых программ) и бланков (типовых бланков) переключений"),
@@ -71,12 +69,12 @@ class TicketEb_1244_2x01 : Ticket() {
      * the instruction in its text to pick two.
      */
     private fun getQuestion2() = Question().apply {
-        id = 2
+        this.id = 2
         // The \n puts the instruction to pick two on its own line after the question.
         text = "Какие требования предъявляются к контролирующему лицу? \nВыберите два правильных варианта ответов."
         hint = ""
         explanation = ""
-        answers = Lists.of(
+        answers = listOf(
             Answer(false, "Контролирующее лицо должно знать влияние функционирования устройств РЗА (релейной защиты и автоматики) на устойчивость и надежность работы энергосистем"),
             Answer(true, "Контролирующее лицо должно пройти подготовку и получить подтверждение о готовности к выполнению профессиональных функций"),
             Answer(false, "Контролирующее лицо должно быть обучено правилам осуществления контроля за выполнением переключений в электроустановках"),
@@ -85,11 +83,11 @@ class TicketEb_1244_2x01 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        id = 3
+        this.id = 3
         text = "В каком из перечисленных случаев допускается выполнение диспетчерским и оперативным персоналом непонятной для него команды на производство переключений?"
         hint = ""
         explanation = ""
-        answers = Lists.of(
+        answers = listOf(
             Answer(false, "В случае если команда дается в присутствии руководителя диспетчерского центра"),
             Answer(false, "В случае если выполнение команды не создаст угрозы жизни людей"),
             Answer(false, "В случае если выполнение команды не создаст угрозы повреждения оборудования"),
@@ -99,11 +97,11 @@ class TicketEb_1244_2x01 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        id = 4
+        this.id = 4
         text = "В каком случае допускается внесение изменений и дополнений диспетчерским или оперативным персоналом в типовую программу, типовой бланк?"
         hint = ""
         explanation = ""
-        answers = Lists.of(
+        answers = listOf(
             Answer(false, "После согласования с главным диспетчером"),
             Answer(false, "После согласования с техническим руководителем"),
             Answer(false, "После согласования с начальником смены объекта"),
@@ -112,11 +110,11 @@ class TicketEb_1244_2x01 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        id = 5
+        this.id = 5
         text = "Когда выполняется ввод цепей пуска УРОВ (устройства резервирования при отказе выключателя) при вводе в работу устройства РЗ (релейной защиты)?"
         hint = ""
         explanation = ""
-        answers = Lists.of(
+        answers = listOf(
             Answer(true, "Только после ввода в работу устройства РЗ, действующего на пуск УРОВ"),
             Answer(false, "Только до ввода в работу устройства РЗ, действующего на пуск УРОВ"),
             Answer(false, "Одновременно с вводом в работу устройства РЗ, действующего на пуск УРОВ"),
@@ -125,13 +123,13 @@ class TicketEb_1244_2x01 : Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        id = 6
+        this.id = 6
         text = "В каком разделе комплексной программы указывается эксплуатационное состояние устройств РЗА (релейной защиты и автоматики)?"
         hint = ""
         explanation = ""
         // The inner quotes are escaped so that the section names keep their quotation marks inside
         // the Kotlin string.
-        answers = Lists.of(
+        answers = listOf(
             Answer(false, "В разделе \"Цель программы\""),
             Answer(true, "В разделе \"Исходная схема электрических соединений объектов переключений, условия выполнения программы\""),
             Answer(false, "В разделе \"Объем предварительно выполненных работ\""),
@@ -140,11 +138,11 @@ class TicketEb_1244_2x01 : Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        id = 7
+        this.id = 7
         text = "Что необходимо сделать, если в процессе переключений в электроустановках необходима фиксация во включенном положении разъединителей, имеющих дистанционное управление?"
         hint = ""
         explanation = ""
-        answers = Lists.of(
+        answers = listOf(
             Answer(false, "Снять оперативный ток с защит, препятствующих включению разъединителей"),
             Answer(false, "Снять оперативный ток с защит, препятствующих отключению разъединителей"),
             Answer(true, "Снять оперативный ток с приводов разъединителей"),
@@ -153,11 +151,11 @@ class TicketEb_1244_2x01 : Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        id = 8
+        this.id = 8
         text = "В каких нормативно-технических документах содержатся требования к операциям с устройствами АПВ (автоматического повторного включения) при выводе из работы и вводе в работу ЛЭП (линии электропередачи)?"
         hint = ""
         explanation = ""
-        answers = Lists.of(
+        answers = listOf(
             Answer(false, "В Правилах переключений в электроустановках"),
             Answer(false, "В инструкции по эксплуатации и техническому обслуживанию ЛЭП"),
             Answer(false, "В местных инструкциях по производству переключений в электроустановках"),
@@ -166,11 +164,11 @@ class TicketEb_1244_2x01 : Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        id = 9
+        this.id = 9
         text = "В каком из перечисленных случаев допускается нахождение персонала в РУ (распределительном устройстве) при выполнении переключений в электроустановках с использованием АРМ (автоматизированного рабочего места) или терминалов?"
         hint = ""
         explanation = ""
-        answers = Lists.of(
+        answers = listOf(
             Answer(true, "Нахождение персонала в соответствующем РУ не допускается"),
             Answer(false, "Только в случае предотвращения угрозы жизни людей"),
             Answer(false, "Только в случае предотвращения развития и ликвидации нарушений нормального режима"),
@@ -179,11 +177,11 @@ class TicketEb_1244_2x01 : Ticket() {
     }
 
     private fun getQuestion10() = Question().apply {
-        id = 10
+        this.id = 10
         text = "Где должны быть указаны места расположения всех резервных источников электроснабжения потребителей?"
         hint = ""
         explanation = ""
-        answers = Lists.of(
+        answers = listOf(
             Answer(false, "На схеме расположения электроустановок потребителя"),
             Answer(true, "На оперативной схеме распределительных электрических сетей"),
             Answer(false, "В бланках переключений"),
@@ -191,6 +189,6 @@ class TicketEb_1244_2x01 : Ticket() {
         )
     }
 
-    companion object
+    companion object {}
 
 }

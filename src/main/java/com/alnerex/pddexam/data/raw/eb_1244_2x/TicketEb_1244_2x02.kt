@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.eb_1244_2x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One exam ticket of ten questions. Every id in questionIdRange needs a matching branch in
@@ -20,15 +20,15 @@ class TicketEb_1244_2x02 : Ticket() {
      * Kept in step with the "02" suffix of the class name and with the number in getTitle; change
      * all three together.
      */
-    override fun getId() = 2
+    override val id = 2
 
-    override fun getTitle() = "Билет 2"
+    override val title = "Билет 2"
 
     /**
      * The same range object is returned on every call, and it is the only source of valid ids for
      * getQuestion.
      */
-    override fun getQuestionIds() = questionIdRange
+    override val questionIds get() = questionIdRange
 
     /**
      * Each getQuestionN builds a new Question on every call, so a caller that changes the returned
@@ -40,8 +40,8 @@ class TicketEb_1244_2x02 : Ticket() {
             // inside questionIdRange.
             this.id = 1
             this.text = "Какой из перечисленных документов (по производству переключений в электроустановках) должен находиться на рабочем месте диспетчерского персонала ДЦ (диспетчерского центра)?"
-            this.address = ""
-            this.imageName = ""
+            this.image = ""
+            this.image = ""
             // The Boolean flag marks an option as correct. Here exactly one of the four is true.
             this.answers = listOf(
                 Answer(false, "Перечень ЛЭП (линий электропередачи), которые после отключения находятся под наведенным напряжением"),
@@ -56,8 +56,8 @@ class TicketEb_1244_2x02 : Ticket() {
         return Question().apply {
             this.id = 2
             this.text = "Чем должны обмениваться владельцы объектов электроэнергетики (их филиалы), ЦУС (центры управления сетями) и ДЦ (диспетчерские центры), работники которых в процессе переключений в электроустановках осуществляют непосредственное взаимодействие путем выдачи, получения команд (разрешений, подтверждений) на производство переключений?"
-            this.address = ""
-            this.imageName = ""
+            this.image = ""
+            this.image = ""
             this.answers = listOf(
                 Answer(true, "Списками работников, имеющих право на ведение оперативных переговоров и производство переключений в электроустановках"),
                 Answer(false, "Только списками работников, имеющих право на ведение оперативных переговоров"),
@@ -71,8 +71,8 @@ class TicketEb_1244_2x02 : Ticket() {
         return Question().apply {
             this.id = 3
             this.text = "В каких из перечисленных случаев должны актуализироваться перечни сложных переключений?"
-            this.address = ""
-            this.imageName = ""
+            this.image = ""
+            this.image = ""
             this.answers = listOf(
                 Answer(false, "Только при изменении состава ЛЭП (линий электропередачи)"),
                 Answer(false, "Только при изменении состава оборудования"),
@@ -86,8 +86,8 @@ class TicketEb_1244_2x02 : Ticket() {
         return Question().apply {
             this.id = 4
             this.text = "Где должны быть указаны дата и время начала и окончания переключений в электроустановках?"
-            this.address = ""
-            this.imageName = ""
+            this.image = ""
+            this.image = ""
             this.answers = listOf(
                 Answer(false, "В программе (типовой программе) переключений"),
                 Answer(true, "В бланке (типовом бланке) переключений"),
@@ -101,8 +101,8 @@ class TicketEb_1244_2x02 : Ticket() {
         return Question().apply {
             this.id = 5
             this.text = "Когда должен быть выполнен контроль несработанного состояния ступеней КПР (устройства контроля предшествующего режима) соответствующего устройства (комплекса) ПА (противоаварийной автоматики)?"
-            this.address = ""
-            this.imageName = ""
+            this.image = ""
+            this.image = ""
             this.answers = listOf(
                 Answer(true, "Перед отключением ЛЭП (линии электропередачи) и оборудования, факт отключения которых является пусковым органом устройства (комплекса) ПА"),
                 Answer(false, "После отключения (включения) отдельных выключателей, повреждение которых может привести к отключению ЛЭП или оборудования"),
@@ -116,8 +116,8 @@ class TicketEb_1244_2x02 : Ticket() {
         return Question().apply {
             this.id = 6
             this.text = "Кем или чем определяется необходимость осмотра разъединителей и отделителей напряжением 35 кВ и выше с дистанционным управлением перед проведением с ними операций?"
-            this.address = ""
-            this.imageName = ""
+            this.image = ""
+            this.image = ""
             this.answers = listOf(
                 Answer(false, "Правилами переключений в электроустановках"),
                 Answer(false, "Местными инструкциями по производству переключений в электроустановках"),
@@ -131,8 +131,8 @@ class TicketEb_1244_2x02 : Ticket() {
         return Question().apply {
             this.id = 7
             this.text = "Как должно проверяться действительное положение разъединителей, отделителей, выключателей нагрузки и заземляющих разъединителей после каждой проведенной операции по их включению или отключению?"
-            this.address = ""
-            this.imageName = ""
+            this.image = ""
+            this.image = ""
             this.answers = listOf(
                 Answer(true, "Визуально, при этом каждая фаза должна проверяться отдельно, независимо от наличия механических связей между ними"),
                 Answer(false, "Визуально, при этом все фазы необходимо проверять вместе или попарно, в зависимости от наличия механических связей между ними"),
@@ -146,8 +146,8 @@ class TicketEb_1244_2x02 : Ticket() {
         return Question().apply {
             this.id = 8
             this.text = "В какой последовательности должен осуществляться ввод в работу ЛЭП (линии электропередачи), работающей в тупиковом режиме?"
-            this.address = ""
-            this.imageName = ""
+            this.image = ""
+            this.image = ""
             this.answers = listOf(
                 Answer(false, "Первым включается выключатель со стороны нагрузки, вторым - со стороны питания"),
                 Answer(false, "Последовательность определяется с учетом особенностей схемы присоединения"),
@@ -161,8 +161,8 @@ class TicketEb_1244_2x02 : Ticket() {
         return Question().apply {
             this.id = 9
             this.text = "При каком условии переключения в РУ (распределительных устройствах) подстанций нового поколения с постоянным дежурством оперативного персонала, построенных с применением КРУЭ (комплектного распределительного устройства с элегазовой изоляцией), с использованием АРМ (автоматизированного рабочего места) и терминалов допускается выполнять единолично?"
-            this.address = ""
-            this.imageName = ""
+            this.image = ""
+            this.image = ""
             this.answers = listOf(
                 Answer(false, "При выполнении переключений работником с V группой по электробезопасности"),
                 Answer(true, "При исправной оперативной блокировке"),
@@ -178,8 +178,8 @@ class TicketEb_1244_2x02 : Ticket() {
             // This is the only question in the ticket with two true answers, and its text asks for
             // two choices. Code checking answers must not assume a single correct option.
             this.text = "Кому, при отсутствии на щите управления начальника смены электростанции, диспетчерский персонал может выдать команду на выполнение единичных переключений на оборудовании? \nВыберите два правильных варианта ответов."
-            this.address = ""
-            this.imageName = ""
+            this.image = ""
+            this.image = ""
             // Both the first and third options are true, matching the "choose two" instruction in
             // the text above.
             this.answers = listOf(

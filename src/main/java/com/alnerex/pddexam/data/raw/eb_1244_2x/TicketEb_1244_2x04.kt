@@ -46,7 +46,7 @@ class TicketEb_1244_2x04 : Ticket() {
         return Question().apply {
             // This repeats the when branch that selects this builder. Keep the two equal in every
             // getQuestion method.
-            this.number = 1
+            this.id = 1
             this.text = "В каком случае допускается изменение распределения обязанностей между лицами, выполняющими переключения в электроустановках, и контролирующим лицом?"
             this.hint = ""
             this.explanation = ""
@@ -63,7 +63,7 @@ class TicketEb_1244_2x04 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            this.number = 2
+            this.id = 2
             this.text = "Какие из перечисленных переключений не включаются в перечень сложных переключений?"
             this.hint = ""
             this.explanation = ""
@@ -78,7 +78,7 @@ class TicketEb_1244_2x04 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            this.number = 3
+            this.id = 3
             this.text = "На каком из перечисленных рабочих мест должны находиться незаполненные, пронумерованные экземпляры бланков переключений?"
             this.hint = ""
             this.explanation = ""
@@ -93,7 +93,7 @@ class TicketEb_1244_2x04 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            this.number = 4
+            this.id = 4
             this.text = "При выполнении каких условий допускается работа АТ (автотрансформатора) на время операций в токовых цепях без ДЗТ (дифференциальной защиты трансформатора) без ввода оперативных ускорений соответствующих резервных защит?"
             this.hint = ""
             this.explanation = ""
@@ -110,7 +110,7 @@ class TicketEb_1244_2x04 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            this.number = 5
+            this.id = 5
             this.text = "В какой нормативно-технической документации должны указываться меры, исключающие самопроизвольное или ошибочное включение выключателя в зависимости от типа выключателя и его привода?"
             this.hint = ""
             this.explanation = ""
@@ -125,7 +125,7 @@ class TicketEb_1244_2x04 : Ticket() {
 
     private fun getQuestion6(): Question {
         return Question().apply {
-            this.number = 6
+            this.id = 6
             this.text = "В каком из перечисленных случаев допускается проводить проверку положений выключателей по сигнальным лампам ключей управления и показаниям измерительных приборов?"
             this.hint = ""
             this.explanation = ""
@@ -142,7 +142,7 @@ class TicketEb_1244_2x04 : Ticket() {
 
     private fun getQuestion7(): Question {
         return Question().apply {
-            this.number = 7
+            this.id = 7
             this.text = "Как следует поступить оперативному персоналу, если при отключении разъединителя с применением ручного привода при расхождении контактов между ними возникла дуга?"
             this.hint = ""
             this.explanation = ""
@@ -158,7 +158,7 @@ class TicketEb_1244_2x04 : Ticket() {
 
     private fun getQuestion8(): Question {
         return Question().apply {
-            this.number = 8
+            this.id = 8
             this.text = "Какие нормативно-технические документы предусматривают особенности выполнения операций и проверки фактического положения контактов разъединителей, отделителей, выключателей нагрузки или заземляющих разъединителей?"
             this.hint = ""
             this.explanation = ""
@@ -173,7 +173,7 @@ class TicketEb_1244_2x04 : Ticket() {
 
     private fun getQuestion9(): Question {
         return Question().apply {
-            this.number = 9
+            this.id = 9
             this.text = "Какова периодичность проверки фазировки?"
             this.hint = ""
             this.explanation = ""
@@ -188,7 +188,7 @@ class TicketEb_1244_2x04 : Ticket() {
 
     private fun getQuestion10(): Question {
         return Question().apply {
-            this.number = 10
+            this.id = 10
             // An embedded newline puts the instruction to choose two answers on its own line
             // within the same text.
             this.text = "Что из перечисленного должен знать диспетчерский персонал ДЦ (диспетчерского центра), оперативный персонал ЦУС (центра управления сетями), НСО (начальника смены объекта), участвующий в производстве переключений в электроустановках? \n" +

@@ -1,10 +1,10 @@
 package com.alnerex.pddexam.data.raw.eb_1244_2x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
-import app.range.c_2
-import vb.l_2
+import model.Answer
+import model.Question
+import model.Ticket
+import kotlin.ranges.IntRange
+import kotlin.collections.listOf
 
 /**
  * Ticket 7 of this set; its id, title and ten questions are all fixed in code.
@@ -22,7 +22,7 @@ class TicketEb_1244_2x07 : Ticket() {
      * The bounds 1 and 10 match the ids handled by getQuestion below; adding or removing a
      * question means changing both places.
      */
-    override val questionIds = c_2(1, 10)
+    override val questionIds = IntRange(1, 10)
 
     companion object {
 
@@ -50,7 +50,7 @@ class TicketEb_1244_2x07 : Ticket() {
             // Exactly one Answer here is true. The position of the true answer differs from
             // question to question (first here, fourth in question 9), so reordering answers must
             // move each flag with its text.
-            val answers = l_2.e(
+            val answers = listOf(
                     Answer(true, "Схему электрических соединений объекта электроэнергетики, назначение, принцип действия и функциональный состав устройств РЗА (релейной защиты и автоматики), взаимодействие их с другими устройствами, установленными на данном объекте электроэнергетики"),
                     Answer(false, "Положение по управлению режимами работы энергосистемы своей операционной зоны"),
                     Answer(false, "Инструкции по техническому обслуживанию (эксплуатации) устройств РЗА, установленных на данном объекте электроэнергетики"),
@@ -58,133 +58,133 @@ class TicketEb_1244_2x07 : Ticket() {
             val question = Question();
             // The number given to g equals the branch id that selects this method; every
             // getQuestion method keeps this pairing.
-            question.g(1);
-            question.i("Что из перечисленного обязан знать оперативный и оперативно-ремонтный персонал объекта электроэнергетики, участвующий в производстве переключений на объекте электроэнергетики?");
-            question.f("");
-            question.h("");
-            question.e(answers);
+            question.id = 1;
+            question.text = "Что из перечисленного обязан знать оперативный и оперативно-ремонтный персонал объекта электроэнергетики, участвующий в производстве переключений на объекте электроэнергетики?";
+            question.explanation = "";
+            question.hint = "";
+            question.answers = answers;
             return question;
         }
 
         private fun getQuestion2(): Question {
-            val answers = l_2.e(
+            val answers = listOf(
                     Answer(false, "При выполнении работ одновременно на нескольких объектах"),
                     Answer(false, "При работе нескольких ОВБ"),
                     Answer(true, "При отсутствии всех видов связи"),
                     Answer(false, "При работе в труднодоступных участках"));
             val question = Question();
-            question.g(2);
-            question.i("В каком случае допускается одновременно выдавать несколько команд (разрешений, подтверждений) до начала переключений персоналу ОВБ (оперативно-выездных бригад)?");
-            question.f("");
-            question.h("");
-            question.e(answers);
+            question.id = 2;
+            question.text = "В каком случае допускается одновременно выдавать несколько команд (разрешений, подтверждений) до начала переключений персоналу ОВБ (оперативно-выездных бригад)?";
+            question.explanation = "";
+            question.hint = "";
+            question.answers = answers;
             return question;
         }
 
         private fun getQuestion3(): Question {
             // The last option, "Все перечисленные требования", is false, so only the third option
             // carries true here.
-            val answers = l_2.e(
+            val answers = listOf(
                     Answer(false, "Персонал должен знать схему электрических соединений объекта электроэнергетики, назначение, принцип действия и функциональный состав устройств РЗА"),
                     Answer(false, "Персонал должен быть обучен правилам осуществления контроля за выполнением переключений в электроустановках"),
                     Answer(true, "Персонал должен быть допущен к самостоятельному выполнению работ по техническому обслуживанию соответствующих устройств РЗА"),
                     Answer(false, "Все перечисленные требования"));
             val question = Question();
-            question.g(3);
-            question.i("Какие из перечисленных требований предъявляются к персоналу РЗА (релейной защиты и автоматики), участвующему в производстве переключений в электроустановках в качестве контролирующего лица?");
-            question.f("");
-            question.h("");
-            question.e(answers);
+            question.id = 3;
+            question.text = "Какие из перечисленных требований предъявляются к персоналу РЗА (релейной защиты и автоматики), участвующему в производстве переключений в электроустановках в качестве контролирующего лица?";
+            question.explanation = "";
+            question.hint = "";
+            question.answers = answers;
             return question;
         }
 
         private fun getQuestion4(): Question {
-            val answers = l_2.e(
+            val answers = listOf(
                     Answer(true, "От всех видов повреждений"),
                     Answer(false, "Только от однофазного короткого замыкания"),
                     Answer(false, "Только от межфазного короткого замыкания"),
                     Answer(false, "Только от неполнофазного режима"));
             val question = Question();
-            question.g(4);
-            question.i("От каких повреждений должны защищать устройства РЗ (релейной защиты) все ЛЭП (линии электропередачи), находящиеся в работе (под напряжением)?");
-            question.f("");
-            question.h("");
-            question.e(answers);
+            question.id = 4;
+            question.text = "От каких повреждений должны защищать устройства РЗ (релейной защиты) все ЛЭП (линии электропередачи), находящиеся в работе (под напряжением)?";
+            question.explanation = "";
+            question.hint = "";
+            question.answers = answers;
             return question;
         }
 
         private fun getQuestion5(): Question {
-            val answers = l_2.e(
+            val answers = listOf(
                     Answer(false, "Операции, необходимые для завершения работ по программе переключений"),
                     Answer(true, "Операции для предотвращения развития и ликвидации нарушения нормального режима"),
                     Answer(false, "Операции в цепях управления, совмещенные с питанием цепей защит"),
                     Answer(false, "Операции в цепях управления, не совмещенные с питанием цепей защит"));
             val question = Question();
-            question.g(5);
-            question.i("Какие операции с коммутационными аппаратами, имеющими дистанционное управление, разрешается проводить при наличии замыкания на землю в цепях оперативного тока?");
-            question.f("");
-            question.h("");
-            question.e(answers);
+            question.id = 5;
+            question.text = "Какие операции с коммутационными аппаратами, имеющими дистанционное управление, разрешается проводить при наличии замыкания на землю в цепях оперативного тока?";
+            question.explanation = "";
+            question.hint = "";
+            question.answers = answers;
             return question;
         }
 
         private fun getQuestion6(): Question {
-            val answers = l_2.e(
+            val answers = listOf(
                     Answer(true, "Типовая программа переключений"),
                     Answer(false, "Местная инструкция по производству переключений в электроустановках"),
                     Answer(false, "Распоряжение главного диспетчера диспетчерского центра"),
                     Answer(false, "Правила переключений в электроустановках"));
             val question = Question();
-            question.g(6);
-            question.i("Какой нормативно-технический документ является основой для разработки программы переключений диспетчерским персоналом ДЦ (диспетчерского центра)?");
-            question.f("");
-            question.h("");
-            question.e(answers);
+            question.id = 6;
+            question.text = "Какой нормативно-технический документ является основой для разработки программы переключений диспетчерским персоналом ДЦ (диспетчерского центра)?";
+            question.explanation = "";
+            question.hint = "";
+            question.answers = answers;
             return question;
         }
 
         private fun getQuestion7(): Question {
-            val answers = l_2.e(
+            val answers = listOf(
                     Answer(false, "Условий энергоэффективности"),
                     Answer(false, "Условий электробезопасности"),
                     Answer(true, "Условий сохранности оборудования"),
                     Answer(false, "Условий последующего использования АПВ"));
             val question = Question();
-            question.g(7);
-            question.i("Исходя из каких условий субъектом электроэнергетики определяется необходимость вывода АПВ (автоматического повторного включения) при наличии дистанционного управления разъединителем?");
-            question.f("");
-            question.h("");
-            question.e(answers);
+            question.id = 7;
+            question.text = "Исходя из каких условий субъектом электроэнергетики определяется необходимость вывода АПВ (автоматического повторного включения) при наличии дистанционного управления разъединителем?";
+            question.explanation = "";
+            question.hint = "";
+            question.answers = answers;
             return question;
         }
 
         private fun getQuestion8(): Question {
-            val answers = l_2.e(
+            val answers = listOf(
                     Answer(false, "Подать оперативный ток на привод отключенного выключателя на время подачи напряжения на ЛЭП"),
                     Answer(true, "Снять оперативный ток с привода отключенного выключателя на время подачи напряжения на ЛЭП"),
                     Answer(false, "Вывести из работы устройство АПВ (автоматического повторного включения) на время подачи напряжения на ЛЭП"),
                     Answer(false, "Ввести в работу устройство АПВ (автоматического повторного включения) на время подачи напряжения на ЛЭП"));
             val question = Question();
-            question.g(8);
-            question.i("Что необходимо сделать с другого конца ЛЭП (линии электропередачи) (где имеется выключатель) перед подачей на ЛЭП напряжения со стороны подстанции, выполненной по упрощенной схеме?");
-            question.f("");
-            question.h("");
-            question.e(answers);
+            question.id = 8;
+            question.text = "Что необходимо сделать с другого конца ЛЭП (линии электропередачи) (где имеется выключатель) перед подачей на ЛЭП напряжения со стороны подстанции, выполненной по упрощенной схеме?";
+            question.explanation = "";
+            question.hint = "";
+            question.answers = answers;
             return question;
         }
 
         private fun getQuestion9(): Question {
-            val answers = l_2.e(
+            val answers = listOf(
                     Answer(false, "С помощью коммутационного аппарата, исключающего возможность подачи напряжения от автономного резервного источника электроснабжения потребителя в распределительную электрическую сеть"),
                     Answer(false, "С помощью \"кольцующих\" разъединителей"),
                     Answer(false, "С помощью секционного выключателя"),
                     Answer(true, "С помощью коммутационного аппарата, установленного в месте раздела участка электрической сети с электроустановками потребителей электрической энергии"));
             val question = Question();
-            question.g(9);
-            question.i("С помощью чего должны подключаться к распределительным электрическим сетям электроустановки потребителей, имеющие автономные резервные источники электроснабжения, предназначенные для питания нагрузки в случае прекращения электроснабжения от распределительных электрических сетей?");
-            question.f("");
-            question.h("");
-            question.e(answers);
+            question.id = 9;
+            question.text = "С помощью чего должны подключаться к распределительным электрическим сетям электроустановки потребителей, имеющие автономные резервные источники электроснабжения, предназначенные для питания нагрузки в случае прекращения электроснабжения от распределительных электрических сетей?";
+            question.explanation = "";
+            question.hint = "";
+            question.answers = answers;
             return question;
         }
 
@@ -192,19 +192,19 @@ class TicketEb_1244_2x07 : Ticket() {
             // Two answers carry true here, unlike the other nine questions. This matches the
             // question text, which asks for two correct options, and the flags must stay in step
             // with that instruction.
-            val answers = l_2.e(
+            val answers = listOf(
                     Answer(false, "Ремонтный персонал объекта электроэнергетики"),
                     Answer(true, "Диспетчерский персонал ДЦ (диспетчерского центра)"),
                     Answer(true, "Оперативный персонал ЦУС (центра управления сетями)"),
                     Answer(false, "Административно-технический персонал ЦУС"));
             val question = Question();
-            question.g(10);
+            question.id = 10;
             // The "\n" puts the two-answer instruction on its own line within the text passed to
             // i; removing it joins both sentences into one line.
-            question.i("Какой персонал перед объединением СШ (системы сборных шин), работающих раздельно, должен подтверждать синхронность напряжений в электроустановках, в которых отсутствуют приборы контроля синхронизма? \nВыберите два правильных варианта ответов.");
-            question.f("");
-            question.h("");
-            question.e(answers);
+            question.text = "Какой персонал перед объединением СШ (системы сборных шин), работающих раздельно, должен подтверждать синхронность напряжений в электроустановках, в которых отсутствуют приборы контроля синхронизма? \nВыберите два правильных варианта ответов.";
+            question.explanation = "";
+            question.hint = "";
+            question.answers = answers;
             return question;
         }
 

@@ -18,7 +18,7 @@ class TicketEb_1244_2x08 : Ticket() {
         
         // number must equal the when branch that reaches this factory (1 here); otherwise a
         // question would report a different number from the one requested.
-        question.number = 1
+        question.id = 1
         question.text = "Какие нормативно-технические документы определяют порядок взаимодействия оперативного персонала потребителя, обслуживающего электроустановки, имеющие резервные источники электроснабжения, с оперативным персоналом сетевой организации при переводе питания с одного источника на другой?"
         question.image = ""
         
@@ -53,7 +53,7 @@ class TicketEb_1244_2x08 : Ticket() {
     private fun getQuestion10(): Question {
         val question = Question()
         
-        question.number = 10
+        question.id = 10
         // The "\n" puts the instruction to pick two answers on its own line. That instruction
         // promises two correct choices, so exactly two answers below must stay flagged true.
         question.text = "Какой персонал имеет право единолично производить переключения в электроустановках? \nВыберите два правильных варианта ответов."
@@ -86,7 +86,7 @@ class TicketEb_1244_2x08 : Ticket() {
     private fun getQuestion2(): Question {
         val question = Question()
         
-        question.number = 2
+        question.id = 2
         question.text = "При каком из перечисленных условий допускается производить перевод части присоединений с одной системы шин на другую без ШСВ (шиносоединительного выключателя) при раздельной работе СШ (системы сборных шин)?"
         question.image = ""
         
@@ -115,7 +115,7 @@ class TicketEb_1244_2x08 : Ticket() {
     private fun getQuestion3(): Question {
         val question = Question()
         
-        question.number = 3
+        question.id = 3
         question.text = "Когда должны сниматься плакаты безопасности с ключей управления и ручных приводов коммутационных аппаратов и заземляющих разъединителей при выполнении переключений в электроустановках с использованием АРМ (автоматизированного рабочего места)?"
         question.image = ""
         
@@ -144,7 +144,7 @@ class TicketEb_1244_2x08 : Ticket() {
     private fun getQuestion4(): Question {
         val question = Question()
         
-        question.number = 4
+        question.id = 4
         question.text = "Где должно проверяться отключенное положение выключателей трансформатора на подстанциях с упрощенными схемами перед выполнением операций с разъединителями или отделителями на стороне высшего напряжения трансформатора?"
         question.image = ""
         
@@ -183,7 +183,7 @@ class TicketEb_1244_2x08 : Ticket() {
     private fun getQuestion5(): Question {
         val question = Question()
         
-        question.number = 5
+        question.id = 5
         question.text = "Когда и кем делается отметка о выполнении операций при производстве переключений в электроустановках оперативным персоналом по бланкам переключений единолично?"
         question.image = ""
         
@@ -212,7 +212,7 @@ class TicketEb_1244_2x08 : Ticket() {
     private fun getQuestion6(): Question {
         val question = Question()
         
-        question.number = 6
+        question.id = 6
         question.text = "Что из перечисленного разрешается выполнять в электроустановках для предотвращения развития и ликвидации нарушений нормального режима?"
         question.image = ""
         
@@ -241,7 +241,7 @@ class TicketEb_1244_2x08 : Ticket() {
     private fun getQuestion7(): Question {
         val question = Question()
         
-        question.number = 7
+        question.id = 7
         question.text = "В электроустановках какого класса напряжения допускается производство переключений разъединителями с применением неинвентарных (удлиненных) ручных приводов?"
         question.image = ""
         
@@ -270,7 +270,7 @@ class TicketEb_1244_2x08 : Ticket() {
     private fun getQuestion8(): Question {
         val question = Question()
         
-        question.number = 8
+        question.id = 8
         question.text = "Кто определяет степень детализации операций, выполняемых на объекте электроэнергетики, указываемых в бланке (типовом бланке) переключений?"
         question.image = ""
         
@@ -299,7 +299,7 @@ class TicketEb_1244_2x08 : Ticket() {
     private fun getQuestion9(): Question {
         val question = Question()
         
-        question.number = 9
+        question.id = 9
         question.text = "Какие инструкции должны разрабатываться на основании Правил переключения в электроустановках?"
         question.image = ""
         

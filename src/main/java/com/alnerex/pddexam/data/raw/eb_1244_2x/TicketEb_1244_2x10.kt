@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.eb_1244_2x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One fixed ticket of ten questions. The numeric id, the number in the title and the class name
@@ -12,8 +12,8 @@ class TicketEb_1244_2x10 : Ticket() {
     /**
      * This id is separate from the question ids, which restart at 1 inside this ticket.
      */
-    override fun getId(): Int = 10
-    override fun getTitle(): String = "Билет 10"
+    override val id: Int = 10
+    override val title: String = "Билет 10"
     /**
      * Must list exactly the indices handled in getQuestion. Any index outside this range reaches
      * the throwing branch. Adding a question means widening this range and adding a matching
@@ -29,8 +29,8 @@ class TicketEb_1244_2x10 : Ticket() {
         // Matches this question's index in getQuestion and in questionIds. Keep the three in step.
         id = 1
         text = "По каким документам диспетчерский персонал ДЦ (диспетчерских центров), оперативный персонал ЦУС (центров управления сетями) сетевых организаций должен выполнять переключения в электроустановках?"
-        textImagePath = ""
-        imagePath = ""
+        image = ""
+        image = ""
         // Exactly one answer here is marked correct, and it is the last of four. The correct
         // position differs between questions, for example third in question 2 and first in
         // question 3, so a correct answer cannot be found by its position.
@@ -45,8 +45,8 @@ class TicketEb_1244_2x10 : Ticket() {
     private val question2 get() = Question().apply {
         id = 2
         text = "Кто несет ответственность за правильность производства переключений в электроустановках?"
-        textImagePath = ""
-        imagePath = ""
+        image = ""
+        image = ""
         answers = listOf(
             Answer(isCorrect = false, text = "Только лица, выполняющие переключения в электроустановках"),
             Answer(isCorrect = false, text = "Только лица, контролирующие переключения в электроустановках"),
@@ -58,8 +58,8 @@ class TicketEb_1244_2x10 : Ticket() {
     private val question3 get() = Question().apply {
         id = 3
         text = "В какие программы переключений необходимо включать схему организации ремонтных работ?"
-        textImagePath = ""
-        imagePath = ""
+        image = ""
+        image = ""
         answers = listOf(
             Answer(isCorrect = true, text = "Только в программы переключений по выводу в ремонт и вводу в работу ЛЭП (линий электропередачи)"),
             Answer(isCorrect = false, text = "Только в программы переключений по выводу в ремонт и вводу в работу оборудования, при изменении эксплуатационного состояния которого возможно возникновение феррорезонанса"),
@@ -71,8 +71,8 @@ class TicketEb_1244_2x10 : Ticket() {
     private val question4 get() = Question().apply {
         id = 4
         text = "Когда и кем делается отметка о выполнении операций при производстве переключений в электроустановках по бланкам переключений, выполняемым с участием контролирующего лица?"
-        textImagePath = ""
-        imagePath = ""
+        image = ""
+        image = ""
         answers = listOf(
             Answer(isCorrect = false, text = "Лицом, выполняющим переключения, после выполнения всех операций, указанных в бланке"),
             Answer(isCorrect = false, text = "Лицом, выполняющим переключения, после выполнения каждой операции"),
@@ -84,8 +84,8 @@ class TicketEb_1244_2x10 : Ticket() {
     private val question5 get() = Question().apply {
         id = 5
         text = "В каком из перечисленных случаев оперативному персоналу разрешается самостоятельно выполнять необходимые переключения в электроустановках без получения разрешения диспетчерского или оперативного персонала ЦУС (центра управления сетями), но с последующим незамедлительным уведомлением его обо всех выполненных операциях?"
-        textImagePath = ""
-        imagePath = ""
+        image = ""
+        image = ""
         answers = listOf(
             Answer(isCorrect = false, text = "Только при возникновении повреждения линий электропередачи, оборудования вследствие превышения параметрами технологического режима их работы допустимых по величине и длительности значений"),
             Answer(isCorrect = false, text = "Только при возникновении обстоятельств, создающих угрозу жизни людей"),
@@ -99,8 +99,8 @@ class TicketEb_1244_2x10 : Ticket() {
         // This is the only question whose answers are numeric voltage bands. They are plain text
         // and are never parsed.
         text = "Для однополюсных разъединителей какого класса напряжения первым всегда должен отключаться разъединитель средней фазы?"
-        textImagePath = ""
-        imagePath = ""
+        image = ""
+        image = ""
         answers = listOf(
             Answer(isCorrect = false, text = "До 35 кВ"),
             Answer(isCorrect = false, text = "35 кВ и выше"),
@@ -112,8 +112,8 @@ class TicketEb_1244_2x10 : Ticket() {
     private val question7 get() = Question().apply {
         id = 7
         text = "Кем или чем определяется порядок хранения ключей от замков, запирающих приводы заземляющих разъединителей шин в электроустановках, где блокировка выполнена не в полном объеме?"
-        textImagePath = ""
-        imagePath = ""
+        image = ""
+        image = ""
         answers = listOf(
             Answer(isCorrect = false, text = "Владельцем объекта электроэнергетики"),
             Answer(isCorrect = true, text = "Местной инструкцией по производству переключений в электроустановках"),
@@ -125,8 +125,8 @@ class TicketEb_1244_2x10 : Ticket() {
     private val question8 get() = Question().apply {
         id = 8
         text = "Кто должен выполнять осмотр опорно-стержневой изоляции разъединителей (в распределительных устройствах, построенных без применения КРУЭ (комплектного распределительного устройства с элегазовой изоляцией)) после окончания переключений до подготовки рабочего места на подстанциях нового поколения без постоянного дежурства оперативного персонала?"
-        textImagePath = ""
-        imagePath = ""
+        image = ""
+        image = ""
         answers = listOf(
             Answer(isCorrect = true, text = "Персонал ОВБ (оперативно-выездной бригады)"),
             Answer(isCorrect = false, text = "Административно-технический персонал"),
@@ -138,8 +138,8 @@ class TicketEb_1244_2x10 : Ticket() {
     private val question9 get() = Question().apply {
         id = 9
         text = "В каком состоянии должны находиться устройства оперативной блокировки во время переключений в электроустановках?"
-        textImagePath = ""
-        imagePath = ""
+        image = ""
+        image = ""
         answers = listOf(
             Answer(isCorrect = false, text = "Все устройства должны быть выведены из работы"),
             Answer(isCorrect = true, text = "Все устройства должны находиться в работе"),
@@ -151,8 +151,8 @@ class TicketEb_1244_2x10 : Ticket() {
     private val question10 get() = Question().apply {
         id = 10
         text = "По чьей команде допускается выполнять переключения в электроустановках распределительных электрических сетей напряжением до 1 кВ включительно?"
-        textImagePath = ""
-        imagePath = ""
+        image = ""
+        image = ""
         answers = listOf(
             Answer(isCorrect = false, text = "По команде технического руководителя объекта электроэнергетики"),
             Answer(isCorrect = false, text = "По команде диспетчерского персонала ДЦ (диспетчерского центра)"),

@@ -50,14 +50,14 @@ class TicketEb_1244_2x11 : Ticket() {
         // This must match the key that getQuestion dispatches on, or asking for question 1 returns
         // an object that reports another id.
         q.id = 1
-        q.question =
+        q.text =
             "Для каких групп электроустановок допускается разрабатывать инструкции по производству переключений?"
-        q.imageName = ""
+        q.image = ""
         q.explanation = ""
         // Each question in this ticket has exactly one Answer flagged true. The correctness flag
         // travels with its text, so reordering entries keeps the right answer, and listOf keeps
         // the order written here.
-        q.allPossibleAnswers = listOf(
+        q.answers = listOf(
             Answer(
                 false,
                 "Допускается разрабатывать инструкции по производству переключений в электроустановках только для каскадов (групп) электрических станций"
@@ -81,13 +81,13 @@ class TicketEb_1244_2x11 : Ticket() {
     private fun getQuestion2(): Question {
         val q = Question()
         q.id = 2
-        q.question =
+        q.text =
             "В каких из перечисленных случаев при переключениях на объекте электроэнергетики допускается выполнение отдельных операций в схемах РЗА (релейной защиты и автоматики) персоналом РЗА?"
-        q.imageName = ""
+        q.image = ""
         q.explanation = ""
         // The last option ("in all the listed cases") only makes sense beside the three before it,
         // so keep it with them and after them when options change.
-        q.allPossibleAnswers = listOf(
+        q.answers = listOf(
             Answer(
                 true,
                 "В случае когда операции с устройствами РЗА производятся в нескольких релейных залах"
@@ -108,10 +108,10 @@ class TicketEb_1244_2x11 : Ticket() {
     private fun getQuestion3(): Question {
         val q = Question()
         q.id = 3
-        q.question = "Где фиксируется команда (распоряжение, подтверждение) на производство работ по переключению?"
-        q.imageName = ""
+        q.text = "Где фиксируется команда (распоряжение, подтверждение) на производство работ по переключению?"
+        q.image = ""
         q.explanation = ""
-        q.allPossibleAnswers = listOf(
+        q.answers = listOf(
             Answer(
                 false,
                 "В журнале регистрации дефектов и неполадок"
@@ -135,11 +135,11 @@ class TicketEb_1244_2x11 : Ticket() {
     private fun getQuestion4(): Question {
         val q = Question()
         q.id = 4
-        q.question =
+        q.text =
             "Кто проверяет правильность составления бланка переключений на объектах электроэнергетики при переключениях в электроустановках, не относящихся к категории сложных и выполняемых единолично?"
-        q.imageName = ""
+        q.image = ""
         q.explanation = ""
-        q.allPossibleAnswers = listOf(
+        q.answers = listOf(
             Answer(false, "Технический руководитель объекта"),
             Answer(false, "Начальник смены объекта"),
             Answer(false, "Руководитель ЦУС (центра управления сетями)"),
@@ -151,11 +151,11 @@ class TicketEb_1244_2x11 : Ticket() {
     private fun getQuestion5(): Question {
         val q = Question()
         q.id = 5
-        q.question =
+        q.text =
             "В какой момент должно быть зафиксировано ремонтное состояние выключателя при его отключении или выводе в ремонт?"
-        q.imageName = ""
+        q.image = ""
         q.explanation = ""
-        q.allPossibleAnswers = listOf(
+        q.answers = listOf(
             Answer(
                 false,
                 "До отключения и до снятия с него оперативного тока"
@@ -179,13 +179,13 @@ class TicketEb_1244_2x11 : Ticket() {
     private fun getQuestion6(): Question {
         val q = Question()
         q.id = 6
-        q.question = "В каком случае допускается не вводить оперативное ускорение резервных защит?"
-        q.imageName = ""
+        q.text = "В каком случае допускается не вводить оперативное ускорение резервных защит?"
+        q.image = ""
         q.explanation = ""
         // These options differ only in short or long wording and the minute limits 30, 60, 60 and
         // 40. The true flag is on the 30-minute variant, so editing a number can change which
         // option is correct.
-        q.allPossibleAnswers = listOf(
+        q.answers = listOf(
             Answer(
                 true,
                 "При необходимости кратковременного (до 30 мин) вывода ДЗШ"
@@ -209,13 +209,13 @@ class TicketEb_1244_2x11 : Ticket() {
     private fun getQuestion7(): Question {
         val q = Question()
         q.id = 7
-        q.question =
+        q.text =
             "Кем или чем определяется необходимость снятия оперативного тока с привода отключенного выключателя и отключения разъединителей в его цепи в точках нормального деления электрической сети с синхронным напряжением?"
-        q.imageName = ""
+        q.image = ""
         q.explanation = ""
         // This question has five options where the others have four, so code reading
         // allPossibleAnswers cannot assume a fixed count.
-        q.allPossibleAnswers = listOf(
+        q.answers = listOf(
             Answer(
                 false,
                 "Главным диспетчером ДЦ (диспетчерского центра)"
@@ -243,13 +243,13 @@ class TicketEb_1244_2x11 : Ticket() {
     private fun getQuestion8(): Question {
         val q = Question()
         q.id = 8
-        q.question =
+        q.text =
             "Что из перечисленного должен выяснить оперативный персонал при осмотре резервной СШ (системы сборных шин) перед переводом на нее присоединений рабочей СШ?"
-        q.imageName = ""
+        q.image = ""
         q.explanation = ""
         // The true option ("all of the listed") covers the three "only ..." options above it.
         // Removing or rewording one of them changes what the correct answer claims.
-        q.allPossibleAnswers = listOf(
+        q.answers = listOf(
             Answer(
                 false,
                 "Только отсутствие заземлений"
@@ -273,11 +273,11 @@ class TicketEb_1244_2x11 : Ticket() {
     private fun getQuestion9(): Question {
         val q = Question()
         q.id = 9
-        q.question =
+        q.text =
             "В какой последовательности допускается производить операции с выключателями, разъединителями низшего напряжения при вводе в работу трансформаторов (автотрансформаторов) в электроустановках с использованием АРМ (автоматизированного рабочего места)?"
-        q.imageName = ""
+        q.image = ""
         q.explanation = ""
-        q.allPossibleAnswers = listOf(
+        q.answers = listOf(
             Answer(
                 false,
                 "До операций с выключателями и разъединителями среднего и высшего напряжения"
@@ -301,11 +301,11 @@ class TicketEb_1244_2x11 : Ticket() {
     private fun getQuestion10(): Question {
         val q = Question()
         q.id = 10
-        q.question =
+        q.text =
             "Что необходимо предпринять при включении \"в транзит\" и отключении ЛЭП (линии электропередачи), имеющей питание с двух сторон, если в месте деления перед включением коммутационного аппарата будет обнаружено отсутствие напряжения на одной из сторон коммутационного аппарата?"
-        q.imageName = ""
+        q.image = ""
         q.explanation = ""
-        q.allPossibleAnswers = listOf(
+        q.answers = listOf(
             Answer(
                 false,
                 "Проверить, нет ли замыкания фазы на землю в сети, после чего продолжить проведение операций"

@@ -50,7 +50,7 @@ class TicketEb_1244_2x16: Ticket() {
    private fun getQuestion1() = Question().apply {
     // Must equal the when key that routes to this builder (here 1), or a lookup by number returns
     // a question reporting a different number.
-    number = 1
+    id = 1
     text = "Кем и как должно осуществляться производство переключений в электроустановках?"
     explanation = ""
     note = ""
@@ -60,28 +60,28 @@ class TicketEb_1244_2x16: Ticket() {
     answers = listOf(
       Answer(
         text = "Диспетчерским персоналом ДЦ (диспетчерского центра) - путем выдачи оперативному персоналу объектов электроэнергетики команд на производство переключений и подтверждений возможности изменения технологического режима работы и эксплуатационного состояния",
-        correct = false,
+        isCorrect = false,
       ),
       Answer(
         text =
         "Оперативным (оперативно-ремонтным) персоналом объектов электроэнергетики и персоналом РЗА (релейной защиты и автоматики) - путем выполнения операций непосредственно на объекте электроэнергетики",
-        correct = true,
+        isCorrect = true,
       ),
       Answer(
         text =
         "Оперативным персоналом НСО (начальника смены объекта) - путем использования средств дистанционного управления из ЦУС (центра управления сетями)",
-        correct = false,
+        isCorrect = false,
       ),
       Answer(
         text =
         "Оперативным персоналом ЦУС - путем выдачи диспетчерских команд и разрешений",
-        correct = false,
+        isCorrect = false,
       )
     )
   }
 
    private fun getQuestion2() = Question().apply {
-    number = 2
+    id = 2
     // Triple-quoted raw string: escapes are not processed, and with no line breaks or $ inside it
     // equals a plain quoted string.
     text = """Какой персонал должен выполнить операции с устройствами РЗА (релейной защиты и автоматики), не имеющими переключающих устройств оперативного вывода и ввода, при переключениях на объекте электроэнергетики по выводу из работы (вводу в работу) ЛЭП (линий электропередачи), оборудования и устройств РЗА?"""
@@ -91,22 +91,22 @@ class TicketEb_1244_2x16: Ticket() {
       Answer(
         text =
         "Оперативный (оперативно-ремонтный) персонал владельца объекта электроэнергетики",
-        correct = false,
+        isCorrect = false,
       ),
       Answer(
         text = "Диспетчерский персонал ДЦ (диспетчерского центра)",
-        correct = false,
+        isCorrect = false,
       ),
       Answer(
         text = "Оперативный персонал ЦУС (центра управления сетями)",
-        correct = false,
+        isCorrect = false,
       ),
-      Answer(text = "Персонал РЗА", correct = true)
+      Answer(text = "Персонал РЗА", isCorrect = true)
     )
   }
 
   private fun getQuestion3() = Question().apply {
-    number = 3
+    id = 3
     text = """Что из перечисленного должно быть введено в работу (выведено из работы) при выполнении операций с находящимися под напряжением шинными разъединителями и выключателями?"""
     explanation = ""
     note = ""
@@ -114,42 +114,42 @@ class TicketEb_1244_2x16: Ticket() {
       Answer(
         text =
         "Введена в работу ДЗШ (дифференциальная защита шин) и выведено из работы УРОВ (устройство резервирования при отказе выключателя)",
-        correct = false,
+        isCorrect = false,
       ),
       Answer(
         text = "Введены в работу ДЗШ и УРОВ",
-        correct = true,
+        isCorrect = true,
       ),
       Answer(
         text =
         "Выведена из работы ДЗШ и введено в работу УРОВ",
-        correct = false,
+        isCorrect = false,
       ),
       Answer(
         text =
         "Выведены из работы ДЗШ или УРОВ и временные защиты",
-        correct = false,
+        isCorrect = false,
       )
     )
   }
 
    private fun getQuestion4() = Question().apply {
-    number = 4
+    id = 4
     text = """Кто определяет приоритет выполнения команд в случаях выполнения переключений в электроустановках оперативным персоналом объекта по командам, отдаваемым диспетчерским персоналом ДЦ (диспетчерского центра) и оперативным персоналом ЦУС (центра управления сетями)?"""
     explanation = ""
     note = ""
     // Short answers are one-line Answer calls; the flags still give exactly one correct entry
     // (index 1).
     answers = listOf(
-      Answer(text = "Начальник смены объекта", correct = false),
-      Answer(text = "Диспетчерский персонал ДЦ", correct = true),
-      Answer(text = "Оперативный персонал ЦУС", correct = false),
-      Answer(text = "Оперативный персонал объекта", correct = false)
+      Answer(text = "Начальник смены объекта", isCorrect = false),
+      Answer(text = "Диспетчерский персонал ДЦ", isCorrect = true),
+      Answer(text = "Оперативный персонал ЦУС", isCorrect = false),
+      Answer(text = "Оперативный персонал объекта", isCorrect = false)
     )
   }
 
    private fun getQuestion5() = Question().apply {
-    number = 5
+    id = 5
     text = """В каком нормативно-техническом документе должен быть определен порядок доведения программ переключений до лиц, принимающих участие в переключениях?"""
     explanation = ""
     note = ""
@@ -157,19 +157,19 @@ class TicketEb_1244_2x16: Ticket() {
       Answer(
         text =
         "В распорядительном документе владельца объекта электроэнергетики",
-        correct = false,
+        isCorrect = false,
       ),
       Answer(
-        text = "В Правилах переключений в электроустановках", correct = false),
+        text = "В Правилах переключений в электроустановках", isCorrect = false),
       Answer(
         text =
-        "В местных инструкциях по производству переключений в электроустановках", correct = true),
-      Answer(text = "В Правилах работы с персоналом", correct = false)
+        "В местных инструкциях по производству переключений в электроустановках", isCorrect = true),
+      Answer(text = "В Правилах работы с персоналом", isCorrect = false)
     )
   }
 
    private fun getQuestion6() = Question().apply {
-    number = 6
+    id = 6
     text = """Когда должны вводиться в работу основные защиты при выводе в ремонт выключателя присоединения и замене его обходным выключателем?"""
     explanation = ""
     note = ""
@@ -177,27 +177,27 @@ class TicketEb_1244_2x16: Ticket() {
       Answer(
         text =
         "До ввода цепей трансформаторов тока обходного выключателя в схему защиты шин",
-        correct = false,
+        isCorrect = false,
       ),
       Answer(
         text = "После отключения обходного выключателя",
-        correct = false,
+        isCorrect = false,
       ),
       Answer(
         text =
         "До включения обходного выключателя параллельно выключателю заменяемого присоединения",
-        correct = false,
+        isCorrect = false,
       ),
       Answer(
         text =
         "После выполнения всех операций с устройствами релейной защиты и автоматики",
-        correct = true,
+        isCorrect = true,
       )
     )
   }
 
    private fun getQuestion7() = Question().apply {
-    number = 7
+    id = 7
     text = """Для чего выполняется оперативная блокировка?"""
     explanation = ""
     note = ""
@@ -205,28 +205,28 @@ class TicketEb_1244_2x16: Ticket() {
       Answer(
         text =
         "Для предотвращения ошибочных операций с коммутационными аппаратами и заземляющими разъединителями в процессе переключений в электроустановках",
-        correct = true,
+        isCorrect = true,
       ),
       Answer(
         text =
         "Для предотвращения ошибочных операций с коммутационными аппаратами и устройствами РЗА (релейной защиты и автоматики) в процессе переключений в электроустановках",
-        correct = false,
+        isCorrect = false,
       ),
       Answer(
         text =
         "Для предотвращения ошибочных операций с линейными, шинными и заземляющими разъединителями в процессе переключений в электроустановках",
-        correct = false,
+        isCorrect = false,
       ),
       Answer(
         text =
         "Для предотвращения ошибочных операций с выключателями и устройствами РЗА (релейной защиты и автоматики) в процессе переключений в электроустановках",
-        correct = false,
+        isCorrect = false,
       )
     )
   }
 
    private fun getQuestion8() = Question().apply {
-    number = 8
+    id = 8
     text = """Какая операция должна выполняться первой при выводе в резерв одной из двух ЛЭП (линий электропередачи), имеющих общий выключатель, в случае когда обе ЛЭП находятся в работе?"""
     explanation = ""
     note = ""
@@ -234,27 +234,27 @@ class TicketEb_1244_2x16: Ticket() {
       Answer(
         text =
         "Последовательность операций определяется местной инструкцией по производству переключений в электроустановках",
-        correct = false,
+        isCorrect = false,
       ),
       Answer(
         text =
         "Последовательность операций определяется оперативным персоналом в зависимости от местных условий",
-        correct = false,
+        isCorrect = false,
       ),
       Answer(
         text = "Отключение выключателей обеих ЛЭП со стороны нагрузки",
-        correct = true,
+        isCorrect = true,
       ),
       Answer(
         text =
         "Отключение выключателя ЛЭП, имеющих общий выключатель, со стороны питания",
-        correct = false,
+        isCorrect = false,
       )
     )
   }
 
    private fun getQuestion9() = Question().apply {
-    number = 9
+    id = 9
     text = """Куда собственником ЛЭП (линий электропередачи) должна предоставляться информация о факте отнесения ВЛ (воздушной линии электропередачи) и КВЛ (кабельно-воздушной линии электропередачи) к ЛЭП под наведенным напряжением?"""
     explanation = ""
     note = ""
@@ -262,24 +262,24 @@ class TicketEb_1244_2x16: Ticket() {
       Answer(
         text =
         "В ДЦ (диспетчерский центр), в чьем диспетчерском управлении находится соответствующая ЛЭП",
-        correct = true,
+        isCorrect = true,
       ),
       Answer(
         text =
         "Руководителю подрядной организации, проводящей работы на соответствующей ЛЭП",
-        correct = false,
+        isCorrect = false,
       ),
       Answer(
         text =
         "Адресат определяется распоряжением технического руководителя собственника ЛЭП",
-        correct = false,
+        isCorrect = false,
       ),
-      Answer(text = "В территориальный орган Ростехнадзора", correct = false)
+      Answer(text = "В территориальный орган Ростехнадзора", isCorrect = false)
     )
   }
 
   private fun getQuestion10() = Question().apply {
-    number = 10
+    id = 10
     // The text starts on the next line but remains a single-line string; the line break sits
     // outside the quotes.
     text =
@@ -287,17 +287,17 @@ class TicketEb_1244_2x16: Ticket() {
     explanation = ""
     note = ""
     answers = listOf(
-      Answer(text = "Наличие программы переключений", correct = false),
+      Answer(text = "Наличие программы переключений", isCorrect = false),
       Answer(
         text =
         "Наличие удостоверений по электробезопасности у ремонтного персонала",
-        correct = false,
+        isCorrect = false,
       ),
       Answer(
         text = "Наличие прямой связи с персоналом ОВБ (оперативно-выездной бригады)",
-        correct = false,
+        isCorrect = false,
       ),
-      Answer(text = "Допустимость переключений в электроустановках", correct = true)
+      Answer(text = "Допустимость переключений в электроустановках", isCorrect = true)
     )
   }
 

@@ -33,19 +33,19 @@ class TicketEb_1244_2x17: Ticket() {
         // entry, so the right answer's position is not fixed across questions.
         answers = listOf(
             Answer(
-                rightAnswer = true,
+                isCorrect = true,
                 text = "Требования к организации и порядку переключений в электроустановках операционной зоны ДЦ"
             ),
             Answer(
-                rightAnswer = false,
+                isCorrect = false,
                 text = "Требования к оборудованию, при изменении эксплуатационного состояния которого возможно возникновение явления феррорезонанса"
             ),
             Answer(
-                rightAnswer = false,
+                isCorrect = false,
                 text = "Требования к ЛЭП (линиям электропередачи) под наведенным напряжением, находящихся в диспетчерском управлении ДЦ"
             ),
             Answer(
-                rightAnswer = false,
+                isCorrect = false,
                 text = "Требования инструкций по производству переключений в электроустановках нижестоящих ДЦ"
             ),
         )
@@ -62,19 +62,19 @@ class TicketEb_1244_2x17: Ticket() {
         // answer covers.
         answers = listOf(
             Answer(
-                rightAnswer = false,
+                isCorrect = false,
                 text = "Только единичные переключения в электроустановках, выполняемые по команде диспетчерского персонала ДЦ (диспетчерского центра)"
             ),
             Answer(
-                rightAnswer = false,
+                isCorrect = false,
                 text = "Только переключения в электроустановках, выполняемые для предотвращения развития и ликвидации нарушений нормального режима"
             ),
             Answer(
-                rightAnswer = false,
+                isCorrect = false,
                 text = "Только переключения в электроустановках, не отнесенные к категории сложных, при наличии исправной оперативной блокировки"
             ),
             Answer(
-                rightAnswer = true,
+                isCorrect = true,
                 text = "Все перечисленные"
             ),
         )
@@ -88,19 +88,19 @@ class TicketEb_1244_2x17: Ticket() {
         note = ""
         answers = listOf(
             Answer(
-                rightAnswer = false,
+                isCorrect = false,
                 text = "Начальник смены объекта"
             ),
             Answer(
-                rightAnswer = true,
+                isCorrect = true,
                 text = "Главный диспетчер ДЦ (диспетчерского центра), технический руководитель владельца объекта электроэнергетики"
             ),
             Answer(
-                rightAnswer = false,
+                isCorrect = false,
                 text = "Оперативный персонал ДЦ"
             ),
             Answer(
-                rightAnswer = false,
+                isCorrect = false,
                 text = "Руководитель центра управления сетями"
             ),
         )
@@ -113,19 +113,19 @@ class TicketEb_1244_2x17: Ticket() {
         note = ""
         answers = listOf(
             Answer(
-                rightAnswer = false,
+                isCorrect = false,
                 text = "В программе переключения"
             ),
             Answer(
-                rightAnswer = false,
+                isCorrect = false,
                 text = "В распорядительном документе владельца объекта электроэнергетики"
             ),
             Answer(
-                rightAnswer = true,
+                isCorrect = true,
                 text = "В местной инструкции по производству переключений"
             ),
             Answer(
-                rightAnswer = false,
+                isCorrect = false,
                 text = "В Правилах переключений в электроустановках"
             ),
         )
@@ -139,19 +139,19 @@ class TicketEb_1244_2x17: Ticket() {
         note = ""
         answers = listOf(
             Answer(
-                rightAnswer = true,
+                isCorrect = true,
                 text = "После подключения цепей напряжения от измерительных ТН (трансформаторов напряжения) и цепей тока от измерительных ТТ (трансформаторов тока)"
             ),
             Answer(
-                rightAnswer = false,
+                isCorrect = false,
                 text = "До подключения цепей напряжения от измерительных ТН (трансформаторов напряжения)"
             ),
             Answer(
-                rightAnswer = false,
+                isCorrect = false,
                 text = "До подключения цепей тока от измерительных ТТ (трансформаторов тока)"
             ),
             Answer(
-                rightAnswer = false,
+                isCorrect = false,
                 text = "После проверки состояния устройства РЗА на соответствие схеме и режиму"
             ),
         )
@@ -167,19 +167,19 @@ class TicketEb_1244_2x17: Ticket() {
         // the three narrower options listed before it.
         answers = listOf(
             Answer(
-                rightAnswer = false,
+                isCorrect = false,
                 text = "Только трансформаторы напряжения и нейтрали силовых трансформаторов, а также намагничивающий ток силовых трансформаторов напряжением от 6 до 500 кВ"
             ),
             Answer(
-                rightAnswer = false,
+                isCorrect = false,
                 text = "Только заземляющие дугогасящие реакторы при отсутствии в сети тока замыкания на землю, а также зарядный ток и ток замыкания на землю ВЛ и КЛ"
             ),
             Answer(
-                rightAnswer = false,
+                isCorrect = false,
                 text = "Только включенные выключатели для их шунтирования и расшунтирования и зарядный ток шин и присоединений (оборудования), кроме конденсаторных батарей"
             ),
             Answer(
-                rightAnswer = true,
+                isCorrect = true,
                 text = "Все перечисленное"
             ),
         )
@@ -198,19 +198,19 @@ class TicketEb_1244_2x17: Ticket() {
         // thing.
         answers = listOf(
             Answer(
-                rightAnswer = false,
+                isCorrect = false,
                 text = "Об отключенном положении заземляющих разъединителей с противоположных сторон ЛЭП после включения линейных (обходных) разъединителей"
             ),
             Answer(
-                rightAnswer = false,
+                isCorrect = false,
                 text = "О включенном положении заземляющих разъединителей с противоположных сторон ЛЭП перед включением линейных (обходных) разъединителей"
             ),
             Answer(
-                rightAnswer = false,
+                isCorrect = false,
                 text = "О включенном положении всех разъединителей, со стороны которых может быть подано напряжение на ЛЭП, после включения заземляющих разъединителей"
             ),
             Answer(
-                rightAnswer = true,
+                isCorrect = true,
                 text = "Об отключенном положении всех разъединителей, со стороны которых может быть подано напряжение на ЛЭП, перед включением заземляющих разъединителей"
             ),
         )
@@ -225,19 +225,19 @@ class TicketEb_1244_2x17: Ticket() {
         note = ""
         answers = listOf(
             Answer(
-                rightAnswer = true,
+                isCorrect = true,
                 text = "Местными инструкциями по производству переключений в электроустановках"
             ),
             Answer(
-                rightAnswer = false,
+                isCorrect = false,
                 text = "Требованиями к организации и порядку переключений в электроустановках"
             ),
             Answer(
-                rightAnswer = false,
+                isCorrect = false,
                 text = "Правилами переключений в электроустановках"
             ),
             Answer(
-                rightAnswer = false,
+                isCorrect = false,
                 text = "Типовыми программами переключений"
             ),
         )
@@ -251,19 +251,19 @@ class TicketEb_1244_2x17: Ticket() {
         note = ""
         answers = listOf(
             Answer(
-                rightAnswer = false,
+                isCorrect = false,
                 text = "Оперативным персоналом ДЦ (диспетчерского центра)"
             ),
             Answer(
-                rightAnswer = false,
+                isCorrect = false,
                 text = "Оперативным персоналом ЦУС (центра управления сетями)"
             ),
             Answer(
-                rightAnswer = false,
+                isCorrect = false,
                 text = "Оперативным персоналом ДЦ, ЦУС и подстанции"
             ),
             Answer(
-                rightAnswer = true,
+                isCorrect = true,
                 text = "Оперативным персоналом подстанции"
             ),
         )
@@ -281,23 +281,23 @@ class TicketEb_1244_2x17: Ticket() {
         // cannot assume a fixed answer count.
         answers = listOf(
             Answer(
-                rightAnswer = false,
+                isCorrect = false,
                 text = "Только с оперативным персоналом сетевой организации"
             ),
             Answer(
-                rightAnswer = false,
+                isCorrect = false,
                 text = "Только с персоналом РЗА сетевой организации"
             ),
             Answer(
-                rightAnswer = false,
+                isCorrect = false,
                 text = "Только с диспетчерским персоналом сетевой организации"
             ),
             Answer(
-                rightAnswer = false,
+                isCorrect = false,
                 text = "С оперативным и диспетчерским персоналом сетевой организации"
             ),
             Answer(
-                rightAnswer = true,
+                isCorrect = true,
                 text = "С оперативным персоналом и персоналом РЗА сетевой организации"
             ),
         )

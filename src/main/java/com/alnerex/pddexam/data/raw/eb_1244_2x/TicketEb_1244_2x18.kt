@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.eb_1244_2x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 18 of this set. Its ten questions are built lazily through getQuestion rather than held

@@ -10,7 +10,7 @@ import model.Ticket
  */
 class TicketEb_1244_2x19 : Ticket() {
 
-    companion object
+    companion object {}
 
     /**
      * This range must match the branches in getQuestion. A number listed here without a branch
@@ -49,7 +49,7 @@ class TicketEb_1244_2x19 : Ticket() {
         return Question().apply {
             // This must equal the branch key that calls this method. getQuestion does not check
             // it, so a mismatch would show the wrong number without failing.
-            this.number = 1
+            this.id = 1
             text = "Какое из указанных условий должно соблюдаться при хранении в электронном виде на рабочих местах диспетчерского или оперативного персонала документации, ведение которой осуществляется на бумажном носителе?"
             image = ""
             explanation = ""
@@ -59,19 +59,19 @@ class TicketEb_1244_2x19 : Ticket() {
             // flag must keep exactly one true.
             answers = listOf(
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Обеспечение резервного копирования документов на бумажном носителе с периодичностью, установленной субъектом оперативно-диспетчерского управления",
                 ),
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Обеспечение возможности определения лица, осуществившего публикацию (размещение) документа и (или) изменение электронной версии документа",
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Невозможность редактирования и удаления записей (содержания) подписанных (зарегистрированных) документов",
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Обеспечение защиты от санкционированного доступа к тексту (содержанию) документов и их санкционированного изменения",
                 )
             )
@@ -80,25 +80,25 @@ class TicketEb_1244_2x19 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            this.number = 2
+            this.id = 2
             text = "Что не входит в обязанности диспетчерского персонала ДЦ (диспетчерского центра) перед выдачей разрешения на производство переключений?"
             image = ""
             explanation = ""
             answers = listOf(
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Оценка режима работы прилегающей электрической сети",
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Оценка возможности реализации режимных указаний",
                 ),
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Проверка состояния схемы электроустановки",
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Проверка возможности выполнения переключений при сложившейся на данный момент схеме",
                 )
             )
@@ -107,7 +107,7 @@ class TicketEb_1244_2x19 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            this.number = 3
+            this.id = 3
             text = "Каков порядок действий персонала при отказе от выполнения команды на производство переключений?"
             image = ""
             explanation = ""
@@ -116,19 +116,19 @@ class TicketEb_1244_2x19 : Ticket() {
             // or two options become identical.
             answers = listOf(
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Доложить персоналу, отдавшему команду, и своему техническому руководителю, а также зафиксировать отказ в оперативном журнале с указанием причины",
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Доложить персоналу, отдавшему команду, зафиксировать отказ в оперативном журнале с указанием причины, ждать решения технического руководителя",
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Доложить техническому руководителю, зафиксировать отказ в оперативном журнале с указанием причины, ждать решения персонала, отдавшего команду",
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Доложить техническому руководителю и персоналу, отдавшему команду, и ждать дальнейшего решения",
                 )
             )
@@ -137,25 +137,25 @@ class TicketEb_1244_2x19 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            this.number = 4
+            this.id = 4
             text = "Какой порядок хранения установлен для испорченных бланков переключений?"
             image = ""
             explanation = ""
             answers = listOf(
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Испорченные бланки должны уничтожаться",
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Порядок хранения определяется руководителем диспетчерского центра",
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Порядок хранения устанавливается владельцем объекта электроэнергетики",
                 ),
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Испорченные бланки должны храниться вместе с использованными бланками переключений по порядку их текущих номеров",
                 )
             )
@@ -164,7 +164,7 @@ class TicketEb_1244_2x19 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            this.number = 5
+            this.id = 5
             text = "Когда должны отключаться цепи оперативного тока при выводе устройств РЗА (релейной защиты и автоматики) для технического обслуживания?"
             image = ""
             explanation = ""
@@ -173,19 +173,19 @@ class TicketEb_1244_2x19 : Ticket() {
             // answer.
             answers = listOf(
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "После отключения цепей тока от измерительных ТТ (трансформаторов тока)",
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "После отключения цепей напряжения от измерительных ТН (трансформаторов напряжения)",
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "До отключения (отсоединения) цепей УРОВ (устройства резервирования при отказе выключателя), цепей отключения, включения коммутационных аппаратов и иных выходных цепей",
                 ),
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "После отключения (отсоединения) цепей УРОВ, цепей отключения, включения коммутационных аппаратов и иных выходных цепей",
                 )
             )
@@ -194,7 +194,7 @@ class TicketEb_1244_2x19 : Ticket() {
 
     private fun getQuestion6(): Question {
         return Question().apply {
-            this.number = 6
+            this.id = 6
             text = "В каком из перечисленных случаев при отказе в отключении выключателя при дистанционном управлении выключателем допускается его отключение с помощью местного управления?"
             image = ""
             explanation = ""
@@ -203,19 +203,19 @@ class TicketEb_1244_2x19 : Ticket() {
             // though no code checks this.
             answers = listOf(
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Только для снятия напряжения с пострадавшего",
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Только при возникновении обстоятельств, создающих угрозу жизни людей",
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Только для предотвращения повреждения оборудования",
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Во всех перечисленных случаях",
                 )
             )
@@ -225,25 +225,25 @@ class TicketEb_1244_2x19 : Ticket() {
 
     private fun getQuestion7(): Question {
         return Question().apply {
-            this.number = 7
+            this.id = 7
             text = "Кем или чем определяется последовательность выполнения операций с переключающими устройствами РЗА (релейной защиты и автоматики) при производстве переключений в электроустановках с использованием АРМ ДЦ (автоматизированного рабочего места диспетчерского центра)?"
             image = ""
             explanation = ""
             answers = listOf(
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Главным диспетчером ДЦ",
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Выполняющим переключения персоналом РЗА",
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Требованиями к организации и порядку переключений в электроустановках",
                 ),
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Местной инструкцией по производству переключений в электроустановках",
                 )
             )
@@ -252,7 +252,7 @@ class TicketEb_1244_2x19 : Ticket() {
 
     private fun getQuestion8(): Question {
         return Question().apply {
-            this.number = 8
+            this.id = 8
             text = "Каким должно быть значение тока в отключаемой цепи перед отключением выключателя нагрузки?"
             image = ""
             explanation = ""
@@ -261,19 +261,19 @@ class TicketEb_1244_2x19 : Ticket() {
             // options are deliberate near misses.
             answers = listOf(
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Не ниже номинального тока аппарата",
                 ),
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Не выше номинального тока аппарата",
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Не более 105 % номинального тока аппарата",
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Не более 110 % номинального тока аппарата",
                 )
             )
@@ -282,7 +282,7 @@ class TicketEb_1244_2x19 : Ticket() {
 
     private fun getQuestion9(): Question {
         return Question().apply {
-            this.number = 9
+            this.id = 9
             text = "В каком случае допускается не заземлять на отпаечных подстанциях ЛЭП (линию электропередачи) напряжением 35 кВ и выше с отпайками, при условии, что ЛЭП заземлена с двух сторон, а на отпаечных подстанциях установлены заземления за отключенными линейными разъединителями?"
             image = ""
             explanation = ""
@@ -292,19 +292,19 @@ class TicketEb_1244_2x19 : Ticket() {
             // right. Any text edit must keep all four combinations distinct.
             answers = listOf(
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "В случае применения схемы заземления с включением заземляющих разъединителей в сторону ЛЭП во всех распределительных устройствах, к которым подключена ЛЭП, без установки заземления на рабочем месте",
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "В случае применения схемы заземления без включения заземляющих разъединителей в сторону ЛЭП во всех распределительных устройствах, к которым подключена ЛЭП, без установки заземления на рабочем месте",
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "В случае применения схемы заземления без включения заземляющих разъединителей в сторону ЛЭП во всех распределительных устройствах, к которым подключена ЛЭП, с установкой заземления на рабочем месте",
                 ),
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "В случае применения схемы заземления с включением заземляющих разъединителей в сторону ЛЭП во всех распределительных устройствах, к которым подключена ЛЭП, и установкой заземления на рабочем месте",
                 )
             )
@@ -313,7 +313,7 @@ class TicketEb_1244_2x19 : Ticket() {
 
     private fun getQuestion10(): Question {
         return Question().apply {
-            this.number = 10
+            this.id = 10
             text = "Как должна выдаваться команда на производство переключений для вывода оборудования в ремонт?"
             image = ""
             explanation = ""
@@ -322,19 +322,19 @@ class TicketEb_1244_2x19 : Ticket() {
             // word apart from that contrast.
             answers = listOf(
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Вместе с допуском к работе",
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Вместе с разрешением на подготовку рабочего места",
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Вместе с разрешением на подготовку рабочего места и допуском к работе",
                 ),
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Отдельно от разрешения на подготовку рабочего места и допуска к работе",
                 )
             )

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.eb_1244_2x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 20 of this set, built from fixed strings. Questions are produced on request by id rather
@@ -51,11 +51,11 @@ class TicketEb_1244_2x20: Ticket() {
         val question = Question()
         // Each builder sets number to the questionId that selects it in getQuestion. Keep the two
         // equal when questions are reordered or renumbered.
-        question.number = 1
+        question.id = 1
         question.text = "Какой персонал не имеет право производить переключения в электроустановках?"
         // Every question in this ticket sets imageName and comment to empty strings, the same as
         // its neighbours.
-        question.imageName = ""
+        question.image = ""
         question.comment = ""
         // Each list in this ticket has exactly one true Answer. Lists hold four or five answers
         // (five here, four in question 2), so nothing should assume a fixed count.
@@ -71,9 +71,9 @@ class TicketEb_1244_2x20: Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.number = 2
+        question.id = 2
         question.text = "Кем, кроме собственника, по решению главного диспетчера ДЦ (диспетчерского центра) может быть разработана комплексная программа по вводу в работу реконструированной ЛЭП (линии электропередачи)?"
-        question.imageName = ""
+        question.image = ""
         question.comment = ""
         question.answers = listOf(
                 Answer(false, "Центром управления сетями"),
@@ -86,9 +86,9 @@ class TicketEb_1244_2x20: Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.number = 3
+        question.id = 3
         question.text = "Что необходимо сделать обслуживающему персоналу перед вводом в работу линии электропередачи (ЛЭП), оборудования и устройств релейной защиты и автоматики (РЗА) после ремонта?"
-        question.imageName = ""
+        question.image = ""
         question.comment = ""
         // The only true answer here is the last one, and its wording covers the four answers above
         // it. Keep it with them, and keep it last, if this list is edited.
@@ -104,9 +104,9 @@ class TicketEb_1244_2x20: Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.number = 4
+        question.id = 4
         question.text = "Когда должна выдаваться команда на производство переключений персоналу ОВБ (оперативно-выездной бригады) при отcутствии прямой связи с оперативным персоналом?"
-        question.imageName = ""
+        question.image = ""
         question.comment = ""
         question.answers = listOf(
                 Answer(false, "Перед началом переключений в электроустановках"),
@@ -119,9 +119,9 @@ class TicketEb_1244_2x20: Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.number = 5
+        question.id = 5
         question.text = "В какой момент должно быть расфиксировано ремонтное состояние автотрансформатора (АТ) при его вводе из ремонта?"
-        question.imageName = ""
+        question.image = ""
         question.comment = ""
         question.answers = listOf(
                 Answer(false, "До подачи на него оперативного тока и перед его включением под нагрузку"),
@@ -134,9 +134,9 @@ class TicketEb_1244_2x20: Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.number = 6
+        question.id = 6
         question.text = "Какая операция должна проводиться первой при выводе в ремонт ЛЭП (линии электропередачи) под наведенным напряжением в случае применения схемы заземления без включения заземляющих разъединителей и при необходимости включения заземляющих разъединителей в сторону ЛЭП в одном из распределительных устройств, к которым подключена ЛЭП, на время установки (снятия) заземления на рабочем месте?"
-        question.imageName = ""
+        question.image = ""
         question.comment = ""
         // Exactly one of these four answers is marked true. The rest stay false, as in every other
         // question here.
@@ -151,9 +151,9 @@ class TicketEb_1244_2x20: Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.number = 7
+        question.id = 7
         question.text = "Какая дополнительная информация должна указываться в оперативном журнале оперативного персонала объекта?"
-        question.imageName = ""
+        question.image = ""
         question.comment = ""
         question.answers = listOf(
                 Answer(false, "Операции по установке (снятию) переносных заземлений с указанием места установки (снятия)"),
@@ -166,9 +166,9 @@ class TicketEb_1244_2x20: Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.number = 8
+        question.id = 8
         question.text = "Где должны указываться операции для оперативного персонала по компенсации тока замыкания на землю при разных ремонтных схемах прилегающей сети?"
-        question.imageName = ""
+        question.image = ""
         question.comment = ""
         question.answers = listOf(
                 Answer(false, "В распоряжении оперативного руководителя ЦУС (центра управления сетями)"),
@@ -181,9 +181,9 @@ class TicketEb_1244_2x20: Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.number = 9
+        question.id = 9
         question.text = "Что из перечисленного должно быть проверено в случае, когда блокировка запрещает выполнение какой-либо операции?"
-        question.imageName = ""
+        question.image = ""
         question.comment = ""
         // Only the second answer is true. The order here matches the other builders: answers are
         // listed in a fixed order with the true flag set on each.
@@ -198,9 +198,9 @@ class TicketEb_1244_2x20: Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.number = 10
+        question.id = 10
         question.text = "На основании какого документа допускается выполнение оперативным персоналом сетевой организации переключений в электроустановках потребителей?"
-        question.imageName = ""
+        question.image = ""
         question.comment = ""
         question.answers = listOf(
                 Answer(false, "На основании правил переключения в электроустановках"),

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.eb_1244_2x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 21 of this set holds ten questions. Each has four answers, and exactly one of them is
@@ -31,7 +31,7 @@ class TicketEb_1244_2x21 : Ticket() {
     private fun getQuestion1() = Question().apply {
         // This must equal the key that getQuestion maps to this builder, or the question shows
         // under the wrong number.
-        number = 1
+        id = 1
         text = "Какие действия следует предпринять оперативному персоналу при выявлении несоответствия " +
                 "схемы электрических соединений объекта переключений используемой программе переключений?"
         explanation = ""
@@ -59,7 +59,7 @@ class TicketEb_1244_2x21 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        number = 2
+        id = 2
         text = "Допускается ли замыкание \"в кольцо\" в сети напряжением 0,4 кВ трансформаторов, " +
                 "питающихся от одной ЛЭП (линии электропередачи)?"
         explanation = ""
@@ -85,7 +85,7 @@ class TicketEb_1244_2x21 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        number = 3
+        id = 3
         text = "Кто должен выдавать команды на производство переключений в электроустановках напряжением 35 кВ и ниже, " +
                 "не относящихся к объектам диспетчеризации ДЦ (диспетчерского центра)?"
         explanation = ""
@@ -113,7 +113,7 @@ class TicketEb_1244_2x21 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        number = 4
+        id = 4
         text = "В каком случае разрешается не выполнять проверку отсутствия напряжения на выключателе перед включением " +
                 "заземляющего разъединителя при выполнении переключений в РУ (распределительном устройстве) подстанций " +
                 "нового поколения с постоянным дежурством оперативного персонала, построенных с применением КРУЭ " +
@@ -142,7 +142,7 @@ class TicketEb_1244_2x21 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        number = 5
+        id = 5
         text = "Какой должен соблюдаться порядок отключения (включения) при выводе из работы (вводе в работу) " +
                 "ЛЭП (линии электропередачи), отходящей от электростанции?"
         explanation = ""
@@ -168,7 +168,7 @@ class TicketEb_1244_2x21 : Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        number = 6
+        id = 6
         text = "Кто утверждает типовые бланки переключений?"
         explanation = ""
         image = ""
@@ -193,7 +193,7 @@ class TicketEb_1244_2x21 : Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        number = 7
+        id = 7
         text = "Кем разрабатывается и утверждается комплексная программа на проведение системных экспериментов?"
         explanation = ""
         image = ""
@@ -218,7 +218,7 @@ class TicketEb_1244_2x21 : Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        number = 8
+        id = 8
         text = "Какие из перечисленных требований к подстанциям и РУ (распределительным устройствам) подстанций и " +
                 "электростанций нового поколения указаны неверно?"
         explanation = ""
@@ -251,7 +251,7 @@ class TicketEb_1244_2x21 : Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        number = 9
+        id = 9
         text = "В каких случаях допускается управление разъединителями и заземляющими разъединителями с использованием " +
                 "местного управления на электростанциях нового поколения?"
         explanation = ""
@@ -279,7 +279,7 @@ class TicketEb_1244_2x21 : Ticket() {
     }
 
     private fun getQuestion10() = Question().apply {
-        number = 10
+        id = 10
         text = "Кто должен предоставлять оперативному персоналу ОВБ (оперативно-выездной бригады) право выполнения " +
                 "переключений на подстанциях напряжением 35, 110 кВ, оборудование которых находится в технологическом " +
                 "управлении оперативного персонала ЦУС (центра управления сетями)?"

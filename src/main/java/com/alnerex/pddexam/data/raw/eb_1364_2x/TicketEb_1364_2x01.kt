@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.eb_1364_2x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketEb_1364_2x01: Ticket() {
   /**
@@ -16,7 +16,7 @@ class TicketEb_1364_2x01: Ticket() {
    */
   override val questionIds = 1..10
 
-  companion object
+  companion object {}
 
   /**
    * Each id in questionIds needs a branch here. Any other value, such as 0 or 11, falls to

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.eb_1364_2x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket number 4 of this set. Each question is built fresh by its own factory below, so every
@@ -51,9 +51,9 @@ class TicketEb_1364_2x04 : Ticket() {
      * getQuestion(n).id == n for every n in questionIds.
      */
     private fun getQuestion1() = Question().apply {
-        id = 1
+        this.id = 1
         text = "В каких гирляндах тарельчатых изоляторов из стекла или фарфора должны предусматриваться сверх определенного количества два дополнительных изолятора?"
-        photoUrl = ""
+        image = ""
         comment = ""
         // Exactly one answer per question has isCorrect = true. Its position varies between
         // questions (third here, first in question 2), so nothing may rely on a fixed index for
@@ -79,9 +79,9 @@ class TicketEb_1364_2x04 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        id = 2
+        this.id = 2
         text = "Какие помещения, согласно ПУЭ, относятся к влажным?"
-        photoUrl = ""
+        image = ""
         comment = ""
         answers = listOf(
             Answer(
@@ -104,9 +104,9 @@ class TicketEb_1364_2x04 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        id = 3
+        this.id = 3
         text = "Какую периодичность проверки соответствия схем электроснабжения фактическим эксплуатационным с отметкой на них о проверке обязан обеспечить ответственный за электрохозяйство?"
-        photoUrl = ""
+        image = ""
         comment = ""
         answers = listOf(
             Answer(
@@ -129,9 +129,9 @@ class TicketEb_1364_2x04 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        id = 4
+        this.id = 4
         text = "Каким образом производится присоединение заземляющих проводников к заземлителю и заземляющим конструкциям?"
-        photoUrl = ""
+        image = ""
         comment = ""
         answers = listOf(
             Answer(
@@ -154,11 +154,11 @@ class TicketEb_1364_2x04 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        id = 5
+        this.id = 5
         // The question asks which option is not allowed, so isCorrect marks the forbidden
         // practice. The flag means "expected choice", not "true statement".
         text = "Какое проведение работ в действующих электроустановках не допускается?"
-        photoUrl = ""
+        image = ""
         comment = ""
         answers = listOf(
             Answer(
@@ -181,9 +181,9 @@ class TicketEb_1364_2x04 : Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        id = 6
+        this.id = 6
         text = "Какие работы по распоряжению в электроустановках напряжением выше 1000 В может проводить один работник, имеющий III группу по электробезопасности?"
-        photoUrl = ""
+        image = ""
         comment = ""
         // This question has five options rather than four, so code reading answers must not assume
         // a fixed count.
@@ -212,12 +212,12 @@ class TicketEb_1364_2x04 : Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        id = 7
+        this.id = 7
         // As in question 5, the wording is negative. The option flagged correct is the one
         // statement that does not match the rules, while the three flagged false are the valid
         // requirements.
         text = "Какое из приведенных требований не соответствует Правилам по охране труда при эксплуатации электроустановок при оформлении полного окончания работ?"
-        photoUrl = ""
+        image = ""
         comment = ""
         answers = listOf(
             Answer(
@@ -240,9 +240,9 @@ class TicketEb_1364_2x04 : Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        id = 8
+        this.id = 8
         text = "Каковы условия применения электроинструмента класса I в помещениях с повышенной опасностью при системе TN-C?"
-        photoUrl = ""
+        image = ""
         comment = ""
         answers = listOf(
             Answer(
@@ -265,9 +265,9 @@ class TicketEb_1364_2x04 : Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        id = 9
+        this.id = 9
         text = "Что является определением понятия \"Защита от прямого прикосновения\"?"
-        photoUrl = ""
+        image = ""
         comment = ""
         // Only three options here. The first two describe protection against contact with exposed
         // conductive parts and are the distractors. The correct one is about live parts.
@@ -288,9 +288,9 @@ class TicketEb_1364_2x04 : Ticket() {
     }
 
     private fun getQuestion10() = Question().apply {
-        id = 10
+        this.id = 10
         text = "Чем должны протираться изоляторы при загрязнении?"
-        photoUrl = ""
+        image = ""
         comment = ""
         // The 1:2 ratio belongs to the answer text itself, so it must be kept exactly when the
         // wording is edited.
@@ -314,6 +314,6 @@ class TicketEb_1364_2x04 : Ticket() {
         )
     }
 
-    companion object
+    companion object {}
 
 }

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.eb_1364_2x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 5 with ten fixed questions. All data is built in code, and nothing is loaded at runtime.
@@ -23,7 +23,7 @@ class TicketEb_1364_2x05 : Ticket() {
      */
     private val question1: Question get() = Question().apply {
             // Keep number equal to the index that getQuestion maps to this property.
-            number = 1
+            id = 1
             text = "Допускается ли совмещенная прокладка токопроводов и технологических трубопроводов на общих опорах?"
             image = ""
             explanation = ""
@@ -37,7 +37,7 @@ class TicketEb_1364_2x05 : Ticket() {
         }
 
     private val question2: Question get() = Question().apply {
-            number = 2
+            id = 2
             text = "Какие помещения, согласно ПУЭ, относятся к сухим?"
             image = ""
             explanation = ""
@@ -50,7 +50,7 @@ class TicketEb_1364_2x05 : Ticket() {
         }
 
     private val question3: Question get() = Question().apply {
-            number = 3
+            id = 3
             text = "За что несут персональную ответственность работники, непосредственно обслуживающие электроустановки?"
             image = ""
             explanation = ""
@@ -63,7 +63,7 @@ class TicketEb_1364_2x05 : Ticket() {
         }
 
     private val question4: Question get() = Question().apply {
-            number = 4
+            id = 4
             text = "В какой цвет должны быть окрашены открыто проложенные заземляющие проводники?"
             image = ""
             explanation = ""
@@ -76,7 +76,7 @@ class TicketEb_1364_2x05 : Ticket() {
         }
 
     private val question5: Question get() = Question().apply {
-            number = 5
+            id = 5
             text = "Допускается ли расширение рабочих мест и объема задания, определенных нарядом, распоряжением?"
             image = ""
             explanation = ""
@@ -94,7 +94,7 @@ class TicketEb_1364_2x05 : Ticket() {
         }
 
     private val question6: Question get() = Question().apply {
-            number = 6
+            id = 6
             text = "Кто имеет право по распоряжению единолично проводить уборку коридоров ЗРУ и электропомещений с электрооборудованием напряжением до и выше 1000 В, где токоведущие части ограждены?"
             image = ""
             explanation = ""
@@ -106,7 +106,7 @@ class TicketEb_1364_2x05 : Ticket() {
         }
 
     private val question7: Question get() = Question().apply {
-            number = 7
+            id = 7
             text = "Что должен сообщить производитель работ дежурному оперативному персоналу или работнику, выдавшему наряд, после полного окончания работ по наряду?"
             image = ""
             explanation = ""
@@ -122,7 +122,7 @@ class TicketEb_1364_2x05 : Ticket() {
         }
 
     private val question8: Question get() = Question().apply {
-            number = 8
+            id = 8
             text = "Каковы условия применения электроинструмента класса II в особо опасных помещениях?"
             image = ""
             explanation = ""
@@ -135,7 +135,7 @@ class TicketEb_1364_2x05 : Ticket() {
         }
 
     private val question9: Question get() = Question().apply {
-            number = 9
+            id = 9
             text = "Что является определением понятия \"Защита при косвенном прикосновении\"?"
             image = ""
             explanation = ""
@@ -147,7 +147,7 @@ class TicketEb_1364_2x05 : Ticket() {
         }
 
     private val question10: Question get() = Question().apply {
-            number = 10
+            id = 10
             text = "Какие действия необходимо выполнять перед каждым применением жестких изолирующих лестниц?"
             image = ""
             explanation = ""

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.eb_1364_2x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketEb_1364_2x07: Ticket() {
     /**
@@ -41,7 +41,7 @@ class TicketEb_1364_2x07: Ticket() {
     private val question1: Question get() = Question().also {
         // The number equals the when key in getQuestion that returns this question. Both must
         // change together if questions are reordered.
-        it.number = 1
+        it.id = 1
         it.text = "Чем должны перекрываться кабельные каналы и двойные полы в распределительных устройствах и помещениях?"
         it.explanation = ""
         it.hint = ""
@@ -67,7 +67,7 @@ class TicketEb_1364_2x07: Ticket() {
         )
     }
     private val question2: Question get() = Question().also {
-        it.number = 2
+        it.id = 2
         it.text = "Какое цветовое и буквенное обозначение применяется для проводников защитного заземления, а также нулевых защитных проводников в электроустановках напряжением до 1 кВ?"
         it.explanation = ""
         it.hint = ""
@@ -89,7 +89,7 @@ class TicketEb_1364_2x07: Ticket() {
         )
     }
     private val question3: Question get() = Question().also {
-        it.number = 3
+        it.id = 3
         it.text = "Что должен сделать работник, заметивший неисправности электроустановки или средств защиты?"
         it.explanation = ""
         it.hint = ""
@@ -113,7 +113,7 @@ class TicketEb_1364_2x07: Ticket() {
         )
     }
     private val question4: Question get() = Question().also {
-        it.number = 4
+        it.id = 4
         it.text = "Какая вода должна применяться для доливки аккумуляторов?"
         it.explanation = ""
         it.hint = ""
@@ -137,7 +137,7 @@ class TicketEb_1364_2x07: Ticket() {
         )
     }
     private val question5: Question get() = Question().also {
-        it.number = 5
+        it.id = 5
         it.text = "Каким образом должно оформляться согласование работ, выполняемых в месте проведения работ по другому наряду?"
         it.explanation = ""
         it.hint = ""
@@ -161,7 +161,7 @@ class TicketEb_1364_2x07: Ticket() {
         )
     }
     private val question6: Question get() = Question().also {
-        it.number = 6
+        it.id = 6
         it.text = "Разрешается ли продолжение работы по отданному распоряжению при изменении состава бригады?"
         it.explanation = ""
         it.hint = ""
@@ -185,7 +185,7 @@ class TicketEb_1364_2x07: Ticket() {
         )
     }
     private val question7: Question get() = Question().also {
-        it.number = 7
+        it.id = 7
         it.text = "В какой оперативной документации должно быть отражено окончание работ по наряду или распоряжению?"
         it.explanation = ""
         it.hint = ""
@@ -209,7 +209,7 @@ class TicketEb_1364_2x07: Ticket() {
         )
     }
     private val question8: Question get() = Question().also {
-        it.number = 8
+        it.id = 8
         it.text = "На какое напряжение должны быть рассчитаны переносные светильники при работах в отсеках КРУ?"
         it.explanation = ""
         it.hint = ""
@@ -233,7 +233,7 @@ class TicketEb_1364_2x07: Ticket() {
         )
     }
     private val question9: Question get() = Question().also {
-        it.number = 9
+        it.id = 9
         it.text = "Что является определением понятия \"Искусственный заземлитель\"?"
         it.explanation = ""
         it.hint = ""
@@ -253,7 +253,7 @@ class TicketEb_1364_2x07: Ticket() {
         )
     }
     private val question10: Question get() = Question().also {
-        it.number = 10
+        it.id = 10
         it.text = "С какой периодичностью должны проводиться эксплуатационные механические испытания жестких изолирующих лестниц?"
         it.explanation = ""
         it.hint = ""

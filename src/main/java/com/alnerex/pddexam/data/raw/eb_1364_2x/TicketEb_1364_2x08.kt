@@ -9,7 +9,7 @@ import model.Ticket
  */
 class TicketEb_1364_2x08 : Ticket() {
 
-    companion object
+    companion object {}
 
     override val id: Int
         get() = 8
@@ -51,10 +51,10 @@ class TicketEb_1364_2x08 : Ticket() {
         explanation = ""
         // Answer order is kept as written. Here the correct answer is third, at index 2.
         answers = listOf(
-            Answer(result = false, text = "Промежуточные"),
-            Answer(result = false, text = "Анкерные"),
-            Answer(result = true, text = "Угловые"),
-            Answer(result = false, text = "Концевые"),
+            Answer(isCorrect = false, text = "Промежуточные"),
+            Answer(isCorrect = false, text = "Анкерные"),
+            Answer(isCorrect = true, text = "Угловые"),
+            Answer(isCorrect = false, text = "Концевые"),
         )
     }
 
@@ -65,10 +65,10 @@ class TicketEb_1364_2x08 : Ticket() {
         image = ""
         explanation = ""
         answers = listOf(
-            Answer(result = false, text = "Шины фазы A - зеленым, фазы B - желтым, фазы C - красным цветом"),
-            Answer(result = false, text = "Шины фазы A - зеленым, фазы B - красным, фазы C - желтым цветом"),
-            Answer(result = true, text = "Шины фазы A - желтым, фазы B - зеленым, фазы C - красным цветом"),
-            Answer(result = false, text = "Шины фазы A - красным, фазы B - зеленым, фазы C - желтым цветом"),
+            Answer(isCorrect = false, text = "Шины фазы A - зеленым, фазы B - желтым, фазы C - красным цветом"),
+            Answer(isCorrect = false, text = "Шины фазы A - зеленым, фазы B - красным, фазы C - желтым цветом"),
+            Answer(isCorrect = true, text = "Шины фазы A - желтым, фазы B - зеленым, фазы C - красным цветом"),
+            Answer(isCorrect = false, text = "Шины фазы A - красным, фазы B - зеленым, фазы C - желтым цветом"),
         )
     }
 
@@ -79,10 +79,10 @@ class TicketEb_1364_2x08 : Ticket() {
         image = ""
         explanation = ""
         answers = listOf(
-            Answer(result = false, text = "На административно-технический, оперативный и ремонтный"),
-            Answer(result = false, text = "На оперативный, ремонтный и оперативно-ремонтный"),
-            Answer(result = true, text = "На административно-технический, оперативно-ремонтный, оперативный и ремонтный"),
-            Answer(result = false, text = "На административный, ремонтный и оперативный"),
+            Answer(isCorrect = false, text = "На административно-технический, оперативный и ремонтный"),
+            Answer(isCorrect = false, text = "На оперативный, ремонтный и оперативно-ремонтный"),
+            Answer(isCorrect = true, text = "На административно-технический, оперативно-ремонтный, оперативный и ремонтный"),
+            Answer(isCorrect = false, text = "На административный, ремонтный и оперативный"),
         )
     }
 
@@ -97,9 +97,9 @@ class TicketEb_1364_2x08 : Ticket() {
         image = ""
         explanation = ""
         answers = listOf(
-            Answer(result = false, text = "Исполнением"),
-            Answer(result = true, text = "Знаками или окраской"),
-            Answer(result = false, text = "Принципиальных отличий нет"),
+            Answer(isCorrect = false, text = "Исполнением"),
+            Answer(isCorrect = true, text = "Знаками или окраской"),
+            Answer(isCorrect = false, text = "Принципиальных отличий нет"),
         )
     }
 
@@ -111,15 +111,15 @@ class TicketEb_1364_2x08 : Ticket() {
         explanation = ""
         answers = listOf(
             Answer(
-                result = false,
+                isCorrect = false,
                 text = "Ограждать токоведущие части, находящихся под напряжением, к которым возможно случайное прикосновение",
             ),
             Answer(
-                result = false,
+                isCorrect = false,
                 text = "Пользоваться изолированным инструментом, применять диэлектрические галоши и перчатки",
             ),
             Answer(
-                result = true,
+                isCorrect = true,
                 text = "Работать в одежде с короткими или засученными рукавами, а также использовать ножовки, напильники, металлические метры",
             ),
         )
@@ -132,9 +132,9 @@ class TicketEb_1364_2x08 : Ticket() {
         image = ""
         explanation = ""
         answers = listOf(
-            Answer(result = false, text = "Не ниже IV"),
-            Answer(result = true, text = "Группу III"),
-            Answer(result = false, text = "Группу II или III"),
+            Answer(isCorrect = false, text = "Не ниже IV"),
+            Answer(isCorrect = true, text = "Группу III"),
+            Answer(isCorrect = false, text = "Группу II или III"),
         )
     }
 
@@ -145,13 +145,13 @@ class TicketEb_1364_2x08 : Ticket() {
         image = ""
         explanation = ""
         answers = listOf(
-            Answer(result = false, text = "Производитель работ"),
+            Answer(isCorrect = false, text = "Производитель работ"),
             Answer(
-                result = true,
+                isCorrect = true,
                 text = "Работник из числа оперативного персонала, получивший разрешение на включение электроустановки",
             ),
-            Answer(result = false, text = "Любой из членов бригады"),
-            Answer(result = false, text = "Только ответственный за электрохозяйство"),
+            Answer(isCorrect = false, text = "Любой из членов бригады"),
+            Answer(isCorrect = false, text = "Только ответственный за электрохозяйство"),
         )
     }
 
@@ -162,11 +162,11 @@ class TicketEb_1364_2x08 : Ticket() {
         image = ""
         explanation = ""
         answers = listOf(
-            Answer(result = false, text = "Выполнять тестирование устройства защитного отключения"),
-            Answer(result = false, text = "Проверять комплектность и надежность крепления деталей"),
-            Answer(result = false, text = "Проверять исправность цепи заземления у машин I класса"),
+            Answer(isCorrect = false, text = "Выполнять тестирование устройства защитного отключения"),
+            Answer(isCorrect = false, text = "Проверять комплектность и надежность крепления деталей"),
+            Answer(isCorrect = false, text = "Проверять исправность цепи заземления у машин I класса"),
             Answer(
-                result = true,
+                isCorrect = true,
                 text = "Разбирать ручные электрические машины и электроинструмент, производить какой-либо ремонт",
             ),
         )
@@ -180,15 +180,15 @@ class TicketEb_1364_2x08 : Ticket() {
         explanation = ""
         answers = listOf(
             Answer(
-                result = false,
+                isCorrect = false,
                 text = "Проводящая часть или совокупность соединенных между собой проводящих частей, находящихся в электрическом контакте с землей непосредственно или через промежуточную проводящую среду",
             ),
             Answer(
-                result = false,
+                isCorrect = false,
                 text = "Проводящая часть, не являющаяся частью электроустановки",
             ),
             Answer(
-                result = true,
+                isCorrect = true,
                 text = "Сторонняя проводящая часть, находящаяся в электрическом контакте с землей непосредственно или через промежуточную проводящую среду, используемая для целей заземления",
             ),
         )
@@ -203,10 +203,10 @@ class TicketEb_1364_2x08 : Ticket() {
         // The correct answer is first here but third or later elsewhere, so its position cannot be
         // inferred from the index.
         answers = listOf(
-            Answer(result = true, text = "Один раз в 6 месяцев"),
-            Answer(result = false, text = "Один раз в 12 месяцев"),
-            Answer(result = false, text = "Один раз в 24 месяца"),
-            Answer(result = false, text = "Один раз в 36 месяцев"),
+            Answer(isCorrect = true, text = "Один раз в 6 месяцев"),
+            Answer(isCorrect = false, text = "Один раз в 12 месяцев"),
+            Answer(isCorrect = false, text = "Один раз в 24 месяца"),
+            Answer(isCorrect = false, text = "Один раз в 36 месяцев"),
         )
     }
 }

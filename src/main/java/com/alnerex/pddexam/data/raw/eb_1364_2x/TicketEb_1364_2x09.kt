@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.eb_1364_2x
 
-import exam.Answer
-import exam.Question
-import exam.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Билет №9
@@ -55,7 +55,7 @@ class TicketEb_1364_2x09 : Ticket() {
         // ticket looks questions up by that key.
         id = 1
         text = "Какой тип опор устанавливается на прямых участках трассы ВЛ?"
-        imageUrl = ""
+        image = ""
         explanation = ""
         // Each call builds a new Question and a new answer list, so changes a caller makes to one
         // instance never reach the next call. Exactly one Answer per question in this ticket
@@ -87,7 +87,7 @@ class TicketEb_1364_2x09 : Ticket() {
     private fun getQuestion2(): Question = Question().apply {
         id = 2
         text = "Какое цветовое и буквенное обозначение применяется для шин при переменном однофазном токе?"
-        imageUrl = ""
+        image = ""
         explanation = ""
         // The four answers differ only in the colours and in which end of the winding each bus is
         // joined to. Keep the wording parallel when editing, since the true answer is told apart
@@ -119,7 +119,7 @@ class TicketEb_1364_2x09 : Ticket() {
     private fun getQuestion3(): Question = Question().apply {
         id = 3
         text = "Какой персонал относится к электротехнологическому?"
-        imageUrl = ""
+        image = ""
         explanation = ""
         answers = listOf(
                 Answer(
@@ -148,7 +148,7 @@ class TicketEb_1364_2x09 : Ticket() {
     private fun getQuestion4(): Question = Question().apply {
         id = 4
         text = "Какое напряжение должно применяться для питания переносных (ручных) светильников, применяемых в помещениях с повышенной опасностью?"
-        imageUrl = ""
+        image = ""
         explanation = ""
         // The options are in ascending voltage order, with the true one third. Reordering moves
         // the true answer, so keep its true flag with its text.
@@ -179,7 +179,7 @@ class TicketEb_1364_2x09 : Ticket() {
     private fun getQuestion5(): Question = Question().apply {
         id = 5
         text = "Что не допускается при производстве работ в действующих электроустановках?"
-        imageUrl = ""
+        image = ""
         explanation = ""
         // The last answer refers to all the answers before it, so it has to stay last and the
         // other three must stay in this list. Reordering or dropping answers would make its
@@ -211,7 +211,7 @@ class TicketEb_1364_2x09 : Ticket() {
     private fun getQuestion6(): Question = Question().apply {
         id = 6
         text = "Какую группу по электробезопасности должен иметь наблюдающий, осуществляющий наблюдение за работающими, выполняющими неотложные работы в электроустановках напряжением выше 1000 В?"
-        imageUrl = ""
+        image = ""
         explanation = ""
         // This question has three answers, not four; answer counts vary per question, so code that
         // reads the list must not assume a fixed size.
@@ -238,7 +238,7 @@ class TicketEb_1364_2x09 : Ticket() {
     private fun getQuestion7(): Question = Question().apply {
         id = 7
         text = "Кому может быть предоставлено право после окончания работы включить электроустановку без получения дополнительного разрешения или распоряжения в том случае, если к работам на электроустановке или ее участке не допущены другие бригады?"
-        imageUrl = ""
+        image = ""
         explanation = ""
         // Three answers here as well; the true one is the third.
         answers = listOf(
@@ -264,7 +264,7 @@ class TicketEb_1364_2x09 : Ticket() {
     private fun getQuestion8(): Question = Question().apply {
         id = 8
         text = "Что должен пройти командированный персонал по прибытии на место своей командировки для выполнения работ в действующих электроустановках?"
-        imageUrl = ""
+        image = ""
         explanation = ""
         answers = listOf(
                 Answer(
@@ -294,7 +294,7 @@ class TicketEb_1364_2x09 : Ticket() {
         id = 9
         // The quotes around the term are escaped so they stay part of the text.
         text = "Что является определением понятия \"Заземление\"?"
-        imageUrl = ""
+        image = ""
         explanation = ""
         // Three answers; the true one is the last, so the position of the true answer is not fixed
         // either.
@@ -321,7 +321,7 @@ class TicketEb_1364_2x09 : Ticket() {
     private fun getQuestion10(): Question = Question().apply {
         id = 10
         text = "С какой периодичностью должны проводиться эксплуатационные механические испытания приставных изолирующих лестниц и стремянок?"
-        imageUrl = ""
+        image = ""
         explanation = ""
         // Options run from shortest to longest interval, with the true one first. The same rule
         // applies: move the flag together with its text.
@@ -345,6 +345,6 @@ class TicketEb_1364_2x09 : Ticket() {
         )
     }
 
-    companion object
+    companion object {}
 
 }

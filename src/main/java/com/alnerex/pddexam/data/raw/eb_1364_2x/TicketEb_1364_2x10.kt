@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.eb_1364_2x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketEb_1364_2x10 : Ticket() {
     /**
@@ -14,9 +14,9 @@ class TicketEb_1364_2x10 : Ticket() {
     /**
      * The id, the title's number and the class name's suffix all say 10; change them together.
      */
-    override fun getId(): Int = 10
+    override val id: Int = 10
 
-    override fun getTitle(): String = "Билет 10"
+    override val title: String = "Билет 10"
 
     /**
      * Each call builds a new Question, so callers never share or mutate a cached instance. An id
@@ -42,7 +42,7 @@ class TicketEb_1364_2x10 : Ticket() {
      * reordering questions.
      */
     private fun getQuestion1(): Question = Question().also { q ->
-        q.number = 1
+        q.id = 1
         q.text = "Допускается ли прохождение ВЛ по территории стадионов, учебных и детских учреждений?"
         q.image = ""
         q.note = ""
@@ -58,7 +58,7 @@ class TicketEb_1364_2x10 : Ticket() {
     }
 
     private fun getQuestion2(): Question = Question().also { q ->
-        q.number = 2
+        q.id = 2
         q.text = "Какое цветовое и буквенное обозначение применяется для шин при постоянном токе?"
         q.image = ""
         q.note = ""
@@ -71,7 +71,7 @@ class TicketEb_1364_2x10 : Ticket() {
     }
 
     private fun getQuestion3(): Question = Question().also { q ->
-        q.number = 3
+        q.id = 3
         q.text = "Кто утверждает Перечень должностей и профессий электротехнического персонала, которым необходимо иметь соответствующую группу по электробезопасности?"
         q.image = ""
         q.note = ""
@@ -84,7 +84,7 @@ class TicketEb_1364_2x10 : Ticket() {
     }
 
     private fun getQuestion4(): Question = Question().also { q ->
-        q.number = 4
+        q.id = 4
         q.text = "Кто имеет право проводить электросварочные работы?"
         q.image = ""
         q.note = ""
@@ -97,7 +97,7 @@ class TicketEb_1364_2x10 : Ticket() {
     }
 
     private fun getQuestion5(): Question = Question().also { q ->
-        q.number = 5
+        q.id = 5
         q.text = "Что необходимо помнить при выполнении работ в действующих электроустановках?"
         q.image = ""
         q.note = ""
@@ -109,7 +109,7 @@ class TicketEb_1364_2x10 : Ticket() {
     }
 
     private fun getQuestion6(): Question = Question().also { q ->
-        q.number = 6
+        q.id = 6
         q.text = "Какие работы не допускается проводить по распоряжению одному работнику, имеющему группу III в электроустановках выше 1000 В?"
         q.image = ""
         q.note = ""
@@ -122,7 +122,7 @@ class TicketEb_1364_2x10 : Ticket() {
     }
 
     private fun getQuestion7(): Question = Question().also { q ->
-        q.number = 7
+        q.id = 7
         // The inner quotes are escaped so the ticket section name appears quoted in the question
         // text.
         q.text = "В каком случае допускающему из числа оперативного персонала разрешается предоставлять право после окончания работы в электроустановке включить ее без получения дополнительного разрешения или распоряжения (если к работам на электроустановке или ее участке не допущены другие бригады)?"
@@ -137,7 +137,7 @@ class TicketEb_1364_2x10 : Ticket() {
     }
 
     private fun getQuestion8(): Question = Question().also { q ->
-        q.number = 8
+        q.id = 8
         q.text = "Кто проводит первичный инструктаж командированному персоналу при проведении работ в электроустановках?"
         q.image = ""
         q.note = ""
@@ -151,7 +151,7 @@ class TicketEb_1364_2x10 : Ticket() {
     }
 
     private fun getQuestion9(): Question = Question().also { q ->
-        q.number = 9
+        q.id = 9
         q.text = "Что является определением понятия \"Защитное заземление\"?"
         q.image = ""
         q.note = ""
@@ -163,7 +163,7 @@ class TicketEb_1364_2x10 : Ticket() {
     }
 
     private fun getQuestion10(): Question = Question().also { q ->
-        q.number = 10
+        q.id = 10
         q.text = "С какой периодичностью должны проводиться электрические испытания штанг изолирующих (кроме измерительных)?"
         q.image = ""
         q.note = ""

@@ -46,7 +46,7 @@ class TicketEb_1364_2x11 : Ticket() {
     private fun getQuestion1() = Question().apply {
         // Each question's id repeats its branch key in getQuestion, so question 1 is returned for
         // id 1.
-        id = 1
+        this.id = 1
         text = "Когда допускается устанавливать открыто рубильники, предназначенные для снятия напряжения в РУ напряжением до 1 кВ?"
         explanation = ""
         image = ""
@@ -74,7 +74,7 @@ class TicketEb_1364_2x11 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        id = 2
+        this.id = 2
         text = "Что, согласно Правилам устройства электроустановок, называется приемником электрической энергии (электроприемником)?"
         explanation = ""
         image = ""
@@ -99,7 +99,7 @@ class TicketEb_1364_2x11 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        id = 3
+        this.id = 3
         text = "Кто имеет право проводить проверку знаний не электротехнического персонала с присвоением I группы по электробезопасности?"
         explanation = ""
         image = ""
@@ -124,7 +124,7 @@ class TicketEb_1364_2x11 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        id = 4
+        this.id = 4
         text = "Кто имеет право проводить присоединение и отсоединение от сети электросварочных установок?"
         explanation = ""
         image = ""
@@ -149,7 +149,7 @@ class TicketEb_1364_2x11 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        id = 5
+        this.id = 5
         // The question is phrased as a negation ("не относятся"). The answer marked correct is the
         // one measure that is not organizational, while the three marked false are organizational.
         text = "Какие мероприятия не относятся к организационным, обеспечивающим безопасность работ в электроустановках?"
@@ -176,7 +176,7 @@ class TicketEb_1364_2x11 : Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        id = 6
+        this.id = 6
         text = "Какие работы могут выполняться на ВЛ по распоряжению одним работником, имеющим II группу по электробезопасности?"
         explanation = ""
         image = ""
@@ -203,7 +203,7 @@ class TicketEb_1364_2x11 : Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        id = 7
+        this.id = 7
         text = "Какие технические мероприятия и в каком порядке должны быть выполнены при подготовке рабочего места со снятием напряжения?"
         explanation = ""
         image = ""
@@ -229,7 +229,7 @@ class TicketEb_1364_2x11 : Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        id = 8
+        this.id = 8
         text = "Какой документ выдается персоналу по результатам проверки знаний по электробезопасности?"
         explanation = ""
         image = ""
@@ -250,7 +250,7 @@ class TicketEb_1364_2x11 : Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        id = 9
+        this.id = 9
         text = "Что является определением понятия \"Основная изоляция\"?"
         explanation = ""
         image = ""
@@ -273,7 +273,7 @@ class TicketEb_1364_2x11 : Ticket() {
     }
 
     private fun getQuestion10() = Question().apply {
-        id = 10
+        this.id = 10
         text = "С какой периодичностью должны проводиться электрические испытания измерительных штанг?"
         explanation = ""
         image = ""

@@ -41,7 +41,7 @@ class TicketEb_1364_2x15 : Ticket() {
         return Question().apply {
             // Must equal the key that selects this function in getQuestion, so a question's id
             // stays consistent whichever way it is reached.
-            id = 1
+            this.id = 1
             text = "В течение какого срока проводится дублирование перед допуском электротехнического персонала к самостоятельной работе?"
             image = ""
             explanation = ""
@@ -49,10 +49,10 @@ class TicketEb_1364_2x15 : Ticket() {
             // between questions: questions 5, 7 and 9 have three answers, the rest have four, so
             // answer positions must not be assumed fixed.
             answers = listOf(
-                Answer(isCorrect = false, string = "От 1 до 5 смен"),
-                Answer(isCorrect = false, string = "От 2 до 4 смен"),
-                Answer(isCorrect = true, string = "От 2 до 12 смен"),
-                Answer(isCorrect = false, string = "От 2 до 14 смен")
+                Answer(isCorrect = false, text = "От 1 до 5 смен"),
+                Answer(isCorrect = false, text = "От 2 до 4 смен"),
+                Answer(isCorrect = true, text = "От 2 до 12 смен"),
+                Answer(isCorrect = false, text = "От 2 до 14 смен")
             )
         }
     }
@@ -63,138 +63,138 @@ class TicketEb_1364_2x15 : Ticket() {
      */
     private fun getQuestion10(): Question {
         return Question().apply {
-            id = 10
+            this.id = 10
             text = "С какой периодичностью должны проводиться электрические испытания указателей напряжения для проверки совпадения фаз?"
             image = ""
             explanation = ""
             // The correct answer is the second entry, so the correct position varies from question
             // to question.
             answers = listOf(
-                Answer(isCorrect = false, string = "Один раз в 6 месяцев"),
-                Answer(isCorrect = true, string = "Один раз в 12 месяцев"),
-                Answer(isCorrect = false, string = "Один раз в 24 месяца"),
-                Answer(isCorrect = false, string = "Один раз в 36 месяцев")
+                Answer(isCorrect = false, text = "Один раз в 6 месяцев"),
+                Answer(isCorrect = true, text = "Один раз в 12 месяцев"),
+                Answer(isCorrect = false, text = "Один раз в 24 месяца"),
+                Answer(isCorrect = false, text = "Один раз в 36 месяцев")
             )
         }
     }
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            id = 2
+            this.id = 2
             text = "К какой категории, согласно Правилам устройства электроустановок, относятся электроприемники, бесперебойная работа которых необходима для безаварийного останова производства с целью предотвращения угрозы жизни людей, взрывов и пожаров?"
             image = ""
             explanation = ""
             answers = listOf(
-                Answer(isCorrect = false, string = "К первой категории"),
-                Answer(isCorrect = true, string = "К особой группе первой категории"),
-                Answer(isCorrect = false, string = "Ко второй категории"),
-                Answer(isCorrect = false, string = "К третьей категории")
+                Answer(isCorrect = false, text = "К первой категории"),
+                Answer(isCorrect = true, text = "К особой группе первой категории"),
+                Answer(isCorrect = false, text = "Ко второй категории"),
+                Answer(isCorrect = false, text = "К третьей категории")
             )
         }
     }
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            id = 3
+            this.id = 3
             text = "Что, согласно Правилам устройства электроустановок, называется групповой сетью?"
             image = ""
             explanation = ""
             answers = listOf(
-                Answer(isCorrect = false, string = "Сеть от распределительного устройства подстанции или ответвления от воздушных линий электропередачи до ВУ, ВРУ, ГРЩ"),
-                Answer(isCorrect = true, string = "Сеть от щитков до светильников, штепсельных розеток и других электроприемников"),
-                Answer(isCorrect = false, string = "Сеть от ВУ, ВРУ, ГРЩ до распределительных пунктов, щитков и пунктов питания наружного освещения"),
-                Answer(isCorrect = false, string = "Система, осуществляющая последовательное включение (отключение) участков групповой сети наружного освещения")
+                Answer(isCorrect = false, text = "Сеть от распределительного устройства подстанции или ответвления от воздушных линий электропередачи до ВУ, ВРУ, ГРЩ"),
+                Answer(isCorrect = true, text = "Сеть от щитков до светильников, штепсельных розеток и других электроприемников"),
+                Answer(isCorrect = false, text = "Сеть от ВУ, ВРУ, ГРЩ до распределительных пунктов, щитков и пунктов питания наружного освещения"),
+                Answer(isCorrect = false, text = "Система, осуществляющая последовательное включение (отключение) участков групповой сети наружного освещения")
             )
         }
     }
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            id = 4
+            this.id = 4
             text = "Каким образом оформляются результаты проверки знаний по охране труда Потребителей?"
             image = ""
             explanation = ""
             // Inner quotation marks are escaped so the answer text keeps the journal title in
             // quotes.
             answers = listOf(
-                Answer(isCorrect = false, string = "На основании протокола проверки знаний правил работы в электроустановках - в журнале установленной формы"),
-                Answer(isCorrect = false, string = "На основании указаний председателя комиссии по проверке знаний"),
-                Answer(isCorrect = false, string = "Правилами не регламентировано"),
-                Answer(isCorrect = true, string = "Фиксируются в \"Журнале учета проверки знаний правил работы в электроустановках\" установленной формы")
+                Answer(isCorrect = false, text = "На основании протокола проверки знаний правил работы в электроустановках - в журнале установленной формы"),
+                Answer(isCorrect = false, text = "На основании указаний председателя комиссии по проверке знаний"),
+                Answer(isCorrect = false, text = "Правилами не регламентировано"),
+                Answer(isCorrect = true, text = "Фиксируются в \"Журнале учета проверки знаний правил работы в электроустановках\" установленной формы")
             )
         }
     }
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            id = 5
+            this.id = 5
             text = "Кто назначается ответственным руководителем работ в электроустановках до 1000 В?"
             image = ""
             explanation = ""
             // Only three answers here; the correct one is last.
             answers = listOf(
-                Answer(isCorrect = false, string = "Работники из числа оперативного персонала, имеющие группу IV"),
-                Answer(isCorrect = false, string = "Работники из числа административно-технического персонала, имеющие группу V"),
-                Answer(isCorrect = true, string = "Работники из числа административно-технического персонала (руководящих работников и специалистов), имеющие группу IV")
+                Answer(isCorrect = false, text = "Работники из числа оперативного персонала, имеющие группу IV"),
+                Answer(isCorrect = false, text = "Работники из числа административно-технического персонала, имеющие группу V"),
+                Answer(isCorrect = true, text = "Работники из числа административно-технического персонала (руководящих работников и специалистов), имеющие группу IV")
             )
         }
     }
 
     private fun getQuestion6(): Question {
         return Question().apply {
-            id = 6
+            this.id = 6
             text = "Какие работы могут выполняться в порядке текущей эксплуатации в электроустановках напряжением до 1000 В?"
             image = ""
             explanation = ""
             answers = listOf(
-                Answer(isCorrect = false, string = "Прокладка контрольных кабелей"),
-                Answer(isCorrect = false, string = "Испытание электрооборудования"),
-                Answer(isCorrect = false, string = "Проверка устройств защиты, измерений, блокировки, электроавтоматики, телемеханики, связи"),
-                Answer(isCorrect = true, string = "Измерения, проводимые с использованием мегаомметра")
+                Answer(isCorrect = false, text = "Прокладка контрольных кабелей"),
+                Answer(isCorrect = false, text = "Испытание электрооборудования"),
+                Answer(isCorrect = false, text = "Проверка устройств защиты, измерений, блокировки, электроавтоматики, телемеханики, связи"),
+                Answer(isCorrect = true, text = "Измерения, проводимые с использованием мегаомметра")
             )
         }
     }
 
     private fun getQuestion7(): Question {
         return Question().apply {
-            id = 7
+            this.id = 7
             text = "Кому разрешено проверять отсутствие напряжения в РУ электроустановок выше 1000 В?"
             image = ""
             explanation = ""
             answers = listOf(
-                Answer(isCorrect = false, string = "Двум работникам, имеющим группы IV и III"),
-                Answer(isCorrect = false, string = "Одному работнику из числа оперативного персонала, имеющему группу III"),
-                Answer(isCorrect = true, string = "Одному работнику из числа оперативного персонала, имеющему группу IV")
+                Answer(isCorrect = false, text = "Двум работникам, имеющим группы IV и III"),
+                Answer(isCorrect = false, text = "Одному работнику из числа оперативного персонала, имеющему группу III"),
+                Answer(isCorrect = true, text = "Одному работнику из числа оперативного персонала, имеющему группу IV")
             )
         }
     }
 
     private fun getQuestion8(): Question {
         return Question().apply {
-            id = 8
+            this.id = 8
             text = "Какие изолирующие электрозащитные средства относятся к основным изолирующим электрозащитным средствам для электроустановок напряжением выше 1000 В?"
             image = ""
             explanation = ""
             answers = listOf(
-                Answer(isCorrect = false, string = "Изолирующие колпаки и накладки"),
-                Answer(isCorrect = true, string = "Изолирующие штанги всех видов"),
-                Answer(isCorrect = false, string = "Штанги для переноса и выравнивания потенциала"),
-                Answer(isCorrect = false, string = "Диэлектрические ковры и изолирующие подставки")
+                Answer(isCorrect = false, text = "Изолирующие колпаки и накладки"),
+                Answer(isCorrect = true, text = "Изолирующие штанги всех видов"),
+                Answer(isCorrect = false, text = "Штанги для переноса и выравнивания потенциала"),
+                Answer(isCorrect = false, text = "Диэлектрические ковры и изолирующие подставки")
             )
         }
     }
 
     private fun getQuestion9(): Question {
         return Question().apply {
-            id = 9
+            this.id = 9
             // The escaped quotes keep the defined term quoted inside the question text.
             text = "Что является определением понятия \"Защитное электрическое разделение цепей\"?"
             image = ""
             explanation = ""
             answers = listOf(
-                Answer(isCorrect = false, string = "Защитное разделение электрических цепей в электроустановке"),
-                Answer(isCorrect = false, string = "Отделение одной электрической цепи от другой с помощью основной изоляции и защитного экрана"),
-                Answer(isCorrect = true, string = "Отделение одной электрической цепи от других цепей в электроустановках напряжением до 1 кВ при помощи: двойной изоляции, основной изоляции и защитного экрана, усиленной изоляции")
+                Answer(isCorrect = false, text = "Защитное разделение электрических цепей в электроустановке"),
+                Answer(isCorrect = false, text = "Отделение одной электрической цепи от другой с помощью основной изоляции и защитного экрана"),
+                Answer(isCorrect = true, text = "Отделение одной электрической цепи от других цепей в электроустановках напряжением до 1 кВ при помощи: двойной изоляции, основной изоляции и защитного экрана, усиленной изоляции")
             )
         }
     }

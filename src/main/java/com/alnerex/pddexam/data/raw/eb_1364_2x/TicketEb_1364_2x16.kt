@@ -10,7 +10,7 @@ import model.Ticket
  */
 class TicketEb_1364_2x16 : Ticket() {
 
-    companion object
+    companion object {}
 
     /**
      * The number in title is the same as id. Change both together.

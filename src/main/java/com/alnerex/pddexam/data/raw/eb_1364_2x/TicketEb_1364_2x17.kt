@@ -10,7 +10,7 @@ import model.Ticket
  */
 class TicketEb_1364_2x17 : Ticket() {
 
-    companion object
+    companion object {}
 
     /**
      * Ids run from 1 to 10 inclusive, so this ticket always offers ten questions. Widening the
@@ -21,11 +21,11 @@ class TicketEb_1364_2x17 : Ticket() {
     /**
      * Keep this in step with the number in getTitle; both give 17.
      */
-    override fun getId() = 17
+    override val id = 17
 
-    override fun getTitle() = "Билет 17"
+    override val title = "Билет 17"
 
-    override fun getQuestionIds() = questionIdRange
+    override val questionIds get() = questionIdRange
 
     /**
      * Every id in questionIdRange needs a branch here. Any other id throws IllegalStateException
@@ -60,19 +60,19 @@ class TicketEb_1364_2x17 : Ticket() {
         // this ticket, so code that picks out the right answer can rely on finding one match.
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Он подлежит увольнению"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Он снимается с подготовки"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Ему продляется срок дублирования на определенное количество смен"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Может быть применена одна из перечисленных мер"
             )
         )
@@ -85,19 +85,19 @@ class TicketEb_1364_2x17 : Ticket() {
         comment = ""
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Не хуже 1,0"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Не хуже 1,5"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Не хуже 2,5"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Не хуже 3,0"
             )
         )
@@ -110,19 +110,19 @@ class TicketEb_1364_2x17 : Ticket() {
         comment = ""
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Температура окружающей среды не должна быть выше 30 °С; напряжение у осветительных приборов должно быть не более 90 % номинального"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Температура окружающей среды не должна быть выше 35 °С; напряжение у осветительных приборов должно быть не более 95 % номинального"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Температура окружающей среды не должна быть ниже 0 °С; напряжение у осветительных приборов должно быть не менее 80% номинального"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Температура окружающей среды не должна быть ниже 5 °С; напряжение у осветительных приборов должно быть не менее 90% номинального"
             )
         )
@@ -135,19 +135,19 @@ class TicketEb_1364_2x17 : Ticket() {
         comment = ""
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Отсоединение и присоединение кабеля, проводов электродвигателя и отдельных электроприемников инженерного оборудования зданий и сооружений"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Ремонт пусковой и коммутационной аппаратуры (выключатели, магнитные пускатели, УЗО) при условии ее нахождения вне щитов и сборок"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Работы, выполняемые со снятием рабочего напряжения с электроустановки или ее части с прикосновением к токоведущим частям, находящимся под наведенным напряжением более 25 В на рабочем месте или на расстоянии от этих токоведущих частей менее допустимого (работы под наведенным напряжением)"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Ремонт отдельно расположенных магнитных станций и блоков управления, уход за щеточным аппаратом электрических машин и смазка подшипников"
             )
         )
@@ -162,15 +162,15 @@ class TicketEb_1364_2x17 : Ticket() {
         // answers must take the list size as given rather than assume a fixed count.
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Группу IV"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Группу III"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Группу IV или V"
             )
         )
@@ -183,15 +183,15 @@ class TicketEb_1364_2x17 : Ticket() {
         comment = ""
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Не более трех при выполнении однотипных работ"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Количество нарядов определяется лицом, выдающим наряд-допуск"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Только по одному наряду"
             ),
         )
@@ -204,19 +204,19 @@ class TicketEb_1364_2x17 : Ticket() {
         comment = ""
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Один из числа оперативного персонала, имеющий III группу"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Два работника, имеющие III группу"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Два работника, один из которых имеет III группу, а второй - IV"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Один из числа оперативного персонала, имеющий IV группу"
             ),
         )
@@ -229,19 +229,19 @@ class TicketEb_1364_2x17 : Ticket() {
         comment = ""
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Диэлектрические ковры и изолирующие подставки"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Изолирующие колпаки и накладки"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Штанги для переноса и выравнивания потенциала"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Устройства и приспособления для обеспечения безопасности работ при измерениях и испытаниях в электроустановках (указатели напряжения для проверки совпадения фаз, клещи электроизмерительные, устройства для прокола кабеля)"
             ),
         )
@@ -254,19 +254,19 @@ class TicketEb_1364_2x17 : Ticket() {
         comment = ""
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Должны иметь степень защиты не более IP 12"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Должны иметь степень защиты IP 37"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Должны иметь степень защиты IP 66"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Должны иметь степень защиты не менее IP 2X, за исключением случаев, когда большие зазоры необходимы для нормальной работы электрооборудования"
             ),
         )
@@ -279,19 +279,19 @@ class TicketEb_1364_2x17 : Ticket() {
         comment = ""
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Один раз в 6 месяцев"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Один раз в 12 месяцев"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Один раз в 24 месяца"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Один раз в 36 месяцев"
             ),
         )

@@ -57,7 +57,7 @@ class TicketEb_1364_2x18 : Ticket() {
         // comment and finally answers, and return it. The question is fully filled before it
         // leaves the function.
         val question = Question()
-        question.number = 1
+        question.id = 1
         question.text = "Какая периодичность проверки знаний по электробезопасности установлена для электротехнического персонала, непосредственно организующего и проводящего работы по обслуживанию действующих электроустановок?"
         question.image = ""
         question.comment = ""
@@ -88,7 +88,7 @@ class TicketEb_1364_2x18 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.number = 2
+        question.id = 2
         question.text = "Что представляет собой система ТN для электроустановок напряжением до 1 кВ?"
         question.image = ""
         question.comment = ""
@@ -114,7 +114,7 @@ class TicketEb_1364_2x18 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.number = 3
+        question.id = 3
         question.text = "Светильники с какими лампами, согласно Правилам устройства электроустановок, рекомендуется применять для аварийного освещения?"
         question.image = ""
         question.comment = ""
@@ -142,7 +142,7 @@ class TicketEb_1364_2x18 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.number = 4
+        question.id = 4
         question.text = "Что должен предпринять работник, в случае если он не имеет права принять меры по устранению нарушений требований Правил, представляющих опасность для людей, неисправностей электроустановок, машин, механизмов, приспособлений, инструмента, средств защиты?"
         question.image = ""
         question.comment = ""
@@ -166,7 +166,7 @@ class TicketEb_1364_2x18 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.number = 5
+        question.id = 5
         question.text = "За выполнение какой функции не несет ответственность производитель работ?"
         question.image = ""
         question.comment = ""
@@ -194,7 +194,7 @@ class TicketEb_1364_2x18 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.number = 6
+        question.id = 6
         question.text = "Какие мероприятия выполняются, если в процессе подготовки рабочего места по наряду возникают сомнения в достаточности и правильности мероприятий по подготовке рабочего места и возможности безопасного выполнения работ?"
         question.image = ""
         question.comment = ""
@@ -222,7 +222,7 @@ class TicketEb_1364_2x18 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.number = 7
+        question.id = 7
         question.text = "В какой последовательности необходимо выполнять установку переносного заземления?"
         question.image = ""
         question.comment = ""
@@ -248,7 +248,7 @@ class TicketEb_1364_2x18 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.number = 8
+        question.id = 8
         question.text = "Что может быть использовано в качестве естественных заземлителей?"
         question.image = ""
         question.comment = ""
@@ -278,7 +278,7 @@ class TicketEb_1364_2x18 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.number = 9
+        question.id = 9
         question.text = "С какой периодичностью должны проводиться электрические испытания перчаток диэлектрических?"
         question.image = ""
         question.comment = ""
@@ -306,7 +306,7 @@ class TicketEb_1364_2x18 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.number = 10
+        question.id = 10
         question.text = "Какие изолирующие электрозащитные средства относятся к основным изолирующим электрозащитным средствам для электроустановок напряжением до 1000 В?"
         question.image = ""
         question.comment = ""

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.eb_1364_2x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketEb_1364_2x19 : Ticket() {
 
@@ -15,11 +15,11 @@ class TicketEb_1364_2x19 : Ticket() {
     /**
      * The id 19 and the number in the title are separate literals and must be kept equal by hand.
      */
-    override fun getId() = 19
+    override val id = 19
 
-    override fun getTitle() = "Билет 19"
+    override val title = "Билет 19"
 
-    override fun getQuestionIds() = questionIdRange
+    override val questionIds get() = questionIdRange
 
     /**
      * Each call builds a new Question through apply, so callers never share one instance. A number
@@ -42,13 +42,13 @@ class TicketEb_1364_2x19 : Ticket() {
     private fun getQuestion1() = Question().apply {
         // This number repeats the when key that selects this function, so the two must be changed
         // together.
-        number = 1
+        id = 1
         // Each continuation piece begins with a space because + joins the pieces with no
         // separator. Dropping that space would run the last word of one piece into the first word
         // of the next.
         text = "В течение какого срока со дня последней проверки знаний работники," +
                 " получившие неудовлетворительную оценку, могут пройти повторную проверку знаний?"
-        picture = ""
+        image = ""
         explanation = ""
         // Each list in this class marks exactly one Answer as true. Question 5 has three options
         // rather than four, so code reading these lists should not assume a fixed count.
@@ -61,12 +61,12 @@ class TicketEb_1364_2x19 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        number = 2
+        id = 2
         text = "Светильники какого класса защиты, согласно Правилам устройства электроустановок," +
                 " необходимо применять (за исключением светильников, обслуживаемых с кранов) в помещениях" +
                 " с повышенной опасностью и особо опасных помещениях при высоте установки светильников общего освещения" +
                 " над полом или площадкой обслуживания менее 2,5 м при условии, что цепь не защищена устройством защитного отключения?"
-        picture = ""
+        image = ""
         explanation = ""
         answers = listOf(
             Answer(false, "Класса защиты 0 или 1"),
@@ -77,9 +77,9 @@ class TicketEb_1364_2x19 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        number = 3
+        id = 3
         text = "Что представляет собой система TN-C для электроустановок напряжением до 1 кВ?"
-        picture = ""
+        image = ""
         explanation = ""
         answers = listOf(
             Answer(false, "Система TN, в которой нулевой защитный и нулевой рабочий проводники разделены на всем ее протяжении"),
@@ -90,9 +90,9 @@ class TicketEb_1364_2x19 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        number = 4
+        id = 4
         text = "Какие работники относятся к оперативному персоналу?"
-        picture = ""
+        image = ""
         explanation = ""
         answers = listOf(
             Answer(false, "Работники, специально обученные и подготовленные для оперативного обслуживания в утвержденном объеме закрепленных за ним электроустановок"),
@@ -110,10 +110,10 @@ class TicketEb_1364_2x19 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        number = 5
+        id = 5
         text = "Какую группу по электробезопасности должен иметь производитель работ," +
                 " выполняемых по наряду в электроустановках напряжением выше 1000 В?"
-        picture = ""
+        image = ""
         explanation = ""
         answers = listOf(
             Answer(false, "Группу III"),
@@ -123,10 +123,10 @@ class TicketEb_1364_2x19 : Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        number = 6
+        id = 6
         text = "Каким образом допускающий перед допуском к работе убеждается в выполнении технических мероприятий" +
                 " по подготовке рабочего места?"
-        picture = ""
+        image = ""
         explanation = ""
         // The third option refers to the other options as a group, so reordering or removing
         // answers here changes what it means.
@@ -139,9 +139,9 @@ class TicketEb_1364_2x19 : Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        number = 7
+        id = 7
         text = "Кто имеет право устанавливать переносные заземления в электроустановках выше 1000 В?"
-        picture = ""
+        image = ""
         explanation = ""
         answers = listOf(
             Answer(false, "Два работника, один с группой IV, другой с группой III"),
@@ -152,10 +152,10 @@ class TicketEb_1364_2x19 : Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        number = 8
+        id = 8
         text = "Какие изолирующие электрозащитные средства относятся к основным изолирующим электрозащитным средствам" +
                 " для электроустановок напряжением до 1000 В?"
-        picture = ""
+        image = ""
         explanation = ""
         answers = listOf(
             Answer(true, "Указатели напряжения"),
@@ -166,10 +166,10 @@ class TicketEb_1364_2x19 : Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        number = 9
+        id = 9
         text =
             "Какое минимальное сечение должен иметь медный заземляющий проводник, присоединяющий заземлитель рабочего (функционального) заземления к главной заземляющей шине в электроустановках напряжением до 1 кВ?"
-        picture = ""
+        image = ""
         explanation = ""
         answers = listOf(
             Answer(false, "6 мм\u00B2"),
@@ -180,9 +180,9 @@ class TicketEb_1364_2x19 : Ticket() {
     }
 
     private fun getQuestion10() = Question().apply {
-        number = 10
+        id = 10
         text = "С какой периодичностью должны проводиться электрические испытания бот диэлектрических?"
-        picture = ""
+        image = ""
         explanation = ""
         answers = listOf(
             Answer(false, "Один раз в 6 месяцев"),

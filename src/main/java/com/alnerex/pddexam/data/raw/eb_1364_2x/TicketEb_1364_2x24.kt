@@ -33,7 +33,7 @@ class TicketEb_1364_2x24 : Ticket() {
     private fun getQuestion1() = Question().apply {
         // Must equal the value that selects this builder in getQuestion, here 1, so the number
         // shown matches the id asked for.
-        number = 1
+        id = 1
         text = "Для чего, согласно Правилам устройства электроустановок, предназначено освещение безопасности?"
         explanation = ""
         image = ""
@@ -65,7 +65,7 @@ class TicketEb_1364_2x24 : Ticket() {
      * getQuestion decides which builder serves which number.
      */
     private fun getQuestion10() = Question().apply {
-        number = 10
+        id = 10
         // The inner quotation marks are escaped so that they stay part of the text.
         text = "Как следует приближаться к пострадавшему, если он лежит в зоне шагового напряжения или касается электрического провода?"
         explanation = ""
@@ -92,7 +92,7 @@ class TicketEb_1364_2x24 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        number = 2
+        id = 2
         text = "Что является определением понятия \"Защита от прямого прикосновения\"?"
         explanation = ""
         image = ""
@@ -115,7 +115,7 @@ class TicketEb_1364_2x24 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        number = 3
+        id = 3
         text = "Какая группа по электробезопасности должна быть у председателя комиссии по проверке знаний персонала организации с электроустановками до 1000 В?"
         explanation = ""
         image = ""
@@ -141,7 +141,7 @@ class TicketEb_1364_2x24 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        number = 4
+        id = 4
         text = "Какую группу по электробезопасности должны иметь работники из числа оперативного персонала, единолично обслуживающие электроустановки напряжением до 1000 В?"
         explanation = ""
         image = ""
@@ -164,7 +164,7 @@ class TicketEb_1364_2x24 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        number = 5
+        id = 5
         // The answer texts differ only in their day counts (15, 18, 20, 25), and isCorrect alone
         // marks which one counts.
         text = "На какой срок разрешается выдавать наряд со дня начала работ в действующих электроустановках?"
@@ -192,7 +192,7 @@ class TicketEb_1364_2x24 : Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        number = 6
+        id = 6
         text = "Кому может проводить целевой инструктаж при работах по наряду работник, выдающий наряд?"
         explanation = ""
         image = ""
@@ -218,7 +218,7 @@ class TicketEb_1364_2x24 : Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        number = 7
+        id = 7
         text = "Какой персонал допускается к работам с кислотой, щелочью и свинцом?"
         explanation = ""
         image = ""
@@ -244,7 +244,7 @@ class TicketEb_1364_2x24 : Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        number = 8
+        id = 8
         text = "Какие изолирующие электрозащитные средства относятся к дополнительным изолирующим электрозащитным средствам для электроустановок напряжением до 1000 В?"
         explanation = ""
         image = ""
@@ -270,7 +270,7 @@ class TicketEb_1364_2x24 : Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        number = 9
+        id = 9
         text = "В каких гирляндах тарельчатых изоляторов из стекла или фарфора должны предусматриваться сверх определенного количества два дополнительных изолятора?"
         explanation = ""
         image = ""
@@ -320,7 +320,7 @@ class TicketEb_1364_2x24 : Ticket() {
     /**
      * Returns the same 1..10 range object on every call rather than a new one.
      */
-    override fun getQuestionIds() = questionIdRange
+    override val questionIds get() = questionIdRange
 
     companion object
 }

@@ -13,7 +13,7 @@ class TicketEb_1364_2x25 : Ticket() {
     /**
      * Declares no members.
      */
-    companion object
+    companion object {}
 
     /**
      * Matches the number in the class name and in title; change all three together.
@@ -54,9 +54,9 @@ class TicketEb_1364_2x25 : Ticket() {
     private fun getQuestion1() = Question().apply {
         // Must equal the branch key that returns this question (1 here), so a question reports the
         // same number it was fetched by.
-        number = 1
+        id = 1
         text = "Каким образом оформляются результаты проверки знаний персонала по электробезопасности?"
-        imageName = ""
+        image = ""
         explanation = ""
         // The answers keep the order written here. The correct one is not always in the same
         // position, so code must read isCorrect rather than assume an index.
@@ -72,9 +72,9 @@ class TicketEb_1364_2x25 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        number = 2
+        id = 2
         text = "На какой максимальной высоте над уровнем пола, согласно Правилам устройства электроустановок, должны устанавливаться светильники, обслуживаемые со стремянок или приставных лестниц?"
-        imageName = ""
+        image = ""
         explanation = ""
         answers = listOf(
             Answer(isCorrect = false, text = "На высоте не более 3 м до низа светильника"),
@@ -88,9 +88,9 @@ class TicketEb_1364_2x25 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        number = 3
+        id = 3
         text = "Что является определением понятия \"Защита при косвенном прикосновении\"?"
-        imageName = ""
+        image = ""
         explanation = ""
         // Only three options here, unlike the four-option questions around it.
         answers = listOf(
@@ -104,9 +104,9 @@ class TicketEb_1364_2x25 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        number = 4
+        id = 4
         text = "Каким должно быть расстояние от людей и применяемых ими инструментов и приспособлений до неогражденных токоведущих частей в электроустановках напряжением 1-35 кВ?"
-        imageName = ""
+        image = ""
         explanation = ""
         // The correct answer comes first in this list.
         answers = listOf(
@@ -118,9 +118,9 @@ class TicketEb_1364_2x25 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        number = 5
+        id = 5
         text = "На какой срок может быть продлен наряд на производство работ в электроустановках?"
-        imageName = ""
+        image = ""
         explanation = ""
         answers = listOf(
             Answer(isCorrect = false, text = "Не более 5 календарных дней со дня продления"),
@@ -134,9 +134,9 @@ class TicketEb_1364_2x25 : Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        number = 6
+        id = 6
         text = "Кому может проводить целевой инструктаж при работах по наряду допускающий?"
-        imageName = ""
+        image = ""
         explanation = ""
         answers = listOf(
             Answer(isCorrect = false, text = "Ответственному руководителю работ"),
@@ -150,9 +150,9 @@ class TicketEb_1364_2x25 : Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        number = 7
+        id = 7
         text = "Кто имеет право проводить обслуживание аккумуляторных батарей и зарядных устройств?"
-        imageName = ""
+        image = ""
         explanation = ""
         answers = listOf(
             Answer(isCorrect = false, text = "Специально обученный персонал, имеющий II группу по электробезопасности"),
@@ -167,9 +167,9 @@ class TicketEb_1364_2x25 : Ticket() {
 
 
     private fun getQuestion8() = Question().apply {
-        number = 8
+        id = 8
         text = "Что необходимо сделать при обнаружении непригодности средств защиты?"
-        imageName = ""
+        image = ""
         explanation = ""
         answers = listOf(
             Answer(isCorrect = false, text = "Сдать на внеочередной осмотр и испытания"),
@@ -183,9 +183,9 @@ class TicketEb_1364_2x25 : Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        number = 9
+        id = 9
         text = "Допускается ли совмещенная прокладка токопроводов и технологических трубопроводов на общих опорах?"
-        imageName = ""
+        image = ""
         explanation = ""
         // Three options, with the correct one second.
         answers = listOf(
@@ -196,9 +196,9 @@ class TicketEb_1364_2x25 : Ticket() {
     }
 
     private fun getQuestion10() = Question().apply {
-        number = 10
+        id = 10
         text = "Какие действия выполняются в первую очередь при освобождении пострадавшего от воздействия электрического тока?"
-        imageName = ""
+        image = ""
         explanation = ""
         // Three options. The second one is correct, so the other two are the wrong choices for
         // this question.

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.eb_1364_2x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketEb_1364_2x26 : Ticket() {
     /**
@@ -49,7 +49,7 @@ class TicketEb_1364_2x26 : Ticket() {
         Question().apply {
             // Repeats the id that selects this builder in getQuestion. Keep the two equal when
             // moving or renumbering questions.
-            number = 1
+            this.id = 1
             text = "Сколько человек из числа оперативного персонала должны выполнять сложные переключения на электроустановках?"
             image = ""
             explanation = ""
@@ -66,7 +66,7 @@ class TicketEb_1364_2x26 : Ticket() {
 
     private fun getQuestion2(): Question =
         Question().apply {
-            number = 2
+            this.id = 2
             text = "На какой высоте, как правило, должны устанавливаться штепсельные розетки на номинальный ток до 16 А и напряжение до 250 В в производственных помещениях?"
             image = ""
             explanation = ""
@@ -80,7 +80,7 @@ class TicketEb_1364_2x26 : Ticket() {
 
     private fun getQuestion3(): Question =
         Question().apply {
-            number = 3
+            this.id = 3
             // The inner quotes are escaped so the quoted term stays inside the Kotlin string
             // literal.
             text = "Что является определением понятия \"Заземлитель\"?"
@@ -95,7 +95,7 @@ class TicketEb_1364_2x26 : Ticket() {
 
     private fun getQuestion4(): Question =
         Question().apply {
-            number = 4
+            this.id = 4
             text = "На какое расстояние не допускается приближение механизмов и грузоподъемных машин к находящимся под напряжением неогражденным токоведущим частям при выполнении работ в электроустановках 110 кВ?"
             image = ""
             explanation = ""
@@ -108,7 +108,7 @@ class TicketEb_1364_2x26 : Ticket() {
 
     private fun getQuestion5(): Question =
         Question().apply {
-            number = 5
+            this.id = 5
             text = "Кто имеет право на продление нарядов?"
             image = ""
             explanation = ""
@@ -122,7 +122,7 @@ class TicketEb_1364_2x26 : Ticket() {
 
     private fun getQuestion6(): Question =
         Question().apply {
-            number = 6
+            this.id = 6
             text = "Кто проводит целевой инструктаж при работах по распоряжению для членов бригады?"
             image = ""
             explanation = ""
@@ -136,7 +136,7 @@ class TicketEb_1364_2x26 : Ticket() {
 
     private fun getQuestion7(): Question =
         Question().apply {
-            number = 7
+            this.id = 7
             text = "На какую высоту разрешается подниматься на опору работникам с III группой по электробезопасности?"
             image = ""
             explanation = ""
@@ -152,7 +152,7 @@ class TicketEb_1364_2x26 : Ticket() {
 
     private fun getQuestion8(): Question =
         Question().apply {
-            number = 8
+            this.id = 8
             text = "На каком расстоянии на кабелях, проложенных в кабельных сооружениях, должны располагаться бирки?"
             image = ""
             explanation = ""
@@ -165,7 +165,7 @@ class TicketEb_1364_2x26 : Ticket() {
 
     private fun getQuestion9(): Question =
         Question().apply {
-            number = 9
+            this.id = 9
             text = "В какой последовательности следует действовать, если лежащий на земле не подает признаков жизни (не шевелится, не кричит и не говорит)?"
             image = ""
             explanation = ""
@@ -179,7 +179,7 @@ class TicketEb_1364_2x26 : Ticket() {
 
     private fun getQuestion10(): Question =
         Question().apply {
-            number = 10
+            this.id = 10
             text = "Допускается ли использовать средства защиты с истекшим сроком годности?"
             image = ""
             explanation = ""

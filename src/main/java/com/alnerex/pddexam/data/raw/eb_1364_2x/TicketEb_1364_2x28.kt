@@ -66,19 +66,19 @@ class TicketEb_1364_2x28 : Ticket() {
             answers = listOf(
                 Answer(
                     text = "Оперативный персонал, непосредственно выполняющий переключения",
-                    isRight = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "Оперативно-ремонтный персонал, имеющий группу по электробезопасности не ниже IV",
-                    isRight = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "Ремонтный персонал участка релейной защиты и автоматики, имеющий группу по электробезопасности не ниже V",
-                    isRight = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "Работники, уполномоченные на это письменным распоряжением ответственного за электрохозяйство Потребителя",
-                    isRight = true
+                    isCorrect = true
                 )
             )
         }
@@ -94,19 +94,19 @@ class TicketEb_1364_2x28 : Ticket() {
             answers = listOf(
                 Answer(
                     text = "В любых случаях по согласованию с управляющей компанией или ТСЖ",
-                    isRight = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "В исключительных случаях по согласованию с жильцами",
-                    isRight = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "В любых случаях по согласованию с органами муниципальной власти",
-                    isRight = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "В исключительных случаях по согласованию с органами государственного надзора",
-                    isRight = true
+                    isCorrect = true
                 )
             )
         }
@@ -123,15 +123,15 @@ class TicketEb_1364_2x28 : Ticket() {
             answers = listOf(
                 Answer(
                     text = "Проводящая часть или совокупность соединенных между собой проводящих частей, находящихся в электрическом контакте с землей непосредственно или через промежуточную проводящую среду",
-                    isRight = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "Проводящая часть, не являющаяся частью электроустановки",
-                    isRight = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "Сторонняя проводящая часть, находящаяся в электрическом контакте с землей непосредственно или через промежуточную проводящую среду, используемая для целей заземления",
-                    isRight = true
+                    isCorrect = true
                 )
             )
         }
@@ -146,19 +146,19 @@ class TicketEb_1364_2x28 : Ticket() {
             answers = listOf(
                 Answer(
                     text = "Работник из числа ремонтного персонала, имеющий группу не ниже IV",
-                    isRight = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "Работник из числа административно-технического персонала, имеющий группу IV",
-                    isRight = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "Работник, имеющий группу IV и право единоличного осмотра на основании письменного распоряжения руководителя организации",
-                    isRight = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "Работник из числа оперативного персонала, имеющий группу не ниже III, эксплуатирующий данную электроустановку, находящийся на дежурстве, либо работник из числа административно-технического персонала (руководящие работники и специалисты), на которого возложены обязанности по организации технического и оперативного обслуживания, проведения ремонтных, монтажных и наладочных работ в электроустановках, имеющий группу V и право единоличного осмотра на основании ОРД организации (обособленного подразделения)",
-                    isRight = true
+                    isCorrect = true
                 )
             )
         }
@@ -175,19 +175,19 @@ class TicketEb_1364_2x28 : Ticket() {
             answers = listOf(
                 Answer(
                     text = "В течение 30 суток",
-                    isRight = true
+                    isCorrect = true
                 ),
                 Answer(
                     text = "В течение полугода",
-                    isRight = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "В течение года",
-                    isRight = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "В течение трех лет",
-                    isRight = false
+                    isCorrect = false
                 )
             )
         }
@@ -202,19 +202,19 @@ class TicketEb_1364_2x28 : Ticket() {
             answers = listOf(
                 Answer(
                     text = "Ответственному руководителю работ или, если ответственный руководитель не назначается, производителю работ (наблюдающему)",
-                    isRight = true
+                    isCorrect = true
                 ),
                 Answer(
                     text = "Допускающему, ответственному руководителю работ, производителю работ (наблюдающему)",
-                    isRight = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "Производителю работ (наблюдающему) и членам бригады",
-                    isRight = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "Ответственному руководителю работ, производителю работ (наблюдающему) и членам бригады",
-                    isRight = false
+                    isCorrect = false
                 )
             )
         }
@@ -229,19 +229,19 @@ class TicketEb_1364_2x28 : Ticket() {
             answers = listOf(
                 Answer(
                     text = "Группу V",
-                    isRight = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "Группу IV",
-                    isRight = true
+                    isCorrect = true
                 ),
                 Answer(
                     text = "Группу III",
-                    isRight = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "Группу III и запись в удостоверении на право проведения специальных работ",
-                    isRight = false
+                    isCorrect = false
                 )
             )
         }
@@ -256,19 +256,19 @@ class TicketEb_1364_2x28 : Ticket() {
             answers = listOf(
                 Answer(
                     text = "Каски защитные, диэлектрические коврики, изолирующие подставки, плакаты безопасности, защитные ограждения, штанги для переноса и выравнивания потенциала",
-                    isRight = true
+                    isCorrect = true
                 ),
                 Answer(
                     text = "Диэлектрические перчатки, галоши, боты",
-                    isRight = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "Изолирующие накладки и колпаки",
-                    isRight = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "Лестницы приставные и стремянки изолирующие стеклопластиковые",
-                    isRight = false
+                    isCorrect = false
                 )
             )
         }
@@ -283,19 +283,19 @@ class TicketEb_1364_2x28 : Ticket() {
             answers = listOf(
                 Answer(
                     text = "Анкерные",
-                    isRight = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "Промежуточные",
-                    isRight = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "Концевые",
-                    isRight = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "Угловые",
-                    isRight = true
+                    isCorrect = true
                 )
             )
         }
@@ -314,24 +314,24 @@ class TicketEb_1364_2x28 : Ticket() {
             answers = listOf(
                 Answer(
                     text = "Приступить к реанимации, так как заключение о наступлении смерти имеет право выдать только врач",
-                    isRight = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "Вызвать полицию и скорую помощь, не перемещать тело, накрыть его тканью, в показаниях отметить, что изначально у пострадавшего имелись признаки биологической смерти",
-                    isRight = true
+                    isCorrect = true
                 ),
                 Answer(
                     text = "Переместить тело в удобное для осмотра место, вызвать полицию и скорую помощь",
-                    isRight = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "Вызвать полицию и скорую помощь, собрать все вещественные доказательства в одно место",
-                    isRight = false
+                    isCorrect = false
                 )
             )
         }
     }
 
-    companion object
+    companion object {}
 
 }

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.eb_1364_2x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 32. The title repeats that number as text, so changing the number returned by getId means
@@ -15,17 +15,15 @@ class TicketEb_1364_2x32 : Ticket() {
      * question means widening the range and adding a branch, or callers will either never reach it
      * or hit the exception.
      */
-    private val questionIds = IntRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
-    override fun getId(): Int {
+    override val id: Int get() {
         return 32
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 32"
     }
-
-    override fun getQuestionIds(): IntRange = questionIds
 
     /**
      * Each call builds a new Question from literals and caches nothing, so two calls with the same
@@ -58,12 +56,12 @@ class TicketEb_1364_2x32 : Ticket() {
      */
     private fun getQuestion1(): Question {
         val q = Question().apply {
-            setNumber(1)
-            setText("Что является определением понятия \"Изолированная нейтраль\"?")
-            setImage("")
-            setExplanation("")
+            this.id = 1
+            text = "Что является определением понятия \"Изолированная нейтраль\"?"
+            image = ""
+            explanation = ""
             // Answers appear in the order listed, and exactly one of them is marked true.
-            setAnswers(
+            answers = (
                 listOf(
                     Answer(
                         false,
@@ -85,11 +83,11 @@ class TicketEb_1364_2x32 : Ticket() {
 
     private fun getQuestion2(): Question {
         val q = Question().apply {
-            setNumber(2)
-            setText("Что является определением понятия \"Двойная изоляция\"?")
-            setImage("")
-            setExplanation("")
-            setAnswers(
+            this.id = 2
+            text = "Что является определением понятия \"Двойная изоляция\"?"
+            image = ""
+            explanation = ""
+            answers = (
                 listOf(
                     Answer(
                         true,
@@ -116,17 +114,17 @@ class TicketEb_1364_2x32 : Ticket() {
      */
     private fun getQuestion3(): Question {
         val q = Question().apply {
-            setNumber(3)
+            this.id = 3
             // The statement numbers inside this text are what the answer strings refer to.
             // Renumbering or reordering the statements without rewriting "123", "124", "134" and
             // "234" would make the true answer point at different statements. The "&nbsp;" entity
             // and the "\n" breaks are stored as they are, and how they render is left to whatever
             // displays the text.
-            setText("Где должны находиться оперативные схемы электроустановок отдельного участка?&nbsp;\nУкажите три правильных варианта ответов.\n1) На рабочем месте ответственного за электрохозяйство\n2) На рабочем месте оперативного персонала\n3) На рабочем месте технического руководителя организации\n4) На видном месте в помещениях обслуживаемых электроустановок")
-            setImage("")
-            setExplanation("")
+            text = "Где должны находиться оперативные схемы электроустановок отдельного участка?&nbsp;\nУкажите три правильных варианта ответов.\n1) На рабочем месте ответственного за электрохозяйство\n2) На рабочем месте оперативного персонала\n3) На рабочем месте технического руководителя организации\n4) На видном месте в помещениях обслуживаемых электроустановок"
+            image = ""
+            explanation = ""
             // Of the four three-number combinations, only "124" is true.
-            setAnswers(
+            answers = (
                 listOf(
                     Answer(
                         false,
@@ -152,11 +150,11 @@ class TicketEb_1364_2x32 : Ticket() {
 
     private fun getQuestion4(): Question {
         val q = Question().apply {
-            setNumber(4)
-            setText("При каком условии работники, не обслуживающие электроустановки, могут допускаться в РУ до 1000 В?")
-            setImage("")
-            setExplanation("")
-            setAnswers(
+            this.id = 4
+            text = "При каком условии работники, не обслуживающие электроустановки, могут допускаться в РУ до 1000 В?"
+            image = ""
+            explanation = ""
+            answers = (
                 listOf(
                     Answer(
                         false,
@@ -182,11 +180,11 @@ class TicketEb_1364_2x32 : Ticket() {
      */
     private fun getQuestion5(): Question {
         val q = Question().apply {
-            setNumber(5)
-            setText("В каком из перечисленных случаев допускается выдавать один наряд для одновременного или поочередного выполнения работ на разных рабочих местах одной электроустановки?")
-            setImage("")
-            setExplanation("")
-            setAnswers(
+            this.id = 5
+            text = "В каком из перечисленных случаев допускается выдавать один наряд для одновременного или поочередного выполнения работ на разных рабочих местах одной электроустановки?"
+            image = ""
+            explanation = ""
+            answers = (
                 listOf(
                     Answer(
                         false,
@@ -216,11 +214,11 @@ class TicketEb_1364_2x32 : Ticket() {
      */
     private fun getQuestion6(): Question {
         val q = Question().apply {
-            setNumber(6)
-            setText("Что должен сделать производитель работ (наблюдающий), в случае временного ухода с рабочего места и отсутствия возможности переложить исполнение своих обязанностей на ответственного руководителя работ, допускающего или работника, имеющего право выдачи нарядов?")
-            setImage("")
-            setExplanation("")
-            setAnswers(
+            this.id = 6
+            text = "Что должен сделать производитель работ (наблюдающий), в случае временного ухода с рабочего места и отсутствия возможности переложить исполнение своих обязанностей на ответственного руководителя работ, допускающего или работника, имеющего право выдачи нарядов?"
+            image = ""
+            explanation = ""
+            answers = (
                 listOf(
                     Answer(
                         false,
@@ -251,11 +249,11 @@ class TicketEb_1364_2x32 : Ticket() {
      */
     private fun getQuestion7(): Question {
         val q = Question().apply {
-            setNumber(7)
-            setText("Каким образом должна быть обеспечена защита от потенциала при работах на проводах, выполняемых с телескопической вышки?")
-            setImage("")
-            setExplanation("")
-            setAnswers(
+            this.id = 7
+            text = "Каким образом должна быть обеспечена защита от потенциала при работах на проводах, выполняемых с телескопической вышки?"
+            image = ""
+            explanation = ""
+            answers = (
                 listOf(
                     Answer(
                         false,
@@ -284,11 +282,11 @@ class TicketEb_1364_2x32 : Ticket() {
      */
     private fun getQuestion8(): Question {
         val q = Question().apply {
-            setNumber(8)
-            setText("Какой должна быть высота ограничительного кольца или упора со стороны рукоятки у электрозащитных средств для электроустановок выше 1000 В?")
-            setImage("")
-            setExplanation("")
-            setAnswers(
+            this.id = 8
+            text = "Какой должна быть высота ограничительного кольца или упора со стороны рукоятки у электрозащитных средств для электроустановок выше 1000 В?"
+            image = ""
+            explanation = ""
+            answers = (
                 listOf(
                     Answer(
                         false,
@@ -317,11 +315,11 @@ class TicketEb_1364_2x32 : Ticket() {
      */
     private fun getQuestion9(): Question {
         val q = Question().apply {
-            setNumber(9)
-            setText("Каким образом должны устанавливаться резьбовые (пробочные) предохранители?")
-            setImage("")
-            setExplanation("")
-            setAnswers(
+            this.id = 9
+            text = "Каким образом должны устанавливаться резьбовые (пробочные) предохранители?"
+            image = ""
+            explanation = ""
+            answers = (
                 listOf(
                     Answer(
                         false,
@@ -347,11 +345,11 @@ class TicketEb_1364_2x32 : Ticket() {
      */
     private fun getQuestion10(): Question {
         val q = Question().apply {
-            setNumber(10)
-            setText("Какое соотношение надавливаний на грудную клетку и вдохов искусственной вентиляции является оптимальным при проведении непрямого массажа сердца?")
-            setImage("")
-            setExplanation("")
-            setAnswers(
+            this.id = 10
+            text = "Какое соотношение надавливаний на грудную клетку и вдохов искусственной вентиляции является оптимальным при проведении непрямого массажа сердца?"
+            image = ""
+            explanation = ""
+            answers = (
                 listOf(
                     Answer(
                         false,

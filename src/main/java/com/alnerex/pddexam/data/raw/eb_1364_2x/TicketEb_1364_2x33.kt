@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.eb_1364_2x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One fixed exam ticket. Its ten questions, with their answer options and correct flags, are built
@@ -57,17 +57,17 @@ class TicketEb_1364_2x33 : Ticket() {
         // from three to five, and the correct entry sits at different positions, so code reading
         // these lists must not assume a fixed size or index.
         answers = listOf(
-            Answer(correct = false, text = "Исправная электроустановка"),
+            Answer(isCorrect = false, text = "Исправная электроустановка"),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Электроустановка, которая находится в постоянной эксплуатации"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Электроустановка, которая находится под напряжением не ниже 220 В"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Электроустановка или ее часть, которая находится под напряжением, либо на " +
                         "которую напряжение может быть подано включением коммутационных аппаратов"
             ),
@@ -81,17 +81,17 @@ class TicketEb_1364_2x33 : Ticket() {
         hint = ""
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Изоляция в электроустановках напряжением до 1 кВ, состоящая из основной и " +
                         "дополнительной изоляции"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Изоляция в электроустановках напряжением до 1 кВ, обеспечивающая степень " +
                         "защиты от поражения электрическим током, равноценную двойной изоляции"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Независимая изоляция в электроустановках напряжением до 1 кВ, выполняемая " +
                         "дополнительно к основной изоляции для защиты при косвенном прикосновении"
             ),
@@ -107,18 +107,18 @@ class TicketEb_1364_2x33 : Ticket() {
         // The question asks what is not included, so the single correct flag marks the excluded
         // entry, and the other four entries are marked false.
         answers = listOf(
-            Answer(correct = false, text = "Журнал учета работ по нарядам и распоряжениям"),
+            Answer(isCorrect = false, text = "Журнал учета работ по нарядам и распоряжениям"),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Журнал релейной защиты, автоматики и телемеханики"
             ),
-            Answer(correct = true, text = "Журнал регистрации вводного инструктажа"),
+            Answer(isCorrect = true, text = "Журнал регистрации вводного инструктажа"),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Перечень работ, выполняемых в порядке текущей эксплуатации"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Списки работников, имеющих право выполнения оперативных переключений, " +
                         "ведения оперативных переговоров и единоличного осмотра электроустановок"
             ),
@@ -131,10 +131,10 @@ class TicketEb_1364_2x33 : Ticket() {
         explanation = ""
         hint = ""
         answers = listOf(
-            Answer(correct = false, text = "Открывать двери щитов и сборок"),
-            Answer(correct = false, text = "Открывать двери пультов управления"),
+            Answer(isCorrect = false, text = "Открывать двери щитов и сборок"),
+            Answer(isCorrect = false, text = "Открывать двери пультов управления"),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Приближаться к токоведущим частям ближе минимально установленного " +
                         "расстояния для данной установки"
             ),
@@ -149,15 +149,15 @@ class TicketEb_1364_2x33 : Ticket() {
         hint = ""
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Для работы по обслуживанию сети наружного освещения"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Для работы на электродвигателях одного напряжения и присоединениях одного РУ"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Для выполнения ремонта и обслуживания устройств проводной радио- и " +
                         "телефонной связи"
             ),
@@ -171,18 +171,18 @@ class TicketEb_1364_2x33 : Ticket() {
         explanation = ""
         hint = ""
         answers = listOf(
-            Answer(correct = false, text = "Самостоятельно, в любое время"),
+            Answer(isCorrect = false, text = "Самостоятельно, в любое время"),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "С разрешения производителя работ, самостоятельно"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "С разрешения производителя работ, в сопровождении работника, имеющего IV " +
                         "группу по электробезопасности"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "С разрешения производителя работ, в сопровождении работника, имеющего " +
                         "такую же группу по электробезопасности"
             ),
@@ -195,14 +195,14 @@ class TicketEb_1364_2x33 : Ticket() {
         explanation = ""
         hint = ""
         answers = listOf(
-            Answer(correct = false, text = "Работы с импульсным измерителем"),
-            Answer(correct = false, text = "Работы по расчистке трассы ВЛ от деревьев"),
+            Answer(isCorrect = false, text = "Работы с импульсным измерителем"),
+            Answer(isCorrect = false, text = "Работы по расчистке трассы ВЛ от деревьев"),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Работы с электроизмерительными клещами при нахождении на опоре ВЛ"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Все виды работ на ВЛ под наведенным напряжением, связанные с прикосновением " +
                         "к проводу (грозотросу)"
             ),
@@ -216,13 +216,13 @@ class TicketEb_1364_2x33 : Ticket() {
         explanation = ""
         hint = ""
         answers = listOf(
-            Answer(correct = false, text = "Не должно превышать 180 Н"),
-            Answer(correct = true, text = "Не должно превышать 160 Н"),
+            Answer(isCorrect = false, text = "Не должно превышать 180 Н"),
+            Answer(isCorrect = true, text = "Не должно превышать 160 Н"),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Регламентируется техническими условиями"
             ),
-            Answer(correct = false, text = "Не должно превышать 200 Н"),
+            Answer(isCorrect = false, text = "Не должно превышать 200 Н"),
         )
     }
 
@@ -234,21 +234,21 @@ class TicketEb_1364_2x33 : Ticket() {
         hint = ""
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Сеть от щитков до светильников, штепсельных розеток и других электроприемников"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Система, осуществляющая последовательное включение (отключение) участков " +
                         "групповой сети наружного освещения"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Сеть от ВУ, ВРУ, ГРЩ до распределительных пунктов, щитков и пунктов " +
                         "питания наружного освещения"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Сеть от распределительного устройства подстанции или ответвления от " +
                         "воздушных линий электропередачи до ВУ, ВРУ, ГРЩ"
             ),
@@ -263,21 +263,21 @@ class TicketEb_1364_2x33 : Ticket() {
         hint = ""
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Больше не прикасаться к пострадавшему и ждать прибытия медицинских работников"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Уменьшить глубину и силу надавливаний и продолжить непрямой массаж сердца с " +
                         "тем же ритмом"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Уменьшить ритм надавливаний и продолжить непрямой массаж сердца с той же " +
                         "глубиной надавливаний"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Прекратить непрямой массаж сердца и ограничиться искусственной вентиляцией " +
                         "легких"
             ),

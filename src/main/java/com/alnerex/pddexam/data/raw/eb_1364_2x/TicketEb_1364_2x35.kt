@@ -14,7 +14,7 @@ class TicketEb_1364_2x35 : Ticket() {
      * Inclusive range, so it yields ten ids, 1 through 10. It must stay in step with the branches
      * of getQuestion. Widening it without adding a branch makes getQuestion throw for the new id.
      */
-    private val questionIds = IntRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
     /**
      * also hands back the same Question after the fields are set, so the function returns the
@@ -22,7 +22,7 @@ class TicketEb_1364_2x35 : Ticket() {
      */
     private fun getQuestion1() = Question().also {
         it.id = 1
-        it.question = "Что является определением понятия \"Вторичные цепи электропередачи\"?"
+        it.text = "Что является определением понятия \"Вторичные цепи электропередачи\"?"
         it.image = ""
         it.explanation = ""
         // Answers keep list order, and the Boolean flag is true for exactly one entry. The same
@@ -54,7 +54,7 @@ class TicketEb_1364_2x35 : Ticket() {
      */
     private fun getQuestion10() = Question().also {
         it.id = 10
-        it.question =
+        it.text =
             "В какой последовательности следует действовать, если пострадавший находится без сознания более 4-х минут, но у него есть пульс на сонной артерии?"
         it.image = ""
         it.explanation = ""
@@ -78,7 +78,7 @@ class TicketEb_1364_2x35 : Ticket() {
 
     private fun getQuestion2() = Question().also {
         it.id = 2
-        it.question =
+        it.text =
             "Что является определением понятия \"Защитное электрическое разделение цепей\"?"
         it.image = ""
         it.explanation = ""
@@ -100,7 +100,7 @@ class TicketEb_1364_2x35 : Ticket() {
 
     private fun getQuestion3() = Question().also {
         it.id = 3
-        it.question =
+        it.text =
             "Что необходимо предпринять при образовании на гравийной засыпке маслоприемников трансформаторов твердых отложений от нефтепродуктов толщиной более 3 мм?"
         it.image = ""
         it.explanation = ""
@@ -122,7 +122,7 @@ class TicketEb_1364_2x35 : Ticket() {
 
     private fun getQuestion4() = Question().also {
         it.id = 4
-        it.question =
+        it.text =
             "В каких целях допускается приближение на расстояние менее 8 метров к месту возникновения короткого замыкания на землю при работах на ВЛ?"
         it.image = ""
         it.explanation = ""
@@ -144,7 +144,7 @@ class TicketEb_1364_2x35 : Ticket() {
 
     private fun getQuestion5() = Question().also {
         it.id = 5
-        it.question =
+        it.text =
             "Какие работы относятся к однотипным?"
         it.image = ""
         it.explanation = ""
@@ -172,7 +172,7 @@ class TicketEb_1364_2x35 : Ticket() {
 
     private fun getQuestion6() = Question().also {
         it.id = 6
-        it.question =
+        it.text =
             "Что необходимо предпринять при обнаружении нарушений Правил или выявлении других обстоятельств, угрожающих безопасности работающих?"
         it.image = ""
         it.explanation = ""
@@ -194,7 +194,7 @@ class TicketEb_1364_2x35 : Ticket() {
 
     private fun getQuestion7() = Question().also {
         it.id = 7
-        it.question =
+        it.text =
             "В каком из перечисленных случаев работа на ВЛИ 0,38 кВ без снятия напряжения запрещается?"
         it.image = ""
         it.explanation = ""
@@ -222,7 +222,7 @@ class TicketEb_1364_2x35 : Ticket() {
 
     private fun getQuestion8() = Question().also {
         it.id = 8
-        it.question =
+        it.text =
             "Каким должно быть время непосредственного контакта рабочей части указателя с контролируемой токоведущей частью при проверке отсутствия напряжения?"
         it.image = ""
         it.explanation = ""
@@ -248,7 +248,7 @@ class TicketEb_1364_2x35 : Ticket() {
 
     private fun getQuestion9() = Question().also {
         it.id = 9
-        it.question =
+        it.text =
             "Что, согласно Правилам устройства электроустановок, называется групповой сетью?"
         it.image = ""
         it.explanation = ""
@@ -275,11 +275,9 @@ class TicketEb_1364_2x35 : Ticket() {
     /**
      * Matches the number in getTitle and in the class name.
      */
-    override fun getId() = 35
+    override val id = 35
 
-    override fun getQuestionIds(): IntRange = questionIds
-
-    override fun getTitle() = "Билет 35"
+    override val title = "Билет 35"
 
     /**
      * Dispatch is by id, not by the order the builders appear in the file. Every id in questionIds

@@ -3,7 +3,7 @@ package com.alnerex.pddexam.data.raw.eb_1364_2x
 import model.Answer
 import model.Question
 import model.Ticket
-import vb.l
+import kotlin.collections.listOf
 
 /**
  * This ticket has ten fixed questions. Every getQuestion call builds a new Question instance, so
@@ -15,7 +15,7 @@ class TicketEb_1364_2x36 : Ticket() {
      * This value equals the number in title and in the class name. Changing one without the others
      * makes the ticket's id and its displayed name disagree.
      */
-    override fun getId(): Int = 36
+    override val id: Int = 36
 
     override val title: String = "Билет 36"
 
@@ -50,14 +50,14 @@ class TicketEb_1364_2x36 : Ticket() {
         return Question().apply {
             // number equals the questionId that dispatches to this builder. Each builder below
             // keeps the same pairing.
-            number = 1
+            id = 1
             text = "Что является определением понятия \"Инструктаж целевой\"?"
             explanation = ""
             image = ""
 
             // Exactly one Answer in this array passes true. Every question in this ticket keeps
             // that rule.
-            answers = l.e(arrayOf(
+            answers = listOf(*arrayOf(
                 Answer(
                 	true,
 					"Указания по безопасному выполнению конкретной работы в электроустановке, охватывающие категорию работников, определенных нарядом или распоряжением, от выдавшего наряд, отдавшего распоряжение до члена бригады или исполнителя"
@@ -76,12 +76,12 @@ class TicketEb_1364_2x36 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            number = 2
+            id = 2
             text = "Являются ли лакокрасочные покрытия изоляцией, защищающей от поражения электрическим током?"
             explanation = ""
             image = ""
 
-            answers = l.e(arrayOf(
+            answers = listOf(*arrayOf(
                 Answer(false, "Не являются"),
                 Answer(false, "Являются"),
                 Answer(
@@ -94,12 +94,12 @@ class TicketEb_1364_2x36 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            number = 3
+            id = 3
             text = "Кто должен выполнять уборку помещений РУ и очистку электрооборудования?"
             explanation = ""
             image = ""
 
-            answers = l.e(arrayOf(
+            answers = listOf(*arrayOf(
                 Answer(
                 	true,
 					"Обученный персонал с соблюдением правил безопасности"
@@ -118,12 +118,12 @@ class TicketEb_1364_2x36 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            number = 4
+            id = 4
             text = "Кто дает разрешение на снятие напряжения при несчастных случаях для освобождения пострадавшего от действия электрического тока?"
             explanation = ""
             image = ""
 
-            answers = l.e(arrayOf(
+            answers = listOf(*arrayOf(
                 Answer(
                 	false,
                 	"Разрешение дает оперативный персонал энергообъекта"
@@ -146,14 +146,14 @@ class TicketEb_1364_2x36 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            number = 5
+            id = 5
             text = "На какой срок выдается распоряжение на производство работ в электроустановках?"
             explanation = ""
             image = ""
 
             // This question has five options, where the others have three or four. The one passing
             // true is the last.
-            answers = l.e(arrayOf(
+            answers = listOf(*arrayOf(
                 Answer(
                 	false,
                 	"Не более 5 календарных дней со дня начала работы"
@@ -180,14 +180,14 @@ class TicketEb_1364_2x36 : Ticket() {
 
     private fun getQuestion6(): Question {
         return Question().apply {
-            number = 6
+            id = 6
             text = "Каким образом должен осуществляться допуск на рабочее место после выявления обстоятельств, угрожающих безопасности работающих?"
             explanation = ""
             image = ""
 
             // The answer passing true is the only one that requires a new work permit. The other
             // two keep the existing permit and only add a briefing or an oral order.
-            answers = l.e(arrayOf(
+            answers = listOf(*arrayOf(
                 Answer(
                 	false,
                 	"После проверки состава бригады и соответствия технических мероприятий, указанных в наряде и проведения под роспись повторного целевого инструктажа с указанием времени допуска к работе"
@@ -206,14 +206,14 @@ class TicketEb_1364_2x36 : Ticket() {
 
     private fun getQuestion7(): Question {
         return Question().apply {
-            number = 7
+            id = 7
             text = "Укажите состав бригады и требования к работникам, выполняющим работы без снятия напряжения на ВЛИ 0,38 кВ."
             explanation = ""
             image = ""
 
             // The options differ only in the electrical safety groups and in the height-work
             // clearance. The one passing true is the only option naming the 5 m height condition.
-            answers = l.e(arrayOf(
+            answers = listOf(*arrayOf(
                 Answer(
                 	false,
                 	"Производитель работ с группой V и член бригады с группой IV. Должны пройти подготовку и получить право на работы без снятия напряжения на ВЛИ 0,38 кВ, а также допуск к верхолазным работам с записью в удостоверении"
@@ -236,7 +236,7 @@ class TicketEb_1364_2x36 : Ticket() {
 
     private fun getQuestion8(): Question {
         return Question().apply {
-            number = 8
+            id = 8
             text = "Что, согласно Правилам устройства электроустановок, называется каскадной системой управления наружным освещением?"
             explanation = ""
             image = ""
@@ -244,7 +244,7 @@ class TicketEb_1364_2x36 : Ticket() {
             // The four options differ only in "simultaneous" versus "sequential" and in "group"
             // versus "supply or distribution" network. Wording edits must keep those distinctions
             // exact, or two options become indistinguishable.
-            answers = l.e(arrayOf(
+            answers = listOf(*arrayOf(
                 Answer(
                 	false,
                 	"Система, осуществляющая одновременное включение (отключение) всех участков групповой сети наружного освещения"
@@ -267,14 +267,14 @@ class TicketEb_1364_2x36 : Ticket() {
 
     private fun getQuestion9(): Question {
         return Question().apply {
-            number = 9
+            id = 9
             text = "Какие действия недопустимы, если у пострадавшего термические ожоги без повреждения целостности кожи и ожоговых пузырей?"
             explanation = ""
             image = ""
 
             // The answer passing true, "all listed actions", only makes sense next to the three
             // options before it. Those options must stay in this question if it is edited.
-            answers = l.e(arrayOf(
+            answers = listOf(*arrayOf(
                 Answer(
                 	false,
                 	"Только отдирать от обожженной поверхности остатки одежды"
@@ -297,12 +297,12 @@ class TicketEb_1364_2x36 : Ticket() {
 
     private fun getQuestion10(): Question {
         return Question().apply {
-            number = 10
+            id = 10
             text = "В каких электроустановках при пользовании указателем напряжения необходимо надевать диэлектрические перчатки?"
             explanation = ""
             image = ""
 
-            answers = l.e(arrayOf(
+            answers = listOf(*arrayOf(
                 Answer(
                 	false,
                 	"В электроустановка напряжением выше 380 В"

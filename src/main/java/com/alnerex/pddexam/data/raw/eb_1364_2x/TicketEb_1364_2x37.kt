@@ -9,15 +9,14 @@ class TicketEb_1364_2x37 : Ticket() {
      * Callers get this range from getQuestionIds. It must match the branches of the when in
      * getQuestion exactly, or walking the range will hit error().
      */
-    private val questionIds = IntRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
     /**
      * The number 37 also appears in getTitle and in the class name. Change all three together so
      * the ticket's id and its shown title stay consistent.
      */
-    override fun getId() = 37
-    override fun getTitle() = "Билет 37"
-    override fun getQuestionIds() = questionIds
+    override val id = 37
+    override val title = "Билет 37"
     /**
      * An id outside 1..10 reaches error(), which throws IllegalStateException with only the id as
      * its message. Every call builds a fresh Question, so changes a caller makes to one result
@@ -43,7 +42,7 @@ class TicketEb_1364_2x37 : Ticket() {
         // This id repeats the key that getQuestion dispatches on, so a question fetched with id n
         // reports n as its own id.
         this.id = 1
-        setText("В каких случаях производятся дополнительные осмотры открытых распределительных устройств?")
+        text = "В каких случаях производятся дополнительные осмотры открытых распределительных устройств?"
         hint = ""
         explanation = ""
         // The Boolean marks the correct option. Every question in this ticket has exactly one true
@@ -57,7 +56,7 @@ class TicketEb_1364_2x37 : Ticket() {
 
     private fun getQuestion2() = Question().apply {
         this.id = 2
-        setText("Что является определением понятия \"Глухозаземленная нейтраль\"?")
+        text = "Что является определением понятия \"Глухозаземленная нейтраль\"?"
         hint = ""
         explanation = ""
         answers = listOf(
@@ -69,7 +68,7 @@ class TicketEb_1364_2x37 : Ticket() {
 
     private fun getQuestion3() = Question().apply {
         this.id = 3
-        setText("Какую степень защиты должны иметь ограждения и оболочки в электроустановках напряжением до 1 кВ?")
+        text = "Какую степень защиты должны иметь ограждения и оболочки в электроустановках напряжением до 1 кВ?"
         hint = ""
         explanation = ""
         answers = listOf(
@@ -82,7 +81,7 @@ class TicketEb_1364_2x37 : Ticket() {
 
     private fun getQuestion4() = Question().apply {
         this.id = 4
-        setText("Какие изолирующие электрозащитные средства необходимо использовать при выполнении операций с коммутационными аппаратами с ручным приводом на установках выше 1000 В?")
+        text = "Какие изолирующие электрозащитные средства необходимо использовать при выполнении операций с коммутационными аппаратами с ручным приводом на установках выше 1000 В?"
         hint = ""
         explanation = ""
         answers = listOf(
@@ -95,7 +94,7 @@ class TicketEb_1364_2x37 : Ticket() {
 
     private fun getQuestion5() = Question().apply {
         this.id = 5
-        setText("По какому документу должны выполняться неотложные работы в электроустановках напряжением выше 1000 В, для выполнения которых требуется более 1 часа или участие более трех работников, включая работника, осуществляющего надзор?")
+        text = "По какому документу должны выполняться неотложные работы в электроустановках напряжением выше 1000 В, для выполнения которых требуется более 1 часа или участие более трех работников, включая работника, осуществляющего надзор?"
         hint = ""
         explanation = ""
         answers = listOf(
@@ -108,7 +107,7 @@ class TicketEb_1364_2x37 : Ticket() {
 
     private fun getQuestion6() = Question().apply {
         this.id = 6
-        setText("Когда наряд должен быть выдан заново?")
+        text = "Когда наряд должен быть выдан заново?"
         hint = ""
         explanation = ""
         // This question has three options while others have four, so code reading answers cannot
@@ -122,7 +121,7 @@ class TicketEb_1364_2x37 : Ticket() {
 
     private fun getQuestion7() = Question().apply {
         this.id = 7
-        setText("Кто может работать в электроустановках напряжением до 1000 В электроизмерительными клещами?")
+        text = "Кто может работать в электроустановках напряжением до 1000 В электроизмерительными клещами?"
         hint = ""
         explanation = ""
         answers = listOf(
@@ -134,7 +133,7 @@ class TicketEb_1364_2x37 : Ticket() {
 
     private fun getQuestion8() = Question().apply {
         this.id = 8
-        setText("В каких электроустановках можно использовать контрольные лампы в качестве указателей напряжения?")
+        text = "В каких электроустановках можно использовать контрольные лампы в качестве указателей напряжения?"
         hint = ""
         explanation = ""
         answers = listOf(
@@ -147,7 +146,7 @@ class TicketEb_1364_2x37 : Ticket() {
 
     private fun getQuestion9() = Question().apply {
         this.id = 9
-        setText("Какие условия для обычного исполнения светильников, согласно Правилам устройства электроустановок, должны соблюдаться при применении люминесцентных ламп в осветительных установках?")
+        text = "Какие условия для обычного исполнения светильников, согласно Правилам устройства электроустановок, должны соблюдаться при применении люминесцентных ламп в осветительных установках?"
         hint = ""
         explanation = ""
         answers = listOf(
@@ -160,7 +159,7 @@ class TicketEb_1364_2x37 : Ticket() {
 
     private fun getQuestion10() = Question().apply {
         this.id = 10
-        setText("Что недопустимо делать, если у пострадавшего термические ожоги с повреждением целостности кожи и ожоговых пузырей?")
+        text = "Что недопустимо делать, если у пострадавшего термические ожоги с повреждением целостности кожи и ожоговых пузырей?"
         hint = ""
         explanation = ""
         // The true option here means "all of the above", so removing or rewording any of the three

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.eb_1364_2x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 40 holds ten questions. The id getter and the title "Билет 40" both carry the number 40,
@@ -45,28 +45,28 @@ class TicketEb_1364_2x40 : Ticket() {
         val question = Question()
         // The number passed here equals the id that selects this builder in getQuestion. Keep the
         // two equal when questions are renumbered or moved.
-        question.setNumber(1)
-        question.setText("Что является определением понятия \"Токопровод\"?")
-        question.setImage("")
-        question.setComment("")
+        question.id = 1
+        question.text = "Что является определением понятия \"Токопровод\"?"
+        question.image = ""
+        question.comment = ""
         // Exactly one answer in each list has validity = true. Here it is the fourth entry, and
         // the correct entry's position differs from question to question.
-        question.setAnswers(listOf(
+        question.answers = (listOf(
                 Answer(
-                        validity = false,
-                        answer = "Комплект элементов, связывающих присоединения электрического распределительного устройства"
+                        isCorrect = false,
+                        text = "Комплект элементов, связывающих присоединения электрического распределительного устройства"
                 ),
                 Answer(
-                        validity = false,
-                        answer = "Электрическая сеть переменного или постоянного тока, предназначенная для передачи и распределения электрической энергии, используемой в цепях управления, автоматики, защиты и сигнализации электростанции (подстанции)"
+                        isCorrect = false,
+                        text = "Электрическая сеть переменного или постоянного тока, предназначенная для передачи и распределения электрической энергии, используемой в цепях управления, автоматики, защиты и сигнализации электростанции (подстанции)"
                 ),
                 Answer(
-                        validity = false,
-                        answer = "Электрическая цепь, содержащая элементы, функциональное назначение которых состоит в производстве или передаче основной части электрической энергии, ее распределении, преобразовании в другой вид энергии или в электрическую энергию с другими значениями параметров"
+                        isCorrect = false,
+                        text = "Электрическая цепь, содержащая элементы, функциональное назначение которых состоит в производстве или передаче основной части электрической энергии, ее распределении, преобразовании в другой вид энергии или в электрическую энергию с другими значениями параметров"
                 ),
                 Answer(
-                        validity = true,
-                        answer = "Устройство, выполненное в виде шин или проводов с изоляторами и поддерживающими конструкциями, предназначенное для передачи и распределения электрической энергии в пределах электростанции, подстанции или цеха"
+                        isCorrect = true,
+                        text = "Устройство, выполненное в виде шин или проводов с изоляторами и поддерживающими конструкциями, предназначенное для передачи и распределения электрической энергии в пределах электростанции, подстанции или цеха"
                 ),
         ))
         return question
@@ -74,33 +74,33 @@ class TicketEb_1364_2x40 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.setNumber(2)
-        question.setText("Каким должно быть минимальное сечение отдельно проложенных защитных алюминиевых проводников?")
-        question.setImage("")
-        question.setComment("")
+        question.id = 2
+        question.text = "Каким должно быть минимальное сечение отдельно проложенных защитных алюминиевых проводников?"
+        question.image = ""
+        question.comment = ""
         // These options run in ascending size (2,5 / 4 / 8 / 14 / 16 mm²), and the correct one, 16
         // mm², is last. This question has five options while the others have three or four, so the
         // answer count is not fixed per question.
-        question.setAnswers(listOf(
+        question.answers = (listOf(
                 Answer(
-                        validity = false,
-                        answer = "2,5 мм²"
+                        isCorrect = false,
+                        text = "2,5 мм²"
                 ),
                 Answer(
-                        validity = false,
-                        answer = "4 мм²"
+                        isCorrect = false,
+                        text = "4 мм²"
                 ),
                 Answer(
-                        validity = false,
-                        answer = "8 мм²"
+                        isCorrect = false,
+                        text = "8 мм²"
                 ),
                 Answer(
-                        validity = false,
-                        answer = "14 мм²"
+                        isCorrect = false,
+                        text = "14 мм²"
                 ),
                 Answer(
-                        validity = true,
-                        answer = "16 мм²"
+                        isCorrect = true,
+                        text = "16 мм²"
                 ),
         ))
         return question
@@ -108,29 +108,29 @@ class TicketEb_1364_2x40 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.setNumber(3)
-        question.setText("Что необходимо проверять при осмотре ВЛ?")
-        question.setImage("")
-        question.setComment("")
+        question.id = 3
+        question.text = "Что необходимо проверять при осмотре ВЛ?"
+        question.image = ""
+        question.comment = ""
         // The correct option here ("все перечисленное") only means something alongside its
         // siblings, which each begin with "Только". Removing or rewording a sibling changes what
         // the correct option covers.
-        question.setAnswers(listOf(
+        question.answers = (listOf(
                 Answer(
-                        validity = false,
-                        answer = "Только состояние фундаментов, опор и изоляторов"
+                        isCorrect = false,
+                        text = "Только состояние фундаментов, опор и изоляторов"
                 ),
                 Answer(
-                        validity = true,
-                        answer = "При осмотре ВЛ необходимо проверять все перечисленное"
+                        isCorrect = true,
+                        text = "При осмотре ВЛ необходимо проверять все перечисленное"
                 ),
                 Answer(
-                        validity = false,
-                        answer = "Только противопожарное состояние трассы и состояние проводов и тросов"
+                        isCorrect = false,
+                        text = "Только противопожарное состояние трассы и состояние проводов и тросов"
                 ),
                 Answer(
-                        validity = false,
-                        answer = "Только состояние разрядников, коммутационной аппаратуры на ВЛ и концевых кабельных муфт на спусках"
+                        isCorrect = false,
+                        text = "Только состояние разрядников, коммутационной аппаратуры на ВЛ и концевых кабельных муфт на спусках"
                 ),
         ))
         return question
@@ -138,26 +138,26 @@ class TicketEb_1364_2x40 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.setNumber(4)
-        question.setText("В каком случае нарушен порядок хранения и выдачи ключей от электроустановок?")
-        question.setImage("")
-        question.setComment("")
-        question.setAnswers(listOf(
+        question.id = 4
+        question.text = "В каком случае нарушен порядок хранения и выдачи ключей от электроустановок?"
+        question.image = ""
+        question.comment = ""
+        question.answers = (listOf(
                 Answer(
-                        validity = false,
-                        answer = "Ключи от электроустановок должны быть пронумерованы и храниться в запираемом ящике. Один комплект должен быть запасным"
+                        isCorrect = false,
+                        text = "Ключи от электроустановок должны быть пронумерованы и храниться в запираемом ящике. Один комплект должен быть запасным"
                 ),
                 Answer(
-                        validity = true,
-                        answer = "Допускается возвращать ключи от электроустановок оперативному персоналу в течение трех дней после полного окончания работ"
+                        isCorrect = true,
+                        text = "Допускается возвращать ключи от электроустановок оперативному персоналу в течение трех дней после полного окончания работ"
                 ),
                 Answer(
-                        validity = false,
-                        answer = "Выдача ключей должна быть заверена подписью работника, ответственного за выдачу и хранение ключей, а также подписью работника, получившего ключи"
+                        isCorrect = false,
+                        text = "Выдача ключей должна быть заверена подписью работника, ответственного за выдачу и хранение ключей, а также подписью работника, получившего ключи"
                 ),
                 Answer(
-                        validity = false,
-                        answer = "Ключи от электроустановок должны выдаваться допускающему из числа оперативного персонала, ответственному руководителю работ и производителю работ, наблюдающему при допуске к работам по наряду-допуску, распоряжению, - от помещений, вводных устройств, щитов, щитков, в которых предстоит работать"
+                        isCorrect = false,
+                        text = "Ключи от электроустановок должны выдаваться допускающему из числа оперативного персонала, ответственному руководителю работ и производителю работ, наблюдающему при допуске к работам по наряду-допуску, распоряжению, - от помещений, вводных устройств, щитов, щитков, в которых предстоит работать"
                 ),
         ))
         return question
@@ -165,24 +165,24 @@ class TicketEb_1364_2x40 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.setNumber(5)
-        question.setText("Какую группу по электробезопасности при проведении неотложных работ должен иметь производитель работ (наблюдающий) из числа оперативного персонала, выполняющий работу или осуществляющий наблюдение за работающими в электроустановках напряжением до 1000 В?")
-        question.setImage("")
-        question.setComment("")
+        question.id = 5
+        question.text = "Какую группу по электробезопасности при проведении неотложных работ должен иметь производитель работ (наблюдающий) из числа оперативного персонала, выполняющий работу или осуществляющий наблюдение за работающими в электроустановках напряжением до 1000 В?"
+        question.image = ""
+        question.comment = ""
         // Only three options here, and the same holds for questions 6 and 7. Code that reads the
         // answers must not assume four.
-        question.setAnswers(listOf(
+        question.answers = (listOf(
                 Answer(
-                        validity = false,
-                        answer = "Группу IV"
+                        isCorrect = false,
+                        text = "Группу IV"
                 ),
                 Answer(
-                        validity = true,
-                        answer = "Группу III"
+                        isCorrect = true,
+                        text = "Группу III"
                 ),
                 Answer(
-                        validity = false,
-                        answer = "Группу V"
+                        isCorrect = false,
+                        text = "Группу V"
                 ),
         ))
         return question
@@ -190,22 +190,22 @@ class TicketEb_1364_2x40 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.setNumber(6)
-        question.setText("Кто осуществляет допуск бригады при работах, выполняемых по наряду-допуску после перерыва?")
-        question.setImage("")
-        question.setComment("")
-        question.setAnswers(listOf(
+        question.id = 6
+        question.text = "Кто осуществляет допуск бригады при работах, выполняемых по наряду-допуску после перерыва?"
+        question.image = ""
+        question.comment = ""
+        question.answers = (listOf(
                 Answer(
-                        validity = false,
-                        answer = "Работник, выдающий наряд"
+                        isCorrect = false,
+                        text = "Работник, выдающий наряд"
                 ),
                 Answer(
-                        validity = true,
-                        answer = "Производитель работ (наблюдающий)"
+                        isCorrect = true,
+                        text = "Производитель работ (наблюдающий)"
                 ),
                 Answer(
-                        validity = false,
-                        answer = "Допускающий из числа оперативного персонала, находящийся на дежурстве"
+                        isCorrect = false,
+                        text = "Допускающий из числа оперативного персонала, находящийся на дежурстве"
                 ),
         ))
         return question
@@ -213,26 +213,26 @@ class TicketEb_1364_2x40 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.setNumber(7)
-        question.setText("Каким образом регламентировано проведение работ в электроустановках Потребителей напряжением до 1000 В, имеющих обслуживающий персонал, работающий по совместительству или по гражданско-правовому договору (детские сады, магазины, поликлиники, библиотеки)?")
-        question.setImage("")
-        question.setComment("")
+        question.id = 7
+        question.text = "Каким образом регламентировано проведение работ в электроустановках Потребителей напряжением до 1000 В, имеющих обслуживающий персонал, работающий по совместительству или по гражданско-правовому договору (детские сады, магазины, поликлиники, библиотеки)?"
+        question.image = ""
+        question.comment = ""
         // The second and third options are word-for-word the same until the last clause. Only the
         // second adds "в присутствии представителя потребителя", and that is the one marked
         // correct. An edit to the shared text has to be made to both options, or the clause stops
         // being the only difference.
-        question.setAnswers(listOf(
+        question.answers = (listOf(
                 Answer(
-                        validity = false,
-                        answer = "Подготовку рабочего места и допуск к работе с приборами учета электрической энергии имеет право проводить оперативный персонал соответствующих энергоснабжающих или территориальных электросетевых организаций по распоряжению"
+                        isCorrect = false,
+                        text = "Подготовку рабочего места и допуск к работе с приборами учета электрической энергии имеет право проводить оперативный персонал соответствующих энергоснабжающих или территориальных электросетевых организаций по распоряжению"
                 ),
                 Answer(
-                        validity = true,
-                        answer = "Подготовку рабочего места и допуск к работе с приборами учета электрической энергии имеет право проводить оперативный персонал соответствующих энергоснабжающих или территориальных электросетевых организаций по утвержденному перечню работ, выполняемых в порядке текущей эксплуатации, бригадой из двух работников, имеющих группы III и IV, в присутствии представителя потребителя"
+                        isCorrect = true,
+                        text = "Подготовку рабочего места и допуск к работе с приборами учета электрической энергии имеет право проводить оперативный персонал соответствующих энергоснабжающих или территориальных электросетевых организаций по утвержденному перечню работ, выполняемых в порядке текущей эксплуатации, бригадой из двух работников, имеющих группы III и IV, в присутствии представителя потребителя"
                 ),
                 Answer(
-                        validity = false,
-                        answer = "Подготовку рабочего места и допуск к работе с приборами учета электрической энергии имеет право проводить оперативный персонал соответствующих энергоснабжающих или территориальных электросетевых организаций по утвержденному перечню работ, выполняемых в порядке текущей эксплуатации, бригадой из двух работников, имеющих группы III и IV"
+                        isCorrect = false,
+                        text = "Подготовку рабочего места и допуск к работе с приборами учета электрической энергии имеет право проводить оперативный персонал соответствующих энергоснабжающих или территориальных электросетевых организаций по утвержденному перечню работ, выполняемых в порядке текущей эксплуатации, бригадой из двух работников, имеющих группы III и IV"
                 ),
         ))
         return question
@@ -240,26 +240,26 @@ class TicketEb_1364_2x40 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.setNumber(8)
-        question.setText("Светильники какого минимального класса защиты, согласно Правилам устройства электроустановок, допускается применять (за исключением светильников, обслуживаемых с кранов) в помещениях с повышенной опасностью и особо опасных помещениях при высоте установки светильников общего освещения над полом или площадкой обслуживания менее 2,5 м при условии что цепь защищена устройством защитного отключения?")
-        question.setImage("")
-        question.setComment("")
-        question.setAnswers(listOf(
+        question.id = 8
+        question.text = "Светильники какого минимального класса защиты, согласно Правилам устройства электроустановок, допускается применять (за исключением светильников, обслуживаемых с кранов) в помещениях с повышенной опасностью и особо опасных помещениях при высоте установки светильников общего освещения над полом или площадкой обслуживания менее 2,5 м при условии что цепь защищена устройством защитного отключения?"
+        question.image = ""
+        question.comment = ""
+        question.answers = (listOf(
                 Answer(
-                        validity = false,
-                        answer = "Класса защиты 0"
+                        isCorrect = false,
+                        text = "Класса защиты 0"
                 ),
                 Answer(
-                        validity = true,
-                        answer = "Класса защиты 1"
+                        isCorrect = true,
+                        text = "Класса защиты 1"
                 ),
                 Answer(
-                        validity = false,
-                        answer = "Класса защиты 2"
+                        isCorrect = false,
+                        text = "Класса защиты 2"
                 ),
                 Answer(
-                        validity = false,
-                        answer = "Класса защиты 3"
+                        isCorrect = false,
+                        text = "Класса защиты 3"
                 ),
         ))
         return question
@@ -267,28 +267,28 @@ class TicketEb_1364_2x40 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.setNumber(9)
-        question.setText("В каких ситуациях единственному очевидцу несчастного случая следует сначала оказать первую помощь пострадавшему и только затем приступить к вызову скорой помощи?")
-        question.setImage("")
-        question.setComment("")
+        question.id = 9
+        question.text = "В каких ситуациях единственному очевидцу несчастного случая следует сначала оказать первую помощь пострадавшему и только затем приступить к вызову скорой помощи?"
+        question.image = ""
+        question.comment = ""
         // As in question 3, the correct option ("В любой из указанных ситуаций") refers to the
         // other three. Those three must stay in the list for it to keep its meaning.
-        question.setAnswers(listOf(
+        question.answers = (listOf(
                 Answer(
-                        validity = false,
-                        answer = "Только при развитии комы"
+                        isCorrect = false,
+                        text = "Только при развитии комы"
                 ),
                 Answer(
-                        validity = false,
-                        answer = "Только при сильном кровотечении"
+                        isCorrect = false,
+                        text = "Только при сильном кровотечении"
                 ),
                 Answer(
-                        validity = true,
-                        answer = "В любой из указанных ситуаций"
+                        isCorrect = true,
+                        text = "В любой из указанных ситуаций"
                 ),
                 Answer(
-                        validity = false,
-                        answer = "Только при обнаружении признаков клинической смерти"
+                        isCorrect = false,
+                        text = "Только при обнаружении признаков клинической смерти"
                 ),
         ))
         return question
@@ -296,28 +296,28 @@ class TicketEb_1364_2x40 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.setNumber(10)
-        question.setText("Какое минимальное сечение могут иметь провода заземлений в электроустановках выше 1000 В?")
-        question.setImage("")
-        question.setComment("")
+        question.id = 10
+        question.text = "Какое минимальное сечение могут иметь провода заземлений в электроустановках выше 1000 В?"
+        question.image = ""
+        question.comment = ""
         // These options are not in size order (16, 25, 10, 4 mm²), unlike question 2. Sorting them
         // would move the correct 25 mm² entry from second place.
-        question.setAnswers(listOf(
+        question.answers = (listOf(
                 Answer(
-                        validity = false,
-                        answer = "16 мм²"
+                        isCorrect = false,
+                        text = "16 мм²"
                 ),
                 Answer(
-                        validity = true,
-                        answer = "25 мм²"
+                        isCorrect = true,
+                        text = "25 мм²"
                 ),
                 Answer(
-                        validity = false,
-                        answer = "10 мм²"
+                        isCorrect = false,
+                        text = "10 мм²"
                 ),
                 Answer(
-                        validity = false,
-                        answer = "4 мм²"
+                        isCorrect = false,
+                        text = "4 мм²"
                 ),
         ))
         return question

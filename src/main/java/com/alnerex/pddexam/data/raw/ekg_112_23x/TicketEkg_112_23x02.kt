@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.ekg_112_23x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketEkg_112_23x02 : Ticket() {
 

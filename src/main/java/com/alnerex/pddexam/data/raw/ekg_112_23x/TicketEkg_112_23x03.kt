@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.ekg_112_23x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 3 of this set. Its id of 3 matches the number in its title and class name.
@@ -46,7 +46,7 @@ class TicketEkg_112_23x03 : Ticket() {
         val question = Question()
         // The number stored on the question equals the branch key that leads here. Each
         // getQuestionN keeps this, so a question fetched by number reports that same number.
-        question.number = 1
+        question.id = 1
         // The text keeps a literal "&nbsp;" entity inside the string, and it is stored exactly as
         // written.
         question.text = "Какое наказание&nbsp; предусматривается для юридических лиц за выброс вредных веществ в атмосферный воздух или вредное физическое воздействие на него без специального разрешения?"
@@ -66,7 +66,7 @@ class TicketEkg_112_23x03 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.number = 2
+        question.id = 2
         question.text = "В каком из перечисленных случаев региональный оператор вправе отказать в заключении договора на оказание услуг по обращению с твердыми коммунальными отходами собственнику твердых коммунальных отходов, которые образуются и места накопления которых находятся в зоне его деятельности?"
         question.explanation = ""
         question.hint = ""
@@ -94,7 +94,7 @@ class TicketEkg_112_23x03 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.number = 3
+        question.id = 3
         question.text = "Для чего проводят нормирование в области охраны окружающей среды? Выберите два правильных варианта ответа."
         question.explanation = ""
         question.hint = ""
@@ -113,7 +113,7 @@ class TicketEkg_112_23x03 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.number = 4
+        question.id = 4
         question.text = "На кого возлагаются полномочия по осуществлению федерального государственного надзора в области использования и охраны водных объектов?"
         question.explanation = ""
         question.hint = ""
@@ -129,7 +129,7 @@ class TicketEkg_112_23x03 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.number = 5
+        question.id = 5
         question.text = "Сколько лет юридические лица должны хранить данные учета образовавшихся, использованных, обезвреженных, переданных другим лицам или полученных от других лиц, а также размещенных отходов?"
         question.explanation = ""
         question.hint = ""
@@ -145,7 +145,7 @@ class TicketEkg_112_23x03 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.number = 6
+        question.id = 6
         question.text = "По какому графику должна работать газоочистная установка?"
         question.explanation = ""
         question.hint = ""
@@ -173,7 +173,7 @@ class TicketEkg_112_23x03 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.number = 7
+        question.id = 7
         question.text = "Какое наказание предусматривается для должностных лиц за нарушение правил водопользования при заборе воды, без изъятия воды и при сбросе сточных вод в водные объекты?"
         question.explanation = ""
         question.hint = ""
@@ -201,7 +201,7 @@ class TicketEkg_112_23x03 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.number = 8
+        question.id = 8
         question.text = "Верно ли утверждение: 'Нормирование выбросов загрязняющих веществ в атмосферу предусматривает учет не только гигиенических, но и экологических нормативов качества атмосферного воздуха'?"
         question.explanation = ""
         question.hint = ""
@@ -217,7 +217,7 @@ class TicketEkg_112_23x03 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.number = 9
+        question.id = 9
         question.text = "Что является грубым нарушением лицензионных требований по сбору, транспортированию, обезвреживанию, размещению отходов I - IV классов опасности? Выберите два правильных варианта ответа."
         question.explanation = ""
         question.hint = ""
@@ -248,7 +248,7 @@ class TicketEkg_112_23x03 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.number = 10
+        question.id = 10
         question.text = "Какой штраф предусмотрен для юридических лиц за использование лесов с нарушением условий договора аренды лесного участка, договора купли-продажи лесных насаждений, договора безвозмездного срочного пользования лесным участком, иных документов, на основании которых предоставляются лесные участки?"
         question.explanation = ""
         question.hint = ""

@@ -58,19 +58,19 @@ class TicketEkg_112_23x05 : Ticket() {
     // comes first.
     answers = listOf(
       Answer(
-        isRight = true,
+        isCorrect = true,
         text = "От 50 до 100 тыс. рублей",
       ),
       Answer(
-        isRight = false,
+        isCorrect = false,
         text = "От 10 до 30 тыс. рублей",
       ),
       Answer(
-        isRight = false,
+        isCorrect = false,
         text = "От 1 до 10 тыс. рублей",
       ),
       Answer(
-        isRight = false,
+        isCorrect = false,
         text = "От 5 до 10 тыс. рублей",
       ),
     )
@@ -85,19 +85,19 @@ class TicketEkg_112_23x05 : Ticket() {
     explanation = ""
     answers = listOf(
       Answer(
-        isRight = true,
+        isCorrect = true,
         text = "На объектах I категории",
       ),
       Answer(
-        isRight = false,
+        isCorrect = false,
         text = "На объектах II категории",
       ),
       Answer(
-        isRight = false,
+        isCorrect = false,
         text = "На объектах III категории",
       ),
       Answer(
-        isRight = false,
+        isCorrect = false,
         text = "На объектах IV категории",
       ),
     )
@@ -113,11 +113,11 @@ class TicketEkg_112_23x05 : Ticket() {
     // count is not fixed at four.
     answers = listOf(
       Answer(
-        isRight = true,
+        isCorrect = true,
         text = "Верно",
       ),
       Answer(
-        isRight = false,
+        isCorrect = false,
         text = "Неверно",
       ),
     )
@@ -131,22 +131,22 @@ class TicketEkg_112_23x05 : Ticket() {
     explanation = ""
     answers = listOf(
       Answer(
-        isRight = false,
+        isCorrect = false,
         text = "Установленное количество отходов конкретного вида при производстве единицы " +
           "продукции",
       ),
       Answer(
-        isRight = false,
+        isCorrect = false,
         text = "Документ, удостоверяющий принадлежность отходов к отходам соответствующего вида и " +
           "класса опасности, содержащий сведения об их составе",
       ),
       Answer(
-        isRight = false,
+        isCorrect = false,
         text = "Складирование отходов в специализированных объектах сроком более чем 11 месяцев в " +
           "целях утилизации, обезвреживания, захоронения",
       ),
       Answer(
-        isRight = true,
+        isCorrect = true,
         text = "Предельно допустимое количество отходов конкретного вида, которое разрешается " +
           "размещать определенным способом на установленный срок в объектах размещения отходов с " +
           "учетом экологической обстановки на данной территории",
@@ -162,19 +162,19 @@ class TicketEkg_112_23x05 : Ticket() {
     explanation = ""
     answers = listOf(
       Answer(
-        isRight = false,
+        isCorrect = false,
         text = "Дисциплинарную и материальную",
       ),
       Answer(
-        isRight = true,
+        isCorrect = true,
         text = "Административную и уголовную",
       ),
       Answer(
-        isRight = false,
+        isCorrect = false,
         text = "Только уголовную",
       ),
       Answer(
-        isRight = false,
+        isCorrect = false,
         text = "Только административную",
       ),
     )
@@ -188,19 +188,19 @@ class TicketEkg_112_23x05 : Ticket() {
     explanation = ""
     answers = listOf(
       Answer(
-        isRight = true,
+        isCorrect = true,
         text = "1 раз в 5 лет",
       ),
       Answer(
-        isRight = false,
+        isCorrect = false,
         text = "1 раз 3 года",
       ),
       Answer(
-        isRight = false,
+        isCorrect = false,
         text = "1 раз 2 года",
       ),
       Answer(
-        isRight = false,
+        isCorrect = false,
         text = "1 раз в год",
       ),
     )
@@ -215,11 +215,11 @@ class TicketEkg_112_23x05 : Ticket() {
     explanation = ""
     answers = listOf(
       Answer(
-        isRight = true,
+        isCorrect = true,
         text = "Верно",
       ),
       Answer(
-        isRight = false,
+        isCorrect = false,
         text = "Неверно",
       ),
     )
@@ -232,19 +232,19 @@ class TicketEkg_112_23x05 : Ticket() {
     explanation = ""
     answers = listOf(
       Answer(
-        isRight = false,
+        isCorrect = false,
         text = "Нанесение плодородного слоя почвы",
       ),
       Answer(
-        isRight = false,
+        isCorrect = false,
         text = "Снятие поверхностного слоя почвы",
       ),
       Answer(
-        isRight = false,
+        isCorrect = false,
         text = "Устройство мелиоративных мероприятий",
       ),
       Answer(
-        isRight = true,
+        isCorrect = true,
         text = "Комплекс агротехнических и фитомелиоративных мероприятий, направленных на " +
           "улучшение агрофизических, агрохимических, биохимических и других свойств почвы",
       ),
@@ -258,15 +258,15 @@ class TicketEkg_112_23x05 : Ticket() {
     explanation = ""
     answers = listOf(
       Answer(
-        isRight = true,
+        isCorrect = true,
         text = "Граждане, общественные организации, органы местного самоуправления",
       ),
       Answer(
-        isRight = false,
+        isCorrect = false,
         text = "Владелец объекта",
       ),
       Answer(
-        isRight = false,
+        isCorrect = false,
         text = "Федеральные органы власти",
       ),
     )
@@ -281,19 +281,19 @@ class TicketEkg_112_23x05 : Ticket() {
     explanation = ""
     answers = listOf(
       Answer(
-        isRight = true,
+        isCorrect = true,
         text = "Биологическое загрязнение",
       ),
       Answer(
-        isRight = false,
+        isCorrect = false,
         text = "Химическое загрязнение",
       ),
       Answer(
-        isRight = false,
+        isCorrect = false,
         text = "Физическое загрязнение",
       ),
       Answer(
-        isRight = false,
+        isCorrect = false,
         text = "Механическое загрязнение",
       ),
     )

@@ -10,31 +10,31 @@ import model.Ticket
  */
 class TicketEkg_112_23x06 : Ticket() {
 
-    companion object
+    companion object {}
 
     /**
      * Kept equal to the number in the class name and the title, so all three name the same ticket.
      */
-    override fun getId() = 6
+    override val id = 6
 
-    override fun getTitle(): String = "Билет 6"
+    override val title: String = "Билет 6"
 
     /**
      * These ids must match the branches in getQuestion one to one. Adding a question means
      * extending this range and adding a branch there, or the new id will throw.
      */
-    private val questionIds = 1..10
+    override val questionIds = 1..10
 
     private fun getQuestion1() = Question().apply {
         // The number set here equals the id that getQuestion maps to this builder. Keep the two in
         // step when questions are reordered.
-        setNumber(1)
-        setText("Какие из перечисленных сведений не входят в состав программы производственного экологического контроля?")
-        setImage("")
-        setHint("")
+        this.id = 1
+        text = "Какие из перечисленных сведений не входят в состав программы производственного экологического контроля?"
+        image = ""
+        hint = ""
         // The Boolean in each Answer marks the correct choice. The correct one sits at a different
         // position in each question, so a new question need not follow any fixed layout.
-        setAnswers(listOf(
+        answers = (listOf(
             Answer(
                 false, "Сведения об инвентаризации выбросов загрязняющих веществ в атмосферный воздух и их источников"
             ),
@@ -53,11 +53,11 @@ class TicketEkg_112_23x06 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        setNumber(2)
-        setText("В каком случае заказчик государственной экологической экспертизы вправе оспорить заключение государственной экологической экспертизы?")
-        setImage("")
-        setHint("")
-        setAnswers(listOf(
+        this.id = 2
+        text = "В каком случае заказчик государственной экологической экспертизы вправе оспорить заключение государственной экологической экспертизы?"
+        image = ""
+        hint = ""
+        answers = (listOf(
             Answer(false, "Ни в каком случае, так как законодательством это не предусмотрено"),
             Answer(false, "В любом случае"),
             Answer(true, "Может оспорить в судебном порядке"),
@@ -66,11 +66,11 @@ class TicketEkg_112_23x06 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        setNumber(3)
-        setText("Какое определение соответствует понятию 'норматив накопления твердых коммунальных отходов' согласно Федеральному закону N 89-ФЗ 'Об отходах производства и потребления'?")
-        setImage("")
-        setHint("")
-        setAnswers(listOf(
+        this.id = 3
+        text = "Какое определение соответствует понятию 'норматив накопления твердых коммунальных отходов' согласно Федеральному закону N 89-ФЗ 'Об отходах производства и потребления'?"
+        image = ""
+        hint = ""
+        answers = (listOf(
             Answer(false, "Установленное количество отходов конкретного вида при производстве единицы продукции"),
             Answer(
                 true, "Среднее количество твердых коммунальных отходов, образующихся в единицу времени"
@@ -87,11 +87,11 @@ class TicketEkg_112_23x06 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        setNumber(4)
-        setText("На каких условиях осуществляется использование лесов для проведения выборочных рубок и сплошных рубок деревьев, кустарников, лиан в целях обеспечения безопасности граждан и создания необходимых условий для эксплуатации линейных объектов, в том числе в охранных зонах линейных объектов?")
-        setImage("")
-        setHint("")
-        setAnswers(listOf(
+        this.id = 4
+        text = "На каких условиях осуществляется использование лесов для проведения выборочных рубок и сплошных рубок деревьев, кустарников, лиан в целях обеспечения безопасности граждан и создания необходимых условий для эксплуатации линейных объектов, в том числе в охранных зонах линейных объектов?"
+        image = ""
+        hint = ""
+        answers = (listOf(
             Answer(
                 false, "Только на правах безвозмездного срочного пользования лесными участками"
             ),
@@ -105,11 +105,11 @@ class TicketEkg_112_23x06 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        setNumber(5)
-        setText("Как юридические лица и индивидуальные предприниматели, осуществляющие хозяйственную и (или) иную деятельность на объектах II категории опасности, представляют информацию в органы государственной власти по обращению с отходами?")
-        setImage("")
-        setHint("")
-        setAnswers(listOf(
+        this.id = 5
+        text = "Как юридические лица и индивидуальные предприниматели, осуществляющие хозяйственную и (или) иную деятельность на объектах II категории опасности, представляют информацию в органы государственной власти по обращению с отходами?"
+        image = ""
+        hint = ""
+        answers = (listOf(
             Answer(true, "Информация включается в декларацию о воздействии на окружающую среду"),
             Answer(false, "На основании комплексного экологического разрешения"),
             Answer(false, "Представление отчетности об образовании, использовании, обезвреживании, о размещении отходов не требуется"),
@@ -118,11 +118,11 @@ class TicketEkg_112_23x06 : Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        setNumber(6)
-        setText("Какой штраф предусматривается для юридических лиц за нарушение требований к охране водных объектов, повлекшее их загрязнение, засорение или истощение, за исключением случаев, предусмотренных Кодексом об административных правонарушениях Российской Федерации?")
-        setImage("")
-        setHint("")
-        setAnswers(listOf(
+        this.id = 6
+        text = "Какой штраф предусматривается для юридических лиц за нарушение требований к охране водных объектов, повлекшее их загрязнение, засорение или истощение, за исключением случаев, предусмотренных Кодексом об административных правонарушениях Российской Федерации?"
+        image = ""
+        hint = ""
+        answers = (listOf(
             Answer(false, "От 350 тыс. рублей"),
             Answer(false, "От 120 тыс. рублей"),
             Answer(true, "От 150 до 300 тыс. рублей"),
@@ -131,11 +131,11 @@ class TicketEkg_112_23x06 : Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        setNumber(7)
-        setText("Что устанавливается в целях охраны атмосферного воздуха в местах проживания населения при эксплуатации объектов хозяйственной или иной деятельности?")
-        setImage("")
-        setHint("")
-        setAnswers(listOf(
+        this.id = 7
+        text = "Что устанавливается в целях охраны атмосферного воздуха в местах проживания населения при эксплуатации объектов хозяйственной или иной деятельности?"
+        image = ""
+        hint = ""
+        answers = (listOf(
             Answer(true, "Санитарно-защитная зона"),
             Answer(false, "Высаживаются лесозащитные насаждения"),
             Answer(false, "Контрольные пункты по замерам выбросов"),
@@ -144,11 +144,11 @@ class TicketEkg_112_23x06 : Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        setNumber(8)
-        setText("Какой срок устанавливается для подачи заявки на получение комплексного экологического разрешения при вводе в эксплуатацию построенного, реконструированного объекта, оказывающего негативное влияние на окружающую среду?")
-        setImage("")
-        setHint("")
-        setAnswers(listOf(
+        this.id = 8
+        text = "Какой срок устанавливается для подачи заявки на получение комплексного экологического разрешения при вводе в эксплуатацию построенного, реконструированного объекта, оказывающего негативное влияние на окружающую среду?"
+        image = ""
+        hint = ""
+        answers = (listOf(
             Answer(true, "Не позднее 2 месяцев до ввода объекта в эксплуатацию"),
             Answer(false, "Не позднее 1 месяца до ввода объекта в эксплуатацию"),
             Answer(false, "Не позднее 6 месяцев до ввода объекта в эксплуатацию"),
@@ -157,25 +157,25 @@ class TicketEkg_112_23x06 : Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        setNumber(9)
-        setText("Верно ли утверждение: 'Плата за негативное воздействие на окружающую среду взимается исключительно с юридических лиц и индивидуальных предпринимателей, осуществляющих хозяйственную деятельность объектах IV категории'?")
-        setImage("")
-        setHint("")
+        this.id = 9
+        text = "Верно ли утверждение: 'Плата за негативное воздействие на окружающую среду взимается исключительно с юридических лиц и индивидуальных предпринимателей, осуществляющих хозяйственную деятельность объектах IV категории'?"
+        image = ""
+        hint = ""
         // This question has two answers, not four, so the answer count varies between questions.
-        setAnswers(listOf(
+        answers = (listOf(
             Answer(false, "Верно"),
             Answer(true, "Неверно")
         ))
     }
 
     private fun getQuestion10() = Question().apply {
-        setNumber(10)
-        setText("Как существуют виды мониторинга земель в зависимости от целевого назначения? Выберите два правильных варианта ответа.")
-        setImage("")
-        setHint("")
+        this.id = 10
+        text = "Как существуют виды мониторинга земель в зависимости от целевого назначения? Выберите два правильных варианта ответа."
+        image = ""
+        hint = ""
         // Two answers are marked true here, matching the question's request to pick two. Code that
         // grades this ticket must not assume exactly one correct answer.
-        setAnswers(listOf(
+        answers = (listOf(
             Answer(true, "Мониторинг использования"),
             Answer(true, "Мониторинг состояния земель"),
             Answer(false, "Мониторинг федерального значения"),
@@ -202,8 +202,4 @@ class TicketEkg_112_23x06 : Ticket() {
         else -> throw IllegalStateException(id.toString())
     }
 
-    /**
-     * Returns the same range every time, 1 to 10, which is ten questions.
-     */
-    override fun getQuestionIds() = questionIds
 }

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.ekg_112_23x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 7 of this set holds ten questions. Each one is built on demand rather than stored, so

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.ekg_112_23x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One exam ticket of ten questions. Each question is built by its own private function, which sets
@@ -20,8 +20,8 @@ class TicketEkg_112_23x08 : Ticket() {
      * The number 8 appears again in the title and in the class name. The title is a separate
      * literal, so renumbering the ticket means editing both.
      */
-    override fun getId(): Int = 8
-    override fun getTitle(): String = "Билет 8"
+    override val id: Int = 8
+    override val title: String = "Билет 8"
 
     /**
      * Maps a question id to its builder. Any id outside 1..10 throws IllegalStateException with

@@ -8,7 +8,7 @@ import model.Ticket
  * One ticket of ten questions. Its id is 10, and its title carries the same number.
  */
 class TicketEkg_112_23x10: Ticket() {
-    companion object
+    companion object {}
 
     /**
      * Must hold exactly the ids that getQuestion handles. An id added here without a matching
@@ -22,9 +22,9 @@ class TicketEkg_112_23x10: Ticket() {
         val q = Question()
         // Kept equal to the branch key in getQuestion that calls this builder.
         q.id = 1
-        q.desc = "Какой должна быть ширина противопожарной минерализованной полосы, обустроенной при использовании лесов юридическими лицами и гражданами?"
+        q.text = "Какой должна быть ширина противопожарной минерализованной полосы, обустроенной при использовании лесов юридическими лицами и гражданами?"
         q.image = ""
-        q.code = ""
+        q.note = ""
         // Exactly one answer in each list is marked true, and its position varies from question to
         // question. Here it is the last of four.
         q.answers = listOf(
@@ -44,9 +44,9 @@ class TicketEkg_112_23x10: Ticket() {
     private fun getQuestion10(): Question {
         val q = Question()
         q.id = 10
-        q.desc = "Какой штраф предусматривается для юридических лиц за пользование недрами с нарушением условий, предусмотренных лицензией на пользование недрами, или требований утвержденного в установленном порядке технического проекта?"
+        q.text = "Какой штраф предусматривается для юридических лиц за пользование недрами с нарушением условий, предусмотренных лицензией на пользование недрами, или требований утвержденного в установленном порядке технического проекта?"
         q.image = ""
-        q.code = ""
+        q.note = ""
         q.answers = listOf(
             Answer(false, "От 100 до 300 тыс. рублей"),
             Answer(true, "От 300 до 500 тыс. рублей"),
@@ -60,9 +60,9 @@ class TicketEkg_112_23x10: Ticket() {
     private fun getQuestion2(): Question {
         val q = Question()
         q.id = 2
-        q.desc = "Для объектов какой категории при осуществлении хозяйственной деятельности разработка нормативов образования отходов и лимитов на их размещение не требуются?"
+        q.text = "Для объектов какой категории при осуществлении хозяйственной деятельности разработка нормативов образования отходов и лимитов на их размещение не требуются?"
         q.image = ""
-        q.code = ""
+        q.note = ""
         q.answers = listOf(
             Answer(true, "Для объектов IV категории"),
             Answer(false, "Для объектов III категории"),
@@ -76,9 +76,9 @@ class TicketEkg_112_23x10: Ticket() {
     private fun getQuestion3(): Question {
         val q = Question()
         q.id = 3
-        q.desc = "На какой максимальный срок разрабатываются и утверждаются нормативы допустимых сбросов в водные объекты?"
+        q.text = "На какой максимальный срок разрабатываются и утверждаются нормативы допустимых сбросов в водные объекты?"
         q.image = ""
-        q.code = ""
+        q.note = ""
         q.answers = listOf(
             Answer(true, "На 5 лет"),
             Answer(false, "На 3 года"),
@@ -92,9 +92,9 @@ class TicketEkg_112_23x10: Ticket() {
     private fun getQuestion4(): Question {
         val q = Question()
         q.id = 4
-        q.desc = "Кто в организации должен осуществлять производственный контроль за охраной атмосферного воздуха?"
+        q.text = "Кто в организации должен осуществлять производственный контроль за охраной атмосферного воздуха?"
         q.image = ""
-        q.code = ""
+        q.note = ""
         q.answers = listOf(
             Answer(false, "Служба производственного контроля в области промышленной безопасности"),
             Answer(false, "Служба охраны труда"),
@@ -108,9 +108,9 @@ class TicketEkg_112_23x10: Ticket() {
     private fun getQuestion5(): Question {
         val q = Question()
         q.id = 5
-        q.desc = "За счет каких средств осуществляется финансовое обеспечение проведения государственной экологической экспертизы?"
+        q.text = "За счет каких средств осуществляется финансовое обеспечение проведения государственной экологической экспертизы?"
         q.image = ""
-        q.code = ""
+        q.note = ""
         q.answers = listOf(
             Answer(false, "За счет средств, выделяемых согласно решению соответствующих органов местного самоуправления"),
             Answer(true, "За счет средств заказчика документации"),
@@ -124,9 +124,9 @@ class TicketEkg_112_23x10: Ticket() {
     private fun getQuestion6(): Question {
         val q = Question()
         q.id = 6
-        q.desc = "Верно ли утверждение: 'Плата за негативное воздействие на окружающую среду взимается только за хранение, захоронение отходов производства и потребления'?"
+        q.text = "Верно ли утверждение: 'Плата за негативное воздействие на окружающую среду взимается только за хранение, захоронение отходов производства и потребления'?"
         q.image = ""
-        q.code = ""
+        q.note = ""
         // This list has only two options, unlike the four used elsewhere. The second, "Неверно",
         // is the one marked true.
         q.answers = listOf(
@@ -140,9 +140,9 @@ class TicketEkg_112_23x10: Ticket() {
     private fun getQuestion7(): Question {
         val q = Question()
         q.id = 7
-        q.desc = "Какой документ выдается на период осуществления мероприятий по снижению выбросов загрязняющих веществ, сбросов загрязняющих веществ в окружающую среду?"
+        q.text = "Какой документ выдается на период осуществления мероприятий по снижению выбросов загрязняющих веществ, сбросов загрязняющих веществ в окружающую среду?"
         q.image = ""
-        q.code = ""
+        q.note = ""
         q.answers = listOf(
             Answer(true, "Разрешение на временные сбросы, выбросы"),
             Answer(false, "Лимиты на сбросы, выбросы"),
@@ -156,9 +156,9 @@ class TicketEkg_112_23x10: Ticket() {
     private fun getQuestion8(): Question {
         val q = Question()
         q.id = 8
-        q.desc = "Что должна включать в себя программа производственного экологического контроля для объектов I категории?"
+        q.text = "Что должна включать в себя программа производственного экологического контроля для объектов I категории?"
         q.image = ""
-        q.code = ""
+        q.note = ""
         q.answers = listOf(
             Answer(false, "Срок действия комплексного экологического разрешения"),
             Answer(false, "Описание изменений технологического процесса"),
@@ -172,9 +172,9 @@ class TicketEkg_112_23x10: Ticket() {
     private fun getQuestion9(): Question {
         val q = Question()
         q.id = 9
-        q.desc = "Какой из перечисленных органов власти не осуществляет государственный земельный надзор?"
+        q.text = "Какой из перечисленных органов власти не осуществляет государственный земельный надзор?"
         q.image = ""
-        q.code = ""
+        q.note = ""
         q.answers = listOf(
             Answer(false, "Федеральная служба государственной регистрации, кадастра и картографии"),
             Answer(false, "Федеральная служба по надзору в сфере природопользования"),

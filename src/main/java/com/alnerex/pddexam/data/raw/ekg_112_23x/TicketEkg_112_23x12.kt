@@ -1,10 +1,10 @@
 package com.alnerex.pddexam.data.raw.ekg_112_23x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
-import app.range.IntRange
-import vb.Lists
+import model.Answer
+import model.Question
+import model.Ticket
+import kotlin.ranges.IntRange
+import kotlin.collections.listOf
 
 /**
  * One fixed ticket of ten questions. Every question, its answers and the correct flags are built
@@ -63,7 +63,7 @@ class TicketEkg_112_23x12 : Ticket() {
             q.comment = ""
             // The first Answer argument marks the correct choice. Every ticket in this file has
             // exactly one true entry, and reordering the list only moves where that entry appears.
-            q.answers = Lists.of(
+            q.answers = listOf(
                 Answer(false, "Протокол"),
                 Answer(false, "Распоряжение"),
                 Answer(true, "Акт"),
@@ -84,7 +84,7 @@ class TicketEkg_112_23x12 : Ticket() {
             // The true answer must stay last, because its text only makes sense after the four
             // cases it refers to. Each of those cases starts with "Только" and is marked false, so
             // a single-case choice is graded wrong.
-            q.answers = Lists.of(
+            q.answers = listOf(
                 Answer(
                     false,
                     "Только в случае доработки объекта государственной " +
@@ -125,7 +125,7 @@ class TicketEkg_112_23x12 : Ticket() {
                     "природных территориях'?"
             q.hint = ""
             q.comment = ""
-            q.answers = Lists.of(
+            q.answers = listOf(
                 Answer(false, "Административная"),
                 Answer(false, "Дисциплинарная"),
                 Answer(false, "Материальная"),
@@ -143,7 +143,7 @@ class TicketEkg_112_23x12 : Ticket() {
                     "атмосферного воздуха?"
             q.hint = ""
             q.comment = ""
-            q.answers = Lists.of(
+            q.answers = listOf(
                 Answer(
                     false,
                     "С Ростехнадзором, его территориальными органами " +
@@ -176,7 +176,7 @@ class TicketEkg_112_23x12 : Ticket() {
             q.comment = ""
             // This is a true/false item with two answers, so the answer count is not fixed per
             // ticket. Here it ranges from two to five, and consumers must not assume four.
-            q.answers = Lists.of(
+            q.answers = listOf(
                 Answer(true, "Верно"),
                 Answer(false, "Неверно")
             )
@@ -192,7 +192,7 @@ class TicketEkg_112_23x12 : Ticket() {
             q.hint = ""
             q.comment = ""
             // This question has three answers, which is fewer than most in this ticket.
-            q.answers = Lists.of(
+            q.answers = listOf(
                 Answer(
                     false,
                     "Для согласования графиков нормативов выбросов, сбросов"
@@ -221,7 +221,7 @@ class TicketEkg_112_23x12 : Ticket() {
             q.comment = ""
             // The correct answer here is the first one. Position carries no meaning; only the true
             // flag marks the right choice.
-            q.answers = Lists.of(
+            q.answers = listOf(
                 Answer(
                     true,
                     "При постановке на государственный учет объектов, " +
@@ -249,7 +249,7 @@ class TicketEkg_112_23x12 : Ticket() {
                     "геологического изучения недр и добычи полезных ископаемых?"
             q.hint = ""
             q.comment = ""
-            q.answers = Lists.of(
+            q.answers = listOf(
                 Answer(true, "На срок до 25 лет"),
                 Answer(false, "На срок до 30 лет"),
                 Answer(false, "На срок до 40 лет"),
@@ -268,7 +268,7 @@ class TicketEkg_112_23x12 : Ticket() {
                     "по праву собственности физическому лицу, юридическому лицу?"
             q.hint = ""
             q.comment = ""
-            q.answers = Lists.of(
+            q.answers = listOf(
                 Answer(false, "Федеральное агентство водных ресурсов"),
                 Answer(
                     false,
@@ -290,7 +290,7 @@ class TicketEkg_112_23x12 : Ticket() {
                     "охраны окружающей среды и здоровья человека, уменьшения количества отходов?"
             q.hint = ""
             q.comment = ""
-            q.answers = Lists.of(
+            q.answers = listOf(
                 Answer(false, "Комплексное экологическое разрешение"),
                 Answer(true, "Нормативы образования отходов и лимиты на их размещение"),
                 Answer(false, "Декларация воздействия на окружающую среду"),

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.ekg_112_23x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 15 of this question set, with ten fixed questions. The text is kept exactly as written,
@@ -54,7 +54,7 @@ class TicketEkg_112_23x15 : Ticket() {
       val question = Question()
       // Equals the order getQuestion maps to this getter. Changing one without the other makes the
       // displayed number disagree with the lookup key.
-      question.number = 1
+      question.id = 1
       question.text = "Какие категории особо охраняемых территорий существуют в Российской Федерации?"
       // hint and explanation are set to the same literal for all ten questions in this ticket.
       question.hint = ""
@@ -90,7 +90,7 @@ class TicketEkg_112_23x15 : Ticket() {
   private val question2: Question
     get() {
       val question = Question()
-      question.number = 2
+      question.id = 2
       // A true/false question written as two ordinary answers, with the "Верно" entry marked
       // correct.
       question.text = "Верно ли утверждение: 'Критериями отнесения отходов к I - V классам " +
@@ -117,7 +117,7 @@ class TicketEkg_112_23x15 : Ticket() {
   private val question3: Question
     get() {
       val question = Question()
-      question.number = 3
+      question.id = 3
       question.text = "Какое наказание предусматривается за нарушение правил охраны и " +
         "использования недр при проектировании, размещении, строительстве, вводе в " +
         "эксплуатацию и эксплуатации горнодобывающих предприятий или подземных " +
@@ -156,7 +156,7 @@ class TicketEkg_112_23x15 : Ticket() {
   private val question4: Question
     get() {
       val question = Question()
-      question.number = 4
+      question.id = 4
       question.text = "Кто является землепользователем согласно Земельному кодексу " +
         "Российской Федерации?"
       question.hint = ""
@@ -193,7 +193,7 @@ class TicketEkg_112_23x15 : Ticket() {
   private val question5: Question
     get() {
       val question = Question()
-      question.number = 5
+      question.id = 5
       // The question asks which item does NOT belong, so the single correct entry is the odd one
       // out and the other five are the listed measures.
       question.text = "Что из перечисленного не относится к мероприятиям по охране " +
@@ -238,7 +238,7 @@ class TicketEkg_112_23x15 : Ticket() {
   private val question6: Question
     get() {
       val question = Question()
-      question.number = 6
+      question.id = 6
       question.text = "На основании какого документа осуществляются выбросы вредных " +
         "(загрязняющих) веществ на объектах I категории?"
       question.hint = ""
@@ -267,7 +267,7 @@ class TicketEkg_112_23x15 : Ticket() {
   private val question7: Question
     get() {
       val question = Question()
-      question.number = 7
+      question.id = 7
       question.text = "В отношении, каких юридических лиц и индивидуальных предпринимателей " +
         "плановые проверки при осуществлении государственного экологического надзора " +
         "не проводятся?"
@@ -301,7 +301,7 @@ class TicketEkg_112_23x15 : Ticket() {
   private val question8: Question
     get() {
       val question = Question()
-      question.number = 8
+      question.id = 8
       // Also a negative question. The correct entry is the object type that is not subject to the
       // regional review, and the other two are.
       question.text = "Какие из перечисленных объектов не подлежат государственной " +
@@ -335,7 +335,7 @@ class TicketEkg_112_23x15 : Ticket() {
   private val question9: Question
     get() {
       val question = Question()
-      question.number = 9
+      question.id = 9
       question.text = "Для каких объектов централизованных систем водоотведения поселений " +
         "или городских округов устанавливаются технологические нормативы?"
       question.hint = ""
@@ -366,7 +366,7 @@ class TicketEkg_112_23x15 : Ticket() {
   private val question10: Question
     get() {
       val question = Question()
-      question.number = 10
+      question.id = 10
       question.text = "Кем утверждается перечень загрязняющих веществ, в отношении " +
         "которых осуществляется государственное регулирование в области охраны " +
         "окружающей среды?"

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.ekg_112_23x
 
-import exam.Answer
-import exam.Question
-import exam.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * A fixed ticket of ten questions. Its answers are hard-coded and no input is read.
@@ -34,7 +34,7 @@ class TicketEkg_112_23x16 : Ticket() {
      */
     private fun getQuestion1(): Question {
         return Question().apply {
-            id = 1
+            this.id = 1
             text = "Какие из перечисленных объектов не подлежат государственной экологической экспертизе на федеральном уровне?"
             explanation = ""
             image = ""
@@ -64,7 +64,7 @@ class TicketEkg_112_23x16 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            id = 2
+            this.id = 2
             text = "В чьем ведении находится земельное законодательство?"
             explanation = ""
             image = ""
@@ -95,7 +95,7 @@ class TicketEkg_112_23x16 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            id = 3
+            this.id = 3
             text = "Что из перечисленного разрешается осуществлять в границах водоохранных зон?"
             explanation = ""
             image = ""
@@ -126,7 +126,7 @@ class TicketEkg_112_23x16 : Ticket() {
      */
     private fun getQuestion4(): Question {
         return Question().apply {
-            id = 4
+            this.id = 4
             text = "С какой периодичностью должна подаваться в органы государственной власти, органы местного самоуправления лесная декларация?"
             explanation = ""
             image = ""
@@ -149,7 +149,7 @@ class TicketEkg_112_23x16 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            id = 5
+            this.id = 5
             text = "В течение, какого срока со дня включения в государственный реестр объектов накопленного вреда окружающей среде осуществляется категорирование объектов?"
             explanation = ""
             image = ""
@@ -181,7 +181,7 @@ class TicketEkg_112_23x16 : Ticket() {
      */
     private fun getQuestion6(): Question {
         return Question().apply {
-            id = 6
+            this.id = 6
             text = "Каким документом устанавливаются нормативы сбросов для объектов централизованных систем водоотведения поселений или городских округов в отношении загрязняющих веществ, не относящихся к технологически нормируемым? Выберите два правильных варианта ответа."
             explanation = ""
             image = ""
@@ -209,7 +209,7 @@ class TicketEkg_112_23x16 : Ticket() {
 
     private fun getQuestion7(): Question {
         return Question().apply {
-            id = 7
+            this.id = 7
             text = "Кем осуществляется государственный надзор за охраной атмосферного воздуха?"
             explanation = ""
             image = ""
@@ -236,7 +236,7 @@ class TicketEkg_112_23x16 : Ticket() {
 
     private fun getQuestion8(): Question {
         return Question().apply {
-            id = 8
+            this.id = 8
             text = "На чем основывается и из чего состоит законодательство Российской Федерации в области охраны окружающей среды?"
             explanation = ""
             image = ""
@@ -263,7 +263,7 @@ class TicketEkg_112_23x16 : Ticket() {
 
     private fun getQuestion9(): Question {
         return Question().apply {
-            id = 9
+            this.id = 9
             text = "Для чего проводится государственная экспертиза разведанных запасов полезных ископаемых?"
             explanation = ""
             image = ""
@@ -294,7 +294,7 @@ class TicketEkg_112_23x16 : Ticket() {
      */
     private fun getQuestion10(): Question {
         return Question().apply {
-            id = 10
+            this.id = 10
             text = "Верно ли утверждение: 'Потребитель вправе заключать договоры на оказание услуг по утилизации твердых коммунальных отходов с региональным оператором, индивидуальным предпринимателем и (или) юридическим лицом, осуществляющим деятельность по утилизации твердых коммунальных отходов, в соответствии с гражданским законодательством Российской Федерации'?"
             explanation = ""
             image = ""

@@ -1,25 +1,23 @@
 package com.alnerex.pddexam.data.raw.ekg_112_23x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketEkg_112_23x17 : Ticket() {
     /**
      * The range must cover exactly the numbers getQuestion handles; any id in this range without a
      * matching branch there would throw.
      */
-    private val questionIds = IntRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
     /**
      * Matches the 17 in the class name and in the title; keep all three in step if the ticket is
      * renumbered.
      */
-    override fun getId() = 17
+    override val id = 17
 
-    override fun getTitle() = "Билет 17"
-
-    override fun getQuestionIds() = questionIds
+    override val title = "Билет 17"
 
     /**
      * Builds a new Question on every call, so callers never share or mutate a cached instance. A
@@ -46,7 +44,7 @@ class TicketEkg_112_23x17 : Ticket() {
         return Question().apply {
             // Matches the key of the branch that calls this method, so the question's own number
             // equals its position in questionIds.
-            this.number = 1
+            this.id = 1
             this.text = "Какое наказание предусматривается для юридических лиц за нарушение правил эксплуатации, неиспользование сооружений, оборудования или аппаратуры для очистки газов и контроля выбросов вредных веществ в атмосферный воздух, которые могут привести к его загрязнению?"
             this.explanation = ""
             this.hint = ""
@@ -63,7 +61,7 @@ class TicketEkg_112_23x17 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            this.number = 2
+            this.id = 2
             this.text = "Что из перечисленного не осуществляется в государственном водном реестре согласно требованиям Водного кодекса Российской Федерации?"
             this.explanation = ""
             this.hint = ""
@@ -78,7 +76,7 @@ class TicketEkg_112_23x17 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            this.number = 3
+            this.id = 3
             this.text = "На основании какого документа допускается вредное физическое воздействие на атмосферный воздух?"
             this.explanation = ""
             this.hint = ""
@@ -93,7 +91,7 @@ class TicketEkg_112_23x17 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            this.number = 4
+            this.id = 4
             this.text = "Верно ли утверждение: 'Допускается предоставление лицензий на несколько видов пользования недрами'?"
             this.explanation = ""
             this.hint = ""
@@ -108,7 +106,7 @@ class TicketEkg_112_23x17 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            this.number = 5
+            this.id = 5
             this.text = "Какой федеральный закон регулирует отношения в сфере взаимодействия общества и природы, возникающие при осуществлении хозяйственной и иной деятельности, связанной с воздействием на природную среду как важнейшую составляющую окружающей среды?"
             this.explanation = ""
             this.hint = ""
@@ -123,7 +121,7 @@ class TicketEkg_112_23x17 : Ticket() {
 
     private fun getQuestion6(): Question {
         return Question().apply {
-            this.number = 6
+            this.id = 6
             this.text = "Что из перечисленного относится к полномочиям Российской Федерации в области охраны и использования животного мира, переданным для осуществления органам государственной власти субъекта Российской Федерации?"
             this.explanation = ""
             this.hint = ""
@@ -138,7 +136,7 @@ class TicketEkg_112_23x17 : Ticket() {
 
     private fun getQuestion7(): Question {
         return Question().apply {
-            this.number = 7
+            this.id = 7
             this.text = "Кто утверждает порядок проведения государственной экологической экспертизы?"
             this.explanation = ""
             this.hint = ""
@@ -153,7 +151,7 @@ class TicketEkg_112_23x17 : Ticket() {
 
     private fun getQuestion8(): Question {
         return Question().apply {
-            this.number = 8
+            this.id = 8
             this.text = "Установите соответствие между категорией риска негативного воздействия хозяйственной деятельности на окружающую среду и периодичностью плановых проверок юридических лиц в рамках экологического надзора. Выберите варианты для сопоставления."
             this.explanation = ""
             this.hint = ""
@@ -197,7 +195,7 @@ class TicketEkg_112_23x17 : Ticket() {
 
     private fun getQuestion9(): Question {
         return Question().apply {
-            this.number = 9
+            this.id = 9
             this.text = "На какой максимальный срок выдаются разрешения на выбросы, сбросы радиоактивных веществ?"
             this.explanation = ""
             this.hint = ""
@@ -214,7 +212,7 @@ class TicketEkg_112_23x17 : Ticket() {
 
     private fun getQuestion10(): Question {
         return Question().apply {
-            this.number = 10
+            this.id = 10
             this.text = "Какой документ составляет индивидуальный предприниматель, юридическое лицо на основании данных о составе отходов I - IV классов опасности, оценки степени их негативного воздействия на окружающую среду?"
             this.explanation = ""
             this.hint = ""

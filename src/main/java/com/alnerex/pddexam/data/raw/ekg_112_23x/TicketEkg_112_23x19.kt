@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.ekg_112_23x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 19 of the ekg_112_23x set. It holds ten questions whose text and answers are hard-coded
@@ -63,15 +63,15 @@ class TicketEkg_112_23x19 : Ticket() {
             // question has exactly one answer marked correct.
             answers = listOf(
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Проверка намечаемой хозяйственной и иной деятельности на соответствие экологическим требованиям, установленным техническими регламентами и законодательством в области охраны окружающей среды, в целях предотвращения негативного воздействия такой деятельности на окружающую среду"
                 ),
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "Установление соответствия документов и (или) документации, обосновывающих намечаемую в связи с реализацией объекта экологической экспертизы хозяйственную и иную деятельность, экологическим требованиям, установленным техническими регламентами и законодательством в области охраны окружающей среды, в целях предотвращения негативного воздействия такой деятельности на окружающую среду"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Проверка соответствия действующего объекта экологическим требованиям, установленным техническими регламентами и законодательством в области охраны окружающей среды, в целях предотвращения негативного воздействия объекта на окружающую среду"
                 ),
             )
@@ -87,19 +87,19 @@ class TicketEkg_112_23x19 : Ticket() {
             hint = ""
             answers = listOf(
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "С целью создания условий для рационального комплексного использования недр"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "С целью создания условий для определения границ участков недр, предоставляемых в пользование"
                 ),
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "С целью рационального комплексного использования недр, определения платы за пользование недрами, границ участков недр, предоставляемых в пользование"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "С целью определения платы за пользование недрами и границ участков недр, предоставляемых в пользование"
                 ),
             )
@@ -114,19 +114,19 @@ class TicketEkg_112_23x19 : Ticket() {
             hint = ""
             answers = listOf(
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Систематизированный свод документированных сведений о водных объектах, находящихся только в федеральной собственности"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Систематизированный свод документированных сведений о водных объектах, находящихся только в собственности субъектов Российской Федерации и собственности муниципальных образований"
                 ),
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "Систематизированный свод документированных сведений о водных объектах, находящихся в федеральной собственности,  собственности субъектов Российской Федерации, собственности муниципальных образований, собственности физических лиц, юридических лиц, об их использовании, о речных бассейнах, о бассейновых округах"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Систематизированный свод документированных сведений о водных объектах, находящихся в собственности только физических и юридических лиц, о речных бассейнах, о бассейновых округах"
                 ),
             )
@@ -144,11 +144,11 @@ class TicketEkg_112_23x19 : Ticket() {
             // answers.
             answers = listOf(
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "Верно"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Неверно"
                 ),
             )
@@ -164,19 +164,19 @@ class TicketEkg_112_23x19 : Ticket() {
             hint = ""
             answers = listOf(
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Объекту присваивается категория на усмотрение территориального органа Ростехнадзора"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Объекту присваивается категория на усмотрение органов исполнительной власти субъектов Российской Федерации по месту нахождения объекта"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Объекту присваивается категория, соответствующая категории по наименьшему уровню негативного воздействия на окружающую среду"
                 ),
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "Объекту присваивается категория, соответствующая категории по наибольшему уровню негативного воздействия на окружающую среду"
                 ),
             )
@@ -191,15 +191,15 @@ class TicketEkg_112_23x19 : Ticket() {
             hint = ""
             answers = listOf(
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "Вероятность наступления события, имеющего неблагоприятное воздействие для природной среды, вызванного негативным воздействием хозяйственной или иной деятельности, чрезвычайными ситуациями природного и техногенного характера"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Негативное изменение окружающей среды в результате ее загрязнения, повлекшее за собой деградацию естественных экологических систем и истощение природных ресурсов"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Состояние защищенности природной среды и жизненно важных интересов человека от возможного негативного воздействия хозяйственной и иной деятельности, чрезвычайных ситуаций природного и техногенного характера, их последствий"
                 )
             )
@@ -215,19 +215,19 @@ class TicketEkg_112_23x19 : Ticket() {
             hint = ""
             answers = listOf(
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "Федеральная служба по надзору в сфере природопользования и ее территориальные органы"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Федеральная служба по гидрометеорологии и мониторингу окружающей среды"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Министерство природных ресурсов и экологии Российской Федерации"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Федеральная служба по экологическому, технологическому и атомному надзору"
                 ),
             )
@@ -246,19 +246,19 @@ class TicketEkg_112_23x19 : Ticket() {
             // of the other options, the second, is marked correct.
             answers = listOf(
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Обеспечение благоприятных экологических условий для жизни, труда и отдыха человека"
                 ),
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "Комплексная переработка материально-сырьевых ресурсов в целях уменьшения количества отходов"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Недопущение необратимых последствий загрязнения атмосферного воздуха для окружающей среды"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Все перечисленное"
                 ),
             )
@@ -274,15 +274,15 @@ class TicketEkg_112_23x19 : Ticket() {
             hint = ""
             answers = listOf(
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "Для объектов I и II категорий"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Для объектов IV категории"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Для объектов III категории"
                 )
             )
@@ -298,19 +298,19 @@ class TicketEkg_112_23x19 : Ticket() {
             hint = ""
             answers = listOf(
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "От 1,5 тыс. рублей"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "От 800 рублей"
                 ),
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "От 10 до 20 тыс. рублей"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "От 30 до 50 тыс. рублей"
                 )
             )

@@ -48,7 +48,7 @@ class TicketEkg_112_23x20 : Ticket() {
     private fun getQuestion1() = Question().apply {
         // This id repeats the when key that selects this builder, and the two must stay equal for
         // every question in the ticket.
-        id = 1
+        this.id = 1
         // Each string piece ends with a space before the plus, so the joined text keeps its word
         // breaks. Dropping that space fuses two words.
         text = "Как подается заявка о постановке объекта на учет в государственный реестр " +
@@ -58,13 +58,13 @@ class TicketEkg_112_23x20 : Ticket() {
         explanation = ""
         hint = ""
         answers = listOf(
-            Answer(isRight = false, text = "Подается 1 заявка в отношении всех объектов"),
+            Answer(isCorrect = false, text = "Подается 1 заявка в отношении всех объектов"),
             Answer(
-                isRight = true,
+                isCorrect = true,
                 text = "Заявка подается в отношении каждого объекта отдельно",
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Подается 1 заявка, если объекты относятся к одной и той же отрасли " +
                         "промышленности, а если к разным отраслям -2 и более",
             ),
@@ -72,26 +72,26 @@ class TicketEkg_112_23x20 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        id = 2
+        this.id = 2
         text = "С какого момента исчисляются сроки пользования участками недр?"
         explanation = ""
         hint = ""
         answers = listOf(
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "С установления факта открытия месторождения полезных ископаемых на участке недр",
             ),
             Answer(
-                isRight = true,
+                isCorrect = true,
                 text = "С государственной регистрации лицензий на пользование этими участками недр",
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "С принятия решения комиссией, которая создается федеральным органом " +
                         "управления государственным фондом недр",
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "С принятия федеральным органом управления государственным фондом недр или " +
                         "его территориальным органом решения в целях предоставления права " +
                         "пользования участком недр",
@@ -100,45 +100,45 @@ class TicketEkg_112_23x20 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        id = 3
+        this.id = 3
         text = "Какой штраф предусматривается для юридических лиц за нарушение условий " +
                 "специального разрешения на выброс вредных веществ в атмосферный воздух или " +
                 "вредное физическое воздействие на него?"
         explanation = ""
         hint = ""
         answers = listOf(
-            Answer(isRight = false, text = "От 10 до 15 тыс. рублей"),
-            Answer(isRight = true, text = "От 80 до 100 тыс. рублей"),
-            Answer(isRight = false, text = "От 20 до 70 тыс. рублей"),
-            Answer(isRight = false, text = "От 30 до 50 тыс. рублей"),
+            Answer(isCorrect = false, text = "От 10 до 15 тыс. рублей"),
+            Answer(isCorrect = true, text = "От 80 до 100 тыс. рублей"),
+            Answer(isCorrect = false, text = "От 20 до 70 тыс. рублей"),
+            Answer(isCorrect = false, text = "От 30 до 50 тыс. рублей"),
         )
     }
 
     private fun getQuestion4() = Question().apply {
-        id = 4
+        this.id = 4
         text = "Кто согласовывает проект по организации работ по ликвидации накопленного вреда " +
                 "окружающей среде?"
         explanation = ""
         hint = ""
         answers = listOf(
-            Answer(isRight = false, text = "Территориальная администрация"),
+            Answer(isCorrect = false, text = "Территориальная администрация"),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Федеральная служба по защите прав потребителей",
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Территориальная служба по экологическому, технологическому и атомному надзору",
             ),
             Answer(
-                isRight = true,
+                isCorrect = true,
                 text = "Федеральная служба по надзору в сфере природопользования",
             ),
         )
     }
 
     private fun getQuestion5() = Question().apply {
-        id = 5
+        this.id = 5
         text = "Что из перечисленного запрещается делать потребителям при обращении с твердыми " +
                 "коммунальными отходами? Выберите два правильных варианта ответа."
         explanation = ""
@@ -148,54 +148,54 @@ class TicketEkg_112_23x20 : Ticket() {
         // together.
         answers = listOf(
             Answer(
-                isRight = true,
+                isCorrect = true,
                 text = "Складировать твердые коммунальные отходы в местах накопления твердых " +
                         "коммунальных отходов, не указанных в договоре на оказание услуг по " +
                         "обращению с твердыми коммунальными отходами",
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Получать лицензию на деятельность по сбору, транспортированию, обработке, " +
                         "утилизации, обезвреживанию и размещению отходов I - IV классов опасности",
             ),
             Answer(
-                isRight = true,
+                isCorrect = true,
                 text = "Складировать твердые коммунальные отходы вне контейнеров или в контейнеры, " +
                         "не предназначенные для таких видов отходов, за исключением случаев, " +
                         "установленных законодательством Российской Федерации",
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Самостоятельно осуществлять установку контейнеров под отходы",
             ),
         )
     }
 
     private fun getQuestion6() = Question().apply {
-        id = 6
+        this.id = 6
         text = "Какое определение соответствует понятию 'экологический аудит'?"
         explanation = ""
         hint = ""
         answers = listOf(
             Answer(
-                isRight = true,
+                isCorrect = true,
                 text = "Независимая комплексная документированная оценка соблюдения юридическим " +
                         "лицом законов в области охраны окружающей среды, подготовка рекомендаций " +
                         "по улучшению деятельности",
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Государственная комплексная документированная проверка соблюдения " +
                         "юридическим лицом законов в области охраны окружающей среды, " +
                         "подготовка отчета",
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Общественная независимая комплексная документированная проверка соблюдения " +
                         "юридическим лицом, законов в области охраны окружающей среды",
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Производственная комплексная документированная проверка соблюдения " +
                         "юридическим лицом законов в области охраны окружающей среды, " +
                         "подготовка отчетов",
@@ -204,7 +204,7 @@ class TicketEkg_112_23x20 : Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        id = 7
+        this.id = 7
         text = "Для каких объектов, оказывающих негативное воздействие на окружающую среду, не " +
                 "рассчитываются нормативы допустимых выбросов, сбросов (за исключением " +
                 "радиоактивных, высокотоксичных веществ, веществ, обладающих канцерогенными, " +
@@ -212,28 +212,28 @@ class TicketEkg_112_23x20 : Ticket() {
         explanation = ""
         hint = ""
         answers = listOf(
-            Answer(isRight = false, text = "Для объектов I категории"),
-            Answer(isRight = false, text = "Для объектов II категории"),
-            Answer(isRight = true, text = "Для объектов III категории"),
-            Answer(isRight = false, text = "Для объектов IV категории"),
+            Answer(isCorrect = false, text = "Для объектов I категории"),
+            Answer(isCorrect = false, text = "Для объектов II категории"),
+            Answer(isCorrect = true, text = "Для объектов III категории"),
+            Answer(isCorrect = false, text = "Для объектов IV категории"),
         )
     }
 
     private fun getQuestion8() = Question().apply {
-        id = 8
+        this.id = 8
         text = "Какая форма собственности установлена законодательством в отношении животного " +
                 "мира в пределах территории Российской Федерации?"
         explanation = ""
         hint = ""
         answers = listOf(
-            Answer(isRight = false, text = "Муниципальная"),
-            Answer(isRight = false, text = "Частная"),
-            Answer(isRight = true, text = "Государственная"),
+            Answer(isCorrect = false, text = "Муниципальная"),
+            Answer(isCorrect = false, text = "Частная"),
+            Answer(isCorrect = true, text = "Государственная"),
         )
     }
 
     private fun getQuestion9() = Question().apply {
-        id = 9
+        this.id = 9
         text = "Что из перечисленного включает в себя мониторинг водных объектов?"
         explanation = ""
         hint = ""
@@ -242,32 +242,32 @@ class TicketEkg_112_23x20 : Ticket() {
         // stands for.
         answers = listOf(
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Только регулярные наблюдения за состоянием водных объектов, количественными " +
                         "и качественными показателями состояния водных ресурсов, а также за " +
                         "режимом использования водоохранных зон, зон затопления, подтопления",
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Только сбор, обработку и хранение сведений, полученных в результате " +
                         "наблюдений",
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Только внесение сведений, полученных в результате наблюдений, в " +
                         "государственный водный реестр",
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Только оценку и прогнозирование изменения состояния водных объектов, " +
                         "количественных и качественных показателей состояния водных ресурсов",
             ),
-            Answer(isRight = true, text = "Все перечисленное"),
+            Answer(isCorrect = true, text = "Все перечисленное"),
         )
     }
 
     private fun getQuestion10() = Question().apply {
-        id = 10
+        this.id = 10
         text = "Верно ли утверждение: 'Нормирование выбросов загрязняющих веществ в атмосферу " +
                 "предусматривает учет не только гигиенических, но и экологических нормативов " +
                 "качества атмосферного воздуха'?"
@@ -276,8 +276,8 @@ class TicketEkg_112_23x20 : Ticket() {
         // This list has two answers with one right. Answer lists in this ticket range from two to
         // five entries, so code reading them cannot assume a fixed count.
         answers = listOf(
-            Answer(isRight = true, text = "Верно"),
-            Answer(isRight = false, text = "Неверно"),
+            Answer(isCorrect = true, text = "Верно"),
+            Answer(isCorrect = false, text = "Неверно"),
         )
     }
 

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.ekg_112_23x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 23 of this set holds ten questions, ids 1 to 10. Each question is built by its own
@@ -19,36 +19,36 @@ class TicketEkg_112_23x23 : Ticket() {
      */
     private val questionIdRange = 1..10
 
-    override fun getQuestionIds(): IntRange = questionIdRange
+    override val questionIds: IntRange get() = questionIdRange
 
     /**
      * Every call returns a new Question filled in through apply. The itemIdValue set inside must
      * equal the id that getQuestion maps to this builder. For this builder that id is 1.
      */
     private fun getQuestion1(): Question = Question().apply {
-        itemIdValue = 1
-        itemTitleValue = "Что должны делать собственники объектов при возникновении чрезвычайных ситуаций?"
-        itemImageValue = ""
-        itemCommentValue = ""
+        this.id = 1
+        text = "Что должны делать собственники объектов при возникновении чрезвычайных ситуаций?"
+        image = ""
+        comment = ""
         // Correctness travels with each Answer through isCorrect, not through its position.
         // Reordering entries keeps the right answer right. The correct option sits at a different
         // index in different questions, for example second here and fourth in question 2.
-        itemAnswersList = listOf(
+        answers = listOf(
             Answer(
                 isCorrect = false,
-                itemTitleValue = "Не сообщать о случившихся чрезвычайных ситуациях",
+                text = "Не сообщать о случившихся чрезвычайных ситуациях",
             ),
             Answer(
                 isCorrect = true,
-                itemTitleValue = "Информировать уполномоченные исполнительные органы государственной власти и органы местного самоуправления об авариях и иных чрезвычайных ситуациях на водных объектах",
+                text = "Информировать уполномоченные исполнительные органы государственной власти и органы местного самоуправления об авариях и иных чрезвычайных ситуациях на водных объектах",
             ),
             Answer(
                 isCorrect = false,
-                itemTitleValue = "Самостоятельно принимать решения и устранять последствия чрезвычайных ситуаций",
+                text = "Самостоятельно принимать решения и устранять последствия чрезвычайных ситуаций",
             ),
             Answer(
                 isCorrect = false,
-                itemTitleValue = "Выполнять иные мероприятия согласно Водному Кодексу Российской Федерации",
+                text = "Выполнять иные мероприятия согласно Водному Кодексу Российской Федерации",
             ),
         )
     }
@@ -58,45 +58,45 @@ class TicketEkg_112_23x23 : Ticket() {
      * correct.
      */
     private fun getQuestion2(): Question = Question().apply {
-        itemIdValue = 2
-        itemTitleValue = "На какой срок участки недр предоставляются в пользование для добычи полезных ископаемых на основании предоставления краткосрочного права пользования участками недр?"
-        itemImageValue = ""
-        itemCommentValue = ""
-        itemAnswersList = listOf(
+        this.id = 2
+        text = "На какой срок участки недр предоставляются в пользование для добычи полезных ископаемых на основании предоставления краткосрочного права пользования участками недр?"
+        image = ""
+        comment = ""
+        answers = listOf(
             Answer(
                 isCorrect = false,
-                itemTitleValue = "На срок до 5 лет",
+                text = "На срок до 5 лет",
             ),
             Answer(
                 isCorrect = false,
-                itemTitleValue = "На срок до 7 лет",
+                text = "На срок до 7 лет",
             ),
             Answer(
                 isCorrect = false,
-                itemTitleValue = "На срок до 25 лет",
+                text = "На срок до 25 лет",
             ),
             Answer(
                 isCorrect = true,
-                itemTitleValue = "На срок до 1 года",
+                text = "На срок до 1 года",
             ),
         )
     }
 
     private fun getQuestion3(): Question = Question().apply {
-        itemIdValue = 3
-        itemTitleValue =
+        this.id = 3
+        text =
             "Установите соответствие между нормативами выбросов вредных (загрязняющих) веществ в атмосферный воздух и их определением."
-        itemImageValue = ""
-        itemCommentValue = ""
+        image = ""
+        comment = ""
         // Each answer here is one multiline string made of four "term – definition" pairs joined
         // with blank lines ("\n\n"). The four terms always appear in the same order, and only the
         // definitions are rearranged. The pieces are concatenated without extra spaces, so the
         // joins must stay exactly as written to keep each pairing readable. Only the third
         // combination is flagged correct, and this question has three answers rather than four.
-        itemAnswersList = listOf(
+        answers = listOf(
             Answer(
                 isCorrect = false,
-                itemTitleValue = "Предельно допустимые выбросы – Норматив выброса загрязняющего вещества в атмосферный воздух, устанавливаемый для технологических процессов основных производств и оборудования, отнесенных к областям применения наилучших доступных технологий" +
+                text = "Предельно допустимые выбросы – Норматив выброса загрязняющего вещества в атмосферный воздух, устанавливаемый для технологических процессов основных производств и оборудования, отнесенных к областям применения наилучших доступных технологий" +
                         ", с применением технологического показателя выброса\n\n" +
                         "Предельно допустимые нормативы вредных физических воздействий на атмосферный воздух – Норматив выброса загрязняющего вещества в атмосферный воздух, который определяется как объем или масса химического вещества либо смеси химических веществ в расчете на единицу пробега транспортного средства или единицу произведенной работы двигателя передвижного источника" +
                         "\n\n" +
@@ -106,7 +106,7 @@ class TicketEkg_112_23x23 : Ticket() {
             ),
             Answer(
                 isCorrect = false,
-                itemTitleValue = "Предельно допустимые выбросы – Норматив выброса загрязняющего вещества в атмосферный воздух, который определяется как объем или масса химического вещества либо смеси химических веществ в расчете на единицу пробега транспортного средства или единицу произведенной работы двигателя передвижного источника" +
+                text = "Предельно допустимые выбросы – Норматив выброса загрязняющего вещества в атмосферный воздух, который определяется как объем или масса химического вещества либо смеси химических веществ в расчете на единицу пробега транспортного средства или единицу произведенной работы двигателя передвижного источника" +
                         "\n\n" +
                         "Предельно допустимые нормативы вредных физических воздействий на атмосферный воздух – Норматив, который устанавливается для каждого источника шумового, вибрационного, электромагнитного и других физических воздействий на атмосферный воздух и при котором вредное физическое воздействие от данного и ото всех других источников не приведет к превышению предельно допустимых уровней физических воздействий на атмосферный воздух" +
                         "\n\n" +
@@ -115,7 +115,7 @@ class TicketEkg_112_23x23 : Ticket() {
             ),
             Answer(
                 isCorrect = true,
-                itemTitleValue = "Предельно допустимые выбросы – Норматив выброса загрязняющего вещества в атмосферный воздух, который определяется как объем или масса химического вещества либо смеси химических веществ, микроорганизмов, иных веществ, как показатель активности радиоактивных веществ, допустимый для выброса в атмосферный воздух стационарным источником и (или) совокупностью стационарных источников, и при соблюдении которого обеспечивается выполнение требований в области охраны атмосферного воздуха" +
+                text = "Предельно допустимые выбросы – Норматив выброса загрязняющего вещества в атмосферный воздух, который определяется как объем или масса химического вещества либо смеси химических веществ, микроорганизмов, иных веществ, как показатель активности радиоактивных веществ, допустимый для выброса в атмосферный воздух стационарным источником и (или) совокупностью стационарных источников, и при соблюдении которого обеспечивается выполнение требований в области охраны атмосферного воздуха" +
                         "\n\n" +
                         "Предельно допустимые нормативы вредных физических воздействий на атмосферный воздух – Норматив, который устанавливается для каждого источника шумового, вибрационного, электромагнитного и других физических воздействий на атмосферный воздух и при котором вредное физическое воздействие от данного и ото всех других источников не приведет к превышению предельно допустимых уровней физических воздействий на атмосферный воздух" +
                         "\n\n" +
@@ -130,140 +130,140 @@ class TicketEkg_112_23x23 : Ticket() {
      * string literal.
      */
     private fun getQuestion4(): Question = Question().apply {
-        itemIdValue = 4
-        itemTitleValue =
+        this.id = 4
+        text =
             "Что из перечисленного не относится к регулируемым видам деятельности в области обращения с твердыми коммунальными отходами согласно Федеральному закону N 89-ФЗ 'Об отходах производства и потребления'?"
-        itemImageValue = ""
-        itemCommentValue = ""
+        image = ""
+        comment = ""
         // This question has six answers instead of the usual four. The title asks which option
         // does not belong, so the single true flag marks the odd one out, not a regulated
         // activity.
-        itemAnswersList = listOf(
+        answers = listOf(
             Answer(
                 isCorrect = false,
-                itemTitleValue = "Обработка твердых коммунальных отходов",
+                text = "Обработка твердых коммунальных отходов",
             ),
             Answer(
                 isCorrect = true,
-                itemTitleValue = "Обращение с медицинскими отходами",
+                text = "Обращение с медицинскими отходами",
             ),
             Answer(
                 isCorrect = false,
-                itemTitleValue = "Захоронение твердых коммунальных отходов",
+                text = "Захоронение твердых коммунальных отходов",
             ),
             Answer(
                 isCorrect = false,
-                itemTitleValue = "Оказание услуги по обращению с твердыми коммунальными отходами региональным оператором",
+                text = "Оказание услуги по обращению с твердыми коммунальными отходами региональным оператором",
             ),
             Answer(
                 isCorrect = false,
-                itemTitleValue = "Обезвреживание твердых коммунальных отходов",
+                text = "Обезвреживание твердых коммунальных отходов",
             ),
             Answer(
                 isCorrect = false,
-                itemTitleValue = "Энергетическая утилизация",
+                text = "Энергетическая утилизация",
             ),
         )
     }
 
     private fun getQuestion5(): Question = Question().apply {
-        itemIdValue = 5
-        itemTitleValue = "Кто организует и контролирует подготовку и аттестацию специалистов в области обеспечения экологической безопасности?"
-        itemImageValue = ""
-        itemCommentValue = ""
-        itemAnswersList = listOf(
+        this.id = 5
+        text = "Кто организует и контролирует подготовку и аттестацию специалистов в области обеспечения экологической безопасности?"
+        image = ""
+        comment = ""
+        answers = listOf(
             Answer(
                 isCorrect = false,
-                itemTitleValue = "Федеральная служба по надзору в сфере образования и науки",
+                text = "Федеральная служба по надзору в сфере образования и науки",
             ),
             Answer(
                 isCorrect = false,
-                itemTitleValue = "Федеральное агентство по недропользованию",
+                text = "Федеральное агентство по недропользованию",
             ),
             Answer(
                 isCorrect = true,
-                itemTitleValue = "Федеральная служба по надзору в сфере природопользования",
+                text = "Федеральная служба по надзору в сфере природопользования",
             ),
             Answer(
                 isCorrect = false,
-                itemTitleValue = "Федеральная служба по технологическому, экологическому и атомному надзору",
+                text = "Федеральная служба по технологическому, экологическому и атомному надзору",
             ),
         )
     }
 
     private fun getQuestion6(): Question = Question().apply {
-        itemIdValue = 6
-        itemTitleValue =
+        this.id = 6
+        text =
             "Какое наказание предусматривается для должностного лица организации за нарушение правил обращения экологически опасных веществ и отходов, если это повлекло за собой причинение существенного вреда здоровью человека или окружающей среде?"
-        itemImageValue = ""
-        itemCommentValue = ""
-        itemAnswersList = listOf(
+        image = ""
+        comment = ""
+        answers = listOf(
             Answer(
                 isCorrect = false,
-                itemTitleValue = "Штраф до 200 тыс. рублей",
+                text = "Штраф до 200 тыс. рублей",
             ),
             Answer(
                 isCorrect = false,
-                itemTitleValue = "Ограничением свободы на срок до двух лет, либо принудительными работами на срок до двух лет, либо лишением свободы на тот же срок",
+                text = "Ограничением свободы на срок до двух лет, либо принудительными работами на срок до двух лет, либо лишением свободы на тот же срок",
             ),
             Answer(
                 isCorrect = true,
-                itemTitleValue = "Штраф до 200 тыс. рублей или в размере заработной платы или иного дохода осужденного за период до восемнадцати месяцев, либо ограничением свободы на срок до двух лет, либо принудительными работами на срок до двух лет, либо лишением свободы на тот же срок",
+                text = "Штраф до 200 тыс. рублей или в размере заработной платы или иного дохода осужденного за период до восемнадцати месяцев, либо ограничением свободы на срок до двух лет, либо принудительными работами на срок до двух лет, либо лишением свободы на тот же срок",
             ),
             Answer(
                 isCorrect = false,
-                itemTitleValue = "Штраф до 100 тыс. рублей",
+                text = "Штраф до 100 тыс. рублей",
             ),
         )
     }
 
     private fun getQuestion7(): Question = Question().apply {
-        itemIdValue = 7
-        itemTitleValue =
+        this.id = 7
+        text =
             "В какой срок Федеральная служба по надзору в сфере природопользования направляет исполнителю заключение?"
-        itemImageValue = ""
-        itemCommentValue = ""
-        itemAnswersList = listOf(
+        image = ""
+        comment = ""
+        answers = listOf(
             Answer(
                 isCorrect = true,
-                itemTitleValue = "В течение 30 рабочих дней",
+                text = "В течение 30 рабочих дней",
             ),
             Answer(
                 isCorrect = false,
-                itemTitleValue = "В течение 30 календарный дней",
+                text = "В течение 30 календарный дней",
             ),
             Answer(
                 isCorrect = false,
-                itemTitleValue = "В течение 45 рабочих дней",
+                text = "В течение 45 рабочих дней",
             ),
             Answer(
                 isCorrect = false,
-                itemTitleValue = "В течение 45 календарных дней",
+                text = "В течение 45 календарных дней",
             ),
         )
     }
 
     private fun getQuestion8(): Question = Question().apply {
-        itemIdValue = 8
-        itemTitleValue = "Каким документом определяется допустимый объем загрязняющих веществ в атмосферном воздухе?"
-        itemImageValue = ""
-        itemCommentValue = ""
-        itemAnswersList = listOf(
+        this.id = 8
+        text = "Каким документом определяется допустимый объем загрязняющих веществ в атмосферном воздухе?"
+        image = ""
+        comment = ""
+        answers = listOf(
             Answer(
                 isCorrect = true,
-                itemTitleValue = "Нормативом допустимых выбросов",
+                text = "Нормативом допустимых выбросов",
             ),
             Answer(
                 isCorrect = false,
-                itemTitleValue = "Нормативом допустимых сбросов",
+                text = "Нормативом допустимых сбросов",
             ),
             Answer(
                 isCorrect = false,
-                itemTitleValue = "Нормативом образования отходов",
+                text = "Нормативом образования отходов",
             ),
             Answer(
                 isCorrect = false,
-                itemTitleValue = "Нормативом допустимых физических воздействий",
+                text = "Нормативом допустимых физических воздействий",
             ),
         )
     }
@@ -274,28 +274,28 @@ class TicketEkg_112_23x23 : Ticket() {
      * question.
      */
     private fun getQuestion9(): Question = Question().apply {
-        itemIdValue = 9
-        itemTitleValue =
+        this.id = 9
+        text =
             "Для чего проводят нормирование в области охраны окружающей среды? Выберите два правильных варианта ответа."
-        itemImageValue = ""
-        itemCommentValue = ""
+        image = ""
+        comment = ""
         // The two true flags are the second and fourth entries. The first and third stay false.
-        itemAnswersList = listOf(
+        answers = listOf(
             Answer(
                 isCorrect = false,
-                itemTitleValue = "Для проведения научно-исследовательских работ для обоснования нормативов в области охраны окружающей среды",
+                text = "Для проведения научно-исследовательских работ для обоснования нормативов в области охраны окружающей среды",
             ),
             Answer(
                 isCorrect = true,
-                itemTitleValue = "Для сохранения благоприятной окружающей среды, снижения негативного воздействия",
+                text = "Для сохранения благоприятной окружающей среды, снижения негативного воздействия",
             ),
             Answer(
                 isCorrect = false,
-                itemTitleValue = "Для публикации нормативов в области охраны окружающей среды в установленном порядке",
+                text = "Для публикации нормативов в области охраны окружающей среды в установленном порядке",
             ),
             Answer(
                 isCorrect = true,
-                itemTitleValue = "Для обеспечения экологического безопасного государственного регулирования хозяйственной и (или) иной деятельности",
+                text = "Для обеспечения экологического безопасного государственного регулирования хозяйственной и (или) иной деятельности",
             ),
         )
     }
@@ -326,37 +326,37 @@ class TicketEkg_112_23x23 : Ticket() {
      * The numeric id and the title carry the same ticket number, 23, and the class name ends in 23
      * as well. Keep all three in step if the ticket is renumbered.
      */
-    override fun getId(): Int = 23
-    override fun getTitle(): String = "Билет 23"
+    override val id: Int = 23
+    override val title: String = "Билет 23"
 
     /**
      * This builder is declared after getQuestion, unlike the others. Kotlin resolves members
      * regardless of declaration order, so its place in the file does not affect the mapping.
      */
     private fun getQuestion10(): Question = Question().apply {
-        itemIdValue = 10
-        itemTitleValue =
+        this.id = 10
+        text =
             "Кто должен осуществлять инструментальные замеры при инвентаризации выбросов вредных (загрязняющих) веществ в атмосферный воздух на предприятии?"
-        itemImageValue = ""
-        itemCommentValue = ""
+        image = ""
+        comment = ""
         // Here the correct answer is listed first, and the other three are narrower or broader
         // variants of it.
-        itemAnswersList = listOf(
+        answers = listOf(
             Answer(
                 isCorrect = true,
-                itemTitleValue = "Лаборатория предприятия либо аккредитованная лаборатория по договору",
+                text = "Лаборатория предприятия либо аккредитованная лаборатория по договору",
             ),
             Answer(
                 isCorrect = false,
-                itemTitleValue = "Только аккредитованная лаборатория",
+                text = "Только аккредитованная лаборатория",
             ),
             Answer(
                 isCorrect = false,
-                itemTitleValue = "Только лаборатория предприятия",
+                text = "Только лаборатория предприятия",
             ),
             Answer(
                 isCorrect = false,
-                itemTitleValue = "Любая лаборатория, оборудованная необходимыми инструментами",
+                text = "Любая лаборатория, оборудованная необходимыми инструментами",
             ),
         )
     }

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.ekg_112_23x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 25 of this exam set, holding ten single-page questions. The id and the number in the
@@ -307,6 +307,6 @@ class TicketEkg_112_23x25 : Ticket() {
         )
     }
 
-    companion object
+    companion object {}
 
 }

@@ -24,7 +24,7 @@ class TicketEkg_112_23x26 : Ticket() {
     override val title: String
         get() = "Билет 26"
 
-    override fun getQuestionIds(): IntRange {
+    override val questionIds: IntRange get() {
         return questionIdRange
     }
 
@@ -58,251 +58,251 @@ class TicketEkg_112_23x26 : Ticket() {
         get() = Question().apply {
             // Matches the getQuestion branch that returns this question, so looking a question up
             // by its own id returns it again. Keep the two in step when reordering questions.
-            id = 1
+            this.id = 1
             text = "Кто осуществляет мониторинг состояния и загрязнения окружающей среды на территориях объектов размещения отходов и в пределах их воздействия на окружающую среду?"
-            picture = ""
-            video = ""
+            image = ""
+            image = ""
             // Every answer list in this ticket has exactly one answer with correct = true. listOf
             // keeps the order written, so the position of the correct answer is part of the data.
             answers = listOf(
                 Answer(
                     text = "Федеральная служба по надзору в сфере природопользования и ее территориальные органы",
-                    correct = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "Федеральная служба по гидрометеорологии и мониторингу окружающей среды и ее территориальные органы и подведомственные организации",
-                    correct = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "Собственник, владелец объектов размещения отходов в случае осуществления ими непосредственной эксплуатации таких объектов или лицами, в пользовании, эксплуатации которых находятся объекты размещения отходов",
-                    correct = true
+                    isCorrect = true
                 ),
                 Answer(
                     text = "Органы местного самоуправления",
-                    correct = false
+                    isCorrect = false
                 )
             )
         }
 
     private val question2: Question
         get() = Question().apply {
-            id = 2
+            this.id = 2
             text = "Что запрещается делать пользователю недр?"
-            picture = ""
-            video = ""
+            image = ""
+            image = ""
             answers = listOf(
                 Answer(
                     text = "Использовать предоставленный ему участок недр для любой формы предпринимательской или иной деятельности, соответствующей цели, обозначенной в лицензии или в соглашении о разделе продукции",
-                    correct = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "Использовать результаты своей деятельности, в том числе добытое минеральное сырье, в соответствии с лицензией или соглашением о разделе продукции и действующим законодательством",
-                    correct = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "Ограничивать застройку площадей залегания полезных ископаемых в границах предоставленного ему горного отвода",
-                    correct = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "Проводить без дополнительных разрешений геологическое изучение недр за счет собственных средств вне границ горного отвода, предоставленного ему в соответствии с лицензией или соглашением о разделе продукции",
-                    correct = true
+                    isCorrect = true
                 )
             )
         }
 
     private val question3: Question
         get() = Question().apply {
-            id = 3
+            this.id = 3
             text = "Где потребителям запрещается складировать крупногабаритные отходы?"
-            picture = ""
-            video = ""
+            image = ""
+            image = ""
             answers = listOf(
                 Answer(
                     text = "В бункерах, расположенных на контейнерных площадках",
-                    correct = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "На открытом фунте, навалом",
-                    correct = true
+                    isCorrect = true
                 ),
                 Answer(
                     text = "На специальных площадках для складирования крупногабаритных отходов",
-                    correct = false
+                    isCorrect = false
                 )
             )
         }
 
     private val question4: Question
         get() = Question().apply {
-            id = 4
+            this.id = 4
             text = "На кого возлагаются полномочия по осуществлению федерального государственного надзора в области использования и охраны водных объектов?"
-            picture = ""
-            video = ""
+            image = ""
+            image = ""
             answers = listOf(
                 Answer(
                     text = "На Ростехнадзор",
-                    correct = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "На Росприроднадзор",
-                    correct = true
+                    isCorrect = true
                 ),
                 Answer(
                     text = "На Росгидромет",
-                    correct = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "На Роснедра",
-                    correct = false
+                    isCorrect = false
                 )
             )
         }
 
     private val question5: Question
         get() = Question().apply {
-            id = 5
+            this.id = 5
             text = "С какой периодичностью должна проводиться инвентаризация выбросов вредных веществ в атмосферный воздух?"
-            picture = ""
-            video = ""
+            image = ""
+            image = ""
             answers = listOf(
                 Answer(
                     text = "Не реже 1 раза в 3 года",
-                    correct = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "Не реже 1 раза в 5 лет",
-                    correct = true
+                    isCorrect = true
                 ),
                 Answer(
                     text = "Не реже 1 раза в 14 лет",
-                    correct = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "Не реже 1 раза в 7 лет",
-                    correct = false
+                    isCorrect = false
                 )
             )
         }
 
     private val question6: Question
         get() = Question().apply {
-            id = 6
+            this.id = 6
             text = "Верно ли утверждение: 'Порядок учета в области обращения с отходами не распространяется на ведение учета в области обращения с радиоактивными отходами, с биологическими отходами, с медицинскими отходами, с выбросами вредных веществ в атмосферу и со сбросами вредных веществ в водные объекты'?"
-            picture = ""
-            video = ""
+            image = ""
+            image = ""
             // A true/false item is just a two-answer list and is not marked differently from the
             // other questions.
             answers = listOf(
                 Answer(
                     text = "Верно",
-                    correct = true
+                    isCorrect = true
                 ),
                 Answer(
                     text = "Неверно",
-                    correct = false
+                    isCorrect = false
                 )
             )
         }
 
     private val question7: Question
         get() = Question().apply {
-            id = 7
+            this.id = 7
             text = "Какое определение соответствует понятию 'стационарный источник' согласно Федеральному закону N 96-ФЗ 'Об охране атмосферного воздуха'?"
-            picture = ""
-            video = ""
+            image = ""
+            image = ""
             answers = listOf(
                 Answer(
                     text = "Источник выброса, местоположение которого определено с применением единой государственной системы координат или который может быть перемещен посредством передвижного источника",
-                    correct = true
+                    isCorrect = true
                 ),
                 Answer(
                     text = "Транспортное средство, двигатель которого при его работе является источником выброса",
-                    correct = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "Сооружение, оборудование, аппаратура, используемые для очистки и (или) обезвреживания выбросов загрязняющих веществ в атмосферный воздух",
-                    correct = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "Сооружение, техническое устройство, оборудование, которые выделяют в атмосферный воздух загрязняющие вещества",
-                    correct = false
+                    isCorrect = false
                 )
             )
         }
 
     private val question8: Question
         get() = Question().apply {
-            id = 8
+            this.id = 8
             text = "Установите правильную последовательность работы системы автоматического контроля согласно Федеральному закону N 7-ФЗ \"Об охране окружающей среды\"."
-            picture = ""
-            video = ""
+            image = ""
+            image = ""
             // Each answer is a whole ordering, with steps separated by a blank line ("\n\n"). All
             // three answers hold the same four steps and differ only in order, so a wording change
             // to one step has to be repeated in all three answers.
             answers = listOf(
                 Answer(
                     text = "Фиксируется и передается информация о показателях сбросов и выбросов загрязняющих веществ\n\nПроизводятся измерения и учет показателей выбросов загрязняющих веществ\n\nУстанавливается комплекс технических средств\n\nФормируется реестр объектов, оказывающих негативное воздействие на окружающую среду",
-                    correct = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "Устанавливается комплекс технических средств\n\nПроизводятся измерения и учет показателей выбросов загрязняющих веществ\n\nФиксируется и передается информация о показателях сбросов и выбросов загрязняющих веществ\n\nФормируется реестр объектов, оказывающих негативное воздействие на окружающую среду",
-                    correct = true
+                    isCorrect = true
                 ),
                 Answer(
                     text = "Фиксируется и передается информация о показателях сбросов и выбросов загрязняющих веществ\n\nФормируется реестр объектов, оказывающих негативное воздействие на окружающую среду\n\nУстанавливается комплекс технических средств\n\nПроизводятся измерения и учет показателей выбросов загрязняющих веществ",
-                    correct = false
+                    isCorrect = false
                 )
             )
         }
 
     private val question9: Question
         get() = Question().apply {
-            id = 9
+            this.id = 9
             text = "Какой штраф предусматривается на юридических лиц за невнесение в установленные сроки платы за негативное воздействие на окружающую среду?"
-            picture = ""
-            video = ""
+            image = ""
+            image = ""
             answers = listOf(
                 Answer(
                     text = "От 1 до 2 тыс. рублей",
-                    correct = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "От 3 до 6 тыс. рублей",
-                    correct = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "От 50 до 100 тыс. рублей",
-                    correct = true
+                    isCorrect = true
                 ),
                 Answer(
                     text = "От 200 тыс. рублей",
-                    correct = false
+                    isCorrect = false
                 )
             )
         }
 
     private val question10: Question
         get() = Question().apply {
-            id = 10
+            this.id = 10
             text = "Что из перечисленного используется для осуществления федерального государственного экологического надзора?"
-            picture = ""
-            video = ""
+            image = ""
+            image = ""
             answers = listOf(
                 Answer(
                     text = "Привлечение общественных организаций к выполнению внеплановых проверок",
-                    correct = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "Организация и проведение плановых и внеплановых, документарных и выездных проверок",
-                    correct = true
+                    isCorrect = true
                 ),
                 Answer(
                     text = "Исследование накопленного опыта ведения производственного экологического контроля ведущих предприятий отрасли",
-                    correct = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "Мониторинг плановых документальных проверок организаций",
-                    correct = false
+                    isCorrect = false
                 )
             )
         }

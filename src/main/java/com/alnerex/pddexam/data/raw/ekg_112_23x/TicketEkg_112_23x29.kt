@@ -53,24 +53,24 @@ class TicketEkg_112_23x29() : Ticket() {
 
         // The number passed to setNumber matches the id that getQuestion maps to this function.
         // Keep the two in step when renumbering.
-        question.setNumber(1)
-        question.setText("Какие нормативные акты являются базовыми в законодательстве РФ о недрах?")
-        question.setExplanation("")
-        question.setImage("")
+        question.id = 1
+        question.text = "Какие нормативные акты являются базовыми в законодательстве РФ о недрах?"
+        question.explanation = ""
+        question.image = ""
         // Exactly one answer in each list here has is_correct = true. Its position varies between
         // questions, so nothing should assume the correct answer comes first or last.
-        question.setAnswers(
+        question.answers = (
             listOf(
                 Answer(
-                    is_correct = false,
+                    isCorrect = false,
                     text = "Земельный кодекс и принимаемые в соответствии с ним другие федеральные законы и иные нормативные правовые акты"
                 ),
                 Answer(
-                    is_correct = false,
+                    isCorrect = false,
                     text = "Федеральный закон N 7-ФЗ Об охране окружающей среды\" и Земельный кодекс Российской Федерации\""
                 ),
                 Answer(
-                    is_correct = true,
+                    isCorrect = true,
                     text = "Закон Российской Федерации О недрах\" и принимаемые в соответствии с ним другие федеральные законы и иные нормативные правовые акты, а также законы и иные нормативные правовые акты субъектов Российской Федерации\""
                 )
             )
@@ -86,26 +86,26 @@ class TicketEkg_112_23x29() : Ticket() {
     private fun getQuestion10(): Question {
         val question = Question()
 
-        question.setNumber(10)
-        question.setText("Как организация обязана компенсировать вред окружающей среде, причиненный нарушением законодательства в области охраны окружающей среды?")
-        question.setExplanation("")
-        question.setImage("")
-        question.setAnswers(
+        question.id = 10
+        question.text = "Как организация обязана компенсировать вред окружающей среде, причиненный нарушением законодательства в области охраны окружающей среды?"
+        question.explanation = ""
+        question.image = ""
+        question.answers = (
             listOf(
                 Answer(
-                    is_correct = false,
+                    isCorrect = false,
                     text = "Только добровольно"
                 ),
                 Answer(
-                    is_correct = false,
+                    isCorrect = false,
                     text = "Только по решению арбитражного суда"
                 ),
                 Answer(
-                    is_correct = false,
+                    isCorrect = false,
                     text = "По решению администрации субъекта Российской Федерации, на территории которого был причинен вред окружающей среде"
                 ),
                 Answer(
-                    is_correct = true,
+                    isCorrect = true,
                     text = "Добровольно либо по решению суда или арбитражного суда"
                 )
             )
@@ -117,28 +117,28 @@ class TicketEkg_112_23x29() : Ticket() {
     private fun getQuestion2(): Question {
         val question = Question()
 
-        question.setNumber(2)
+        question.id = 2
         // The question text is stored exactly as written, including the HTML entity. It shows as
         // intended only where the text is rendered as HTML.
-        question.setText("Какие мероприятия по охране окружающей среды&nbsp; должны быть реализованы при выводе из эксплуатации и сносе объектов капитального строительства?")
-        question.setExplanation("")
-        question.setImage("")
-        question.setAnswers(
+        question.text = "Какие мероприятия по охране окружающей среды&nbsp; должны быть реализованы при выводе из эксплуатации и сносе объектов капитального строительства?"
+        question.explanation = ""
+        question.image = ""
+        question.answers = (
             listOf(
                 Answer(
-                    is_correct = false,
+                    isCorrect = false,
                     text = "Мероприятия по получению разрешения на сбросы, выбросы в области охраны окружающей среды"
                 ),
                 Answer(
-                    is_correct = false,
+                    isCorrect = false,
                     text = "Мероприятия по получению разрешения на размещение отходов"
                 ),
                 Answer(
-                    is_correct = true,
+                    isCorrect = true,
                     text = "Мероприятия по восстановлению природной среды, рекультивации и консервации земель"
                 ),
                 Answer(
-                    is_correct = false,
+                    isCorrect = false,
                     text = "Мероприятия по получению разрешения на консервацию объекта"
                 )
             )
@@ -150,26 +150,26 @@ class TicketEkg_112_23x29() : Ticket() {
     private fun getQuestion3(): Question {
         val question = Question()
 
-        question.setNumber(3)
-        question.setText("Куда потребителям запрещается складировать твердые коммунальные отходы?")
-        question.setExplanation("")
-        question.setImage("")
-        question.setAnswers(
+        question.id = 3
+        question.text = "Куда потребителям запрещается складировать твердые коммунальные отходы?"
+        question.explanation = ""
+        question.image = ""
+        question.answers = (
             listOf(
                 Answer(
-                    is_correct = false,
+                    isCorrect = false,
                     text = "В контейнеры, расположенные в мусороприемных камерах (при наличии соответствующей внутридомовой инженерной системы)"
                 ),
                 Answer(
-                    is_correct = false,
+                    isCorrect = false,
                     text = "В контейнеры, бункеры, расположенные на контейнерных площадках"
                 ),
                 Answer(
-                    is_correct = false,
+                    isCorrect = false,
                     text = "В пакеты или другие емкости, предоставленные региональным оператором"
                 ),
                 Answer(
-                    is_correct = true,
+                    isCorrect = true,
                     text = "На грунт навалом"
                 )
             )
@@ -181,26 +181,26 @@ class TicketEkg_112_23x29() : Ticket() {
     private fun getQuestion4(): Question {
         val question = Question()
 
-        question.setNumber(4)
-        question.setText("Какое определение соответствует понятию 'водопользователь' согласно 'Водному кодексу Российской Федерации'?")
-        question.setExplanation("")
-        question.setImage("")
-        question.setAnswers(
+        question.id = 4
+        question.text = "Какое определение соответствует понятию 'водопользователь' согласно 'Водному кодексу Российской Федерации'?"
+        question.explanation = ""
+        question.image = ""
+        question.answers = (
             listOf(
                 Answer(
-                    is_correct = false,
+                    isCorrect = false,
                     text = "Потребитель воды из систем водоснабжения"
                 ),
                 Answer(
-                    is_correct = true,
+                    isCorrect = true,
                     text = "Физическое лицо или юридическое лицо, которому предоставлено право пользования водным объектом"
                 ),
                 Answer(
-                    is_correct = false,
+                    isCorrect = false,
                     text = "Потребление различными способами водных объектов для удовлетворения потребностей муниципальных образований, физических лиц, юридических лиц"
                 ),
                 Answer(
-                    is_correct = false,
+                    isCorrect = false,
                     text = "Использование комплекса водных объектов и предназначенных для обеспечения рационального использования и охраны водных ресурсов гидротехнических сооружений"
                 )
             )
@@ -216,26 +216,26 @@ class TicketEkg_112_23x29() : Ticket() {
     private fun getQuestion5(): Question {
         val question = Question()
 
-        question.setNumber(5)
-        question.setText("В какой срок организация должна предоставить в Росприроднадзор отчетность о деятельности, в результате которой образуются отходы?")
-        question.setExplanation("")
-        question.setImage("")
-        question.setAnswers(
+        question.id = 5
+        question.text = "В какой срок организация должна предоставить в Росприроднадзор отчетность о деятельности, в результате которой образуются отходы?"
+        question.explanation = ""
+        question.image = ""
+        question.answers = (
             listOf(
                 Answer(
-                    is_correct = true,
+                    isCorrect = true,
                     text = "До 15 января года, следующего за отчетным периодом"
                 ),
                 Answer(
-                    is_correct = false,
+                    isCorrect = false,
                     text = "До 31 января года, следующего за отчетным периодом"
                 ),
                 Answer(
-                    is_correct = false,
+                    isCorrect = false,
                     text = "До 15 марта года, следующего за отчетным периодом"
                 ),
                 Answer(
-                    is_correct = false,
+                    isCorrect = false,
                     text = "До 10 февраля года, следующего за отчетным периодом"
                 )
             )
@@ -247,26 +247,26 @@ class TicketEkg_112_23x29() : Ticket() {
     private fun getQuestion6(): Question {
         val question = Question()
 
-        question.setNumber(6)
-        question.setText("Какое определение соответствует понятию 'технологический норматив выброса' согласно Федеральному закону N 96-ФЗ 'Об охране атмосферного воздуха'?")
-        question.setExplanation("")
-        question.setImage("")
-        question.setAnswers(
+        question.id = 6
+        question.text = "Какое определение соответствует понятию 'технологический норматив выброса' согласно Федеральному закону N 96-ФЗ 'Об охране атмосферного воздуха'?"
+        question.explanation = ""
+        question.image = ""
+        question.answers = (
             listOf(
                 Answer(
-                    is_correct = true,
+                    isCorrect = true,
                     text = "Норматив выброса загрязняющего вещества в атмосферный воздух, устанавливаемый для технологических процессов основных производств и оборудования, отнесенных к областям применения наилучших доступных технологий, с применением технологического показателя выброса"
                 ),
                 Answer(
-                    is_correct = false,
+                    isCorrect = false,
                     text = "Показатель воздействия одного или нескольких загрязняющих веществ на окружающую среду, превышение которого может привести к вредному воздействию на окружающую среду"
                 ),
                 Answer(
-                    is_correct = false,
+                    isCorrect = false,
                     text = "Норматив, который устанавливается для каждого источника шумового, вибрационного, электромагнитного и других физических воздействий на атмосферный воздух и при котором вредное физическое воздействие от данного и ото всех других источников не приведет к превышению предельно допустимых уровней физических воздействий на атмосферный воздух"
                 ),
                 Answer(
-                    is_correct = false,
+                    isCorrect = false,
                     text = "Химическое вещество или смесь веществ, в том числе радиоактивных, и микроорганизмов, которые поступают в атмосферный воздух, содержатся и (или) образуются в нем и которые в количестве и (или) концентрациях, превышающих установленные нормативы, оказывают негативное воздействие на окружающую среду, жизнь, здоровье человека"
                 )
             )
@@ -278,26 +278,26 @@ class TicketEkg_112_23x29() : Ticket() {
     private fun getQuestion7(): Question {
         val question = Question()
 
-        question.setNumber(7)
-        question.setText("Что признается отчетным периодом внесения платы за негативное воздействие на окружающую среду?")
-        question.setExplanation("")
-        question.setImage("")
-        question.setAnswers(
+        question.id = 7
+        question.text = "Что признается отчетным периодом внесения платы за негативное воздействие на окружающую среду?"
+        question.explanation = ""
+        question.image = ""
+        question.answers = (
             listOf(
                 Answer(
-                    is_correct = true,
+                    isCorrect = true,
                     text = "Календарный год"
                 ),
                 Answer(
-                    is_correct = false,
+                    isCorrect = false,
                     text = "Финансовый год"
                 ),
                 Answer(
-                    is_correct = false,
+                    isCorrect = false,
                     text = "Календарный месяц"
                 ),
                 Answer(
-                    is_correct = false,
+                    isCorrect = false,
                     text = "Отчетный год"
                 )
             )
@@ -309,26 +309,26 @@ class TicketEkg_112_23x29() : Ticket() {
     private fun getQuestion8(): Question {
         val question = Question()
 
-        question.setNumber(8)
-        question.setText("Какой документ выдается уполномоченным федеральным органом исполнительной власти для осуществления хозяйственной и (или) иной деятельности на объекте, оказывающей негативное воздействие на окружающую среду, и содержит обязательные для выполнения требования согласно Федеральному закону N 7-ФЗ 'Об охране окружающей среды'?")
-        question.setExplanation("")
-        question.setImage("")
-        question.setAnswers(
+        question.id = 8
+        question.text = "Какой документ выдается уполномоченным федеральным органом исполнительной власти для осуществления хозяйственной и (или) иной деятельности на объекте, оказывающей негативное воздействие на окружающую среду, и содержит обязательные для выполнения требования согласно Федеральному закону N 7-ФЗ 'Об охране окружающей среды'?"
+        question.explanation = ""
+        question.image = ""
+        question.answers = (
             listOf(
                 Answer(
-                    is_correct = true,
+                    isCorrect = true,
                     text = "Комплексное экологическое разрешение"
                 ),
                 Answer(
-                    is_correct = false,
+                    isCorrect = false,
                     text = "Программа производственного экологического контроля"
                 ),
                 Answer(
-                    is_correct = false,
+                    isCorrect = false,
                     text = "Инвентаризация источников выбросов"
                 ),
                 Answer(
-                    is_correct = false,
+                    isCorrect = false,
                     text = "Отчет по результатам осуществления производственного экологического контроля"
                 )
             )
@@ -344,24 +344,24 @@ class TicketEkg_112_23x29() : Ticket() {
     private fun getQuestion9(): Question {
         val question = Question()
 
-        question.setNumber(9)
-        question.setText("На какой срок и при каком условии устанавливаются нормативы предельно допустимых выбросов вредных (загрязняющих) веществ в атмосферный воздух?")
-        question.setExplanation("")
-        question.setImage("")
+        question.id = 9
+        question.text = "На какой срок и при каком условии устанавливаются нормативы предельно допустимых выбросов вредных (загрязняющих) веществ в атмосферный воздух?"
+        question.explanation = ""
+        question.image = ""
         // The three options differ in the period (5, 3 or 7 years) and in the tail of the
         // condition. The correct flag is on the 5-year option only.
-        question.setAnswers(
+        question.answers = (
             listOf(
                 Answer(
-                    is_correct = true,
+                    isCorrect = true,
                     text = "На 5 лет при условии, что на предприятии не происходит существенных изменений производственного (технологического) процесса, появления или ликвидации источников выброса вредных веществ в атмосферный воздух, новых технологий, нового сырья или вида топлива и т. д."
                 ),
                 Answer(
-                    is_correct = false,
+                    isCorrect = false,
                     text = "На 3 года при условии, что на предприятии не происходит существенных изменений производственного (технологического) процесса, появления или ликвидации источников выброса вредных веществ в атмосферный воздух, новых технологий, нового сырья или вида топлива, а также не произошла смена руководства предприятия"
                 ),
                 Answer(
-                    is_correct = false,
+                    isCorrect = false,
                     text = "На 7 лет при условии, что на предприятии не происходит существенных изменений производственного (технологического) процесса, появления или ликвидации источников выброса вредных веществ в атмосферный воздух, новых технологий, нового сырья или вида топлива и т. д."
                 )
             )

@@ -43,7 +43,7 @@ class TicketEkg_112_23x32 : Ticket() {
 	private fun getQuestion1(): Question {
 		val question = Question()
 		question.id = 1
-		question.question = "Какие документы предоставляются при подаче декларации о воздействии на окружающую среду?"
+		question.text = "Какие документы предоставляются при подаче декларации о воздействии на окружающую среду?"
 		question.hint = ""
 		question.comment = ""
 		// Correctness comes only from the Boolean first argument, and the text is never parsed.
@@ -61,7 +61,7 @@ class TicketEkg_112_23x32 : Ticket() {
 	private fun getQuestion2(): Question {
 		val question = Question()
 		question.id = 2
-		question.question = "Какой срок устанавливается на проверку лицензирующему органу для проверки полноты и достоверности сведений, содержащихся в заявленных документах?"
+		question.text = "Какой срок устанавливается на проверку лицензирующему органу для проверки полноты и достоверности сведений, содержащихся в заявленных документах?"
 		question.hint = ""
 		question.comment = ""
 		// The options differ only in the day count and in working versus calendar days. Only 45
@@ -79,7 +79,7 @@ class TicketEkg_112_23x32 : Ticket() {
 	private fun getQuestion3(): Question {
 		val question = Question()
 		question.id = 3
-		question.question = "Что обязан сделать руководитель предприятия для организации работ и реализации мероприятий при неблагоприятных метеорологических условиях?"
+		question.text = "Что обязан сделать руководитель предприятия для организации работ и реализации мероприятий при неблагоприятных метеорологических условиях?"
 		question.hint = ""
 		question.comment = ""
 		question.answers = listOf(
@@ -106,7 +106,7 @@ class TicketEkg_112_23x32 : Ticket() {
 	private fun getQuestion4(): Question {
 		val question = Question()
 		question.id = 4
-		question.question = "Каков максимальный срок реализации программы повышения экологической эффективности для объектов, численность работников на которых составляет не менее чем 25 % численности работающего населения населенного пункта или превышает 5000 человек, и для объектов, находящихся в государственной собственности и имеющих стратегическое значение?"
+		question.text = "Каков максимальный срок реализации программы повышения экологической эффективности для объектов, численность работников на которых составляет не менее чем 25 % численности работающего населения населенного пункта или превышает 5000 человек, и для объектов, находящихся в государственной собственности и имеющих стратегическое значение?"
 		question.hint = ""
 		question.comment = ""
 		question.answers = listOf(
@@ -121,7 +121,7 @@ class TicketEkg_112_23x32 : Ticket() {
 	private fun getQuestion5(): Question {
 		val question = Question()
 		question.id = 5
-		question.question = "В каком из перечисленных случаев региональный оператор вправе отказать в заключении договора на оказание услуг по обращению с твердыми коммунальными отходами собственнику твердых коммунальных отходов, которые образуются и места накопления которых находятся в зоне его деятельности?"
+		question.text = "В каком из перечисленных случаев региональный оператор вправе отказать в заключении договора на оказание услуг по обращению с твердыми коммунальными отходами собственнику твердых коммунальных отходов, которые образуются и места накопления которых находятся в зоне его деятельности?"
 		question.hint = ""
 		question.comment = ""
 		// Here the true flag is on the last option, the one saying the operator may not refuse.
@@ -149,7 +149,7 @@ class TicketEkg_112_23x32 : Ticket() {
 	private fun getQuestion6(): Question {
 		val question = Question()
 		question.id = 6
-		question.question = "Какой штраф предусматривается для юридических лиц при невыполнении требований законодательства об обязательности проведения государственной экологической экспертизы, финансировании или реализации проектов, программ и иной документации, подлежащих государственной экологической экспертизе и не получивших положительного заключения государственной экологической экспертизы?"
+		question.text = "Какой штраф предусматривается для юридических лиц при невыполнении требований законодательства об обязательности проведения государственной экологической экспертизы, финансировании или реализации проектов, программ и иной документации, подлежащих государственной экологической экспертизе и не получивших положительного заключения государственной экологической экспертизы?"
 		question.hint = ""
 		question.comment = ""
 		// The fines are plain strings such as "От 50 до 100 тыс. рублей", not numbers. No range
@@ -166,7 +166,7 @@ class TicketEkg_112_23x32 : Ticket() {
 	private fun getQuestion7(): Question {
 		val question = Question()
 		question.id = 7
-		question.question =
+		question.text =
 			"Установите соответствие между коэффициентами для расчета платы и негативным воздействием на окружающую среду источников сброса и выброса загрязняющих веществ. Выберите варианты для соответствия."
 		question.hint = ""
 		question.comment = ""
@@ -196,7 +196,7 @@ class TicketEkg_112_23x32 : Ticket() {
 		question.id = 8
 		// Single quotes inside a double-quoted Kotlin string are literal characters and need no
 		// escaping. A double quote would need a backslash.
-		question.question = "Какое определение соответствует понятию 'загрязняющее вещество' согласно Федеральному закону N 96-ФЗ 'Об охране атмосферного воздуха'?"
+		question.text = "Какое определение соответствует понятию 'загрязняющее вещество' согласно Федеральному закону N 96-ФЗ 'Об охране атмосферного воздуха'?"
 		question.hint = ""
 		question.comment = ""
 		question.answers = listOf(
@@ -223,7 +223,7 @@ class TicketEkg_112_23x32 : Ticket() {
 	private fun getQuestion9(): Question {
 		val question = Question()
 		question.id = 9
-		question.question = "Какое определение соответствует понятию 'негативное воздействие на окружающую среду' согласно Федеральному закону N 7-ФЗ 'Об охране окружающей среды'?"
+		question.text = "Какое определение соответствует понятию 'негативное воздействие на окружающую среду' согласно Федеральному закону N 7-ФЗ 'Об охране окружающей среды'?"
 		question.hint = ""
 		question.comment = ""
 		question.answers = listOf(
@@ -250,7 +250,7 @@ class TicketEkg_112_23x32 : Ticket() {
 	private fun getQuestion10(): Question {
 		val question = Question()
 		question.id = 10
-		question.question = "Какой штраф предусматривается для должностных лиц за порчу земель в результате нарушения правил обращения с пестицидами и агрохимикатами или иными опасными для здоровья людей и окружающей среды веществами и отходами производства и потребления?"
+		question.text = "Какой штраф предусматривается для должностных лиц за порчу земель в результате нарушения правил обращения с пестицидами и агрохимикатами или иными опасными для здоровья людей и окружающей среды веществами и отходами производства и потребления?"
 		question.hint = ""
 		question.comment = ""
 		// The ranges overlap: 5–10, 10–30 and 20–40 share endpoints or spans. The true flag on the

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.ekg_1228_14x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Fixed data for one ticket of ten questions, each with exactly one answer marked correct. Every

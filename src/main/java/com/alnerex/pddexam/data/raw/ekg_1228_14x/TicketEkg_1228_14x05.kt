@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.ekg_1228_14x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketEkg_1228_14x05 : Ticket() {
 
@@ -10,13 +10,11 @@ class TicketEkg_1228_14x05 : Ticket() {
      * The range must match the ids handled in getQuestion. If it is widened without adding a
      * branch, getQuestion throws for the new ids.
      */
-    private val questionIds = 1..10
+    override val questionIds = 1..10
 
-    override fun getId(): Int = 5;
+    override val id: Int get() = 5;
 
-    override fun getTitle(): String = "Билет 5"
-
-    override fun getQuestionIds(): IntRange = questionIds
+    override val title: String = "Билет 5"
 
     /**
      * Each call builds a new Question, and nothing is cached, so two calls with the same id return
@@ -42,7 +40,7 @@ class TicketEkg_1228_14x05 : Ticket() {
      * when renumbering. Each answers list has exactly one Answer built with true.
      */
     private fun getQuestion1() = Question().apply {
-        number = 1
+        this.id = 1
         text = "Как можно использовать целые или разрезанные покрышки?"
         hint = ""
         comment = ""
@@ -55,7 +53,7 @@ class TicketEkg_1228_14x05 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        number = 2
+        this.id = 2
         // The question is worded negatively, so the option flagged true is the one that is not an
         // obligation. If the wording turns positive, every flag in this list has to be inverted.
         text = "Что не входит в обязанности уполномоченных лиц в рамках ответственности за санитарное содержание территорий населенных мест?"
@@ -72,7 +70,7 @@ class TicketEkg_1228_14x05 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        number = 3
+        this.id = 3
         text = "Кто осуществляет мониторинг тарифов в области обращения с твердыми коммунальными отходами согласно Федеральному закону N 89-ФЗ 'Об отходах производства и потребления'?"
         hint = ""
         comment = ""
@@ -85,7 +83,7 @@ class TicketEkg_1228_14x05 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        number = 4
+        this.id = 4
         text = "Какое определение соответствует понятию 'опасность отходов' согласно ГОСТ 30772-2001?"
         hint = ""
         comment = ""
@@ -98,7 +96,7 @@ class TicketEkg_1228_14x05 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        number = 5
+        this.id = 5
         text = "Что является объектом государственной экологической экспертизы федерального уровня?"
         hint = ""
         comment = ""
@@ -111,7 +109,7 @@ class TicketEkg_1228_14x05 : Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        number = 6
+        this.id = 6
         text = "Для объектов какой категории информация об объеме или о массе образовавшихся и размещенных отходов включается в декларацию о воздействии на окружающую среду?"
         hint = ""
         comment = ""
@@ -124,7 +122,7 @@ class TicketEkg_1228_14x05 : Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        number = 7
+        this.id = 7
         text = "Какое определение соответствует понятию 'лицензионные требования' согласно Федеральному закону N 99-ФЗ 'О лицензировании отдельных видов деятельности'?"
         hint = ""
         comment = ""
@@ -136,7 +134,7 @@ class TicketEkg_1228_14x05 : Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        number = 8
+        this.id = 8
         text = "Что включает в себя отчетность об образовании, использовании, обезвреживании и размещении отходов (за исключением статистической отчетности)?"
         hint = ""
         comment = ""
@@ -149,7 +147,7 @@ class TicketEkg_1228_14x05 : Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        number = 9
+        this.id = 9
         text = "В течение какого срока происходит рассмотрение обращений граждан и организаций, направленных в Министерство природных ресурсов и экологии Российской Федерации?"
         hint = ""
         comment = ""
@@ -164,7 +162,7 @@ class TicketEkg_1228_14x05 : Ticket() {
     }
 
     private fun getQuestion10() = Question().apply {
-        number = 10
+        this.id = 10
         text = "Какая продолжительность биотестирования с использованием зеленых пресноводных одноклеточных водорослей используется при определении токсичности и токсикологических показателей анализируемых проб отработанных буровых растворов, твердых промышленных отходов, донных отложений, грунтов и почв?"
         hint = ""
         comment = ""

@@ -49,7 +49,7 @@ class TicketEkg_1228_14x07 : Ticket() {
             return Question().apply {
                     // This must equal the getQuestion branch that returns this question. Each of
                     // the ten getters repeats its own number the same way.
-                    id =                 1
+                    this.id =                 1
                     text =
                     "Как следует мыть дорожные покрытия?"
                     explanation =                     ""
@@ -84,7 +84,7 @@ class TicketEkg_1228_14x07 : Ticket() {
     private val question2: Question
         get() {
             return Question().apply {
-                    id =                 2
+                    this.id =                 2
                     text =
                     "Какой вид аудита проводят стороны, заинтересованные в деятельности организации, например, потребители или другие лица от их имени?"
                     explanation =                     ""
@@ -115,7 +115,7 @@ class TicketEkg_1228_14x07 : Ticket() {
     private val question3: Question
         get() {
             return Question().apply {
-                    id =                 3
+                    this.id =                 3
                     text =
                     "Что соответствует требованиям, предъявляемым к промышленным отходам, допускаемым для совместного складирования с твердыми бытовыми отходами?"
                     explanation =                     ""
@@ -146,7 +146,7 @@ class TicketEkg_1228_14x07 : Ticket() {
     private val question4: Question
         get() {
             return Question().apply {
-                    id =                 4
+                    this.id =                 4
                     text =
                     "Для объектов какой категории устанавливаются нормативы и лимиты на их размещение на основании комплексного экологического разрешения?"
                     explanation =                     ""
@@ -179,7 +179,7 @@ class TicketEkg_1228_14x07 : Ticket() {
     private val question5: Question
         get() {
             return Question().apply {
-                    id =                 5
+                    this.id =                 5
                     text =
                     "Какие требования устанавливает Порядок учета в области обращения с отходами?"
                     explanation =                     ""
@@ -208,7 +208,7 @@ class TicketEkg_1228_14x07 : Ticket() {
     private val question6: Question
         get() {
             return Question().apply {
-                    id =                 6
+                    this.id =                 6
                     text =
                     "Установите соответствие между степенью опасности отходов и их значением согласно ГОСТ 30772-2001?"
                     explanation =                     ""
@@ -251,7 +251,7 @@ class TicketEkg_1228_14x07 : Ticket() {
     private val question7: Question
         get() {
             return Question().apply {
-                    id =                 7
+                    this.id =                 7
                     text =
                     "Как осуществляется компенсация вреда окружающей среде, причиненной нарушением законодательства в области охраны окружающей среды?"
                     explanation =                     ""
@@ -282,7 +282,7 @@ class TicketEkg_1228_14x07 : Ticket() {
     private val question8: Question
         get() {
             return Question().apply {
-                    id =                 8
+                    this.id =                 8
                     text =
                     "Кто вправе запрашивать необходимую информацию у организаций, осуществляющих деятельность в области обращения с твердыми коммунальными отходами?"
                     explanation =                     ""
@@ -315,7 +315,7 @@ class TicketEkg_1228_14x07 : Ticket() {
     private val question9: Question
         get() {
             return Question().apply {
-                    id =                 9
+                    this.id =                 9
                     text =
                     "Что из перечисленного может быть использовано в качестве тест-объекта при биотестировании водных вытяжек твердых промышленных отходов?"
                     explanation =                     ""
@@ -346,7 +346,7 @@ class TicketEkg_1228_14x07 : Ticket() {
     private val question10: Question
         get() {
             return Question().apply {
-                    id =                 10
+                    this.id =                 10
                     text =
                     "Какая технология должна использоваться для утилизации отработавших автомобильных шин и покрышек, других отходов производства резинотехнических изделий?"
                     explanation =                     ""

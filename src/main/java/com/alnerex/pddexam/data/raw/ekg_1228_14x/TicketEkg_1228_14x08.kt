@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.ekg_1228_14x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 8 in this package. It has ten questions, and each one has exactly one answer with

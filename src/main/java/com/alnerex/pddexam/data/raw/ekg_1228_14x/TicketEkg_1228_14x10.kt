@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.ekg_1228_14x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 10 of this set has ten questions, each with four answers, all built directly in code.
@@ -13,11 +13,11 @@ class TicketEkg_1228_14x10 : Ticket() {
      * Keep this value equal to the number in getTitle and in the class name, so the ticket's id
      * and its shown title agree.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 10
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 10"
     }
 
@@ -25,12 +25,7 @@ class TicketEkg_1228_14x10 : Ticket() {
      * IntRange(1, 10) includes both ends, so this ticket exposes ten ids, 1 through 10. This is
      * the same set that getQuestion handles.
      */
-    private val questionIds: IntRange = IntRange(1, 10)
-
-    override fun getQuestionIds(): IntRange {
-        // Hands back the same stored range on every call rather than building a new one.
-        return this.questionIds
-    }
+    override val questionIds: IntRange = IntRange(1, 10)
 
     /**
      * Every builder allocates a new Question, so two calls with the same i return equal content in

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.ekg_1228_14x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 16 of the ekg_1228_14x set. It serves ten questions numbered 1 to 10, and each question
@@ -18,15 +18,15 @@ class TicketEkg_1228_14x16 : Ticket() {
   /**
    * This matches the number in the title and the suffix of the class name.
    */
-  override fun getId(): Int {
+  override val id: Int get() {
     return 16
   }
 
-  override fun getTitle(): String {
+  override val title: String get() {
     return "Билет 16"
   }
 
-  override fun getQuestionIds(): IntRange {
+  override val questionIds: IntRange get() {
     return questionIdRange
   }
 
@@ -57,7 +57,7 @@ class TicketEkg_1228_14x16 : Ticket() {
     // The id must equal the number that selects this method in getQuestion. Keep the two in step
     // when adding or reordering questions.
     q.id = 1
-    q.setText(
+    q.text = (
       "Какое определение соответствует понятию " +
         "'метрологическое обеспечение измерений " +
         "при мониторинге и контроле загрязнения " +
@@ -109,7 +109,7 @@ class TicketEkg_1228_14x16 : Ticket() {
   private fun getQuestion2(): Question {
     val q = Question()
     q.id = 2
-    q.setText(
+    q.text = (
       "В течение какого времени с даты внесения последней записи " +
         "о приеме лома и отходов черных металлов на объекте&nbsp; " +
         "по приему лома и отходов черных металлов должны храниться " +
@@ -131,7 +131,7 @@ class TicketEkg_1228_14x16 : Ticket() {
   private fun getQuestion3(): Question {
     val q = Question()
     q.id = 3
-    q.setText(
+    q.text = (
       "Что относится к регулируемым видам деятельности " +
         "в области обращения с твердыми коммунальными отходами?"
     )
@@ -150,7 +150,7 @@ class TicketEkg_1228_14x16 : Ticket() {
   private fun getQuestion4(): Question {
     val q = Question()
     q.id = 4
-    q.setText("Кто должен проводить рекультивацию территории закрытого полигона?")
+    q.text = "Кто должен проводить рекультивацию территории закрытого полигона?"
     q.hint = ""
     q.comment = ""
     // The correct answer comes first. The "Только" options differ from it by leaving out a
@@ -182,7 +182,7 @@ class TicketEkg_1228_14x16 : Ticket() {
   private fun getQuestion5(): Question {
     val q = Question()
     q.id = 5
-    q.setText("В каком виде ведутся данные учета в области обращения с отходами?")
+    q.text = "В каком виде ведутся данные учета в области обращения с отходами?"
     q.hint = ""
     q.comment = ""
     // The correct answer is the third one, which combines the two "Только" options with a fallback
@@ -206,7 +206,7 @@ class TicketEkg_1228_14x16 : Ticket() {
   private fun getQuestion6(): Question {
     val q = Question()
     q.id = 6
-    q.setText(
+    q.text = (
       "При каких условиях юридические лица могут осуществлять " +
         "обращение с ломом и отходами цветных металлов и их отчуждение согласно " +
         "Федеральному закону N 89-ФЗ 'Об отходах производства и потребления'?"
@@ -241,7 +241,7 @@ class TicketEkg_1228_14x16 : Ticket() {
   private fun getQuestion7(): Question {
     val q = Question()
     q.id = 7
-    q.setText(
+    q.text = (
       "Как осуществляется защита прав юридических лиц, " +
         "индивидуальных предпринимателей при осуществлении государственного " +
         "контроля (надзора), муниципального контроля?"
@@ -269,7 +269,7 @@ class TicketEkg_1228_14x16 : Ticket() {
   private fun getQuestion8(): Question {
     val q = Question()
     q.id = 8
-    q.setText(
+    q.text = (
       "Какие данные включаются в паспорт отходов I - IV классов опасности?"
     )
     q.hint = ""
@@ -290,7 +290,7 @@ class TicketEkg_1228_14x16 : Ticket() {
   private fun getQuestion9(): Question {
     val q = Question()
     q.id = 9
-    q.setText(
+    q.text = (
       "Верно ли утверждение: 'При решении задачи восстановления " +
         "нарушенных естественных экологических систем используются " +
         "механизмы, направленные на сохранение и восстановление " +
@@ -310,7 +310,7 @@ class TicketEkg_1228_14x16 : Ticket() {
   private fun getQuestion10(): Question {
     val q = Question()
     q.id = 10
-    q.setText(
+    q.text = (
       "Кого вправе привлекать региональный оператор " +
         "в целях обеспечения транспортирования твердых " +
         "коммунальных отходов на основании договора?"

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.ekg_1228_14x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 17 of this set: ten questions, each built from literal question text and a literal list
@@ -57,7 +57,7 @@ class TicketEkg_1228_14x17 : Ticket() {
         // 1..10.
         question.id = 1
         question.text = "Какой документ составляется на каждую партию принятого лома и отходов цветных металлов?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
         // Answers keep the order written here. In this ticket exactly one answer per question has
         // isCorrect = true, and its position varies: third here, second in question 2, first in
@@ -75,7 +75,7 @@ class TicketEkg_1228_14x17 : Ticket() {
         val question = Question()
         question.id = 2
         question.text = "В каком случае разрешается оформлять акт экологической проверки в форме электронного документа?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
         question.answers = listOf(
             Answer(isCorrect = false, text = "При отказе проверяемого лица дать расписку об ознакомлении либо об отказе в ознакомлении с актом проверки"),
@@ -90,7 +90,7 @@ class TicketEkg_1228_14x17 : Ticket() {
         val question = Question()
         question.id = 3
         question.text = "Какова продолжительность приема мусоровозов, доставляющих твердые бытовые отходы, под разгрузку на одном участке площадки?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
         question.answers = listOf(
             Answer(isCorrect = true, text = "1 - 2 часа"),
@@ -105,7 +105,7 @@ class TicketEkg_1228_14x17 : Ticket() {
         val question = Question()
         question.id = 4
         question.text = "Что необходимо согласовать с региональным оператором при организации места (площадки) накопления отходов от использования потребительских товаров и упаковки, утративших свои потребительские свойства, входящих в состав твердых коммунальных отходов, на контейнерных площадках и специальных площадках для складирования крупногабаритных отходов?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
         question.answers = listOf(
             Answer(isCorrect = false, text = "Устное разрешение на использование таких площадок"),
@@ -120,7 +120,7 @@ class TicketEkg_1228_14x17 : Ticket() {
         val question = Question()
         question.id = 5
         question.text = "Кто предоставляет форму федерального статистического наблюдения N 2-ТП (отходы) 'Сведения об образовании, обработке, утилизации, обезвреживании, размещении отходов производства и потребления'?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
         question.answers = listOf(
             Answer(isCorrect = true, text = "Юридические лица и физические лица, занимающиеся предпринимательской деятельностью без образования юридического лица (индивидуальные предприниматели), осуществляющие деятельность в области обращения с отходами производства и потребления, региональные операторы по обращению с твердыми коммунальными отходами, операторы по обращению с твердыми коммунальными отходами"),
@@ -135,7 +135,7 @@ class TicketEkg_1228_14x17 : Ticket() {
         val question = Question()
         question.id = 6
         question.text = "Верно ли утверждение: 'Ввод в эксплуатацию зданий, сооружений и иных объектов, которые связаны с обращением с отходами и не оснащены техническими средствами и технологиями обезвреживания и безопасного размещения отходов'?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
         // Not every question has four answers: this one has only two.
         question.answers = listOf(
@@ -149,7 +149,7 @@ class TicketEkg_1228_14x17 : Ticket() {
         val question = Question()
         question.id = 7
         question.text = "Какое определение соответствует понятию 'экологический ущерб (вред)' согласно ГОСТ Р 54003-2010?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
         question.answers = listOf(
             Answer(isCorrect = false, text = "Обратимые или необратимые изменения состояния природных объектов и комплексов, возникающие в результате негативного воздействия на них"),
@@ -164,7 +164,7 @@ class TicketEkg_1228_14x17 : Ticket() {
         val question = Question()
         question.id = 8
         question.text = "Что является основной целью метрологического обеспечения измерений при мониторинге и контроле загрязнения окружающей среды?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
         question.answers = listOf(
             Answer(isCorrect = false, text = "Подготовка к аккредитации измерительных и аналитических лабораторий, осуществляющих контроль загрязнения окружающей среды и мониторинг с целью обеспечения их технической компетентности; обеспечение внутрилабораторного и внешнего контроля точности результатов измерений, подготовка персонала лабораторий к выполнению измерений, оперативному контролю точности их результатов, техническому обслуживанию применяемых СИ"),
@@ -179,7 +179,7 @@ class TicketEkg_1228_14x17 : Ticket() {
         val question = Question()
         question.id = 9
         question.text = "Какое определение соответствует понятию 'паспорт отходов' согласно Федеральному закону N 89-ФЗ 'Об отходах производства и потребления'?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
         question.answers = listOf(
             Answer(isCorrect = false, text = "Документ, удостоверяющий принадлежность отходов к отходам соответствующего вида, содержащий сведения только об их количестве"),
@@ -194,7 +194,7 @@ class TicketEkg_1228_14x17 : Ticket() {
         val question = Question()
         question.id = 10
         question.text = "Кто определяет случаи, при которых цены на услуги по транспортированию твердых коммунальных отходов для регионального оператора должны формироваться по результатам торгов, и устанавливает порядок проведения таких торгов?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
         // The blank line after the last trailing comma adds no element, so this list still holds
         // four answers with the first one correct.

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.ekg_1228_14x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 18 of this set: ten questions with ids 1 through 10, each created on request.
@@ -241,7 +241,7 @@ class TicketEkg_1228_14x18 : Ticket() {
      * The same range instance is returned each time; IntRange is immutable, so callers cannot
      * change the ticket's id set through it.
      */
-    override fun getQuestionIds(): IntRange {
+    override val questionIds: IntRange get() {
         return questionIdRange
     }
 
@@ -249,11 +249,11 @@ class TicketEkg_1228_14x18 : Ticket() {
      * 18 matches the number in the class name and in the title string below; change all three
      * together.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 18
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 18"
     }
 

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.ekg_1228_14x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketEkg_1228_14x22: Ticket() {
 
@@ -10,11 +10,11 @@ class TicketEkg_1228_14x22: Ticket() {
      * The id 22 matches the number in getTitle and in the class name. Keep all three in step if
      * the ticket is renumbered.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 22
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 22"
     }
 

@@ -1,10 +1,10 @@
 package com.alnerex.pddexam.data.raw.ekg_1228_14x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
-import app.range.c_2
-import vb.l_2
+import model.Answer
+import model.Question
+import model.Ticket
+import kotlin.ranges.IntRange
+import kotlin.collections.listOf
 
 /**
  * Ticket 25 of this set holds ten questions. Each question is rebuilt on every access rather than
@@ -16,15 +16,15 @@ class TicketEkg_1228_14x25() : Ticket() {
      * The id 25 matches the number in the title and the class name suffix. Change all three
      * together.
      */
-    override fun getId() = 25
+    override val id = 25
 
-    override fun getTitle() = "Билет 25"
+    override val title = "Билет 25"
 
     /**
      * These are the ids passed to getQuestion. Any id listed here without a matching branch there
      * throws at lookup.
      */
-    override val questionIds = c_2(1, 10)
+    override val questionIds = IntRange(1, 10)
 
     /**
      * Only ids 1 to 10 resolve. Any other id throws IllegalStateException with the id as its
@@ -52,14 +52,14 @@ class TicketEkg_1228_14x25() : Ticket() {
     private val question1 get() = Question().apply {
         // This number matches the key that selects question1 in getQuestion. Keep the two equal
         // when questions are added, removed or reordered.
-        number = 1
+        this.id = 1
         text = "Какая организация может осуществлять обезвреживание отработанных ртутьсодержащих ламп?"
         hint =""
         explanation = ""
         // Exactly one answer per question has isCorrect set to true. The correct one sits at a
         // different position in each question (first here, fourth in question2, second in
         // question3), so no code should assume a fixed correct index.
-        answers = l_2.e(
+        answers = listOf(
             Answer(
                 isCorrect = true,
                 text = "Специализированная организация, осуществляющая переработку методами, обеспечивающими выполнение санитарно-гигиенических, экологических и иных требований"
@@ -75,11 +75,11 @@ class TicketEkg_1228_14x25() : Ticket() {
         )
     }
     private val question2 get() = Question().apply {
-        number = 2
+        this.id = 2
         text = "В каком случае взимается плата за размещение отходов?"
         hint =""
         explanation = ""
-        answers = l_2.e(
+        answers = listOf(
             Answer(
                 isCorrect = false,
                 text = "При накоплении отходов в целях утилизации в течение 11 и месяцев со дня образования этих отходов"
@@ -99,12 +99,12 @@ class TicketEkg_1228_14x25() : Ticket() {
         )
     }
     private val question3 get() = Question().apply {
-        number = 3
+        this.id = 3
         text =
             "Что должна исключать конструкция и условия эксплуатации специализированного транспорта для транспортирования отходов?"
         hint =""
         explanation = ""
-        answers = l_2.e(
+        answers = listOf(
             Answer(
                 isCorrect = false,
                 text = "Возможность осуществления механизированной загрузки и выгрузки отходов"
@@ -120,12 +120,12 @@ class TicketEkg_1228_14x25() : Ticket() {
         )
     }
     private val question4 get() = Question().apply {
-        number = 4
+        this.id = 4
         text =
             "Какое определение соответствует понятию 'обработка отходов' согласно Федеральному закону N 89-ФЗ 'Об отходах производства и потребления'?"
         hint =""
         explanation = ""
-        answers = l_2.e(
+        answers = listOf(
             Answer(
                 isCorrect = true,
                 text = "Предварительная подготовка отходов к дальнейшей утилизации, включая их сортировку, разборку, очистку"
@@ -145,11 +145,11 @@ class TicketEkg_1228_14x25() : Ticket() {
         )
     }
     private val question5 get() = Question().apply {
-        number = 5
+        this.id = 5
         text = "Как осуществляется государственный учет объектов, оказывающих негативное воздействие на окружающую среду?"
         hint =""
         explanation = ""
-        answers = l_2.e(
+        answers = listOf(
             Answer(
                 isCorrect = true,
                 text = "Ведением государственного реестра"
@@ -169,11 +169,11 @@ class TicketEkg_1228_14x25() : Ticket() {
         )
     }
     private val question6 get() = Question().apply {
-        number = 6
+        this.id = 6
         text = "Какие мероприятия включают при разработке и реализации региональных программ в области обращения с отходами, в том числе с твердыми коммунальными отходами?"
         hint =""
         explanation = ""
-        answers = l_2.e(
+        answers = listOf(
             Answer(
                 isCorrect = false,
                 text = "Стимулирование строительства объектов, предназначенных только для размещения отходов"
@@ -193,13 +193,13 @@ class TicketEkg_1228_14x25() : Ticket() {
         )
     }
     private val question7 get() = Question().apply {
-        number = 7
+        this.id = 7
         text = "Что входит в федеральный классификационный каталог отходов?"
         hint =""
         explanation = ""
         // The trailing comma after the last Answer is allowed by Kotlin and does not add an
         // element.
-        answers = l_2.e(
+        answers = listOf(
             Answer(
                 isCorrect = false,
                 text = "Перечень видов отходов, находящихся в обращении только в определенном производственном цикле"
@@ -219,14 +219,14 @@ class TicketEkg_1228_14x25() : Ticket() {
         )
     }
     private val question8 get() = Question().apply {
-        number = 8
+        this.id = 8
         text =
             "Верно ли утверждение: 'Критерии отнесения отходов к I - V классам опасности по степени негативного воздействия на окружающую среду предназначены только для индивидуальных предпринимателей, в процессе деятельности которых образуются отходы'?"
         hint =""
         explanation = ""
         // This question has only two answers, a true/false pair, where the others have three or
         // four. Code reading answers must not assume a fixed count.
-        answers = l_2.e(
+        answers = listOf(
             Answer(
                 isCorrect = false,
                 text = "Верно"
@@ -238,11 +238,11 @@ class TicketEkg_1228_14x25() : Ticket() {
         )
     }
     private val question9 get() = Question().apply {
-        number = 9
+        this.id = 9
         text = "Какое из перечисленных определений соответствует термину 'мониторинг загрязнения окружающей природной среды' согласно ГОСТ Р 8.589-2001?"
         hint =""
         explanation = ""
-        answers = l_2.e(
+        answers = listOf(
             Answer(
                 isCorrect = true,
                 text = "Система долгосрочных наблюдений (измерений) за состоянием окружающей среды, ее загрязнением и происходящими в ней природными явлениями, а также оценка и прогноз состояния окружающей природной среды и ее загрязнения"
@@ -262,11 +262,11 @@ class TicketEkg_1228_14x25() : Ticket() {
         )
     }
     private val question10 get() = Question().apply {
-        number = 10
+        this.id = 10
         text = "Какие документы помимо заявления необходимо предоставить в территориальный орган Росприроднадзора для получения лицензии на право выполнения работ по размещению отходов I - IV классов опасности?"
         hint =""
         explanation = ""
-        answers = l_2.e(
+        answers = listOf(
             Answer(
                 isCorrect = false,
                 text = "Копии документов, подтверждающих наличие у Заявителя принадлежащих ему специально оборудованных и снабженных специальными знаками транспортных средств"

@@ -56,19 +56,19 @@ class TicketEkg_1228_14x28 : Ticket() {
         // while in question 2 it is the third.
         q.answers = listOf(
                 Answer(
-                        isRight = true,
+                        isCorrect = true,
                         text = "1:10"
                 ),
                 Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "1: 2"
                 ),
                 Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "1:1"
                 ),
                 Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "1: 5"
                 )
         )
@@ -87,19 +87,19 @@ class TicketEkg_1228_14x28 : Ticket() {
         q.hint = ""
         q.answers = listOf(
                 Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "Только юридическое лицо, осуществляющее деятельность по сбору, транспортированию, обработке, утилизации, обезвреживанию, захоронению твердых коммунальных отходов, обязано заключить договоры на оказание услуг по обращению с твердыми коммунальными отходами с собственниками твердых коммунальных отходов"
                 ),
                 Answer(
-                        isRight = true,
+                        isCorrect = true,
                         text = "Договор на оказание услуг по обращению с твердыми коммунальными отходами заключается в соответствии с типовым договором, утвержденным Правительством Российской Федерации"
                 ),
                 Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "Договор на оказание услуг по обращению с твердыми коммунальными отходами не может быть дополнен иными положениями"
                 ),
                 Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "Региональный оператор вправе отказать в заключении договора на оказание услуг по обращению с твердыми коммунальными отходами собственнику твердых коммунальных отходов, которые образуются и места накопления которых находятся в зоне его деятельности"
                 )
         )
@@ -114,19 +114,19 @@ class TicketEkg_1228_14x28 : Ticket() {
         q.hint = ""
         q.answers = listOf(
                 Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "Не менее 0,5 м"
                 ),
                 Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "Не более 1,0 м"
                 ),
                 Answer(
-                        isRight = true,
+                        isCorrect = true,
                         text = "Не менее 1,5 м"
                 ),
                 Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "Не более 0,5 м"
                 )
         )
@@ -143,11 +143,11 @@ class TicketEkg_1228_14x28 : Ticket() {
         // not assume four answers per question.
         q.answers = listOf(
                 Answer(
-                        isRight = true,
+                        isCorrect = true,
                         text = "Верно"
                 ),
                 Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "Неверно"
                 )
         )
@@ -162,19 +162,19 @@ class TicketEkg_1228_14x28 : Ticket() {
         q.hint = ""
         q.answers = listOf(
                 Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "Проведение радиационного контроля выборочно отходов и лома"
                 ),
                 Answer(
-                        isRight = true,
+                        isCorrect = true,
                         text = "Проведение радиационного контроля и осуществление входного контроля каждой партии лома и отходов цветных металлов на взрывобезопасность"
                 ),
                 Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "Осуществление входного контроля выборочных партий лома и отходов на взрывобезопасность"
                 ),
                 Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "Осуществление отбора образцов лома и отходов для проведения исследований по влиянию их на природные сообщества почвенных микроорганизмов"
                 )
         )
@@ -189,19 +189,19 @@ class TicketEkg_1228_14x28 : Ticket() {
         q.hint = ""
         q.answers = listOf(
                 Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "Федеральным законом N 7-ФЗ Об охране окружающей среды\"\""
                 ),
                 Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "Конституцией Российской Федерации"
                 ),
                 Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "Федеральным законом N 89-ФЗ Об отходах производства и потребления\"\""
                 ),
                 Answer(
-                        isRight = true,
+                        isCorrect = true,
                         text = "Федеральным законом N 52-ФЗ О санитарно-эпидемиологическом благополучии населения\"\""
                 )
         )
@@ -219,19 +219,19 @@ class TicketEkg_1228_14x28 : Ticket() {
         // answer per question.
         q.answers = listOf(
                 Answer(
-                        isRight = true,
+                        isCorrect = true,
                         text = "В случае получения Росприроднадзором в уведомительном порядке от юридических лиц и индивидуальных предпринимателей, эксплуатирующих объекты размещения отходов, заявления о прекращении эксплуатации объекта размещения отходов"
                 ),
                 Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "В случае выявления использования объекта размещения отходов как объекта для строительства"
                 ),
                 Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "В случае неуплаты сборов за включение объектов размещения отходов в ГРОРО"
                 ),
                 Answer(
-                        isRight = true,
+                        isCorrect = true,
                         text = "В случае вступления в законную силу постановления по делу об административном правонарушении, о предоставлении юридическими лицами и индивидуальными предпринимателями, эксплуатирующими объекты размещения отходов, недостоверной информации об объекте размещения отходов, на основании которой данный объект был включен в государственный реестр объектов размещения отходов"
                 )
         )
@@ -246,19 +246,19 @@ class TicketEkg_1228_14x28 : Ticket() {
         q.hint = ""
         q.answers = listOf(
                 Answer(
-                        isRight = true,
+                        isCorrect = true,
                         text = "Лицо, ответственное за содержание контейнерных площадок, специальных площадок для складирования крупногабаритных отходов в соответствии с договором на оказание услуг по обращению с твердыми коммунальными отходами"
                 ),
                 Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "Региональный оператор"
                 ),
                 Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "Орган местного самоуправления"
                 ),
                 Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "Собственник таких площадок"
                 )
         )
@@ -273,19 +273,19 @@ class TicketEkg_1228_14x28 : Ticket() {
         q.hint = ""
         q.answers = listOf(
                 Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "На специальные объекты размещения радиоактивных отходов"
                 ),
                 Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "На объекты размещения медицинских отходов"
                 ),
                 Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "На скотомогильники"
                 ),
                 Answer(
-                        isRight = true,
+                        isCorrect = true,
                         text = "На объекты размещения отходов, введенные в эксплуатацию ранее 1 января 2016 года"
                 )
         )
@@ -300,19 +300,19 @@ class TicketEkg_1228_14x28 : Ticket() {
         q.hint = ""
         q.answers = listOf(
                 Answer(
-                        isRight = true,
+                        isCorrect = true,
                         text = "Объем или масса выбросов и сбросов загрязняющих веществ либо объем или масса размещенных в отчетном периоде отходов"
                 ),
                 Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "Только объем или масса размещенных в отчетном периоде отходов"
                 ),
                 Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "Только объем сбросов загрязняющих веществ"
                 ),
                 Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "Только объем выбросов загрязняющих веществ"
                 )
         )

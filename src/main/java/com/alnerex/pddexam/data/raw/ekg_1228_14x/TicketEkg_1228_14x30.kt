@@ -54,7 +54,7 @@ class TicketEkg_1228_14x30 : Ticket() {
     private val question1: Question
         get() {
             val q = Question()
-            q.number = 1
+            q.id = 1
             q.text = "Какой срок эксплуатации предусматривается для участка, отводимого под полигон твердых бытовых отходов?"
             q.comment = ""
             q.hint = ""
@@ -82,7 +82,7 @@ class TicketEkg_1228_14x30 : Ticket() {
     private val question2: Question
         get() {
             val q = Question()
-            q.number = 2
+            q.id = 2
             q.text =
                 "Что выполняет региональный оператор по обращению с твердыми коммунальными отходами?"
             q.comment = ""
@@ -111,7 +111,7 @@ class TicketEkg_1228_14x30 : Ticket() {
     private val question3: Question
         get() {
             val q = Question()
-            q.number = 3
+            q.id = 3
             q.text =
                 "Верно ли утверждение: 'Система мониторинга должна включать устройства и сооружения по контролю состояния подземных и поверхностных вод, атмосферного воздуха, почвы и растений, а также шумового загрязнения в зоне возможного влияния полигона'?"
             q.comment = ""
@@ -129,7 +129,7 @@ class TicketEkg_1228_14x30 : Ticket() {
     private val question4: Question
         get() {
             val q = Question()
-            q.number = 4
+            q.id = 4
             q.text =
                 "Кто не обязан вносить плату за негативное воздействие на окружающую среду?"
             q.comment = ""
@@ -156,7 +156,7 @@ class TicketEkg_1228_14x30 : Ticket() {
     private val question5: Question
         get() {
             val q = Question()
-            q.number = 5
+            q.id = 5
             q.text =
                 "Как осуществляется контроль за выполнением лицензионных требований по сбору, транспортированию, обработке, утилизации, обезвреживанию, размещению отходов I - IV классов опасности?"
             q.comment = ""
@@ -182,7 +182,7 @@ class TicketEkg_1228_14x30 : Ticket() {
     private val question6: Question
         get() {
             val q = Question()
-            q.number = 6
+            q.id = 6
             q.text =
                 "Какие требования предъявляются к выбору технологии при обработке, утилизации и обезвреживании твердых коммунальных отходов?"
             q.comment = ""
@@ -211,7 +211,7 @@ class TicketEkg_1228_14x30 : Ticket() {
     private val question7: Question
         get() {
             val q = Question()
-            q.number = 7
+            q.id = 7
             q.text =
                 "На основании каких показателей присваивается наименование конкретного вида отходов при включении в федеральный классификатор отходов?"
             q.comment = ""
@@ -238,7 +238,7 @@ class TicketEkg_1228_14x30 : Ticket() {
     private val question8: Question
         get() {
             val q = Question()
-            q.number = 8
+            q.id = 8
             q.text =
                 "Что является критерием отнесения отходов по степени опасности на окружающую среду к классам? Выберите два правильных варианта ответа."
             q.comment = ""
@@ -269,7 +269,7 @@ class TicketEkg_1228_14x30 : Ticket() {
     private val question9: Question
         get() {
             val q = Question()
-            q.number = 9
+            q.id = 9
             q.text =
                 "На какой срок присваивается статус регионального оператора по обращению с твердыми коммунальными отходами?"
             q.comment = ""
@@ -298,7 +298,7 @@ class TicketEkg_1228_14x30 : Ticket() {
     private val question10: Question
         get() {
             val q = Question()
-            q.number = 10
+            q.id = 10
             q.text =
                 "В течение какого срока территориальный орган Федеральной службы по надзору в сфере природопользования, орган исполнительной власти субъекта Российской Федерации согласно их компетенции включают информацию об актуализации сведений об объекте в федеральный или региональные реестры?"
             q.comment = ""

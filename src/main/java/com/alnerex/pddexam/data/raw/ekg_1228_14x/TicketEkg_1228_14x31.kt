@@ -1,10 +1,10 @@
 package com.alnerex.pddexam.data.raw.ekg_1228_14x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
-import app.range.IntRange
-import vb.Lists
+import model.Answer
+import model.Question
+import model.Ticket
+import kotlin.ranges.IntRange
+import kotlin.collections.listOf
 
 /**
  * One exam ticket, number 31, which holds ten questions that are built in code rather than loaded
@@ -65,7 +65,7 @@ class TicketEkg_1228_14x31: Ticket() {
         question1.hint = ""
         // Exactly one answer per question is flagged true. Answers keep the order listed here, so
         // reordering them changes which position holds the correct one.
-        question1.answers = Lists.of(
+        question1.answers = listOf(
             Answer(false, "Собственник отходов"),
             Answer(true, "Правительство Российской Федерации"),
             Answer(false, "Росприроднадзор"),
@@ -85,7 +85,7 @@ class TicketEkg_1228_14x31: Ticket() {
         question2.hint = ""
         // This question has three answers rather than four, so consumers must not assume a fixed
         // answer count.
-        question2.answers = Lists.of(
+        question2.answers = listOf(
             Answer(false, "Покинуть загрязненное помещение, организовать вызов специализированных организаций" +
                     " для проведения комплекса мероприятий по обеззараживанию помещений"),
             Answer(true, "Обезвредить ртутные загрязнения самостоятельно (кроме физических лиц) с помощью демеркуризационного комплекта"),
@@ -100,7 +100,7 @@ class TicketEkg_1228_14x31: Ticket() {
         question3.text = "В отношении каких классов отходов устанавливается платежная база для исчисления платы за негативное воздействие на окружающую среду?"
         question3.explanation = ""
         question3.hint = ""
-        question3.answers = Lists.of(
+        question3.answers = listOf(
             Answer(false, "Только в отношении I, II и III классов опасности отходов"),
             Answer(false, "Только в отношении I и II классов опасности отходов"),
             Answer(false, "Только в отношении II, III и IV классов опасности отходов"),
@@ -116,7 +116,7 @@ class TicketEkg_1228_14x31: Ticket() {
                 " в сфере охраны окружающей среды, включая вопросы, касающиеся обращения с отходами производства и потребления?"
         question4.explanation = ""
         question4.hint = ""
-        question4.answers = Lists.of(
+        question4.answers = listOf(
             Answer(false, "Федеральная служба по экологическому, технологическому и атомному надзору"),
             Answer(false, "Федеральная служба по надзору в сфере природопользования"),
             Answer(true, "Министерство природных ресурсов и экологии Российской Федерации"),
@@ -131,7 +131,7 @@ class TicketEkg_1228_14x31: Ticket() {
         question5.text = "Какое определение соответствует понятию 'сбор отходов' согласно Федеральному закону N 89-ФЗ 'Об отходах производства и потребления'?"
         question5.explanation = ""
         question5.hint = ""
-        question5.answers = Lists.of(
+        question5.answers = listOf(
             Answer(false, "Разделение и/или смешение отходов согласно определенным критериям на качественно различающиеся составляющие"),
             Answer(false, "Деятельность, связанная с завершением комплекса операций по осуществлению хранения и/или захоронения отходов"),
             Answer(true, "Прием отходов в целях их дальнейших обработки, утилизации, обезвреживания, размещения лицом, осуществляющим" +
@@ -148,7 +148,7 @@ class TicketEkg_1228_14x31: Ticket() {
                 " участками полигона твердых коммунальных отходов и на границе санитарно-защитной зоны?"
         question6.explanation = ""
         question6.hint = ""
-        question6.answers = Lists.of(
+        question6.answers = listOf(
             Answer(false, "1 раз в год"),
             Answer(false, "1 раз в 6 месяцев"),
             Answer(true, "1 раз в квартал"),
@@ -164,7 +164,7 @@ class TicketEkg_1228_14x31: Ticket() {
                 " муниципального контроля юридических лиц, индивидуальных предпринимателей, не подлежит возмещению?"
         question7.explanation = ""
         question7.hint = ""
-        question7.answers = Lists.of(
+        question7.answers = listOf(
             Answer(false, "Вред вследствие действий (бездействия) должностных лиц органа государственного контроля (надзора)," +
                     " органа муниципального контроля, признанных в установленном законодательством Российской Федерации порядке" +
                     " неправомерными, включая упущенную выгоду"),
@@ -183,7 +183,7 @@ class TicketEkg_1228_14x31: Ticket() {
         question8.text = "Что входит в государственный реестр объектов размещения отходов?"
         question8.explanation = ""
         question8.hint = ""
-        question8.answers = Lists.of(
+        question8.answers = listOf(
             Answer(false, "Данные об отходах и о технологиях утилизации и обезвреживания отходов различных видов"),
             Answer(true, "Свод систематизированных сведений об эксплуатируемых объектах хранения отходов и объектах захоронения отходов"),
             Answer(false, "Перечень видов отходов, находящихся в обращении в Российской Федерации и систематизированных" +
@@ -203,7 +203,7 @@ class TicketEkg_1228_14x31: Ticket() {
                 "водная вытяжка из которых характеризуется повышенным солесодержанием (содержание сухого остатка в исследуемой водной вытяжке более 6 г/дм³)?"
         question9.explanation = ""
         question9.hint = ""
-        question9.answers = Lists.of(
+        question9.answers = listOf(
             Answer(false, "Степень опасности отхода для окружающей среды"),
             Answer(true, "Кратность разведения водной вытяжки из отхода, при которой вредное воздействие на гидробионты отсутствует"),
             Answer(false, "Степень опасности отхода для окружающей среды либо кратность разведения водной вытяжки из отхода," +
@@ -225,7 +225,7 @@ class TicketEkg_1228_14x31: Ticket() {
         question10.explanation = ""
         question10.hint = ""
         // Two answers suffice for a true/false item, and "Верно" is the one marked correct here.
-        question10.answers = Lists.of(
+        question10.answers = listOf(
             Answer(true, "Верно"),
             Answer(false, "Неверно")
         )

@@ -3,7 +3,7 @@ package com.alnerex.pddexam.data.raw.ekg_1228_14x
 import model.Answer
 import model.Question
 import model.Ticket
-import vb.l_2
+import kotlin.collections.listOf
 
 class TicketEkg_1228_14x32: Ticket() {
 
@@ -20,173 +20,173 @@ class TicketEkg_1228_14x32: Ticket() {
      * question's id equals the id used to request it.
      */
     private fun getQuestion1() = Question().apply {
-        id = 1
+        this.id = 1
         text = "Что должно быть включено в систему мониторинга для постоянного наблюдения за состоянием почвы в зоне возможного влияния полигона твердых коммунальных отходов?"
         hint = ""
         explanation = ""
 
         // The answers go to l_2.e as an array in the order listed. Exactly one entry here has
         // isRight = true.
-        answers = l_2.e(arrayOf(
-            Answer(isRight = false, title = "Только бактериологический анализ почвы"),
+        answers = listOf(*arrayOf(
+            Answer(isCorrect = false, text = "Только бактериологический анализ почвы"),
 
-            Answer(isRight = false, title = "Только паразитологический анализ почвы"),
+            Answer(isCorrect = false, text = "Только паразитологический анализ почвы"),
 
-            Answer(isRight = false, title = "Анализы проб атмосферного воздуха над отработанными участками полигона и на границе санитарно-защитной зоны"),
+            Answer(isCorrect = false, text = "Анализы проб атмосферного воздуха над отработанными участками полигона и на границе санитарно-защитной зоны"),
 
-            Answer(isRight = true, title = "Анализ почвы и растений на содержание экзогенных химических веществ"),
+            Answer(isCorrect = true, text = "Анализ почвы и растений на содержание экзогенных химических веществ"),
         ))
     }
 
     private fun getQuestion2() = Question().apply {
-        id = 2
+        this.id = 2
         text = "На каком основании юридическому лицу присваивается статус регионального оператора и определяется зона его деятельности?"
         hint = ""
         explanation = ""
 
-        answers = l_2.e(arrayOf(
-            Answer(isRight = false, title = "На основании ходатайства руководителя территориального органа Росприроднадзора"),
+        answers = listOf(*arrayOf(
+            Answer(isCorrect = false, text = "На основании ходатайства руководителя территориального органа Росприроднадзора"),
 
-            Answer(isRight = true, title = "На основании конкурсного отбора, который проводится уполномоченным органом исполнительной власти субъекта Российской Федерации в порядке, установленном Правительством Российской Федерации"),
+            Answer(isCorrect = true, text = "На основании конкурсного отбора, который проводится уполномоченным органом исполнительной власти субъекта Российской Федерации в порядке, установленном Правительством Российской Федерации"),
 
-            Answer(isRight = false, title = "Только на основании распоряжений регионального Правительства"),
+            Answer(isCorrect = false, text = "Только на основании распоряжений регионального Правительства"),
 
-            Answer(isRight = false, title = "На основании решения Федеральной службы по надзору в сфере природопользования"),
+            Answer(isCorrect = false, text = "На основании решения Федеральной службы по надзору в сфере природопользования"),
         ))
     }
 
     private fun getQuestion3() = Question().apply {
-        id = 3
+        this.id = 3
         text = "В какой срок региональный оператор по обращению с отходами извещает потенциальных потребителей о необходимости заключения договора на оказание услуг по обращению с твердыми коммунальными отходами?"
         hint = ""
         explanation = ""
 
-        answers = l_2.e(arrayOf(
-            Answer(isRight = false, title = "В течение 15 рабочих дней со дня заключения соглашения"),
+        answers = listOf(*arrayOf(
+            Answer(isCorrect = false, text = "В течение 15 рабочих дней со дня заключения соглашения"),
 
-            Answer(isRight = true, title = "В течение 1 месяца со дня заключения соглашения"),
+            Answer(isCorrect = true, text = "В течение 1 месяца со дня заключения соглашения"),
 
-            Answer(isRight = false, title = "В течение 45 дней со дня заключения соглашения"),
+            Answer(isCorrect = false, text = "В течение 45 дней со дня заключения соглашения"),
 
-            Answer(isRight = false, title = "В течение 20 дней со дня заключения соглашения"),
+            Answer(isCorrect = false, text = "В течение 20 дней со дня заключения соглашения"),
         ))
     }
 
     private fun getQuestion4() = Question().apply {
-        id = 4
+        this.id = 4
         text = "Кто осуществляет государственный экологический надзор в Российской Федерации?"
         hint = ""
         explanation = ""
 
-        answers = l_2.e(arrayOf(
-            Answer(isRight = false, title = "Общественные организации, объединения, занимающиеся охраной окружающей среды"),
+        answers = listOf(*arrayOf(
+            Answer(isCorrect = false, text = "Общественные организации, объединения, занимающиеся охраной окружающей среды"),
 
-            Answer(isRight = true, title = "Уполномоченные федеральные органы исполнительной власти и органы исполнительной власти субъектов Российской Федерации"),
+            Answer(isCorrect = true, text = "Уполномоченные федеральные органы исполнительной власти и органы исполнительной власти субъектов Российской Федерации"),
 
-            Answer(isRight = false, title = "Управление по экологическому, технологическому и атомному надзору"),
+            Answer(isCorrect = false, text = "Управление по экологическому, технологическому и атомному надзору"),
 
-            Answer(isRight = false, title = "Управление федеральной службы по надзору в сфере защиты прав потребителей и благополучия человека"),
+            Answer(isCorrect = false, text = "Управление федеральной службы по надзору в сфере защиты прав потребителей и благополучия человека"),
         ))
     }
 
     private fun getQuestion5() = Question().apply {
-        id = 5
+        this.id = 5
         text = "Что выдается при отводе участка под полигон твердых бытовых отходов?"
         hint = ""
         explanation = ""
 
         // This question has three answers rather than four, so code using these answers cannot
         // assume a fixed count.
-        answers = l_2.e(arrayOf(
-            Answer(isRight = true, title = "Задание на дальнейшее использование участка после закрытия полигона"),
+        answers = listOf(*arrayOf(
+            Answer(isCorrect = true, text = "Задание на дальнейшее использование участка после закрытия полигона"),
 
-            Answer(isRight = false, title = "Сертификат на дальнейшее использование участка после закрытия полигона"),
+            Answer(isCorrect = false, text = "Сертификат на дальнейшее использование участка после закрытия полигона"),
 
-            Answer(isRight = false, title = "Свидетельство на дальнейшее использование участка после закрытия полигона"),
+            Answer(isCorrect = false, text = "Свидетельство на дальнейшее использование участка после закрытия полигона"),
         ))
     }
 
     private fun getQuestion6() = Question().apply {
-        id = 6
+        this.id = 6
         text = "Как формируется и ведется федеральный классификатор отходов? Выберите два правильных варианта ответа."
         hint = ""
         explanation = ""
 
         // The text asks for two choices, so two entries carry isRight = true. Changing the count
         // in the text or in the flags without the other breaks that match.
-        answers = l_2.e(arrayOf(
-            Answer(isRight = true, title = "На основании классификационных признаков (происхождения, состава, агрегатного и физического состояния)"),
+        answers = listOf(*arrayOf(
+            Answer(isCorrect = true, text = "На основании классификационных признаков (происхождения, состава, агрегатного и физического состояния)"),
 
-            Answer(isRight = false, title = "На основании лимитов на размещение отходов"),
+            Answer(isCorrect = false, text = "На основании лимитов на размещение отходов"),
 
-            Answer(isRight = false, title = "На данных мониторинга субъектов Российской Федерации"),
+            Answer(isCorrect = false, text = "На данных мониторинга субъектов Российской Федерации"),
 
-            Answer(isRight = true, title = "На установлении классов опасности отдельных видов отходов"),
+            Answer(isCorrect = true, text = "На установлении классов опасности отдельных видов отходов"),
         ))
     }
 
     private fun getQuestion7() = Question().apply {
-        id = 7
+        this.id = 7
         text = "В каком документе должны быть указаны состав образующихся отходов и их принадлежность к классу опасности?"
         hint = ""
         explanation = ""
 
-        answers = l_2.e(arrayOf(
-            Answer(isRight = false, title = "В накладной"),
+        answers = listOf(*arrayOf(
+            Answer(isCorrect = false, text = "В накладной"),
 
-            Answer(isRight = true, title = "В паспорте"),
+            Answer(isCorrect = true, text = "В паспорте"),
 
-            Answer(isRight = false, title = "В свидетельстве"),
+            Answer(isCorrect = false, text = "В свидетельстве"),
 
-            Answer(isRight = false, title = "В акте"),
+            Answer(isCorrect = false, text = "В акте"),
         ))
     }
 
     private fun getQuestion8() = Question().apply {
-        id = 8
+        this.id = 8
         text = "Каким нормативным правовым актом определяются полномочия по установлению порядка обращения с радиоактивными отходами и государственного надзора в области обеспечения радиационной безопасности?"
         hint = ""
         explanation = ""
 
-        answers = l_2.e(arrayOf(
-            Answer(isRight = true, title = "Федеральным законом N 7-ФЗ Об охране окружающей среды\"\""),
+        answers = listOf(*arrayOf(
+            Answer(isCorrect = true, text = "Федеральным законом N 7-ФЗ Об охране окружающей среды\"\""),
 
-            Answer(isRight = false, title = "Конституцией Российской Федерации"),
+            Answer(isCorrect = false, text = "Конституцией Российской Федерации"),
 
-            Answer(isRight = false, title = "Федеральным законом N 89-ФЗ Об отходах производства и потребления\"\""),
+            Answer(isCorrect = false, text = "Федеральным законом N 89-ФЗ Об отходах производства и потребления\"\""),
 
-            Answer(isRight = false, title = "Федеральным законом N 52-ФЗ О санитарно-эпидемиологическом благополучии населения\"\""),
+            Answer(isCorrect = false, text = "Федеральным законом N 52-ФЗ О санитарно-эпидемиологическом благополучии населения\"\""),
         ))
     }
 
     private fun getQuestion9() = Question().apply {
-        id = 9
+        this.id = 9
         text = "Верно ли утверждение: 'Плату обязаны вносить юридические лица и индивидуальные предприниматели, осуществляющие на территории Российской Федерации хозяйственную и (или) иную деятельность, оказывающую негативное воздействие на окружающую среду?"
         hint = ""
         explanation = ""
 
         // A true/false statement gets just two answers, with only the first marked right.
-        answers = l_2.e(arrayOf(
-            Answer(isRight = true, title = "Верно"),
+        answers = listOf(*arrayOf(
+            Answer(isCorrect = true, text = "Верно"),
 
-            Answer(isRight = false, title = "Неверно"),
+            Answer(isCorrect = false, text = "Неверно"),
         ))
     }
 
     private fun getQuestion10() = Question().apply {
-        id = 10
+        this.id = 10
         text = "Сколько времени на объекте по приему лома и отходов должно храниться заявление от лица, сдающего лом и отходы цветных металлов?"
         hint = ""
         explanation = ""
 
-        answers = l_2.e(arrayOf(
-            Answer(isRight = false, title = "6 месяцев"),
+        answers = listOf(*arrayOf(
+            Answer(isCorrect = false, text = "6 месяцев"),
 
-            Answer(isRight = false, title = "1 год"),
+            Answer(isCorrect = false, text = "1 год"),
 
-            Answer(isRight = false, title = "3 года"),
+            Answer(isCorrect = false, text = "3 года"),
 
-            Answer(isRight = true, title = "5 лет"),
+            Answer(isCorrect = true, text = "5 лет"),
         ))
     }
 

@@ -14,7 +14,7 @@ class TicketG_1_1x01 : Ticket() {
      * This id matches the number in title and in each "Билет 1, N" comment below, so change them
      * together.
      */
-    override fun getId(): Int = 1
+    override val id: Int = 1
 
     /**
      * This is a getter, so the string is returned on each access rather than kept in a backing
@@ -64,7 +64,7 @@ class TicketG_1_1x01 : Ticket() {
     private fun getQuestion1() = Question().apply {
         // This must equal the when key that routes here: getQuestion(1) returns a Question whose
         // number is 1. Each later question follows the same rule.
-        this.number = 1
+        this.id = 1
         // Raw triple-quoted strings keep quotes and backslashes literally and are not trimmed, so
         // the text is stored exactly as written.
         this.text = """Что понимается под потребителями электрической энергии?"""
@@ -90,7 +90,7 @@ class TicketG_1_1x01 : Ticket() {
 
     // Билет 1, 2
     private fun getQuestion2() = Question().apply {
-        this.number = 2
+        this.id = 2
         this.text =
             """Какие электроприемники относятся к первой категории в отношении обеспечения надежности электроснабжения?"""
         this.explanation = ""
@@ -113,7 +113,7 @@ class TicketG_1_1x01 : Ticket() {
 
     // Билет 1, 3
     private fun getQuestion3() = Question().apply {
-        this.number = 3
+        this.id = 3
         this.text = """Какая процедура не устанавливается Правилами технологического присоединения?"""
         this.explanation = ""
         this.hint = ""
@@ -138,7 +138,7 @@ class TicketG_1_1x01 : Ticket() {
 
     // Билет 1, 4
     private fun getQuestion4() = Question().apply {
-        this.number = 4
+        this.id = 4
         this.text = """Какие требования предъявляются к командированному персоналу?"""
         this.explanation = ""
         this.hint = ""
@@ -161,7 +161,7 @@ class TicketG_1_1x01 : Ticket() {
 
     // Билет 1, 5
     private fun getQuestion5() = Question().apply {
-        this.number = 5
+        this.id = 5
         this.text =
             """Какие из перечисленных работ не относятся к специальным, право проведения которых должно быть зафиксировано записью в удостоверении?"""
         this.explanation = ""
@@ -190,7 +190,7 @@ class TicketG_1_1x01 : Ticket() {
 
     // Билет 1, 6
     private fun getQuestion6() = Question().apply {
-        this.number = 6
+        this.id = 6
         this.text =
             """Каким работникам предоставляется право выдачи нарядов и распоряжений (кроме работ по предотвращению аварий или ликвидации их последствий)?"""
         this.explanation = ""
@@ -217,7 +217,7 @@ class TicketG_1_1x01 : Ticket() {
 
     // Билет 1, 7
     private fun getQuestion7() = Question().apply {
-        this.number = 7
+        this.id = 7
         this.text =
             """Каким образом должны производиться неотложные работы в электроустановках выше 1000 В, для выполнения которых требуется более 1 часа или участия более трех человек?"""
         this.explanation = ""
@@ -246,7 +246,7 @@ class TicketG_1_1x01 : Ticket() {
 
     // Билет 1, 8
     private fun getQuestion8() = Question().apply {
-        this.number = 8
+        this.id = 8
         this.text =
             """Какой документ должны составить представители строительно-монтажной организации и организации-владельца электроустановки для производства работ на территории организации-владельца электроустановки?"""
         this.explanation = ""
@@ -269,7 +269,7 @@ class TicketG_1_1x01 : Ticket() {
 
     // Билет 1, 9
     private fun getQuestion9() = Question().apply {
-        this.number = 9
+        this.id = 9
         this.text =
             """В каком из перечисленных случаев электродвигатели должны быть немедленно отключены от питающей сети?"""
         this.explanation = ""
@@ -302,7 +302,7 @@ class TicketG_1_1x01 : Ticket() {
 
     // Билет 1, 10
     private fun getQuestion10() = Question().apply {
-        this.number = 10
+        this.id = 10
         this.text =
             """Как часто проводится осмотр распределительных устройств без их отключения, если персонал находится на дежурстве постоянно?"""
         this.explanation = ""
@@ -329,7 +329,7 @@ class TicketG_1_1x01 : Ticket() {
 
     // Билет 1, 11
     private fun getQuestion11() = Question().apply {
-        this.number = 11
+        this.id = 11
         this.text =
             """В каком случае может быть применено сверхнизкое (малое) напряжение в электроустановках до 1 кВ для защиты от поражения электрическим током?"""
         this.explanation = ""
@@ -352,7 +352,7 @@ class TicketG_1_1x01 : Ticket() {
 
     // Билет 1, 12
     private fun getQuestion12() = Question().apply {
-        this.number = 12
+        this.id = 12
         this.text =
             """Какой из перечисленных вариантов содержит правильный перечень дополнительных изолирующих электрозащитных средств для электроустановок напряжением выше 1000 В?"""
         this.explanation = ""
@@ -382,7 +382,7 @@ class TicketG_1_1x01 : Ticket() {
 
     // Билет 1, 13
     private fun getQuestion13() = Question().apply {
-        this.number = 13
+        this.id = 13
         this.text =
             """Для чего предназначены защитные каски?"""
         this.explanation = ""
@@ -411,7 +411,7 @@ class TicketG_1_1x01 : Ticket() {
 
     // Билет 1, 14
     private fun getQuestion14() = Question().apply {
-        this.number = 14
+        this.id = 14
         // The &nbsp; entity is stored as those six characters, because raw strings do not
         // interpret it. It shows as a space only where the text is rendered as HTML.
         this.text =
@@ -440,7 +440,7 @@ class TicketG_1_1x01 : Ticket() {
 
     // Билет 1, 15
     private fun getQuestion15() = Question().apply {
-        this.number = 15
+        this.id = 15
         this.text =
             """Кто осуществляет федеральный государственный надзор за соблюдением требований правил и норм электробезопасности в электроустановках?"""
         this.explanation = ""
@@ -467,7 +467,7 @@ class TicketG_1_1x01 : Ticket() {
 
     // Билет 1, 16
     private fun getQuestion16() = Question().apply {
-        this.number = 16
+        this.id = 16
         this.text =
             """Какие помещения называются сырыми?"""
         this.explanation = ""
@@ -497,7 +497,7 @@ class TicketG_1_1x01 : Ticket() {
 
     // Билет 1, 17
     private fun getQuestion17() = Question().apply {
-        this.number = 17
+        this.id = 17
         this.text =
             """Что из перечисленного не входит в обязанности ответственного за электрохозяйство?"""
         this.explanation = ""
@@ -527,7 +527,7 @@ class TicketG_1_1x01 : Ticket() {
 
     // Билет 1, 18
     private fun getQuestion18() = Question().apply {
-        this.number = 18
+        this.id = 18
         this.text =
             """Какие виды инструктажа проводятся с оперативным и оперативно-ремонтным персоналом?"""
         this.explanation = ""
@@ -552,7 +552,7 @@ class TicketG_1_1x01 : Ticket() {
 
     // Билет 1, 19
     private fun getQuestion19() = Question().apply {
-        this.number = 19
+        this.id = 19
         this.text =
             """Какие работники могут выполнять единоличный осмотр электроустановок, электротехнической части технологического оборудования напряжением до 1000 В?"""
         this.explanation = ""
@@ -582,7 +582,7 @@ class TicketG_1_1x01 : Ticket() {
 
     // Билет 1, 20
     private fun getQuestion20() = Question().apply {
-        this.number = 20
+        this.id = 20
         this.text =
             """Сколько экземпляров наряда должно быть оформлено при организации работ в электроустановках?"""
         this.explanation = ""
@@ -607,6 +607,6 @@ class TicketG_1_1x01 : Ticket() {
 
     //endregion
 
-    companion object
+    companion object {}
 
 }

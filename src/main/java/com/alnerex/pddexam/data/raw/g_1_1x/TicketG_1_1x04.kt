@@ -35,7 +35,7 @@ class TicketG_1_1x04 : Ticket() {
         // question N is built with id N, and a copied builder must have both updated.
         question.id = 1
         question.text = "На кого распространяются Правила по охране труда при эксплуатации электроустановок?"
-        question.description = ""
+        question.explanation = ""
         question.image = ""
         // The long titles below are joined with +, and the join depends on the trailing space
         // inside each piece. Dropping one runs two words together: "занятых " followed by
@@ -43,22 +43,22 @@ class TicketG_1_1x04 : Ticket() {
         question.answers = listOf(
             Answer(
                 isCorrect = false,
-                title = "Только на работников промышленных предприятий, на балансе которых имеются электроустановки"
+                text = "Только на работников промышленных предприятий, на балансе которых имеются электроустановки"
             ),
             Answer(
                 isCorrect = false,
-                title = "Только на работников организаций, занятых " +
+                text = "Только на работников организаций, занятых " +
                 "техническим обслуживанием электроустановок, " +
                 "проводящих в них оперативные переключения, организующих и выполняющих испытания и измерения"
             ),
             Answer(
                 isCorrect = false,
-                title = "Только на работников организаций, занятых " +
+                text = "Только на работников организаций, занятых " +
                 "техническим обслуживанием электроустановок и выполняющих в них строительные, монтажные и ремонтные работы"
             ),
             Answer(
                 isCorrect = true,
-                title = "На работодателей - юридических и физических лиц независимо от их организационно-правовых форм и работников из числа электротехнического, электротехнологического и " +
+                text = "На работодателей - юридических и физических лиц независимо от их организационно-правовых форм и работников из числа электротехнического, электротехнологического и " +
                 "неэлектротехнического персонала организаций, занятых техническим обслуживанием электроустановок, проводящих в них оперативные переключения, организующих и выполняющих " +
                 "строительные, монтажные, наладочные, ремонтные работы, испытания и измерения, а также осуществляющих управление технологическими режимами работы объектов электроэнергетики и энергопринимающих установок потребителей"
             )
@@ -72,24 +72,24 @@ class TicketG_1_1x04 : Ticket() {
 
         question.id = 2
         question.text = "Как классифицируются электроинструмент и ручные электрические машины по способу защиты от поражения электрическим током?"
-        question.description = ""
+        question.explanation = ""
         question.image = ""
         question.answers = listOf(
             Answer(
                 isCorrect = false,
-                title = "Делятся на 3 класса -первый, второй и третий"
+                text = "Делятся на 3 класса -первый, второй и третий"
             ),
             Answer(
                 isCorrect = true,
-                title = "Делятся на 4 класса - нулевой, первый, второй и третий"
+                text = "Делятся на 4 класса - нулевой, первый, второй и третий"
             ),
             Answer(
                 isCorrect = false,
-                title = "Делятся на 3 класса - нулевой, первый и второй"
+                text = "Делятся на 3 класса - нулевой, первый и второй"
             ),
             Answer(
                 isCorrect = false,
-                title = "Делятся на 4 класса -первый, второй, третий и четвертый"
+                text = "Делятся на 4 класса -первый, второй, третий и четвертый"
             ),
         )
 
@@ -104,24 +104,24 @@ class TicketG_1_1x04 : Ticket() {
         // decodes it. Whatever displays the text has to interpret it as markup, or the six
         // characters appear as written.
         question.text = "Какому административному штрафу могут быть подвергнуты юридические лица за повреждение электрических сетей напряжением&nbsp;свыше 1000 В?"
-        question.description = ""
+        question.explanation = ""
         question.image = ""
         question.answers = listOf(
             Answer(
                 isCorrect = false,
-                title = "От десяти тысяч до двадцати тысяч рублей"
+                text = "От десяти тысяч до двадцати тысяч рублей"
             ),
             Answer(
                 isCorrect = true,
-                title = "От тридцати тысяч до сорока тысяч рублей"
+                text = "От тридцати тысяч до сорока тысяч рублей"
             ),
             Answer(
                 isCorrect = false,
-                title = "От сорока пяти тысяч до шестидесяти тысяч рублей"
+                text = "От сорока пяти тысяч до шестидесяти тысяч рублей"
             ),
             Answer(
                 isCorrect = false,
-                title = "От шестидесяти тысяч до восьмидесяти тысяч рублей"
+                text = "От шестидесяти тысяч до восьмидесяти тысяч рублей"
             ),
         )
 
@@ -133,24 +133,24 @@ class TicketG_1_1x04 : Ticket() {
 
         question.id = 4
         question.text = "Какой инструктаж должен пройти электротехнический персонал перед началом работ по распоряжению?"
-        question.description = ""
+        question.explanation = ""
         question.image = ""
         question.answers = listOf(
             Answer(
                 isCorrect = false,
-                title = "Первичный на рабочем месте"
+                text = "Первичный на рабочем месте"
             ),
             Answer(
                 isCorrect = false,
-                title = "Вводный"
+                text = "Вводный"
             ),
             Answer(
                 isCorrect = true,
-                title = "Целевой"
+                text = "Целевой"
             ),
             Answer(
                 isCorrect = false,
-                title = "Повторный"
+                text = "Повторный"
             ),
         )
 
@@ -162,20 +162,20 @@ class TicketG_1_1x04 : Ticket() {
 
         question.id = 5
         question.text = "Когда, в соответствии с Правилами по охране труда при эксплуатации электроустановок, под оперативным персоналом понимается и оперативно-ремонтный персонал?"
-        question.description = ""
+        question.explanation = ""
         question.image = ""
         question.answers = listOf(
             Answer(
                 isCorrect = true,
-                title = "Если отсутствуют особенные требования к ним"
+                text = "Если отсутствуют особенные требования к ним"
             ),
             Answer(
                 isCorrect = false,
-                title = "Если эти работники обслуживают однотипное оборудование"
+                text = "Если эти работники обслуживают однотипное оборудование"
             ),
             Answer(
                 isCorrect = false,
-                title = "Если эти работники имеют одинаковую квалификацию"
+                text = "Если эти работники имеют одинаковую квалификацию"
             ),
         )
 
@@ -187,24 +187,24 @@ class TicketG_1_1x04 : Ticket() {
 
         question.id = 6
         question.text = "Какое совмещение обязанностей допускается для ответственного руководителя работ?"
-        question.description = ""
+        question.explanation = ""
         question.image = ""
         question.answers = listOf(
             Answer(
                 isCorrect = false,
-                title = "Члена бригады"
+                text = "Члена бригады"
             ),
             Answer(
                 isCorrect = false,
-                title = "Допускающего (в электроустановках с простой и наглядной схемой)"
+                text = "Допускающего (в электроустановках с простой и наглядной схемой)"
             ),
             Answer(
                 isCorrect = true,
-                title = "Производителя работ и допускающего (в электроустановках, не имеющих местного оперативного персонала)"
+                text = "Производителя работ и допускающего (в электроустановках, не имеющих местного оперативного персонала)"
             ),
             Answer(
                 isCorrect = false,
-                title = "Производителя работ и допускающего (в электроустановках с простой и наглядной схемой)"
+                text = "Производителя работ и допускающего (в электроустановках с простой и наглядной схемой)"
             ),
         )
 
@@ -216,24 +216,24 @@ class TicketG_1_1x04 : Ticket() {
 
         question.id = 7
         question.text = "Какую работу на ВЛ не разрешается выполнять по распоряжению одному работнику, имеющему группу II по электробезопасности?"
-        question.description = ""
+        question.explanation = ""
         question.image = ""
         question.answers = listOf(
             Answer(
                 isCorrect = false,
-                title = "Окраску бандажей на опорах"
+                text = "Окраску бандажей на опорах"
             ),
             Answer(
                 isCorrect = true,
-                title = "Осмотр ВЛ в темное время суток"
+                text = "Осмотр ВЛ в темное время суток"
             ),
             Answer(
                 isCorrect = false,
-                title = "Восстановление постоянных обозначений на опоре"
+                text = "Восстановление постоянных обозначений на опоре"
             ),
             Answer(
                 isCorrect = false,
-                title = "Замер габаритов угломерными приборами"
+                text = "Замер габаритов угломерными приборами"
             ),
         )
 
@@ -245,7 +245,7 @@ class TicketG_1_1x04 : Ticket() {
 
         question.id = 8
         question.text = "В какой последовательности необходимо выполнять технические мероприятия, обеспечивающие безопасность работ со снятием напряжения?"
-        question.description = ""
+        question.explanation = ""
         question.image = ""
         // The four options list nearly the same steps in different orders and with different
         // posters named. The order of steps is the whole point of the question, so an edit to any
@@ -253,19 +253,19 @@ class TicketG_1_1x04 : Ticket() {
         question.answers = listOf(
             Answer(
                 isCorrect = false,
-                title = "Произвести необходимые отключения, проверить отсутствие напряжения на токоведущих частях, установить заземление, вывесить запрещающие, указательные и предписывающие плакаты"
+                text = "Произвести необходимые отключения, проверить отсутствие напряжения на токоведущих частях, установить заземление, вывесить запрещающие, указательные и предписывающие плакаты"
             ),
             Answer(
                 isCorrect = false,
-                title = "Вывесить запрещающие, указательные и предписывающие плакаты, произвести необходимые отключения, проверить отсутствие напряжения на токоведущих частях, установить заземление"
+                text = "Вывесить запрещающие, указательные и предписывающие плакаты, произвести необходимые отключения, проверить отсутствие напряжения на токоведущих частях, установить заземление"
             ),
             Answer(
                 isCorrect = false,
-                title = "Произвести необходимые отключения, вывесить запрещающие, указательные и предписывающие плакаты, установить заземление, проверить отсутствие напряжения на токоведущих частях"
+                text = "Произвести необходимые отключения, вывесить запрещающие, указательные и предписывающие плакаты, установить заземление, проверить отсутствие напряжения на токоведущих частях"
             ),
             Answer(
                 isCorrect = true,
-                title = "Произвести необходимые отключения, вывесить запрещающие плакаты, проверить отсутствие напряжения на токоведущих частях, установить заземление, вывесить указательные, предупреждающие и предписывающие плакаты"
+                text = "Произвести необходимые отключения, вывесить запрещающие плакаты, проверить отсутствие напряжения на токоведущих частях, установить заземление, вывесить указательные, предупреждающие и предписывающие плакаты"
             ),
         )
 
@@ -277,20 +277,20 @@ class TicketG_1_1x04 : Ticket() {
 
         question.id = 9
         question.text = "Кто имеет право проводить электросварочные работы?"
-        question.description = ""
+        question.explanation = ""
         question.image = ""
         question.answers = listOf(
             Answer(
                 isCorrect = false,
-                title = "Работники, прошедшие в установленном порядке обучение и инструктаж по безопасности труда"
+                text = "Работники, прошедшие в установленном порядке обучение и инструктаж по безопасности труда"
             ),
             Answer(
                 isCorrect = false,
-                title = "Работники, прошедшие в установленном порядке обучение и проверку знаний по промышленной безопасности"
+                text = "Работники, прошедшие в установленном порядке обучение и проверку знаний по промышленной безопасности"
             ),
             Answer(
                 isCorrect = true,
-                title = "Работники, прошедшие обучение, инструктаж и проверку знаний требований безопасности, имеющие группу по электробезопасности не ниже II и соответствующие удостоверения"
+                text = "Работники, прошедшие обучение, инструктаж и проверку знаний требований безопасности, имеющие группу по электробезопасности не ниже II и соответствующие удостоверения"
             ),
         )
 
@@ -302,24 +302,24 @@ class TicketG_1_1x04 : Ticket() {
 
         question.id = 10
         question.text = "Кто проводит ремонт переносных электроприемников?"
-        question.description = ""
+        question.explanation = ""
         question.image = ""
         question.answers = listOf(
             Answer(
                 isCorrect = false,
-                title = "Оперативно-ремонтный персонал Потребителя"
+                text = "Оперативно-ремонтный персонал Потребителя"
             ),
             Answer(
                 isCorrect = false,
-                title = "Ремонтный персонал Потребителя"
+                text = "Ремонтный персонал Потребителя"
             ),
             Answer(
                 isCorrect = true,
-                title = "Специализированная организация (подразделение)"
+                text = "Специализированная организация (подразделение)"
             ),
             Answer(
                 isCorrect = false,
-                title = "Электротехнический персонал Потребителя, имеющий III группу по электробезопасности"
+                text = "Электротехнический персонал Потребителя, имеющий III группу по электробезопасности"
             ),
         )
 
@@ -331,30 +331,30 @@ class TicketG_1_1x04 : Ticket() {
 
         question.id = 11
         question.text = "Какие из перечисленных мер могут применяться для защиты при косвенном прикосновении в цепях, питающих переносные электроприемники?"
-        question.description = ""
+        question.explanation = ""
         question.image = ""
         // The only correct option is the one not restricted by "Только". The other four each name
         // a single measure.
         question.answers = listOf(
             Answer(
                 isCorrect = false,
-                title = "Только автоматическое отключение питания"
+                text = "Только автоматическое отключение питания"
             ),
             Answer(
                 isCorrect = false,
-                title = "Только сверхнизкое напряжение"
+                text = "Только сверхнизкое напряжение"
             ),
             Answer(
                 isCorrect = false,
-                title = "Только защитное электрическое разделение цепей"
+                text = "Только защитное электрическое разделение цепей"
             ),
             Answer(
                 isCorrect = false,
-                title = "Только двойная изоляция"
+                text = "Только двойная изоляция"
             ),
             Answer(
                 isCorrect = true,
-                title = "Любая из перечисленных мер защиты в зависимости от категории помещения по уровню опасности поражения людей электрическим током"
+                text = "Любая из перечисленных мер защиты в зависимости от категории помещения по уровню опасности поражения людей электрическим током"
             ),
         )
 
@@ -366,26 +366,26 @@ class TicketG_1_1x04 : Ticket() {
 
         question.id = 12
         question.text = "От какого воздействия должны быть защищены средства защиты из резины и полимерных материалов?"
-        question.description = ""
+        question.explanation = ""
         question.image = ""
         // As in question 11, the correct option combines what the three "Только" options each
         // cover separately.
         question.answers = listOf(
             Answer(
                 isCorrect = false,
-                title = "Только от воздействия кислот, щелочей, масел, бензина и других разрушающих веществ"
+                text = "Только от воздействия кислот, щелочей, масел, бензина и других разрушающих веществ"
             ),
             Answer(
                 isCorrect = false,
-                title = "Только от прямого воздействия солнечных лучей"
+                text = "Только от прямого воздействия солнечных лучей"
             ),
             Answer(
                 isCorrect = false,
-                title = "Только от прямого теплового воздействия нагревательных приборов"
+                text = "Только от прямого теплового воздействия нагревательных приборов"
             ),
             Answer(
                 isCorrect = true,
-                title = "От воздействия кислот, щелочей, масел, бензина и других разрушающих веществ, а также от прямого воздействия солнечных лучей и теплоизлучения нагревательных приборов"
+                text = "От воздействия кислот, щелочей, масел, бензина и других разрушающих веществ, а также от прямого воздействия солнечных лучей и теплоизлучения нагревательных приборов"
             ),
         )
 
@@ -397,7 +397,7 @@ class TicketG_1_1x04 : Ticket() {
 
         question.id = 13
         question.text = "Какие плакаты из перечисленных относятся к указательным?"
-        question.description = ""
+        question.explanation = ""
         // Unlike every other question here, this one sets an image file name.
         question.image = "bilet-14-g-1-1.jpg"
         // The option titles are single letters, and they carry no meaning without the image above.
@@ -405,19 +405,19 @@ class TicketG_1_1x04 : Ticket() {
         question.answers = listOf(
             Answer(
                 isCorrect = false,
-                title = "А"
+                text = "А"
             ),
             Answer(
                 isCorrect = false,
-                title = "Б"
+                text = "Б"
             ),
             Answer(
                 isCorrect = true,
-                title = "В"
+                text = "В"
             ),
             Answer(
                 isCorrect = false,
-                title = "Г"
+                text = "Г"
             ),
         )
 
@@ -429,24 +429,24 @@ class TicketG_1_1x04 : Ticket() {
 
         question.id = 14
         question.text = "В каком максимальном радиусе от места касания земли электрическим проводом можно попасть под «шаговое» напряжение?"
-        question.description = ""
+        question.explanation = ""
         question.image = ""
         question.answers = listOf(
             Answer(
                 isCorrect = false,
-                title = "Непосредственно в месте касания земли"
+                text = "Непосредственно в месте касания земли"
             ),
             Answer(
                 isCorrect = true,
-                title = "В радиусе 8 м от места касания"
+                text = "В радиусе 8 м от места касания"
             ),
             Answer(
                 isCorrect = false,
-                title = "В радиусе 5 м от места касания"
+                text = "В радиусе 5 м от места касания"
             ),
             Answer(
                 isCorrect = false,
-                title = "В радиусе 2 м от места касания"
+                text = "В радиусе 2 м от места касания"
             ),
         )
 
@@ -458,20 +458,20 @@ class TicketG_1_1x04 : Ticket() {
 
         question.id = 15
         question.text = "Чем должны отличаться светильники аварийного освещения от светильников рабочего освещения?"
-        question.description = ""
+        question.explanation = ""
         question.image = ""
         question.answers = listOf(
             Answer(
                 isCorrect = false,
-                title = "Цветом"
+                text = "Цветом"
             ),
             Answer(
                 isCorrect = true,
-                title = "Знаками или окраской"
+                text = "Знаками или окраской"
             ),
             Answer(
                 isCorrect = false,
-                title = "Принципиальных отличий нет"
+                text = "Принципиальных отличий нет"
             ),
         )
 
@@ -483,24 +483,24 @@ class TicketG_1_1x04 : Ticket() {
 
         question.id = 16
         question.text = "За что несут ответственность руководитель организации и ответственные за электрохозяйство?"
-        question.description = ""
+        question.explanation = ""
         question.image = ""
         question.answers = listOf(
             Answer(
                 isCorrect = true,
-                title = "За невыполнение требований, предусмотренных Правилами технической эксплуатации электроустановок потребителей и должностными инструкциями"
+                text = "За невыполнение требований, предусмотренных Правилами технической эксплуатации электроустановок потребителей и должностными инструкциями"
             ),
             Answer(
                 isCorrect = false,
-                title = "За несвоевременное и неудовлетворительное техническое обслуживание электроустановок"
+                text = "За несвоевременное и неудовлетворительное техническое обслуживание электроустановок"
             ),
             Answer(
                 isCorrect = false,
-                title = "За нарушения, произошедшие по их вине, а также за неправильную ликвидацию ими нарушений в работе электроустановок на обслуживаемом участке"
+                text = "За нарушения, произошедшие по их вине, а также за неправильную ликвидацию ими нарушений в работе электроустановок на обслуживаемом участке"
             ),
             Answer(
                 isCorrect = false,
-                title = "За нарушения в эксплуатации электротехнологического оборудования"
+                text = "За нарушения в эксплуатации электротехнологического оборудования"
             ),
         )
 
@@ -512,24 +512,24 @@ class TicketG_1_1x04 : Ticket() {
 
         question.id = 17
         question.text = "В течение какого срока должна проводиться стажировка электротехнического персонала на рабочем месте до назначения на самостоятельную работу?"
-        question.description = ""
+        question.explanation = ""
         question.image = ""
         question.answers = listOf(
             Answer(
                 isCorrect = false,
-                title = "От 1 до 5 смен"
+                text = "От 1 до 5 смен"
             ),
             Answer(
                 isCorrect = false,
-                title = "От 2 до 4 смен"
+                text = "От 2 до 4 смен"
             ),
             Answer(
                 isCorrect = false,
-                title = "От 2 до 10 смен"
+                text = "От 2 до 10 смен"
             ),
             Answer(
                 isCorrect = true,
-                title = "От 2 до 14 смен"
+                text = "От 2 до 14 смен"
             ),
         )
 
@@ -541,24 +541,24 @@ class TicketG_1_1x04 : Ticket() {
 
         question.id = 18
         question.text = "Что составляет комплекс технических средств АСУЭ?"
-        question.description = ""
+        question.explanation = ""
         question.image = ""
         question.answers = listOf(
             Answer(
                 isCorrect = false,
-                title = "Только средства передачи информации"
+                text = "Только средства передачи информации"
             ),
             Answer(
                 isCorrect = false,
-                title = "Только средства обработки и отображения информации"
+                text = "Только средства обработки и отображения информации"
             ),
             Answer(
                 isCorrect = false,
-                title = "Только средства сбора информации и вспомогательные системы"
+                text = "Только средства сбора информации и вспомогательные системы"
             ),
             Answer(
                 isCorrect = true,
-                title = "Все перечисленное"
+                text = "Все перечисленное"
             ),
         )
 
@@ -572,24 +572,24 @@ class TicketG_1_1x04 : Ticket() {
         // This is the same literal &nbsp; entity as in question 3. The question asks which action
         // is not organisational, so the single correct option is the odd one out among four.
         question.text = "Какие действия персонала не относятся к&nbsp;организационным мероприятиям?"
-        question.description = ""
+        question.explanation = ""
         question.image = ""
         question.answers = listOf(
             Answer(
                 isCorrect = false,
-                title = "Оформление работ нарядом, распоряжением или перечнем работ, выполняемых в порядке текущей эксплуатации"
+                text = "Оформление работ нарядом, распоряжением или перечнем работ, выполняемых в порядке текущей эксплуатации"
             ),
             Answer(
                 isCorrect = false,
-                title = "Допуск к работе и надзор во время работы"
+                text = "Допуск к работе и надзор во время работы"
             ),
             Answer(
                 isCorrect = false,
-                title = "Оформление перерыва в работе, перевода на другое место, окончания работы"
+                text = "Оформление перерыва в работе, перевода на другое место, окончания работы"
             ),
             Answer(
                 isCorrect = true,
-                title = "Вывешивание запрещающих плакатов на приводах ручного и на ключах дистанционного управления коммутационных аппаратов"
+                text = "Вывешивание запрещающих плакатов на приводах ручного и на ключах дистанционного управления коммутационных аппаратов"
             ),
         )
 
@@ -601,30 +601,30 @@ class TicketG_1_1x04 : Ticket() {
 
         question.id = 20
         question.text = "На какой срок выдается распоряжение на производство работ в электроустановках?"
-        question.description = ""
+        question.explanation = ""
         question.image = ""
         // There are five options here, and the correct one is third. Neither the count nor the
         // position is shared with the other questions.
         question.answers = listOf(
             Answer(
                 isCorrect = false,
-                title = "Не более 5 календарных дней со дня начала работы"
+                text = "Не более 5 календарных дней со дня начала работы"
             ),
             Answer(
                 isCorrect = false,
-                title = "Не более 10 календарных дней со дня начала работы"
+                text = "Не более 10 календарных дней со дня начала работы"
             ),
             Answer(
                 isCorrect = true,
-                title = "Распоряжение носит разовый характер, срок его действия определяется продолжительностью рабочего дня или смены исполнителей"
+                text = "Распоряжение носит разовый характер, срок его действия определяется продолжительностью рабочего дня или смены исполнителей"
             ),
             Answer(
                 isCorrect = false,
-                title = "Не более 20 календарных дней со дня начала работы"
+                text = "Не более 20 календарных дней со дня начала работы"
             ),
             Answer(
                 isCorrect = false,
-                title = "На все время проведения работ"
+                text = "На все время проведения работ"
             ),
         )
 

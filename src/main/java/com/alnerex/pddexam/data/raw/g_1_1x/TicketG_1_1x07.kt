@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.g_1_1x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 7 of this set: twenty fixed questions, each with one correct answer. Question text and
@@ -60,7 +60,7 @@ class TicketG_1_1x07 : Ticket() {
         this.id = 1
         text = "Кто осуществляет федеральный государственный надзор за соблюдением требований " +
                 "правил и норм электробезопасности в электроустановках?"
-        imageUrl = ""
+        image = ""
         comment = ""
         // The list keeps the order it is written in. Each list in this ticket marks exactly one
         // answer `true`, and that correct answer sits in a different position from question to
@@ -76,7 +76,7 @@ class TicketG_1_1x07 : Ticket() {
     private fun getQuestion2(): Question = Question().apply {
         this.id = 2
         text = "Какие помещения относятся к влажным?"
-        imageUrl = ""
+        image = ""
         comment = ""
         // The four humidity bands differ only at their limits. The `true` band is above 60 % and
         // at most 75 %, so 75 % falls inside it while 60 % and 76 % do not. Editing one bound can
@@ -108,7 +108,7 @@ class TicketG_1_1x07 : Ticket() {
         // The question is phrased as "which is not", so the `true` answer is the one duty missing
         // from the list. The other three are real duties marked `false`.
         text = "Что из перечисленного не входит в обязанности ответственного за электрохозяйство?"
-        imageUrl = ""
+        image = ""
         comment = ""
         answers = listOf(
             Answer(
@@ -134,7 +134,7 @@ class TicketG_1_1x07 : Ticket() {
         this.id = 4
         text = "При каком условии работникам, не имеющим профильного образования, допускается " +
                 "присваивать II группу по электробезопасности?"
-        imageUrl = ""
+        image = ""
         comment = ""
         // This question has three answers where most others have four, so code reading answers
         // must not assume a fixed count.
@@ -161,7 +161,7 @@ class TicketG_1_1x07 : Ticket() {
         text = "Право проведения каких работ должно быть зафиксировано в удостоверении о проверке " +
                 "знаний правил работы в электроустановках в графе «Свидетельство на право " +
                 "проведения специальных работ»?"
-        imageUrl = ""
+        image = ""
         comment = ""
         answers = listOf(
             Answer(
@@ -193,7 +193,7 @@ class TicketG_1_1x07 : Ticket() {
     private fun getQuestion6(): Question = Question().apply {
         this.id = 6
         text = "Допускается ли оформлять наряд в электронном виде?"
-        imageUrl = ""
+        image = ""
         comment = ""
         answers = listOf(
             Answer(
@@ -215,7 +215,7 @@ class TicketG_1_1x07 : Ticket() {
         this.id = 7
         text = "Что должно обязательно указываться в наряде-допуске рядом с фамилией и " +
                 "инициалами работников?"
-        imageUrl = ""
+        image = ""
         comment = ""
         answers = listOf(
             Answer(false, "Дата рождения"),
@@ -231,7 +231,7 @@ class TicketG_1_1x07 : Ticket() {
         // alongside the four options above it, so removing, rewording or reordering those changes
         // what it means.
         text = "Какая техническая документация должна быть у каждого потребителя?"
-        imageUrl = ""
+        image = ""
         comment = ""
         // At five answers this is the longest list in the ticket.
         answers = listOf(
@@ -269,7 +269,7 @@ class TicketG_1_1x07 : Ticket() {
     private fun getQuestion9(): Question = Question().apply {
         this.id = 9
         text = "Кто имеет право проводить электросварочные работы?"
-        imageUrl = ""
+        image = ""
         comment = ""
         answers = listOf(
             Answer(false, "Работники, прошедшие в установленном порядке обучение и инструктаж по безопасности труда"),
@@ -290,7 +290,7 @@ class TicketG_1_1x07 : Ticket() {
     private fun getQuestion10(): Question = Question().apply {
         this.id = 10
         text = "Какая система заземления из перечисленных относится к системе TN?"
-        imageUrl = ""
+        image = ""
         comment = ""
         answers = listOf(
             Answer(
@@ -319,7 +319,7 @@ class TicketG_1_1x07 : Ticket() {
         this.id = 11
         text = "Допускается ли использовать землю в качестве фазного или нулевого провода в " +
                 "электроустановках до 1000 В?"
-        imageUrl = ""
+        image = ""
         comment = ""
         answers = listOf(
             Answer(false, "Допускается только в качестве фазного провода"),
@@ -332,7 +332,7 @@ class TicketG_1_1x07 : Ticket() {
         this.id = 12
         text = "В каком случае переключения в электроустановках напряжением выше 1000 В " +
                 "производятся без бланков переключений?"
-        imageUrl = ""
+        image = ""
         comment = ""
         // The `true` answer joins both `false` options and adds one more case. If either of the
         // first two texts is edited, the third should be checked against it.
@@ -357,7 +357,7 @@ class TicketG_1_1x07 : Ticket() {
         this.id = 13
         text = "При каких погодных условиях можно пользоваться изолирующими электрозащитными " +
                 "средствами в открытых электроустановках?"
-        imageUrl = ""
+        image = ""
         comment = ""
         // Only one weather option is marked `true`. The two temperature options are wrong even
         // though each sets a limit.
@@ -376,7 +376,7 @@ class TicketG_1_1x07 : Ticket() {
         this.id = 14
         text = "В каких электроустановках при пользовании указателем напряжения необходимо " +
                 "надевать диэлектрические перчатки?"
-        imageUrl = ""
+        image = ""
         comment = ""
         answers = listOf(
             Answer(
@@ -393,7 +393,7 @@ class TicketG_1_1x07 : Ticket() {
         // This is also phrased as "which is not". The `true` answer is the one technical step, and
         // the other three are organisational measures marked `false`.
         text = "Какие действия персонала не относятся к организационным мероприятиям?"
-        imageUrl = ""
+        image = ""
         comment = ""
         answers = listOf(
             Answer(
@@ -417,7 +417,7 @@ class TicketG_1_1x07 : Ticket() {
     private fun getQuestion16(): Question = Question().apply {
         this.id = 16
         text = "Правила оказания первой помощи&nbsp;при попадании в глаза инородного предмета?"
-        imageUrl = ""
+        image = ""
         comment = ""
         answers = listOf(
             Answer(
@@ -443,7 +443,7 @@ class TicketG_1_1x07 : Ticket() {
         this.id = 17
         text = "Какой режим работы нейтрали может быть предусмотрен для электрических сетей " +
                 "напряжением 10 кВ?"
-        imageUrl = ""
+        image = ""
         comment = ""
         // The last option, "any of the listed", is `false` here. Its meaning depends on the three
         // options above it staying in the list.
@@ -464,7 +464,7 @@ class TicketG_1_1x07 : Ticket() {
         text = "Какой документ определяет порядок технологического присоединения " +
                 "энергопринимающих устройств потребителей электрической энергии к " +
                 "электрическим сетям?"
-        imageUrl = ""
+        image = ""
         comment = ""
         // The correct answer names the specific regulation in full. The near-miss options, a
         // federal law and the installation rules, are kept as distractors, so their wording should
@@ -493,7 +493,7 @@ class TicketG_1_1x07 : Ticket() {
         this.id = 19
         text = "В течение какого срока должна проводиться стажировка электротехнического " +
                 "персонала на рабочем месте до назначения на самостоятельную работу?"
-        imageUrl = ""
+        image = ""
         comment = ""
         // The four shift ranges overlap, and only "from 2 to 14" is `true`. A learner tells them
         // apart only by their limits, so the numbers must stay exact.
@@ -508,7 +508,7 @@ class TicketG_1_1x07 : Ticket() {
     private fun getQuestion20(): Question = Question().apply {
         this.id = 20
         text = "В каком документе оформляется допуск к работам по распоряжению?"
-        imageUrl = ""
+        image = ""
         comment = ""
         // The correct journal is listed first here. Among the three journal names, only "учета
         // работ по нарядам и распоряжениям" is `true`, so the near-identical names must not be

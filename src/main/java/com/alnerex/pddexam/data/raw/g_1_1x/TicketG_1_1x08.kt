@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.g_1_1x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One fixed set of twenty questions. Each question is built inside its own private getter, and
@@ -72,7 +72,7 @@ class TicketG_1_1x08 : Ticket() {
             // of the twenty getters.
             val question = Question()
             // This must equal the `when` key that returns this getter. Here that key is 1.
-            question.number = 1
+            question.id = 1
             question.text = "Чем должны быть укомплектованы электроустановки?"
             // Every question in this ticket sets `hint` and `comment` to empty strings, never to
             // null.
@@ -103,7 +103,7 @@ class TicketG_1_1x08 : Ticket() {
     private val question2: Question
         get() {
             val question = Question()
-            question.number = 2
+            question.id = 2
             question.text = "Какие помещения называются сырыми?"
             question.hint = ""
             question.comment = ""
@@ -127,7 +127,7 @@ class TicketG_1_1x08 : Ticket() {
     private val question3: Question
         get() {
             val question = Question()
-            question.number = 3
+            question.id = 3
             question.text =
                 "Как часто проводится проверка знаний по электробезопасности для электротехнического персонала, непосредственно не организующего и не проводящего работы по обслуживанию действующих электроустановок или не выполняющего в них наладочные, электромонтажные, ремонтные работы или профилактические испытания, а также для персонала, не имеющего право выдачи нарядов, распоряжений, ведения оперативных переговоров?"
             question.hint = ""
@@ -152,7 +152,7 @@ class TicketG_1_1x08 : Ticket() {
     private val question4: Question
         get() {
             val question = Question()
-            question.number = 4
+            question.id = 4
             question.text =
                 "Какие виды инструктажа проводятся с оперативным и оперативно-ремонтным персоналом?"
             question.hint = ""
@@ -177,7 +177,7 @@ class TicketG_1_1x08 : Ticket() {
     private val question5: Question
         get() {
             val question = Question()
-            question.number = 5
+            question.id = 5
             question.text = "Что принимается за начало и конец воздушной линии?"
             question.hint = ""
             question.comment = ""
@@ -203,7 +203,7 @@ class TicketG_1_1x08 : Ticket() {
     private val question6: Question
         get() {
             val question = Question()
-            question.number = 6
+            question.id = 6
             question.text =
                 "Какое совмещение обязанностей допускается для производителя работ из числа оперативно-ремонтного персонала?"
             question.hint = ""
@@ -228,7 +228,7 @@ class TicketG_1_1x08 : Ticket() {
     private val question7: Question
         get() {
             val question = Question()
-            question.number = 7
+            question.id = 7
             question.text =
                 "Какую работу на ВЛ не разрешается выполнять по распоряжению одному работнику, имеющему группу II по электробезопасности?"
             question.hint = ""
@@ -253,7 +253,7 @@ class TicketG_1_1x08 : Ticket() {
     private val question8: Question
         get() {
             val question = Question()
-            question.number = 8
+            question.id = 8
             question.text =
                 "Какую группу по электробезопасности должны иметь специалисты по охране труда, контролирующие электроустановки организаций потребителей электроэнергии?"
             question.hint = ""
@@ -277,7 +277,7 @@ class TicketG_1_1x08 : Ticket() {
     private val question9: Question
         get() {
             val question = Question()
-            question.number = 9
+            question.id = 9
             question.text =
                 "Кто имеет право выполнять сварочные работы в замкнутых или труднодоступных местах?"
             question.hint = ""
@@ -302,7 +302,7 @@ class TicketG_1_1x08 : Ticket() {
     private val question10: Question
         get() {
             val question = Question()
-            question.number = 10
+            question.id = 10
             question.text = "Какая система заземления из перечисленных относится к системе TN-С-S?"
             question.hint = ""
             question.comment = ""
@@ -328,7 +328,7 @@ class TicketG_1_1x08 : Ticket() {
     private val question11: Question
         get() {
             val question = Question()
-            question.number = 11
+            question.id = 11
             question.text =
                 "Какие объекты относятся к специальным объектам по степени опасности поражения молнией?"
             question.hint = ""
@@ -353,7 +353,7 @@ class TicketG_1_1x08 : Ticket() {
     private val question12: Question
         get() {
             val question = Question()
-            question.number = 12
+            question.id = 12
             question.text =
                 "В течение какого времени должен обеспечиваться непосредственный контакт указателя напряжения с контролируемыми токоведущими частями при проверке отсутствия напряжения в электроустановках напряжением до 1000 В?"
             question.hint = ""
@@ -378,7 +378,7 @@ class TicketG_1_1x08 : Ticket() {
     private val question13: Question
         get() {
             val question = Question()
-            question.number = 13
+            question.id = 13
             question.text =
                 "Какое количество изолирующих клещей на напряжение до 1000 В должно быть на рабочем месте оперативно-ремонтного персонала?"
             question.hint = ""
@@ -405,7 +405,7 @@ class TicketG_1_1x08 : Ticket() {
     private val question14: Question
         get() {
             val question = Question()
-            question.number = 14
+            question.id = 14
             question.text =
                 "В каком положении пострадавший должен ожидать прибытия врачей скорой помощи, если он находится в состоянии комы?"
             question.hint = ""
@@ -428,7 +428,7 @@ class TicketG_1_1x08 : Ticket() {
     private val question15: Question
         get() {
             val question = Question()
-            question.number = 15
+            question.id = 15
             question.text =
                 "Как делятся электроустановки по условиям электробезопасности?"
             question.hint = ""
@@ -453,7 +453,7 @@ class TicketG_1_1x08 : Ticket() {
     private val question16: Question
         get() {
             val question = Question()
-            question.number = 16
+            question.id = 16
             question.text =
                 "В течение какого срока проводится комплексное опробование основного и вспомогательного оборудования электроустановки перед приемкой в эксплуатацию?"
             question.hint = ""
@@ -478,7 +478,7 @@ class TicketG_1_1x08 : Ticket() {
     private val question17: Question
         get() {
             val question = Question()
-            question.number = 17
+            question.id = 17
             question.text =
                 "Какие права предоставляются командированному персоналу?"
             question.hint = ""
@@ -503,7 +503,7 @@ class TicketG_1_1x08 : Ticket() {
     private val question18: Question
         get() {
             val question = Question()
-            question.number = 18
+            question.id = 18
             question.text =
                 "Кто утверждает список работников, имеющих право выполнять оперативные переключения?"
             question.hint = ""
@@ -528,7 +528,7 @@ class TicketG_1_1x08 : Ticket() {
     private val question19: Question
         get() {
             val question = Question()
-            question.number = 19
+            question.id = 19
             question.text =
                 "Каким документом должны быть оформлены работы в действующих электроустановках?"
             question.hint = ""
@@ -553,7 +553,7 @@ class TicketG_1_1x08 : Ticket() {
     private val question20: Question
         get() {
             val question = Question()
-            question.number = 20
+            question.id = 20
             question.text =
                 "На какой срок выдается распоряжение на производство работ в электроустановках?"
             question.hint = ""

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.g_1_1x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 10 of the g_1_1x group. It supplies twenty questions, each rebuilt from literals on
@@ -41,7 +41,7 @@ class TicketG_1_1x10 : Ticket() {
             text = "Что должен сделать работник, заметивший неисправности электроустановки или средств защиты?"
             // topic and comment are assigned explicitly in every question of this ticket, so none
             // keeps whatever Question() starts them with.
-            topic = ""
+            image = ""
             comment = ""
             answers = listOf(
                 Answer(false, "Принять меры по устранению неполадок"),
@@ -61,7 +61,7 @@ class TicketG_1_1x10 : Ticket() {
             // trails "опробование ". Removing it would glue two words together in the shown text.
             text = "В течение какого срока проводится комплексное опробование " +
                 "работы линии электропередачи перед приемкой в эксплуатацию?"
-            topic = ""
+            image = ""
             comment = ""
             answers = listOf(
                 Answer(true, "В течение 24 часов"),
@@ -79,7 +79,7 @@ class TicketG_1_1x10 : Ticket() {
             id = 3
             text = "Допускается ли использовать землю в качестве фазного или нулевого " +
                     "провода в электроустановках до 1000 В?"
-            topic = ""
+            image = ""
             comment = ""
             // The number of options varies from three to five across questions, and this one has
             // three. Code that shows answers must not expect a fixed count.
@@ -97,7 +97,7 @@ class TicketG_1_1x10 : Ticket() {
         val question = Question().apply {
             id = 4
             text = "В каком из перечисленных случаев проводится внеочередная проверка знаний персонала?"
-            topic = ""
+            image = ""
             comment = ""
             // The true option "В любом из перечисленных случаев" refers to the four options above
             // it. Removing or rewording those changes what the correct answer means, so they have
@@ -118,7 +118,7 @@ class TicketG_1_1x10 : Ticket() {
         val question = Question().apply {
             id = 5
             text = "Что находится в оперативном управлении старшего работника из числа оперативного персонала?"
-            topic = ""
+            image = ""
             comment = ""
             // The same dependency applies here: the true last option speaks of "все перечисленные"
             // items from the first three. In this answer the joint spaces sit once at the end of a
@@ -143,7 +143,7 @@ class TicketG_1_1x10 : Ticket() {
             text = "В течение какого времени должен обеспечиваться непосредственный контакт указателя напряжения " +
                     "с контролируемыми токоведущими частями при проверке отсутствия напряжения в " +
                     "электроустановках напряжением до 1000 В?"
-            topic = ""
+            image = ""
             comment = ""
             answers = listOf(
                 Answer(false, "Не менее 1 с"),
@@ -160,7 +160,7 @@ class TicketG_1_1x10 : Ticket() {
         val question = Question().apply {
             id = 7
             text = "В каком случае нарушен порядок хранения и выдачи ключей от электроустановок?"
-            topic = ""
+            image = ""
             comment = ""
             answers = listOf(
                 Answer(false, "Ключи от электроустановок должны находиться на учете у оперативного персонала"),
@@ -181,7 +181,7 @@ class TicketG_1_1x10 : Ticket() {
         val question = Question().apply {
             id = 8
             text = "На какой срок выдается наряд на производство работ в электроустановках?"
-            topic = ""
+            image = ""
             comment = ""
             answers = listOf(
                 Answer(false, "Не более 5 календарных дней со дня начала работы"),
@@ -201,7 +201,7 @@ class TicketG_1_1x10 : Ticket() {
             text = "Какое количество плакатов «Не включать! Работа на линии» должно вывешиваться на приводах " +
                     "разъединителей, которыми отключена для выполнения работ ВЛ, КВЛ или КЛ, если на линии " +
                     "работает несколько бригад?"
-            topic = ""
+            image = ""
             comment = ""
             answers = listOf(
                 Answer(true, "Один, не зависимо от числа работающих бригад"),
@@ -217,7 +217,7 @@ class TicketG_1_1x10 : Ticket() {
         val question = Question().apply {
             id = 10
             text = "На какие электроустановки распространяются требования Правил устройства электроустановок?"
-            topic = ""
+            image = ""
             comment = ""
             answers = listOf(
                 Answer(false, "На электроустановки переменного тока напряжением до 380 кВ"),
@@ -236,7 +236,7 @@ class TicketG_1_1x10 : Ticket() {
             id = 11
             text = "Как часто должна проводиться проверка электрических схем электроустановок на соответствие " +
                     "фактическим эксплуатационным?"
-            topic = ""
+            image = ""
             comment = ""
             answers = listOf(
                 Answer(false, "Не реже одного раза в полгода с отметкой о проверке"),
@@ -254,7 +254,7 @@ class TicketG_1_1x10 : Ticket() {
         val question = Question().apply {
             id = 12
             text = "Можно ли принимать в эксплуатацию взрывозащищенное электрооборудование с недоделками?"
-            topic = ""
+            image = ""
             comment = ""
             answers = listOf(
                 Answer(false, "Можно, при условии, что недоделки в течение месяца будут устранены"),
@@ -272,7 +272,7 @@ class TicketG_1_1x10 : Ticket() {
             id = 13
             text = "Какие электроприемники относятся ко второй категории в отношении обеспечения " +
                     "надежности электроснабжения?"
-            topic = ""
+            image = ""
             comment = ""
             answers = listOf(
                 Answer(false, "Электроприемники, перерыв электроснабжения которых может повлечь за собой" +
@@ -294,7 +294,7 @@ class TicketG_1_1x10 : Ticket() {
         val question = Question().apply {
             id = 14
             text = "Какая система заземления из перечисленных относится к системе I\u0422?"
-            topic = ""
+            image = ""
             comment = ""
             answers = listOf(
                 Answer(false, "Система, в которой нейтраль источника питания глухо заземлена, а открытые " +
@@ -319,7 +319,7 @@ class TicketG_1_1x10 : Ticket() {
             id = 15
             text = "Какое количество указателей напряжения для проверки совпадения фаз должна иметь при себе " +
                     "бригада, обслуживающая кабельные линии?"
-            topic = ""
+            image = ""
             comment = ""
             answers = listOf(
                 Answer(false, "Достаточно одного"),
@@ -336,7 +336,7 @@ class TicketG_1_1x10 : Ticket() {
         val question = Question().apply {
             id = 16
             text = "Какие требования предъявляются к командированному персоналу?"
-            topic = ""
+            image = ""
             comment = ""
             answers = listOf(
                 Answer(false, "Должен иметь профессиональную подготовку"),
@@ -356,7 +356,7 @@ class TicketG_1_1x10 : Ticket() {
             id = 17
             text = "Что необходимо сделать в первую очередь для освобождения пострадавшего в распределительном " +
                     "устройстве от действия электрического тока при напряжении выше 1000 В?"
-            topic = ""
+            image = ""
             comment = ""
             answers = listOf(
                 Answer(false, "Позвонить в скорую помощь"),
@@ -375,7 +375,7 @@ class TicketG_1_1x10 : Ticket() {
             id = 18
             text = "Какую группу по электробезопасности должны иметь работники из числа оперативного персонала, " +
                     "единолично обслуживающие электроустановки напряжением до 1000 В?"
-            topic = ""
+            image = ""
             comment = ""
             answers = listOf(
                 Answer(true, "Группу III"),
@@ -391,7 +391,7 @@ class TicketG_1_1x10 : Ticket() {
         val question = Question().apply {
             id = 19
             text = "За что несут ответственность руководитель организации и ответственные за электрохозяйство?"
-            topic = ""
+            image = ""
             comment = ""
             answers = listOf(
                 Answer(false, "За несвоевременное и неудовлетворительное техническое обслуживание " +
@@ -411,7 +411,7 @@ class TicketG_1_1x10 : Ticket() {
         val question = Question().apply {
             id = 20
             text = "Какое совмещение обязанностей допускается для ответственного руководителя работ?"
-            topic = ""
+            image = ""
             comment = ""
             answers = listOf(
                 Answer(false, "Члена бригады"),

@@ -15,20 +15,20 @@ class TicketG_1_1x12 : Ticket() {
      * that getQuestion handles. Widening it without adding a matching branch makes callers that
      * walk this range hit the exception.
      */
-    private val questionIds: IntRange = (1..20)
+    override val questionIds: IntRange = (1..20)
 
     /**
      * The ticket number is written here and again in the title string. The two are separate
      * literals, so changing one does not update the other.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 12
     }
 
     /**
      * Must stay in step with getId. For example, id 12 pairs with "Билет 12".
      */
-    override fun getTitle() = "Билет 12"
+    override val title = "Билет 12"
 
     /**
      * Each call builds a fresh Question, so two lookups of the same id give separate objects.
@@ -37,7 +37,7 @@ class TicketG_1_1x12 : Ticket() {
     private fun getQuestion1(): Question = Question().apply {
         // Matches the number this method answers for in getQuestion and the value in questionIds.
         // Keep all three equal when renumbering.
-        id = 1
+        this.id = 1
         text = "Какой персонал относится к электротехнологическому?"
         image = ""
         explanation = ""
@@ -59,7 +59,7 @@ class TicketG_1_1x12 : Ticket() {
     }
 
     private fun getQuestion2(): Question = Question().apply {
-        id = 2
+        this.id = 2
         text = "Какое напряжение должно использоваться для питания переносных электроприемников переменного тока?"
         image = ""
         explanation = ""
@@ -72,7 +72,7 @@ class TicketG_1_1x12 : Ticket() {
     }
 
     private fun getQuestion3(): Question = Question().apply {
-        id = 3
+        this.id = 3
         // Each continuation piece starts with its own space. Dropping that space would glue the
         // last word of one piece to the first word of the next, because "+" inserts nothing
         // between them.
@@ -93,7 +93,7 @@ class TicketG_1_1x12 : Ticket() {
     }
 
     private fun getQuestion4(): Question = Question().apply {
-        id = 4
+        this.id = 4
         text = "Кто утверждает список работников, имеющих право выполнять оперативные переключения?"
         image = ""
         explanation = ""
@@ -106,7 +106,7 @@ class TicketG_1_1x12 : Ticket() {
     }
 
     private fun getQuestion5(): Question = Question().apply {
-        id = 5
+        this.id = 5
         text = "У кого могут быть на учете ключи от электроустановок, не имеющих местного оперативного персонала?"
         image = ""
         explanation = ""
@@ -121,7 +121,7 @@ class TicketG_1_1x12 : Ticket() {
     }
 
     private fun getQuestion6(): Question = Question().apply {
-        id = 6
+        this.id = 6
         text = "Кто имеет право на продление нарядов?"
         image = ""
         explanation = ""
@@ -140,7 +140,7 @@ class TicketG_1_1x12 : Ticket() {
     }
 
     private fun getQuestion7(): Question = Question().apply {
-        id = 7
+        this.id = 7
         text = "От кого должен получить подтверждение об окончании работ и удалении всех бригад с " +
                 "рабочего места диспетчерский или оперативный персонал перед отдачей команды на снятие " +
                 "плаката «Не включать! Работа на линии!»?"
@@ -158,7 +158,7 @@ class TicketG_1_1x12 : Ticket() {
     }
 
     private fun getQuestion8(): Question = Question().apply {
-        id = 8
+        this.id = 8
         text = "Как часто должны пересматриваться производственные инструкции по эксплуатации электроустановок?"
         image = ""
         explanation = ""
@@ -173,7 +173,7 @@ class TicketG_1_1x12 : Ticket() {
     }
 
     private fun getQuestion9(): Question = Question().apply {
-        id = 9
+        this.id = 9
         text = "Каким образом в организации назначаются ответственные работники за поддержание в исправном" +
                 " состоянии переносных и передвижных электроприемников?"
         image = ""
@@ -187,7 +187,7 @@ class TicketG_1_1x12 : Ticket() {
     }
 
     private fun getQuestion10(): Question = Question().apply {
-        id = 10
+        this.id = 10
         text = "Что называется защитным заземлением?"
         image = ""
         explanation = ""
@@ -205,7 +205,7 @@ class TicketG_1_1x12 : Ticket() {
     }
 
     private fun getQuestion11(): Question = Question().apply {
-        id = 11
+        this.id = 11
         text = "Какие из перечисленных конструктивных элементов зданий и сооружений могут рассматриваться" +
                 " как естественные молниеприемники?"
         image = ""
@@ -234,7 +234,7 @@ class TicketG_1_1x12 : Ticket() {
     }
 
     private fun getQuestion12(): Question = Question().apply {
-        id = 12
+        this.id = 12
         text = "Для чего предназначены стационарные сигнализаторы наличия напряжения?"
         image = ""
         explanation = ""
@@ -257,7 +257,7 @@ class TicketG_1_1x12 : Ticket() {
     }
 
     private fun getQuestion13(): Question = Question().apply {
-        id = 13
+        this.id = 13
         text = "Кто должен назначаться допускающим в электроустановках?"
         image = ""
         explanation = ""
@@ -282,7 +282,7 @@ class TicketG_1_1x12 : Ticket() {
     }
 
     private fun getQuestion14():Question = Question().apply {
-        id=14
+        this.id=14
         text="Каким образом следует передвигаться в зоне «шагового» напряжения?"
         image=""
         explanation = ""
@@ -295,7 +295,7 @@ class TicketG_1_1x12 : Ticket() {
     }
 
     private fun getQuestion15():Question = Question().apply {
-        id=15
+        this.id=15
         text="На кого распространяются Правила по охране труда при эксплуатации электроустановок?"
         image=""
         explanation = ""
@@ -317,7 +317,7 @@ class TicketG_1_1x12 : Ticket() {
     }
 
     private fun getQuestion16():Question = Question().apply {
-        id=16
+        this.id=16
         text="Какие электроприемники относятся к первой категории в отношении обеспечения надежности электроснабжения?"
         image=""
         explanation = ""
@@ -335,7 +335,7 @@ class TicketG_1_1x12 : Ticket() {
     }
 
     private fun getQuestion17():Question = Question().apply {
-        id=17
+        this.id=17
         text="У каких потребителей можно не назначать ответственного за электрохозяйство?"
         image=""
         explanation = ""
@@ -353,7 +353,7 @@ class TicketG_1_1x12 : Ticket() {
     }
 
     private fun getQuestion18():Question = Question().apply {
-        id=18
+        this.id=18
         text="Кто проводит первичный инструктаж командированному персоналу при проведении работ в электроустановках до 1000 В?"
         image=""
         explanation = ""
@@ -369,7 +369,7 @@ class TicketG_1_1x12 : Ticket() {
     }
 
     private fun getQuestion19():Question = Question().apply {
-        id=19
+        this.id=19
         text="Какой документ должны составить представители строительно-монтажной организации и организации-владельца" +
                 " электроустановки для производства работ на территории организации-владельца электроустановки?"
         image=""
@@ -382,7 +382,7 @@ class TicketG_1_1x12 : Ticket() {
     }
 
     private fun getQuestion20():Question = Question().apply {
-        id=20
+        this.id=20
         text="Кто имеет право выполнять сварочные работы в замкнутых или труднодоступных местах?"
         image=""
         explanation = ""
@@ -425,14 +425,6 @@ class TicketG_1_1x12 : Ticket() {
         // Reached only when no branch matched, because each branch returns. The message carries
         // the rejected id so the failing lookup can be traced.
         throw IllegalStateException("$id")
-    }
-
-    /**
-     * Returns the same range instance on every call. It stays consistent with the `when` in
-     * getQuestion only while both are edited together.
-     */
-    override fun getQuestionIds(): IntRange {
-        return questionIds
     }
 
     companion object

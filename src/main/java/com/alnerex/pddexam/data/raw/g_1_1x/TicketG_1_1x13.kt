@@ -66,7 +66,7 @@ class TicketG_1_1x13 : Ticket() {
      */
     private fun getQuestion1(): Question {
         return Question().apply {
-            number = 1
+            id = 1
             // Long texts are joined with +, and each join keeps its space at the end of one piece
             // or the start of the next. Here the space sits in "при ", so without it "при" and
             // "установке" would run together.
@@ -95,7 +95,7 @@ class TicketG_1_1x13 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            number = 2
+            id = 2
             text = "В течение какого срока проводится дублирование перед допуском" +
                     " электротехнического персонала к самостоятельной работе?"
             image = ""
@@ -125,7 +125,7 @@ class TicketG_1_1x13 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            number = 3
+            id = 3
             text = "Чем должны отличаться светильники аварийного освещения" +
                     " от светильников рабочего освещения?"
             image = ""
@@ -149,7 +149,7 @@ class TicketG_1_1x13 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            number = 4
+            id = 4
             text = "Какой документ определяет порядок технологического присоединения" +
                     " энергопринимающих устройств потребителей электрической энергии к электрическим сетям?"
             image = ""
@@ -185,7 +185,7 @@ class TicketG_1_1x13 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            number = 5
+            id = 5
             text = "Какие работники относятся к оперативному персоналу?"
             image = ""
             hint = ""
@@ -229,7 +229,7 @@ class TicketG_1_1x13 : Ticket() {
 
     private fun getQuestion6(): Question {
         return Question().apply {
-            number = 6
+            id = 6
             // There are three answers, and the correct one is the last.
             text = "По каким документам выполняются работы на линиях под наведенным напряжением?"
             image = ""
@@ -254,7 +254,7 @@ class TicketG_1_1x13 : Ticket() {
 
     private fun getQuestion7(): Question {
         return Question().apply {
-            number = 7
+            id = 7
             text = "В течение какого времени должны храниться наряды," +
                     " работы по которым полностью завершены?"
             image = ""
@@ -283,7 +283,7 @@ class TicketG_1_1x13 : Ticket() {
 
     private fun getQuestion8(): Question {
         return Question().apply {
-            number = 8
+            id = 8
             text = "Какие работы могут выполняться в порядке текущей эксплуатации" +
                     " в электроустановках напряжением до 1000 В?"
             image = ""
@@ -312,7 +312,7 @@ class TicketG_1_1x13 : Ticket() {
 
     private fun getQuestion9(): Question {
         return Question().apply {
-            number = 9
+            id = 9
             text = "На кого возложена обязанность по составлению годовых планов" +
                     " (графиков) по ремонту основного оборудования электроустановок?"
             image = ""
@@ -341,7 +341,7 @@ class TicketG_1_1x13 : Ticket() {
 
     private fun getQuestion10(): Question {
         return Question().apply {
-            number = 10
+            id = 10
             text = "Какие меры защиты от прямого прикосновения должны быть применены для защиты от поражения " +
                     "электрическим током в нормальном режиме?"
             image = ""
@@ -380,7 +380,7 @@ class TicketG_1_1x13 : Ticket() {
 
     private fun getQuestion11(): Question {
         return Question().apply {
-            number = 11
+            id = 11
             text = "Когда проводится проверка и осмотр устройств молниезащиты зданий," +
                     " сооружений и наружных установок?"
             image = ""
@@ -412,7 +412,7 @@ class TicketG_1_1x13 : Ticket() {
 
     private fun getQuestion12(): Question {
         return Question().apply {
-            number = 12
+            id = 12
             text = "В каких электроустановках применяются указатели напряжения для " +
                     "проверки совпадения фаз напряжения (фазировки)?"
             image = ""
@@ -441,7 +441,7 @@ class TicketG_1_1x13 : Ticket() {
 
     private fun getQuestion13(): Question {
         return Question().apply {
-            number = 13
+            id = 13
             text = "Где необходимо начинать оказывать первую помощь," +
                     " если поражение электрическим током произошло на высоте?"
             image = ""
@@ -469,7 +469,7 @@ class TicketG_1_1x13 : Ticket() {
 
     private fun getQuestion14(): Question {
         return Question().apply {
-            number = 14
+            id = 14
             text = "Чем должны быть укомплектованы электроустановки?"
             image = ""
             hint = ""
@@ -501,7 +501,7 @@ class TicketG_1_1x13 : Ticket() {
 
     private fun getQuestion15(): Question {
         return Question().apply {
-            number = 15
+            id = 15
             text = "Какие помещения относятся к помещениям с повышенной опасностью?"
             image = ""
             hint = ""
@@ -540,7 +540,7 @@ class TicketG_1_1x13 : Ticket() {
 
     private fun getQuestion16(): Question {
         return Question().apply {
-            number = 16
+            id = 16
             text = "Какая периодичность проверки знаний по электробезопасности " +
                     "установлена для персонала, обслуживающего электроустановки?"
             image = ""
@@ -569,7 +569,7 @@ class TicketG_1_1x13 : Ticket() {
 
     private fun getQuestion17(): Question {
         return Question().apply {
-            number = 17
+            id = 17
             text = "Какие виды инструктажа проводятся с административно-техническим персоналом?"
             image = ""
             hint = ""
@@ -596,7 +596,7 @@ class TicketG_1_1x13 : Ticket() {
 
     private fun getQuestion18(): Question {
         return Question().apply {
-            number = 18
+            id = 18
             text = "Кто является ответственным за безопасное ведение работ в электроустановках?"
             image = ""
             hint = ""
@@ -633,7 +633,7 @@ class TicketG_1_1x13 : Ticket() {
 
     private fun getQuestion19(): Question {
         return Question().apply {
-            number = 19
+            id = 19
             // The question text is split over four pieces, each join starting with a space.
             text = "Какую группу по электробезопасности при проведении неотложных работ должен иметь" +
                     " производитель работ (наблюдающий) из числа оперативного персонала, выполняющий" +
@@ -662,7 +662,7 @@ class TicketG_1_1x13 : Ticket() {
 
     private fun getQuestion20(): Question {
         return Question().apply {
-            number = 20
+            id = 20
             text = "В каком случае разрешается проверять отсутствие напряжения выверкой схемы в натуре?"
             image = ""
             hint = ""

@@ -18,11 +18,11 @@ class TicketG_1_1x15 : Ticket() {
      * The id 15 and the number in the title on the next method are both hard-coded. A renumbered
      * ticket needs both changed together.
      */
-    override fun getId(): Int = 15
+    override val id: Int = 15
 
-    override fun getTitle(): String = "Билет 15"
+    override val title: String = "Билет 15"
 
-    override fun getQuestionIds(): IntRange = questionIdRange
+    override val questionIds: IntRange get() = questionIdRange
 
     /**
      * The builders are listed in text order of their names (1, 10, 11, …, 19, 2, 20, 3, …), not
@@ -32,7 +32,7 @@ class TicketG_1_1x15 : Ticket() {
      */
     private fun getQuestion1(): Question {
         val question = Question()
-        question.number = 1
+        question.id = 1
         question.text = "Каким образом оформляются результаты проверки знаний по охране труда Потребителей?"
         question.explanation = ""
         question.image = ""
@@ -51,7 +51,7 @@ class TicketG_1_1x15 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.number = 10
+        question.id = 10
         question.text = "Как часто должен пересматриваться Перечень технической документации структурного подразделения, утверждаемый техническим руководителем организации?"
         question.explanation = ""
         question.image = ""
@@ -66,7 +66,7 @@ class TicketG_1_1x15 : Ticket() {
 
     private fun getQuestion11(): Question {
         val question = Question()
-        question.number = 11
+        question.id = 11
         question.text = "Когда возникает необходимость проведения технического освидетельствования электрооборудования?"
         question.explanation = ""
         question.image = ""
@@ -80,7 +80,7 @@ class TicketG_1_1x15 : Ticket() {
 
     private fun getQuestion12(): Question {
         val question = Question()
-        question.number = 12
+        question.id = 12
         question.text = "Какие из перечисленных защитных мер применяются для защиты людей от поражения электрическим током при косвенном прикосновении в случае повреждения изоляции?"
         question.explanation = ""
         question.image = ""
@@ -99,7 +99,7 @@ class TicketG_1_1x15 : Ticket() {
 
     private fun getQuestion13(): Question {
         val question = Question()
-        question.number = 13
+        question.id = 13
         question.text = "Какие плакаты из перечисленных относятся к предупреждающим?"
         question.explanation = ""
         // The answer texts of this question are only the letters А, Б and В, which carry meaning
@@ -116,7 +116,7 @@ class TicketG_1_1x15 : Ticket() {
 
     private fun getQuestion14(): Question {
         val question = Question()
-        question.number = 14
+        question.id = 14
         question.text = "В какой последовательности необходимо начать оказывать первую доврачебную помощь пострадавшим от действия электрического тока в случае, если он находится в состоянии комы?"
         question.explanation = ""
         question.image = ""
@@ -131,7 +131,7 @@ class TicketG_1_1x15 : Ticket() {
 
     private fun getQuestion15(): Question {
         val question = Question()
-        question.number = 15
+        question.id = 15
         question.text = "Какие помещения называются сухими?"
         question.explanation = ""
         question.image = ""
@@ -146,7 +146,7 @@ class TicketG_1_1x15 : Ticket() {
 
     private fun getQuestion16(): Question {
         val question = Question()
-        question.number = 16
+        question.id = 16
         question.text = "Каким документом должны быть оформлены работы в действующих электроустановках?"
         question.explanation = ""
         question.image = ""
@@ -163,7 +163,7 @@ class TicketG_1_1x15 : Ticket() {
 
     private fun getQuestion17(): Question {
         val question = Question()
-        question.number = 17
+        question.id = 17
         question.text = "Какую группу по электробезопасности при проведении неотложных работ должен иметь производитель работ (наблюдающий) из числа оперативного персонала, выполняющий работу или осуществляющий наблюдение за работающими в электроустановках напряжением выше 1000 В?"
         question.explanation = ""
         question.image = ""
@@ -177,7 +177,7 @@ class TicketG_1_1x15 : Ticket() {
 
     private fun getQuestion18(): Question {
         val question = Question()
-        question.number = 18
+        question.id = 18
         question.text = "Кто осуществляет допуск персонала строительно-монтажной организации к работам в охранной зоне линии электропередачи, находящейся под напряжением?"
         question.explanation = ""
         question.image = ""
@@ -191,7 +191,7 @@ class TicketG_1_1x15 : Ticket() {
 
     private fun getQuestion19(): Question {
         val question = Question()
-        question.number = 19
+        question.id = 19
         question.text = "Где должны указываться сведения о наличии резервных стационарных или передвижных ТЭП, их установленной мощности и значении номинального напряжения?"
         question.explanation = ""
         question.image = ""
@@ -206,7 +206,7 @@ class TicketG_1_1x15 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.number = 2
+        question.id = 2
         question.text = "Какой запас трансформаторного масла должен храниться у Потребителя, имеющего на балансе маслонаполненное оборудование?"
         question.explanation = ""
         question.image = ""
@@ -221,7 +221,7 @@ class TicketG_1_1x15 : Ticket() {
 
     private fun getQuestion20(): Question {
         val question = Question()
-        question.number = 20
+        question.id = 20
         question.text = "Какая система заземления из перечисленных относится к системе TN?"
         question.explanation = ""
         question.image = ""
@@ -235,7 +235,7 @@ class TicketG_1_1x15 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.number = 3
+        question.id = 3
         question.text = "Что из перечисленного не относится к основным изолирующим электрозащитным средствам для электроустановок напряжением до 1000 В?"
         question.explanation = ""
         question.image = ""
@@ -254,7 +254,7 @@ class TicketG_1_1x15 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.number = 4
+        question.id = 4
         question.text = "Какое административное наказание может быть наложено на юридических лиц за нарушение правил пользования электрической и тепловой энергией?"
         question.explanation = ""
         question.image = ""
@@ -268,7 +268,7 @@ class TicketG_1_1x15 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.number = 5
+        question.id = 5
         question.text = "При каком условии работникам, не имеющим профильного образования, допускается присваивать II группу по электробезопасности?"
         question.explanation = ""
         question.image = ""
@@ -282,7 +282,7 @@ class TicketG_1_1x15 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.number = 6
+        question.id = 6
         question.text = "Сколько экземпляров наряда (независимо от способа его передачи) заполняется в случаях, когда производитель работ назначается одновременно допускающим?"
         question.explanation = ""
         question.image = ""
@@ -296,7 +296,7 @@ class TicketG_1_1x15 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.number = 7
+        question.id = 7
         question.text = "Какая электроустановка считается действующей?"
         question.explanation = ""
         question.image = ""
@@ -311,7 +311,7 @@ class TicketG_1_1x15 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.number = 8
+        question.id = 8
         question.text = "Какой срок хранения установлен для журналов учета работ по нарядам и распоряжениям?"
         question.explanation = ""
         question.image = ""
@@ -329,7 +329,7 @@ class TicketG_1_1x15 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.number = 9
+        question.id = 9
         question.text = "В каких электроустановках диэлектрические перчатки применяются в качестве основного изолирующего электрозащитного средства?"
         question.explanation = ""
         question.image = ""

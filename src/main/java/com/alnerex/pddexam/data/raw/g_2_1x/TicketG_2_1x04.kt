@@ -15,7 +15,7 @@ class TicketG_2_1x04 : Ticket() {
 	 * Ids 1 through 10, returned by getQuestionIds. Every id in this range needs a branch in
 	 * getQuestion, because any id without one reaches error and throws.
 	 */
-	private val questionIds = IntRange(1, 10)
+	override val questionIds = IntRange(1, 10)
 
 	/**
 	 * Builds a new Question on every call and caches nothing, so changes a caller makes to a
@@ -40,39 +40,37 @@ class TicketG_2_1x04 : Ticket() {
 	/**
 	 * Kept equal to the number shown in getTitle, "Билет 4".
 	 */
-	override fun getId(): Int = 4
+	override val id: Int = 4
 
-	override fun getTitle(): String = "Билет 4"
-
-	override fun getQuestionIds(): IntRange = questionIds
+	override val title: String = "Билет 4"
 
 	private fun getQuestion1(): Question {
 		val question = Question()
 		// The number set here matches the id that dispatches to this method. Each builder below
 		// follows the same pattern: number, text, hint, image, then answers.
-		question.setNumber(1)
-		question.setText("Каким образом определяется разграничение ответственности за эксплуатацию тепловых энергоустановок между организацией - потребителем тепловой энергии и энергоснабжающей организацией?")
-		question.setHint("")
-		question.setImage("")
+		question.id = 1
+		question.text = "Каким образом определяется разграничение ответственности за эксплуатацию тепловых энергоустановок между организацией - потребителем тепловой энергии и энергоснабжающей организацией?"
+		question.hint = ""
+		question.image = ""
 		// Exactly one answer per question is marked correct. Its position changes from question to
 		// question (second here, fourth in question 3, first in question 4), so nothing can assume
 		// the correct answer sits at a fixed index.
-		question.setAnswers(listOf(
+		question.answers = (listOf(
 			Answer(
 				isCorrect = false,
-				content = "На основании протокола о разграничении ответственности"
+				text = "На основании протокола о разграничении ответственности"
 			),
 			Answer(
 				isCorrect = true,
-				content = "На основании договора энергоснабжения"
+				text = "На основании договора энергоснабжения"
 			),
 			Answer(
 				isCorrect = false,
-				content = "На основании протокола о взаимодействии"
+				text = "На основании протокола о взаимодействии"
 			),
 			Answer(
 				isCorrect = false,
-				content = "На основании акта о пограничном состоянии"
+				text = "На основании акта о пограничном состоянии"
 			)
 		))
 		return question
@@ -80,26 +78,26 @@ class TicketG_2_1x04 : Ticket() {
 
 	private fun getQuestion2(): Question {
 		val question = Question()
-		question.setNumber(2)
-		question.setText("При каком перерыве в работе по специальности необходимо проходить переподготовку персоналу, связанному с эксплуатацией тепловых энергоустановок?")
-		question.setHint("")
-		question.setImage("")
-		question.setAnswers(listOf(
+		question.id = 2
+		question.text = "При каком перерыве в работе по специальности необходимо проходить переподготовку персоналу, связанному с эксплуатацией тепловых энергоустановок?"
+		question.hint = ""
+		question.image = ""
+		question.answers = (listOf(
 			Answer(
 				isCorrect = false,
-				content = "Свыше 2 месяцев"
+				text = "Свыше 2 месяцев"
 			),
 			Answer(
 				isCorrect = true,
-				content = "Свыше 6 месяцев"
+				text = "Свыше 6 месяцев"
 			),
 			Answer(
 				isCorrect = false,
-				content = "Свыше 3 месяцев"
+				text = "Свыше 3 месяцев"
 			),
 			Answer(
 				isCorrect = false,
-				content = "Свыше 1 месяца"
+				text = "Свыше 1 месяца"
 			)
 		))
 		return question
@@ -107,26 +105,26 @@ class TicketG_2_1x04 : Ticket() {
 
 	private fun getQuestion3(): Question {
 		val question = Question()
-		question.setNumber(3)
-		question.setText("С какой периодичностью проводятся текущие осмотры зданий и сооружений со сроком эксплуатации до 15 лет для котельных установленной мощностью менее 10 Гкал/час?")
-		question.setHint("")
-		question.setImage("")
-		question.setAnswers(listOf(
+		question.id = 3
+		question.text = "С какой периодичностью проводятся текущие осмотры зданий и сооружений со сроком эксплуатации до 15 лет для котельных установленной мощностью менее 10 Гкал/час?"
+		question.hint = ""
+		question.image = ""
+		question.answers = (listOf(
 			Answer(
 				isCorrect = false,
-				content = "Не реже одного раза в 3 месяца"
+				text = "Не реже одного раза в 3 месяца"
 			),
 			Answer(
 				isCorrect = false,
-				content = "Не реже одного раза в 4 месяца"
+				text = "Не реже одного раза в 4 месяца"
 			),
 			Answer(
 				isCorrect = false,
-				content = "Не реже одного раза в 6 месяцев"
+				text = "Не реже одного раза в 6 месяцев"
 			),
 			Answer(
 				isCorrect = true,
-				content = "1 раз в год"
+				text = "1 раз в год"
 			)
 		))
 		return question
@@ -134,26 +132,26 @@ class TicketG_2_1x04 : Ticket() {
 
 	private fun getQuestion4(): Question {
 		val question = Question()
-		question.setNumber(4)
-		question.setText("С какой периодичностью необходимо проводить проверку сигнализации и правильность показаний КИП?")
-		question.setHint("")
-		question.setImage("")
-		question.setAnswers(listOf(
+		question.id = 4
+		question.text = "С какой периодичностью необходимо проводить проверку сигнализации и правильность показаний КИП?"
+		question.hint = ""
+		question.image = ""
+		question.answers = (listOf(
 			Answer(
 				isCorrect = true,
-				content = "По утвержденному графику, но не реже одного раза в неделю"
+				text = "По утвержденному графику, но не реже одного раза в неделю"
 			),
 			Answer(
 				isCorrect = false,
-				content = "По утвержденному графику, но не реже одного раза в месяц"
+				text = "По утвержденному графику, но не реже одного раза в месяц"
 			),
 			Answer(
 				isCorrect = false,
-				content = "По утвержденному графику, но не реже одного раза в квартал"
+				text = "По утвержденному графику, но не реже одного раза в квартал"
 			),
 			Answer(
 				isCorrect = false,
-				content = "По утвержденному графику, но не реже одного раза в десять дней"
+				text = "По утвержденному графику, но не реже одного раза в десять дней"
 			)
 		))
 		return question
@@ -161,26 +159,26 @@ class TicketG_2_1x04 : Ticket() {
 
 	private fun getQuestion5(): Question {
 		val question = Question()
-		question.setNumber(5)
-		question.setText("Какой должна быть минимальная величина пробного давления при гидравлическом испытании трубопроводов?")
-		question.setHint("")
-		question.setImage("")
-		question.setAnswers(listOf(
+		question.id = 5
+		question.text = "Какой должна быть минимальная величина пробного давления при гидравлическом испытании трубопроводов?"
+		question.hint = ""
+		question.image = ""
+		question.answers = (listOf(
 			Answer(
 				isCorrect = true,
-				content = "1,25 рабочего давления, но не менее 0,2 МПа (2 кгс/см²)"
+				text = "1,25 рабочего давления, но не менее 0,2 МПа (2 кгс/см²)"
 			),
 			Answer(
 				isCorrect = false,
-				content = "1,1 рабочего давления, но не менее 0,1 МПа (1 кгс/см²)"
+				text = "1,1 рабочего давления, но не менее 0,1 МПа (1 кгс/см²)"
 			),
 			Answer(
 				isCorrect = false,
-				content = "1,25 рабочего давления, но не менее 0,5МПа (5 кгс/см²)"
+				text = "1,25 рабочего давления, но не менее 0,5МПа (5 кгс/см²)"
 			),
 			Answer(
 				isCorrect = false,
-				content = "1,2 рабочего давления, но не менее 0,3 МПа (3 кгс/см²)"
+				text = "1,2 рабочего давления, но не менее 0,3 МПа (3 кгс/см²)"
 			)
 		))
 		return question
@@ -188,26 +186,26 @@ class TicketG_2_1x04 : Ticket() {
 
 	private fun getQuestion6(): Question {
 		val question = Question()
-		question.setNumber(6)
-		question.setText("В какой срок после окончания отопительного сезона необходимо проводить гидравлические испытания тепловых сетей для выявления дефектов?")
-		question.setHint("")
-		question.setImage("")
-		question.setAnswers(listOf(
+		question.id = 6
+		question.text = "В какой срок после окончания отопительного сезона необходимо проводить гидравлические испытания тепловых сетей для выявления дефектов?"
+		question.hint = ""
+		question.image = ""
+		question.answers = (listOf(
 			Answer(
 				isCorrect = false,
-				content = "Не позднее трех месяцев"
+				text = "Не позднее трех месяцев"
 			),
 			Answer(
 				isCorrect = false,
-				content = "Не позднее двух месяцев"
+				text = "Не позднее двух месяцев"
 			),
 			Answer(
 				isCorrect = true,
-				content = "Не позднее двух недель"
+				text = "Не позднее двух недель"
 			),
 			Answer(
 				isCorrect = false,
-				content = "Не позднее месяца"
+				text = "Не позднее месяца"
 			)
 		))
 		return question
@@ -215,26 +213,26 @@ class TicketG_2_1x04 : Ticket() {
 
 	private fun getQuestion7(): Question {
 		val question = Question()
-		question.setNumber(7)
-		question.setText("Какова допустимая норма часовой утечки теплоносителя из систем отопления, вентиляции и горячего водоснабжения?")
-		question.setHint("")
-		question.setImage("")
-		question.setAnswers(listOf(
+		question.id = 7
+		question.text = "Какова допустимая норма часовой утечки теплоносителя из систем отопления, вентиляции и горячего водоснабжения?"
+		question.hint = ""
+		question.image = ""
+		question.answers = (listOf(
 			Answer(
 				isCorrect = true,
-				content = "Не должна превышать норму, которая составляет 0,25% объема воды"
+				text = "Не должна превышать норму, которая составляет 0,25% объема воды"
 			),
 			Answer(
 				isCorrect = false,
-				content = "Не должна превышать норму, которая составляет 0,5% объема воды"
+				text = "Не должна превышать норму, которая составляет 0,5% объема воды"
 			),
 			Answer(
 				isCorrect = false,
-				content = "Не должна превышать норму, которая составляет 0,75% объема воды"
+				text = "Не должна превышать норму, которая составляет 0,75% объема воды"
 			),
 			Answer(
 				isCorrect = false,
-				content = "Не должна превышать норму, которая составляет 1,25% объема воды"
+				text = "Не должна превышать норму, которая составляет 1,25% объема воды"
 			)
 		))
 		return question
@@ -242,26 +240,26 @@ class TicketG_2_1x04 : Ticket() {
 
 	private fun getQuestion8(): Question {
 		val question = Question()
-		question.setNumber(8)
-		question.setText("Кому в первую очередь оперативный персонал источника тепловой энергии обязан сообщить о вынужденном отклонении от графика нагрузки?")
-		question.setHint("")
-		question.setImage("")
-		question.setAnswers(listOf(
+		question.id = 8
+		question.text = "Кому в первую очередь оперативный персонал источника тепловой энергии обязан сообщить о вынужденном отклонении от графика нагрузки?"
+		question.hint = ""
+		question.image = ""
+		question.answers = (listOf(
 			Answer(
 				isCorrect = false,
-				content = "Техническому руководителю организации"
+				text = "Техническому руководителю организации"
 			),
 			Answer(
 				isCorrect = true,
-				content = "Диспетчеру тепловых сетей"
+				text = "Диспетчеру тепловых сетей"
 			),
 			Answer(
 				isCorrect = false,
-				content = "Руководителю организации"
+				text = "Руководителю организации"
 			),
 			Answer(
 				isCorrect = false,
-				content = "Оперативному дежурному МЧС"
+				text = "Оперативному дежурному МЧС"
 			)
 		))
 		return question
@@ -269,26 +267,26 @@ class TicketG_2_1x04 : Ticket() {
 
 	private fun getQuestion9(): Question {
 		val question = Question()
-		question.setNumber(9)
-		question.setText("Каким документом оформляются результаты расследования причин аварийной ситуации?")
-		question.setHint("")
-		question.setImage("")
-		question.setAnswers(listOf(
+		question.id = 9
+		question.text = "Каким документом оформляются результаты расследования причин аварийной ситуации?"
+		question.hint = ""
+		question.image = ""
+		question.answers = (listOf(
 			Answer(
 				isCorrect = false,
-				content = "Протоколом расследования аварийной ситуации"
+				text = "Протоколом расследования аварийной ситуации"
 			),
 			Answer(
 				isCorrect = true,
-				content = "Актом о расследовании причин аварийной ситуации"
+				text = "Актом о расследовании причин аварийной ситуации"
 			),
 			Answer(
 				isCorrect = false,
-				content = "Распоряжением председателя комиссии о выявлении причин аварии"
+				text = "Распоряжением председателя комиссии о выявлении причин аварии"
 			),
 			Answer(
 				isCorrect = false,
-				content = "Приказом руководителя о проведении противоаварийных мероприятий"
+				text = "Приказом руководителя о проведении противоаварийных мероприятий"
 			)
 		))
 		return question
@@ -296,30 +294,30 @@ class TicketG_2_1x04 : Ticket() {
 
 	private fun getQuestion10(): Question {
 		val question = Question()
-		question.setNumber(10)
+		question.id = 10
 		// The wording is negated, so the correct answer is the one detail that does not appear on
 		// the plate.
-		question.setText("Какие сведения не указываются на табличке теплопотребляющей энергоустановки, работающей под давлением, после ее установки и регистрации?")
-		question.setHint("")
-		question.setImage("")
+		question.text = "Какие сведения не указываются на табличке теплопотребляющей энергоустановки, работающей под давлением, после ее установки и регистрации?"
+		question.hint = ""
+		question.image = ""
 		// The three answers marked false are details that do appear on the plate. They are wrong
 		// choices only because the question asks for the one that is absent.
-		question.setAnswers(listOf(
+		question.answers = (listOf(
 			Answer(
 				isCorrect = false,
-				content = "Регистрационный номер"
+				text = "Регистрационный номер"
 			),
 			Answer(
 				isCorrect = false,
-				content = "Разрешенное давление"
+				text = "Разрешенное давление"
 			),
 			Answer(
 				isCorrect = false,
-				content = "Дата (число, месяц и год) следующего внутреннего осмотра и испытания на прочность и плотность"
+				text = "Дата (число, месяц и год) следующего внутреннего осмотра и испытания на прочность и плотность"
 			),
 			Answer(
 				isCorrect = true,
-				content = "Ф.И.О. и должность ответственного за исправное состояние и безопасную эксплуатацию теплопотребляющих энергоустановок"
+				text = "Ф.И.О. и должность ответственного за исправное состояние и безопасную эксплуатацию теплопотребляющих энергоустановок"
 			)
 		))
 		return question

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.g_2_1x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketG_2_1x06 : Ticket() {
 
@@ -27,7 +27,7 @@ class TicketG_2_1x06 : Ticket() {
      * over to the next getQuestion(1).
      */
     private fun getQuestion1(): Question = Question().apply {
-            id = 1
+            this.id = 1
             text = "Кто в соответствии с Федеральным законом от 27.07.2010 N 190-ФЗ \"О теплоснабжении\" является потребителем тепловой энергии?"
             image = ""
             hint = ""
@@ -35,9 +35,9 @@ class TicketG_2_1x06 : Ticket() {
             // here, fourth in question 3, second in question 10. Nothing should assume a fixed
             // index.
             answers = listOf(
-                Answer(correct = true , text = "Лицо, приобретающее тепловую энергию (мощность), теплоноситель для использования на принадлежащих ему на праве собственности или ином законном основании теплопотребляющих установках либо для оказания коммунальных услуг в части горячего водоснабжения и отопления"),
-                Answer(correct = false , text = "Лица, осуществляющие деятельность в сфере оказания коммунальных услуг в части отопления производственных мощностей"),
-                Answer(correct = false , text = "Юридические лица, получившие в установленном данным Федеральным законом порядке право участвовать в отношениях, связанных с обращением тепловой энергии на рынке")
+                Answer(isCorrect = true , text = "Лицо, приобретающее тепловую энергию (мощность), теплоноситель для использования на принадлежащих ему на праве собственности или ином законном основании теплопотребляющих установках либо для оказания коммунальных услуг в части горячего водоснабжения и отопления"),
+                Answer(isCorrect = false , text = "Лица, осуществляющие деятельность в сфере оказания коммунальных услуг в части отопления производственных мощностей"),
+                Answer(isCorrect = false , text = "Юридические лица, получившие в установленном данным Федеральным законом порядке право участвовать в отношениях, связанных с обращением тепловой энергии на рынке")
         )
     }
 
@@ -46,119 +46,119 @@ class TicketG_2_1x06 : Ticket() {
      * in the file has no effect.
      */
     private fun getQuestion10(): Question = Question().apply {
-            id = 10
+            this.id = 10
             text = "Какой документ должен быть составлен на каждый тепловой пункт?"
             image = ""
             hint = ""
             answers = listOf(
-                Answer(correct = false , text = "Правила эксплуатации"),
-                Answer(correct = true , text = "Технический паспорт"),
-                Answer(correct = false , text = "Руководство пользователя")
+                Answer(isCorrect = false , text = "Правила эксплуатации"),
+                Answer(isCorrect = true , text = "Технический паспорт"),
+                Answer(isCorrect = false , text = "Руководство пользователя")
         )
     }
 
     private fun getQuestion2(): Question = Question().apply {
-            id = 2
+            this.id = 2
             text = "В течение какого времени проводится стажировка для ремонтного, оперативного, оперативно-ремонтного персонала при назначении на должность?"
             image = ""
             hint = ""
             answers = listOf(
-                Answer(correct = false , text = "От 4 до 16 смен"),
-                Answer(correct = true , text = "От 2 до 14 смен"),
-                Answer(correct = false , text = "От 10 до 15 смен"),
-                Answer(correct = false , text = "От 5 до 10 смен")
+                Answer(isCorrect = false , text = "От 4 до 16 смен"),
+                Answer(isCorrect = true , text = "От 2 до 14 смен"),
+                Answer(isCorrect = false , text = "От 10 до 15 смен"),
+                Answer(isCorrect = false , text = "От 5 до 10 смен")
         )
     }
 
     private fun getQuestion3(): Question = Question().apply {
-            id = 3
+            this.id = 3
             text = "За сколько дней до начала отопительного сезона проводится частичный осмотр тех частей зданий и сооружений, по которым при общем осеннем осмотре были выявлены недоделки ремонтных работ?"
             image = ""
             hint = ""
             answers = listOf(
-                Answer(correct = false , text = "За пять дней"),
-                Answer(correct = false , text = "За три дня"),
-                Answer(correct = false , text = "За десять дней"),
-                Answer(correct = true , text = "За пятнадцать дней")
+                Answer(isCorrect = false , text = "За пять дней"),
+                Answer(isCorrect = false , text = "За три дня"),
+                Answer(isCorrect = false , text = "За десять дней"),
+                Answer(isCorrect = true , text = "За пятнадцать дней")
         )
     }
 
     private fun getQuestion4(): Question = Question().apply {
-            id = 4
+            this.id = 4
             text = "Каким должно быть содержание кислорода в газопроводах после продувки?"
             image = ""
             hint = ""
             answers = listOf(
-                Answer(correct = false , text = "Не более 2,5 %"),
-                Answer(correct = false , text = "Не более 2,0 %"),
-                Answer(correct = true , text = "Не более 1 %"),
-                Answer(correct = false , text = "Не более 1,5%")
+                Answer(isCorrect = false , text = "Не более 2,5 %"),
+                Answer(isCorrect = false , text = "Не более 2,0 %"),
+                Answer(isCorrect = true , text = "Не более 1 %"),
+                Answer(isCorrect = false , text = "Не более 1,5%")
         )
     }
 
     private fun getQuestion5(): Question = Question().apply {
-            id = 5
+            this.id = 5
             text = "С какой периодичностью проводятся режимно-наладочные испытания котлов, работающих на твердом и жидком топливе?"
             image = ""
             hint = ""
             answers = listOf(
-                Answer(correct = false , text = "Не чаще одного раза в десять лет"),
-                Answer(correct = false , text = "Не чаще одного раза в восемь лет"),
-                Answer(correct = true , text = "Не реже одного раза в пять лет"),
-                Answer(correct = false , text = "Не реже одного раза в десять лет")
+                Answer(isCorrect = false , text = "Не чаще одного раза в десять лет"),
+                Answer(isCorrect = false , text = "Не чаще одного раза в восемь лет"),
+                Answer(isCorrect = true , text = "Не реже одного раза в пять лет"),
+                Answer(isCorrect = false , text = "Не реже одного раза в десять лет")
         )
     }
 
     private fun getQuestion6(): Question = Question().apply {
-            id = 6
+            this.id = 6
             text = "Кем выдается разрешение на подключение тепловых сетей и систем теплопотребления после монтажа и реконструкции?"
             image = ""
             hint = ""
             answers = listOf(
-                Answer(correct = true , text = "Органом государственного энергетического надзора"),
-                Answer(correct = false , text = "Энергоснабжающей организацией"),
-                Answer(correct = false , text = "Руководителем эксплуатирующей организации")
+                Answer(isCorrect = true , text = "Органом государственного энергетического надзора"),
+                Answer(isCorrect = false , text = "Энергоснабжающей организацией"),
+                Answer(isCorrect = false , text = "Руководителем эксплуатирующей организации")
         )
     }
 
     private fun getQuestion7(): Question = Question().apply {
-            id = 7
+            this.id = 7
             text = "Какая вода используется для промывания систем отопления?"
             image = ""
             hint = ""
             answers = listOf(
-                Answer(correct = false , text = "Только питьевая хлорированная вода"),
-                Answer(correct = true , text = "Водопроводная или техническая вода"),
-                Answer(correct = false , text = "Обессоленная вода"),
-                Answer(correct = false , text = "Деаэрированная вода")
+                Answer(isCorrect = false , text = "Только питьевая хлорированная вода"),
+                Answer(isCorrect = true , text = "Водопроводная или техническая вода"),
+                Answer(isCorrect = false , text = "Обессоленная вода"),
+                Answer(isCorrect = false , text = "Деаэрированная вода")
         )
     }
 
     private fun getQuestion8(): Question = Question().apply {
-            id = 8
+            this.id = 8
             text = "В соответствии с каким документом проводятся испытания тепловых энергоустановок, в результате которых может существенно измениться режим энергоснабжения?"
             image = ""
             hint = ""
             answers = listOf(
-                Answer(correct = false , text = "В соответствии с планом проведения работ"),
-                Answer(correct = true , text = "В соответствии с рабочей программой испытаний"),
-                Answer(correct = false , text = "В соответствии с техническим заданием"),
-                Answer(correct = false , text = "В соответствии с перечнем необходимых работ")
+                Answer(isCorrect = false , text = "В соответствии с планом проведения работ"),
+                Answer(isCorrect = true , text = "В соответствии с рабочей программой испытаний"),
+                Answer(isCorrect = false , text = "В соответствии с техническим заданием"),
+                Answer(isCorrect = false , text = "В соответствии с перечнем необходимых работ")
         )
     }
 
     private fun getQuestion9(): Question = Question().apply {
-            id = 9
+            this.id = 9
             // The question asks which data is not on the plate, so the answer marked correct is
             // the one item that is absent.
             text = "Какие данные не указываются на табличке насосов, применяемых для питания котлов водой?"
             image = ""
             hint = ""
             answers = listOf(
-                Answer(correct = false , text = "Наименование завода-изготовителя"),
-                Answer(correct = true , text = "Наименование проектной организации"),
-                Answer(correct = false , text = "Год изготовления и заводской номер"),
-                Answer(correct = false , text = "Номинальная производительность при номинальной температуре воды")
+                Answer(isCorrect = false , text = "Наименование завода-изготовителя"),
+                Answer(isCorrect = true , text = "Наименование проектной организации"),
+                Answer(isCorrect = false , text = "Год изготовления и заводской номер"),
+                Answer(isCorrect = false , text = "Номинальная производительность при номинальной температуре воды")
         )
     }
 

@@ -11,26 +11,22 @@ class TicketG_2_1x07 : Ticket() {
      * and the id set inside each builder; adding a question means widening this range and adding
      * both a builder and a when branch.
      */
-    private val questionIds: IntRange =
+    override val questionIds: IntRange =
         (1..10)
 
     /**
      * The ticket id, which matches the number in getTitle() and the class name suffix. Keep all
      * three in step when copying this class to make another ticket.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 7
     }
 
     /**
      * The title is a fixed display string. Its number must agree with getId().
      */
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 7"
-    }
-
-    override fun getQuestionIds(): IntRange {
-        return questionIds
     }
 
     /**

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.g_2_1x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 8 holds ten fixed questions, each built on demand by its own private function.
@@ -12,9 +12,9 @@ class TicketG_2_1x08: Ticket() {
 	/**
 	 * The number 8 matches the title "Билет 8" and the class name, so change all three together.
 	 */
-	override fun getId(): Int = 8
+	override val id: Int = 8
 
-	override fun getTitle() : String = "Билет 8"
+	override val title : String = "Билет 8"
 
 	/**
 	 * This must stay in step with the when branches in getQuestion, because each number in the
@@ -50,14 +50,14 @@ class TicketG_2_1x08: Ticket() {
 		return Question().apply {
 			// The value passed to setId equals the when key that selects this builder, so keep the
 			// two equal when renumbering.
-			setId(1)
-			setQuestion("На какие тепловые энергоустановки не распространяются Правила технической эксплуатации тепловых энергоустановок?")
-			setImage("")
-			setExcerpt("")
+			this.id = 1
+			text = "На какие тепловые энергоустановки не распространяются Правила технической эксплуатации тепловых энергоустановок?"
+			image = ""
+			note = ""
 			// Every answer list in this ticket marks exactly one Answer true, and its position
 			// differs per question (here the third). The list order is therefore part of the data,
 			// and reordering answers moves the correct one.
-			setAnswers(listOf(
+			answers = (listOf(
 				Answer(
 					false,
 					"На производственные, производственно-отопительные и отопительные котельные с абсолютным давлением пара не более 4,0 МПа и с температурой воды не более 200 °С на всех видах органического топлива, а также с использованием нетрадиционных возобновляемых энергетических ресурсов"
@@ -78,11 +78,11 @@ class TicketG_2_1x08: Ticket() {
 
 	private fun getQuestion2() : Question {
 		return Question().apply {
-			setId(2)
-			setQuestion("В каком случае не проводится внеочередная проверка знаний?")
-			setImage("")
-			setExcerpt("")
-			setAnswers(listOf(
+			this.id = 2
+			text = "В каком случае не проводится внеочередная проверка знаний?"
+			image = ""
+			note = ""
+			answers = (listOf(
 				Answer(
 					false,
 					"При введении в действие новых или переработанных норм и правил"),
@@ -101,11 +101,11 @@ class TicketG_2_1x08: Ticket() {
 
 	private fun getQuestion3() : Question {
 		return Question().apply {
-			setId(3)
-			setQuestion("С какой периодичностью должен проводиться внутренний осмотр дымовой трубы и газохода с отключением всех подключенных котлов?")
-			setImage("")
-			setExcerpt("")
-			setAnswers(listOf(
+			this.id = 3
+			text = "С какой периодичностью должен проводиться внутренний осмотр дымовой трубы и газохода с отключением всех подключенных котлов?"
+			image = ""
+			note = ""
+			answers = (listOf(
 				Answer(
 					false,
 					"Не реже одного раза в десять лет"),
@@ -124,12 +124,12 @@ class TicketG_2_1x08: Ticket() {
 
 	private fun getQuestion4() : Question {
 		return Question().apply {
-			setId(4)
-			setQuestion("Каким образом проводится проверка плотности соединений газопровода и арматуры, установленной на нем?")
-			setImage("")
-			setExcerpt("")
+			this.id = 4
+			text = "Каким образом проводится проверка плотности соединений газопровода и арматуры, установленной на нем?"
+			image = ""
+			note = ""
 			// This question has three answers instead of four, and the first one is correct.
-			setAnswers(listOf(
+			answers = (listOf(
 				Answer(
 					true,
 					"По внешним признакам утечки газа (по запаху, звуку) с использованием мыльной эмульсии"),
@@ -145,11 +145,11 @@ class TicketG_2_1x08: Ticket() {
 
 	private fun getQuestion5() : Question {
 		return Question().apply {
-			setId(5)
-			setQuestion("Какой уровень воды должен поддерживаться в котле?")
-			setImage("")
-			setExcerpt("")
-			setAnswers(listOf(
+			this.id = 5
+			text = "Какой уровень воды должен поддерживаться в котле?"
+			image = ""
+			note = ""
+			answers = (listOf(
 				Answer(
 					false,
 					"Установленный распоряжением руководителя орган"),
@@ -168,11 +168,11 @@ class TicketG_2_1x08: Ticket() {
 
 	private fun getQuestion6() : Question {
 		return Question().apply {
-			setId(6)
-			setQuestion("С какой скоростью необходимо проводить подогрев сетевой воды при установлении циркуляции?")
-			setImage("")
-			setExcerpt("")
-			setAnswers(listOf(
+			this.id = 6
+			text = "С какой скоростью необходимо проводить подогрев сетевой воды при установлении циркуляции?"
+			image = ""
+			note = ""
+			answers = (listOf(
 				Answer(
 					false,
 					"не более 30ºС в сутки"),
@@ -191,11 +191,11 @@ class TicketG_2_1x08: Ticket() {
 
 	private fun getQuestion7() : Question {
 		return Question().apply {
-			setId(7)
-			setQuestion("Какова периодичность и сроки проведения текущего ремонта систем теплопотребления?")
-			setImage("")
-			setExcerpt("")
-			setAnswers(listOf(
+			this.id = 7
+			text = "Какова периодичность и сроки проведения текущего ремонта систем теплопотребления?"
+			image = ""
+			note = ""
+			answers = (listOf(
 				Answer(
 					false,
 					"Не реже одного раза в год (весной), должен закончиться не позднее чем за 5 дней до начала отопительного сезона"),
@@ -214,12 +214,12 @@ class TicketG_2_1x08: Ticket() {
 
 	private fun getQuestion8() : Question {
 		return Question().apply {
-			setId(8)
-			setQuestion("В каком случае оборудование, находящееся в оперативном управлении или оперативном ведении вышестоящего оперативно-диспетчерского персонала может быть выведено из работы без разрешения данного персонала?")
-			setImage("")
-			setExcerpt("")
+			this.id = 8
+			text = "В каком случае оборудование, находящееся в оперативном управлении или оперативном ведении вышестоящего оперативно-диспетчерского персонала может быть выведено из работы без разрешения данного персонала?"
+			image = ""
+			note = ""
 			// This question also has only three answers, and the last one is correct.
-			setAnswers(listOf(
+			answers = (listOf(
 				Answer(
 					false,
 					"При нарушении режима работы"),
@@ -235,11 +235,11 @@ class TicketG_2_1x08: Ticket() {
 
 	private fun getQuestion9() : Question {
 		return Question().apply {
-			setId(9)
-			setQuestion("В каком случае для подпитки водогрейных котлов, работающих на систему отопления с естественной циркуляцией, допускается применять один ручной насос?")
-			setImage("")
-			setExcerpt("")
-			setAnswers(listOf(
+			this.id = 9
+			text = "В каком случае для подпитки водогрейных котлов, работающих на систему отопления с естественной циркуляцией, допускается применять один ручной насос?"
+			image = ""
+			note = ""
+			answers = (listOf(
 				Answer(
 					false,
 					"Если их рабочее давление не более 1,5 МПа (15 кгс/см²) и общая поверхность нагрева не более 100 м²"),
@@ -258,11 +258,11 @@ class TicketG_2_1x08: Ticket() {
 
 	private fun getQuestion10() : Question {
 		return Question().apply {
-			setId(10)
-			setQuestion("Какая запорная арматура применяется в качестве отключающей на вводе тепловых сетей в тепловой пункт?")
-			setImage("")
-			setExcerpt("")
-			setAnswers(listOf(
+			this.id = 10
+			text = "Какая запорная арматура применяется в качестве отключающей на вводе тепловых сетей в тепловой пункт?"
+			image = ""
+			note = ""
+			answers = (listOf(
 				Answer(
 					true,
 					"Стальная"),
@@ -279,6 +279,6 @@ class TicketG_2_1x08: Ticket() {
 		}
 	}
 
-	companion object
+	companion object {}
 
 }

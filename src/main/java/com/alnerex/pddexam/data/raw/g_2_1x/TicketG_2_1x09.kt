@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.g_2_1x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One exam ticket of ten questions. The ids in questionIds, the branches of getQuestion and the id
@@ -13,20 +13,16 @@ class TicketG_2_1x09 : Ticket() {
     /**
      * Inclusive range, so it holds the ten ids 1 through 10.
      */
-    private val questionIds = IntRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
     /**
      * Matches the number in the title and the 09 suffix of the class name; all three should change
      * together.
      */
-    override fun getId(): Int = 9
+    override val id: Int = 9
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 9"
-    }
-
-    override fun getQuestionIds(): IntRange {
-        return questionIds
     }
 
     /**

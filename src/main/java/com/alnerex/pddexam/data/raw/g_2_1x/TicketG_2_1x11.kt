@@ -34,7 +34,7 @@ class TicketG_2_1x11 : Ticket() {
         get() = Question().apply {
             // This value must equal the number of the getQuestion branch that returns this
             // question. The range in questionIds must cover it too.
-            id = 1
+            this.id = 1
             text = "Кто в соответствии с Федеральным законом от 27.07.2010 N 190-ФЗ \"О теплоснабжении\" является потребителем тепловой энергии?"
             comment = ""
             hint = ""
@@ -58,7 +58,7 @@ class TicketG_2_1x11 : Ticket() {
 
     private val question2: Question
         get() = Question().apply {
-            id = 2
+            this.id = 2
             text = "Какая минимальная продолжительность дублирования после проверки знаний установлена для оперативных руководителей тепловых энергоустановок?"
             comment = ""
             hint = ""
@@ -81,7 +81,7 @@ class TicketG_2_1x11 : Ticket() {
 
     private val question3: Question
         get() = Question().apply {
-            id = 3
+            this.id = 3
             text = "Кто в организации утверждает график планово-предупредительного ремонта зданий и сооружений котельной?"
             comment = ""
             hint = ""
@@ -105,7 +105,7 @@ class TicketG_2_1x11 : Ticket() {
 
     private val question4: Question
         get() = Question().apply {
-            id = 4
+            this.id = 4
             text = "Что не указывается в документах на поставку жидкого топлива?"
             comment = ""
             hint = ""
@@ -128,7 +128,7 @@ class TicketG_2_1x11 : Ticket() {
 
     private val question5: Question
         get() = Question().apply {
-            id = 5
+            this.id = 5
             text = "Как часто необходимо проводить внутренний осмотр деаэраторов?"
             comment = ""
             hint = ""
@@ -151,7 +151,7 @@ class TicketG_2_1x11 : Ticket() {
 
     private val question6: Question
         get() = Question().apply {
-            id = 6
+            this.id = 6
             text = "Какое нормативное значение не должна превышать утечка теплоносителя при эксплуатации тепловых сетей?"
             comment = ""
             hint = ""
@@ -174,7 +174,7 @@ class TicketG_2_1x11 : Ticket() {
 
     private val question7: Question
         get() = Question().apply {
-            id = 7
+            this.id = 7
             text = "С какой периодичностью необходимо проводить осмотры разводящих трубопроводов систем отопления, расположенных в подвалах?"
             comment = ""
             hint = ""
@@ -197,7 +197,7 @@ class TicketG_2_1x11 : Ticket() {
 
     private val question8: Question
         get() = Question().apply {
-            id = 8
+            this.id = 8
             text = "С какой периодичностью должны пересматриваться и корректироваться типовые программы выполнения переключений?"
             comment = ""
             hint = ""
@@ -220,7 +220,7 @@ class TicketG_2_1x11 : Ticket() {
 
     private val question9: Question
         get() = Question().apply {
-            id = 9
+            this.id = 9
             text = "Какой должна быть минимальная величина пробного давления при гидравлическом испытании трубопроводов?"
             comment = ""
             hint = ""
@@ -270,7 +270,7 @@ class TicketG_2_1x11 : Ticket() {
      */
     private val question10: Question
         get() = Question().apply {
-            id = 10
+            this.id = 10
             text = "С какой периодичностью управленческий персонал и специалисты организации должны проводить осмотры тепловых пунктов?"
             comment = ""
             hint = ""

@@ -44,9 +44,9 @@ class TicketG_2_1x12 : Ticket() {
     private fun getQuestion1() = Question().apply {
         // Equals the branch number that leads here in getQuestion, so the id a caller asks for
         // matches g_quest_id on the result.
-        g_quest_id = 1
-        question = "Какой федеральный орган исполнительной власти осуществляет контроль за безопасностью тепловых установок и сетей?"
-        image_url = ""
+        id = 1
+        text = "Какой федеральный орган исполнительной власти осуществляет контроль за безопасностью тепловых установок и сетей?"
+        image = ""
         explanation = ""
         // Exactly one Answer per question is flagged true, and here it is the third entry.
         // Reordering the list moves the correct position with it.
@@ -59,9 +59,9 @@ class TicketG_2_1x12 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        g_quest_id = 2
-        question = "Каким образом оформляется допуск персонала к самостоятельной работе на тепловых энергоустановках?"
-        image_url = ""
+        id = 2
+        text = "Каким образом оформляется допуск персонала к самостоятельной работе на тепловых энергоустановках?"
+        image = ""
         explanation = ""
         // This question has three answers rather than four, as does question 8. Code reading
         // answers must not assume a fixed count.
@@ -73,9 +73,9 @@ class TicketG_2_1x12 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        g_quest_id = 3
-        question = "Какими документами определяется территория для размещения производственных зданий и сооружений тепловых энергоустановок?"
-        image_url = ""
+        id = 3
+        text = "Какими документами определяется территория для размещения производственных зданий и сооружений тепловых энергоустановок?"
+        image = ""
         explanation = ""
         // The "all of the listed documents" option is flagged false. Correctness comes only from
         // the flag, never from wording such as "all".
@@ -88,9 +88,9 @@ class TicketG_2_1x12 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        g_quest_id = 4
-        question = "С какой периодичностью должна проводиться инвентаризация количества поступившего на склад и израсходованного котельной топлива?"
-        image_url = ""
+        id = 4
+        text = "С какой периодичностью должна проводиться инвентаризация количества поступившего на склад и израсходованного котельной топлива?"
+        image = ""
         explanation = ""
         answers = listOf(
             Answer(false,"Не реже одного раза в неделю"),
@@ -101,9 +101,9 @@ class TicketG_2_1x12 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        g_quest_id = 5
-        question = "С какой периодичностью должны проводиться гидравлические испытания котлов?"
-        image_url = ""
+        id = 5
+        text = "С какой периодичностью должны проводиться гидравлические испытания котлов?"
+        image = ""
         explanation = ""
         answers = listOf(
             Answer(false,"Не реже одного раза в десять лет"),
@@ -114,9 +114,9 @@ class TicketG_2_1x12 : Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        g_quest_id = 6
-        question = "С какой периодичностью должны проводиться испытания тепловых сетей на максимальную температуру теплоносителя?"
-        image_url = ""
+        id = 6
+        text = "С какой периодичностью должны проводиться испытания тепловых сетей на максимальную температуру теплоносителя?"
+        image = ""
         explanation = ""
         answers = listOf(
             Answer(false,"Один раз в год"),
@@ -127,9 +127,9 @@ class TicketG_2_1x12 : Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        g_quest_id = 7
-        question = "С какой периодичностью необходимо осуществлять очистку наружных поверхностей нагревательных приборов от пыли и грязи?"
-        image_url = ""
+        id = 7
+        text = "С какой периодичностью необходимо осуществлять очистку наружных поверхностей нагревательных приборов от пыли и грязи?"
+        image = ""
         explanation = ""
         answers = listOf(
             Answer(false,"Не реже 1 раза в месяц"),
@@ -140,9 +140,9 @@ class TicketG_2_1x12 : Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        g_quest_id = 8
-        question = "Какие мероприятия из перечисленных относятся к организационным, обеспечивающим безопасность работ при ремонте оборудования?"
-        image_url = ""
+        id = 8
+        text = "Какие мероприятия из перечисленных относятся к организационным, обеспечивающим безопасность работ при ремонте оборудования?"
+        image = ""
         explanation = ""
         // Only the last, combined answer is correct. The first two each name part of what it
         // lists, so both are flagged false.
@@ -154,9 +154,9 @@ class TicketG_2_1x12 : Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        g_quest_id = 9
-        question = "Где должны находиться режимные карты по эксплуатации котлов?"
-        image_url = ""
+        id = 9
+        text = "Где должны находиться режимные карты по эксплуатации котлов?"
+        image = ""
         explanation = ""
         answers = listOf(
             Answer(false,"В отделе главного энергетика"),
@@ -167,9 +167,9 @@ class TicketG_2_1x12 : Ticket() {
     }
 
     private fun getQuestion10() = Question().apply {
-        g_quest_id = 10
-        question = "Кем выдается разрешение на включение или отключение тепловых пунктов и систем теплопотребления?"
-        image_url = ""
+        id = 10
+        text = "Кем выдается разрешение на включение или отключение тепловых пунктов и систем теплопотребления?"
+        image = ""
         explanation = ""
         answers = listOf(
             Answer(false,"Лицом, ответственным за исправное состояние и безопасную эксплуатацию тепловых энергоустановок"),

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.g_2_1x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 15 of the g_2_1x set. It holds ten fixed questions, and each is built fresh every time it

@@ -18,11 +18,11 @@ class TicketG_2_1x19 : Ticket() {
     /**
      * This number matches the one in getTitle, so 19 here pairs with "Билет 19".
      */
-    override fun getId() = 19
+    override val id = 19
 
-    override fun getTitle(): String = "Билет 19"
+    override val title: String = "Билет 19"
 
-    override fun getQuestionIds(): IntRange = questionIdRange
+    override val questionIds: IntRange get() = questionIdRange
 
     /**
      * Maps a number from getQuestionIds to its builder. Numbers outside 1..10, such as 0 or 11,

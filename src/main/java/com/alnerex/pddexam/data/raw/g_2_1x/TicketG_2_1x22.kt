@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.g_2_1x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One ticket of ten questions. Every getQuestion call builds a new Question with its answers, so

@@ -13,17 +13,13 @@ class TicketG_2_1x25 : Ticket() {
      * Inclusive range, ids 1 through 10. Every id in it must have a matching branch in
      * getQuestion, or asking for that id will throw.
      */
-    private val questionIds = IntRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
-    override fun getQuestionIds(): IntRange {
-        return questionIds
-    }
-
-    override fun getId(): Int {
+    override val id: Int get() {
         return 25
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 25"
     }
 
@@ -74,7 +70,7 @@ class TicketG_2_1x25 : Ticket() {
         // not affect later calls.
         val question = Question()
         // The number must match the id that getQuestion dispatches to this builder.
-        question.number = 1
+        question.id = 1
         question.text = "Кто проводит приемку тепловых энергоустановок из капитального ремонта?"
         // This ticket has no images or explanation text. Both fields are still set explicitly for
         // every question.
@@ -101,7 +97,7 @@ class TicketG_2_1x25 : Ticket() {
      */
     private fun getQuestion10(): Question {
         val question = Question()
-        question.number = 10
+        question.id = 10
         question.text =
             "Допускается ли прокладывать трубы с легковоспламеняющимися и горючими жидкостями и газами через помещение для вентиляционного оборудования?"
         question.image = ""
@@ -118,7 +114,7 @@ class TicketG_2_1x25 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.number = 2
+        question.id = 2
         question.text = "Каким способом должна производиться подача топлива в котельные?"
         question.image = ""
         question.explanation = ""
@@ -135,7 +131,7 @@ class TicketG_2_1x25 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.number = 3
+        question.id = 3
         question.text =
             "За что несут персональную ответственность руководители организации, эксплуатирующей тепловые энергоустановки и тепловые сети?"
         question.image = ""
@@ -152,7 +148,7 @@ class TicketG_2_1x25 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.number = 4
+        question.id = 4
         question.text =
             "С какой периодичностью должны проводиться обходы трассы подземных газопроводов, находящихся на территории котельной?"
         question.image = ""
@@ -169,7 +165,7 @@ class TicketG_2_1x25 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.number = 5
+        question.id = 5
         question.text =
             "Можно ли применять запорную арматуру в качестве регулирующей?"
         question.image = ""
@@ -186,7 +182,7 @@ class TicketG_2_1x25 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.number = 6
+        question.id = 6
         question.text =
             "Для чего на шкалу манометра теплопотребляющей установки наносится красная черта?"
         question.image = ""
@@ -203,7 +199,7 @@ class TicketG_2_1x25 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.number = 7
+        question.id = 7
         question.text =
             "Где теплоснабжающие организации должны утвердить график ограничений отпуска тепловой энергии в случае принятия неотложных мер по предотвращению или ликвидации аварий в системе теплоснабжения?"
         question.image = ""
@@ -220,7 +216,7 @@ class TicketG_2_1x25 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.number = 8
+        question.id = 8
         question.text =
             "Расследованием какого вида аварийных ситуаций не занимается федеральный орган исполнительной власти, осуществляющий функции по контролю и надзору в сфере безопасного ведения работ, связанных с безопасностью электрических и тепловых установок, тепловых сетей?"
         question.image = ""
@@ -239,7 +235,7 @@ class TicketG_2_1x25 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.number = 9
+        question.id = 9
         question.text =
             "С какой периодичностью проводится проверка исправности действия предохранительных клапанов их кратковременным \"подрывом\"?"
         question.image = ""

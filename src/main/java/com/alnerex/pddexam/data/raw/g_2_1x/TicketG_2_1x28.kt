@@ -48,8 +48,8 @@ class TicketG_2_1x28: Ticket() {
             // ticket's. It must equal the branch number that calls this method.
             this.id = 1
             text = "Каким образом выбираются приборы для измерения давления?"
-            imgActive = ""
-            imgNormal = ""
+            image = ""
+            image = ""
 
             // Exactly one answer in each list of this ticket is marked true. Lists hold three or
             // four entries, and the true one is not always first.
@@ -65,8 +65,8 @@ class TicketG_2_1x28: Ticket() {
         return Question().apply {
             this.id = 2
             text = "Где должны вывешиваться схемы тепловых энергоустановок?"
-            imgActive = ""
-            imgNormal = ""
+            image = ""
+            image = ""
 
             answers = listOf(
                 Answer(true, "На видном месте в помещении данной тепловой энергоустановки или на рабочем месте персонала, обслуживающего тепловую сеть"),
@@ -81,8 +81,8 @@ class TicketG_2_1x28: Ticket() {
         return Question().apply {
             this.id = 3
             text = "Каким образом должны соединяться концы конвейерных лент в случае их ремонта?"
-            imgActive = ""
-            imgNormal = ""
+            image = ""
+            image = ""
 
             answers = listOf(
                 Answer(false, "Путем наложения металлических скоб"),
@@ -96,8 +96,8 @@ class TicketG_2_1x28: Ticket() {
         return Question().apply {
             this.id = 4
             text = "Кем производится ежесменный контроль за состоянием золоуловителей и их систем?"
-            imgActive = ""
-            imgNormal = ""
+            image = ""
+            image = ""
 
             answers = listOf(
                 Answer(false,"Ремонтным персоналом"),
@@ -111,8 +111,8 @@ class TicketG_2_1x28: Ticket() {
         return Question().apply {
             this.id = 5
             text = "Какие задвижки и затворы на тепловых сетях оборудуются электроприводом?"
-            imgActive = ""
-            imgNormal = ""
+            image = ""
+            image = ""
 
             answers = listOf(
                 Answer(false, "Диаметром 300 мм и менее"),
@@ -128,8 +128,8 @@ class TicketG_2_1x28: Ticket() {
         return Question().apply {
             this.id = 6
             text = "Какая запорная арматура применяется в качестве отключающей на вводе тепловых сетей в тепловой пункт?"
-            imgActive = ""
-            imgNormal = ""
+            image = ""
+            image = ""
 
             answers = listOf(
                 Answer(true, "Стальная"),
@@ -144,8 +144,8 @@ class TicketG_2_1x28: Ticket() {
         return Question().apply {
             this.id = 7
             text = "Когда заканчивается отопительный период?"
-            imgActive = ""
-            imgNormal = ""
+            image = ""
+            image = ""
 
             answers = listOf(
                 Answer(false, "Если в течение пяти суток средняя суточная температура наружного воздуха составляет +5ºС и выше"),
@@ -162,8 +162,8 @@ class TicketG_2_1x28: Ticket() {
             // The question asks what is NOT reported. The entry marked true is therefore the item
             // left out of the report, while the three false ones are items that are reported.
             text = "Какие сведения не входят в оперативную информацию, передаваемую законным владельцем объекта теплоснабжения при возникновении на нем аварийной ситуации в соответствующие федеральные органы исполнительной власти?"
-            imgActive = ""
-            imgNormal = ""
+            image = ""
+            image = ""
 
             answers = listOf(
                 Answer(false, "Схемные, режимные и погодные условия"),
@@ -178,8 +178,8 @@ class TicketG_2_1x28: Ticket() {
         return Question().apply {
             this.id = 9
             text = "Куда заносятся результаты технического освидетельствования тепловых насосов?"
-            imgActive = ""
-            imgNormal = ""
+            image = ""
+            image = ""
 
             answers = listOf(
                 Answer(false, "В ремонтный журнал"),
@@ -194,8 +194,8 @@ class TicketG_2_1x28: Ticket() {
         return Question().apply {
             this.id = 10
             text = "С какой периодичностью должна проводиться очистка внутренних частей воздуховодов систем вентиляции?"
-            imgActive = ""
-            imgNormal = ""
+            image = ""
+            image = ""
 
             answers = listOf(
                 Answer(true, "Не реже 2 раз в год, если по условиям эксплуатации не требуется более частая их очистка"),

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.g_2_1x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One exam ticket of ten questions. The id and the title both carry the number 29, so change them
@@ -48,7 +48,7 @@ class TicketG_2_1x29 : Ticket() {
         val ret = Question()
         // number repeats the id that dispatches here, and the two must stay equal in every method
         // below.
-        ret.number = 1
+        ret.id = 1
         ret.text = "Какие данные не указываются на табличке насосов, применяемых для питания котлов водой?"
         ret.image = ""
         ret.explanation = ""
@@ -69,7 +69,7 @@ class TicketG_2_1x29 : Ticket() {
      */
     private fun getQuestion10(): Question {
         val ret = Question()
-        ret.number = 10
+        ret.id = 10
         ret.text = "Какой толщины должны быть тепловая изоляция подающих трубопроводов систем горячего водоснабжения, за исключением подводок к водоразборным приборам?"
         ret.image = ""
         ret.explanation = ""
@@ -84,7 +84,7 @@ class TicketG_2_1x29 : Ticket() {
 
     private fun getQuestion2(): Question {
         val ret = Question()
-        ret.number = 2
+        ret.id = 2
         ret.text = "В течение какого срока должны храниться записи показаний регистрирующих приборов?"
         ret.image = ""
         ret.explanation = ""
@@ -99,7 +99,7 @@ class TicketG_2_1x29 : Ticket() {
 
     private fun getQuestion3(): Question {
         val ret = Question()
-        ret.number = 3
+        ret.id = 3
         ret.text = "Что из перечисленного не указывается в должностной инструкции персонала?"
         ret.image = ""
         ret.explanation = ""
@@ -123,7 +123,7 @@ class TicketG_2_1x29 : Ticket() {
 
     private fun getQuestion4(): Question {
         val ret = Question()
-        ret.number = 4
+        ret.id = 4
         ret.text = "С какой периодичностью бункеры при использовании влажного топлива должны полностью опорожняться для осмотра и чистки?"
         ret.image = ""
         ret.explanation = ""
@@ -138,7 +138,7 @@ class TicketG_2_1x29 : Ticket() {
 
     private fun getQuestion5(): Question {
         val ret = Question()
-        ret.number = 5
+        ret.id = 5
         ret.text = "Чем должна быть оборудована тепловая сеть для контроля параметров теплоносителя?"
         ret.image = ""
         ret.explanation = ""
@@ -164,7 +164,7 @@ class TicketG_2_1x29 : Ticket() {
 
     private fun getQuestion6(): Question {
         val ret = Question()
-        ret.number = 6
+        ret.id = 6
         ret.text = "Какой условный диаметр должна иметь запорная арматура штуцеров, устанавливаемых в низших точках трубопроводов воды и конденсата?"
         ret.image = ""
         ret.explanation = ""
@@ -179,7 +179,7 @@ class TicketG_2_1x29 : Ticket() {
 
     private fun getQuestion7(): Question {
         val ret = Question()
-        ret.number = 7
+        ret.id = 7
         ret.text = "С кем должен быть согласован график включения и отключения систем теплопотребления?"
         ret.image = ""
         ret.explanation = ""
@@ -194,7 +194,7 @@ class TicketG_2_1x29 : Ticket() {
 
     private fun getQuestion8(): Question {
         val ret = Question()
-        ret.number = 8
+        ret.id = 8
         ret.text = "Кого из перечисленных лиц комиссия по расследованию причин аварийной ситуации на объекте теплоснабжения вправе привлекать к расследованию?"
         ret.image = ""
         ret.explanation = ""
@@ -214,7 +214,7 @@ class TicketG_2_1x29 : Ticket() {
 
     private fun getQuestion9(): Question {
         val ret = Question()
-        ret.number = 9
+        ret.id = 9
         ret.text = "Кому в первую очередь оперативный персонал источника тепловой энергии обязан сообщить о вынужденном отклонении от графика нагрузки?"
         ret.image = ""
         ret.explanation = ""

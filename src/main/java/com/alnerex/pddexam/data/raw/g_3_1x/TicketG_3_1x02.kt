@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.g_3_1x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * The underscores in the class name would otherwise raise the ClassName inspection. The second
@@ -27,7 +27,7 @@ class TicketG_3_1x02 : Ticket() {
             // The same build pattern repeats in every question: create a Question, set number,
             // text, explanation and hint, attach the answers, then return it.
             val test = Question()
-            test.number = 1
+            test.id = 1
             test.text = "Каков порядок допуска к самостоятельной работе вновь принятых " +
                     "работников или имевших перерыв в работе более 6 месяцев?"
             test.explanation = ""
@@ -59,7 +59,7 @@ class TicketG_3_1x02 : Ticket() {
     private val question10: Question
         get() {
             val test = Question()
-            test.number = 10
+            test.id = 10
             test.text = "Что из перечисленного не включает в себя оценка качества ремонта оборудования?"
             test.explanation = ""
             test.hint = ""
@@ -75,7 +75,7 @@ class TicketG_3_1x02 : Ticket() {
     private val question2: Question
         get() {
             val test = Question()
-            test.number = 2
+            test.id = 2
             test.text = "Каково назначение и область применения диэлектрических перчаток " +
                     "при работе в электроустановках?"
             test.explanation = ""
@@ -99,7 +99,7 @@ class TicketG_3_1x02 : Ticket() {
     private val question3: Question
         get() {
             val test = Question()
-            test.number = 3
+            test.id = 3
             test.text = "Кто проводит целевой инструктаж ответственному руководителю работ?"
             test.explanation = ""
             test.hint = ""
@@ -116,7 +116,7 @@ class TicketG_3_1x02 : Ticket() {
     private val question4: Question
         get() {
             val test = Question()
-            test.number = 4
+            test.id = 4
             test.text = "Какие работы из перечисленных не относятся к специальным, " +
                     "право на проведение которых должно быть отражено в удостоверении?"
             test.explanation = ""
@@ -141,7 +141,7 @@ class TicketG_3_1x02 : Ticket() {
     private val question5: Question
         get() {
             val test = Question()
-            test.number = 5
+            test.id = 5
             test.text = "Кого привлекают к участию в объектовой комиссии по приемке " +
                     "постоянных мест проведения огневых работ после их оборудования?"
             test.explanation = ""
@@ -157,7 +157,7 @@ class TicketG_3_1x02 : Ticket() {
     private val question6: Question
         get() {
             val test = Question()
-            test.number = 6
+            test.id = 6
             test.text = "Что должен сделать оперативный персонал при понижении " +
                     "напряжения, вызванном неотключившимся коротким замыканием в электросети?"
             test.explanation = ""
@@ -177,7 +177,7 @@ class TicketG_3_1x02 : Ticket() {
     private val question7: Question
         get() {
             val test = Question()
-            test.number = 7
+            test.id = 7
             test.text = "Какая температура верхних слоев масла должна быть у трансформаторов" +
                     " и реакторов с естественным масляным охлаждением М и охлаждением Д при " +
                     "номинальной нагрузке, если заводами-изготовителями не оговорены иные " +
@@ -196,7 +196,7 @@ class TicketG_3_1x02 : Ticket() {
     private val question8: Question
         get() {
             val test = Question()
-            test.number = 8
+            test.id = 8
             test.text = "До какой нагрузки разгружается энергоблок при отключении одного дутьевого " +
                     "вентилятора, дымососа, РВП, мельничного вентилятора?"
             test.explanation = ""
@@ -213,7 +213,7 @@ class TicketG_3_1x02 : Ticket() {
     private val question9: Question
         get() {
             val test = Question()
-            test.number = 9
+            test.id = 9
             test.text = "В какой срок должны быть приняты меры к снижению вибрации " +
                     "подшипниковых опор при превышении нормативного значения 4,5 мм*с-1, " +
                     "но не более 7,1 мм*с-1?"

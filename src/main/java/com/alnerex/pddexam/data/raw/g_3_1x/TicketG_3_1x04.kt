@@ -14,11 +14,11 @@ class TicketG_3_1x04 : Ticket() {
         val q = Question()
         // This number must equal the getQuestion branch that returns this question; nothing ties
         // the two together except keeping them in step by hand.
-        q.setNumber(1)
-        q.setText("Какой персонал должен проходить дублирование?")
-        q.setImage("")
-        q.setHint("")
-        q.setAnswers(
+        q.id = 1
+        q.text = "Какой персонал должен проходить дублирование?"
+        q.image = ""
+        q.hint = ""
+        q.answers = (
             listOf(
                 Answer(
                     false,
@@ -44,13 +44,13 @@ class TicketG_3_1x04 : Ticket() {
 
     private fun getQuestion2() : Question {
         val q = Question()
-        q.setNumber(2)
-        q.setText("Обязательно ли касаться рабочей частью указателя напряжения непосредственно токоведущей части при проверке отсутствия напряжения?")
-        q.setImage("")
-        q.setHint("")
+        q.id = 2
+        q.text = "Обязательно ли касаться рабочей частью указателя напряжения непосредственно токоведущей части при проверке отсутствия напряжения?"
+        q.image = ""
+        q.hint = ""
         // The true answer is first here, third in questions 7 and 10 and last in the rest, so
         // nothing reading these lists can assume the correct one is last.
-        q.setAnswers(
+        q.answers = (
             listOf(
                 Answer(true,"Обязательно"),
                 Answer(false,"Не обязательно"),
@@ -64,14 +64,14 @@ class TicketG_3_1x04 : Ticket() {
 
     private fun getQuestion3() : Question {
         val q = Question()
-        q.setNumber(3)
-        q.setText("Каким образом допускающий перед допуском к работе убеждается в выполнении технических мероприятий по подготовке рабочего места?")
-        q.setImage("")
-        q.setHint("")
+        q.id = 3
+        q.text = "Каким образом допускающий перед допуском к работе убеждается в выполнении технических мероприятий по подготовке рабочего места?"
+        q.image = ""
+        q.hint = ""
         // The catch-all answer refers to the options above it, so it has to stay after them. The
         // other options are false because of their "Только" wording. Questions 4, 8 and 9 follow
         // the same pattern.
-        q.setAnswers(
+        q.answers = (
             listOf(
                 Answer(false,"Только по оперативной схеме"),
                 Answer(false,"Только личным осмотром и по записям в оперативном журнале"),
@@ -86,11 +86,11 @@ class TicketG_3_1x04 : Ticket() {
     }
     private fun getQuestion4() : Question {
         val q = Question()
-        q.setNumber(4)
-        q.setText("Какие требования безопасности необходимо соблюдать при использовании в работе кислот и щелочей?")
-        q.setImage("")
-        q.setHint("")
-        q.setAnswers(
+        q.id = 4
+        q.text = "Какие требования безопасности необходимо соблюдать при использовании в работе кислот и щелочей?"
+        q.image = ""
+        q.hint = ""
+        q.answers = (
             listOf(
                 Answer(
                     false, "Кислоты, щелочи должны храниться в изолированных от рабочих помещений складах-цистернах или в баках, на которых должны быть четкие надписи с наименованием реагента"
@@ -110,11 +110,11 @@ class TicketG_3_1x04 : Ticket() {
 
     private fun getQuestion5() : Question {
         val q = Question()
-        q.setNumber(5)
-        q.setText("Каков порядок действий после изъятия талона на производство огневых работ при необходимости продолжения данной работы?")
-        q.setImage("")
-        q.setHint("")
-        q.setAnswers(
+        q.id = 5
+        q.text = "Каков порядок действий после изъятия талона на производство огневых работ при необходимости продолжения данной работы?"
+        q.image = ""
+        q.hint = ""
+        q.answers = (
             listOf(
                 Answer(
                     true,"Немедленное и полное прекращение работ, устранение отмеченных нарушений, оформление наряда и допуска"
@@ -135,11 +135,11 @@ class TicketG_3_1x04 : Ticket() {
 
     private fun getQuestion6() : Question {
         val q = Question()
-        q.setNumber(6)
-        q.setText("При каком уровне частоты в единой или изолированной объединенной энергосистемах (энергосистеме) в электрических сетях и на электростанциях не производятся плановые переключения в распределительных устройствах, в устройствах релейной защиты и противоаварийной автоматики и устройствах технологической автоматики энергоблоков, кроме переключений при аварийных ситуациях?")
-        q.setImage("")
-        q.setHint("")
-        q.setAnswers(
+        q.id = 6
+        q.text = "При каком уровне частоты в единой или изолированной объединенной энергосистемах (энергосистеме) в электрических сетях и на электростанциях не производятся плановые переключения в распределительных устройствах, в устройствах релейной защиты и противоаварийной автоматики и устройствах технологической автоматики энергоблоков, кроме переключений при аварийных ситуациях?"
+        q.image = ""
+        q.hint = ""
+        q.answers = (
             listOf(
                 Answer(false, "Ниже 49,80 Гц"), Answer(false, "Ниже 49,70 Гц"),
                 Answer(true, "Ниже 49,60 Гц")
@@ -151,15 +151,15 @@ class TicketG_3_1x04 : Ticket() {
 
     private fun getQuestion7() : Question {
         val q = Question()
-        q.setNumber(7)
-        q.setText(
+        q.id = 7
+        q.text = (
             "Какое требование Правил технической эксплуатации электростанций и сетей Российской Федерации к эксплуатации электродвигателей с короткозамкнутыми роторами указано неверно?"
         )
-        q.setImage("")
-        q.setHint("")
+        q.image = ""
+        q.hint = ""
         // The question asks which requirement is stated wrongly, so true marks the misstated rule,
         // not a correct statement.
-        q.setAnswers(
+        q.answers = (
             listOf(
                 Answer(
                     false,
@@ -184,13 +184,13 @@ class TicketG_3_1x04 : Ticket() {
 
     private fun getQuestion8() : Question {
         val q = Question()
-        q.setNumber(8)
-        q.setText(
+        q.id = 8
+        q.text = (
             "Какие действия необходимо предпринять при воспламенении масла на турбоагрегате, вызванном нарушением плотности маслосистемы и невозможностью ликвидировать пожар имеющимися средствами?"
         )
-        q.setImage("")
-        q.setHint("")
-        q.setAnswers(
+        q.image = ""
+        q.hint = ""
+        q.answers = (
             listOf(
                 Answer(
                     false,
@@ -213,13 +213,13 @@ class TicketG_3_1x04 : Ticket() {
 
     private fun getQuestion9() : Question {
         val q = Question()
-        q.setNumber(9)
-        q.setText(
+        q.id = 9
+        q.text = (
             "В каком из перечисленных случаев не допускается эксплуатация группы подогревателей высокого давления, объединенных аварийным обводом?"
         )
-        q.setImage("")
-        q.setHint("")
-        q.setAnswers(
+        q.image = ""
+        q.hint = ""
+        q.answers = (
             listOf(
                 Answer(
                     false,
@@ -242,15 +242,15 @@ class TicketG_3_1x04 : Ticket() {
 
     private fun getQuestion10() : Question {
         val q = Question()
-        q.setNumber(10)
-        q.setText(
+        q.id = 10
+        q.text = (
             "Какие мероприятия не включаются в объем периодического технического освидетельствования оборудования, зданий и сооружений энергообъекта, проводимого на основании действующих нормативно-технических документов?"
         )
-        q.setImage("")
-        q.setHint("")
+        q.image = ""
+        q.hint = ""
         // The question is phrased negatively, so true marks the activity that is not part of the
         // inspection.
-        q.setAnswers(
+        q.answers = (
             listOf(
                 Answer(false,"Наружный и внутренний осмотр"),
                 Answer(false,"Проверка технической документации"),

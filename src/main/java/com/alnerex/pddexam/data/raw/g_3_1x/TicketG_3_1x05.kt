@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.g_3_1x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 5 of the g_3_1x set holds ten fixed questions. Each has four answers, and exactly one of
@@ -56,28 +56,28 @@ class TicketG_3_1x05: Ticket(
         val result = Question()
         // The number set here matches the id that selects this builder in getQuestion. Keep the
         // two equal if questions are reordered.
-        result.setNumber(1)
-        result.setText("В какой срок лицо, получившее неудовлетворительную оценку по результатам проверки знаний, должно пройти повторную проверку?")
-        result.setDescription("")
-        result.setHint("")
+        result.id = 1
+        result.text = "В какой срок лицо, получившее неудовлетворительную оценку по результатам проверки знаний, должно пройти повторную проверку?"
+        result.explanation = ""
+        result.hint = ""
         // Answers keep the order of this list, and the correct one is not always first. Here it is
         // the second, in question 3 the third, in question 4 the last.
-        result.setAnswers(listOf(
+        result.answers = (listOf(
              Answer(
-                correct = false,
-                answer = "Не позднее 14 дней"
+                isCorrect = false,
+                text = "Не позднее 14 дней"
             ),
             Answer(
-                correct = true,
-                answer = "Не позднее одного месяца"
+                isCorrect = true,
+                text = "Не позднее одного месяца"
             ),
             Answer(
-                correct = false,
-                answer = "Не позднее 10 дней"
+                isCorrect = false,
+                text = "Не позднее 10 дней"
             ),
             Answer(
-                correct = false,
-                answer = "Вопрос о сроках повторной проверки и о возможности сохранения трудового договора с работником решается руководителем организации"
+                isCorrect = false,
+                text = "Вопрос о сроках повторной проверки и о возможности сохранения трудового договора с работником решается руководителем организации"
             )
         ))
         return result
@@ -85,26 +85,26 @@ class TicketG_3_1x05: Ticket(
 
     private fun getQuestion2(): Question {
         val result = Question()
-        result.setNumber(2)
-        result.setText("Каким образом проверяется исправность указателя напряжения перед началом работы с ним?")
-        result.setDescription("")
-        result.setHint("")
-        result.setAnswers(listOf(
+        result.id = 2
+        result.text = "Каким образом проверяется исправность указателя напряжения перед началом работы с ним?"
+        result.explanation = ""
+        result.hint = ""
+        result.answers = (listOf(
             Answer(
-                correct = false,
-                answer = "Визуально"
+                isCorrect = false,
+                text = "Визуально"
             ),
             Answer(
-                correct = true,
-                answer = "При помощи специальных приспособлений, представляющих собой малогабаритные источники повышенного напряжения, либо путем кратковременного прикосновения электродом-наконечником указателя к токоведущим частям, заведомо находящимся под напряжением"
+                isCorrect = true,
+                text = "При помощи специальных приспособлений, представляющих собой малогабаритные источники повышенного напряжения, либо путем кратковременного прикосновения электродом-наконечником указателя к токоведущим частям, заведомо находящимся под напряжением"
             ),
             Answer(
-                correct = false,
-                answer = "Путем приближения электрода-наконечника указателя к токоведущим частям, заведомо находящимся под напряжением"
+                isCorrect = false,
+                text = "Путем приближения электрода-наконечника указателя к токоведущим частям, заведомо находящимся под напряжением"
             ),
             Answer(
-                correct = false,
-                answer = "При помощи специальных приспособлений и визуально"
+                isCorrect = false,
+                text = "При помощи специальных приспособлений и визуально"
             )
         ))
         return result
@@ -112,26 +112,26 @@ class TicketG_3_1x05: Ticket(
 
     private fun getQuestion3(): Question {
         val result = Question()
-        result.setNumber(3)
-        result.setText("Какие мероприятия выполняются, если в процессе подготовки рабочего места по наряду возникают сомнения в достаточности и правильности мер по подготовке рабочего места и возможности безопасного выполнения работ?")
-        result.setDescription("")
-        result.setHint("")
-        result.setAnswers(listOf(
+        result.id = 3
+        result.text = "Какие мероприятия выполняются, если в процессе подготовки рабочего места по наряду возникают сомнения в достаточности и правильности мер по подготовке рабочего места и возможности безопасного выполнения работ?"
+        result.explanation = ""
+        result.hint = ""
+        result.answers = (listOf(
             Answer(
-                correct = false,
-                answer = "Подготовка должна быть прекращена, в наряд-допуск вносятся необходимые дополнения"
+                isCorrect = false,
+                text = "Подготовка должна быть прекращена, в наряд-допуск вносятся необходимые дополнения"
             ),
             Answer(
-                correct = false,
-                answer = "Подготовка приостанавливается, лица, ответственные за безопасность работы, выполняют необходимые технические мероприятия, устраняющие возникшие сомнения, после чего подготовка продолжается"
+                isCorrect = false,
+                text = "Подготовка приостанавливается, лица, ответственные за безопасность работы, выполняют необходимые технические мероприятия, устраняющие возникшие сомнения, после чего подготовка продолжается"
             ),
             Answer(
-                correct = true,
-                answer = "Подготовка должна быть прекращена, а намечаемая работа отложена до выдачи нового наряда, предусматривающего технические мероприятия, устраняющие возникшие сомнения в безопасности"
+                isCorrect = true,
+                text = "Подготовка должна быть прекращена, а намечаемая работа отложена до выдачи нового наряда, предусматривающего технические мероприятия, устраняющие возникшие сомнения в безопасности"
             ),
             Answer(
-                correct = false,
-                answer = "Подготовка приостанавливается и проводится повторно целевой инструктаж с указанием мер безопасности"
+                isCorrect = false,
+                text = "Подготовка приостанавливается и проводится повторно целевой инструктаж с указанием мер безопасности"
             )
         ))
         return result
@@ -139,28 +139,28 @@ class TicketG_3_1x05: Ticket(
 
     private fun getQuestion4(): Question {
         val result = Question()
-        result.setNumber(4)
-        result.setText("Какие требования безопасности должны быть выполнены при подготовке и проведении химической очистки теплосилового оборудования?")
-        result.setDescription("")
-        result.setHint("")
+        result.id = 4
+        result.text = "Какие требования безопасности должны быть выполнены при подготовке и проведении химической очистки теплосилового оборудования?"
+        result.explanation = ""
+        result.hint = ""
         // The correct answer means "all of the listed requirements", so it depends on the other
         // three entries. Editing or dropping any of them changes what that answer covers.
-        result.setAnswers(listOf(
+        result.answers = (listOf(
             Answer(
-                correct = false,
-                answer = "Работы по химической очистке теплосилового оборудования производятся по специальной программе, утвержденной главным инженером предприятия"
+                isCorrect = false,
+                text = "Работы по химической очистке теплосилового оборудования производятся по специальной программе, утвержденной главным инженером предприятия"
             ),
             Answer(
-                correct = false,
-                answer = "Ответственным за проведение инструктажа по мерам безопасности при работе с химическими реагентами и за процесс химической очистки является начальник химического цеха"
+                isCorrect = false,
+                text = "Ответственным за проведение инструктажа по мерам безопасности при работе с химическими реагентами и за процесс химической очистки является начальник химического цеха"
             ),
             Answer(
-                correct = false,
-                answer = "Ответственным за безопасность персонала, выделенного для этой работы, является начальник цеха, в ведении которого находится промываемое оборудование"
+                isCorrect = false,
+                text = "Ответственным за безопасность персонала, выделенного для этой работы, является начальник цеха, в ведении которого находится промываемое оборудование"
             ),
             Answer(
-                correct = true,
-                answer = "Все перечисленные требования безопасности"
+                isCorrect = true,
+                text = "Все перечисленные требования безопасности"
             )
         ))
         return result
@@ -168,26 +168,26 @@ class TicketG_3_1x05: Ticket(
 
     private fun getQuestion5(): Question {
         val result = Question()
-        result.setNumber(5)
-        result.setText("Кем и каким документом на энергопредприятии устанавливается порядок подготовки и проведения всех огнеопасных работ в цехах, помещениях, на кровле и на территории объекта?")
-        result.setDescription("")
-        result.setHint("")
-        result.setAnswers(listOf(
+        result.id = 5
+        result.text = "Кем и каким документом на энергопредприятии устанавливается порядок подготовки и проведения всех огнеопасных работ в цехах, помещениях, на кровле и на территории объекта?"
+        result.explanation = ""
+        result.hint = ""
+        result.answers = (listOf(
             Answer(
-                correct = true,
-                answer = "Работодателем, приказом или инструкцией энергопредприятия"
+                isCorrect = true,
+                text = "Работодателем, приказом или инструкцией энергопредприятия"
             ),
             Answer(
-                correct = false,
-                answer = "Распоряжением руководителя структурного подразделения, в котором выполняются огнеопасные работы"
+                isCorrect = false,
+                text = "Распоряжением руководителя структурного подразделения, в котором выполняются огнеопасные работы"
             ),
             Answer(
-                correct = false,
-                answer = "Инструкцией, утвержденной техническим руководителем предприятия"
+                isCorrect = false,
+                text = "Инструкцией, утвержденной техническим руководителем предприятия"
             ),
             Answer(
-                correct = false,
-                answer = "Планом пожаротушения, утвержденным работодателем и согласованным с руководителем объектовой пожарной части"
+                isCorrect = false,
+                text = "Планом пожаротушения, утвержденным работодателем и согласованным с руководителем объектовой пожарной части"
             )
         ))
         return result
@@ -195,28 +195,28 @@ class TicketG_3_1x05: Ticket(
 
     private fun getQuestion6(): Question {
         val result = Question()
-        result.setNumber(6)
-        result.setText("При каком уровне частоты необходимо ее повышать путем отключения потребителей, если проведение других мероприятий не обеспечило ее повышения до требуемого значения и это не оговорено особо другими документами или распоряжениями вышестоящих организаций?")
-        result.setDescription("")
-        result.setHint("")
+        result.id = 6
+        result.text = "При каком уровне частоты необходимо ее повышать путем отключения потребителей, если проведение других мероприятий не обеспечило ее повышения до требуемого значения и это не оговорено особо другими документами или распоряжениями вышестоящих организаций?"
+        result.explanation = ""
+        result.hint = ""
         // The values use a decimal comma and differ by as little as 0,05 Hz. The correct
         // threshold, 49,8, is the lowest of the four.
-        result.setAnswers(listOf(
+        result.answers = (listOf(
             Answer(
-                correct = true,
-                answer = "Ниже 49,8 Гц"
+                isCorrect = true,
+                text = "Ниже 49,8 Гц"
             ),
             Answer(
-                correct = false,
-                answer = "Ниже 49,95 Гц"
+                isCorrect = false,
+                text = "Ниже 49,95 Гц"
             ),
             Answer(
-                correct = false,
-                answer = "Ниже 49,85 Гц"
+                isCorrect = false,
+                text = "Ниже 49,85 Гц"
             ),
             Answer(
-                correct = false,
-                answer = "Ниже 49,99 Гц"
+                isCorrect = false,
+                text = "Ниже 49,99 Гц"
             )
         ))
         return result
@@ -224,26 +224,26 @@ class TicketG_3_1x05: Ticket(
 
     private fun getQuestion7(): Question {
         val result = Question()
-        result.setNumber(7)
-        result.setText("При какой величине естественного тока замыкания на землю в обмотке статора генераторов и синхронных компенсаторов, работающих на сборные шины, они должны разгружаться и отключаться от сети?")
-        result.setDescription("")
-        result.setHint("")
-        result.setAnswers(listOf(
+        result.id = 7
+        result.text = "При какой величине естественного тока замыкания на землю в обмотке статора генераторов и синхронных компенсаторов, работающих на сборные шины, они должны разгружаться и отключаться от сети?"
+        result.explanation = ""
+        result.hint = ""
+        result.answers = (listOf(
             Answer(
-                correct = false,
-                answer = "3 А и более"
+                isCorrect = false,
+                text = "3 А и более"
             ),
             Answer(
-                correct = false,
-                answer = "4 А и более"
+                isCorrect = false,
+                text = "4 А и более"
             ),
             Answer(
-                correct = true,
-                answer = "5 А и более"
+                isCorrect = true,
+                text = "5 А и более"
             ),
             Answer(
-                correct = false,
-                answer = "8 А и более"
+                isCorrect = false,
+                text = "8 А и более"
             )
         ))
         return result
@@ -251,28 +251,28 @@ class TicketG_3_1x05: Ticket(
 
     private fun getQuestion8(): Question {
         val result = Question()
-        result.setNumber(8)
+        result.id = 8
         // The question is negated ("which is not among the main causes"), so correct = true marks
         // the one option that is not a cause. The other three are causes.
-        result.setText("Что из перечисленного не относится к основным причинам аварий из-за отрыва корпусов подогревателей высокого давления?")
-        result.setDescription("")
-        result.setHint("")
-        result.setAnswers(listOf(
+        result.text = "Что из перечисленного не относится к основным причинам аварий из-за отрыва корпусов подогревателей высокого давления?"
+        result.explanation = ""
+        result.hint = ""
+        result.answers = (listOf(
             Answer(
-                correct = false,
-                answer = "Недопустимый износ и утонение входных (выходных) участков змеевиков подогревателей высокого давления"
+                isCorrect = false,
+                text = "Недопустимый износ и утонение входных (выходных) участков змеевиков подогревателей высокого давления"
             ),
             Answer(
-                correct = false,
-                answer = "Несрабатывание защиты подогревателей высокого давления при повышении уровня конденсата греющего пара до I и II пределов"
+                isCorrect = false,
+                text = "Несрабатывание защиты подогревателей высокого давления при повышении уровня конденсата греющего пара до I и II пределов"
             ),
             Answer(
-                correct = false,
-                answer = "Неправильные действия оперативного персонала"
+                isCorrect = false,
+                text = "Неправильные действия оперативного персонала"
             ),
             Answer(
-                correct = true,
-                answer = "Перегрев металла змеевиков"
+                isCorrect = true,
+                text = "Перегрев металла змеевиков"
             )
         ))
         return result
@@ -280,28 +280,28 @@ class TicketG_3_1x05: Ticket(
 
     private fun getQuestion9(): Question {
         val result = Question()
-        result.setNumber(9)
+        result.id = 9
         // Also negated: the correct answer is the one case where the check is skipped. The three
         // wrong options name occasions when it is done.
-        result.setText("В каком случае не проводится проверка плотности обратных клапанов всех отборов паровых турбин?")
-        result.setDescription("")
-        result.setHint("")
-        result.setAnswers(listOf(
+        result.text = "В каком случае не проводится проверка плотности обратных клапанов всех отборов паровых турбин?"
+        result.explanation = ""
+        result.hint = ""
+        result.answers = (listOf(
             Answer(
-                correct = true,
-                answer = "Если это обратные клапаны регулируемых отопительных отборов пара, не имеющих связи с отборами других турбин, и нет специальных указаний завода-изготовителя"
+                isCorrect = true,
+                text = "Если это обратные клапаны регулируемых отопительных отборов пара, не имеющих связи с отборами других турбин, и нет специальных указаний завода-изготовителя"
             ),
             Answer(
-                correct = false,
-                answer = "Перед каждым пуском турбины"
+                isCorrect = false,
+                text = "Перед каждым пуском турбины"
             ),
             Answer(
-                correct = false,
-                answer = "При останове турбины"
+                isCorrect = false,
+                text = "При останове турбины"
             ),
             Answer(
-                correct = false,
-                answer = "Перед испытанием турбины на сброс нагрузки"
+                isCorrect = false,
+                text = "Перед испытанием турбины на сброс нагрузки"
             )
         ))
         return result
@@ -309,34 +309,34 @@ class TicketG_3_1x05: Ticket(
 
     private fun getQuestion10(): Question {
         val result = Question()
-        result.setNumber(10)
-        result.setText("Какова мощность энергообъектов (тепловых и гидроэлектростанций), начиная с которой должны быть разработаны энергетические характеристики оборудования, устанавливающие зависимость технико-экономических показателей его работы от электрических и тепловых нагрузок?")
-        result.setDescription("")
-        result.setHint("")
+        result.id = 10
+        result.text = "Какова мощность энергообъектов (тепловых и гидроэлектростанций), начиная с которой должны быть разработаны энергетические характеристики оборудования, устанавливающие зависимость технико-экономических показателей его работы от электрических и тепловых нагрузок?"
+        result.explanation = ""
+        result.hint = ""
         // The wrong options reuse the same figures, swapped or shifted (10/20, 30/10, 50/30). The
         // correct pair, 10 MW thermal and 30 MW hydro, has to stay exact to remain the only right
         // one.
-        result.setAnswers(listOf(
+        result.answers = (listOf(
             Answer(
-                correct = false,
-                answer = "10 МВт для тепловых и 20 МВт для гидростанций"
+                isCorrect = false,
+                text = "10 МВт для тепловых и 20 МВт для гидростанций"
             ),
             Answer(
-                correct = true,
-                answer = "10 МВт для тепловых и 30 МВт для гидростанций"
+                isCorrect = true,
+                text = "10 МВт для тепловых и 30 МВт для гидростанций"
             ),
             Answer(
-                correct = false,
-                answer = "30 МВт для тепловых и 10 МВт для гидростанций"
+                isCorrect = false,
+                text = "30 МВт для тепловых и 10 МВт для гидростанций"
             ),
             Answer(
-                correct = false,
-                answer = "50 МВт для тепловых и 30 МВт для гидростанций"
+                isCorrect = false,
+                text = "50 МВт для тепловых и 30 МВт для гидростанций"
             )
         ))
         return result
     }
 
-    companion object
+    companion object {}
 
 }

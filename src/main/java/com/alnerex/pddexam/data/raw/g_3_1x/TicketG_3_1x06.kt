@@ -43,7 +43,7 @@ class TicketG_3_1x06 : Ticket() {
     private fun getQuestion1() = Question().apply {
         // Kept equal to the branch key in getQuestion, so a Question reports the same number it
         // was requested by.
-        number = 1
+        id = 1
         text = "Какой состав постоянно действующей комиссии для проведения проверки знаний, назначенной руководителем организации?"
         image = ""
         explanation = ""
@@ -53,46 +53,46 @@ class TicketG_3_1x06 : Ticket() {
         answers = listOf(
             Answer(
                 text = "Не менее 3-х человек, назначенных приказом по организации",
-                isAnswer = false
+                isCorrect = false
             ),
             Answer(
                 text = "Не менее 3-х человек, из которых председатель прошел проверку знаний в вышестоящей комиссии",
-                isAnswer = false
+                isCorrect = false
             ),
             Answer(
                 text = "Не менее 5-ти человек, члены комиссии должны пройти проверку знаний в комиссии вышестоящих хозяйственных органов или в комиссии органов государственного энергетического надзора",
-                isAnswer = true
+                isCorrect = true
             )
         )
     }
 
     private fun getQuestion2() = Question().apply {
-        number = 2
+        id = 2
         text = "Какие средства защиты необходимо применять при работе с изолирующими клещами по замене предохранителей в электроустановках напряжением до 1000 В?"
         image = ""
         explanation = ""
         answers = listOf(
             Answer(
                 text = "Изолирующие штанги",
-                isAnswer = false
+                isCorrect = false
             ),
             Answer(
                 text = "Диэлектрические коврики",
-                isAnswer = false
+                isCorrect = false
             ),
             Answer(
                 text = "Средства защиты глаз и лица",
-                isAnswer = true
+                isCorrect = true
             ),
             Answer(
                 text = "Диэлектрические боты",
-                isAnswer = false
+                isCorrect = false
             )
         )
     }
 
     private fun getQuestion3() = Question().apply {
-        number = 3
+        id = 3
         // The question asks which method is wrong, so isAnswer = true marks the method that is not
         // allowed, not a correct procedure.
         text = "Какой способ передачи разрешения персоналу, выполняющему подготовку рабочего места и допуск бригады к работе, указан неверно?"
@@ -101,25 +101,25 @@ class TicketG_3_1x06 : Ticket() {
         answers = listOf(
             Answer(
                 text = "Лично",
-                isAnswer = false
+                isCorrect = false
             ),
             Answer(
                 text = "По телефону",
-                isAnswer = false
+                isCorrect = false
             ),
             Answer(
                 text = "По радио",
-                isAnswer = false
+                isCorrect = false
             ),
             Answer(
                 text = "С нарочным или через дежурного промежуточной подстанции до прибытия бригады на место работ",
-                isAnswer = true
+                isCorrect = true
             )
         )
     }
 
     private fun getQuestion4() = Question().apply {
-        number = 4
+        id = 4
         // The last option, flagged true, refers to the three options before it. It only reads
         // correctly while it stays after them in this list.
         text = "Какие требования безопасности должны быть выполнены при работе с гидразингидратом?"
@@ -128,25 +128,25 @@ class TicketG_3_1x06 : Ticket() {
         answers = listOf(
             Answer(
                 text = "Сливать гидразингидрат из бочек следует с помощью сифона или эжектора из нержавеющей стали в приемный бак, наполовину заполненный водой",
-                isAnswer = false
+                isCorrect = false
             ),
             Answer(
                 text = "При работе с гидразингидратом необходимо пользоваться прорезиненным фартуком, резиновыми перчатками, защитными очками и фильтрующим противогазом марки КД или А",
-                isAnswer = false
+                isCorrect = false
             ),
             Answer(
                 text = "Случайно пролитый гидразингидрат должен быть смыт водой в дренажный приямок и нейтрализован хлорной известью или гипохлоритом натрия",
-                isAnswer = false
+                isCorrect = false
             ),
             Answer(
                 text = "Все перечисленные требования безопасности",
-                isAnswer = true
+                isCorrect = true
             )
         )
     }
 
     private fun getQuestion5() = Question().apply {
-        number = 5
+        id = 5
         // The question asks which rule contradicts the fire regulations, so the flagged answer is
         // the contradicting statement and the other three are valid rules.
         text = "Какие требования безопасности при проведении огневых работ противоречат Правилам противопожарного режима?"
@@ -155,71 +155,71 @@ class TicketG_3_1x06 : Ticket() {
         answers = listOf(
             Answer(
                 text = "Проводить огневые работы на аппаратах, находящихся под электрическим напряжением, запрещается",
-                isAnswer = false
+                isCorrect = false
             ),
             Answer(
                 text = "Не допускается производить огневые работы на свежеокрашенных горючими красками (лаками) конструкциях и изделиях",
-                isAnswer = false
+                isCorrect = false
             ),
             Answer(
                 text = "Проводить огневые работы на коммуникациях, заполненных горючими и токсичными веществами, не допускается",
-                isAnswer = false
+                isCorrect = false
             ),
             Answer(
                 text = "Допускается в исключительных случаях проводить огневые работы одновременно с устройством гидроизоляции и пароизоляции на кровле",
-                isAnswer = true
+                isCorrect = true
             )
         )
     }
 
     private fun getQuestion6() = Question().apply {
-        number = 6
+        id = 6
         text = "Когда включается отключившееся во время аварии оборудование?"
         image = ""
         explanation = ""
         answers = listOf(
             Answer(
                 text = "Включается сразу",
-                isAnswer = false
+                isCorrect = false
             ),
             Answer(
                 text = "Включается после осмотра оборудования",
-                isAnswer = false
+                isCorrect = false
             ),
             Answer(
                 text = "Включается после осмотра оборудования и получения разрешения от вышестоящего оперативного диспетчера",
-                isAnswer = false
+                isCorrect = false
             ),
             Answer(
                 text = "Включается после анализа действия отключивших его защит",
-                isAnswer = true
+                isCorrect = true
             )
         )
     }
 
     private fun getQuestion7() = Question().apply {
-        number = 7
+        id = 7
         text = "Какова величина наибольшего рабочего напряжения для всех генераторов и синхронных компенсаторов?"
         image = ""
         explanation = ""
         answers = listOf(
             Answer(
                 text = "Не выше 105 % номинального",
-                isAnswer = false
+                isCorrect = false
             ),
             Answer(
                 text = "Не выше 110 % номинального",
-                isAnswer = true
+                isCorrect = true
             ),
             Answer(
                 text = "Не выше 115 % номинального",
-                isAnswer = false
+                isCorrect = false
             )
         )
     }
 
     private fun getQuestion8() = Question().apply {
-        number = 8
+        id = 8
         // This question is phrased negatively. The flagged answer is the action not to take, and
         // the other four are the expected steps.
         text = "Какие действия не следует предпринимать при появлении признаков резкого повышения температуры уходящих газов, разности температур между газом и воздухом в одном или нескольких газоходах?"
@@ -228,29 +228,29 @@ class TicketG_3_1x06 : Ticket() {
         answers = listOf(
             Answer(
                 text = "Немедленно погасить котел",
-                isAnswer = false
+                isCorrect = false
             ),
             Answer(
                 text = "Отключить тягодутьевые машины, закрыв их направляющие аппараты, исключив вентиляцию топки и газоходов",
-                isAnswer = false
+                isCorrect = false
             ),
             Answer(
                 text = "Немедленно снизить до установленного производственной инструкцией минимума содержание кислорода в дымовых газах на выходе из топки, установить постоянный контроль за температурой уходящих газов и разностью температур между дымовыми газами и воздухом",
-                isAnswer = true
+                isCorrect = true
             ),
             Answer(
                 text = "Для предупреждения повреждений персонал организует прокачку воды через экономайзер и создает необходимый расход аккумулированного пара через пароперегреватель открытием продувки в атмосферу",
-                isAnswer = false
+                isCorrect = false
             ),
             Answer(
                 text = "Включить все виды внутреннего пожаротушения и обмывки воздухоподогревателей",
-                isAnswer = false
+                isCorrect = false
             )
         )
     }
 
     private fun getQuestion9() = Question().apply {
-        number = 9
+        id = 9
         // This question is phrased negatively like question 8. The flagged answer is the case in
         // which the closing-time check is not done.
         text = "В каком случае не должна выполняться проверка времени закрытия стопорных (защитных, отсечных) клапанов турбины?"
@@ -259,44 +259,44 @@ class TicketG_3_1x06 : Ticket() {
         answers = listOf(
             Answer(
                 text = "После монтажа турбины",
-                isAnswer = false
+                isCorrect = false
             ),
             Answer(
                 text = "Непосредственно до и после капитального ремонта турбины",
-                isAnswer = false
+                isCorrect = false
             ),
             Answer(
                 text = "Непосредственно до и после ремонта основных узлов системы регулирования или парораспределения",
-                isAnswer = false
+                isCorrect = false
             ),
             Answer(
                 text = "При пуске после длительного простоя (более 3 месяцев) турбины",
-                isAnswer = true
+                isCorrect = true
             )
         )
     }
 
     private fun getQuestion10() = Question().apply {
-        number = 10
+        id = 10
         text = "С какого момента ответственность за сохранность оборудования энергообъекта несет организация-заказчик?"
         image = ""
         explanation = ""
         answers = listOf(
             Answer(
                 text = "После завершения комплексного опробования энергоустановки",
-                isAnswer = false
+                isCorrect = false
             ),
             Answer(
                 text = "После получения разрешения на эксплуатацию энергообъекта от органов государственного контроля и надзора",
-                isAnswer = false
+                isCorrect = false
             ),
             Answer(
                 text = "После подписания акта государственной комиссией",
-                isAnswer = false
+                isCorrect = false
             ),
             Answer(
                 text = "С момента подписания акта приемки рабочей комиссией, которая принимает оборудование после проведения его индивидуальных испытаний для комплексного опробования",
-                isAnswer = true
+                isCorrect = true
             )
         )
     }

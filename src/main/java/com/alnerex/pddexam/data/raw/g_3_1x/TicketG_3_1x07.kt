@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.g_3_1x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketG_3_1x07 : Ticket() {
     /**
@@ -46,7 +46,7 @@ class TicketG_3_1x07 : Ticket() {
     private fun getQuestion1() = Question().apply {
         // This number must equal the branch key that returns it in getQuestion, here 1; the same
         // holds for every getQuestionN below.
-        this.number = 1
+        this.id = 1
         this.text = "Кто определяет объем знаний для внеочередной проверки и дату ее проведения?"
         this.comment = ""
         this.hint = ""
@@ -59,7 +59,7 @@ class TicketG_3_1x07 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        this.number = 2
+        this.id = 2
         this.text = "Как следует подниматься на конструкцию или телескопическую вышку, а также спускаться с них при работе с изолирующей штангой?"
         this.comment = ""
         this.hint = ""
@@ -72,7 +72,7 @@ class TicketG_3_1x07 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        this.number = 3
+        this.id = 3
         this.text = "Какую работу на воздушных линиях не разрешается выполнять по распоряжению одному работнику, имеющему группу II по электробезопасности?"
         this.comment = ""
         this.hint = ""
@@ -85,7 +85,7 @@ class TicketG_3_1x07 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        this.number = 4
+        this.id = 4
         this.text = "Какое значение нижнего и верхнего пределов воспламеняемости водорода в воздухе (в % по объему)?"
         this.comment = ""
         this.hint = ""
@@ -98,7 +98,7 @@ class TicketG_3_1x07 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        this.number = 5
+        this.id = 5
         this.text = "Какие требования пожарной безопасности к хранению баллонов с горючими газами указаны неверно?"
         this.comment = ""
         this.hint = ""
@@ -123,7 +123,7 @@ class TicketG_3_1x07 : Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        this.number = 6
+        this.id = 6
         this.text =
             "Какое из требований к действиям оперативного персонала электростанций и подстанций при опробовании напряжением оборудования, отключившегося в результате аварии, является правильным?"
         this.comment = ""
@@ -139,7 +139,7 @@ class TicketG_3_1x07 : Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        this.number = 7
+        this.id = 7
         this.text =
             "Каковы допустимые нормы суточной утечки и суточного расхода (с учетом продувок) водорода в генераторе от общего количества газа при рабочем давлении?"
         this.comment = ""
@@ -153,7 +153,7 @@ class TicketG_3_1x07 : Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        this.number = 8
+        this.id = 8
         this.text =
             "Какова должна быть величина запаса давления, обеспечивающая невскипание воды при ее максимальной температуре в любой точке подающей линии водяных тепловых сетей, в трубопроводах и оборудовании источника тепловой энергии, тепловых сетей и тепловых пунктов и в верхних точках непосредственно присоединенных систем теплопотребления?"
         this.comment = ""
@@ -167,7 +167,7 @@ class TicketG_3_1x07 : Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        this.number = 9
+        this.id = 9
         this.text =
             "Что из перечисленного не относится к критериям оценки плотности стопорных и регулирующих клапанов свежего пара и пара после промперегрева турбины?"
         this.comment = ""
@@ -195,7 +195,7 @@ class TicketG_3_1x07 : Ticket() {
     }
 
     private fun getQuestion10() = Question().apply {
-        this.number = 10
+        this.id = 10
         this.text =
             "Какие условия для надежной и безопасной эксплуатации должны быть выполнены перед пробным пуском законченного строительством энергообъекта?"
         this.comment = ""

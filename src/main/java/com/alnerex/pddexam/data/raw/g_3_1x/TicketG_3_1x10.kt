@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.g_3_1x
 
-import exam.Answer
-import exam.Question
-import exam.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketG_3_1x10 : Ticket() {
     /**
@@ -15,11 +15,11 @@ class TicketG_3_1x10 : Ticket() {
      * The value 10 also appears in the title and the class name, but nothing ties them together.
      * Changing one leaves the others as they are.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 10
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 10"
     }
 
@@ -50,7 +50,7 @@ class TicketG_3_1x10 : Ticket() {
         val question = Question()
         // This number matches the getQuestion branch that calls the builder, so getQuestion(1)
         // returns a question whose number is 1. The same pairing holds for all ten builders.
-        question.number = 1
+        question.id = 1
         question.text = "Каким образом оформляется наличие и периодический осмотр состояния электрозащитных средств?"
         question.image = ""
         question.hint = ""
@@ -73,7 +73,7 @@ class TicketG_3_1x10 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.number = 2
+        question.id = 2
         question.text = "При каких условиях руководитель организации или подразделения может освобождать работника от стажировки?"
         question.image = ""
         question.hint = ""
@@ -97,7 +97,7 @@ class TicketG_3_1x10 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.number = 3
+        question.id = 3
         question.text = "Какую группу по электробезопасности при проведении неотложных работ должен иметь производитель работ (наблюдающий) из числа оперативного персонала, выполняющий работу или осуществляющий наблюдение за работающими в электроустановках напряжением до 1000 В?"
         question.image = ""
         question.hint = ""
@@ -113,7 +113,7 @@ class TicketG_3_1x10 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.number = 4
+        question.id = 4
         question.text = "За что из перечисленного отвечает руководитель работ, выполняемых по наряду-допуску?"
         question.image = ""
         question.hint = ""
@@ -137,7 +137,7 @@ class TicketG_3_1x10 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.number = 5
+        question.id = 5
         question.text = "Что запрещено Правилами противопожарного режима на электростанциях?"
         question.image = ""
         question.hint = ""
@@ -164,7 +164,7 @@ class TicketG_3_1x10 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.number = 6
+        question.id = 6
         question.text = "В каком случае из перечисленных не допускается работа с шинными разъединителями и воздушными выключателями, находящимися под напряжением?"
         question.image = ""
         question.hint = ""
@@ -191,7 +191,7 @@ class TicketG_3_1x10 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.number = 7
+        question.id = 7
         question.text = "Допускается ли на открытом воздухе совмещенная прокладка на общих опорах гибких токопроводов напряжением выше 1 кВ и технологических трубопроводов?"
         question.image = ""
         question.hint = ""
@@ -212,7 +212,7 @@ class TicketG_3_1x10 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.number = 8
+        question.id = 8
         question.text = "Каково минимальное значение пробного давления при проведении гидравлического испытания тепловых сетей после ремонта до начала отопительного сезона?"
         question.image = ""
         question.hint = ""
@@ -229,7 +229,7 @@ class TicketG_3_1x10 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.number = 9
+        question.id = 9
         question.text = "В каком из указанных случаев персонал должен немедленно остановить (отключить) котел?"
         question.image = ""
         question.hint = ""
@@ -253,7 +253,7 @@ class TicketG_3_1x10 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.number = 10
+        question.id = 10
         question.text = "В какой срок комиссия по расследованию причин аварии уведомляет субъект электроэнергетики и (или) потребителя электрической энергии о начале обследования?"
         question.image = ""
         question.hint = ""

@@ -1,10 +1,10 @@
 package com.alnerex.pddexam.data.raw.g_3_1x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
-import util.Lists
+import kotlin.collections.listOf
 
 /**
  * Holds the ten fixed questions of one ticket. Each question is built only when it is asked for
@@ -31,7 +31,7 @@ public class TicketG_3_1x13 : Ticket() {
         question.note = ""
         // In every question in this ticket, exactly one Answer is built with true. Keep that when
         // editing answers.
-        question.answers = Lists.asList(
+        question.answers = listOf(
             Answer(
                 false,
                 "На руководителей структурных подразделений предприятия",
@@ -58,7 +58,7 @@ public class TicketG_3_1x13 : Ticket() {
         question.note = ""
         // The question asks which statement is wrong. The answer marked true is the wrong
         // statement, so the flag marks the answer to pick, not a true claim.
-        question.answers = Lists.asList(
+        question.answers = listOf(
             Answer(
                 false,
                 "Срочные заявки разрешается подавать в любое время суток непосредственно диспетчеру, в управлении или ведении которого находится отключаемое оборудование",
@@ -86,7 +86,7 @@ public class TicketG_3_1x13 : Ticket() {
             "Какого диаметра и длины должны быть хлопчатобумажные страховочные канаты и страховочные канаты из капронового фала?"
         question.image = ""
         question.note = ""
-        question.answers = Lists.asList(
+        question.answers = listOf(
             Answer(
                 true,
                 "Хлопчатобумажный канат диаметром не менее 15 мм, канат из капронового фала – не менее 10 мм, а длина их - не более 10 м",
@@ -116,7 +116,7 @@ public class TicketG_3_1x13 : Ticket() {
         question.note = ""
         // This question has only three answers, and so does question 7. Code that reads answers
         // must not assume four.
-        question.answers = Lists.asList(
+        question.answers = listOf(
             Answer(false, "Два"),
             Answer(true, "Один, не зависимо от числа работающих бригад"),
             Answer(false, "По одному для каждой бригады"),
@@ -131,7 +131,7 @@ public class TicketG_3_1x13 : Ticket() {
             "Какие работники могут выполнять единоличный осмотр электроустановок, электротехнической части технологического оборудования напряжением выше 1000 В?"
         question.image = ""
         question.note = ""
-        question.answers = Lists.asList(
+        question.answers = listOf(
             Answer(
                 false,
                 "Работник из числа ремонтного персонала, имеющий группу не ниже IV",
@@ -159,7 +159,7 @@ public class TicketG_3_1x13 : Ticket() {
             "Какой надзор за выполнением огневых работ должны осуществлять ответственный руководитель работ и лицо, допустившее к этим работам?"
         question.image = ""
         question.note = ""
-        question.answers = Lists.asList(
+        question.answers = listOf(
             Answer(false, "Непрерывный"),
             Answer(true, "Периодический"),
             Answer(false, "Выборочный контроль"),
@@ -175,7 +175,7 @@ public class TicketG_3_1x13 : Ticket() {
             "При каком значении частоты, несмотря на работу автоматической частотной разгрузки, снимаются ограничения на самостоятельные действия оперативного персонала электростанции по экстренной мобилизации резервной мощности перегрузок агрегатов, отключению части механизмов собственных нужд (мельницы)?"
         question.image = ""
         question.note = ""
-        question.answers = Lists.asList(
+        question.answers = listOf(
             Answer(
                 false,
                 "При понижении частоты до 47,8 Гц и дальнейшем понижении",
@@ -197,7 +197,7 @@ public class TicketG_3_1x13 : Ticket() {
             "Каким образом должно быть выполнено присоединение заземляющих проводников к корпусам аппаратов, машин и опорам воздушных линий электропередачи?"
         question.image = ""
         question.note = ""
-        question.answers = Lists.asList(
+        question.answers = listOf(
             Answer(false, "Только сваркой"),
             Answer(false, "Только болтовым соединением"),
             Answer(true, "Сваркой или болтовым соединением"),
@@ -212,7 +212,7 @@ public class TicketG_3_1x13 : Ticket() {
             "Для какого электрооборудования должны быть выполнены маслоприемники, маслоотводы и маслосборники для предотвращения растекания масла и распространения пожара при его повреждении?"
         question.image = ""
         question.note = ""
-        question.answers = Lists.asList(
+        question.answers = listOf(
             Answer(false, "Для масляных баковых выключателей 35 кВ и выше"),
             Answer(
                 false,
@@ -239,7 +239,7 @@ public class TicketG_3_1x13 : Ticket() {
         question.note = ""
         // The answer marked true refers to the three cases listed before it. Removing or rewording
         // those answers changes what it means.
-        question.answers = Lists.asList(
+        question.answers = listOf(
             Answer(false, "Только в случае очевидной неисправности защиты"),
             Answer(
                 false,
@@ -282,14 +282,14 @@ public class TicketG_3_1x13 : Ticket() {
     /**
      * The 13 here matches the number in the class name and in getTitle. Change all three together.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 13
     }
 
     /**
      * The number in the title repeats getId, so a ticket shown as "Билет 13" has id 13.
      */
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 13"
     }
 

@@ -56,7 +56,7 @@ class TicketG_3_1x15 : Ticket() {
 private fun getQuestion1() = Question().apply {
 
     // The number here equals the id that dispatches to this function. Change both together.
-    number = 1
+    id = 1
 
     text = "Какова допустимая температура подогрева мазута в резервуарах?"
 
@@ -92,7 +92,7 @@ private fun getQuestion1() = Question().apply {
  */
 private fun getQuestion10() = Question().apply {
 
-    number = 10
+    id = 10
 
     text = "Какова периодичность энергетических обследований для организаций, которые обязаны организовывать и проводить обязательные энергетические обследования в период со дня вступления в силу Федерального закона от 23 ноября 2009 г. № 261-ФЗ «Об энергосбережении и о повышении энергетической эффективности и о внесении изменений в отдельные законодательные акты Российской Федерации»?"
 
@@ -122,7 +122,7 @@ private fun getQuestion10() = Question().apply {
 
 private fun getQuestion2() = Question().apply {
 
-    number = 2
+    id = 2
 
     text = "Каким работникам предоставляется право выдачи нарядов и распоряжений (кроме работ по предотвращению аварий или ликвидации их последствий)?"
 
@@ -152,7 +152,7 @@ private fun getQuestion2() = Question().apply {
 
 private fun getQuestion3() = Question().apply {
 
-    number = 3
+    id = 3
 
     text = "Кто предоставляет командированному персоналу права работы в действующих электроустановках в качестве выдающих наряд, ответственных руководителей, производителей работ, членов бригады?"
 
@@ -182,7 +182,7 @@ private fun getQuestion3() = Question().apply {
 
 private fun getQuestion4() = Question().apply {
 
-    number = 4
+    id = 4
 
     text = "Какое действие недопустимо при оказании первой помощи пострадавшему при ранах глаз или век?"
 
@@ -212,7 +212,7 @@ private fun getQuestion4() = Question().apply {
 
 private fun getQuestion5() = Question().apply {
 
-    number = 5
+    id = 5
 
     text = "Что является целью создания системы обеспечения пожарной безопасности объекта защиты?"
 
@@ -244,7 +244,7 @@ private fun getQuestion5() = Question().apply {
 
 private fun getQuestion6() = Question().apply {
 
-    number = 6
+    id = 6
 
     text = "В каком оперативном состоянии находится оборудование, если оно отключено только выключателями или отделителями, имеющими автоматический привод на включение, и может быть введено в работу действием автоматических устройств?"
 
@@ -271,7 +271,7 @@ private fun getQuestion6() = Question().apply {
 
 private fun getQuestion7() = Question().apply {
 
-    number = 7
+    id = 7
 
     text = "Допускается ли неселективное действие релейной защиты (исправляемое последующим действием автоматического повторного включения или автоматического включения резерва)?"
 
@@ -301,7 +301,7 @@ private fun getQuestion7() = Question().apply {
 
 private fun getQuestion8() = Question().apply {
 
-    number = 8
+    id = 8
 
     text = "Какова допустимая температура поверхности тепловой изоляции трубопроводов и арматуры при температуре окружающего воздуха 25 °С?"
 
@@ -331,7 +331,7 @@ private fun getQuestion8() = Question().apply {
 
 private fun getQuestion9() = Question().apply {
 
-    number = 9
+    id = 9
 
     text = "Кто утверждает нормативы технологических потерь при передаче тепловой энергии, теплоносителя по тепловым сетям, за исключением тепловых сетей, расположенных в поселениях, городских округах с численностью населения пятьсот тысяч человек и более, в городах федерального значения?"
 
@@ -360,6 +360,6 @@ private fun getQuestion9() = Question().apply {
 }
 
 
-companion object
+companion object {}
 
 }

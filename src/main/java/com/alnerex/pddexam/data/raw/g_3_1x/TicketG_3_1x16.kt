@@ -28,12 +28,12 @@ class TicketG_3_1x16 : Ticket() {
     private fun getQuestion1() = Question().apply {
         // Each id set inside a builder equals the when branch that calls it, and stays within
         // 1..10.
-        id = 1
-        question = "Что из перечисленного не является функцией системы обеспечения пожарной безопасности?"
+        this.id = 1
+        text = "Что из перечисленного не является функцией системы обеспечения пожарной безопасности?"
         // Every question in this ticket sets image and info to the same value, so nothing here
         // differs between them.
         image = ""
-        info = ""
+        note = ""
         // Exactly one answer in each question has isCorrect = true. The correct one sits at a
         // different position from question to question, so its index cannot be assumed.
         answers = listOf(
@@ -57,11 +57,11 @@ class TicketG_3_1x16 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        id = 2
-        question = "Как часто и в какой период на мазутном хозяйстве должна проверяться целостность внешней цепи " +
+        this.id = 2
+        text = "Как часто и в какой период на мазутном хозяйстве должна проверяться целостность внешней цепи " +
                 "заземления от атмосферного электричества с измерением сопротивления заземляющего устройства?"
         image = ""
-        info = ""
+        note = ""
         answers = listOf(
             Answer(
                 text = "Ежегодно после окончания ремонтной кампании",
@@ -83,11 +83,11 @@ class TicketG_3_1x16 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        id = 3
-        question = "Что недопустимо при выполнении работ под напряжением в электроустановках " +
+        this.id = 3
+        text = "Что недопустимо при выполнении работ под напряжением в электроустановках " +
                 "напряжением до 1000 В?"
         image = ""
-        info = ""
+        note = ""
         // This question has three answers, as does question 5, while the others have four. Code
         // that reads answers must not assume a fixed count.
         answers = listOf(
@@ -109,12 +109,12 @@ class TicketG_3_1x16 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        id = 4
-        question = "Под наблюдением каких работников должен осуществляться проезд автомобилей, грузоподъемных " +
+        this.id = 4
+        text = "Под наблюдением каких работников должен осуществляться проезд автомобилей, грузоподъемных " +
                 "машин и механизмов по территории открытого распределительного устройства и в охранной зоне " +
                 "воздушных линий выше 1000 В?"
         image = ""
-        info = ""
+        note = ""
         answers = listOf(
             Answer(
                 text = "Наблюдающего с группой III",
@@ -136,11 +136,11 @@ class TicketG_3_1x16 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        id = 5
-        question = "В какой последовательности необходимо выполнять действия в случаях поражения " +
+        this.id = 5
+        text = "В какой последовательности необходимо выполнять действия в случаях поражения " +
                 "электрическим током, если у пострадавшего нет сознания и нет пульса на сонной артерии?"
         image = ""
-        info = ""
+        note = ""
         // Only the second answer has the steps in the accepted order. The wrong answers use the
         // same steps but leave one out or change them, so the wording and order inside each text
         // are what is being tested.
@@ -161,13 +161,13 @@ class TicketG_3_1x16 : Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        id = 6
+        this.id = 6
         // The string is split in the middle of a word. The + adds no space, so the two pieces join
         // back into one whole word. Any space added at the break would split it.
-        question = "В каком оперативном состоянии находится оборудование, если коммутационные аппараты в его цепи вкл" +
+        text = "В каком оперативном состоянии находится оборудование, если коммутационные аппараты в его цепи вкл" +
                 "ючены или может быть автоматически образована замкнутая электрическая цепь между источником питания и приемником электроэнергии?"
         image = ""
-        info = ""
+        note = ""
         answers = listOf(
             Answer(
                 text = "В консервации",
@@ -189,10 +189,10 @@ class TicketG_3_1x16 : Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        id = 7
-        question = "Допускается ли действие релейной защиты при повреждении электрооборудования только на сигнал?"
+        this.id = 7
+        text = "Допускается ли действие релейной защиты при повреждении электрооборудования только на сигнал?"
         image = ""
-        info = ""
+        note = ""
         answers = listOf(
             Answer(
                 text = "Допускается",
@@ -214,11 +214,11 @@ class TicketG_3_1x16 : Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        id = 8
-        question = "Во сколько раз допустимо увеличение норм внутристанционных потерь при фактическом расходе " +
+        this.id = 8
+        text = "Во сколько раз допустимо увеличение норм внутристанционных потерь при фактическом расходе " +
                 "питательной воды, меньшем номинального, для электростанций, работающих на органическом топливе?"
         image = ""
-        info = ""
+        note = ""
         answers = listOf(
             Answer(
                 text = "Не более чем в 1,2 раза",
@@ -240,11 +240,11 @@ class TicketG_3_1x16 : Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        id = 9
-        question = "Кто из руководителей имеет право отстранить от руководства ликвидацией аварии начальника смены " +
+        this.id = 9
+        text = "Кто из руководителей имеет право отстранить от руководства ликвидацией аварии начальника смены " +
                 "электростанции, не справляющегося с ликвидацией аварии?"
         image = ""
-        info = ""
+        note = ""
         answers = listOf(
             Answer(
                 text = "Директор электростанции",
@@ -266,14 +266,14 @@ class TicketG_3_1x16 : Ticket() {
     }
 
     private fun getQuestion10() = Question().apply {
-        id = 10
-        question = "Укажите организации, которые обязаны обеспечить соответствие зданий, строений, сооружений " +
+        this.id = 10
+        text = "Укажите организации, которые обязаны обеспечить соответствие зданий, строений, сооружений " +
                 "требованиям энергетической эффективности и требованиям оснащенности их приборами учета " +
                 "используемых энергетических ресурсов путем выбора оптимальных архитектурных, " +
                 "функционально-технологических, конструктивных и инженерно-технических решений и их " +
                 "надлежащей реализации при осуществлении строительства, реконструкции, капитального ремонта?"
         image = ""
-        info = ""
+        note = ""
         answers = listOf(
             Answer(
                 text = "Заказчики",

@@ -48,7 +48,7 @@ class TicketG_3_1x18 : Ticket() {
      */
     private fun getQuestion1() =
         Question().apply {
-            number = 1
+            this.id = 1
             text = "Каким образом должна производиться сборка и разборка лесов?"
             hint = ""
             comment = ""
@@ -56,15 +56,15 @@ class TicketG_3_1x18 : Ticket() {
             // other questions it is first, second or fourth, so moving an entry keeps it correct.
             answers = listOf(
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Под наблюдением наиболее опытного работника"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Под наблюдением ответственного руководителя работ"
                 ),
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Под руководством и наблюдением производителя работ"
                 ),
             )
@@ -76,22 +76,22 @@ class TicketG_3_1x18 : Ticket() {
      */
     private fun getQuestion2() =
         Question().apply {
-            number = 2
+            this.id = 2
             text =
                 "У кого могут быть на учете ключи от электроустановок, не имеющих местного оперативного персонала?"
             hint = ""
             comment = ""
             answers = listOf(
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "У административно-технического персонала (руководящих работников и специалистов)"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "У руководящих работников и специалистов организации"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "У специалистов по охране труда организации"
                 ),
             )
@@ -99,26 +99,26 @@ class TicketG_3_1x18 : Ticket() {
 
     private fun getQuestion3() =
         Question().apply {
-            number = 3
+            this.id = 3
             text =
                 "Кто имеет право устанавливать переносные заземления в электроустановках выше 1000 В?"
             hint = ""
             comment = ""
             answers = listOf(
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Два работника, один с группой IV, другой с группой III"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Два работника, с группой III из числа оперативного персонала"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Один работник с группой IV из числа оперативного персонала"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Два работника, один с группой IV из числа оперативного персонала, другой с группой III"
                 ),
             )
@@ -126,25 +126,25 @@ class TicketG_3_1x18 : Ticket() {
 
     private fun getQuestion4() =
         Question().apply {
-            number = 4
+            this.id = 4
             text = "Какие действия недопустимы при перемещении в зоне «шагового» напряжения?"
             hint = ""
             comment = ""
             answers = listOf(
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Передвигаться в зоне «шагового» напряжения в диэлектрических ботах"
                 ),
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Отрывать подошвы от поверхности земли или делать широкие шаги"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Передвигаться «гусиным шагом» - пятка шагающей ноги, не отрываясь от земли, приставляется к носку другой ноги"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Передвигаться в зоне «шагового» напряжения в диэлектрических галошах"
                 ),
             )
@@ -152,7 +152,7 @@ class TicketG_3_1x18 : Ticket() {
 
     private fun getQuestion5() =
         Question().apply {
-            number = 5
+            this.id = 5
             text =
                 "Какие меры принимает оперативный персонал при потере электрических собственных нужд электростанции?"
             hint = ""
@@ -161,19 +161,19 @@ class TicketG_3_1x18 : Ticket() {
             // Removing or reordering those options changes what the right answer covers.
             answers = listOf(
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Отключение (квитирование ключей на отключение) выключателей энергоблоков"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Отключение (квитирование ключей на отключение) выключателей 6 кВ от рабочих вводов энергоблоков и сбор схемы питания собственных нужд 6 кВ от резервных шин"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Отключение (квитирование ключей на отключение) всех механизмов собственных нужд 6 кВ и 0,4 кВ как в главном корпусе, так и во вспомогательных установках (топливоподача, береговые насосные станции, очистные сооружения)"
                 ),
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Все перечисленные меры"
                 ),
             )
@@ -181,26 +181,26 @@ class TicketG_3_1x18 : Ticket() {
 
     private fun getQuestion6() =
         Question().apply {
-            number = 6
+            this.id = 6
             text =
                 "Кто из перечисленных лиц не относится к оперативному персоналу энергообъектов, энергосистем, оперативного диспетчерского управления, центрального диспетчерского управления единой энергетической системы России?"
             hint = ""
             comment = ""
             answers = listOf(
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Персонал с правом непосредственного воздействия на органы управления электроустановок"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Персонал, непосредственно воздействующий на органы управления электроустановок и осуществляющий управление и обслуживание электроустановок в смене"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Персонал, осуществляющий оперативное руководство в смене работой закрепленных за ним объектов (энергосистемы, электрической сети, электростанции) и подчиненного ему персонала"
                 ),
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Персонал электротехнической лаборатории"
                 ),
             )
@@ -208,26 +208,26 @@ class TicketG_3_1x18 : Ticket() {
 
     private fun getQuestion7() =
         Question().apply {
-            number = 7
+            this.id = 7
             text =
                 "Допускается ли в электропомещениях с установками до 1 кВ применение изолированных и неизолированных токоведущих частей без защиты от прикосновения, если по местным условиям такая защита не является необходимой для защиты от механических воздействий?"
             hint = ""
             comment = ""
             answers = listOf(
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Не допускается"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Допускается"
                 ),
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Допускается, если при нормальном обслуживании нет опасности прикосновения к ним"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Допускается, если в помещениях может находиться только оперативный персонал"
                 ),
             )
@@ -235,7 +235,7 @@ class TicketG_3_1x18 : Ticket() {
 
     private fun getQuestion8() =
         Question().apply {
-            number = 8
+            this.id = 8
             text =
                 "Каково допустимое превышение норм качества сетевой воды в начале отопительного сезона и в послеремонтный период (в течение 4 недель) для закрытых систем теплоснабжения?"
             hint = ""
@@ -245,19 +245,19 @@ class TicketG_3_1x18 : Ticket() {
             // leave none correct.
             answers = listOf(
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "По содержанию соединений железа - до 0,5 мг/дм³, растворенного кислорода - до 15 и взвешенных веществ - до 30 мг/дм³"
                 ),
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "По содержанию соединений железа - до 1,0 мг/дм³, растворенного кислорода - до 30 и взвешенных веществ - до 15 мг/дм³"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "По содержанию соединений железа - до 1,2 мг/дм³, растворенного кислорода - до 30 и взвешенных веществ - до 15 мг/дм³"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "По содержанию соединений железа - до 2 мг/дм³, растворенного кислорода - до 30 и взвешенных веществ - до 20 мг/дм³"
                 ),
             )
@@ -265,7 +265,7 @@ class TicketG_3_1x18 : Ticket() {
 
     private fun getQuestion9() =
         Question().apply {
-            number = 9
+            this.id = 9
             text =
                 "Каким образом вышестоящий оперативно-диспетчерский персонал дает разрешение на переключения?"
             hint = ""
@@ -274,15 +274,15 @@ class TicketG_3_1x18 : Ticket() {
             // both are wrong, so only the "В общем виде" entry carries isRight = true.
             answers = listOf(
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Подробно (перечислив основные операции). Проверка режима работы оборудования и проведение необходимых режимных мероприятий производится лицом, выполняющим переключения"
                 ),
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "В общем виде (без перечисления отдельных операций) после проверки возможности их выполнения по схеме, проверки режима работы оборудования и проведения необходимых режимных мероприятий"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Подробно (перечислив все необходимые операции переключения)"
                 ),
             )
@@ -290,26 +290,26 @@ class TicketG_3_1x18 : Ticket() {
 
     private fun getQuestion10() =
         Question().apply {
-            number = 10
+            this.id = 10
             text =
                 "Кто вправе запрашивать у субъектов электроэнергетики информацию о возникновении аварий, об изменениях или о нарушениях технологических процессов, а также о выходе из строя сооружений и оборудования, которые могут причинить вред жизни или здоровью граждан, окружающей среде и имуществу граждан и (или) юридических лиц?"
             hint = ""
             comment = ""
             answers = listOf(
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Правительство Российской Федерации"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Правительство Российской Федерации или уполномоченные им федеральные органы исполнительной власти"
                 ),
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Федеральные органы исполнительной власти"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Органы исполнительной власти субъектов Российской Федерации"
                 ),
             )

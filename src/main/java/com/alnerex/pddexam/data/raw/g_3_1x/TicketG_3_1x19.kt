@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.g_3_1x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket number 19 of this group; getId and getTitle must stay in step with each other if the
@@ -37,11 +37,11 @@ class TicketG_3_1x19 : Ticket() {
     /**
      * Kept equal to the number in getTitle and in the class name.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 19
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 19"
     }
 
@@ -52,7 +52,7 @@ class TicketG_3_1x19 : Ticket() {
     private fun getQuestion1() : Question {
         val question = Question()
         question.id = 1
-        question.tip = ""
+        question.hint = ""
         question.text = "Какое требование к установке переносных заземлений указано неверно?"
         question.note = ""
         // The true flag marks the option that answers the question. Here the question asks for the
@@ -70,7 +70,7 @@ class TicketG_3_1x19 : Ticket() {
     private fun getQuestion2() : Question {
         val question = Question()
         question.id = 2
-        question.tip = ""
+        question.hint = ""
         question.text = "Какие действия выполняются при обработке ожога с нарушением целостности ожоговых пузырей и кожи?"
         question.note = ""
         // Exactly one option per question is flagged true in this ticket. Order is the display
@@ -87,7 +87,7 @@ class TicketG_3_1x19 : Ticket() {
     private fun getQuestion3() : Question {
         val question = Question()
         question.id = 3
-        question.tip = ""
+        question.hint = ""
         question.text = "Кто дает разрешение на снятие напряжения для освобождения пострадавшего от действия электрического тока?"
         question.note = ""
         question.answers = listOf(
@@ -102,7 +102,7 @@ class TicketG_3_1x19 : Ticket() {
     private fun getQuestion4() : Question {
         val question = Question()
         question.id = 4
-        question.tip = ""
+        question.hint = ""
         question.text = "Какие работы из перечисленных не относятся к специальным?"
         question.note = ""
         // The question is negated ("not related"), so the flagged option is the one that is not
@@ -119,7 +119,7 @@ class TicketG_3_1x19 : Ticket() {
     private fun getQuestion5() : Question {
         val question = Question()
         question.id = 5
-        question.tip = ""
+        question.hint = ""
         question.text = "В течение какого промежутка времени емкость аккумуляторной батареи обеспечивает работу аварийных маслонасосов турбоагрегата?"
         question.note = ""
         question.answers = listOf(
@@ -133,7 +133,7 @@ class TicketG_3_1x19 : Ticket() {
     private fun getQuestion6() : Question {
         val question = Question()
         question.id = 6
-        question.tip = ""
+        question.hint = ""
         question.text = "На основании чего в целях безопасной эксплуатации электролизных установок, должны быть установлены нормальные и предельные значения контролируемых параметров?"
         question.note = ""
         // Option counts vary between 3 and 5 across this ticket, so callers cannot assume a fixed
@@ -150,7 +150,7 @@ class TicketG_3_1x19 : Ticket() {
     private fun getQuestion7() : Question {
         val question = Question()
         question.id = 7
-        question.tip = ""
+        question.hint = ""
         question.text = "Какое цветовое и буквенное обозначение применяется для нулевых рабочих (нейтральных) проводников в электроустановках?"
         question.note = ""
         question.answers = listOf(
@@ -165,7 +165,7 @@ class TicketG_3_1x19 : Ticket() {
     private fun getQuestion8() : Question {
         val question = Question()
         question.id = 8
-        question.tip = ""
+        question.hint = ""
         question.text = "С кем должны быть согласованы любые изменения проектных схем и конструкций оборудования, которые могут влиять на работу водоподготовительных установок и установок для очистки конденсатов, а также на водно-химический режим электростанции (тепловых сетей)?"
         question.note = ""
         // Five options here; the flagged one is third, not last.
@@ -182,7 +182,7 @@ class TicketG_3_1x19 : Ticket() {
     private fun getQuestion9() : Question {
         val question = Question()
         question.id = 9
-        question.tip = ""
+        question.hint = ""
         question.text = "Когда распоряжение диспетчера о переключениях считается выполненным?"
         question.note = ""
         question.answers = listOf(
@@ -197,7 +197,7 @@ class TicketG_3_1x19 : Ticket() {
     private fun getQuestion10() : Question {
         val question = Question()
         question.id = 10
-        question.tip = ""
+        question.hint = ""
         question.text = "Кто вправе рассматривать жалобы поставщиков и покупателей электрической и тепловой энергии о нарушениях их прав и законных интересов действиями (бездействием) иных субъектов электроэнергетики, а также запрашивать информацию, документы и иные доказательства, свидетельствующие о наличии признаков таких нарушений?"
         question.note = ""
         question.answers = listOf(

@@ -19,7 +19,7 @@ class TicketG_3_1x20 : Ticket() {
      * Must match the branches in getQuestion exactly. Callers that iterate this range reach only
      * ids that getQuestion accepts.
      */
-    private val questionIds = 1..10
+    override val questionIds = 1..10
 
     /**
      * Returns the question with the given number
@@ -44,15 +44,11 @@ class TicketG_3_1x20 : Ticket() {
         }
     }
 
-    override fun getQuestionIds(): IntRange {
-        return questionIds
-    }
-
-    override fun getId(): Int {
+    override val id: Int get() {
         return TICKET_ID
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return TICKET_TITLE
     }
 

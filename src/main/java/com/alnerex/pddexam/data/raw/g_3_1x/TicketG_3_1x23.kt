@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.g_3_1x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketG_3_1x23 : Ticket() {
     /**
@@ -43,7 +43,7 @@ class TicketG_3_1x23 : Ticket() {
      */
     private fun getQuestion1(): Question = Question().apply {
         // This id has to equal the key that selects this builder in getQuestion.
-        id = 1
+        this.id = 1
         text = "Что должно быть обозначено на переносном заземлении?"
         note = ""
         hint = ""
@@ -63,7 +63,7 @@ class TicketG_3_1x23 : Ticket() {
      * one by id.
      */
     private fun getQuestion10(): Question = Question().apply {
-        id = 10
+        this.id = 10
         text = "Какое оборудование, линии электропередач, устройства релейной защиты и противоаварийной и режимной автоматики, средства диспетчерского и технологического управления не должны находиться в оперативном ведении диспетчера?"
         note = ""
         hint = ""
@@ -88,7 +88,7 @@ class TicketG_3_1x23 : Ticket() {
     }
 
     private fun getQuestion2(): Question = Question().apply {
-        id = 2
+        this.id = 2
         text = "С какой периодичностью должен проводиться повторный инструктаж?"
         note = ""
         hint = ""
@@ -101,7 +101,7 @@ class TicketG_3_1x23 : Ticket() {
     }
 
     private fun getQuestion3(): Question = Question().apply {
-        id = 3
+        this.id = 3
         text = "В каких из перечисленных случаев наряд должен быть выдан заново?"
         note = ""
         hint = ""
@@ -119,7 +119,7 @@ class TicketG_3_1x23 : Ticket() {
     }
 
     private fun getQuestion4(): Question = Question().apply {
-        id = 4
+        this.id = 4
         text = "Какие работники относятся к оперативно-ремонтному персоналу?"
         note = ""
         hint = ""
@@ -144,7 +144,7 @@ class TicketG_3_1x23 : Ticket() {
     }
 
     private fun getQuestion5(): Question = Question().apply {
-        id = 5
+        this.id = 5
         text = "Каким образом должны проводиться аварийные сварочные работы?"
         note = ""
         hint = ""
@@ -160,7 +160,7 @@ class TicketG_3_1x23 : Ticket() {
     }
 
     private fun getQuestion6(): Question = Question().apply {
-        id = 6
+        this.id = 6
         // Two options differ only in the 0.1–0.2 Hz versus 0.2–0.3 Hz offset. The true flag sits
         // on the first, so editing either range can move the correct answer.
         text = "До какого уровня кратковременно повышается частота для включения потребителей с помощью частотного автоматического повторного включения после ликвидации аварии?"
@@ -181,7 +181,7 @@ class TicketG_3_1x23 : Ticket() {
     }
 
     private fun getQuestion7(): Question = Question().apply {
-        id = 7
+        this.id = 7
         text = "О каких неполадках устройств релейной защиты и автоматики должна быть проинформирована вышестоящая организация, в управлении или ведении которой они находятся?"
         note = ""
         hint = ""
@@ -201,7 +201,7 @@ class TicketG_3_1x23 : Ticket() {
     }
 
     private fun getQuestion8(): Question = Question().apply {
-        id = 8
+        this.id = 8
         text =
             "Какая автоматика резервирует отказы выключателей в электроустановках 110 кВ и выше?"
         note = ""
@@ -215,7 +215,7 @@ class TicketG_3_1x23 : Ticket() {
     }
 
     private fun getQuestion9(): Question = Question().apply {
-        id = 9
+        this.id = 9
         // This question asks which statement is wrong, so the answer marked true is the incorrect
         // requirement. The three marked false are the valid ones.
         text = "Какие требования к установлению нижнего предела регулировочного диапазона и технического минимума нагрузки энергоблока указаны неверно?"

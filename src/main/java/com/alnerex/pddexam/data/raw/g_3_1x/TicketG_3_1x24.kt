@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.g_3_1x
 
-import exam.Answer
-import exam.Question
-import exam.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketG_3_1x24 : Ticket() {
 
@@ -47,7 +47,7 @@ class TicketG_3_1x24 : Ticket() {
         return Question().apply {
         // This value is set independently of the when branch and must be kept equal to it by hand,
         // here 1.
-        number = 1
+        id = 1
         text = "При какой длительности перерыва в использовании лесов они должны быть приняты вновь?"
         explanation = ""
         note = ""
@@ -55,137 +55,137 @@ class TicketG_3_1x24 : Ticket() {
         // between questions, with three, four or five entries, and the order written here is the
         // order of the list.
         answers = listOf(
-            Answer(correct=false, text="15 дней"),
-            Answer(correct=false, text="Одна неделя"),
-            Answer(correct=true, text="Один месяц"),
-            Answer(correct=false, text="40 дней")
+            Answer(isCorrect=false, text="15 дней"),
+            Answer(isCorrect=false, text="Одна неделя"),
+            Answer(isCorrect=true, text="Один месяц"),
+            Answer(isCorrect=false, text="40 дней")
         )
     }
 }
     private fun getQuestion2() : Question {
         return Question().apply {
-        number = 2
+        id = 2
         text = "Какую группу по электробезопасности при проведении неотложных работ должен иметь производитель работ (наблюдающий) из числа оперативного персонала, выполняющий работу или осуществляющий наблюдение за работающими в электроустановках напряжением выше 1000 В?"
         explanation = ""
         note = ""
         answers = listOf(
-            Answer(correct=true, text="Группу IV"),
-            Answer(correct=false, text="Группу III"),
-            Answer(correct=false, text="Группу V")
+            Answer(isCorrect=true, text="Группу IV"),
+            Answer(isCorrect=false, text="Группу III"),
+            Answer(isCorrect=false, text="Группу V")
         )
     }
 }
     private fun getQuestion3() : Question {
         return Question().apply {
-        number = 3
+        id = 3
         text = "Каким образом следует хранить изолирующие штанги и указатели напряжения выше 1000 В?"
         explanation = ""
         note = ""
         answers = listOf(
-            Answer(correct=false, text="При температуре от -10 °С до +30 °С"),
-            Answer(correct=false, text="В условиях повышенной влажности"),
-            Answer(correct=true, text="В условиях, исключающих их прогиб и соприкосновение со стенами"),
-            Answer(correct=false, text="В специальных шкафах, с защитой от теплоизлучения нагревательных приборов (не ближе 0,8 м от них)")
+            Answer(isCorrect=false, text="При температуре от -10 °С до +30 °С"),
+            Answer(isCorrect=false, text="В условиях повышенной влажности"),
+            Answer(isCorrect=true, text="В условиях, исключающих их прогиб и соприкосновение со стенами"),
+            Answer(isCorrect=false, text="В специальных шкафах, с защитой от теплоизлучения нагревательных приборов (не ближе 0,8 м от них)")
         )
     }
 }
     private fun getQuestion4() : Question {
         return Question().apply {
-        number = 4
+        id = 4
         text = "От каких факторов не зависит необходимость и длительность каждого этапа подготовки по новой должности оперативного персонала?"
         explanation = ""
         note = ""
         answers = listOf(
-            Answer(correct=false, text="От уровня профессионального образования работника и технических знаний"),
-            Answer(correct=false, text="От стажа практической работы по смежным должностям"),
-            Answer(correct=true, text="От возраста работника"),
-            Answer(correct=false, text="От занимаемой должности перед допуском к подготовке по новой должности и с учетом технической сложности объекта")
+            Answer(isCorrect=false, text="От уровня профессионального образования работника и технических знаний"),
+            Answer(isCorrect=false, text="От стажа практической работы по смежным должностям"),
+            Answer(isCorrect=true, text="От возраста работника"),
+            Answer(isCorrect=false, text="От занимаемой должности перед допуском к подготовке по новой должности и с учетом технической сложности объекта")
         )
     }
 }
     private fun getQuestion5() : Question {
         return Question().apply {
-        number = 5
+        id = 5
         text = "На каком расстоянии должны располагаться кабели (провода) электросварочных машин от трубопроводов кислорода?"
         explanation = ""
         note = ""
         answers = listOf(
-            Answer(correct=false, text="На расстоянии не менее 0,3 м"),
-            Answer(correct=false, text="На расстоянии не менее 0,4 м"),
-            Answer(correct=true, text="На расстоянии не менее 0,5 м")
+            Answer(isCorrect=false, text="На расстоянии не менее 0,3 м"),
+            Answer(isCorrect=false, text="На расстоянии не менее 0,4 м"),
+            Answer(isCorrect=true, text="На расстоянии не менее 0,5 м")
         )
     }
 }
     private fun getQuestion6() : Question {
         return Question().apply {
-        number = 6
+        id = 6
         text = "За сколько времени до окончания смены оперативно-диспетчерского персонала не допускается начинать плановые переключения?"
         explanation = ""
         note = ""
         answers = listOf(
-            Answer(correct=false, text="За час"),
-            Answer(correct=true, text="За полчаса"),
-            Answer(correct=false, text="За два часа")
+            Answer(isCorrect=false, text="За час"),
+            Answer(isCorrect=true, text="За полчаса"),
+            Answer(isCorrect=false, text="За два часа")
         )
     }
 }
     private fun getQuestion7() : Question {
         return Question().apply {
-        number = 7
+        id = 7
         text = "Допускается ли применение тросовых молниеотводов на открытых распределительных устройствах 35 кВ и выше?"
         explanation = ""
         note = ""
         answers = listOf(
-            Answer(correct=false, text="Не допускается"),
-            Answer(correct=false, text="Допускается только над секциями и шинами"),
-            Answer(correct=false, text="Допускается на всей территории открытых распределительных устройствах"),
-            Answer(correct=true, text="Допускается только над ошиновкой, если зоны защиты стержневых молниеотводов не закрывают всю территорию открытых распределительных устройств")
+            Answer(isCorrect=false, text="Не допускается"),
+            Answer(isCorrect=false, text="Допускается только над секциями и шинами"),
+            Answer(isCorrect=false, text="Допускается на всей территории открытых распределительных устройствах"),
+            Answer(isCorrect=true, text="Допускается только над ошиновкой, если зоны защиты стержневых молниеотводов не закрывают всю территорию открытых распределительных устройств")
         )
     }
 }
     private fun getQuestion8() : Question {
         return Question().apply {
-        number = 8
+        id = 8
         text = "Какова допустимая температура воды при заполнении трубопроводов тепловых сетей при отключенных системах теплопотребления?"
         explanation = ""
         note = ""
         answers = listOf(
-            Answer(correct=false, text="Не выше 85 °С"),
-            Answer(correct=false, text="Не выше 80 °С"),
-            Answer(correct=false, text="Не выше 75 °С"),
-            Answer(correct=true, text="Не выше 70 °С")
+            Answer(isCorrect=false, text="Не выше 85 °С"),
+            Answer(isCorrect=false, text="Не выше 80 °С"),
+            Answer(isCorrect=false, text="Не выше 75 °С"),
+            Answer(isCorrect=true, text="Не выше 70 °С")
         )
     }
 }
     private fun getQuestion9() : Question {
         return Question().apply {
-        number = 9
+        id = 9
         text = "В каком случае не должны проводиться эксплуатационные испытания котла для составления режимной карты и корректировки инструкции по эксплуатации?"
         explanation = ""
         note = ""
         // This question has five answers, the most in this ticket, and the correct one is second.
         answers = listOf(
-            Answer(correct=false, text="При вводе котла в эксплуатацию"),
-            Answer(correct=true, text="После капитального ремонта"),
-            Answer(correct=false, text="После внесения конструктивных изменений"),
-            Answer(correct=false, text="При переходе на другой вид или марку топлива"),
-            Answer(correct=false, text="Для выяснения причин отклонения параметров от заданных")
+            Answer(isCorrect=false, text="При вводе котла в эксплуатацию"),
+            Answer(isCorrect=true, text="После капитального ремонта"),
+            Answer(isCorrect=false, text="После внесения конструктивных изменений"),
+            Answer(isCorrect=false, text="При переходе на другой вид или марку топлива"),
+            Answer(isCorrect=false, text="Для выяснения причин отклонения параметров от заданных")
         )
     }
 }
     private fun getQuestion10() : Question {
         return Question().apply {
-        number = 10
+        id = 10
             // This builder is indented differently from the others, but the fields it sets are the
             // same.
             text = "На сколько дней, в случае необходимости, руководитель Ростехнадзора может продлить срок проведения расследования причин аварии?"
             explanation = ""
             note = ""
             answers = listOf(
-                Answer(correct = false, text = "Не более чем на 3 дня"),
-                Answer(correct = false, text = "Не более чем на 10 дней"),
-                Answer(correct = false, text = "Не более чем на 20 дней"),
-                Answer(correct = true, text = "Не более чем на 45 дней")
+                Answer(isCorrect = false, text = "Не более чем на 3 дня"),
+                Answer(isCorrect = false, text = "Не более чем на 10 дней"),
+                Answer(isCorrect = false, text = "Не более чем на 20 дней"),
+                Answer(isCorrect = true, text = "Не более чем на 45 дней")
             )
         }
     }

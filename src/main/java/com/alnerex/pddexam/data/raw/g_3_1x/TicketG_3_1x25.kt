@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.g_3_1x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * title and id are computed getters returning fixed values. They must stay in step with the ticket
@@ -46,7 +46,7 @@ class TicketG_3_1x25 : Ticket() {
      * the same id give separate objects.
      */
     private fun getQuestion1() = Question().apply {
-        number = 1
+        this.id = 1
         text = "В какой срок Ростехнадзор должен завершить расследование причин аварии?"
         explanation = ""
         hint = ""
@@ -77,7 +77,7 @@ class TicketG_3_1x25 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        number = 2
+        this.id = 2
         text = "Когда должна осуществляться подготовка персонала для обслуживания строящихся, расширяемых, реконструируемых и технически перевооружаемых объектов?"
         explanation = ""
         hint = ""
@@ -102,7 +102,7 @@ class TicketG_3_1x25 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        number = 3
+        this.id = 3
         text = "Кто отвечает за правильную эксплуатацию и своевременный контроль за состоянием средств защиты, выданных в индивидуальное пользование?"
         explanation = ""
         hint = ""
@@ -127,7 +127,7 @@ class TicketG_3_1x25 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        number = 4
+        this.id = 4
         text = "Какие из перечисленных требований при выполнении неотложных работ по распоряжению указаны неверно?"
         explanation = ""
         hint = ""
@@ -155,7 +155,7 @@ class TicketG_3_1x25 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        number = 5
+        this.id = 5
         text =
             "Какое положение по выдаче и оформлению наряда для выполнения работ на тепломеханическом оборудовании указано неверно?"
         explanation = ""
@@ -183,7 +183,7 @@ class TicketG_3_1x25 : Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        number = 6
+        this.id = 6
         text =
             "Какое количество легковоспламеняющейся жидкости и горючей жидкости разрешается хранить на рабочих местах?"
         explanation = ""
@@ -209,7 +209,7 @@ class TicketG_3_1x25 : Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        number = 7
+        this.id = 7
         text =
             "Допускается ли при сложных переключениях привлекать к выполнению отдельных операций в схемах релейной защиты и автоматики лиц из числа работников служб релейной защиты и автоматики?"
         explanation = ""
@@ -238,7 +238,7 @@ class TicketG_3_1x25 : Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        number = 8
+        this.id = 8
         text =
             "Сколько стационарных заземлителей, как правило, должна иметь секция (система) шин распределительных устройств 35 кВ и выше?"
         explanation = ""
@@ -264,7 +264,7 @@ class TicketG_3_1x25 : Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        number = 9
+        this.id = 9
         text =
             "Какова величина допустимого коррозионного износа поясов стенки при наличии усиливающих конструкций для баков-аккумуляторов, предназначенных для хранения жидкого топлива?"
         explanation = ""
@@ -290,7 +290,7 @@ class TicketG_3_1x25 : Ticket() {
     }
 
     private fun getQuestion10() = Question().apply {
-        number = 10
+        this.id = 10
         text =
             "Какова величина допустимых присосов воздуха в топку и газовый тракт до выхода из пароперегревателя для паровых газомазутных котлов паропроизводительностью до 420 т/час?"
         explanation = ""

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.g_3_1x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 26 of the g_3_1x set. It holds ten fixed questions, and each one is built from literals
@@ -37,9 +37,9 @@ class TicketG_3_1x26 : Ticket() {
      * This must agree with the number in getTitle and with the class name. All three identify the
      * same ticket.
      */
-    override fun getId() = 26
+    override val id = 26
 
-    override fun getTitle() = "Билет 26"
+    override val title = "Билет 26"
 
     /**
      * Each question is a property with only a getter and no backing field. Every read builds a new
@@ -51,7 +51,7 @@ class TicketG_3_1x26 : Ticket() {
             val question = Question()
             // This number must equal the id that getQuestion maps to this property. The getter is
             // not tied to that mapping in any other way.
-            question.number = 1
+            question.id = 1
             question.text = "Каковы обязательные формы работы с ремонтным персоналом?"
             question.explanation = ""
             question.comment = ""
@@ -79,7 +79,7 @@ class TicketG_3_1x26 : Ticket() {
     private val question10: Question
         private get() {
             val question = Question()
-            question.number = 10
+            question.id = 10
             question.text = "В какой срок Ростехнадзор или его территориальный орган, принявшие решение о расследовании причин аварии, уведомляют об этом уполномоченный орган в сфере электроэнергетики?"
             question.explanation = ""
             question.comment = ""
@@ -95,7 +95,7 @@ class TicketG_3_1x26 : Ticket() {
     private val question2: Question
         private get() {
             val question = Question()
-            question.number = 2
+            question.id = 2
             question.text = "Где фиксируется распределение инвентарных средств защиты между объектами (электроустановками) и оперативно-выездными бригадами?"
             question.explanation = ""
             question.comment = ""
@@ -115,7 +115,7 @@ class TicketG_3_1x26 : Ticket() {
     private val question3: Question
         private get() {
             val question = Question()
-            question.number = 3
+            question.id = 3
             question.text = "Кто осуществляет допуск к работам на кабельных линиях, расположенных в распределительном устройстве, если распределительное устройство и кабельные линии принадлежат разным организациям?"
             question.explanation = ""
             question.comment = ""
@@ -134,7 +134,7 @@ class TicketG_3_1x26 : Ticket() {
     private val question4: Question
         private get() {
             val question = Question()
-            question.number = 4
+            question.id = 4
             // The question asks which requirement does not comply. The true flag therefore marks
             // the noncompliant statement, not a correct rule.
             question.text = "Какие требования из перечисленных при организации ремонтных работ по общему наряду не соответствуют правилам техники безопасности?"
@@ -164,7 +164,7 @@ class TicketG_3_1x26 : Ticket() {
     private val question5: Question
         private get() {
             val question = Question()
-            question.number = 5
+            question.id = 5
             question.text = "Когда следует производить отбор проб легковоспламеняющейся жидкости и горючей жидкости из резервуаров (емкостей) и замер уровня?"
             question.explanation = ""
             question.comment = ""
@@ -183,7 +183,7 @@ class TicketG_3_1x26 : Ticket() {
     private val question6: Question
         private get() {
             val question = Question()
-            question.number = 6
+            question.id = 6
             question.text = "Допускается ли применять типовой бланк переключений в случае несоответствия схемы электроустановки или состояния устройств релейной защиты и автоматики той схеме, для которой был составлен типовой бланк?"
             question.explanation = ""
             question.comment = ""
@@ -208,7 +208,7 @@ class TicketG_3_1x26 : Ticket() {
     private val question7: Question
         private get() {
             val question = Question()
-            question.number = 7
+            question.id = 7
             question.text = "Сколько категорий надежности электроприемников существует?"
             question.explanation = ""
             question.comment = ""
@@ -224,7 +224,7 @@ class TicketG_3_1x26 : Ticket() {
     private val question8: Question
         private get() {
             val question = Question()
-            question.number = 8
+            question.id = 8
             question.text = "Какова допустимая скорость регулирования температуры воды на выходе из сетевых подогревателей, на выводах тепловой сети, а также на станциях подмешивания, расположенных в тепловой сети?"
             question.explanation = ""
             question.comment = ""
@@ -242,7 +242,7 @@ class TicketG_3_1x26 : Ticket() {
     private val question9: Question
         private get() {
             val question = Question()
-            question.number = 9
+            question.id = 9
             // The question asks which measure should not be carried out. The true flag marks that
             // measure, following the wording of the question.
             question.text = "Какие мероприятия не должны проводиться при обслуживании подземных газопроводов на территории тепловой электрической станции?"

@@ -52,23 +52,23 @@ class TicketG_3_1x27 : Ticket() {
         // position of the correct one vary.
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Переносные и передвижные огнетушители",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Пожарные краны и средства обеспечения их использования",
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Автоматические системы пожаротушения",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Пожарный инвентарь",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Покрывала для изоляции очага возгорания",
             ),
         )
@@ -90,23 +90,23 @@ class TicketG_3_1x27 : Ticket() {
         hint = ""
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Разделение энергосистемы на части, выделение отдельных энергорайонов Российской Федерации на " +
                         "изолированную от Единой энергетической системы России работу (при отключении всех электрических " +
                         "связей с Единой энергетической системой России)",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Внеплановое ограничение выдачи мощности электростанцией на срок более 1 суток на величину " +
                         "100 МВт и более",
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Применение графиков временных отключений суммарным объемом 50 МВт или прекращение " +
                         "электроснабжения на величину 15 % общего объема потребления в операционной зоне диспетчерского центра",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Применение графиков временных отключений суммарным объемом 100 МВт и более или прекращение " +
                         "электроснабжения на величину 25 и более процентов общего объема потребления в операционной " +
                         "зоне диспетчерского центра",
@@ -126,19 +126,19 @@ class TicketG_3_1x27 : Ticket() {
         hint = ""
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Главному инженеру (заместителю главного инженера) электростанции",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Начальнику смены электростанции, находящемуся на дежурстве",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Начальникам смен цехов, находящимся на дежурстве",
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Лицам, имеющим право выдачи нарядов",
             ),
         )
@@ -153,19 +153,19 @@ class TicketG_3_1x27 : Ticket() {
         hint = ""
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "По истечении 15 суток",
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "По истечении 30 суток",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "По истечении 3-х месяцев",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "По истечении 10 суток",
             ),
         )
@@ -180,23 +180,23 @@ class TicketG_3_1x27 : Ticket() {
         hint = ""
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Hе позднее двух месяцев после назначения на должность",
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Hе позднее одного месяца после назначения на должность",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Не позднее cрока, определенного приказом по предприятию, в зависимости от квалификации вновь назначенного работника",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Не позднее cрока, определенного программой подготовки на должность вновь назначенного работника",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Не позднее срока, определенного должностной инструкцией вновь назначенного работника",
             ),
         )
@@ -210,19 +210,19 @@ class TicketG_3_1x27 : Ticket() {
         hint = ""
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Только штамп об испытании",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Маркировка с указанием завода-изготовителя, год выпуска изделия, а также класс напряжения",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Маркировка наименования или типа изделия и года выпуска, а также штамп с указанием к какому типу относится средство защиты: к основному или дополнительному",
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Маркировка с указанием завода-изготовителя, наименования или типа изделия и года выпуска, а также штамп об испытании",
             ),
         )
@@ -236,19 +236,19 @@ class TicketG_3_1x27 : Ticket() {
         hint = ""
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Руководитель энергообъекта",
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Технический руководитель энергообъекта",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Руководитель органа оперативно-диспетчерского управления",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Руководитель вышестоящего органа оперативно-диспетчерского управления",
             ),
         )
@@ -264,15 +264,15 @@ class TicketG_3_1x27 : Ticket() {
         // choices.
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Только с глухозаземленными нейтралями",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "С изолированными нейтралями",
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "С глухозаземленными либо с эффективно заземленными нейтралями",
             ),
         )
@@ -286,19 +286,19 @@ class TicketG_3_1x27 : Ticket() {
         hint = ""
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "На вновь смонтированных и периодически 1 раз в 2 года",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "На вновь смонтированных и периодически 1 раз в 2-3 года",
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "На вновь смонтированных и периодически 1 раз в 3-4 года",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "На вновь смонтированных и периодически 1 раз в 5 лет",
             ),
         )
@@ -316,19 +316,19 @@ class TicketG_3_1x27 : Ticket() {
         hint = ""
         answers = listOf(
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Техническим руководителем",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Начальником пожарной охраны",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Руководителем предприятия (организации)",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Техническим руководителем и согласовывается с начальником пожарной охраны",
             ),
         )

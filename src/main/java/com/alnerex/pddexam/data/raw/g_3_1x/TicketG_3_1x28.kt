@@ -22,7 +22,7 @@ class TicketG_3_1x28 : Ticket() {
     private fun getQuestion1() = Question().apply {
         // Each number equals both the suffix of its builder and its key in getQuestion; a mismatch
         // would attach the wrong number to the question returned.
-        number = 1
+        id = 1
         text = "Кто несет ответственность за работу с персоналом в организации?"
         image = ""
         explanation = ""
@@ -49,7 +49,7 @@ class TicketG_3_1x28 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        number = 2
+        id = 2
         text = "Сколько раз и на какой срок может быть продлен наряд на работы в электроустановках?"
         image = ""
         explanation = ""
@@ -74,7 +74,7 @@ class TicketG_3_1x28 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        number = 3
+        id = 3
         text = "Какие изолирующие средства защиты для электроустановок напряжением выше 1000 В относятся к дополнительным?"
         image = ""
         explanation = ""
@@ -99,7 +99,7 @@ class TicketG_3_1x28 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        number = 4
+        id = 4
         text = "Какие мероприятия нет необходимости выполнять в соответствии с правилами техники безопасности при ремонте маслосистемы турбоагрегата?"
         image = ""
         explanation = ""
@@ -124,7 +124,7 @@ class TicketG_3_1x28 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        number = 5
+        id = 5
         text = "В течение какого времени кабели и провода систем противопожарной защиты, систем оповещения и управления эвакуацией людей при пожаре должны сохранять работоспособность в условиях пожара?"
         image = ""
         explanation = ""
@@ -149,7 +149,7 @@ class TicketG_3_1x28 : Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        number = 6
+        id = 6
         text = "Для каких целей предназначено освещение безопасности?"
         image = ""
         explanation = ""
@@ -174,7 +174,7 @@ class TicketG_3_1x28 : Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        number = 7
+        id = 7
         text = "Какие переключения на электроустановках могут выполняться без использования программ и бланков переключений?"
         image = ""
         explanation = ""
@@ -199,7 +199,7 @@ class TicketG_3_1x28 : Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        number = 8
+        id = 8
         text = "Каковы допустимые отклонения среднесуточной температуры сетевой воды в обратных трубопроводах от заданной графиком?"
         image = ""
         explanation = ""
@@ -224,7 +224,7 @@ class TicketG_3_1x28 : Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        number = 9
+        id = 9
         text = "До какой температуры должен подогреваться мазут на мазутосливе (в цистернах, лотках и приемных емкостях)?"
         image = ""
         explanation = ""
@@ -247,7 +247,7 @@ class TicketG_3_1x28 : Ticket() {
     }
 
     private fun getQuestion10() = Question().apply {
-        number = 10
+        id = 10
         text = "Расследования каких аварий осуществляют собственник, иной законный владелец объекта электроэнергетики и (или) энергопринимающей установки либо эксплуатирующая их организация?"
         image = ""
         explanation = ""

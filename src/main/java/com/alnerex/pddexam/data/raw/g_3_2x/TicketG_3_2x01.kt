@@ -15,14 +15,14 @@ class TicketG_3_2x01 : Ticket() {
      * without the other makes some ids throw. Kept in a val so every call returns the same range
      * object.
      */
-    private val questionIds = IntRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
-    override fun getId() = 1
+    override val id = 1
 
     /**
      * The title number matches getId() = 1. Change both together if the ticket is renumbered.
      */
-    override fun getTitle() = "Билет 1"
+    override val title = "Билет 1"
 
     /**
      * Dispatches by question number rather than by list position, so the private builders can sit
@@ -44,14 +44,6 @@ class TicketG_3_2x01 : Ticket() {
             10 -> getQuestion10()
             else -> error("$id")
         }
-
-    /**
-     * Returns the shared range rather than a new one each time. IntRange is immutable, so sharing
-     * it cannot let one caller change another's view.
-     */
-    override fun getQuestionIds(): IntRange {
-        return questionIds
-    }
 
     private fun getQuestion1() = Question()
         .apply {
@@ -333,6 +325,6 @@ class TicketG_3_2x01 : Ticket() {
             )
         }
 
-    companion object
+    companion object {}
 
 }

@@ -41,8 +41,8 @@ class TicketG_3_2x02 : Ticket() {
         // by id returns a question whose own id differs.
         this.id = 1
         this.text = "Какого срока давности должны быть пломбы государственной поверки на вновь устанавливаемых трехфазных счетчиках электроэнергии?"
-        this.imageRef = ""
-        this.explanations = ""
+        this.image = ""
+        this.explanation = ""
         // Every answer list in this ticket has exactly one entry flagged true. Its position
         // varies, here second of four, and list sizes run from three to five.
         this.answers = listOf(
@@ -57,8 +57,8 @@ class TicketG_3_2x02 : Ticket() {
         this.id = 2
         this.text =
             "Кем проводится расследование группового несчастного случая с числом погибших более пяти человек в результате аварии на производстве, эксплуатирующем электрические сети?"
-        this.imageRef = ""
-        this.explanations = ""
+        this.image = ""
+        this.explanation = ""
         // The four options share their opening sentence and differ only in who approves and who
         // heads the commission. Only the last one is flagged true.
         this.answers = listOf(
@@ -85,8 +85,8 @@ class TicketG_3_2x02 : Ticket() {
         this.id = 3
         this.text =
             "Какое количество бригад может работать одновременно на одной воздушной линии (на одном электрически связанном участке) без заземления воздушной линии в распределительном устройстве при заземлении воздушной линии только на рабочем месте?"
-        this.imageRef = ""
-        this.explanations = ""
+        this.image = ""
+        this.explanation = ""
         // This question has only three options, so code reading answers must not assume four.
         this.answers = listOf(
             Answer(true, "Не более одной"),
@@ -99,8 +99,8 @@ class TicketG_3_2x02 : Ticket() {
         this.id = 4
         this.text =
             "Кому предоставлено право выдачи нарядов и распоряжений (кроме работ по предотвращению аварий или ликвидации их последствий)?"
-        this.imageRef = ""
-        this.explanations = ""
+        this.image = ""
+        this.explanation = ""
         // The options differ in staff category and in the group numbers required above and below
         // 1000 V. The administrative-technical option is the one flagged true.
         this.answers = listOf(
@@ -120,8 +120,8 @@ class TicketG_3_2x02 : Ticket() {
         this.id = 5
         this.text =
             "Кем и каким документом на энергопредприятии устанавливается порядок подготовки и проведения всех огнеопасных работ в цехах, помещениях, на кровле и на территории объекта?"
-        this.imageRef = ""
-        this.explanations = ""
+        this.image = ""
+        this.explanation = ""
         this.answers = listOf(
             Answer(true, "Работодателем, приказом или инструкцией энергопредприятия"),
             Answer(
@@ -140,8 +140,8 @@ class TicketG_3_2x02 : Ticket() {
         this.id = 6
         this.text =
             "Какие требования предъявляются к действиям оперативного персонала электростанций и подстанций при опробовании напряжением оборудования, отключившегося в результате аварии?"
-        this.imageRef = ""
-        this.explanations = ""
+        this.image = ""
+        this.explanation = ""
         this.answers = listOf(
             Answer(
                 false,
@@ -166,8 +166,8 @@ class TicketG_3_2x02 : Ticket() {
         this.id = 7
         this.text =
             "Какого значения не должна превышать перегрузка по току на период послеаварийного режима для кабелей, находящихся в эксплуатации более 15 лет?"
-        this.imageRef = ""
-        this.explanations = ""
+        this.image = ""
+        this.explanation = ""
         // Options are plain text with a percent sign, not numbers, so they compare and display
         // only as strings.
         this.answers = listOf(
@@ -182,8 +182,8 @@ class TicketG_3_2x02 : Ticket() {
         this.id = 8
         this.text =
             "В каком оперативном состоянии находится оборудование, если оно отключено только выключателями или отделителями, имеющими автоматический привод на включение, и может быть введено в работу действием автоматических устройств?"
-        this.imageRef = ""
-        this.explanations = ""
+        this.image = ""
+        this.explanation = ""
         this.answers = listOf(
             Answer(false, "В ремонте"),
             Answer(false, "В консервации"),
@@ -194,8 +194,8 @@ class TicketG_3_2x02 : Ticket() {
     private fun getQuestion9(): Question = Question().apply {
         this.id = 9
         this.text = "Как оформляется акт расследования технологического нарушения при несогласии отдельных членов комиссии?"
-        this.imageRef = ""
-        this.explanations = ""
+        this.image = ""
+        this.explanation = ""
         // This is the longest list in the ticket, with five options. Several say nearly the same
         // thing, and only the third is flagged true.
         this.answers = listOf(
@@ -219,8 +219,8 @@ class TicketG_3_2x02 : Ticket() {
     private fun getQuestion10(): Question = Question().apply {
         this.id = 10
         this.text = "Каковы условия проведения специальной подготовки персонала?"
-        this.imageRef = ""
-        this.explanations = ""
+        this.image = ""
+        this.explanation = ""
         // The true option is the last of four. It gives a monthly minimum and a 5 to 20 % share of
         // working time.
         this.answers = listOf(

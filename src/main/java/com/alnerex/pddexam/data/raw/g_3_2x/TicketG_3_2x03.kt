@@ -15,9 +15,9 @@ class TicketG_3_2x03 : Ticket() {
    * The id 3 matches the "03" class suffix and the number in getTitle, so these three must change
    * together.
    */
-  override fun getId(): Int = 3
+  override val id: Int = 3
 
-  override fun getTitle(): String = "Билет 3"
+  override val title: String = "Билет 3"
 
   /**
    * Any id outside 1..10 throws an IllegalStateException whose message is only the id. Each call

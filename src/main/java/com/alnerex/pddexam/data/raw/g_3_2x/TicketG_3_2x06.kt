@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.g_3_2x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketG_3_2x06: Ticket() {
 
@@ -14,17 +14,15 @@ class TicketG_3_2x06: Ticket() {
      * Must cover exactly the ids handled in getQuestion. Widening the range without adding a
      * branch makes getQuestion throw for the new ids.
      */
-    private val questionIds = 1..10
+    override val questionIds = 1..10
 
     /**
      * Ticket number 6, matching the class name suffix and the title "Билет 6". Changing one
      * without the others leaves them inconsistent.
      */
-    override fun getId(): Int = 6
+    override val id: Int = 6
 
-    override fun getTitle() = "Билет 6"
-
-    override fun getQuestionIds(): IntRange = questionIds
+    override val title = "Билет 6"
 
     /**
      * Maps a question id to its builder. Any id outside 1..10 throws IllegalStateException with
@@ -51,7 +49,7 @@ class TicketG_3_2x06: Ticket() {
 
         // Kept equal to the id that getQuestion dispatches to this builder. Keep the two in step
         // if questions are renumbered.
-        q.number = 1
+        q.id = 1
         q.text = "Что не проводится для масляных выключателей при приемо-сдаточных испытаниях?"
         q.explanation = ""
         q.hint = ""
@@ -71,7 +69,7 @@ class TicketG_3_2x06: Ticket() {
     private fun getQuestion2(): Question {
         val q = Question()
 
-        q.number = 2
+        q.id = 2
         q.text = "При каких температурах разрешается пользоваться фильтрующими противогазами с гопкалитовым патроном для защиты от окиси углерода?"
         q.explanation = ""
         q.hint = ""
@@ -88,7 +86,7 @@ class TicketG_3_2x06: Ticket() {
     private fun getQuestion3(): Question {
         val q = Question()
 
-        q.number = 3
+        q.id = 3
         q.text = "Каким образом эксплуатирующими организациями определяются линии (участки линий), находящиеся под наведенным напряжением?"
         q.explanation = ""
         q.hint = ""
@@ -106,7 +104,7 @@ class TicketG_3_2x06: Ticket() {
     private fun getQuestion4(): Question {
         val q = Question()
 
-        q.number = 4
+        q.id = 4
         q.text = "Какое требование безопасности при работе под напряжением в электроустановках напряжением до 1000 В указано неверно?"
         q.explanation = ""
         q.hint = ""
@@ -138,7 +136,7 @@ class TicketG_3_2x06: Ticket() {
     private fun getQuestion5(): Question {
         val q = Question()
 
-        q.number = 5
+        q.id = 5
         q.text = "Что из перечисленного противоречит Правилам противопожарного режима в части, касающейся кабельных сооружений?"
         q.explanation = ""
         q.hint = ""
@@ -155,7 +153,7 @@ class TicketG_3_2x06: Ticket() {
     private fun getQuestion6(): Question {
         val q = Question()
 
-        q.number = 6
+        q.id = 6
         q.text = "Допускается ли при сложных переключениях привлекать к выполнению отдельных операций в схемах релейной защиты и автоматики лиц из числа работников служб релейной защиты и автоматики?"
         q.explanation = ""
         q.hint = ""
@@ -180,7 +178,7 @@ class TicketG_3_2x06: Ticket() {
     private fun getQuestion7(): Question {
         val q = Question()
 
-        q.number = 7
+        q.id = 7
         q.text = "Какое количество соединителей допускается на каждом проводе или тросе пересекающей воздушной линии в пролете пересечения ее с другими воздушными линиями и линиями связи?"
         q.explanation = ""
         q.hint = ""
@@ -197,7 +195,7 @@ class TicketG_3_2x06: Ticket() {
     private fun getQuestion8(): Question {
         val q = Question()
 
-        q.number = 8
+        q.id = 8
         q.text = "Какие мероприятия из перечисленных не проводятся для обеспечения надлежащего эксплуатационного состояния зданий и сооружений наряду с систематическими наблюдениями в объеме, определяемом местной инструкцией?"
         q.explanation = ""
         q.hint = ""
@@ -223,7 +221,7 @@ class TicketG_3_2x06: Ticket() {
     private fun getQuestion9(): Question {
         val q = Question()
 
-        q.number = 9
+        q.id = 9
         q.text = "В какой срок Ростехнадзор должен завершить расследование причин аварии?"
         q.explanation = ""
         q.hint = ""
@@ -244,7 +242,7 @@ class TicketG_3_2x06: Ticket() {
     private fun getQuestion10(): Question {
         val q = Question()
 
-        q.number = 10
+        q.id = 10
         q.text = "Какие виды инструктажа проводятся с административно-техническим персоналом?"
         q.explanation = ""
         q.hint = ""

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.g_3_2x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One exam ticket of ten fixed questions. All of its text is hard-coded here, and no state is kept
@@ -39,13 +39,13 @@ class TicketG_3_2x08 : Ticket() {
         val question = Question()
         // The stored id repeats the branch key that selects this builder; keep the two equal when
         // renumbering.
-        question.setId(1)
-        question.setText("Кто утверждает перечни сложных переключений на энергообъекте?")
-        question.setImage("")
-        question.setComment("")
+        question.id = 1
+        question.text = "Кто утверждает перечни сложных переключений на энергообъекте?"
+        question.image = ""
+        question.comment = ""
         // Exactly one answer in each list is flagged true, and the rest are distractors. Answers
         // keep the order in which they are listed here.
-        question.setAnswers(
+        question.answers = (
             listOf(
                 Answer(false, "Руководитель энергообъекта"),
                 Answer(true, "Технический руководитель энергообъекта"),
@@ -58,12 +58,12 @@ class TicketG_3_2x08 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.setId(2)
-        question.setText("На каком расстоянии должны располагаться кабели (провода) электросварочных машин от трубопроводов кислорода?")
-        question.setImage("")
-        question.setComment("")
+        question.id = 2
+        question.text = "На каком расстоянии должны располагаться кабели (провода) электросварочных машин от трубопроводов кислорода?"
+        question.image = ""
+        question.comment = ""
         // This list has three answers rather than four, so answer lists are not a fixed length.
-        question.setAnswers(
+        question.answers = (
             listOf(
                 Answer(true, "На расстоянии не менее 0,5 м"),
                 Answer(false, "На расстоянии не менее 0,7 м"),
@@ -75,18 +75,18 @@ class TicketG_3_2x08 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.setId(3)
+        question.id = 3
         // Long texts are split with +, and every piece but the last ends in a space. Dropping that
         // space joins two words in the displayed string.
-        question.setText(
+        question.text = (
             "Какие из перечисленных правил пользования диэлектрическими " +
                     "перчатками указаны неверно?"
         )
-        question.setImage("")
-        question.setComment("")
+        question.image = ""
+        question.comment = ""
         // The question asks which rule is stated wrongly, so the answer flagged true is the one
         // statement that is not a valid rule.
-        question.setAnswers(
+        question.answers = (
             listOf(
                 Answer(
                     false,
@@ -117,14 +117,14 @@ class TicketG_3_2x08 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.setId(4)
-        question.setText(
+        question.id = 4
+        question.text = (
             "Кто имеет право устанавливать переносные заземления в " +
                     "электроустановках выше 1000 В?"
         )
-        question.setImage("")
-        question.setComment("")
-        question.setAnswers(
+        question.image = ""
+        question.comment = ""
+        question.answers = (
             listOf(
                 Answer(false, "Два работника, один с группой IV, другой с группой III"),
                 Answer(
@@ -141,14 +141,14 @@ class TicketG_3_2x08 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.setId(5)
-        question.setText(
+        question.id = 5
+        question.text = (
             "Каким образом должен выполняться капитальный ремонт " +
                     "электрооборудования напряжением выше 1000 В?"
         )
-        question.setImage("")
-        question.setComment("")
-        question.setAnswers(
+        question.image = ""
+        question.comment = ""
+        question.answers = (
             listOf(
                 Answer(false, "По техническому заданию"),
                 Answer(false, "По техническому проекту"),
@@ -160,17 +160,17 @@ class TicketG_3_2x08 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.setId(6)
-        question.setText(
+        question.id = 6
+        question.text = (
             "Какое из перечисленных требований при эксплуатации " +
                     "резервуаров воздушных выключателей и других аппаратов высокого " +
                     "напряжения указано неверно?"
         )
-        question.setImage("")
-        question.setComment("")
+        question.image = ""
+        question.comment = ""
         // This question is inverted in the same way as question 3: the true flag marks the
         // requirement that is stated incorrectly.
-        question.setAnswers(
+        question.answers = (
             listOf(
                 Answer(
                     false,
@@ -203,15 +203,15 @@ class TicketG_3_2x08 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.setId(7)
-        question.setText(
+        question.id = 7
+        question.text = (
             "Каким образом должны быть оформлены все измерения, " +
                     "испытания и опробования, произведенные персоналом монтажных и " +
                     "наладочных организаций в объеме приемо-сдаточных испытаний?"
         )
-        question.setImage("")
-        question.setComment("")
-        question.setAnswers(
+        question.image = ""
+        question.comment = ""
+        question.answers = (
             listOf(
                 Answer(false, "В виде графиков и таблиц"),
                 Answer(false, "В виде пояснительной записки"),
@@ -224,17 +224,17 @@ class TicketG_3_2x08 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.setId(8)
-        question.setText(
+        question.id = 8
+        question.text = (
             "Что из перечисленного не входит в обязанности работников, " +
                     "осуществляющих технический и технологический надзор за эксплуатацией " +
                     "оборудования, зданий и сооружений энергообъекта?"
         )
-        question.setImage("")
-        question.setComment("")
+        question.image = ""
+        question.comment = ""
         // This question is inverted too: the flagged answer is the duty that is not part of the
         // listed responsibilities.
-        question.setAnswers(
+        question.answers = (
             listOf(
                 Answer(false, "Организация расследования нарушений в эксплуатации оборудования и сооружений"),
                 Answer(
@@ -252,17 +252,17 @@ class TicketG_3_2x08 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.setId(9)
-        question.setText(
+        question.id = 9
+        question.text = (
             "Какие отключения оборудования объекта электросетевого " +
                     "хозяйства, приводящие к снижению надежности энергосистемы, " +
                     "не расследуются Ростехнадзором либо его территориальными органами?"
         )
-        question.setImage("")
-        question.setComment("")
+        question.image = ""
+        question.comment = ""
         // Here the flagged answer is the "all are investigated" option, so each of the three
         // specific cases is false.
-        question.setAnswers(
+        question.answers = (
             listOf(
                 Answer(
                     false,
@@ -295,11 +295,11 @@ class TicketG_3_2x08 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.setId(10)
-        question.setText("С какой периодичностью должен проводиться повторный инструктаж?")
-        question.setImage("")
-        question.setComment("")
-        question.setAnswers(
+        question.id = 10
+        question.text = "С какой периодичностью должен проводиться повторный инструктаж?"
+        question.image = ""
+        question.comment = ""
+        question.answers = (
             listOf(
                 Answer(
                     false,

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.g_3_2x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One fixed ticket of ten questions. Each question is rebuilt on demand rather than cached, so
@@ -62,10 +62,10 @@ class TicketG_3_2x10 : Ticket() {
             // questions 3, 4 and 6 it is last, second and third. Nothing should assume the correct
             // option sits at a fixed index.
             answers = listOf(
-                Answer(isValid = true, text = "Тока"),
-                Answer(isValid = false, text = "Мощности"),
-                Answer(isValid = false, text = "Напряжения"),
-                Answer(isValid = false, text = "Сопротивления"),
+                Answer(isCorrect = true, text = "Тока"),
+                Answer(isCorrect = false, text = "Мощности"),
+                Answer(isCorrect = false, text = "Напряжения"),
+                Answer(isCorrect = false, text = "Сопротивления"),
             )
         }
     }
@@ -80,15 +80,15 @@ class TicketG_3_2x10 : Ticket() {
             // not fixed per question.
             answers = listOf(
                 Answer(
-                    isValid = true,
+                    isCorrect = true,
                     text = "В открытом распределительном устройстве и на комплектной трансформаторной подстанции наружной установки при тумане, дожде, снегопаде в случае отсутствия специальных указателей напряжения"
                 ),
                 Answer(
-                    isValid = false,
+                    isCorrect = false,
                     text = "В открытом распределительном устройстве напряжением 110 кВ и выше и на двухцепных воздушных линиях напряжением 110 кВ и выше"
                 ),
                 Answer(
-                    isValid = false,
+                    isCorrect = false,
                     text = "В открытом распределительном устройстве напряжением 35 кВ и выше и на двухцепных воздушных линиях напряжением 35 кВ и выше"
                 ),
             )
@@ -102,10 +102,10 @@ class TicketG_3_2x10 : Ticket() {
             hint = ""
             explanation = ""
             answers = listOf(
-                Answer(isValid = false, text = "Разрешение дает оперативный персонал энергообъекта"),
-                Answer(isValid = false, text = "Разрешение дает вышестоящий оперативный персонал"),
-                Answer(isValid = false, text = "Разрешение дает административно-технический персонал"),
-                Answer(isValid = true, text = "Напряжение должно быть снято немедленно, без предварительного разрешения"),
+                Answer(isCorrect = false, text = "Разрешение дает оперативный персонал энергообъекта"),
+                Answer(isCorrect = false, text = "Разрешение дает вышестоящий оперативный персонал"),
+                Answer(isCorrect = false, text = "Разрешение дает административно-технический персонал"),
+                Answer(isCorrect = true, text = "Напряжение должно быть снято немедленно, без предварительного разрешения"),
             )
         }
     }
@@ -118,12 +118,12 @@ class TicketG_3_2x10 : Ticket() {
             explanation = ""
             answers = listOf(
                 Answer(
-                    isValid = false,
+                    isCorrect = false,
                     text = "В любое время суток при наличии искусственного освещения во взрывобезопасном исполнении"
                 ),
-                Answer(isValid = true, text = "В светлое время суток"),
-                Answer(isValid = false, text = "Во время закачки продукта"),
-                Answer(isValid = false, text = "Во время откачки продукта"),
+                Answer(isCorrect = true, text = "В светлое время суток"),
+                Answer(isCorrect = false, text = "Во время закачки продукта"),
+                Answer(isCorrect = false, text = "Во время откачки продукта"),
             )
         }
     }
@@ -136,15 +136,15 @@ class TicketG_3_2x10 : Ticket() {
             explanation = ""
             answers = listOf(
                 Answer(
-                    isValid = true,
+                    isCorrect = true,
                     text = "В общем виде (без перечисления отдельных операций) после проверки возможности их выполнения по схеме, проверки режима работы оборудования и проведения необходимых режимных мероприятий"
                 ),
                 Answer(
-                    isValid = false,
+                    isCorrect = false,
                     text = "Подробно (перечислив основные операции). Проверка режима работы оборудования и проведение необходимых режимных мероприятий производится лицом, выполняющим переключения"
                 ),
                 Answer(
-                    isValid = false,
+                    isCorrect = false,
                     text = "Подробно (перечислив все необходимые операции переключения)"
                 ),
             )
@@ -160,10 +160,10 @@ class TicketG_3_2x10 : Ticket() {
             // The four options differ only in the number. The unit is written with the same escape
             // sequences in each, so the texts stay uniform; keep that form if values are edited.
             answers = listOf(
-                Answer(isValid = false, text = "Не ниже минус 15 \u00b0\u0421"),
-                Answer(isValid = false, text = "Не ниже минус 20 \u00b0\u0421"),
-                Answer(isValid = true, text = "Не ниже минус 25 \u00b0\u0421"),
-                Answer(isValid = false, text = "Не ниже минус 30 \u00b0\u0421"),
+                Answer(isCorrect = false, text = "Не ниже минус 15 \u00b0\u0421"),
+                Answer(isCorrect = false, text = "Не ниже минус 20 \u00b0\u0421"),
+                Answer(isCorrect = true, text = "Не ниже минус 25 \u00b0\u0421"),
+                Answer(isCorrect = false, text = "Не ниже минус 30 \u00b0\u0421"),
             )
         }
     }
@@ -175,13 +175,13 @@ class TicketG_3_2x10 : Ticket() {
             hint = ""
             explanation = ""
             answers = listOf(
-                Answer(isValid = false, text = "По усмотрению технического руководителя организации"),
+                Answer(isCorrect = false, text = "По усмотрению технического руководителя организации"),
                 Answer(
-                    isValid = false,
+                    isCorrect = false,
                     text = "В соответствии с нормами испытаний подобного электрооборудования российского производства"
                 ),
                 Answer(
-                    isValid = true,
+                    isCorrect = true,
                     text = "Производятся в соответствии с указаниями завода (фирмы)-изготовителя. При этом значения проверяемых величин должны соответствовать указанным в Правилах устройства электроустановок"
                 ),
             )
@@ -196,19 +196,19 @@ class TicketG_3_2x10 : Ticket() {
             explanation = ""
             answers = listOf(
                 Answer(
-                    isValid = false,
+                    isCorrect = false,
                     text = "Перетоки активной мощности в допустимых диапазонах"
                 ),
                 Answer(
-                    isValid = false,
+                    isCorrect = false,
                     text = "Допустимые уровни напряжения в контрольных точках сети"
                 ),
                 Answer(
-                    isValid = true,
+                    isCorrect = true,
                     text = "Технологический расход электроэнергии на ее транспорт"
                 ),
                 Answer(
-                    isValid = false,
+                    isCorrect = false,
                     text = "Частота в нормированных пределах"
                 ),
             )
@@ -225,19 +225,19 @@ class TicketG_3_2x10 : Ticket() {
             // wording, so an edit here should keep exactly one option marked valid.
             answers = listOf(
                 Answer(
-                    isValid = true,
+                    isCorrect = true,
                     text = "Технологические нарушения на объекте электроэнергетики и (или) энергопринимающей установке, приведшие к разрушению или повреждению зданий, сооружений и (или) технических устройств (оборудования) объекта электроэнергетики и (или) энергопринимающей установки, неконтролируемому взрыву, пожару и (или) выбросу опасных веществ, отклонению от установленного технологического режима работы объектов электроэнергетики и (или) энергопринимающих установок, нарушению в работе релейной защиты и автоматики, автоматизированных систем оперативно-диспетчерского управления в электроэнергетике или оперативно-технологического управления либо обеспечивающих их функционирование систем связи, полному или частичному ограничению режима потребления электрической энергии (мощности), возникновению или угрозе возникновения аварийного электроэнергетического режима работы энергосистемы"
                 ),
                 Answer(
-                    isValid = false,
+                    isCorrect = false,
                     text = "Разрушение сооружений и (или) технических устройств, применяемых на опасном производственном объекте; неконтролируемые взрыв и (или) выброс опасных веществ"
                 ),
                 Answer(
-                    isValid = false,
+                    isCorrect = false,
                     text = "Отказ или повреждение технических устройств, применяемых на опасном производственном объекте, отклонение от режима технологического процесса, нарушение положений Федерального закона «О промышленной безопасности опасных производственных объектов», других федеральных законов и иных нормативных правовых актов Российской Федерации, а также нормативных технических документов, устанавливающих правила ведения работ на опасном производственном объекте (если они не содержат признаков аварии)"
                 ),
                 Answer(
-                    isValid = false,
+                    isCorrect = false,
                     text = "Разрушение сооружений и (или) технических устройств, применяемых на опасном производственном объекте; неконтролируемые взрыв и (или) выброс опасных веществ; отказ или повреждение технических устройств, применяемых на опасном производственном объекте, отклонение от режима технологического процесса, нарушение положений Федеральных законов «Об электроэнергетике» и «О теплоснабжении», других федеральных законов и иных нормативных правовых актов Российской Федерации, а также нормативных технических документов, устанавливающих правила ведения работ на опасном производственном объекте (если они не содержат признаков аварии)"
                 ),
             )
@@ -252,19 +252,19 @@ class TicketG_3_2x10 : Ticket() {
             explanation = ""
             answers = listOf(
                 Answer(
-                    isValid = false,
+                    isCorrect = false,
                     text = "Руководитель подразделения, ответственный за работу с кадрами"
                 ),
                 Answer(
-                    isValid = false,
+                    isCorrect = false,
                     text = "Технический руководитель организации"
                 ),
                 Answer(
-                    isValid = true,
+                    isCorrect = true,
                     text = "Руководитель организации или должностное лицо из числа руководящих работников организации, которому руководитель организации передает эту функцию и права"
                 ),
                 Answer(
-                    isValid = false,
+                    isCorrect = false,
                     text = "Лицо, осуществляющее хозяйственную деятельность организации"
                 ),
             )

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.g_3_2x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 12 of this set. It serves ten questions by id and builds each one on request instead of
@@ -45,7 +45,7 @@ class TicketG_3_2x12: Ticket() {
     private fun getQuestion1() = Question().apply {
         // Keep this id equal to the branch number that reaches this builder, so a question fetched
         // as 1 also reports 1.
-        id = 1
+        this.id = 1
         text = "Какие права предоставляются командированному персоналу?"
         // Every question in this ticket sets comment and explanation to empty strings.
         comment = ""
@@ -77,7 +77,7 @@ class TicketG_3_2x12: Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        id = 2
+        this.id = 2
         // Each continuation piece starts with a space so the joined sentence keeps its word
         // breaks. The same applies to every multi-line text in this file.
         text = "Какую группу по электробезопасности при проведении неотложных работ должен иметь" +
@@ -104,7 +104,7 @@ class TicketG_3_2x12: Ticket() {
     }
 
     private fun getQuestion3(): Question  = Question().apply {
-        id = 3
+        this.id = 3
         text = "Какие технические мероприятия необходимо соблюдать перед производством огневых" +
                 " работ на емкостях или внутри них и на трубопроводах, в которых находились" +
                 " легковоспламеняющиеся и горючие материалы?"
@@ -137,7 +137,7 @@ class TicketG_3_2x12: Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        id = 4
+        this.id = 4
         text = "Что должен сделать оперативный персонал при понижении напряжения, вызванном" +
                 " неотключившимся коротким замыканием в электросети?"
         comment = ""
@@ -165,7 +165,7 @@ class TicketG_3_2x12: Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        id = 5
+        this.id = 5
         text = "Чем должны отличаться светильники аварийного освещения от светильников рабочего" +
                 " освещения?"
         comment = ""
@@ -191,7 +191,7 @@ class TicketG_3_2x12: Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        id = 6
+        this.id = 6
         text = "Для какого диапазона напряжений электроустановок действуют Правила" +
                 " устройства электроустановок в части релейной защиты?"
         comment = ""
@@ -219,7 +219,7 @@ class TicketG_3_2x12: Ticket() {
     }
 
     private fun getQuestion7(): Question = Question().apply {
-        id = 7
+        this.id = 7
         text = "Какие возмущения в энергосистеме относятся к I группе нормативных возмущений?"
         comment = ""
         explanation = ""
@@ -247,7 +247,7 @@ class TicketG_3_2x12: Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        id = 8
+        this.id = 8
         text = "В течение какого времени сетевая организация обязана уведомить потребителя услуг" +
                 " о перерыве, прекращении или ограничении передачи электрической энергии в случае," +
                 " когда неудовлетворительное состояние энергопринимающего устройства потребителя услуг," +
@@ -279,7 +279,7 @@ class TicketG_3_2x12: Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        id = 9
+        this.id = 9
         text = "Какое из приведенных требований, предъявляемых к организации работ по" +
                 " предотвращению аварий, а также их последствий на объектах электросетевого" +
                 " хозяйства не соответствует особенностям использования сетевыми организациями" +
@@ -316,7 +316,7 @@ class TicketG_3_2x12: Ticket() {
     }
 
     private fun getQuestion10() = Question().apply {
-        id = 10
+        this.id = 10
         text = "Кто предоставляет командированному персоналу права работы в действующих" +
                 " электроустановках в качестве выдающих наряд, ответственных руководителей," +
                 " производителей работ, членов бригады?"

@@ -52,19 +52,19 @@ class TicketG_3_2x16 : Ticket() {
         // is not fixed across questions.
         answers = listOf(
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "После изменения состояния коммутационных аппаратов и сигнальных устройств на щите управления диспетчера"
             ),
             Answer(
-                isRight = true,
+                isCorrect = true,
                 text = "Если об этом сообщено диспетчеру лицом, получившим распоряжение"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "После срабатывания телесигнализации и телеизмерений на щите диспетчера"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "После записи в оперативном журнале о выполнении распоряжения"
             )
         )
@@ -76,11 +76,11 @@ class TicketG_3_2x16 : Ticket() {
         hint = ""
         explanation = ""
         answers = listOf(
-            Answer(isRight = true, text = "Обязательно"),
-            Answer(isRight = false, text = "Не обязательно"),
-            Answer(isRight = false, text = "Обязательно для напряжений до 35 кВ"),
+            Answer(isCorrect = true, text = "Обязательно"),
+            Answer(isCorrect = false, text = "Не обязательно"),
+            Answer(isCorrect = false, text = "Обязательно для напряжений до 35 кВ"),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Не обязательно, если конструкция указателя напряжения обеспечивает подачу сигнала о наличии напряжения на расстоянии от токоведущих частей"
             )
         )
@@ -93,15 +93,15 @@ class TicketG_3_2x16 : Ticket() {
         explanation = ""
         answers = listOf(
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "От вышестоящего диспетчерского или оперативного персонала"
             ),
-            Answer(isRight = false, text = "От выдающего наряд-допуск"),
+            Answer(isCorrect = false, text = "От выдающего наряд-допуск"),
             Answer(
-                isRight = true,
+                isCorrect = true,
                 text = "От работника из числа оперативного персонала, выдающего разрешение на подготовку рабочего места и на допуск"
             ),
-            Answer(isRight = false, text = "От ответственного руководителя работ")
+            Answer(isCorrect = false, text = "От ответственного руководителя работ")
         )
     }
 
@@ -116,15 +116,15 @@ class TicketG_3_2x16 : Ticket() {
         // variant is right.
         answers = listOf(
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "В сопровождении опытного работника из числа ремонтного персонала, имеющего группу по электробезопасности не ниже V"
             ),
             Answer(
-                isRight = true,
+                isCorrect = true,
                 text = "В сопровождении оперативного персонала, обслуживающего данную электроустановку, имеющего группу III, либо работника, имеющего право единоличного осмотра"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "На основании письменного распоряжения руководителя организации"
             )
         )
@@ -139,23 +139,23 @@ class TicketG_3_2x16 : Ticket() {
         // the isRight entry is the one item excluded from that list.
         answers = listOf(
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Переносные и передвижные огнетушители"
             ),
             Answer(
-                isRight = true,
+                isCorrect = true,
                 text = "Автоматические системы пожаротушения"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Пожарные краны и средства обеспечения их использования"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Пожарный инвентарь"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Покрывала для изоляции очага возгорания"
             )
         )
@@ -168,19 +168,19 @@ class TicketG_3_2x16 : Ticket() {
         explanation = ""
         answers = listOf(
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Не нормируется"
             ),
             Answer(
-                isRight = true,
+                isCorrect = true,
                 text = "Угол пересечения должен быть не менее 65°"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Угол пересечения должен быть не менее 55°"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Угол пересечения должен составлять 90°"
             )
         )
@@ -193,19 +193,19 @@ class TicketG_3_2x16 : Ticket() {
         explanation = ""
         answers = listOf(
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Испытания на соответствие требованиям инструкций заводов-изготовителей"
             ),
             Answer(
-                isRight = true,
+                isCorrect = true,
                 text = "Приемо-сдаточные испытания"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Оценку уровня оперативной готовности"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Испытание изоляции повышенным напряжением промышленной частоты"
             )
         )
@@ -218,19 +218,19 @@ class TicketG_3_2x16 : Ticket() {
         explanation = ""
         answers = listOf(
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "После завершения комплексного опробования энергоустановки"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "После получения разрешения на эксплуатацию энергообъекта от органов государственного контроля и надзора"
             ),
             Answer(
-                isRight = true,
+                isCorrect = true,
                 text = "С момента подписания акта приемки рабочей комиссией, которая принимает оборудование после проведения его индивидуальных испытаний для комплексного опробования"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "После подписания акта Государственной комиссией"
             )
         )
@@ -245,19 +245,19 @@ class TicketG_3_2x16 : Ticket() {
         // the three others are content it may hold.
         answers = listOf(
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Схемы подтверждения соответствия"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Требования энергетической эффективности и ресурсосбережения"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Порядок продления срока действия выданного сертификата соответствия"
             ),
             Answer(
-                isRight = true,
+                isCorrect = true,
                 text = "Требования к продукции, причиняющей вред жизни или здоровью граждан, накапливаемый при длительном использовании этой продукции и зависящий от других факторов, не позволяющих определить степень допустимого риска"
             )
         )
@@ -273,15 +273,15 @@ class TicketG_3_2x16 : Ticket() {
         // above 1000 V.
         answers = listOf(
             Answer(
-                isRight = true,
+                isCorrect = true,
                 text = "В сопровождении оперативного персонала, обслуживающего данную электроустановку, имеющего группу IV, либо работника, имеющего право единоличного осмотра"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "В сопровождении опытного работника из числа ремонтного персонала, имеющего группу по электробезопасности не ниже V"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "В сопровождении оперативного персонала, обслуживающего данную электроустановку, имеющего группу III, либо работника, имеющего право единоличного осмотра"
             )
         )

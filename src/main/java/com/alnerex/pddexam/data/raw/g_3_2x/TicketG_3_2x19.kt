@@ -28,7 +28,7 @@ class TicketG_3_2x19 : Ticket() {
         return Question().apply {
             // The number set on each question matches its builder's suffix and its branch key in
             // getQuestion. Keep all three in step when reordering.
-            number = 1
+            id = 1
             text = "Допускается ли отключение оборудования без подготовки режима?"
             explanation = ""
             hint = ""
@@ -57,7 +57,7 @@ class TicketG_3_2x19 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            number = 2
+            id = 2
             text = "Когда может быть снято заземление с провода (грозотроса) на промежуточной опоре при выполнении работ на воздушной линии?"
             explanation = ""
             hint = ""
@@ -82,7 +82,7 @@ class TicketG_3_2x19 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            number = 3
+            id = 3
             text = "Каким образом должны проводиться аварийные сварочные работы?"
             explanation = ""
             hint = ""
@@ -109,7 +109,7 @@ class TicketG_3_2x19 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            number = 4
+            id = 4
             // The question asks for the period that is stated wrongly. The answer flagged correct
             // is therefore the one false statement, and the other three are valid rules.
             text = "Какая периодичность измерения сопротивления заземляющих устройств указана неверно?"
@@ -141,7 +141,7 @@ class TicketG_3_2x19 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            number = 5
+            id = 5
             text = "Каков уровень частоты, снижение ниже которого должно быть полностью исключено автоматическим ограничением снижения частоты?"
             explanation = ""
             hint = ""
@@ -171,7 +171,7 @@ class TicketG_3_2x19 : Ticket() {
 
     private fun getQuestion6(): Question {
         return Question().apply {
-            number = 6
+            id = 6
             text = "Как называется оперативный документ, в котором указывается строгая последовательность операций при переключениях в электроустановках разных уровней управления или разных энергообъектов?"
             explanation = ""
             hint = ""
@@ -198,7 +198,7 @@ class TicketG_3_2x19 : Ticket() {
 
     private fun getQuestion7(): Question {
         return Question().apply {
-            number = 7
+            id = 7
             text = "С какой периодичностью органами государственного контроля (надзора) и органами муниципального контроля могут проводиться плановые проверки в отношении юридических лиц, осуществляющих виды деятельности в сфере электроэнергетики?"
             explanation = ""
             hint = ""
@@ -225,7 +225,7 @@ class TicketG_3_2x19 : Ticket() {
 
     private fun getQuestion8(): Question {
         return Question().apply {
-            number = 8
+            id = 8
             // The question asks for the inadmissible action. The option flagged correct is the
             // forbidden step, and the three unflagged options are the proper first-aid steps.
             text = "Какое действие недопустимо при оказании первой помощи пострадавшему при ранах глаз или век?"
@@ -254,7 +254,7 @@ class TicketG_3_2x19 : Ticket() {
 
     private fun getQuestion9(): Question {
         return Question().apply {
-            number = 9
+            id = 9
             text = "Какие из перечисленных защитных мер применяются для защиты людей от поражения электрическим током при косвенном прикосновении в случае повреждения изоляции?"
             explanation = ""
             hint = ""
@@ -287,7 +287,7 @@ class TicketG_3_2x19 : Ticket() {
 
     private fun getQuestion10(): Question {
         return Question().apply {
-            number = 10
+            id = 10
             text = "При каком условии допускается выполнение работ на воздушной линии (под наведенным напряжением) с земли без применения электрозащитных средств и металлической площадки (с соблюдением условий уравнивания потенциалов)?"
             explanation = ""
             hint = ""

@@ -10,17 +10,15 @@ class TicketG_3_2x20 : Ticket() {
      * in getQuestion. A number in this range without a branch would throw instead of returning a
      * question.
      */
-    private val questionIds = IntRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
     /**
      * Kept equal to the number in the class name and in the title. The three have to change
      * together.
      */
-    override fun getId(): Int = 20
+    override val id: Int = 20
 
-    override fun getTitle(): String = "Билет 20"
-
-    override fun getQuestionIds() = questionIds
+    override val title: String = "Билет 20"
 
     /**
      * Each call builds a new Question object, so changes a caller makes to a returned question
@@ -45,7 +43,7 @@ class TicketG_3_2x20 : Ticket() {
         val question = Question()
         // Must match the branch in getQuestion that calls this method, so the slot asked for and
         // the number stored agree.
-        question.number = 1
+        question.id = 1
         question.text =
             "На какой срок и сколько раз может быть продлен наряд на работы в электроустановках?"
         question.comment = ""
@@ -75,7 +73,7 @@ class TicketG_3_2x20 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.number = 2
+        question.id = 2
         question.text =
             "Кем подписывается наряд на производство огневых работ на пожароопасном оборудовании " +
                     "(мазутные резервуары, газопроводы и т.п.)?"
@@ -104,7 +102,7 @@ class TicketG_3_2x20 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.number = 3
+        question.id = 3
         question.text =
             "Какие действия при аварийном отключении линии, трансформаторов связи, шунтирующего " +
                     "реактора и другого оборудования указаны неверно?"
@@ -139,7 +137,7 @@ class TicketG_3_2x20 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.number = 4
+        question.id = 4
         question.text =
             "Как должно быть выполнено присоединение заземляющих проводников к корпусам " +
                     "аппаратов, машин и опорам воздушных линий электропередачи?"
@@ -166,7 +164,7 @@ class TicketG_3_2x20 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.number = 5
+        question.id = 5
         question.text =
             "Как называется оперативный документ, в котором указывается строгая последовательность" +
                     " операций при выполнении повторяющихся сложных переключений в электроустановках " +
@@ -196,7 +194,7 @@ class TicketG_3_2x20 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.number = 6
+        question.id = 6
         question.text =
             "Какая ответственность предусмотрена за нарушение правил и норм при эксплуатации электроустановок?"
         question.comment = ""
@@ -226,7 +224,7 @@ class TicketG_3_2x20 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.number = 7
+        question.id = 7
         question.text =
             "Какие действия требуются для оказания помощи при ожоге с нарушением целостности " +
                     "ожоговых пузырей и кожи?"
@@ -255,7 +253,7 @@ class TicketG_3_2x20 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.number = 8
+        question.id = 8
         question.text =
             "Допускается ли приближение к металлической площадке при выполнении работы на ВЛ " +
                     "под наведенным напряжением без средств защиты от напряжения шага?"
@@ -286,7 +284,7 @@ class TicketG_3_2x20 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.number = 9
+        question.id = 9
         question.text =
             "Сколько экземпляров наряда (независимо от способа его передачи) заполняется в случаях, " +
                     "когда производитель работ назначается одновременно допускающим?"
@@ -311,7 +309,7 @@ class TicketG_3_2x20 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.number = 10
+        question.id = 10
         question.text =
             "Кого привлекают к участию в объектовой комиссии по приемке постоянных мест " +
                     "проведения огневых работ после их оборудования?"

@@ -20,11 +20,11 @@ class TicketG_3_2x21 : Ticket() {
     /**
      * Keep this id in step with the number in the title string below.
      */
-    override fun getId(): Int = 21
+    override val id: Int = 21
 
-    override fun getTitle(): String = "Билет 21"
+    override val title: String = "Билет 21"
 
-    override fun getQuestionIds(): IntRange = questionIdRange
+    override val questionIds: IntRange get() = questionIdRange
 
     /**
      * Any number outside 1..10 reaches error(number), which throws IllegalStateException whose
@@ -49,7 +49,7 @@ class TicketG_3_2x21 : Ticket() {
     private fun getQuestion1() = Question().apply {
         // This value must equal the when branch that returns it (1 here). A mismatch would show a
         // number different from the one used to fetch the question.
-        number = 1
+        id = 1
         text = "Каким образом оформляется разрешение на производство огневых работ во временных местах?"
         explanation = ""
         comment = ""
@@ -57,19 +57,19 @@ class TicketG_3_2x21 : Ticket() {
         // with correct = true, and the list length varies between three and four.
         answers = listOf(
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Нарядом"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Распоряжением главного инженера энергообъекта"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Распоряжением в журнале распоряжений структурного подразделения, в котором выполняются огнеопасные работы"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "При наличии удостоверения с соответствующей записью на допуск к выполнению огневых работ и специального талона по технике пожарной безопасности оформление разрешения не требуется"
             )
         )
@@ -77,7 +77,7 @@ class TicketG_3_2x21 : Ticket() {
 
     // 2
     private fun getQuestion2() = Question().apply {
-        number = 2
+        id = 2
         text = "При каком уровне частоты в единой или изолированной объединенной энергосистемах (энергосистеме) в электрических сетях и на электростанциях не производятся плановые переключения в распределительных устройствах, в устройствах релейной защиты и противоаварийной автоматики и устройствах технологической автоматики энергоблоков, кроме переключений при аварийных ситуациях?"
         explanation = ""
         comment = ""
@@ -85,19 +85,19 @@ class TicketG_3_2x21 : Ticket() {
         // correct; changing one question's key does not change the other's.
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Ниже 49,80 Гц"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Ниже 49,70 Гц"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Ниже 49,60 Гц"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Ниже 49,90 Гц"
             )
         )
@@ -105,7 +105,7 @@ class TicketG_3_2x21 : Ticket() {
 
     // 3
     private fun getQuestion3() = Question().apply {
-        number = 3
+        id = 3
         // The question asks which requirement is stated incorrectly, so correct = true marks the
         // wrong statement, not a valid rule.
         text = "Какое из приведенных требований, предъявляемых к контрольным кабелям при устранении повреждений или их наращивании, указано неверно в соответствии с «Правилами технической эксплуатации электростанций и сетей Российской Федерации»?"
@@ -113,19 +113,19 @@ class TicketG_3_2x21 : Ticket() {
         comment = ""
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Соединение жил кабеля с металлической оболочкой должно осуществляться с установкой герметичных муфт или с помощью предназначенных для этого коробок. Указанные муфты и коробки должны быть зарегистрированы"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Кабели с поливинилхлоридной и резиновой оболочкой должны соединяться, как правило, с помощью эпоксидных соединительных муфт или на переходных рядах зажимов"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "На каждые 50 м одного кабеля в среднем должно быть не более одного соединения"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "На каждые 50 м одного кабеля в среднем должно быть не более двух соединений"
             )
         )
@@ -133,25 +133,25 @@ class TicketG_3_2x21 : Ticket() {
 
     // 4
     private fun getQuestion4() = Question().apply {
-        number = 4
+        id = 4
         text = "Для какого электрооборудования должны быть выполнены маслоприемники, маслоотводы и маслосборники для предотвращения растекания масла и распространения пожара при его повреждении?"
         explanation = ""
         comment = ""
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Для маслонаполненных силовых трансформаторов (реакторов) и баковых выключателей 110 кВ и выше"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Для баковых выключателей 220 кВ"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Для маслонаполненных силовых трансформаторов (реакторов) с количеством масла более 1 тонны в единице"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Для маслонаполненных силовых трансформаторов (реакторов) с массой масла более 5 тонн в единице (одном баке)"
             )
         )
@@ -159,7 +159,7 @@ class TicketG_3_2x21 : Ticket() {
 
     // 5
     private fun getQuestion5() = Question().apply {
-        number = 5
+        id = 5
         text = "В каких случаях переключения в электроустановках напряжением выше 1000 В могут проводиться без бланков переключений?"
         explanation = ""
         comment = ""
@@ -167,15 +167,15 @@ class TicketG_3_2x21 : Ticket() {
         // first two and adds accident handling, so the two narrower "only" answers are false.
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Только при простых переключениях"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Только при наличии действующих блокировочных устройств, исключающих неправильные операции с разъединителями и заземляющими ножами в процессе всех переключений"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "При простых переключениях и при наличии действующих блокировочных устройств, исключающих неправильные операции с разъединителями и заземляющими ножами в процессе всех переключений, а также при ликвидации аварий"
             )
         )
@@ -183,25 +183,25 @@ class TicketG_3_2x21 : Ticket() {
 
     // 6
     private fun getQuestion6() = Question().apply {
-        number = 6
+        id = 6
         text = "Какому административному штрафу могут быть подвергнуты юридические лица за нарушение правил охраны электрических сетей напряжением свыше 1000 В, вызвавшее перерыв в обеспечении потребителей электрической энергией?"
         explanation = ""
         comment = ""
         answers = listOf(
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "От десяти тысяч до двадцати тысяч рублей"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "От двадцати тысяч до тридцати тысяч рублей"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "От сорока тысяч до пятидесяти тысяч рублей"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "От пятидесяти тысяч до шестидесяти тысяч рублей"
             )
         )
@@ -209,26 +209,26 @@ class TicketG_3_2x21 : Ticket() {
 
     // 7
     private fun getQuestion7() = Question().apply {
-        number = 7
+        id = 7
         // The question asks what must not be done, so correct = true marks the forbidden action.
         text = "Какие действия нельзя выполнять при оказании первой помощи пострадавшему при отсутствии у него сознания, но при наличии пульса на сонной артерии (состояние комы)?"
         explanation = ""
         comment = ""
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Поворачивать пострадавшего при ожидании прибытия врачей в положение «лежа на животе»"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Поворачивать пострадавшего при ожидании прибытия врачей в положение «лежа на спине» и наносить удар кулаком по грудине"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Периодически удалять из ротовой полости слизь и содержимое желудка"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Прикладывать холод к голове"
             )
         )
@@ -236,7 +236,7 @@ class TicketG_3_2x21 : Ticket() {
 
     // 8
     private fun getQuestion8() = Question().apply {
-        number = 8
+        id = 8
         text = "Каким образом должно выполняться соединение металлической площадки с проводом (тросом) для выравнивания потенциалов при проведении работ на ВЛ под наведенным напряжением?"
         explanation = ""
         comment = ""
@@ -245,15 +245,15 @@ class TicketG_3_2x21 : Ticket() {
         // conditions.
         answers = listOf(
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "С применением электрозащитных средств и только после расположения на ней работающего"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "До расположения на ней работающего с применением электрозащитных средств"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "После расположения на ней работающего без применения электрозащитных средств"
             )
         )
@@ -261,21 +261,21 @@ class TicketG_3_2x21 : Ticket() {
 
     // 9
     private fun getQuestion9() = Question().apply {
-        number = 9
+        id = 9
         text = "При каких условиях оперативный персонал, находящийся на дежурстве, можно привлекать к работе в бригаде по наряду?"
         explanation = ""
         comment = ""
         answers = listOf(
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "С разрешения работника из числа вышестоящего оперативного персонала, с записью в оперативном журнале и оформлением в наряде"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "С разрешения работника из числа административно-технического персонала с оформлением в наряде"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "С разрешения ответственного руководителя работ"
             )
         )
@@ -283,7 +283,7 @@ class TicketG_3_2x21 : Ticket() {
 
     // 10
     private fun getQuestion10() = Question().apply {
-        number = 10
+        id = 10
         text = "При каком уровне частоты необходимо ее повышать путем отключения потребителей, если проведение других мероприятий не обеспечило ее повышения до требуемого значения и это не оговорено особо другими документами или распоряжениями вышестоящих организаций?"
         explanation = ""
         comment = ""
@@ -291,19 +291,19 @@ class TicketG_3_2x21 : Ticket() {
         // each question's flags separately when editing either.
         answers = listOf(
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Ниже 49,80 Гц"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Ниже 49,70 Гц"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Ниже 49,60 Гц"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Ниже 49,50 Гц"
             )
         )

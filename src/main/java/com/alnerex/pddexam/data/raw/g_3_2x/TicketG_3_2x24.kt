@@ -13,7 +13,7 @@ class TicketG_3_2x24 : Ticket() {
      * Inclusive range, 1 through 10. Every value in it needs a branch in getQuestion, or iterating
      * these ids reaches the throwing branch.
      */
-    private val questionIds = IntRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
     /**
      * Exactly one answer in each list is marked true. The answers keep the order in which they are
@@ -226,11 +226,6 @@ class TicketG_3_2x24 : Ticket() {
     }
 
     /**
-     * Returns the same range instance on every call.
-     */
-    override fun getQuestionIds(): IntRange = questionIds
-
-    /**
      * Ids outside 1..10, including 0 and negatives, raise IllegalStateException whose message is
      * only the id, e.g. "11".
      */
@@ -255,11 +250,11 @@ class TicketG_3_2x24 : Ticket() {
     /**
      * Kept in step with the number in getTitle, where 24 pairs with "Билет 24".
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 24
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 24"
     }
 

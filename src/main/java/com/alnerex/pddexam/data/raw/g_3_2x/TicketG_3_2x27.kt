@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.g_3_2x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One exam ticket with ten fixed questions. Each question has four answers, and exactly one of
@@ -321,6 +321,6 @@ class TicketG_3_2x27 : Ticket() {
         )
     }
 
-    companion object
+    companion object {}
 
 }

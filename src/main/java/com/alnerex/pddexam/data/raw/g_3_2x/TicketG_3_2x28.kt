@@ -1,15 +1,15 @@
 package com.alnerex.pddexam.data.raw.g_3_2x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One exam ticket holding questions 1 to 10. Each question is rebuilt on every request, so callers
  * get a fresh Question and answer list each time rather than a shared instance.
  */
 class TicketG_3_2x28: Ticket() {
-    companion object
+    companion object {}
     private fun getQuestion1(): Question {
         // The id set here must equal the method number and the branch in getQuestion that returns
         // it. Nothing in the code checks that they match.

@@ -14,7 +14,7 @@ class TicketG_3_2x29 : Ticket() {
      * Must list exactly the ids that getQuestion maps. With 1..10 inclusive, every id here has a
      * branch and no branch is left out of the range.
      */
-    private val questionIds = IntRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
     /**
      * Keep in step with the number in the title below.
@@ -276,10 +276,6 @@ class TicketG_3_2x29 : Ticket() {
             10 -> getQuestion10()
             else -> error(id.toString())
         }
-    }
-
-    override fun getQuestionIds(): IntRange {
-        return questionIds
     }
 
     companion object

@@ -38,19 +38,19 @@ class TicketG_3_2x30 : Ticket() {
                     answers = listOf(
                         Answer(
                             text = "На оперативный, административный и ремонтный",
-                            isRight = false
+                            isCorrect = false
                         ),
                         Answer(
                             text = "На административно-технический и оперативно-ремонтный",
-                            isRight = false
+                            isCorrect = false
                         ),
                         Answer(
                             text = "На оперативный, административно-технический, оперативно-ремонтный и ремонтный",
-                            isRight = true
+                            isCorrect = true
                         ),
                         Answer(
                             text = "На оперативный, оперативно-ремонтный и ремонтный",
-                            isRight = false
+                            isCorrect = false
                         ),
                     )
                 }
@@ -67,19 +67,19 @@ class TicketG_3_2x30 : Ticket() {
                     answers = listOf(
                         Answer(
                             text = "Только сбалансированность потребления и нагрузки электростанций с учетом внешних перетоков энергосистем, объединенных и единой энергосистем",
-                            isRight = false
+                            isCorrect = false
                         ),
                         Answer(
                             text = "Только минимизация суммарных затрат покупателей электроэнергии при обеспечении требуемой надежности с учетом режимных условий, условий заключенных договоров на поставку электроэнергии и мощности и действующих правил купли-продажи электроэнергии и мощности",
-                            isRight = false
+                            isCorrect = false
                         ),
                         Answer(
                             text = "Только поддержание требуемых резервов активной и реактивной мощности",
-                            isRight = false
+                            isCorrect = false
                         ),
                         Answer(
                             text = "Все перечисленные условия",
-                            isRight = true
+                            isCorrect = true
                         ),
                     )
                 }
@@ -93,19 +93,19 @@ class TicketG_3_2x30 : Ticket() {
                     answers = listOf(
                         Answer(
                             text = "Для продолжения работы при аварийном отключении рабочего освещения",
-                            isRight = true
+                            isCorrect = true
                         ),
                         Answer(
                             text = "Для временного продолжения работы до останова оборудования при аварийном отключении рабочего освещения",
-                            isRight = false
+                            isCorrect = false
                         ),
                         Answer(
                             text = "Для эвакуации",
-                            isRight = false
+                            isCorrect = false
                         ),
                         Answer(
                             text = "Как временное при пуско-наладочных работах и испытаниях оборудования",
-                            isRight = false
+                            isCorrect = false
                         ),
                     )
                 }
@@ -121,19 +121,19 @@ class TicketG_3_2x30 : Ticket() {
                     answers = listOf(
                         Answer(
                             text = "Только для I",
-                            isRight = false
+                            isCorrect = false
                         ),
                         Answer(
                             text = "Только для II",
-                            isRight = false
+                            isCorrect = false
                         ),
                         Answer(
                             text = "Для I и II",
-                            isRight = true
+                            isCorrect = true
                         ),
                         Answer(
                             text = "Для I, II и III",
-                            isRight = false
+                            isCorrect = false
                         ),
                     )
                 }
@@ -149,19 +149,19 @@ class TicketG_3_2x30 : Ticket() {
                     answers = listOf(
                         Answer(
                             text = "На период с 1 января по 31 декабря следующего года",
-                            isRight = false
+                            isCorrect = false
                         ),
                         Answer(
                             text = "На период с 1 октября текущего года по 30 сентября следующего года",
-                            isRight = true
+                            isCorrect = true
                         ),
                         Answer(
                             text = "На период с 1 сентября текущего года по 31 августа следующего года",
-                            isRight = false
+                            isCorrect = false
                         ),
                         Answer(
                             text = "На период с 1 ноября текущего года по 31 октября следующего года",
-                            isRight = false
+                            isCorrect = false
                         ),
                     )
                 }
@@ -175,19 +175,19 @@ class TicketG_3_2x30 : Ticket() {
                     answers = listOf(
                         Answer(
                             text = "Правительство Российской Федерации и уполномоченные им федеральные органы исполнительной власти",
-                            isRight = true
+                            isCorrect = true
                         ),
                         Answer(
                             text = "Только федеральные органы исполнительной власти",
-                            isRight = false
+                            isCorrect = false
                         ),
                         Answer(
                             text = "Органы государственной власти субъектов Российской Федерации",
-                            isRight = false
+                            isCorrect = false
                         ),
                         Answer(
                             text = "Органы местного самоуправления",
-                            isRight = false
+                            isCorrect = false
                         ),
                     )
                 }
@@ -201,19 +201,19 @@ class TicketG_3_2x30 : Ticket() {
                     answers = listOf(
                         Answer(
                             text = "За год до пуска в эксплуатацию",
-                            isRight = false
+                            isCorrect = false
                         ),
                         Answer(
                             text = "За 9 месяцев до пуска в эксплуатацию",
-                            isRight = false
+                            isCorrect = false
                         ),
                         Answer(
                             text = "За полгода до пуска в эксплуатацию",
-                            isRight = false
+                            isCorrect = false
                         ),
                         Answer(
                             text = "Подготовка должна осуществляться с опережением сроков ввода этих объектов",
-                            isRight = true
+                            isCorrect = true
                         ),
                     )
                 }
@@ -227,19 +227,19 @@ class TicketG_3_2x30 : Ticket() {
                     answers = listOf(
                         Answer(
                             text = "Изолирующие штанги",
-                            isRight = false
+                            isCorrect = false
                         ),
                         Answer(
                             text = "Клещи электроизмерительные",
-                            isRight = false
+                            isCorrect = false
                         ),
                         Answer(
                             text = "Устройства для прокола кабеля",
-                            isRight = false
+                            isCorrect = false
                         ),
                         Answer(
                             text = "Штанги для переноса и выравнивания потенциала",
-                            isRight = true
+                            isCorrect = true
                         ),
                     )
                 }
@@ -256,19 +256,19 @@ class TicketG_3_2x30 : Ticket() {
                     answers = listOf(
                         Answer(
                             text = "Окраску бандажей на опорах",
-                            isRight = false
+                            isCorrect = false
                         ),
                         Answer(
                             text = "Осмотр воздушной линии в темное время суток",
-                            isRight = true
+                            isCorrect = true
                         ),
                         Answer(
                             text = "Замер габаритов угломерными приборами",
-                            isRight = false
+                            isCorrect = false
                         ),
                         Answer(
                             text = "Восстановление постоянных обозначений на опоре",
-                            isRight = false
+                            isCorrect = false
                         ),
                     )
                 }
@@ -285,15 +285,15 @@ class TicketG_3_2x30 : Ticket() {
                     answers = listOf(
                         Answer(
                             text = "Фамилия, инициалы и должность лица, давшего команду;\nфамилия, инициалы и должность лица, которому адресована команда;\nсодержание команды;\nвремя, когда дается команда;\nтребуемое время исполнения команды.",
-                            isRight = false
+                            isCorrect = false
                         ),
                         Answer(
                             text = "Фамилия, инициалы и должность лица, давшего команду;\nфамилия, инициалы и должность лица, которому адресована команда;\nсодержание команды;\nвремя, когда дается команда;\nналичие подтверждения получения команды.",
-                            isRight = false
+                            isCorrect = false
                         ),
                         Answer(
                             text = "Фамилия, инициалы и должность лица, давшего команду;\nфамилия, инициалы и должность лица, которому адресована команда;\nсодержание команды;\nвремя, когда дается команда;\nтребуемое время исполнения команды;\nналичие подтверждения получения команды.",
-                            isRight = true
+                            isCorrect = true
                         ),
                     )
                 }

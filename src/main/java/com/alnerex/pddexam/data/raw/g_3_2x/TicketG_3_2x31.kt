@@ -45,7 +45,7 @@ class TicketG_3_2x31 : Ticket() {
         this.id = 1
         this.text = "Что означает термин «напряжение шага»?"
         // Every question in this ticket uses empty media and comment strings.
-        this.media = ""
+        this.image = ""
         this.comment = ""
         // Exactly one Answer in this list carries true. The four options differ only in the
         // distance, 0.5, 1, 0.8 or 0.7 m, so an edit to one number can make two options identical.
@@ -74,7 +74,7 @@ class TicketG_3_2x31 : Ticket() {
         this.id = 2
         this.text =
             "Какое оборудование, ЛЭП, устройства релейной защиты и противоаварийной и режимной автоматики, средства диспетчерского и технологического управления должны находиться в оперативном управлении диспетчера?"
-        this.media = ""
+        this.image = ""
         this.comment = ""
         // As in every question of this ticket, exactly one Answer has the true flag, here the
         // second one.
@@ -102,7 +102,7 @@ class TicketG_3_2x31 : Ticket() {
         this.id = 3
         this.text =
             "От каких из перечисленных видов повреждений и ненормальных режимов работы должны быть предусмотрены устройства релейной защиты для трансформаторов?"
-        this.media = ""
+        this.image = ""
         this.comment = ""
         // The true option comes last and covers the three narrower "Только" options above it.
         // Reordering keeps it correct only if the flag moves with its text.
@@ -131,7 +131,7 @@ class TicketG_3_2x31 : Ticket() {
         this.id = 4
         this.text =
             "В каком случае переход к вынужденному перетоку в сечении может быть выполнен оперативно по разрешению дежурного диспетчера указанной высшей оперативной инстанции?"
-        this.media = ""
+        this.image = ""
         this.comment = ""
         // The second and fourth options differ only in the parenthetical: one says "дополнительно
         // к 20 мин", the other "с учетом 20 мин". Only the second carries true, so both wordings
@@ -160,7 +160,7 @@ class TicketG_3_2x31 : Ticket() {
         this.id = 5
         this.text =
             "До какого числа сетевые организации должны сформировать перечни потребителей, аварийное ограничение нагрузки потребления которых осуществляется сетевыми организациями в соответствии с графиками аварийного ограничения?"
-        this.media = ""
+        this.image = ""
         this.comment = ""
         // Four date options, with true on "До 1 июня".
         this.answers = listOf(
@@ -187,7 +187,7 @@ class TicketG_3_2x31 : Ticket() {
         this.id = 6
         this.text =
             "К каким производственным объектам в соответствии с Градостроительным законодательством Российской Федерации относятся линии электропередачи и иные объекты электросетевого хозяйства напряжением 330 кВ?"
-        this.media = ""
+        this.image = ""
         this.comment = ""
         this.answers = listOf(
             Answer(
@@ -213,7 +213,7 @@ class TicketG_3_2x31 : Ticket() {
         this.id = 7
         this.text =
             "Каковы обязательные формы работы с ремонтным персоналом?"
-        this.media = ""
+        this.image = ""
         this.comment = ""
         this.answers = listOf(
             Answer(
@@ -240,7 +240,7 @@ class TicketG_3_2x31 : Ticket() {
         this.id = 8
         this.text =
             "Кому разрешается работать единолично в электроустановках напряжением до 1000 В, расположенных в помещениях, кроме особо опасных?"
-        this.media = ""
+        this.image = ""
         this.comment = ""
         // The second and third options differ only in the added clause about the right to be the
         // work supervisor. Only the longer one carries true.
@@ -268,7 +268,7 @@ class TicketG_3_2x31 : Ticket() {
         this.id = 9
         this.text =
             "Каков срок хранения закрытых нарядов на огневые работы?"
-        this.media = ""
+        this.image = ""
         this.comment = ""
         // The durations are plain text, not numbers. Only "30 дней" carries true.
         this.answers = listOf(
@@ -295,7 +295,7 @@ class TicketG_3_2x31 : Ticket() {
         this.id = 10
         this.text =
             "Каким образом устраняются перегрузки сверх максимально (аварийно) допустимых значений перетоков мощности (токов) по связям, линиям и оборудованию при отсутствии резерва?"
-        this.media = ""
+        this.image = ""
         this.comment = ""
         // This is the only question in the ticket with five answers instead of four. Code that
         // reads this ticket must not assume a fixed answer count.

@@ -5,7 +5,7 @@ import model.Question
 import model.Ticket
 
 class TicketG_3_3x02 : Ticket() {
-    companion object
+    companion object {}
     /**
      * This is the ticket number, which is separate from the per-question ids 1 to 10 set inside
      * each builder.
@@ -48,9 +48,9 @@ class TicketG_3_3x02 : Ticket() {
         // ticket's id of 2. It must equal the branch number in getQuestion that returns this
         // builder.
         this.id = 1
-        questionText = "Какие органы имеют право принимать нормативные правовые акты в области государственного регулирования отношений в сфере электроэнергетики?"
+        text = "Какие органы имеют право принимать нормативные правовые акты в области государственного регулирования отношений в сфере электроэнергетики?"
         explanation = ""
-        imgName = ""
+        image = ""
         // Every answer list in this ticket has exactly four entries, and exactly one of them is
         // built with true. A new or edited question should keep that shape so it matches the other
         // nine.
@@ -64,9 +64,9 @@ class TicketG_3_3x02 : Ticket() {
 
     private fun getQuestion2() = Question().apply {
         this.id = 2
-        questionText = "С какого момента охранная зона гидроэнергетического объекта считается установленной?"
+        text = "С какого момента охранная зона гидроэнергетического объекта считается установленной?"
         explanation = ""
-        imgName = ""
+        image = ""
         answers = listOf(
             Answer(false, "С даты принятия гидротехнического объекта в эксплуатацию"),
             Answer(false, "С даты утверждения проектной документации на гидротехнический объект"),
@@ -77,9 +77,9 @@ class TicketG_3_3x02 : Ticket() {
 
     private fun getQuestion3() = Question().apply {
         this.id = 3
-        questionText = "Кто из перечисленных лиц не относится к оперативному персоналу?"
+        text = "Кто из перечисленных лиц не относится к оперативному персоналу?"
         explanation = ""
-        imgName = ""
+        image = ""
         answers = listOf(
             Answer(false, "Персонал, непосредственно воздействующий на органы управления электроустановок и осуществляющий управление и обслуживание электроустановок в смене"),
             Answer(false, "Персонал с правом непосредственного воздействия на органы управления электроустановок"),
@@ -90,9 +90,9 @@ class TicketG_3_3x02 : Ticket() {
 
     private fun getQuestion4() = Question().apply {
         this.id = 4
-        questionText = "Какое оборудование, ЛЭП, устройства релейной защиты и противоаварийной и режимной автоматики, средства диспетчерского и технологического управления должны находиться в оперативном ведении диспетчера?"
+        text = "Какое оборудование, ЛЭП, устройства релейной защиты и противоаварийной и режимной автоматики, средства диспетчерского и технологического управления должны находиться в оперативном ведении диспетчера?"
         explanation = ""
-        imgName = ""
+        image = ""
         answers = listOf(
             Answer(false, "Оборудование, устройства защиты и автоматики и средства управления, состояние и режим которых влияют на располагаемую мощность и резерв электростанций и энергосистемы в целом"),
             Answer(false, "Оборудование, устройства защиты и автоматики и средства управления, состояние и режим которых влияют на режим и надежность сетей"),
@@ -103,9 +103,9 @@ class TicketG_3_3x02 : Ticket() {
 
     private fun getQuestion5() = Question().apply {
         this.id = 5
-        questionText = "До какого уровня кратковременно повышается частота для включения потребителей с помощью ЧАПВ после ликвидации аварии?"
+        text = "До какого уровня кратковременно повышается частота для включения потребителей с помощью ЧАПВ после ликвидации аварии?"
         explanation = ""
-        imgName = ""
+        image = ""
         answers = listOf(
             Answer(true, "На 0,1-0,2 Гц выше верхней уставки ЧАПВ"),
             Answer(false, "На 0,2-0,3 Гц выше верхней уставки ЧАПВ"),
@@ -116,9 +116,9 @@ class TicketG_3_3x02 : Ticket() {
 
     private fun getQuestion6() = Question().apply {
         this.id = 6
-        questionText = "Кем должен осуществляться непрерывный контроль за производством огневых работ?"
+        text = "Кем должен осуществляться непрерывный контроль за производством огневых работ?"
         explanation = ""
-        imgName = ""
+        image = ""
         answers = listOf(
             Answer(true, "Производителем работ"),
             Answer(false, "Ответственным руководителем работ и производителем работ"),
@@ -129,9 +129,9 @@ class TicketG_3_3x02 : Ticket() {
 
     private fun getQuestion7() = Question().apply {
         this.id = 7
-        questionText = "Какая должна быть длина изолирующей части изолирующих клещей для работы в электроустановках напряжением выше 1 до 10 кВ?"
+        text = "Какая должна быть длина изолирующей части изолирующих клещей для работы в электроустановках напряжением выше 1 до 10 кВ?"
         explanation = ""
-        imgName = ""
+        image = ""
         answers = listOf(
             Answer(true, "Не менее 450 мм"),
             Answer(false, "Не менее 350 мм"),
@@ -142,9 +142,9 @@ class TicketG_3_3x02 : Ticket() {
 
     private fun getQuestion8() = Question().apply {
         this.id = 8
-        questionText = "Что нельзя делать при оказании первой помощи при проникающем ранении живота?"
+        text = "Что нельзя делать при оказании первой помощи при проникающем ранении живота?"
         explanation = ""
-        imgName = ""
+        image = ""
         answers = listOf(
             Answer(false, "Давать раненому обезболивающее"),
             Answer(false, "Прикреплять салфетку, прикрывающую края раны, пластырем"),
@@ -155,9 +155,9 @@ class TicketG_3_3x02 : Ticket() {
 
     private fun getQuestion9() = Question().apply {
         this.id = 9
-        questionText = "В течение какого срока должны храниться наряды, работы по которым полностью закончены, если при выполнении работ по этим нарядам не имели место аварии, инциденты или несчастные случаи?"
+        text = "В течение какого срока должны храниться наряды, работы по которым полностью закончены, если при выполнении работ по этим нарядам не имели место аварии, инциденты или несчастные случаи?"
         explanation = ""
-        imgName = ""
+        image = ""
         answers = listOf(
             Answer(false, "В течение 10 суток"),
             Answer(false, "В течение 15 суток"),
@@ -168,9 +168,9 @@ class TicketG_3_3x02 : Ticket() {
 
     private fun getQuestion10() = Question().apply {
         this.id = 10
-        questionText = "С какой периодичностью проводятся учения с оценкой эффективности защиты объекта топливно-энергетического комплекса?"
+        text = "С какой периодичностью проводятся учения с оценкой эффективности защиты объекта топливно-энергетического комплекса?"
         explanation = ""
-        imgName = ""
+        image = ""
         answers = listOf(
             Answer(false, "Не реже одного раза в 2 года"),
             Answer(false, "Не реже одного раза в 3 года"),

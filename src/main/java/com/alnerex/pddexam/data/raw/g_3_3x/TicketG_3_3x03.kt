@@ -3,32 +3,32 @@ package com.alnerex.pddexam.data.raw.g_3_3x
 import model.Answer
 import model.Question
 import model.Ticket
-import app.range.c_2
-import vb.l_2
+import kotlin.ranges.IntRange
+import kotlin.collections.listOf
 
 class TicketG_3_3x03 : Ticket() {
   /**
    * The bounds 1 and 10 must match the ids handled by getQuestion. An id in this range with no
    * branch there would throw.
    */
-  private val questionRange = c_2(1, 10)
+  private val questionRange = IntRange(1, 10)
 
   /**
    * This identifies the ticket. The number in getTitle is kept equal to it by hand, so change both
    * together.
    */
-  override fun getId(): Int {
+  override val id: Int get() {
     return 3
   }
 
-  override fun getTitle(): String {
+  override val title: String get() {
     return "Билет 3"
   }
 
   /**
    * The same range instance is returned on every call, so all callers share one object.
    */
-  override fun getQuestionIds(): c_2 {
+  override val questionIds: IntRange get() {
     return questionRange
   }
 
@@ -70,22 +70,22 @@ class TicketG_3_3x03 : Ticket() {
       // Exactly one answer per question is marked correct, and its position differs from question
       // to question (third here, first in question2). Code must not assume the correct answer sits
       // at a fixed index.
-      question.answers = l_2.e(
+      question.answers = listOf(
         *arrayOf<Answer>(
           Answer(
-            correct = false,
+            isCorrect = false,
             text = "Единая национальная (общероссийская) электрическая сеть"
           ),
           Answer(
-            correct = false,
+            isCorrect = false,
             text = "Территориальные распределительные сети"
           ),
           Answer(
-            correct = true,
+            isCorrect = true,
             text = "Система отношений, связанных с производством и оборотом электроэнергии на оптовом рынке"
           ),
           Answer(
-            correct = false,
+            isCorrect = false,
             text = "Единая система оперативно-диспетчерского управления"
           )
         )
@@ -101,22 +101,22 @@ class TicketG_3_3x03 : Ticket() {
         "Какие документы должны быть представлены оператором гидроэнергетического объекта в Федеральную службу по надзору в сфере природопользования для согласования границ охранной зоны?"
       question.comment = ""
       question.explanation = ""
-      question.answers = l_2.e(
+      question.answers = listOf(
         *arrayOf<Answer>(
           Answer(
-            correct = true,
+            isCorrect = true,
             text = "Заявление о согласовании границ охранной зоны и карта (план) объекта землеустройства"
           ),
           Answer(
-            correct = false,
+            isCorrect = false,
             text = "Только заявление о согласовании границ охранной зоны"
           ),
           Answer(
-            correct = false,
+            isCorrect = false,
             text = "Только карта (план) объекта землеустройства, на которой отображены границы охранной зоны"
           ),
           Answer(
-            correct = false,
+            isCorrect = false,
             text = "Акт о фактическом соответствии используемой в качестве охранной зоны территории проектным документам"
           )
         )
@@ -132,22 +132,22 @@ class TicketG_3_3x03 : Ticket() {
         "Чем определяется оперативное состояние электрического оборудования (генераторов, синхронных компенсаторов, коммутационных аппаратов, сборных шин, токоведущих частей, линий электропередачи и пр.)?"
       question.comment = ""
       question.explanation = ""
-      question.answers = l_2.e(
+      question.answers = listOf(
         *arrayOf<Answer>(
           Answer(
-            correct = false,
+            isCorrect = false,
             text = "Оперативной заявкой на состояние данного оборудования"
           ),
           Answer(
-            correct = true,
+            isCorrect = true,
             text = "Положением коммутационных аппаратов, с помощью которых оно отключается или включается под напряжение и вводится в работу"
           ),
           Answer(
-            correct = false,
+            isCorrect = false,
             text = "Показаниями приборов на щите управления"
           ),
           Answer(
-            correct = false,
+            isCorrect = false,
             text = "Нахождением оборудования под нагрузкой"
           )
         )
@@ -163,22 +163,22 @@ class TicketG_3_3x03 : Ticket() {
         "Какое оборудование, ЛЭП, устройства релейной защиты и противоаварийной и режимной автоматики, средства диспетчерского и технологического управления должны находиться в оперативном управлении диспетчера?"
       question.comment = ""
       question.explanation = ""
-      question.answers = l_2.e(
+      question.answers = listOf(
         *arrayOf<Answer>(
           Answer(
-            correct = false,
+            isCorrect = false,
             text = "Оборудование, устройства защиты и автоматики и средства управления, состояние и режим которых влияют на располагаемую мощность и резерв электростанций и энергосистемы в целом"
           ),
           Answer(
-            correct = true,
+            isCorrect = true,
             text = "Оборудование, устройства защиты и автоматики и средства управления, операции с которыми оперативно-диспетчерский персонал данного уровня выполняет непосредственно или если эти операции требуют координации действий подчиненного оперативно-диспетчерского персонала и согласованных изменений на нескольких объектах"
           ),
           Answer(
-            correct = false,
+            isCorrect = false,
             text = "Оборудование, устройства защиты и автоматики и средства управления, состояние и режим которых влияют на режим и надежность сетей"
           ),
           Answer(
-            correct = false,
+            isCorrect = false,
             text = "Оборудование, устройства защиты и автоматики, состояние и режим которых влияют на настройку противоаварийной автоматики"
           )
         )
@@ -194,22 +194,22 @@ class TicketG_3_3x03 : Ticket() {
         "В течение какого времени с момента получения запроса от системного оператора необходимо предоставить ему сведения о значениях, характеризующих текущую перегрузочную способность электроэнергетического оборудования?"
       question.comment = ""
       question.explanation = ""
-      question.answers = l_2.e(
+      question.answers = listOf(
         *arrayOf<Answer>(
           Answer(
-            correct = true,
+            isCorrect = true,
             text = "В течение 2 часов с момента получения запроса или в иные предусмотренные запросом сроки"
           ),
           Answer(
-            correct = false,
+            isCorrect = false,
             text = "В течение 1 часа с момента получения запроса"
           ),
           Answer(
-            correct = false,
+            isCorrect = false,
             text = "В течение 1 часа с момента получения запроса или в иные предусмотренные запросом сроки"
           ),
           Answer(
-            correct = false,
+            isCorrect = false,
             text = "В течение 4 часов с момента получения запроса"
           )
         )
@@ -227,26 +227,26 @@ class TicketG_3_3x03 : Ticket() {
       question.explanation = ""
       // This question has five answers while the others have four, so code that reads answers must
       // not assume a fixed count.
-      question.answers = l_2.e(
+      question.answers = listOf(
         *arrayOf<Answer>(
           Answer(
-            correct = false,
+            isCorrect = false,
             text = "Производителем работ"
           ),
           Answer(
-            correct = false,
+            isCorrect = false,
             text = "Ответственным руководителем работ и производителем работ"
           ),
           Answer(
-            correct = false,
+            isCorrect = false,
             text = "Ответственным руководителем работ и лицом, допустившим к этим работам"
           ),
           Answer(
-            correct = false,
+            isCorrect = false,
             text = "Лицом, допустившим к огневым работам, и уполномоченным лицом ведомственной пожарной охраны"
           ),
           Answer(
-            correct = true,
+            isCorrect = true,
             text = "Уполномоченными лицами государственной и ведомственной пожарной охраны"
           )
         )
@@ -264,15 +264,15 @@ class TicketG_3_3x03 : Ticket() {
       question.explanation = ""
       // Options keep their written order and are not sorted by value. The correct one, 320 мм, is
       // last here.
-      question.answers = l_2.e(
+      question.answers = listOf(
         *arrayOf<Answer>(
           Answer(
-            correct = false,
+            isCorrect = false,
             text = "Не нормируется, определяется удобством пользования"
           ),
-          Answer(correct = false, text = "Не менее 250 мм"),
-          Answer(correct = false, text = "Не менее 300 мм"),
-          Answer(correct = true, text = "Не менее 320 мм")
+          Answer(isCorrect = false, text = "Не менее 250 мм"),
+          Answer(isCorrect = false, text = "Не менее 300 мм"),
+          Answer(isCorrect = true, text = "Не менее 320 мм")
         )
       )
       return question
@@ -288,12 +288,12 @@ class TicketG_3_3x03 : Ticket() {
       question.explanation = ""
       // The correct answer, 8 м, comes second, after 16 м and before 10 м and 12 м. The list is
       // not ordered by distance.
-      question.answers = l_2.e(
+      question.answers = listOf(
         *arrayOf<Answer>(
-          Answer(correct = false, text = "16 м"),
-          Answer(correct = true, text = "8 м"),
-          Answer(correct = false, text = "10 м"),
-          Answer(correct = false, text = "12 м")
+          Answer(isCorrect = false, text = "16 м"),
+          Answer(isCorrect = true, text = "8 м"),
+          Answer(isCorrect = false, text = "10 м"),
+          Answer(isCorrect = false, text = "12 м")
         )
       )
       return question
@@ -307,22 +307,22 @@ class TicketG_3_3x03 : Ticket() {
         "Какие из перечисленных работ в электроустановках напряжением выше 1000 В необходимо проводить только по наряду?"
       question.comment = ""
       question.explanation = ""
-      question.answers = l_2.e(
+      question.answers = listOf(
         *arrayOf<Answer>(
           Answer(
-            correct = false,
+            isCorrect = false,
             text = "Работы на генераторе, от выводов которого отсоединены шины и кабели"
           ),
           Answer(
-            correct = false,
+            isCorrect = false,
             text = "Работы на электродвигателе, от которого кабель отсоединен и концы его замкнуты накоротко и заземлены"
           ),
           Answer(
-            correct = true,
+            isCorrect = true,
             text = "Неотложные работы, для выполнения которых требуется более 1 часа или участие более трех работников, включая работника из оперативного и оперативно-ремонтного персонала"
           ),
           Answer(
-            correct = false,
+            isCorrect = false,
             text = "В РУ на выкаченных тележках КРУ, у которых шторки отсеков заперты на замок"
           )
         )
@@ -340,22 +340,22 @@ class TicketG_3_3x03 : Ticket() {
       question.explanation = ""
       // The correct period, once a year, is the shortest of the three intervals offered and is
       // placed last.
-      question.answers = l_2.e(
+      question.answers = listOf(
         *arrayOf<Answer>(
           Answer(
-            correct = false,
+            isCorrect = false,
             text = "После каждого случая несанкционированного проникновения посторонних лиц на объект"
           ),
           Answer(
-            correct = false,
+            isCorrect = false,
             text = "Не реже одного раза в 3 года"
           ),
           Answer(
-            correct = false,
+            isCorrect = false,
             text = "Не реже одного раза в 2 года"
           ),
           Answer(
-            correct = true,
+            isCorrect = true,
             text = "Не реже одного раза в год"
           )
         )

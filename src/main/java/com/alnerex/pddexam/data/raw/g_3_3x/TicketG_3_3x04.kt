@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.g_3_3x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Holds ten fixed questions. Each builder creates a new Question on every call, so changes a
@@ -327,14 +327,6 @@ class TicketG_3_3x04 : Ticket() {
     }
 
     /**
-     * Callers can take this range as the full set of numbers that getQuestion accepts. It is the
-     * same 1..10 range object each time, not a fresh copy.
-     */
-    override fun getQuestionIds(): IntRange {
-        return questionIds
-    }
-
-    /**
      * The id 4 and the title "Билет 4" agree with each other and with the 04 suffix of the class
      * name. Changing one means changing the others.
      */
@@ -345,7 +337,7 @@ class TicketG_3_3x04 : Ticket() {
      * Inclusive range, so it holds ten numbers, 1 through 10, matching the ten branches of
      * getQuestion.
      */
-    private val questionIds = 1..10;
+    override val questionIds = 1..10;
 
     companion object
 }

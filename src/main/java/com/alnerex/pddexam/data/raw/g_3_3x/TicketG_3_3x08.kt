@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.g_3_3x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketG_3_3x08 : Ticket() {
 
@@ -10,16 +10,14 @@ class TicketG_3_3x08 : Ticket() {
      * This range must list exactly the keys handled in getQuestion. Widening it without adding a
      * branch makes those ids throw, and narrowing it hides questions that still exist.
      */
-    private val questionIds = 1..10
+    override val questionIds = 1..10
 
-    override fun getId() = 8
+    override val id = 8
 
     /**
      * The title embeds the same number that getId returns, so change both together.
      */
-    override fun getTitle() = "Билет 8"
-
-    override fun getQuestionIds() = questionIds
+    override val title = "Билет 8"
 
     /**
      * Only 1 through 10 are handled. Any other n reaches error(n), which throws
@@ -46,7 +44,7 @@ class TicketG_3_3x08 : Ticket() {
         val q = Question()
         // The number must equal the branch key that leads here, so number 1 comes from
         // getQuestion(1). Each of the other builders follows the same rule.
-        q.number = 1
+        q.id = 1
         q.text =
             "Кто осуществляет контроль за деятельностью гарантирующих поставщиков в части обеспечения надежного энергоснабжения населения?"
         q.explanation = ""
@@ -77,7 +75,7 @@ class TicketG_3_3x08 : Ticket() {
 
     private fun getQuestion2(): Question {
         val q = Question()
-        q.number = 2
+        q.id = 2
         q.text =
             "Что должен сделать заявитель для получения решения о согласовании деятельности (водопользования) в охранной зоне гидроэнергетического объекта?"
         q.explanation = ""
@@ -108,7 +106,7 @@ class TicketG_3_3x08 : Ticket() {
 
     private fun getQuestion3(): Question {
         val q = Question()
-        q.number = 3
+        q.id = 3
         q.text =
             "Как называется оперативный документ, в котором указывается строгая последовательность операций при переключениях в электроустановках разных уровней управления или разных энергообъектов?"
         q.explanation = ""
@@ -136,7 +134,7 @@ class TicketG_3_3x08 : Ticket() {
 
     private fun getQuestion4(): Question {
         val q = Question()
-        q.number = 4
+        q.id = 4
         q.text =
             "Какое положение по выводу оборудования и ВЛ в ремонт по оперативным заявкам на энергообъекте указано неверно?"
         q.explanation = ""
@@ -167,7 +165,7 @@ class TicketG_3_3x08 : Ticket() {
 
     private fun getQuestion5(): Question {
         val q = Question()
-        q.number = 5
+        q.id = 5
         q.text =
             "Кто несет персональную ответственность за соблюдение требований пожарной безопасности в организации?"
         q.explanation = ""
@@ -195,7 +193,7 @@ class TicketG_3_3x08 : Ticket() {
 
     private fun getQuestion6(): Question {
         val q = Question()
-        q.number = 6
+        q.id = 6
         q.text =
             "Что из перечисленного, согласно Инструкции по применению и испытанию средств защиты, используемых в электроустановках, является «средством, предназначенным для предотвращения или уменьшения воздействия на работающего опасных и (или) вредных производственных факторов»?"
         q.explanation = ""
@@ -223,7 +221,7 @@ class TicketG_3_3x08 : Ticket() {
 
     private fun getQuestion7(): Question {
         val q = Question()
-        q.number = 7
+        q.id = 7
         q.text =
             "В каком случае применение сигнализаторов напряжения отменяет использование указателей напряжения?"
         q.explanation = ""
@@ -251,7 +249,7 @@ class TicketG_3_3x08 : Ticket() {
 
     private fun getQuestion8(): Question {
         val q = Question()
-        q.number = 8
+        q.id = 8
         q.text =
             "При каких условиях руководитель организации или подразделения может освобождать от стажировки работника?"
         q.explanation = ""
@@ -281,7 +279,7 @@ class TicketG_3_3x08 : Ticket() {
 
     private fun getQuestion9(): Question {
         val q = Question()
-        q.number = 9
+        q.id = 9
         q.text =
             "Какое из перечисленных утверждений о перерыве в работе на протяжении рабочего дня (на обед, по условиям работы) во время работ на электроустановках не является верным?"
         q.explanation = ""
@@ -311,7 +309,7 @@ class TicketG_3_3x08 : Ticket() {
 
     private fun getQuestion10(): Question {
         val q = Question()
-        q.number = 10
+        q.id = 10
         q.text =
             "Какая должна быть высота предупредительного ограждения, которым оборудуются отдельные участки территории и критические элементы объекта топливно-энергетического комплекса?"
         q.explanation = ""

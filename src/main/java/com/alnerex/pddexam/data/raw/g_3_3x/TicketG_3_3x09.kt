@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.g_3_3x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketG_3_3x09 : Ticket() {
     /**
@@ -19,10 +19,10 @@ class TicketG_3_3x09 : Ticket() {
      * keep all three in step when renumbering.
      */
     private fun getQuestion1(): Question = Question().apply{
-        number = 1
+        id = 1
         text = "Кто осуществляет контроль за применением регулируемых органами исполнительной власти субъектов Российской Федерации цен (тарифов) на электрическую энергию?"
         note = ""
-        picture = ""
+        image = ""
         // Exactly one answer per question is marked true; the same holds for every list in this
         // ticket.
         answers = listOf(
@@ -34,10 +34,10 @@ class TicketG_3_3x09 : Ticket() {
     }
 
     private fun getQuestion2(): Question = Question().apply{
-        number = 2
+        id = 2
         text = "Что должен предпринять оператор гидроэнергетического объекта в случае угрозы возникновения аварийной (чрезвычайной) ситуации на гидроэнергетическом объекте с деятельностью (водопользованием) в охранной зоне этого объекта?"
         note = ""
-        picture = ""
+        image = ""
         answers = listOf(
             Answer(false, "Незамедлительно принять меры по устранению причин возможного возникновения аварийной (чрезвычайной) ситуации совместно с организацией, осуществляющей деятельность (водопользование) в охранной зоне"),
             Answer(true, "Незамедлительно отозвать решение о согласовании осуществления деятельности (водопользования) в охранной зоне"),
@@ -47,10 +47,10 @@ class TicketG_3_3x09 : Ticket() {
     }
 
     private fun getQuestion3(): Question = Question().apply{
-        number = 3
+        id = 3
         text = "В каких электросетях при устранении повреждений допускается выполнение очередных заданий на переключения без предварительного сообщения диспетчеру о выполнении предыдущих заданий?"
         note = ""
-        picture = ""
+        image = ""
         answers = listOf(
             Answer(true, "В электросетях 10 кВ и ниже"),
             Answer(false, "В электросетях 35 кВ и ниже"),
@@ -60,10 +60,10 @@ class TicketG_3_3x09 : Ticket() {
     }
 
     private fun getQuestion4(): Question = Question().apply{
-        number = 4
+        id = 4
         text = "Что из перечисленного не входит в задачи оперативно-диспетчерского управления при ликвидации технологических нарушений?"
         note = ""
-        picture = ""
+        image = ""
         // The question asks what is not a task, so the true flag marks the excluded item rather
         // than a task.
         answers = listOf(
@@ -75,10 +75,10 @@ class TicketG_3_3x09 : Ticket() {
     }
 
     private fun getQuestion5(): Question = Question().apply{
-        number = 5
+        id = 5
         text = "Что является целью создания системы обеспечения пожарной безопасности объекта защиты?"
         note = ""
-        picture = ""
+        image = ""
         // The true answer refers to the three options above it, so the other options must stay
         // with it and keep their wording.
         answers = listOf(
@@ -90,10 +90,10 @@ class TicketG_3_3x09 : Ticket() {
     }
 
     private fun getQuestion6(): Question = Question().apply{
-        number = 6
+        id = 6
         text = "Что из перечисленного, согласно Инструкции по применению и испытанию средств защиты, используемых в электроустановках, является «средством защиты, конструктивно и (или) функционально связанным с производственным процессом, производственным оборудованием, помещением, зданием, сооружением, производственной площадкой»?"
         note = ""
-        picture = ""
+        image = ""
         answers = listOf(
             Answer(false, "Средство защиты работающего"),
             Answer(false, "Средство индивидуальной защиты"),
@@ -103,10 +103,10 @@ class TicketG_3_3x09 : Ticket() {
     }
 
     private fun getQuestion7(): Question = Question().apply{
-        number = 7
+        id = 7
         text = "В каком случае при работе с указателями для проверки совпадения фаз напряжения обязательно применение диэлектрических перчаток?"
         note = ""
-        picture = ""
+        image = ""
         // This question has three answers, and question 9 has six, so code reading answers must
         // not assume four.
         answers = listOf(
@@ -117,10 +117,10 @@ class TicketG_3_3x09 : Ticket() {
     }
 
     private fun getQuestion8(): Question = Question().apply{
-        number = 8
+        id = 8
         text = "Кто определяет порядок обучения и проверки знаний персонала в соответствии с требованиями Правил работы с персоналом в организациях электроэнергетики Российской Федерации?"
         note = ""
-        picture = ""
+        image = ""
         answers = listOf(
             Answer(false, "Руководитель подразделения, ответственного за работу с кадрами"),
             Answer(true, "Руководитель организации"),
@@ -130,10 +130,10 @@ class TicketG_3_3x09 : Ticket() {
     }
 
     private fun getQuestion9(): Question = Question().apply{
-        number = 9
+        id = 9
         text = "Что из перечисленного не должен делать производитель работ (наблюдающий) после полного окончания работы на электроустановках?"
         note = ""
-        picture = ""
+        image = ""
         // As in question 4, the true flag marks the one action that must not be done after the
         // work ends.
         answers = listOf(
@@ -147,10 +147,10 @@ class TicketG_3_3x09 : Ticket() {
     }
 
     private fun getQuestion10(): Question = Question().apply{
-        number = 10
+        id = 10
         text = "С каким интервалом устанавливаются предупредительные знаки по внутреннему ограждению запретной зоны объекта топливно-энергетического комплекса?"
         note = ""
-        picture = ""
+        image = ""
         answers = listOf(
             Answer(false, "Не более 80 метров друг от друга"),
             Answer(false, "Не более 100 метров друг от друга"),

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.g_3_3x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 10 holds a fixed set of ten questions. Each getQuestionN builds a new Question on every
@@ -10,16 +10,12 @@ import quiz.Ticket
  */
 class TicketG_3_3x10 : Ticket() {
 
-    override fun getId(): Int {
+    override val id: Int get() {
         return 10
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return """Билет 10"""
-    }
-
-    override fun getQuestionIds(): IntRange {
-        return questionIds
     }
 
     /**
@@ -47,7 +43,7 @@ class TicketG_3_3x10 : Ticket() {
      * IntRange is closed at both ends, so IntRange(1, 10) yields ten ids, one for each branch in
      * getQuestion.
      */
-    private val questionIds = IntRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
     /**
      * The id set inside each builder equals the key that selects it in getQuestion, so looking up

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.g_3_3x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * This ticket holds ten fixed questions. Each getQuestion call constructs a new Question with new
@@ -48,14 +48,14 @@ class TicketG_3_3x11 : Ticket() {
     private fun getQuestion1() = Question().apply {
         // This number repeats the branch that calls this function. Keep the two equal if questions
         // are reordered.
-        number = 1
+        id = 1
         // The pieces are joined with +, and every piece except the last ends in a space. Dropping
         // that space would run two words together in the displayed text.
         text = "Кем определяется класс энергетической эффективности товара в соответствии с " +
                 "правилами, которые утверждаются уполномоченным федеральным органом " +
                 "исполнительной власти и принципы которых устанавливаются Правительством " +
                 "Российской Федерации?"
-        imagePath = ""
+        image = ""
         explanation = ""
         // Exactly one Answer in each list is built with true. The list keeps the order written
         // here.
@@ -83,13 +83,13 @@ class TicketG_3_3x11 : Ticket() {
     //      постановлением Правительства Российской Федерации «О классификации гидротехнических сооружений», оно может
     //      быть отнесено к разным классам?
     private fun getQuestion2() = Question().apply {
-        number = 2
+        id = 2
         text =
             "К какому классу должно быть отнесено гидротехническое сооружение, если " +
                     "согласно критериям, утвержденным постановлением Правительства " +
                     "Российской Федерации «О классификации гидротехнических сооружений», оно " +
                     "может быть отнесено к разным классам?"
-        imagePath = ""
+        image = ""
         explanation = ""
         answers = listOf(
             Answer(
@@ -109,10 +109,10 @@ class TicketG_3_3x11 : Ticket() {
 
     // ¹ 3.  Сколько времени должны храниться использованные бланки переключений?
     private fun getQuestion3() = Question().apply {
-        number = 3
+        id = 3
         text =
             "Сколько времени должны храниться использованные бланки переключений?"
-        imagePath = ""
+        image = ""
         explanation = ""
         answers = listOf(
             Answer(
@@ -136,10 +136,10 @@ class TicketG_3_3x11 : Ticket() {
 
     // ¹ 4.  Какие требования к выполнению сложных переключений в электроустановках указаны неверно?
     private fun getQuestion4() = Question().apply {
-        number = 4
+        id = 4
         text =
             "Какие требования к выполнению сложных переключений в электроустановках указаны неверно?"
-        imagePath = ""
+        image = ""
         explanation = ""
         // The question asks which requirement is stated incorrectly, so the true flag sits on the
         // wrong statement, the third one, not on a correct rule.
@@ -166,11 +166,11 @@ class TicketG_3_3x11 : Ticket() {
     // ¹ 5.  На какие виды подразделяется электрооборудование в зависимости от степени пожаровзрывоопасности и пожарной
     //      опасности?
     private fun getQuestion5() = Question().apply {
-        number = 5
+        id = 5
         text =
                 "На какие виды подразделяется электрооборудование в зависимости от степени " +
                 "пожаровзрывоопасности и пожарной опасности?"
-        imagePath = ""
+        image = ""
         explanation = ""
         // This list has three options, as in questions 2 and 7, so the answer count differs
         // between questions and is not fixed at four.
@@ -192,10 +192,10 @@ class TicketG_3_3x11 : Ticket() {
 
     // ¹ 6.  Относится ли защитная каска к электрозащитным средствам?
     private fun getQuestion6() = Question().apply {
-        number = 6
+        id = 6
         text =
             "Относится ли защитная каска к электрозащитным средствам?"
-        imagePath = ""
+        image = ""
         explanation = ""
         answers = listOf(
             Answer(
@@ -219,10 +219,10 @@ class TicketG_3_3x11 : Ticket() {
 
     // ¹ 7.  В каком случае при работе с электроизмерительными клещами обязательно применение диэлектрических перчаток?
     private fun getQuestion7() = Question().apply {
-        number = 7
+        id = 7
         text =
             "В каком случае при работе с электроизмерительными клещами обязательно применение диэлектрических перчаток?"
-        imagePath = ""
+        image = ""
         explanation = ""
         answers = listOf(
             Answer(
@@ -242,10 +242,10 @@ class TicketG_3_3x11 : Ticket() {
 
     // ¹ 8.  Кто определяет объем знаний для внеочередной проверки и дату ее проведения?
     private fun getQuestion8() = Question().apply {
-        number = 8
+        id = 8
         text =
             "Кто определяет объем знаний для внеочередной проверки и дату ее проведения?"
-        imagePath = ""
+        image = ""
         explanation = ""
         answers = listOf(
             Answer(
@@ -269,10 +269,10 @@ class TicketG_3_3x11 : Ticket() {
 
     // ¹ 9.  Каким образом необходимо присоединять переносное заземление при выполнении работ в электроустановках?
     private fun getQuestion9() = Question().apply {
-        number = 9
+        id = 9
         text =
             "Каким образом необходимо присоединять переносное заземление при выполнении работ в электроустановках?"
-        imagePath = ""
+        image = ""
         explanation = ""
         answers = listOf(
             Answer(
@@ -296,10 +296,10 @@ class TicketG_3_3x11 : Ticket() {
 
     //   10.  В течение какого времени периметральные средства обнаружения и охранные извещатели в дежурном режиме должны сохранять работоспособность и не выдавать ложных тревог при отключении сетевого источника электропитания и переходе на резервный автономный источник?
     private fun getQuestion10() = Question().apply {
-        number = 10
+        id = 10
         text =
             "В течение какого времени периметральные средства обнаружения и охранные извещатели в дежурном режиме должны сохранять работоспособность и не выдавать ложных тревог при отключении сетевого источника электропитания и переходе на резервный автономный источник?"
-        imagePath = ""
+        image = ""
         explanation = ""
         // The true entry is last here, while in questions 1 to 9 it is first, so nothing should
         // assume the true answer comes first.

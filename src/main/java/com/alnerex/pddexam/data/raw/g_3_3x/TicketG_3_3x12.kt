@@ -1,14 +1,14 @@
 package com.alnerex.pddexam.data.raw.g_3_3x
 
-import quiz.Answer
-import quiz.BaseTicket
-import quiz.Question
+import model.Answer
+import model.Ticket
+import model.Question
 
 /**
  * Ticket 12 of this set; it serves the ten questions numbered 1 to 10, and the title text repeats
  * the id.
  */
-class TicketG_3_3x12 : BaseTicket() {
+class TicketG_3_3x12 : Ticket() {
 
     override val id: Int
         get() = 12
@@ -50,7 +50,7 @@ class TicketG_3_3x12 : BaseTicket() {
             id = 1
             // Every continued piece begins with a space, so the joined text reads as one sentence;
             // dropping it runs two words together.
-            questionTitle = "На какие из перечисленных зданий, строений, сооружений" +
+            text = "На какие из перечисленных зданий, строений, сооружений" +
                 " распространяются требования энергетической эффективности," +
                 " согласно Федеральному закону «Об электроэнергетике»?"
             image = ""
@@ -59,22 +59,22 @@ class TicketG_3_3x12 : BaseTicket() {
             // rides on the flag, not the position: the correct entry is first here but second,
             // third or fourth elsewhere. Reordering the list keeps grading intact as long as each
             // flag stays with its title.
-            answerList = mutableListOf(
+            answers = mutableListOf(
                 Answer(
-                    title = "Отдельно стоящие здания, строения," +
+                    text = "Отдельно стоящие здания, строения," +
                         " сооружения, общая площадь которых составляет от 50 до 100 м²",
                     isCorrect = true,
                 ),
                 Answer(
-                    title = "Культовые здания, строения, сооружения",
+                    text = "Культовые здания, строения, сооружения",
                     isCorrect = false,
                 ),
                 Answer(
-                    title = "Объекты индивидуального жилищного строительства",
+                    text = "Объекты индивидуального жилищного строительства",
                     isCorrect = false,
                 ),
                 Answer(
-                    title = "Здания, строения, сооружения, которые в соответствии с" +
+                    text = "Здания, строения, сооружения, которые в соответствии с" +
                         " законодательством Российской Федерации отнесены к объектам" +
                         " культурного наследия",
                     isCorrect = false,
@@ -86,25 +86,25 @@ class TicketG_3_3x12 : BaseTicket() {
     private fun getQuestion2(): Question {
         return Question().apply {
             id = 2
-            questionTitle = "К какому классу гидротехнических сооружений" +
+            text = "К какому классу гидротехнических сооружений" +
                 " относится железобетонная плотина высотой более 100 м?"
             image = ""
             explanation = ""
-            answerList = mutableListOf(
+            answers = mutableListOf(
                 Answer(
-                    title = "К I классу",
+                    text = "К I классу",
                     isCorrect = true,
                 ),
                 Answer(
-                    title = "Ко II классу",
+                    text = "Ко II классу",
                     isCorrect = false,
                 ),
                 Answer(
-                    title = "К III классу",
+                    text = "К III классу",
                     isCorrect = false,
                 ),
                 Answer(
-                    title = "К IV классу",
+                    text = "К IV классу",
                     isCorrect = false,
                 ),
             )
@@ -114,28 +114,28 @@ class TicketG_3_3x12 : BaseTicket() {
     private fun getQuestion3(): Question {
         return Question().apply {
             id = 3
-            questionTitle = "Какого срока давности должны быть пломбы" +
+            text = "Какого срока давности должны быть пломбы" +
                 " государственной поверки на вновь устанавливаемых трехфазных" +
                 " счетчиках электроэнергии?"
             image = ""
             explanation = ""
             // Only the second entry, 12 months, is flagged correct. Its neighbours differ just in
             // their number, so keep each flag next to its own title when editing.
-            answerList = mutableListOf(
+            answers = mutableListOf(
                 Answer(
-                    title = "Не более 5 лет",
+                    text = "Не более 5 лет",
                     isCorrect = false,
                 ),
                 Answer(
-                    title = "Не более 12 месяцев",
+                    text = "Не более 12 месяцев",
                     isCorrect = true,
                 ),
                 Answer(
-                    title = "Не более 2 лет",
+                    text = "Не более 2 лет",
                     isCorrect = false,
                 ),
                 Answer(
-                    title = "Не более 3 лет",
+                    text = "Не более 3 лет",
                     isCorrect = false,
                 ),
             )
@@ -147,29 +147,29 @@ class TicketG_3_3x12 : BaseTicket() {
             id = 4
             // The wording asks what is not allowed, so the flag marks the one operation that is
             // forbidden and not a permitted one.
-            questionTitle = "Что из перечисленного не разрешается" +
+            text = "Что из перечисленного не разрешается" +
                 " отключать и включать отделителями, разъединителями, разъемными" +
                 " контактами соединений КРУ (КРУН)?"
             image = ""
             explanation = ""
-            answerList = mutableListOf(
+            answers = mutableListOf(
                 Answer(
-                    title = "Нейтрали силовых трансформаторов - 110-220 кВ," +
+                    text = "Нейтрали силовых трансформаторов - 110-220 кВ," +
                         " заземляющих дугогасящих реакторов - 6-35 кВ при отсутствии в" +
                         " сети замыкания на землю",
                     isCorrect = false,
                 ),
                 Answer(
-                    title = "Намагничивающий ток силовых трансформаторов - 220-750 кВ",
+                    text = "Намагничивающий ток силовых трансформаторов - 220-750 кВ",
                     isCorrect = true,
                 ),
                 Answer(
-                    title = "Зарядный ток систем шин, а также зарядный ток" +
+                    text = "Зарядный ток систем шин, а также зарядный ток" +
                         " присоединений с соблюдением требований нормативных документов",
                     isCorrect = false,
                 ),
                 Answer(
-                    title = "Зарядный ток и ток замыкания на землю воздушных и кабельных" +
+                    text = "Зарядный ток и ток замыкания на землю воздушных и кабельных" +
                         " линий электропередачи",
                     isCorrect = false,
                 ),
@@ -180,7 +180,7 @@ class TicketG_3_3x12 : BaseTicket() {
     private fun getQuestion5(): Question {
         return Question().apply {
             id = 5
-            questionTitle = "В течение какого времени кабели и провода" +
+            text = "В течение какого времени кабели и провода" +
                 " систем противопожарной защиты, систем оповещения и управления" +
                 " эвакуацией людей при пожаре должны сохранять работоспособность" +
                 " в условиях пожара?"
@@ -188,22 +188,22 @@ class TicketG_3_3x12 : BaseTicket() {
             explanation = ""
             // The correct answer is the third one, the only option tied to evacuation time; the
             // other three name a fixed time or a dependency.
-            answerList = mutableListOf(
+            answers = mutableListOf(
                 Answer(
-                    title = "В течение одного часа",
+                    text = "В течение одного часа",
                     isCorrect = false,
                 ),
                 Answer(
-                    title = "Время зависит от типа систем противопожарной защиты",
+                    text = "Время зависит от типа систем противопожарной защиты",
                     isCorrect = false,
                 ),
                 Answer(
-                    title = "В течение времени, необходимого для полной эвакуации людей" +
+                    text = "В течение времени, необходимого для полной эвакуации людей" +
                         " в безопасную зону",
                     isCorrect = true,
                 ),
                 Answer(
-                    title = "Не более двух часов",
+                    text = "Не более двух часов",
                     isCorrect = false,
                 ),
             )
@@ -215,25 +215,25 @@ class TicketG_3_3x12 : BaseTicket() {
             id = 6
             // The wording asks what does not belong, so the correct answer is the item outside the
             // group and the three listed devices are flagged false.
-            questionTitle = "Что из перечисленного не относится к" +
+            text = "Что из перечисленного не относится к" +
                 " электрозащитным средствам?"
             image = ""
             explanation = ""
-            answerList = mutableListOf(
+            answers = mutableListOf(
                 Answer(
-                    title = "Сигнализаторы наличия напряжения индивидуальные и стационарные",
+                    text = "Сигнализаторы наличия напряжения индивидуальные и стационарные",
                     isCorrect = false,
                 ),
                 Answer(
-                    title = "Указатели напряжения",
+                    text = "Указатели напряжения",
                     isCorrect = false,
                 ),
                 Answer(
-                    title = "Изолирующие клещи",
+                    text = "Изолирующие клещи",
                     isCorrect = false,
                 ),
                 Answer(
-                    title = "Комплекты индивидуальные экранирующие",
+                    text = "Комплекты индивидуальные экранирующие",
                     isCorrect = true,
                 ),
             )
@@ -243,26 +243,26 @@ class TicketG_3_3x12 : BaseTicket() {
     private fun getQuestion7(): Question {
         return Question().apply {
             id = 7
-            questionTitle = "Какая должна быть длина диэлектрических перчаток?"
+            text = "Какая должна быть длина диэлектрических перчаток?"
             image = ""
             explanation = ""
             // The largest length, 350 mm, is correct, and it comes first even though the options
             // are not in numeric order.
-            answerList = mutableListOf(
+            answers = mutableListOf(
                 Answer(
-                    title = "Не менее 350 мм",
+                    text = "Не менее 350 мм",
                     isCorrect = true,
                 ),
                 Answer(
-                    title = "Не менее 250 мм",
+                    text = "Не менее 250 мм",
                     isCorrect = false,
                 ),
                 Answer(
-                    title = "Не менее 300 мм",
+                    text = "Не менее 300 мм",
                     isCorrect = false,
                 ),
                 Answer(
-                    title = "Не регламентируется",
+                    text = "Не регламентируется",
                     isCorrect = false,
                 ),
             )
@@ -272,29 +272,29 @@ class TicketG_3_3x12 : BaseTicket() {
     private fun getQuestion8(): Question {
         return Question().apply {
             id = 8
-            questionTitle = "В какой срок лицо, получившее" +
+            text = "В какой срок лицо, получившее" +
                 " неудовлетворительную оценку по результатам проверки знаний," +
                 " должно пройти повторную проверку?"
             image = ""
             explanation = ""
             // The correct answer is second, one month; the two nearby day counts and the option
             // about the head of the organisation are flagged false.
-            answerList = mutableListOf(
+            answers = mutableListOf(
                 Answer(
-                    title = "Не позднее 14 дней",
+                    text = "Не позднее 14 дней",
                     isCorrect = false,
                 ),
                 Answer(
-                    title = "Не позднее одного месяца",
+                    text = "Не позднее одного месяца",
                     isCorrect = true,
                 ),
                 Answer(
-                    title = "Вопрос о сроках повторной проверки и о возможности сохранения" +
+                    text = "Вопрос о сроках повторной проверки и о возможности сохранения" +
                         " трудового договора с работником решается руководителем организации",
                     isCorrect = false,
                 ),
                 Answer(
-                    title = "Не позднее 10 дней",
+                    text = "Не позднее 10 дней",
                     isCorrect = false,
                 ),
             )
@@ -304,28 +304,28 @@ class TicketG_3_3x12 : BaseTicket() {
     private fun getQuestion9(): Question {
         return Question().apply {
             id = 9
-            questionTitle = "Какую величину имеет предельно допустимый уровень" +
+            text = "Какую величину имеет предельно допустимый уровень" +
                 " напряженности воздействующего электрического поля, при котором разрешается" +
                 " выполнение работ в электроустановках без применения индивидуальных" +
                 " средств защиты?"
             image = ""
             explanation = ""
             // Options run from high to low, and the lowest, 25 kV/m, is the one flagged correct.
-            answerList = mutableListOf(
+            answers = mutableListOf(
                 Answer(
-                    title = "50 кВ/м",
+                    text = "50 кВ/м",
                     isCorrect = false,
                 ),
                 Answer(
-                    title = "45 кВ/м",
+                    text = "45 кВ/м",
                     isCorrect = false,
                 ),
                 Answer(
-                    title = "35 кВ/м",
+                    text = "35 кВ/м",
                     isCorrect = false,
                 ),
                 Answer(
-                    title = "25 кВ/м",
+                    text = "25 кВ/м",
                     isCorrect = true,
                 ),
             )
@@ -335,7 +335,7 @@ class TicketG_3_3x12 : BaseTicket() {
     private fun getQuestion10(): Question {
         return Question().apply {
             id = 10
-            questionTitle = "Какое требование предъявляется к" +
+            text = "Какое требование предъявляется к" +
                 " операционной системе, под управлением которой работает система" +
                 " сбора и обработки информации на объектах высокой категории" +
                 " опасности?"
@@ -343,22 +343,22 @@ class TicketG_3_3x12 : BaseTicket() {
             explanation = ""
             // The correct entry is third, the open-code requirement; the other three options are
             // flagged false.
-            answerList = mutableListOf(
+            answers = mutableListOf(
                 Answer(
-                    title = "Операционная система должна быть с закрытым кодом" +
+                    text = "Операционная система должна быть с закрытым кодом" +
                         " и лицензией от производителя",
                     isCorrect = false,
                 ),
                 Answer(
-                    title = "Операционная система должна быть выпущена не позже 2012 года",
+                    text = "Операционная система должна быть выпущена не позже 2012 года",
                     isCorrect = false,
                 ),
                 Answer(
-                    title = "Операционная система должна быть с открытыми кодами",
+                    text = "Операционная система должна быть с открытыми кодами",
                     isCorrect = true,
                 ),
                 Answer(
-                    title = "Операционная система должна быть свободно" +
+                    text = "Операционная система должна быть свободно" +
                         " распространяемой и бесплатной",
                     isCorrect = false,
                 ),

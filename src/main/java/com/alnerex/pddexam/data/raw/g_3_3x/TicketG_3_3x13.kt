@@ -1,9 +1,9 @@
 package com.alnerex.pddexam.data.raw.g_3_3x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
-import vb.l_2
+import model.Answer
+import model.Question
+import model.Ticket
+import kotlin.collections.listOf
 
 class TicketG_3_3x13: Ticket() {
     /**
@@ -15,9 +15,9 @@ class TicketG_3_3x13: Ticket() {
     /**
      * The number 13 is repeated in the title "Билет 13", so change both together.
      */
-    override fun getId() = 13
-    override fun getTitle() = "Билет 13"
-    override fun getQuestionIds() = questionIdRange
+    override val id = 13
+    override val title = "Билет 13"
+    override val questionIds get() = questionIdRange
 
     /**
      * Maps an id from getQuestionIds to its builder. Any other number reaches error(), which
@@ -51,7 +51,7 @@ class TicketG_3_3x13: Ticket() {
         // Exactly one answer in each question of this ticket is flagged true. The flagged answer
         // sits at different positions across questions, so its position in the array carries no
         // meaning.
-        question.answers = l_2.e(arrayOf(
+        question.answers = listOf(*arrayOf(
                 Answer(true, "Не реже чем один раз каждые 5 лет"),
                 Answer(false, "Не реже чем один раз каждые 6 лет"),
                 Answer(false, "Не реже чем один раз каждые 8 лет"),
@@ -66,7 +66,7 @@ class TicketG_3_3x13: Ticket() {
         question.text = "К какому классу гидротехнических сооружений относятся подводные конструкции зданий гидростанций высотой более 50 м?"
         question.image = ""
         question.hint = ""
-        question.answers = l_2.e(arrayOf(
+        question.answers = listOf(*arrayOf(
                 Answer(true, "К I классу"),
                 Answer(false, "Ко II классу"),
                 Answer(false, "К III классу"),
@@ -81,7 +81,7 @@ class TicketG_3_3x13: Ticket() {
         question.text = "Какие надписи должен иметь аппарат защиты на напряжение до 1 кВ?"
         question.image = ""
         question.hint = ""
-        question.answers = l_2.e(arrayOf(
+        question.answers = listOf(*arrayOf(
                 Answer(false, "Значения номинального напряжения, максимального тока КЗ, уставки расцепителя"),
                 Answer(false, "Только значения номинального тока и напряжения аппарата"),
                 Answer(true, "Значения номинального тока аппарата, уставки расцепителя и номинального тока плавкой вставки"),
@@ -99,7 +99,7 @@ class TicketG_3_3x13: Ticket() {
         question.text = "Какие требования к проведению переключений в электрических установках указаны неверно?"
         question.image = ""
         question.hint = ""
-        question.answers = l_2.e(arrayOf(
+        question.answers = listOf(*arrayOf(
                 Answer(false, "Сложные переключения, а также все переключения (кроме одиночных) на электроустановках, не оборудованных блокировочными устройствами или имеющих неисправные блокировочные устройства, должны выполняться по программам, бланкам переключений"),
                 Answer(true, "Переключения на электрооборудовании и в устройствах РЗА, находящихся в оперативном управлении или ведении вышестоящего оперативно-диспетчерского персонала, должны производиться с его разрешения"),
                 Answer(false, "Переключения без распоряжения и разрешения вышестоящего оперативно-диспетчерского персонала, но с последующим его уведомлением разрешается выполнять в случаях, не терпящих отлагательства (несчастный случай, стихийное бедствие, пожар, авария)"),
@@ -118,7 +118,7 @@ class TicketG_3_3x13: Ticket() {
         question.hint = ""
         // This question has five answers where the others have four, so code reading answers must
         // not assume a fixed count.
-        question.answers = l_2.e(arrayOf(
+        question.answers = listOf(*arrayOf(
                 Answer(false, "Переносные и передвижные огнетушители"),
                 Answer(false, "Пожарные краны и средства обеспечения их использования"),
                 Answer(false, "Пожарный инвентарь"),
@@ -134,7 +134,7 @@ class TicketG_3_3x13: Ticket() {
         question.text = "Какие изолирующие средства защиты для электроустановок напряжением выше 1000 В относятся к дополнительным?"
         question.image = ""
         question.hint = ""
-        question.answers = l_2.e(arrayOf(
+        question.answers = listOf(*arrayOf(
                 Answer(false, "Изолирующие штанги"),
                 Answer(false, "Клещи электроизмерительные"),
                 Answer(false, "Устройства для прокола кабеля"),
@@ -151,7 +151,7 @@ class TicketG_3_3x13: Ticket() {
         question.text = "Какое из перечисленных правил пользования диэлектрическими перчатками указано неверно?"
         question.image = ""
         question.hint = ""
-        question.answers = l_2.e(arrayOf(
+        question.answers = listOf(*arrayOf(
                 Answer(false, "Перед применением перчатки следует осмотреть, обратив внимание на отсутствие механических повреждений, загрязнения и увлажнения"),
                 Answer(true, "В случае излишней длины края перчаток допускается подворачивать"),
                 Answer(false, "Для защиты от механических повреждений разрешается надевать поверх перчаток кожаные или брезентовые перчатки и рукавицы"),
@@ -166,7 +166,7 @@ class TicketG_3_3x13: Ticket() {
         question.text = "Какой персонал из перечисленного должен проходить дублирование?"
         question.image = ""
         question.hint = ""
-        question.answers = l_2.e(arrayOf(
+        question.answers = listOf(*arrayOf(
                 Answer(false, "Специалисты, связанные с наладкой и испытанием энергоустановок, после первичной проверки знаний"),
                 Answer(false, "Лица, непосредственно связанные с ремонтом и техническим обслуживанием энергетического оборудования, после первичной проверки знаний"),
                 Answer(false, "Лица из числа оперативного персонала, совмещающие профессии, должны проходить дублирование по основной профессии"),
@@ -184,7 +184,7 @@ class TicketG_3_3x13: Ticket() {
         question.text = "При каком уровне напряженности электрического поля разрешается пребывание персонала в электрическом поле в течение всего рабочего дня (8 ч)?"
         question.image = ""
         question.hint = ""
-        question.answers = l_2.e(arrayOf(
+        question.answers = listOf(*arrayOf(
                 Answer(false, "Не более 12 кВ/м"),
                 Answer(false, "Не более 9 кВ/м"),
                 Answer(true, "Не более 5 кВ/м"),
@@ -199,7 +199,7 @@ class TicketG_3_3x13: Ticket() {
         question.text = "Какое время должна храниться на цифровых накопителях видеоинформация телевизионной охранной системы на объекте топливно-энергетического комплекса?"
         question.image = ""
         question.hint = ""
-        question.answers = l_2.e(arrayOf(
+        question.answers = listOf(*arrayOf(
             Answer(false, "Не менее 7 суток"),
             Answer(false, "Не менее 14 суток"),
             Answer(true, "Не менее 30 суток"),

@@ -13,16 +13,15 @@ class TicketG_3_3x14 : Ticket() {
      * This range must stay in step with the branches of getQuestion. Every id in it needs its own
      * branch, or the lookup throws for that id.
      */
-    private val questionIds = 1..10
+    override val questionIds = 1..10
     private val id: Int = 14
     /**
      * Built once from id, giving "Билет 14".
      */
     private val title: String = "Билет $id"
 
-    override fun getTitle(): String = title
-    override fun getId(): Int = id
-    override fun getQuestionIds(): IntRange = questionIds
+    override val title: String get() = title
+    override val id: Int get() = id
 
     /**
      * Ids outside 1..10, such as 0 or 11, reach the else branch and throw IllegalStateException
@@ -49,7 +48,7 @@ class TicketG_3_3x14 : Ticket() {
         val question = Question().apply {
             // The number matches the questionId that selects this builder in getQuestion. Keep the
             // two equal when adding or moving questions.
-            this.number = 1
+            this.id = 1
             this.text = "Учитываются ли расходы на проведение мероприятий по энергосбережению и повышению энергетической эффективности организаций, осуществляющих регулируемые виды деятельности, при установлении цен (тарифов) на товары, услуги таких организаций?"
             this.image = ""
             this.explanation = ""
@@ -69,7 +68,7 @@ class TicketG_3_3x14 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question().apply {
-            this.number = 2
+            this.id = 2
             this.text = "К какому классу относятся гидротехнические сооружения гидравлических, гидроаккумулирующих, приливных и тепловых электростанций установленной мощностью от 300 до 1000 МВт?"
             this.image = ""
             this.explanation = ""
@@ -86,7 +85,7 @@ class TicketG_3_3x14 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question().apply {
-            this.number = 3
+            this.id = 3
             this.text = "Для какого электрооборудования должны быть выполнены маслоприемники, маслоотводы и маслосборники для предотвращения растекания масла и распространения пожара при его повреждении?"
             this.image = ""
             this.explanation = ""
@@ -103,7 +102,7 @@ class TicketG_3_3x14 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question().apply {
-            this.number = 4
+            this.id = 4
             this.text = "Когда распоряжение диспетчера о переключениях считается выполненным?"
             this.image = ""
             this.explanation = ""
@@ -120,7 +119,7 @@ class TicketG_3_3x14 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question().apply {
-            this.number = 5
+            this.id = 5
             this.text = "Когда следует производить отбор проб ЛВЖ и ГЖ из резервуаров (емкостей) и замер уровня?"
             this.image = ""
             this.explanation = ""
@@ -137,7 +136,7 @@ class TicketG_3_3x14 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question().apply {
-            this.number = 6
+            this.id = 6
             // The question asks which item is not a basic means, so the answer marked true is the
             // one that is excluded.
             this.text = "Что из перечисленного не относится к основным изолирующим электрозащитным средствам для электроустановок напряжением выше 1000 В?"
@@ -156,7 +155,7 @@ class TicketG_3_3x14 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question().apply {
-            this.number = 7
+            this.id = 7
             this.text = "Какая должна быть высота щита (ширмы), применяемого для временного огораживания токоведущих частей, находящихся под напряжением?"
             this.image = ""
             this.explanation = ""
@@ -173,7 +172,7 @@ class TicketG_3_3x14 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question().apply {
-            this.number = 8
+            this.id = 8
             this.text = "Кем устанавливается продолжительность дублирования конкретного работника?"
             this.image = ""
             this.explanation = ""
@@ -190,7 +189,7 @@ class TicketG_3_3x14 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question().apply {
-            this.number = 9
+            this.id = 9
             this.text = "Когда должен производиться контроль уровней магнитного поля?"
             this.image = ""
             this.explanation = ""
@@ -209,7 +208,7 @@ class TicketG_3_3x14 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question().apply {
-            this.number = 10
+            this.id = 10
             // The question asks what the system must not provide, so the answer marked true is the
             // excluded requirement, not a required one.
             this.text = "Что из перечисленного не должна обеспечивать система охранного освещения объекта топливно-энергетического комплекса?"
@@ -226,6 +225,6 @@ class TicketG_3_3x14 : Ticket() {
         return question
     }
 
-    companion object
+    companion object {}
 
 }

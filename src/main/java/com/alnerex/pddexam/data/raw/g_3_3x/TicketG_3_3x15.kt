@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.g_3_3x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 15 holds ten fixed questions. Each private builder makes a new Question on every call, so
@@ -40,15 +40,15 @@ class TicketG_3_3x15 : Ticket() {
      * Returns the same range as questionIdRange. Each built question's id equals its number here,
      * so any value from this range can be passed straight to getQuestion.
      */
-    override fun getQuestionIds() = questionIdRange
+    override val questionIds get() = questionIdRange
 
     /**
      * getId and getTitle both carry 15. Change them together so the shown title keeps matching the
      * ticket id.
      */
-    override fun getId() = 15
+    override val id = 15
 
-    override fun getTitle() = "Билет 15"
+    override val title = "Билет 15"
 
     /**
      * Each builder sets id to the same number getQuestion uses to reach it. Explanation and hint

@@ -14,16 +14,14 @@ class TicketG_3_3x16 : Ticket() {
      * Must cover exactly the ids that getQuestion handles. Each of these ids is also written into
      * the matching question.id.
      */
-    private val questionIds = 1..10
+    override val questionIds = 1..10
 
     /**
      * Agrees with the number in getTitle.
      */
-    override fun getId() = 16
+    override val id = 16
 
-    override fun getTitle() = "Билет 16"
-
-    override fun getQuestionIds() = this.questionIds
+    override val title = "Билет 16"
 
     /**
      * An id outside 1..10 falls through to error(id), which throws IllegalStateException with the
@@ -51,9 +49,9 @@ class TicketG_3_3x16 : Ticket() {
     private val question1: Question
         get() = Question().also { question ->
             question.id = 1
-            question.content = "В какой срок Ростехнадзор или его территориальный орган, принявшие решение о расследовании причин аварии, уведомляют об этом уполномоченный орган в сфере электроэнергетики?"
-            question.imageUri = ""
-            question.topic = ""
+            question.text = "В какой срок Ростехнадзор или его территориальный орган, принявшие решение о расследовании причин аварии, уведомляют об этом уполномоченный орган в сфере электроэнергетики?"
+            question.image = ""
+            question.image = ""
             question.answers = listOf(
                 Answer(true, "Не позднее 48 часов с момента принятия такого решения"),
                 Answer(false, "Не позднее 24 часов с момента принятия такого решения"),
@@ -69,9 +67,9 @@ class TicketG_3_3x16 : Ticket() {
     private val question10: Question
         get() = Question().also { question ->
             question.id = 10
-            question.content = "На каком расстоянии вверх по течению должна находиться граница охранной зоны акватории гидроэлектростанций и гидроаккумулирующих электростанций, преграждающих плотинами и дамбами свободное течение реки (протоки) и образующих напорные водохранилища?"
-            question.imageUri = ""
-            question.topic = ""
+            question.text = "На каком расстоянии вверх по течению должна находиться граница охранной зоны акватории гидроэлектростанций и гидроаккумулирующих электростанций, преграждающих плотинами и дамбами свободное течение реки (протоки) и образующих напорные водохранилища?"
+            question.image = ""
+            question.image = ""
             question.answers = listOf(
                 Answer(true, "На расстоянии 250-300 м от плотины или дамбы"),
                 Answer(false, "На расстоянии 150-200 м от плотины или дамбы"),
@@ -86,9 +84,9 @@ class TicketG_3_3x16 : Ticket() {
     private val question2: Question
         get() = Question().also { question ->
             question.id = 2
-            question.content = "В каком случае при возникновении аварии, инцидента и случая утраты взрывчатых материалов промышленного назначения на поднадзорных Ростехнадзору объектах осуществляется техническое расследование их причин?"
-            question.imageUri = ""
-            question.topic = ""
+            question.text = "В каком случае при возникновении аварии, инцидента и случая утраты взрывчатых материалов промышленного назначения на поднадзорных Ростехнадзору объектах осуществляется техническое расследование их причин?"
+            question.image = ""
+            question.image = ""
             question.answers = listOf(
                 Answer(true, "По каждому факту возникновения аварии, инцидента и случаю утраты взрывчатых материалов"),
                 Answer(false, "Только при возникновении аварии со смертельным исходом"),
@@ -99,9 +97,9 @@ class TicketG_3_3x16 : Ticket() {
     private val question3: Question
         get() = Question().also { question ->
             question.id = 3
-            question.content = "Какая частота электротока считается минимально допустимой, снижение ниже которой должно быть полностью исключено автоматическим ограничением снижения частоты?"
-            question.imageUri = ""
-            question.topic = ""
+            question.text = "Какая частота электротока считается минимально допустимой, снижение ниже которой должно быть полностью исключено автоматическим ограничением снижения частоты?"
+            question.image = ""
+            question.image = ""
             // The true flag marks the correct answer wherever it sits in the list; here it is the
             // second entry. Every answer list in this ticket holds exactly one true entry.
             question.answers = listOf(
@@ -115,9 +113,9 @@ class TicketG_3_3x16 : Ticket() {
     private val question4: Question
         get() = Question().also { question ->
             question.id = 4
-            question.content = "Какие из перечисленных переключений должны выполняться по программам, бланкам переключений?"
-            question.imageUri = ""
-            question.topic = ""
+            question.text = "Какие из перечисленных переключений должны выполняться по программам, бланкам переключений?"
+            question.image = ""
+            question.image = ""
             question.answers = listOf(
                 Answer(false, "Только переключения (кроме одиночных) на электроустановках, не оборудованных блокировочными устройствами"),
                 Answer(false, "Только сложные переключения"),
@@ -129,9 +127,9 @@ class TicketG_3_3x16 : Ticket() {
     private val question5: Question
         get() = Question().also { question ->
             question.id = 5
-            question.content = "В каком случае разрешается на электростанциях в помещениях и коридорах закрытых распределительных устройств и подстанций устраивать кладовые, не относящиеся к распределительному устройству?"
-            question.imageUri = ""
-            question.topic = ""
+            question.text = "В каком случае разрешается на электростанциях в помещениях и коридорах закрытых распределительных устройств и подстанций устраивать кладовые, не относящиеся к распределительному устройству?"
+            question.image = ""
+            question.image = ""
             question.answers = listOf(
                 Answer(false, "Разрешается в случае хранения электротехнического оборудования"),
                 Answer(true, "Не разрешается в любом случае"),
@@ -143,9 +141,9 @@ class TicketG_3_3x16 : Ticket() {
     private val question6: Question
         get() = Question().also { question ->
             question.id = 6
-            question.content = "Сколько дополнительных изолирующих электрозащитных средств, как правило, достаточно (за исключением особо оговоренных случаев) при использовании основных изолирующих электрозащитных средств?"
-            question.imageUri = ""
-            question.topic = ""
+            question.text = "Сколько дополнительных изолирующих электрозащитных средств, как правило, достаточно (за исключением особо оговоренных случаев) при использовании основных изолирующих электрозащитных средств?"
+            question.image = ""
+            question.image = ""
             question.answers = listOf(
                 Answer(true, "Достаточно применения одного дополнительного средства"),
                 Answer(false, "Достаточно не менее двух дополнительных средств"),
@@ -157,9 +155,9 @@ class TicketG_3_3x16 : Ticket() {
     private val question7: Question
         get() = Question().also { question ->
             question.id = 7
-            question.content = "Какой из перечисленных методов не допускается для контактных соединений переносных заземлений?"
-            question.imageUri = ""
-            question.topic = ""
+            question.text = "Какой из перечисленных методов не допускается для контактных соединений переносных заземлений?"
+            question.image = ""
+            question.image = ""
             question.answers = listOf(
                 Answer(false, "Опрессовка"),
                 Answer(true, "Пайка"),
@@ -171,9 +169,9 @@ class TicketG_3_3x16 : Ticket() {
     private val question8: Question
         get() = Question().also { question ->
             question.id = 8
-            question.content = "Как часто должен проводиться повторный инструктаж?"
-            question.imageUri = ""
-            question.topic = ""
+            question.text = "Как часто должен проводиться повторный инструктаж?"
+            question.image = ""
+            question.image = ""
             question.answers = listOf(
                 Answer(false, "В зависимости от характера выполняемой работы, но не реже 1 раза в 3 месяца"),
                 Answer(false, "В зависимости от квалификации работника, но не реже 1 раза в 3 месяца"),
@@ -185,9 +183,9 @@ class TicketG_3_3x16 : Ticket() {
     private val question9: Question
         get() = Question().also { question ->
             question.id = 9
-            question.content = "Какое напряжение переносных светильников допускается при работе внутри силового трансформатора?"
-            question.imageUri = ""
-            question.topic = ""
+            question.text = "Какое напряжение переносных светильников допускается при работе внутри силового трансформатора?"
+            question.image = ""
+            question.image = ""
             question.answers = listOf(
                 Answer(false, "Не более 48 В"),
                 Answer(false, "Не более 36 В"),

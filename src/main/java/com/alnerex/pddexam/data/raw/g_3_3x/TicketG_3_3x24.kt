@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.g_3_3x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 24 of the g_3_3x set holds ten fixed questions. Each question is rebuilt from literals on
@@ -48,15 +48,15 @@ class TicketG_3_3x24 : Ticket() {
         val question = Question()
         // This number equals the id that routes here in getQuestion. Keep the two in step if
         // questions are reordered.
-        question.setNumber(1)
-        question.setText(
+        question.id = 1
+        question.text = (
             "Какие требования по включению трансформаторов на номинальную нагрузку в зависимости от температуры окружающего воздуха в соответствии с «ПТЭ электростанций и сетей РФ» указаны неверно?")
-        question.setImage("")
-        question.setHint("")
+        question.image = ""
+        question.hint = ""
         // Each question in this ticket flags exactly one Answer as true. This question asks for
         // the requirement stated wrongly, so the true flag marks the wrong statement, not a valid
         // rule.
-        question.setAnswers(
+        question.answers = (
             listOf(
                 Answer(
                     false,
@@ -75,14 +75,14 @@ class TicketG_3_3x24 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.setNumber(2)
-        question.setText(
+        question.id = 2
+        question.text = (
             "Какие предъявляются требования к действиям оперативного персонала электростанций и подстанций при опробовании напряжением оборудования, отключившегося в результате аварии?")
-        question.setImage("")
-        question.setHint("")
+        question.image = ""
+        question.hint = ""
         // Exactly one option is flagged true here as well. The list order is kept as given to
         // setAnswers.
-        question.setAnswers(
+        question.answers = (
             listOf(
                 Answer(
                     false,
@@ -101,14 +101,14 @@ class TicketG_3_3x24 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.setNumber(3)
-        question.setText(
+        question.id = 3
+        question.text = (
             "Какие требования пожарной безопасности к хранению баллонов с горючими газами указаны неверно?")
-        question.setImage("")
-        question.setHint("")
+        question.image = ""
+        question.hint = ""
         // This question has only three options, so code reading answers cannot assume a fixed
         // count of four.
-        question.setAnswers(
+        question.answers = (
             listOf(
                 Answer(
                     false,
@@ -124,12 +124,12 @@ class TicketG_3_3x24 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.setNumber(4)
-        question.setText(
+        question.id = 4
+        question.text = (
             "Каким напряжением испытываются основные изолирующие электрозащитные средства, предназначенные для электроустановок напряжением выше 1 до 35 кВ включительно?")
-        question.setImage("")
-        question.setHint("")
-        question.setAnswers(
+        question.image = ""
+        question.hint = ""
+        question.answers = (
             listOf(
                 Answer(
                     true,
@@ -148,12 +148,12 @@ class TicketG_3_3x24 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.setNumber(5)
-        question.setText(
+        question.id = 5
+        question.text = (
             "Какого диаметра и длины должны быть хлопчатобумажные страховочные канаты и страховочные канаты из капронового фала?")
-        question.setImage("")
-        question.setHint("")
-        question.setAnswers(
+        question.image = ""
+        question.hint = ""
+        question.answers = (
             listOf(
                 Answer(
                     true,
@@ -172,13 +172,13 @@ class TicketG_3_3x24 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.setNumber(6)
-        question.setText(
+        question.id = 6
+        question.text = (
             "Какую группу по электробезопасности должны иметь работники из числа оперативного персонала, единолично обслуживающие электроустановки напряжением до 1000 В?")
-        question.setImage("")
-        question.setHint("")
+        question.image = ""
+        question.hint = ""
         // The answer count varies per question, from three to six in this ticket.
-        question.setAnswers(
+        question.answers = (
             listOf(
                 Answer(false, "Не ниже II"),
                 Answer(true, "Не ниже III"),
@@ -188,14 +188,14 @@ class TicketG_3_3x24 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.setNumber(7)
-        question.setText(
+        question.id = 7
+        question.text = (
             "Какие из перечисленных требований не подлежат контролю в рамках постоянного государственного надзора?")
-        question.setImage("")
-        question.setHint("")
+        question.image = ""
+        question.hint = ""
         // This is the largest list in the ticket, with six options. The question asks what is not
         // subject to control, so the true flag goes to the exception.
-        question.setAnswers(
+        question.answers = (
             listOf(
                 Answer(
                     false,
@@ -220,13 +220,13 @@ class TicketG_3_3x24 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.setNumber(8)
-        question.setText(
+        question.id = 8
+        question.text = (
             "Что из перечисленного не входит в обязанности работников, осуществляющих технический и технологический надзор за эксплуатацией оборудования, зданий и сооружений энергообъекта?")
-        question.setImage("")
-        question.setHint("")
+        question.image = ""
+        question.hint = ""
         // The question is negated, so true marks the duty that does not belong to the listed role.
-        question.setAnswers(
+        question.answers = (
             listOf(
                 Answer(
                     false,
@@ -245,14 +245,14 @@ class TicketG_3_3x24 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.setNumber(9)
-        question.setText(
+        question.id = 9
+        question.text = (
             "Что из перечисленного не является основанием для введения в действие графиков аварийного ограничения режима потребления электрической энергии (мощности) в случае, если это приводит к возникновению или угрозе возникновения выхода параметров электроэнергетического режима за пределы допустимых значений?")
-        question.setImage("")
-        question.setHint("")
+        question.image = ""
+        question.hint = ""
         // The question is negated, so true marks the item that is not a ground for introducing the
         // restriction schedules.
-        question.setAnswers(
+        question.answers = (
             listOf(
                 Answer(
                     false,
@@ -271,13 +271,13 @@ class TicketG_3_3x24 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.setNumber(10)
-        question.setText(
+        question.id = 10
+        question.text = (
             "Какая периодичность осмотров оборудования РУ без отключения от сети указана неверно?")
-        question.setImage("")
-        question.setHint("")
+        question.image = ""
+        question.hint = ""
         // As in question 1, true marks the periodicity that is stated wrongly.
-        question.setAnswers(
+        question.answers = (
             listOf(
                 Answer(
                     true,

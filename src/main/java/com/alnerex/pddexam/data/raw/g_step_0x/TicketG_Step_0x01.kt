@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.g_step_0x
 
-import exam.Answer
-import exam.Question
-import exam.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One ticket holds ten questions, and each question's data lives in its own private builder below.
@@ -43,7 +43,7 @@ class TicketG_Step_0x01: Ticket() {
      * later calls. The number set here equals the id that getQuestion dispatches on.
      */
     private fun getQuestion1() = Question().apply {
-        number = 1
+        this.id = 1
         text = "Какие из перечисленных тепловых энергоустановок должны соответствовать требованиям Правил технической эксплуатации тепловых энергоустановок?"
         image = ""
         explanation = ""
@@ -60,7 +60,7 @@ class TicketG_Step_0x01: Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        number = 2
+        this.id = 2
         text = "С какой периодичностью организация должна проводить режимно-наладочные испытания и работы для разработки режимных карт и нормативных характеристик работы элементов системы теплоснабжения?"
         image = ""
         explanation = ""
@@ -73,7 +73,7 @@ class TicketG_Step_0x01: Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        number = 3
+        this.id = 3
         text = "Когда должен проводиться внутренний осмотр дымовой трубы и газохода с отключением всех подключенных котлов?"
         image = ""
         explanation = ""
@@ -86,7 +86,7 @@ class TicketG_Step_0x01: Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        number = 4
+        this.id = 4
         text = "В каком случае при принудительной циркуляции воды в системе отопления допускается не устанавливать резервный насос?"
         image = ""
         explanation = ""
@@ -99,7 +99,7 @@ class TicketG_Step_0x01: Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        number = 5
+        this.id = 5
         text = "Можно ли эксплуатировать тепловой насос с неисправными защитами, действующими на останов?"
         image = ""
         explanation = ""
@@ -112,7 +112,7 @@ class TicketG_Step_0x01: Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        number = 6
+        this.id = 6
         text = "С какой периодичностью должны проводиться осмотры тепловых камер в течение отопительного сезона?"
         image = ""
         explanation = ""
@@ -125,7 +125,7 @@ class TicketG_Step_0x01: Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        number = 7
+        this.id = 7
         text = "Какие заглушки не применяются в коллекторах диаметром более 500 мм?"
         image = ""
         explanation = ""
@@ -138,7 +138,7 @@ class TicketG_Step_0x01: Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        number = 8
+        this.id = 8
         text = "Какая арматура может использоваться в качестве запорной арматуры с Dy до 50 мм в системах горячего водоснабжения?"
         image = ""
         explanation = ""
@@ -154,7 +154,7 @@ class TicketG_Step_0x01: Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        number = 9
+        this.id = 9
         text = "Чем определяется необходимость и периодичность анализов эксплуатационного масла?"
         image = ""
         explanation = ""
@@ -167,7 +167,7 @@ class TicketG_Step_0x01: Ticket() {
     }
 
     private fun getQuestion10() = Question().apply {
-        number = 10
+        this.id = 10
         // The inner quotes are escaped so the rules' title stays inside one string literal.
         text = "Кто осуществляет надзор за соблюдением требований \"Правил по охране труда при эксплуатации тепловых энергоустановок\", за исключением требований, установленных главой IV?"
         image = ""

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.g_step_0x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One exam ticket whose ten questions are built in code. Callers reach them through getQuestion,
@@ -48,10 +48,10 @@ class TicketG_Step_0x02 : Ticket() {
         val q = Question()
         // Each builder sets number to the same value that selects it in getQuestion. Keep the two
         // in step when adding or reordering questions.
-        q.number = 1
+        q.id = 1
         q.text = "На какие виды тепловых энергоустановок не распространяются требования Правил технической эксплуатации тепловых энергоустановок?"
         q.explanation = ""
-        q.source = ""
+        q.note = ""
         // Exactly one Answer in each list is marked true, and its position varies: first here,
         // second in question 2, third in question 4. The list order is therefore part of the data
         // and must not be sorted or shuffled by accident.
@@ -71,10 +71,10 @@ class TicketG_Step_0x02 : Ticket() {
 
     private fun getQuestion2(): Question {
         val q = Question()
-        q.number = 2
+        q.id = 2
         q.text = "Когда проводится внеочередное техническое освидетельствование тепловых энергоустановок?"
         q.explanation = ""
-        q.source = ""
+        q.note = ""
         q.answers = listOf(
             Answer(false,
                 "После любого ремонта, связанного со сваркой или пайкой элементов"
@@ -91,10 +91,10 @@ class TicketG_Step_0x02 : Ticket() {
 
     private fun getQuestion3(): Question {
         val q = Question()
-        q.number = 3
+        q.id = 3
         q.text = "С какой периодичностью проводится наблюдение за исправностью осветительной арматуры трубы?"
         q.explanation = ""
-        q.source = ""
+        q.note = ""
         q.answers = listOf(
             Answer(true,
                 "Ежедневно"
@@ -111,10 +111,10 @@ class TicketG_Step_0x02 : Ticket() {
 
     private fun getQuestion4(): Question {
         val q = Question()
-        q.number = 4
+        q.id = 4
         q.text = "В каком случае для подпитки водогрейных котлов допускается применять один ручной насос?"
         q.explanation = ""
-        q.source = ""
+        q.note = ""
         q.answers = listOf(
             Answer(false,
                 "Если их рабочее давление не более 0,5 МПа (5 кгс/см²) и общая поверхность нагрева не более 55 м²"
@@ -131,10 +131,10 @@ class TicketG_Step_0x02 : Ticket() {
 
     private fun getQuestion5(): Question {
         val q = Question()
-        q.number = 5
+        q.id = 5
         q.text = "Куда заносятся результаты технического освидетельствования тепловых насосов?"
         q.explanation = ""
-        q.source = ""
+        q.note = ""
         q.answers = listOf(
             Answer(true,
                 "В паспорта оборудования"
@@ -151,10 +151,10 @@ class TicketG_Step_0x02 : Ticket() {
 
     private fun getQuestion6(): Question {
         val q = Question()
-        q.number = 6
+        q.id = 6
         q.text = "Какое нормативное значение не должна превышать утечка теплоносителя при эксплуатации тепловых сетей?"
         q.explanation = ""
-        q.source = ""
+        q.note = ""
         q.answers = listOf(
             Answer(false,
                 "0,75% среднегодового объема воды в тепловой сети и присоединенных к ней системах теплопотребления в час"
@@ -171,10 +171,10 @@ class TicketG_Step_0x02 : Ticket() {
 
     private fun getQuestion7(): Question {
         val q = Question()
-        q.number = 7
+        q.id = 7
         q.text = "С какой периодичностью управленческий персонал и специалисты организации должны проводить осмотры тепловых пунктов?"
         q.explanation = ""
-        q.source = ""
+        q.note = ""
         q.answers = listOf(
             Answer(true,
                 "Не реже 1 раза в неделю"
@@ -191,10 +191,10 @@ class TicketG_Step_0x02 : Ticket() {
 
     private fun getQuestion8(): Question {
         val q = Question()
-        q.number = 8
+        q.id = 8
         q.text = "Какую температуру горячей воды необходимо поддерживать в местах водоразбора для систем централизованного горячего водоснабжения в открытых системах теплоснабжения?"
         q.explanation = ""
-        q.source = ""
+        q.note = ""
         q.answers = listOf(
             Answer(false,
                 "Не ниже 50 °С и не выше 75 °С"
@@ -211,10 +211,10 @@ class TicketG_Step_0x02 : Ticket() {
 
     private fun getQuestion9(): Question {
         val q = Question()
-        q.number = 9
+        q.id = 9
         q.text = "Когда в организации организуется круглосуточное диспетчерское управление?"
         q.explanation = ""
-        q.source = ""
+        q.note = ""
         q.answers = listOf(
             Answer(false,
                 "При эксплуатации систем теплоснабжения и теплопотребления любой мощности"
@@ -231,10 +231,10 @@ class TicketG_Step_0x02 : Ticket() {
 
     private fun getQuestion10(): Question {
         val q = Question()
-        q.number = 10
+        q.id = 10
         q.text = "Укажите правильную последовательность действий по оценке обстановки и обеспечению безопасных условий для оказания первой помощи (приказ Минздрава России от 04.05.2012 N 477н)."
         q.explanation = ""
-        q.source = ""
+        q.note = ""
         // Each answer text packs several numbered steps joined by \n, so whatever displays them
         // must keep line breaks. The three options differ in step count (five, seven and six), and
         // only the seven-step one is marked true.

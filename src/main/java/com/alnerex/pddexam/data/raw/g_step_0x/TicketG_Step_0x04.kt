@@ -1,10 +1,10 @@
 package com.alnerex.pddexam.data.raw.g_step_0x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
-import app.range.IntegerRange
-import vb.Lists
+import model.Answer
+import model.Question
+import model.Ticket
+import kotlin.ranges.IntRange
+import kotlin.collections.listOf
 
 /**
  * One ticket of ten questions. Each question has its own private builder, numbered like the id it
@@ -15,7 +15,7 @@ internal class TicketG_Step_0x04 : Ticket() {
      * This range must stay in step with the branches of getQuestion. Every value from 1 to 10 has
      * a builder, and any value outside it reaches the throwing else branch.
      */
-    override val questionIds: IntegerRange = IntegerRange(1, 10)
+    override val questionIds: IntRange = IntRange(1, 10)
 
     /**
      * Ticket number within this step. The title repeats the same number, so change both together.
@@ -60,8 +60,8 @@ internal class TicketG_Step_0x04 : Ticket() {
             ""
         // The boolean flags the correct option. Every question in this ticket has exactly one true
         // answer, and answers are handed over in the order written here.
-        question.setAnswers(
-            Lists.fromArray(
+        question.answers = (
+            listOf(
                 Answer(true, "Ростехнадзор"),
                 Answer(false, "Правительство Российской Федерации"),
                 Answer(false, "МЧС России")
@@ -81,8 +81,8 @@ internal class TicketG_Step_0x04 : Ticket() {
             ""
         question.hint =
             ""
-        question.setAnswers(
-            Lists.fromArray(
+        question.answers = (
+            listOf(
                 Answer(false, "Техническим руководителем"),
                 Answer(true, "Руководителем организации"),
                 Answer(false, "Инженером по охране труда")
@@ -100,8 +100,8 @@ internal class TicketG_Step_0x04 : Ticket() {
             ""
         question.hint =
             ""
-        question.setAnswers(
-            Lists.fromArray(
+        question.answers = (
+            listOf(
                 Answer(true, "Не реже 1 раза в квартал"),
                 Answer(false, "Не реже 1 раза в 6 месяцев"),
                 Answer(false, "Не реже 1 раза в год")
@@ -121,8 +121,8 @@ internal class TicketG_Step_0x04 : Ticket() {
             ""
         // The correct option sits last here, while in the first two questions it is first and
         // second, so the position of the true flag varies from question to question.
-        question.setAnswers(
-            Lists.fromArray(
+        question.answers = (
+            listOf(
                 Answer(
                     false,
                     "Арматура условным диаметром 25 мм и более"
@@ -151,8 +151,8 @@ internal class TicketG_Step_0x04 : Ticket() {
             ""
         // The options differ in both the temperature and the pressure limit, so the true flag
         // belongs to the pair as a whole, not to either number alone.
-        question.setAnswers(
-            Lists.fromArray(
+        question.answers = (
+            listOf(
                 Answer(
                     true,
                     "При температуре воды 115 °С и ниже, при давлении до 1,6 МПа"
@@ -179,8 +179,8 @@ internal class TicketG_Step_0x04 : Ticket() {
             ""
         question.hint =
             ""
-        question.setAnswers(
-            Lists.fromArray(
+        question.answers = (
+            listOf(
                 Answer(false, "1 раз в 12 месяцев"),
                 Answer(true, "1 раз в 6 месяцев"),
                 Answer(false, "1 раз в 9 месяцев")
@@ -198,8 +198,8 @@ internal class TicketG_Step_0x04 : Ticket() {
             ""
         question.hint =
             ""
-        question.setAnswers(
-            Lists.fromArray(
+        question.answers = (
+            listOf(
                 Answer(
                     false,
                     "В пределах ± 3% от среднесуточной температуры атмосферного воздуха"
@@ -226,8 +226,8 @@ internal class TicketG_Step_0x04 : Ticket() {
             ""
         question.hint =
             ""
-        question.setAnswers(
-            Lists.fromArray(
+        question.answers = (
+            listOf(
                 Answer(false, "Не реже 1 раза в год"),
                 Answer(false, "Не реже 1 раза в 3 года"),
                 Answer(true, "Не реже 1 раза в 5 лет")
@@ -245,8 +245,8 @@ internal class TicketG_Step_0x04 : Ticket() {
             ""
         question.hint =
             ""
-        question.setAnswers(
-            Lists.fromArray(
+        question.answers = (
+            listOf(
                 Answer(
                     false,
                     "В соответствии с техническим заданием"
@@ -275,8 +275,8 @@ internal class TicketG_Step_0x04 : Ticket() {
             ""
         // Each option is one string holding numbered steps, so the sequence the question asks
         // about lives inside the text and is not modelled as separate items.
-        question.setAnswers(
-            Lists.fromArray(
+        question.answers = (
+            listOf(
                 Answer(
                     false,
                     "1) удалить слизь и содержимое желудка; 2) приподнять ноги и расстегнуть поясной ремень, при возможности положить холод на живот"

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.g_step_0x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 6 of this set. It holds ten questions, and each one is built anew on every request.
@@ -47,10 +47,10 @@ class TicketG_Step_0x06 : Ticket() {
   private fun getQuestion1() = Question().apply {
     // This number repeats the key that getQuestion maps to this builder. When renumbering, change
     // both together.
-    number = 1
+    id = 1
     text =
         "Кто из работников организации может быть назначен ответственным за исправное состояние и безопасную эксплуатацию тепловых энергоустановок?"
-    tip = ""
+    hint = ""
     note = ""
     // Exactly one answer in each list is true. It is not always first: here it is first, and in
     // question 3 it is fourth. Nothing should assume where it sits.
@@ -71,9 +71,9 @@ class TicketG_Step_0x06 : Ticket() {
   }
 
   private fun getQuestion2() = Question().apply {
-    number = 2
+    id = 2
     text = "С какой периодичностью должны пересматриваться перечни оперативной документации?"
-    tip = ""
+    hint = ""
     note = ""
     answers = listOf(
         Answer(
@@ -92,10 +92,10 @@ class TicketG_Step_0x06 : Ticket() {
   }
 
   private fun getQuestion3() = Question().apply {
-    number = 3
+    id = 3
     text =
         "Что из перечисленного не допускается делать для предупреждения самовозгорания каменного угля?"
-    tip = ""
+    hint = ""
     note = ""
     // The last answer is correct only because each of the three before it names a forbidden
     // action. Rewording or dropping any of them changes which answer is right.
@@ -120,9 +120,9 @@ class TicketG_Step_0x06 : Ticket() {
   }
 
   private fun getQuestion4() = Question().apply {
-    number = 4
+    id = 4
     text = "Где должны находиться режимные карты по эксплуатации котлов?"
-    tip = ""
+    hint = ""
     note = ""
     answers = listOf(
         Answer(
@@ -141,10 +141,10 @@ class TicketG_Step_0x06 : Ticket() {
   }
 
   private fun getQuestion5() = Question().apply {
-    number = 5
+    id = 5
     text =
         "В каком случае допускается применять запорную арматуру в качестве регулирующей?"
-    tip = ""
+    hint = ""
     note = ""
     answers = listOf(
         Answer(
@@ -163,10 +163,10 @@ class TicketG_Step_0x06 : Ticket() {
   }
 
   private fun getQuestion6() = Question().apply {
-    number = 6
+    id = 6
     text =
         "Какова суммарная продолжительность перерывов в работе в течение года для установок электрохимической защиты?"
-    tip = ""
+    hint = ""
     note = ""
     answers = listOf(
         Answer(
@@ -185,10 +185,10 @@ class TicketG_Step_0x06 : Ticket() {
   }
 
   private fun getQuestion7() = Question().apply {
-    number = 7
+    id = 7
     text =
         "Когда проводится промывка систем отопления?"
-    tip = ""
+    hint = ""
     note = ""
     answers = listOf(
         Answer(
@@ -207,10 +207,10 @@ class TicketG_Step_0x06 : Ticket() {
   }
 
   private fun getQuestion8() = Question().apply {
-    number = 8
+    id = 8
     text =
         "Что предусматривается в выпарных аппаратах для наблюдения за уровнем раствора?"
-    tip = ""
+    hint = ""
     note = ""
     answers = listOf(
         Answer(
@@ -229,10 +229,10 @@ class TicketG_Step_0x06 : Ticket() {
   }
 
   private fun getQuestion9() = Question().apply {
-    number = 9
+    id = 9
     text =
         "В каком случае оборудование, находящееся в оперативном управлении или оперативном ведении вышестоящего оперативно-диспетчерского персонала может быть выведено из работы без разрешения данного персонала?"
-    tip = ""
+    hint = ""
     note = ""
     answers = listOf(
         Answer(
@@ -251,10 +251,10 @@ class TicketG_Step_0x06 : Ticket() {
   }
 
   private fun getQuestion10() = Question().apply {
-    number = 10
+    id = 10
     text =
         "Укажите верный перечень мероприятий по проведению сердечно-легочной реанимации до появления признаков жизни (приказ Минздрава России от 04.05.2012 N 477н)."
-    tip = ""
+    hint = ""
     note = ""
     // Each answer packs its numbered steps into one string, separated by line feeds. The steps are
     // not separate answers, so splitting them would change the answer count.

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.g_step_0x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketG_Step_0x07 : Ticket() {
 	/**
@@ -36,7 +36,7 @@ class TicketG_Step_0x07 : Ticket() {
 	private val question1 get() = Question().apply {
 		// This id repeats the key that getQuestion uses for this question. Keep the two equal when
 		// renumbering.
-		id          = 1
+		this.id          = 1
 		text        = "В каком случае ответственность за исправное состояние и безопасную эксплуатацию тепловых энергоустановок может быть возложена на работника, не имеющего теплоэнергетического образования?"
 		hint        = ""
 		image       = ""
@@ -54,7 +54,7 @@ class TicketG_Step_0x07 : Ticket() {
 	private val question10 get() = Question().apply {
 		// This question is declared out of numeric order. Only the mapping in getQuestion decides
 		// that it answers to id 10.
-		id          = 10
+		this.id          = 10
 		text        = "Какие действия необходимо предпринять для поддержания проходимости дыхательных путей (приказ Минздрава России от 04.05.2012 N 477н)?"
 		hint        = ""
 		image       = ""
@@ -67,7 +67,7 @@ class TicketG_Step_0x07 : Ticket() {
 
 	//==============================================================================================
 	private val question2 get() = Question().apply {
-		id          = 2
+		this.id          = 2
 		text        = "Где должны храниться схемы тепловых энергоустановок?"
 		hint        = ""
 		image       = ""
@@ -80,7 +80,7 @@ class TicketG_Step_0x07 : Ticket() {
 
 	//==============================================================================================
 	private val question3 get() = Question().apply {
-		id          = 3
+		this.id          = 3
 		text        = "Какого размера должны быть раздробленные куски угля и сланца перед подачей в котельную?"
 		hint        = ""
 		image       = ""
@@ -93,7 +93,7 @@ class TicketG_Step_0x07 : Ticket() {
 
 	//==============================================================================================
 	private val question4 get() = Question().apply {
-		id          = 4
+		this.id          = 4
 		text        = "С какой периодичностью проводятся режимно-наладочные испытания котлов, работающих на твердом и жидком топливе?"
 		hint        = ""
 		image       = ""
@@ -106,7 +106,7 @@ class TicketG_Step_0x07 : Ticket() {
 
 	//==============================================================================================
 	private val question5 get() = Question().apply {
-		id          = 5
+		this.id          = 5
 		text        = "Какая&nbsp; арматура должна устанавливаться на выводах тепловых сетей от источников теплоты?"
 		hint        = ""
 		image       = ""
@@ -119,7 +119,7 @@ class TicketG_Step_0x07 : Ticket() {
 
 	//==============================================================================================
 	private val question6 get() = Question().apply {
-		id          = 6
+		this.id          = 6
 		text        = "Какой водой производится подпитка тепловой сети?"
 		hint        = ""
 		image       = ""
@@ -132,7 +132,7 @@ class TicketG_Step_0x07 : Ticket() {
 
 	//==============================================================================================
 	private val question7 get() = Question().apply {
-		id          = 7
+		this.id          = 7
 		text        = "Какая вода используется для промывания систем отопления?"
 		hint        = ""
 		image       = ""
@@ -145,7 +145,7 @@ class TicketG_Step_0x07 : Ticket() {
 
 	//==============================================================================================
 	private val question8 get() = Question().apply {
-		id          = 8
+		this.id          = 8
 		text        = "Из какого материала выполняются стены для установок термовлажной обработки железобетонных изделий?"
 		hint        = ""
 		image       = ""
@@ -158,7 +158,7 @@ class TicketG_Step_0x07 : Ticket() {
 
 	//==============================================================================================
 	private val question9 get() = Question().apply {
-		id          = 9
+		this.id          = 9
 		text        = "Что должен делать оперативно-диспетчерский персонал, в случае если получено ошибочное распоряжение вышестоящего оперативно-диспетчерского персонала?"
 		hint        = ""
 		image       = ""

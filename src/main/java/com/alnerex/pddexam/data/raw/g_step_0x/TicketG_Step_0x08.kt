@@ -18,7 +18,7 @@ class TicketG_Step_0x08 : Ticket() {
     /**
      * Callers get this range to know which numbers they may pass to getQuestion.
      */
-    override fun getQuestionIds(): IntRange = questionRange
+    override val questionIds: IntRange get() = questionRange
 
     /**
      * Что из перечисленного не относится к обязанностям ответственного за исправное состояние и безопасную эксплуатацию тепловых энергоустановок?
@@ -230,12 +230,12 @@ class TicketG_Step_0x08 : Ticket() {
     /**
      * Must stay 8 to match the class name and the title below.
      */
-    override fun getId(): Int = 8
+    override val id: Int = 8
 
     /**
      * The title is a fixed Russian label with the same number as getId. Change both together.
      */
-    override fun getTitle(): String = "Билет 8"
+    override val title: String = "Билет 8"
 
     companion object
 }

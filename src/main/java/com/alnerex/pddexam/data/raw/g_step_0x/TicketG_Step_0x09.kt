@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.g_step_0x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Holds ten fixed questions. Every call to a builder below creates a new Question, so changes a

@@ -30,7 +30,7 @@ class TicketG_Step_0x10 : Ticket() {
             // The question asks what is not required, so the answer created with true is the one
             // item that does not belong. Question 4 is built the same way.
             text="Что не входит в обязательные формы работы с управленческим персоналом и специалистами при эксплуатации тепловых энергоустановок?"
-            imageName = ""
+            image = ""
             explanation = ""
             // In every question of this ticket exactly one Answer is created with true, and the
             // answers keep the order they are listed in.
@@ -46,7 +46,7 @@ class TicketG_Step_0x10 : Ticket() {
         return Question().apply {
             id=2
             text="Кем осуществляется техническое обслуживание и ремонт средств измерений теплотехнических параметров тепловых энергоустановок?"
-            imageName = ""
+            image = ""
             explanation = ""
             answers = listOf(
                 Answer(false, text = "Техническим руководителем"),
@@ -60,7 +60,7 @@ class TicketG_Step_0x10 : Ticket() {
         return Question().apply {
             id=3
             text="Какую поверхность должны иметь площадки для сливного оборудования?"
-            imageName = ""
+            image = ""
             explanation = ""
             answers = listOf(
                 Answer(true, "Бетонную"),
@@ -75,7 +75,7 @@ class TicketG_Step_0x10 : Ticket() {
         return Question().apply {
             id=4
             text="Какие данные не указываются на табличке предохранительного клапана?"
-            imageName = ""
+            image = ""
             explanation = ""
             answers = listOf(
                 Answer(true, text = "Дата ввода в эксплуатацию"),
@@ -89,7 +89,7 @@ class TicketG_Step_0x10 : Ticket() {
         return Question().apply {
             id=5
             text="Чем из перечисленного должна оборудоваться тепловая сеть для контроля параметров теплоносителя?"
-            imageName = ""
+            image = ""
             explanation = ""
             // The answer created with true reads "all listed", so it only makes sense after the
             // three options it refers to. Keep it last if the list is reordered.
@@ -106,7 +106,7 @@ class TicketG_Step_0x10 : Ticket() {
         return Question().apply {
             id=6
             text="С какой периодичностью должны проводиться тренировки с оперативным персоналом по схемам аварийных переключений между магистралями?"
-            imageName = ""
+            image = ""
             explanation = ""
             answers = listOf(
                 Answer(false, text = "1 раз в 2 года"),
@@ -120,7 +120,7 @@ class TicketG_Step_0x10 : Ticket() {
         return Question().apply {
             id=7
             text="Какая система отопления оборудуется приборами автоматического регулирования расхода тепловой энергии и теплоносителя?"
-            imageName = ""
+            image = ""
             explanation = ""
             answers = listOf(
                 Answer(false, text = "Система с расчетным расходом теплоты на отопление помещения 25 кВт и более"),
@@ -134,7 +134,7 @@ class TicketG_Step_0x10 : Ticket() {
         return Question().apply {
             id=8
             text="Где теплоснабжающие организации должны утвердить график ограничений отпуска тепловой энергии в случае принятия неотложных мер по предотвращению или ликвидации аварий в системе теплоснабжения?"
-            imageName = ""
+            image = ""
             explanation = ""
             answers = listOf(
                 Answer(false, text = "В структурном подразделении"),
@@ -148,7 +148,7 @@ class TicketG_Step_0x10 : Ticket() {
         return Question().apply {
             id=9
             text="Какова периодичность проверки знаний работников при производстве работ в тепловых энергоустановках?"
-            imageName = ""
+            image = ""
             explanation = ""
             answers = listOf(
                 Answer(true, text = "Не реже 1 раза в 12 месяцев"),
@@ -162,7 +162,7 @@ class TicketG_Step_0x10 : Ticket() {
         return Question().apply {
             id=10
             text="На каком этапе производится вызов скорой медицинской помощи, других специальных служб, сотрудники которых обязаны оказывать первую помощь в соответствии с федеральным законом или со специальным правилом согласно приказу Минздрава России от 04.05.2012 N 477н?"
-            imageName = ""
+            image = ""
             explanation = ""
             answers = listOf(
                 Answer(false, text = "По окончании проведения сердечно-легочной реанимации, при появлении признаков жизни"),

@@ -37,18 +37,18 @@ class TicketG_Step_0x11: Ticket() {
      * Returns the same range that getQuestion accepts, so every id from here resolves to a
      * question.
      */
-    override fun getQuestionIds(): IntRange = questionRange
+    override val questionIds: IntRange get() = questionRange
 
-    override fun getId() = 11
+    override val id = 11
 
-    override fun getTitle() = "Билет 11"
+    override val title = "Билет 11"
 
     // В течение какого времени проводится стажировка для ремонтного, оперативного, оперативно-ремонтного персонала при назначении на должность?
     private fun getQuestion1(): Question {
         // Each call builds a new Question, so every getQuestion call returns a fresh object.
         val q = Question()
         // Kept equal to the index that getQuestion maps to this builder.
-        q.number = 1
+        q.id = 1
         q.text = """В течение какого времени проводится стажировка для ремонтного, оперативного, оперативно-ремонтного персонала при назначении на должность?"""
         q.comment = """"""
         q.note = """"""
@@ -66,7 +66,7 @@ class TicketG_Step_0x11: Ticket() {
     // Каким образом выбираются приборы для измерения давления?
     private fun getQuestion2(): Question {
         val q = Question()
-        q.number = 2
+        q.id = 2
         q.text = """Каким образом выбираются приборы для измерения давления?"""
         q.comment = """"""
         q.note = """"""
@@ -83,7 +83,7 @@ class TicketG_Step_0x11: Ticket() {
     // Какой должна быть максимальная температура мазута в приемных емкостях и резервуарах?
     private fun getQuestion3(): Question {
         val q = Question()
-        q.number = 3
+        q.id = 3
         q.text = """Какой должна быть максимальная температура мазута в приемных емкостях и резервуарах?"""
         q.comment = """"""
         q.note = """"""
@@ -109,7 +109,7 @@ class TicketG_Step_0x11: Ticket() {
     // Что необходимо выполнить перед спуском воды из остановленного парового котла с естественной циркуляцией?
     private fun getQuestion4(): Question {
         val q = Question()
-        q.number = 4
+        q.id = 4
         q.text = """Что необходимо выполнить перед спуском воды из остановленного парового котла с естественной циркуляцией?"""
         q.comment = """"""
         q.note = """"""
@@ -124,7 +124,7 @@ class TicketG_Step_0x11: Ticket() {
     // При каком условии допускается присоединение новых потребителей к тепловым сетям?
     private fun getQuestion5(): Question {
         val q = Question()
-        q.number = 5
+        q.id = 5
         q.text = """При каком условии допускается присоединение новых потребителей к тепловым сетям?"""
         q.comment = """"""
         q.note = """"""
@@ -141,7 +141,7 @@ class TicketG_Step_0x11: Ticket() {
     // В течение какого времени должен восполняться аварийный запас расходных материалов, использованных оперативным персоналом?
     private fun getQuestion6(): Question {
         val q = Question()
-        q.number = 6
+        q.id = 6
         q.text = """В течение какого времени должен восполняться аварийный запас расходных материалов, использованных оперативным персоналом?"""
         q.comment = """"""
         q.note = """"""
@@ -156,7 +156,7 @@ class TicketG_Step_0x11: Ticket() {
     // Какие требования предъявляются к трубопроводам, проложенным в подвалах и других неотапливаемых помещениях?
     private fun getQuestion7(): Question {
         val q = Question()
-        q.number = 7
+        q.id = 7
         q.text = """Какие требования предъявляются к трубопроводам, проложенным в подвалах и других неотапливаемых помещениях?"""
         q.comment = """"""
         q.note = """"""
@@ -176,7 +176,7 @@ class TicketG_Step_0x11: Ticket() {
     // За сколько дней до проведения пробной топки перед началом отопительного периода теплоснабжающая организация должна уведомить об этом потребителей?
     private fun getQuestion8(): Question {
         val q = Question()
-        q.number = 8
+        q.id = 8
         q.text = """За сколько дней до проведения пробной топки перед началом отопительного периода теплоснабжающая организация должна уведомить об этом потребителей?"""
         q.comment = """"""
         q.note = """"""
@@ -191,7 +191,7 @@ class TicketG_Step_0x11: Ticket() {
     // Кто допускается к выполнению работ по техническому обслуживанию и ремонту тепловых энергоустановок?
     private fun getQuestion9(): Question {
         val q = Question()
-        q.number = 9
+        q.id = 9
         q.text = """Кто допускается к выполнению работ по техническому обслуживанию и ремонту тепловых энергоустановок?"""
         q.comment = """"""
         q.note = """"""
@@ -209,7 +209,7 @@ class TicketG_Step_0x11: Ticket() {
     // Какие из перечисленных тепловых энергоустановок должны соответствовать требованиям Правил технической эксплуатации тепловых энергоустановок?
     private fun getQuestion10(): Question {
         val q = Question()
-        q.number = 10
+        q.id = 10
         q.text = """Какие из перечисленных тепловых энергоустановок должны соответствовать требованиям Правил технической эксплуатации тепловых энергоустановок?"""
         q.comment = """"""
         q.note = """"""

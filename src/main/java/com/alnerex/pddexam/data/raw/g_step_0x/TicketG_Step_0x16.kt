@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.g_step_0x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Silences the class-naming inspection, which flags the underscores in the class name.
@@ -30,7 +30,7 @@ class TicketG_Step_0x16: Ticket() {
     private fun getQuestion1() = Question().apply {
         // This number repeats the when key that returns this question, so keep the two equal if
         // questions are renumbered.
-        number = 1
+        id = 1
         text = "Каким образом оформляется допуск персонала к самостоятельной работе на тепловых энергоустановках?"
         image = ""
         explanation = ""
@@ -42,7 +42,7 @@ class TicketG_Step_0x16: Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        number = 2
+        id = 2
         text = "В котельных какой мощностью необходимо вести наблюдение за уровнем грунтовых вод?"
         image = ""
         explanation = ""
@@ -54,7 +54,7 @@ class TicketG_Step_0x16: Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        number = 3
+        id = 3
         text = "С какой периодичностью должны проводиться обходы трассы подземных газопроводов, находящихся на территории котельной?"
         image = ""
         explanation = ""
@@ -66,7 +66,7 @@ class TicketG_Step_0x16: Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        number = 4
+        id = 4
         text = "Кому разрешается снимать пломбы с аппаратуры защиты, имеющей устройства для изменения уставок?"
         image = ""
         explanation = ""
@@ -81,7 +81,7 @@ class TicketG_Step_0x16: Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        number = 5
+        id = 5
         // The inner quotes are escaped so the rules' title stays quoted inside the string.
         text = "Какие требования предъявляются \"Правилами технической эксплуатации тепловых энергоустановок\" при выборе контрольного манометра для измерения давления при проведении испытаний тепловых сетей?"
         image = ""
@@ -94,7 +94,7 @@ class TicketG_Step_0x16: Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        number = 6
+        id = 6
         text = "Для чего на шкалу манометра теплопотребляющей установки наносится красная черта?"
         image = ""
         explanation = ""
@@ -106,7 +106,7 @@ class TicketG_Step_0x16: Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        number = 7
+        id = 7
         text = "При каком условии допускается прокладывать трубы с легковоспламеняющимися и горючими жидкостями и газами через помещение для вентиляционного оборудования?"
         image = ""
         explanation = ""
@@ -118,7 +118,7 @@ class TicketG_Step_0x16: Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        number = 8
+        id = 8
         text = "С какой периодичностью необходимо проводить ревизию водоподготовительного оборудования и его наладку?"
         image = ""
         explanation = ""
@@ -130,7 +130,7 @@ class TicketG_Step_0x16: Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        number = 9
+        id = 9
         text = "Какой документ оформляется при выполнении ремонтных и других работ подрядными, сервисными организациями на весь период выполнения работ на территории организации?"
         image = ""
         explanation = ""
@@ -142,7 +142,7 @@ class TicketG_Step_0x16: Ticket() {
     }
 
     private fun getQuestion10() = Question().apply {
-        number = 10
+        id = 10
         text = "Кто из работников организации может быть назначен ответственным за исправное состояние и безопасную эксплуатацию тепловых энергоустановок?"
         image = ""
         explanation = ""

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.g_step_0x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketG_Step_0x18 : Ticket() {
     override val id: Int
@@ -16,7 +16,7 @@ class TicketG_Step_0x18 : Ticket() {
      * will disagree.
      */
     private val ids = IntRange(1, 10)
-    override fun getQuestionIds() = ids
+    override val questionIds get() = ids
 
     companion object {}
 

@@ -46,7 +46,7 @@ class TicketG_Step_0x20 : Ticket() {
     private val question1: Question get() = Question().apply {
         // This stays equal to the when key that returns this property, so a question's number
         // matches the id it was fetched by.
-        number = 1
+        id = 1
         text = "Когда производится включение в работу тепловых энергоустановок?"
         comment = ""
         explanation = ""
@@ -68,7 +68,7 @@ class TicketG_Step_0x20 : Ticket() {
         )
     }
     private val question2: Question get() = Question().apply {
-        number = 2
+        id = 2
         text = "С какой периодичностью должны проводиться наружные осмотры дымовых труб и газоходов?"
         comment = ""
         explanation = ""
@@ -88,7 +88,7 @@ class TicketG_Step_0x20 : Ticket() {
         )
     }
     private val question3: Question get() = Question().apply {
-        number = 3
+        id = 3
         text = "Какие данные указываются на табличке, прикрепляемой к корпусу каждого из насосов, применяемых для питания котлов водой?"
         comment = ""
         explanation = ""
@@ -108,7 +108,7 @@ class TicketG_Step_0x20 : Ticket() {
         )
     }
     private val question4: Question get() = Question().apply {
-        number = 4
+        id = 4
         text = "С какой периодичностью проводится проверка исправности действия предохранительных клапанов их кратковременным \"подрывом\"?"
         comment = ""
         explanation = ""
@@ -128,7 +128,7 @@ class TicketG_Step_0x20 : Ticket() {
         )
     }
     private val question5: Question get() = Question().apply {
-        number = 5
+        id = 5
         text = "С какой периодичностью должны проводиться обходы теплопроводов и тепловых пунктов в течение отопительного сезона?"
         comment = ""
         explanation = ""
@@ -148,7 +148,7 @@ class TicketG_Step_0x20 : Ticket() {
         )
     }
     private val question6: Question get() = Question().apply {
-        number = 6
+        id = 6
         text = "Какой условный диаметр должна иметь запорная арматура штуцеров, устанавливаемых в низших точках трубопроводов воды и конденсата?"
         comment = ""
         explanation = ""
@@ -168,7 +168,7 @@ class TicketG_Step_0x20 : Ticket() {
         )
     }
     private val question7: Question get() = Question().apply {
-        number = 7
+        id = 7
         text = "С какой периодичностью должна проводиться очистка внутренних частей воздуховодов систем вентиляции?"
         comment = ""
         explanation = ""
@@ -188,7 +188,7 @@ class TicketG_Step_0x20 : Ticket() {
         )
     }
     private val question8: Question get() = Question().apply {
-        number = 8
+        id = 8
         text = "С какой периодичностью масло в системах смазки вспомогательного оборудования с принудительной циркуляцией подвергается визуальному контролю на содержание механических примесей, шлама и воды?"
         comment = ""
         explanation = ""
@@ -208,7 +208,7 @@ class TicketG_Step_0x20 : Ticket() {
         )
     }
     private val question9: Question get() = Question().apply {
-        number = 9
+        id = 9
         text = "Какова периодичность поверки манометров, установленных на тепловых энергоустановках?"
         comment = ""
         explanation = ""
@@ -228,7 +228,7 @@ class TicketG_Step_0x20 : Ticket() {
         )
     }
     private val question10: Question get() = Question().apply {
-        number = 10
+        id = 10
         text = "Что не входит в обязательные формы работы с управленческим персоналом и специалистами при эксплуатации тепловых энергоустановок?"
         comment = ""
         explanation = ""

@@ -21,9 +21,9 @@ class TicketG_Step_1x01 : Ticket() {
      * This is ticket number 1, and the title below carries the same number, so change both
      * together.
      */
-    override fun getId(): Int = 1
+    override val id: Int = 1
 
-    override fun getTitle(): String = "Билет 1"
+    override val title: String = "Билет 1"
 
     override fun getQuestion(id: Int): Question {
         // Every id in questionIds has its own branch here. Any other value, such as 0, a negative
@@ -61,505 +61,505 @@ class TicketG_Step_1x01 : Ticket() {
      * the branch number in getQuestion; keep them equal if questions are renumbered.
      */
     private fun getQuestion1() = Question().apply {
-        setId(1)
-        setText("Как классифицируются помещения в отношении опасности поражения людей электрическим током?")
-        setImage("")
-        setComment("")
+        this.id = 1
+        text = "Как классифицируются помещения в отношении опасности поражения людей электрическим током?"
+        image = ""
+        comment = ""
         // Each question in this file marks exactly one answer with valid = true, and its position
         // changes from question to question. It is second here, first in questions 4, 16, 17 and
         // 20, and last in several others. Nothing may assume the correct answer sits at a fixed
         // index.
-        setAnswers(listOf(
+        answers = (listOf(
             Answer(
-                valid = false,
+                isCorrect = false,
                 text = "Помещения без повышенной опасности и помещения с повышенной опасностью",
             ),
             Answer(
-                valid = true,
+                isCorrect = true,
                 text = "Помещения без повышенной опасности, помещения с повышенной опасностью, особо опасные помещения",
             ),
             Answer(
-                valid = false,
+                isCorrect = false,
                 text = "Неопасные, опасные и особо опасные помещения",
             ),
             Answer(
-                valid = false,
+                isCorrect = false,
                 text = "Неопасные, малоопасные, опасные и особо опасные помещения",
             ),
         ))
     }
 
     private fun getQuestion2() = Question().apply {
-        setId(2)
-        setText("Что является определением термина «Заземление»?")
-        setImage("")
-        setComment("")
+        this.id = 2
+        text = "Что является определением термина «Заземление»?"
+        image = ""
+        comment = ""
         // This list has three answers, as do questions 6, 18, 19 and 20; the rest have four. Code
         // reading the answers has to take the list size as given rather than expect four.
-        setAnswers(listOf(
+        answers = (listOf(
             Answer(
-                valid = false,
+                isCorrect = false,
                 text = "Сторонняя проводящая часть, находящаяся в электрическом контакте с землей непосредственно или через промежуточную проводящую среду, используемая для целей заземления",
             ),
             Answer(
-                valid = false,
+                isCorrect = false,
                 text = "Заземление точек токоведущих частей электроустановки, выполняемое для обеспечения работы электроустановки",
             ),
             Answer(
-                valid = true,
+                isCorrect = true,
                 text = "Преднамеренное электрическое соединение какой-либо точки сети, электроустановки или оборудования с заземляющим устройством",
             ),
         ))
     }
 
     private fun getQuestion3() = Question().apply {
-        setId(3)
-        setText("Что, согласно Правилам устройства электроустановок, называется распределительной сетью?")
-        setImage("")
-        setComment("")
-        setAnswers(listOf(
+        this.id = 3
+        text = "Что, согласно Правилам устройства электроустановок, называется распределительной сетью?"
+        image = ""
+        comment = ""
+        answers = (listOf(
            Answer(
-               valid = false,
+               isCorrect = false,
                text = "Сеть от распределительного устройства подстанции или ответвления от воздушных линий электропередачи до ВУ, ВРУ, ГРЩ",
            ),
            Answer(
-               valid = true,
+               isCorrect = true,
                text = "Сеть от ВУ, ВРУ, ГРЩ до распределительных пунктов, щитков и пунктов питания наружного освещения",
            ),
            Answer(
-               valid = false,
+               isCorrect = false,
                text = "Сеть от щитков до светильников, штепсельных розеток и других электроприемников",
            ),
            Answer(
-               valid = false,
+               isCorrect = false,
                text = "Система, осуществляющая последовательное включение (отключение) участков групповой сети наружного освещения",
            ),
         ))
     }
 
     private fun getQuestion4() = Question().apply {
-        setId(4)
-        setText("Сколько должно быть проведено успешных автоматических пусков для признания положительным комплексного опробования гидроагрегатов гидроэлектростанций (ГЭС) и гидроаккумулирующих электростанций (ГАЭС) перед их вводом в эксплуатацию?")
-        setImage("")
-        setComment("")
-        setAnswers(listOf(
+        this.id = 4
+        text = "Сколько должно быть проведено успешных автоматических пусков для признания положительным комплексного опробования гидроагрегатов гидроэлектростанций (ГЭС) и гидроаккумулирующих электростанций (ГАЭС) перед их вводом в эксплуатацию?"
+        image = ""
+        comment = ""
+        answers = (listOf(
             Answer(
-                valid = true,
+                isCorrect = true,
                 text = "3 автоматических пуска",
             ),
             Answer(
-                valid = false,
+                isCorrect = false,
                 text = "10 автоматических пусков",
             ),
             Answer(
-                valid = false,
+                isCorrect = false,
                 text = "9 автоматических пусков",
             ),
             Answer(
-                valid = false,
+                isCorrect = false,
                 text = "6 автоматических пусков",
             ),
         ))
     }
 
     private fun getQuestion5() = Question().apply {
-        setId(5)
-        setText("Что является временем окончания капитального (среднего) ремонта для электрических сетей?")
-        setImage("")
-        setComment("")
-        setAnswers(listOf(
+        this.id = 5
+        text = "Что является временем окончания капитального (среднего) ремонта для электрических сетей?"
+        image = ""
+        comment = ""
+        answers = (listOf(
             Answer(
-                valid = false,
+                isCorrect = false,
                 text = "Время подключения котла к станционному трубопроводу свежего пара",
             ),
             Answer(
-                valid = false,
+                isCorrect = false,
                 text = "Время включения энергоблока под нагрузку с одним из корпусов котла",
             ),
             Answer(
-                valid = false,
+                isCorrect = false,
                 text = "Время включения сети и установление в ней циркуляции сетевой воды",
             ),
             Answer(
-                valid = true,
+                isCorrect = true,
                 text = "Момент включения в сеть, если при включении под напряжение не произошло отказа",
             ),
         ))
     }
 
     private fun getQuestion6() = Question().apply {
-        setId(6)
-        setText("В соответствии с каким документом должны содержаться и ремонтироваться железнодорожные пути, мосты и сооружения на них, находящиеся в ведении электростанции?")
-        setImage("")
-        setComment("")
+        this.id = 6
+        text = "В соответствии с каким документом должны содержаться и ремонтироваться железнодорожные пути, мосты и сооружения на них, находящиеся в ведении электростанции?"
+        image = ""
+        comment = ""
         // Only three answers, and the valid one is first; the comma after the last Answer is
         // omitted here, which Kotlin accepts either way.
-        setAnswers(listOf(
+        answers = (listOf(
             Answer(
-                valid = true,
+                isCorrect = true,
                 text = "В соответствии с действующими правилами технической эксплуатации железных дорог",
             ),
             Answer(
-                valid = false,
+                isCorrect = false,
                 text = "В соответствии с действующими правилами технической эксплуатации электрических станций и сетей Российской Федерации",
             ),
             Answer(
-                valid = false,
+                isCorrect = false,
                 text = "В соответствии с СП 119.13330.2012 «Железные дороги колеи 1520 мм»",
             )
         ))
     }
 
     private fun getQuestion7() = Question().apply {
-        setId(7)
-        setText("При каком значении удельного сопротивления дистиллята, циркулирующего в системе жидкостного охлаждения обмоток генератора, должна действовать предупредительная сигнализация?")
-        setImage("")
-        setComment("")
+        this.id = 7
+        text = "При каком значении удельного сопротивления дистиллята, циркулирующего в системе жидкостного охлаждения обмоток генератора, должна действовать предупредительная сигнализация?"
+        image = ""
+        comment = ""
         // The four answers differ only in the threshold value, listed in rising order, and the
         // valid one is the highest, 100, in last position.
-        setAnswers(listOf(
+        answers = (listOf(
             Answer(
-                valid = false,
+                isCorrect = false,
                 text = "При понижении удельного сопротивления дистиллята до 60 кОм•см",
             ),
             Answer(
-                valid = false,
+                isCorrect = false,
                 text = "При понижении удельного сопротивления дистиллята до 80 кОм•см",
             ),
             Answer(
-                valid = false,
+                isCorrect = false,
                 text = "При понижении удельного сопротивления дистиллята до 90 кОм•см",
             ),
             Answer(
-                valid = true,
+                isCorrect = true,
                 text = "При понижении удельного сопротивления дистиллята до 100 кОм•см",
             ),
         ))
     }
 
     private fun getQuestion8() = Question().apply {
-        setId(8)
-        setText("С какой периодичностью должен производиться осмотр конденсаторной установки без отключения?")
-        setImage("")
-        setComment("")
-        setAnswers(listOf(
+        this.id = 8
+        text = "С какой периодичностью должен производиться осмотр конденсаторной установки без отключения?"
+        image = ""
+        comment = ""
+        answers = (listOf(
             Answer(
-                valid = false,
+                isCorrect = false,
                 text = "Два раза в 3 месяца",
             ),
             Answer(
-                valid = false,
+                isCorrect = false,
                 text = "Один раз в 2 месяца",
             ),
             Answer(
-                valid = true,
+                isCorrect = true,
                 text = "Не реже 1 раза в месяц",
             ),
             Answer(
-                valid = false,
+                isCorrect = false,
                 text = "Один раз в квартал",
             ),
         ))
     }
 
     private fun getQuestion9() = Question().apply {
-        setId(9)
-        setText("Когда и с какой периодичностью должны производиться измерения напряжений прикосновения в электроустановках, выполненных по нормам на напряжение прикосновения?")
-        setImage("")
-        setComment("")
+        this.id = 9
+        text = "Когда и с какой периодичностью должны производиться измерения напряжений прикосновения в электроустановках, выполненных по нормам на напряжение прикосновения?"
+        image = ""
+        comment = ""
         // The answers differ in both the triggering events and the interval. Only the last
         // combines all three events with the six-year limit, and it is the one marked valid.
-        setAnswers(listOf(
+        answers = (listOf(
             Answer(
-                valid = false,
+                isCorrect = false,
                 text = "После монтажа и переустройства, но не реже одного раза в три года",
             ),
             Answer(
-                valid = false,
+                isCorrect = false,
                 text = "После монтажа и капитального ремонта, но не реже одного раза в пять лет",
             ),
             Answer(
-                valid = false,
+                isCorrect = false,
                 text = "Не реже одного раза в 6 лет, если другие сроки не оговорены в местной инструкции",
             ),
             Answer(
-                valid = true,
+                isCorrect = true,
                 text = "После монтажа, переустройства и капитального ремонта заземляющего устройства, но не реже 1 раза в 6 лет",
             ),
         ))
     }
 
     private fun getQuestion10() = Question().apply {
-        setId(10)
-        setText("С кем должны быть согласованы графики ремонта тепловых сетей, отключение которых приводит к ограничению горячего водоснабжения в межотопительный период?")
-        setImage("")
-        setComment("")
-        setAnswers(listOf(
+        this.id = 10
+        text = "С кем должны быть согласованы графики ремонта тепловых сетей, отключение которых приводит к ограничению горячего водоснабжения в межотопительный период?"
+        image = ""
+        comment = ""
+        answers = (listOf(
             Answer(
-                valid = false,
+                isCorrect = false,
                 text = "С Ростехнадзором",
             ),
             Answer(
-                valid = true,
+                isCorrect = true,
                 text = "С местными органами управления",
             ),
             Answer(
-                valid = false,
+                isCorrect = false,
                 text = "С техническим руководителем органа оперативно-диспетчерского управления объединенной энергосистемы",
             ),
             Answer(
-                valid = false,
+                isCorrect = false,
                 text = "С Потребителем",
             ),
         ))
     }
 
     private fun getQuestion11() = Question().apply {
-        setId(11)
-        setText("Что должно быть обеспечено при планировании режимов работы?")
-        setImage("")
-        setComment("")
+        this.id = 11
+        text = "Что должно быть обеспечено при планировании режимов работы?"
+        image = ""
+        comment = ""
         // The valid answer here is the last one and refers to the answers listed above it. It has
         // to remain the final entry, and all three other answers must stay in the list for it to
         // keep its meaning.
-        setAnswers(listOf(
+        answers = (listOf(
             Answer(
-                valid = false,
+                isCorrect = false,
                 text = "Сбалансированность потребления и нагрузки электростанций с учетом внешних перетоков энергосистем, объединенных и единой энергосистем",
             ),
             Answer(
-                valid = false,
+                isCorrect = false,
                 text = "Минимизация суммарных затрат покупателей электроэнергии при обеспечении требуемой надежности с учетом режимных условий, условий заключенных договоров на поставки электрической энергии и мощности и действующих правил купли-продажи электрической энергии и мощности",
             ),
             Answer(
-                valid = false,
+                isCorrect = false,
                 text = "Поддержание требуемых резервов активной и реактивной мощности",
             ),
             Answer(
-                valid = true,
+                isCorrect = true,
                 text = "Все вышеперечисленное",
             ),
         ))
     }
 
     private fun getQuestion12() = Question().apply {
-        setId(12)
-        setText("Что должны обеспечивать схемы трубопроводов электростанций?")
-        setImage("")
-        setComment("")
+        this.id = 12
+        text = "Что должны обеспечивать схемы трубопроводов электростанций?"
+        image = ""
+        comment = ""
         // As in question 11, the valid answer stands for all the entries before it, so it must
         // stay last and the other three must stay with it.
-        setAnswers(listOf(
+        answers = (listOf(
             Answer(
-                valid = false,
+                isCorrect = false,
                 text = "Надежное резервирование собственных нужд основного оборудования",
             ),
             Answer(
-                valid = false,
+                isCorrect = false,
                 text = "Отключение аварийных участков преимущественно посредством приводов с дистанционным управлением",
             ),
             Answer(
-                valid = false,
+                isCorrect = false,
                 text = "Локализацию аварий с минимальными потерями генерирующей мощности и отключение минимальной мощности потребителей",
             ),
             Answer(
-                valid = true,
+                isCorrect = true,
                 text = "Все перечисленные условия, включая минимизацию гидравлических потерь",
             ),
         ))
     }
 
     private fun getQuestion13() = Question().apply {
-        setId(13)
-        setText("Какие изолирующие электрозащитные средства необходимо использовать при выполнении операций с коммутационными аппаратами с ручным приводом на установках выше 1000 В?")
-        setImage("")
-        setComment("")
-        setAnswers(listOf(
+        this.id = 13
+        text = "Какие изолирующие электрозащитные средства необходимо использовать при выполнении операций с коммутационными аппаратами с ручным приводом на установках выше 1000 В?"
+        image = ""
+        comment = ""
+        answers = (listOf(
             Answer(
-                valid = false,
+                isCorrect = false,
                 text = "Изолирующие накладки",
             ),
             Answer(
-                valid = true,
+                isCorrect = true,
                 text = "Диэлектрические перчатки",
             ),
             Answer(
-                valid = false,
+                isCorrect = false,
                 text = "Диэлектрические ковры",
             ),
             Answer(
-                valid = false,
+                isCorrect = false,
                 text = "Экранирующие комплекты",
             ),
         ))
     }
 
     private fun getQuestion14() = Question().apply {
-        setId(14)
-        setText("На какой срок может быть продлен наряд на производство работ в электроустановках?")
-        setImage("")
-        setComment("")
+        this.id = 14
+        text = "На какой срок может быть продлен наряд на производство работ в электроустановках?"
+        image = ""
+        comment = ""
         // The four answers differ only in the number of calendar days: 5, 10, 15 and 30. The valid
         // one is the third, 15.
-        setAnswers(listOf(
+        answers = (listOf(
             Answer(
-                valid = false,
+                isCorrect = false,
                 text = "Не более 5 календарных дней со дня продления",
             ),
             Answer(
-                valid = false,
+                isCorrect = false,
                 text = "Не более 10 календарных дней со дня продления",
             ),
             Answer(
-                valid = true,
+                isCorrect = true,
                 text = "Не более 15 календарных дней со дня продления",
             ),
             Answer(
-                valid = false,
+                isCorrect = false,
                 text = "Не более 30 календарных дней со дня продления",
             ),
         ))
     }
 
     private fun getQuestion15() = Question().apply {
-        setId(15)
-        setText("Кто определяет перечень профессий и рабочих мест, требующих отнесения производственного персонала к группе по электробезопасности I?")
-        setImage("")
-        setComment("")
-        setAnswers(listOf(
+        this.id = 15
+        text = "Кто определяет перечень профессий и рабочих мест, требующих отнесения производственного персонала к группе по электробезопасности I?"
+        image = ""
+        comment = ""
+        answers = (listOf(
             Answer(
-                valid = false,
+                isCorrect = false,
                 text = "Технический руководитель Потребителя",
             ),
             Answer(
-                valid = true,
+                isCorrect = true,
                 text = "Руководитель организации",
             ),
             Answer(
-                valid = false,
+                isCorrect = false,
                 text = "Специалист по охране труда, контролирующий электроустановки",
             ),
             Answer(
-                valid = false,
+                isCorrect = false,
                 text = "Инспектор по энергетическому надзору",
             ),
         ))
     }
 
     private fun getQuestion16() = Question().apply {
-        setId(16)
-        setText("В течение какого срока проводится комплексное опробование работы линии электропередачи перед приемкой в эксплуатацию?")
-        setImage("")
-        setComment("")
+        this.id = 16
+        text = "В течение какого срока проводится комплексное опробование работы линии электропередачи перед приемкой в эксплуатацию?"
+        image = ""
+        comment = ""
         // The valid answer, 24 hours, is first, and the other durations follow out of numeric
         // order: 48, 72, then 36.
-        setAnswers(listOf(
+        answers = (listOf(
             Answer(
-                valid = true,
+                isCorrect = true,
                 text = "В течение 24 часов",
             ),
             Answer(
-                valid = false,
+                isCorrect = false,
                 text = "В течение 48 часов",
             ),
             Answer(
-                valid = false,
+                isCorrect = false,
                 text = "В течение 72 часов",
             ),
             Answer(
-                valid = false,
+                isCorrect = false,
                 text = "В течение 36 часов",
             ),
         ))
     }
 
     private fun getQuestion17() = Question().apply {
-        setId(17)
-        setText("Как часто должны проводиться осмотр и проверка исправности аварийного освещения?")
-        setImage("")
-        setComment("")
-        setAnswers(listOf(
+        this.id = 17
+        text = "Как часто должны проводиться осмотр и проверка исправности аварийного освещения?"
+        image = ""
+        comment = ""
+        answers = (listOf(
             Answer(
-                valid = true,
+                isCorrect = true,
                 text = "Один раз в полгода",
             ),
             Answer(
-                valid = false,
+                isCorrect = false,
                 text = "Один раз в год",
             ),
             Answer(
-                valid = false,
+                isCorrect = false,
                 text = "Один раз в два года",
             ),
             Answer(
-                valid = false,
+                isCorrect = false,
                 text = "Один раз в три года",
             ),
         ))
     }
 
     private fun getQuestion18() = Question().apply {
-        setId(18)
-        setText("При каких условиях допускается производить в ОРУ переключения в электроустановках, не связанные с предотвращением развития и ликвидацией нарушения нормального режима ?")
-        setImage("")
-        setComment("")
+        this.id = 18
+        text = "При каких условиях допускается производить в ОРУ переключения в электроустановках, не связанные с предотвращением развития и ликвидацией нарушения нормального режима ?"
+        image = ""
+        comment = ""
         // Three answers, with the valid one last; as in question 6, there is no comma after the
         // final Answer.
-        setAnswers(listOf(
+        answers = (listOf(
             Answer(
-                valid = false,
+                isCorrect = false,
                 text = "При грозе",
             ),
             Answer(
-                valid = false,
+                isCorrect = false,
                 text = "При скорости ветра выше 20 м/с",
             ),
             Answer(
-                valid = true,
+                isCorrect = true,
                 text = "При резких (в течение суток) колебаниях температуры окружающего воздуха (более 15 °C) с переходом через 0 °C и определенных в местных инструкциях по производству переключений",
             )
         ))
     }
 
     private fun getQuestion19() = Question().apply {
-        setId(19)
-        setText("Когда при отключении или выводе в ремонт выключателя, ЛЭП, Т (АТ) должно быть зафиксировано ремонтное состояние выключателя, ЛЭП, Т (АТ) в ФОВ, ФОЛ, ФОТ?")
-        setImage("")
-        setComment("")
+        this.id = 19
+        text = "Когда при отключении или выводе в ремонт выключателя, ЛЭП, Т (АТ) должно быть зафиксировано ремонтное состояние выключателя, ЛЭП, Т (АТ) в ФОВ, ФОЛ, ФОТ?"
+        image = ""
+        comment = ""
         // Three answers that differ only in timing relative to switching off the breaker and
         // removing its operating current. The valid one is the middle case, second in the list.
-        setAnswers(listOf(
+        answers = (listOf(
             Answer(
-                valid = false,
+                isCorrect = false,
                 text = "До отключения выключателя",
             ),
             Answer(
-                valid = true,
+                isCorrect = true,
                 text = "После отключения выключателя, до снятия с него оперативного тока",
             ),
             Answer(
-                valid = false,
+                isCorrect = false,
                 text = "После отключения выключателя и после снятия с него оперативного тока",
             ),
         ))
     }
 
     private fun getQuestion20() = Question().apply {
-        setId(20)
-        setText("С какой периодичностью должно проводиться длительное периодическое обучение руководящих работников организации, руководителей структурных подразделений и специалистов?")
-        setImage("")
-        setComment("")
-        setAnswers(listOf(
+        this.id = 20
+        text = "С какой периодичностью должно проводиться длительное периодическое обучение руководящих работников организации, руководителей структурных подразделений и специалистов?"
+        image = ""
+        comment = ""
+        answers = (listOf(
             Answer(
-                valid = true,
+                isCorrect = true,
                 text = "Не реже 1 раза в 5 лет",
             ),
             Answer(
-                valid = false,
+                isCorrect = false,
                 text = "По мере необходимости, но не реже 1 раза в 3 года",
             ),
             Answer(
-                valid = false,
+                isCorrect = false,
                 text = "В зависимости от образования и стажа работника по решению руководителя организации, а для самих руководителей по решению вышестоящей организации",
             ),
         ))

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.g_step_1x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 2 of the g_step_1x set, holding twenty fixed questions. Each call builds a new Question
@@ -24,7 +24,7 @@ class TicketG_Step_1x02 : Ticket() {
      * Matches the number in the class name and the one in the title "Билет 2". Changing one of
      * them without the others makes them disagree.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 2
     }
 
@@ -32,7 +32,7 @@ class TicketG_Step_1x02 : Ticket() {
      * Hard-coded display text. It is not built from getId, so the two have to be kept in step by
      * hand.
      */
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 2"
     }
 
@@ -40,7 +40,7 @@ class TicketG_Step_1x02 : Ticket() {
      * Returns the same IntRange instance on every call. IntRange is immutable, so callers cannot
      * alter it by sharing it.
      */
-    override fun getQuestionIds(): IntRange {
+    override val questionIds: IntRange get() {
         return questionIdRange
     }
 
@@ -95,23 +95,23 @@ class TicketG_Step_1x02 : Ticket() {
             // one entry is marked isTrue.
             answers = listOf(
                 Answer(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "Помещения, характеризующиеся наличием сырости или токопроводящей пыли"
                 ),
                 Answer(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "Помещения, характеризующиеся наличием металлических, земляных, железобетонных и других токопроводящих полов"
                 ),
                 Answer(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "Помещения, характеризующиеся наличием высокой температуры"
                 ),
                 Answer(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "Помещения, характеризующиеся возможностью одновременного прикосновения человека к металлоконструкциям зданий, имеющим соединение с землей, технологическим аппаратам, механизмам и т.п. с одной стороны, и к металлическим корпусам электрооборудования (открытым проводящим частям) - с другой"
                 ),
                 Answer(
-                    isTrue = true,
+                    isCorrect = true,
                     text = "Любое из перечисленных помещений относится к помещениям с повышенной опасностью"
                 )
             )
@@ -129,15 +129,15 @@ class TicketG_Step_1x02 : Ticket() {
             explanation = ""
             answers = listOf(
                 Answer(
-                    isTrue = true,
+                    isCorrect = true,
                     text = "Заземление, выполняемое в целях электробезопасности"
                 ),
                 Answer(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "Заземление точки или точек токоведущих частей электроустановки, выполняемое для обеспечения работы электроустановки"
                 ),
                 Answer(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "Преднамеренное электрическое соединение какой-либо точки сети, электроустановки или оборудования с заземляющим устройством"
                 )
 
@@ -156,19 +156,19 @@ class TicketG_Step_1x02 : Ticket() {
             explanation = ""
             answers = listOf(
                 Answer(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "Сеть от распределительного устройства подстанции или ответвления от воздушных линий электропередачи до ВУ, ВРУ, ГРЩ"
                 ),
                 Answer(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "Сеть от ВУ, ВРУ, ГРЩ до распределительных пунктов, щитков и пунктов питания наружного освещения"
                 ),
                 Answer(
-                    isTrue = true,
+                    isCorrect = true,
                     text = "Сеть от щитков до светильников, штепсельных розеток и других электроприемников"
                 ),
                 Answer(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "Система, осуществляющая последовательное включение (отключение) участков групповой сети наружного освещения"
                 )
             )
@@ -187,19 +187,19 @@ class TicketG_Step_1x02 : Ticket() {
             explanation = ""
             answers = listOf(
                 Answer(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "Допускается, с условием устранения недоделок в течение месяца со дня приемки оборудования, зданий и сооружений теплосетевого хозяйства энергообъекта в эксплуатацию"
                 ),
                 Answer(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "Допускается, если на это есть разрешение энергонадзора"
                 ),
                 Answer(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "Допускается, если имеющиеся дефекты не влияют на работу энергообъекта"
                 ),
                 Answer(
-                    isTrue = true,
+                    isCorrect = true,
                     text = "Приемка в эксплуатацию оборудования, зданий и сооружений теплосетевого хозяйства энергообъекта с дефектами, недоделками не допускается"
                 )
             )
@@ -218,19 +218,19 @@ class TicketG_Step_1x02 : Ticket() {
             explanation = ""
             answers = listOf(
                 Answer(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "С учетом требований завода-изготовителя и условий эксплуатации"
                 ),
                 Answer(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "С учетом требований действующих в отрасли норм и нормативов"
                 ),
                 Answer(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "Одновременно, если это не ограничивает мощность работу электростанции"
                 ),
                 Answer(
-                    isTrue = true,
+                    isCorrect = true,
                     text = "Ремонт всего основного оборудования, входящего в состав энергоблока, должен производиться одновременно"
                 )
             )
@@ -248,15 +248,15 @@ class TicketG_Step_1x02 : Ticket() {
             explanation = ""
             answers = listOf(
                 Answer(
-                    isTrue = true,
+                    isCorrect = true,
                     text = "После стихийных бедствий"
                 ),
                 Answer(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "После изменения нормативно-технической документации регламентирующей эксплуатацию зданий и сооружений"
                 ),
                 Answer(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "В случае возникновения аварийной ситуации"
                 )
             )
@@ -275,19 +275,19 @@ class TicketG_Step_1x02 : Ticket() {
             explanation = ""
             answers = listOf(
                 Answer(
-                    isTrue = true,
+                    isCorrect = true,
                     text = "При понижении удельного сопротивления дистиллята до 50 кОм•см"
                 ),
                 Answer(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "При понижении удельного сопротивления дистиллята до 75 кОм•см"
                 ),
                 Answer(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "При понижении удельного сопротивления дистиллята до 100 кОм•см"
                 ),
                 Answer(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "При понижении удельного сопротивления дистиллята до 120 кОм•см"
                 )
             )
@@ -306,19 +306,19 @@ class TicketG_Step_1x02 : Ticket() {
             explanation = ""
             answers = listOf(
                 Answer(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "Один раз в 15 лет"
                 ),
                 Answer(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "Один раз в 12 лет"
                 ),
                 Answer(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "Один раз в 10 лет"
                 ),
                 Answer(
-                    isTrue = true,
+                    isCorrect = true,
                     text = "Не реже 1 раза в 6 лет"
                 )
             )
@@ -336,15 +336,15 @@ class TicketG_Step_1x02 : Ticket() {
             explanation = ""
             answers = listOf(
                 Answer(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "Если проводка будет выполнена с учетом требований действующей инструкции по устройству молниезащиты зданий и сооружений"
                 ),
                 Answer(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "Если проводка будет выполнена с соблюдением норм пожарной безопасности в зависимости от класса пожаро- и взрывоопасности  помещений и условий окружающей среды"
                 ),
                 Answer(
-                    isTrue = true,
+                    isCorrect = true,
                     text = "Подвеска проводов ВЛ напряжением до 1000 В любого назначения на конструкциях ОРУ, отдельно стоящих стержневых молниеотводах, прожекторных мачтах, дымовых трубах и градирнях, а также подводка этих линий к взрывоопасным помещениям не допускается"
                 )
             )
@@ -363,19 +363,19 @@ class TicketG_Step_1x02 : Ticket() {
             explanation = ""
             answers = listOf(
                 Answer(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "2 раза в год - в первую среду июня и декабря"
                 ),
                 Answer(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "2 раза в год - в четвертую среду июня и декабря"
                 ),
                 Answer(
-                    isTrue = true,
+                    isCorrect = true,
                     text = "2 раза в год - в третью среду июня и декабря"
                 ),
                 Answer(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "2 раза в год - во вторую среду июня и декабря"
                 )
             )
@@ -394,19 +394,19 @@ class TicketG_Step_1x02 : Ticket() {
             explanation = ""
             answers = listOf(
                 Answer(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "Прогноз потребления энергосистем, объединенных и единой энергосистем России электрической энергии и мощности на год, квартал, месяц, неделю, сутки и каждые полчаса (час)"
                 ),
                 Answer(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "Характеристики электрических станций с точки зрения готовности их оборудования к несению нагрузки и обеспеченности энергоресурсами, а также технико-экономические характеристики оборудования"
                 ),
                 Answer(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "Нормы расхода гидроэнергоресурсов, устанавливаемые для ГЭС действующими межведомственными документами и заданиями государственных органов с учетом интересов других водопользователей"
                 ),
                 Answer(
-                    isTrue = true,
+                    isCorrect = true,
                     text = "Внешние климатические условия эксплуатации электрических станций и сетей"
                 )
             )
@@ -424,15 +424,15 @@ class TicketG_Step_1x02 : Ticket() {
             explanation = ""
             answers = listOf(
                 Answer(
-                    isTrue = true,
+                    isCorrect = true,
                     text = "Возможность локализации отдельных участков и предотвращение затопления помещений и оборудования электростанций в случае повреждения трубопроводов"
                 ),
                 Answer(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "Соответствие токов короткого замыкания значениям, допустимым для оборудования"
                 ),
                 Answer(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "Локализацию аварий с минимальными потерями как для производителей, так и для потребителей электроэнергии"
                 )
             )
@@ -451,19 +451,19 @@ class TicketG_Step_1x02 : Ticket() {
             explanation = ""
             answers = listOf(
                 Answer(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "Только при снятии и установке предохранителей во вторичных цепях"
                 ),
                 Answer(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "Только при снятии и установке предохранителей пробочного типа"
                 ),
                 Answer(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "Только при снятии и установке предохранителей трансформаторов напряжения"
                 ),
                 Answer(
-                    isTrue = true,
+                    isCorrect = true,
                     text = "В любом из перечисленных случаев"
                 )
             )
@@ -481,19 +481,19 @@ class TicketG_Step_1x02 : Ticket() {
             explanation = ""
             answers = listOf(
                 Answer(
-                    isTrue = true,
+                    isCorrect = true,
                     text = "Только работник, выдавший наряд, или имеющий право выдачи наряда в данной электроустановке"
                 ),
                 Answer(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "Ответственный руководитель работ в данной электроустановке"
                 ),
                 Answer(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "Ответственный за электрохозяйство структурного подразделения"
                 ),
                 Answer(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "Руководитель объекта, на котором проводятся работы"
                 )
             )
@@ -511,15 +511,15 @@ class TicketG_Step_1x02 : Ticket() {
             explanation = ""
             answers = listOf(
                 Answer(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "Путем проведения инструктажа с последующим проведением экзамена с использованием компьютерной техники"
                 ),
                 Answer(
-                    isTrue = true,
+                    isCorrect = true,
                     text = "Путем проведения инструктажа, который, как правило, должен завершаться проверкой знаний в форме устного опроса и (при необходимости) проверкой приобретенных навыков безопасных способов работы или оказания первой помощи при поражении электрическим током"
                 ),
                 Answer(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "Путем проведения инструктажа,  а затем - прохождением стажировки не менее 5 рабочих смен с последующей проверкой приобретенных навыков безопасных способов работы"
                 )
             )
@@ -537,19 +537,19 @@ class TicketG_Step_1x02 : Ticket() {
             explanation = ""
             answers = listOf(
                 Answer(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "Можно, с условием устранения недоделок в течение месяца со дня приемки электроустановки в эксплуатацию"
                 ),
                 Answer(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "Можно, если на это есть разрешение энергонадзора"
                 ),
                 Answer(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "Можно, если имеющиеся дефекты не влияют на работу электроустановки"
                 ),
                 Answer(
-                    isTrue = true,
+                    isCorrect = true,
                     text = "Приемка в эксплуатацию электроустановок с недоделками не допускается"
                 )
             )
@@ -568,23 +568,23 @@ class TicketG_Step_1x02 : Ticket() {
             explanation = ""
             answers = listOf(
                 Answer(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "При введении в действие у Потребителя новых или переработанных норм и правил"
                 ),
                 Answer(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "По требованию органов государственного надзора и контроля"
                 ),
                 Answer(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "При проверке знаний после получения неудовлетворительной оценки"
                 ),
                 Answer(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "При перерыве в работе в данной должности более 6 месяцев"
                 ),
                 Answer(
-                    isTrue = true,
+                    isCorrect = true,
                     text = "В любом из перечисленных случаев"
                 )
             )
@@ -603,15 +603,15 @@ class TicketG_Step_1x02 : Ticket() {
             explanation = ""
             answers = listOf(
                 Answer(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "Разрешаются"
                 ),
                 Answer(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "Запрещаются"
                 ),
                 Answer(
-                    isTrue = true,
+                    isCorrect = true,
                     text = "Запрещаются до устранения замыкания на землю, за исключением операций для предотвращения развития и ликвидации нарушения нормального режима"
                 )
             )
@@ -629,15 +629,15 @@ class TicketG_Step_1x02 : Ticket() {
             explanation = ""
             answers = listOf(
                 Answer(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "Должны всегда"
                 ),
                 Answer(
-                    isTrue = true,
+                    isCorrect = true,
                     text = "Должны при условии, что трансформатор (автотрансформатор, шунтирующий реактор) не имеет собственного выключателя или подключен к РУ, выполненному по полуторной схеме, схеме треугольника, четырехугольника и иным подобным схемам, с последующим включением соответствующих выключателей"
                 ),
                 Answer(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "Не должны"
                 )
             )
@@ -655,15 +655,15 @@ class TicketG_Step_1x02 : Ticket() {
             explanation = ""
             answers = listOf(
                 Answer(
-                    isTrue = true,
+                    isCorrect = true,
                     text = "Порядок их организации и проведения определяет руководитель организации"
                 ),
                 Answer(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "Не менее раза в месяц"
                 ),
                 Answer(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "Не менее одного раза в 10 дней"
                 )
             )

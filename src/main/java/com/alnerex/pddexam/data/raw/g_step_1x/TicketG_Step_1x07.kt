@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.g_step_1x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 7 of this question set. The class name suffix, the title number and id all say 7 and have
@@ -40,17 +40,17 @@ class TicketG_Step_1x07 : Ticket() {
             this.id = 1
             text = "Каким образом обозначаются проводники защитного заземления, а также нулевые защитные проводники в электроустановках напряжением до 1 кВ с глухозаземленной нейтралью?"
             comment = ""
-            source = ""
+            note = ""
             // Each answer list in this ticket has exactly one entry with is_true = true. The
             // position of the true answer differs from question to question, so no code here
             // relies on it being first or last.
             answers = listOf(
                 Answer(text = "Обозначаются PE и имеют цветовое обозначение чередующимися продольными или поперечными полосами одинаковой ширины желтого и зеленого цветов",
-                    is_true = true),
+                    isCorrect = true),
                 Answer(text = "Обозначаются RE и имеют цветовое обозначение чередующимися продольными или поперечными полосами одинаковой ширины белого и зеленого цветов",
-                    is_true = false),
+                    isCorrect = false),
                 Answer(text = "Обозначаются PE и имеют цветовое обозначение чередующимися продольными или поперечными полосами одинаковой ширины желтого и белого цветов",
-                    is_true = false),
+                    isCorrect = false),
             )
         }
         // Two answers here are close in meaning. Only the third, which allows an exception set by
@@ -59,41 +59,41 @@ class TicketG_Step_1x07 : Ticket() {
             this.id = 2
             text = "Являются ли лакокрасочные покрытия изоляцией, защищающей от поражения электрическим током?"
             comment = ""
-            source = ""
+            note = ""
             // Both plain "is" and "is not" answers are false here. The qualified answer is the
             // only true one.
             answers = listOf(
-                Answer(text = "Не являются", is_true = false),
-                Answer(text = "Являются", is_true = false),
+                Answer(text = "Не являются", isCorrect = false),
+                Answer(text = "Являются", isCorrect = false),
                 Answer(text = "Не являются, за исключением случаев, специально оговоренных техническими условиями на конкретные изделия",
-                    is_true = true),
+                    isCorrect = true),
             )
         }
         3 -> Question().apply {
             this.id = 3
             text = "Светильники какого минимального класса защиты, согласно Правилам устройства электроустановок, допускается применять (за исключением светильников, обслуживаемых с кранов) в помещениях с повышенной опасностью и особо опасных помещениях при высоте установки светильников общего освещения над полом или площадкой обслуживания менее 2,5 м при условии что цепь защищена устройством защитного отключения?"
             comment = ""
-            source = ""
+            note = ""
             answers = listOf(
-                Answer(text = "Класса защиты 0", is_true = false),
-                Answer(text = "Класса защиты 1", is_true = true),
-                Answer(text = "Класса защиты 2", is_true = false),
-                Answer(text = "Класса защиты 3", is_true = false),
+                Answer(text = "Класса защиты 0", isCorrect = false),
+                Answer(text = "Класса защиты 1", isCorrect = true),
+                Answer(text = "Класса защиты 2", isCorrect = false),
+                Answer(text = "Класса защиты 3", isCorrect = false),
             )
         }
         4 -> Question().apply {
             this.id = 4
             text = "Для котельных какой производительности должны быть разработаны энергетические характеристики оборудования, устанавливающие зависимость технико-экономических показателей его работы в абсолютном или относительном исчислении от электрических и тепловых нагрузок?"
             comment = ""
-            source = ""
+            note = ""
             // The correct option is the only one worded "и более" (or more). The other two are
             // single values below it.
             answers = listOf(
-                Answer(text = "Теплопроизводительностью 35 Гкал/ч (146,5 ГДж/ч)", is_true = false),
-                Answer(text = "Теплопроизводительностью 40 Гкал/ч (167,5 ГДж/ч)", is_true = false),
+                Answer(text = "Теплопроизводительностью 35 Гкал/ч (146,5 ГДж/ч)", isCorrect = false),
+                Answer(text = "Теплопроизводительностью 40 Гкал/ч (167,5 ГДж/ч)", isCorrect = false),
                 Answer(
                     text = "Теплопроизводительностью 50 Гкал/ч (209,5 ГДж/ч) и более",
-                    is_true = true
+                    isCorrect = true
                 ),
             )
         }
@@ -101,27 +101,27 @@ class TicketG_Step_1x07 : Ticket() {
             this.id = 5
             text = "Чьим решением может быть изменен объем оперативной документации?"
             comment = ""
-            source = ""
+            note = ""
             answers = listOf(
                 Answer(
                     text = "Решением технического руководителя энергообъекта или энергосистемы",
-                    is_true = true
+                    isCorrect = true
                 ),
-                Answer(text = "Решением начальника смены электростанции", is_true = false),
-                Answer(text = "Решением диспетчера энергосистемы", is_true = false),
+                Answer(text = "Решением начальника смены электростанции", isCorrect = false),
+                Answer(text = "Решением диспетчера энергосистемы", isCorrect = false),
             )
         }
         6 -> Question().apply {
             this.id = 6
             text = "Допускается ли пробивка отверстий, устройство проемов в несущих и ограждающих конструкциях, установка, подвеска и крепление к строительным конструкциям технологического оборудования, транспортных средств, трубопроводов и устройств для подъема грузов при монтаже, демонтаже и ремонте оборудования, вырезка связей каркаса по согласованию с проектной организацией и лицом, отвечающим за эксплуатацию здания (сооружения)?"
             comment = ""
-            source = ""
+            note = ""
             answers = listOf(
-                Answer(text = "Допускается", is_true = true),
-                Answer(text = "Не допускается", is_true = false),
+                Answer(text = "Допускается", isCorrect = true),
+                Answer(text = "Не допускается", isCorrect = false),
                 Answer(
                     text = "Не допускается без согласовании с территориальным управлением Ростехнадзора",
-                    is_true = false
+                    isCorrect = false
                 ),
             )
         }
@@ -129,23 +129,23 @@ class TicketG_Step_1x07 : Ticket() {
             this.id = 7
             text = "Какой запас водорода должен быть на электростанциях, где установлены генераторы с водородным охлаждением?"
             comment = ""
-            source = ""
+            note = ""
             answers = listOf(
                 Answer(
                     text = "10-дневный эксплуатационный расход и однократное заполнение одного генератора наибольшего газового объема",
-                    is_true = true
+                    isCorrect = true
                 ),
                 Answer(
                     text = "5-дневный эксплуатационный расход и заполнение одного генератора наибольшего газового объема",
-                    is_true = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "5-дневный эксплуатационный расход и однократное заполнение двух генераторов наименьшего газового объема",
-                    is_true = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "5-дневный эксплуатационный расход, при возможности доставки водорода от поставщиков в течение 2 суток",
-                    is_true = false
+                    isCorrect = false
                 ),
             )
         }
@@ -153,47 +153,47 @@ class TicketG_Step_1x07 : Ticket() {
             this.id = 8
             text = "С какой периодичностью на воздушной линии электропередачи должна выполняться проверка и подтяжка бандажей, болтовых соединений и гаек анкерных болтов?"
             comment = ""
-            source = ""
+            note = ""
             answers = listOf(
-                Answer(text = "Не реже одного раза в 3 года", is_true = false),
-                Answer(text = "Не реже одного раза в 6 лет", is_true = true),
-                Answer(text = "Не реже одного раза в 8 лет", is_true = false),
-                Answer(text = "Не реже одного раза в 12 лет", is_true = false),
+                Answer(text = "Не реже одного раза в 3 года", isCorrect = false),
+                Answer(text = "Не реже одного раза в 6 лет", isCorrect = true),
+                Answer(text = "Не реже одного раза в 8 лет", isCorrect = false),
+                Answer(text = "Не реже одного раза в 12 лет", isCorrect = false),
             )
         }
         9 -> Question().apply {
             this.id = 9
             text = "Чем должны отличатся светильники аварийного освещения от светильников рабочего освещения?"
             comment = ""
-            source = ""
+            note = ""
             answers = listOf(
-                Answer(text = "Знаками или окраской", is_true = true),
-                Answer(text = "Исполнением и сроком службы", is_true = false),
+                Answer(text = "Знаками или окраской", isCorrect = true),
+                Answer(text = "Исполнением и сроком службы", isCorrect = false),
                 Answer(
                     text = "Уровнем светового потока и отсутствием слепящего воздействия",
-                    is_true = false
+                    isCorrect = false
                 ),
-                Answer(text = "Источником света", is_true = false),
+                Answer(text = "Источником света", isCorrect = false),
             )
         }
         10 -> Question().apply {
             this.id = 10
             text = "Какое оборудование считается введенным в работу из ремонта?"
             comment = ""
-            source = ""
+            note = ""
             answers = listOf(
-                Answer(text = "Если закрыты все наряды-допуски на проведение работ", is_true = false),
+                Answer(text = "Если закрыты все наряды-допуски на проведение работ", isCorrect = false),
                 Answer(
                     text = "Если получено уведомление эксплуатирующей организации о завершении ремонтных работ",
-                    is_true = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "Если коммутационные аппараты в его цепи включены и образована или может быть автоматически образована замкнутая электрическая цепь",
-                    is_true = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "Если эксплуатирующая организация уведомила о завершении ремонтных работ, включении его в сеть и закрытии оперативной заявки",
-                    is_true = true
+                    isCorrect = true
                 ),
             )
         }
@@ -201,14 +201,14 @@ class TicketG_Step_1x07 : Ticket() {
             this.id = 11
             text = "Кем должен определяться объем нагрузок подключаемых к специальной автоматике отключения нагрузки, и ее использование по условиям аварийных режимов единой, объединенных и отдельных энергосистем?"
             comment = ""
-            source = ""
+            note = ""
             answers = listOf(
-                Answer(text = "Местными органами управления", is_true = false),
+                Answer(text = "Местными органами управления", isCorrect = false),
                 Answer(
                     text = "Органами оперативно-диспетчерского управления единой, объединенных энергосистем, энергосистемы",
-                    is_true = true
+                    isCorrect = true
                 ),
-                Answer(text = "Энергоснабжающей организацией", is_true = false),
+                Answer(text = "Энергоснабжающей организацией", isCorrect = false),
             )
         }
         12 -> Question().apply {
@@ -217,23 +217,23 @@ class TicketG_Step_1x07 : Ticket() {
             // not a rarely performed switching, while the three false ones are.
             text = "Какие переключения в тепловых схемах электростанций и тепловых сетей не относятся к редко выполняемым переключениям?"
             comment = ""
-            source = ""
+            note = ""
             answers = listOf(
                 Answer(
                     text = "Переключения в тепловых схемах со сложными связями",
-                    is_true = true
+                    isCorrect = true
                 ),
                 Answer(
                     text = "Переключения при гидравлических испытаниях оборудования и тепловых сетей",
-                    is_true = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "Переключения при вводе основного оборудования после монтажа и реконструкции",
-                    is_true = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "Переключения при проверке и испытаниях новых нетрадиционных способов эксплуатации оборудования",
-                    is_true = false
+                    isCorrect = false
                 ),
             )
         }
@@ -241,19 +241,19 @@ class TicketG_Step_1x07 : Ticket() {
             this.id = 13
             text = "Кто относится к административно-техническому персоналу?"
             comment = ""
-            source = ""
+            note = ""
             answers = listOf(
                 Answer(
                     text = "Работники, осуществляющие оперативное управление и обслуживание электроустановок",
-                    is_true = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "Работники, специально обученные и подготовленные для оперативного обслуживания в утвержденном объеме закрепленных за ним электроустановок",
-                    is_true = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "Руководители и специалисты, на которых возложены обязанности по организации технического и оперативного обслуживания, проведения ремонтных, монтажных и наладочных работ в электроустановках",
-                    is_true = true
+                    isCorrect = true
                 ),
             )
         }
@@ -261,19 +261,19 @@ class TicketG_Step_1x07 : Ticket() {
             this.id = 14
             text = "Какие требования установлены Правилами по охране труда при эксплуатации электроустановок по ведению журнала учета работ по нарядам и распоряжениям?"
             comment = ""
-            source = ""
+            note = ""
             answers = listOf(
                 Answer(
                     text = "Форму журнала определяет руководитель структурного подразделения  в зависимости от специфики деятельности",
-                    is_true = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "Независимо от принятого в организации порядка учета работ по нарядам и распоряжениям факт допуска к работе должен быть зарегистрирован записью в оперативном документе",
-                    is_true = true
+                    isCorrect = true
                 ),
                 Answer(
                     text = "Ведение журнала учета работ по нарядам и распоряжениям  не допускается в электронной форме с применением автоматизированных систем и использованием электронной подписи",
-                    is_true = false
+                    isCorrect = false
                 ),
             )
         }
@@ -281,48 +281,48 @@ class TicketG_Step_1x07 : Ticket() {
             this.id = 15
             text = "В каком случае удостоверение о проверке знаний правил работы в электроустановках подлежит замене?"
             comment = ""
-            source = ""
+            note = ""
             answers = listOf(
                 Answer(
                     text = "По истечения срока действия группы по электробезопасности",
-                    is_true = false
+                    isCorrect = false
                 ),
-                Answer(text = "В случае утери удостоверения", is_true = false),
+                Answer(text = "В случае утери удостоверения", isCorrect = false),
                 Answer(
                     text = "При повышении группы по электробезопасности",
-                    is_true = false
+                    isCorrect = false
                 ),
-                Answer(text = "В случае изменения должности", is_true = true),
+                Answer(text = "В случае изменения должности", isCorrect = true),
             )
         }
         16 -> Question().apply {
             this.id = 16
             text = "В течение какого срока должна проводиться стажировка электротехнического персонала на рабочем месте до назначения на самостоятельную работу?"
             comment = ""
-            source = ""
+            note = ""
             answers = listOf(
-                Answer(text = "От 1 до 5 смен", is_true = false),
-                Answer(text = "От 2 до 4 смен", is_true = false),
-                Answer(text = "От 2 до 10 смен", is_true = false),
-                Answer(text = "От 2 до 14 смен", is_true = true),
+                Answer(text = "От 1 до 5 смен", isCorrect = false),
+                Answer(text = "От 2 до 4 смен", isCorrect = false),
+                Answer(text = "От 2 до 10 смен", isCorrect = false),
+                Answer(text = "От 2 до 14 смен", isCorrect = true),
             )
         }
         17 -> Question().apply {
             this.id = 17
             text = "В каком из перечисленных случаев проводятся внеочередные осмотры трансформаторов?"
             comment = ""
-            source = ""
+            note = ""
             // The last answer, "во всех перечисленных случаях", only makes sense together with the
             // answers listed before it in this same list. Removing, editing or moving the other
             // entries changes what the true answer claims.
             answers = listOf(
-                Answer(text = "После грозы и сильного ветра", is_true = false),
-                Answer(text = "При работе газовой защиты на сигнал", is_true = false),
+                Answer(text = "После грозы и сильного ветра", isCorrect = false),
+                Answer(text = "При работе газовой защиты на сигнал", isCorrect = false),
                 Answer(
                     text = "При отключении трансформатора газовой или дифференциальной защитой",
-                    is_true = false
+                    isCorrect = false
                 ),
-                Answer(text = "Во всех перечисленных случаях", is_true = true),
+                Answer(text = "Во всех перечисленных случаях", isCorrect = true),
             )
         }
         18 -> Question().apply {
@@ -330,22 +330,22 @@ class TicketG_Step_1x07 : Ticket() {
             // The inner quotes are escaped so the section name stays inside one string literal.
             text = "Какую операцию следует относить к основным операциям, указываемым в разделе \"Последовательность выполнения операций\" программы (типовой программы)?"
             comment = ""
-            source = ""
+            note = ""
             // Three of these answers are noun phrases in the genitive case, and only the last is
             // in the instrumental. The text is stored exactly as written.
             answers = listOf(
-                Answer(text = "Состояния устройств РЗА", is_true = false),
+                Answer(text = "Состояния устройств РЗА", isCorrect = false),
                 Answer(
                     text = "Отсутствия напряжения на токоведущих частях, подлежащих заземлению, перед включением заземляющих разъединителей",
-                    is_true = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "Отключенного положения заземляющих разъединителей перед включением разъединителей (при наличии нескольких заземляющих разъединителей в одной электрической точке и включенном положении одного из них)",
-                    is_true = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "Запрещающими плакатами \"Не включать! Работа на линии\"",
-                    is_true = true
+                    isCorrect = true
                 ),
             )
         }
@@ -354,14 +354,14 @@ class TicketG_Step_1x07 : Ticket() {
             this.id = 19
             text = "Что должен сделать оперативный персонал при наличии признаков, характерных для короткого замыкания или несинхронного включения?"
             comment = ""
-            source = ""
+            note = ""
             // This question has only two answers, while others in the ticket have three or four.
             // Code showing the answers cannot assume a fixed count.
             answers = listOf(
-                Answer(text = "Отключить выключатель", is_true = true),
+                Answer(text = "Отключить выключатель", isCorrect = true),
                 Answer(
                     text = "Дождаться его отключения действием РЗА",
-                    is_true = false
+                    isCorrect = false
                 ),
             )
         }
@@ -371,21 +371,21 @@ class TicketG_Step_1x07 : Ticket() {
             // separately to "".
             text = "Перечислите мероприятия по проведению сердечно-легочной реанимации до появления признаков жизни. (приказ Минздрава России от 04.05.2012 № 477н)."
             comment = ""
-            source = ""
+            note = ""
             // Each answer packs its numbered steps into one string. The steps are not separate
             // Answer entries, so they are shown and scored as a single choice.
             answers = listOf(
                 Answer(
                     text = "1) давление руками на грудину пострадавшего; 2) искусственное дыхание «Рот ко рту» (»Рот к носу», с использованием устройства для искусственного дыхания)",
-                    is_true = true
+                    isCorrect = true
                 ),
                 Answer(
                     text = "1) освободить грудную клетку от одежды и расстегнуть поясной ремень; 2) прикрыть двумя пальцами мечевидный отросток; 3) нанести удар кулаком по грудине; 4) проверить пульс, при отсутствии пульса перейти к непрямому массажу сердца",
-                    is_true = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "1) убедиться в отсутствии пульса на сонной артерии; 2) прикрыть двумя пальцами мечевидный отросток, нанести удар по грудине; 3) перейти к непрямому массажу сердца; 4) сделать вдох искусственного дыхания",
-                    is_true = false
+                    isCorrect = false
                 ),
             )
         }

@@ -1,10 +1,10 @@
 package com.alnerex.pddexam.data.raw.g_step_1x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
-import vb.l_2
+import kotlin.collections.listOf
 
 /**
  * One exam ticket of twenty fixed questions. Every question, answer and flag is built from string
@@ -16,9 +16,9 @@ class TicketG_Step_1x10 : Ticket() {
      * getId returns 10 and getTitle shows the same number. Keep both in step with each other and
      * with the class name.
      */
-    override fun getId(): Int = 10
+    override val id: Int = 10
 
-    override fun getTitle(): String = "Билет 10"
+    override val title: String = "Билет 10"
 
     /**
      * IntRange(1, 20) includes both ends, giving exactly the twenty numbers that the when in
@@ -70,16 +70,16 @@ class TicketG_Step_1x10 : Ticket() {
      */
     private fun getQuestion1(): Question {
         val question = Question()
-        question.setNumber(1)
-        question.setText("Как обозначаются шины при постоянном токе?")
-        question.setImage("")
-        question.setHint("")
+        question.id = 1
+        question.text = "Как обозначаются шины при постоянном токе?"
+        question.image = ""
+        question.hint = ""
         // Only the first entry here passes true. Across the ticket the true entry sits at
         // different positions: first here, second in question 10, last in question 13. Nothing may
         // assume it is at a fixed index.
-        question.setAnswers(
-            l_2.e(
-                arrayOf(
+        question.answers = (
+            listOf(
+                *arrayOf(
                     Answer(
                         true, "Положительная шина (+) - красным цветом, " +
                                 "отрицательная (-) - синим и нулевая рабочая M - голубым цветом"
@@ -104,18 +104,18 @@ class TicketG_Step_1x10 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.setNumber(10)
+        question.id = 10
         // Long texts are split with + across lines, and each piece must carry its own separating
         // space. Most pieces end with a trailing space. The second answer below instead starts its
         // continuation with a leading space. Dropping either kind of space runs two words
         // together.
-        question.setText("Какие документы должны быть согласованы между аварийно-диспетчерскими службами " +
+        question.text = ("Какие документы должны быть согласованы между аварийно-диспетчерскими службами " +
                 "городов и энергообъектами?")
-        question.setImage("")
-        question.setHint("")
-        question.setAnswers(
-            l_2.e(
-                arrayOf(
+        question.image = ""
+        question.hint = ""
+        question.answers = (
+            listOf(
+                *arrayOf(
                     Answer(
                         false, "Планы проведения противоаварийных и противопожарных тренировок"
                     ),
@@ -138,16 +138,16 @@ class TicketG_Step_1x10 : Ticket() {
 
     private fun getQuestion11(): Question {
         val question = Question()
-        question.setNumber(11)
-        question.setText("С какой периодичностью должны разрабатываться и утверждаться графики " +
+        question.id = 11
+        question.text = ("С какой периодичностью должны разрабатываться и утверждаться графики " +
                 "ограничения потребителей и отключения нагрузки при недостатке электрической " +
                 "энергии и мощности в каждой энергосистеме на основе заданий органов " +
                 "оперативно-диспетчерского управления единой энергосистемы?")
-        question.setImage("")
-        question.setHint("")
-        question.setAnswers(
-            l_2.e(
-                arrayOf(
+        question.image = ""
+        question.hint = ""
+        question.answers = (
+            listOf(
+                *arrayOf(
                     Answer(
                         true, "Один раз в два года"
                     ),
@@ -168,17 +168,17 @@ class TicketG_Step_1x10 : Ticket() {
 
     private fun getQuestion12(): Question {
         val question = Question()
-        question.setNumber(12)
+        question.id = 12
         // This question has three answers rather than four. Across the ticket the answer count is
         // three or four, so nothing may assume a fixed length.
-        question.setText("Информация с каких абонентских подстанций должна передаваться в " +
+        question.text = ("Информация с каких абонентских подстанций должна передаваться в " +
                 "зависимости от конкретных условий как на ведомственные " +
                 "диспетчерские пункты, так и на диспетчерские центры электроэнергетики?")
-        question.setImage("")
-        question.setHint("")
-        question.setAnswers(
-            l_2.e(
-                arrayOf(
+        question.image = ""
+        question.hint = ""
+        question.answers = (
+            listOf(
+                *arrayOf(
                     Answer(
                         false, "С абонентских подстанций напряжением до 35 кВ"
                     ),
@@ -196,16 +196,16 @@ class TicketG_Step_1x10 : Ticket() {
 
     private fun getQuestion13(): Question {
         val question = Question()
-        question.setNumber(13)
-        question.setText("Допускается ли самовольное проведение работ в действующих " +
+        question.id = 13
+        question.text = ("Допускается ли самовольное проведение работ в действующих " +
                 "электроустановках, а также расширение рабочих мест и объема задания, " +
                 "определенных нарядом, распоряжением или утвержденным работодателем " +
                 "перечнем работ, выполняемых в порядке текущей эксплуатации?")
-        question.setImage("")
-        question.setHint("")
-        question.setAnswers(
-            l_2.e(
-                arrayOf(
+        question.image = ""
+        question.hint = ""
+        question.answers = (
+            listOf(
+                *arrayOf(
                     Answer(
                         false, "Допускается самовольное проведение работ только при " +
                                 "возникновении аварийной ситуации с разрешения вышестоящего " +
@@ -235,15 +235,15 @@ class TicketG_Step_1x10 : Ticket() {
 
     private fun getQuestion14(): Question {
         val question = Question()
-        question.setNumber(14)
-        question.setText("Какой порядок выдачи одного наряда при выводе в ремонт агрегатов " +
+        question.id = 14
+        question.text = ("Какой порядок выдачи одного наряда при выводе в ремонт агрегатов " +
                 "(котлов, турбин, генераторов) и отдельных технологических установок " +
                 "(систем золоудаления, сетевых подогревателей, дробильных систем)?")
-        question.setImage("")
-        question.setHint("")
-        question.setAnswers(
-            l_2.e(
-                arrayOf(
+        question.image = ""
+        question.hint = ""
+        question.answers = (
+            listOf(
+                *arrayOf(
                     Answer(
                         false, "Не допускается выдавать один наряд для вывода в ремонт " +
                                 "котлов турбин и генераторов"
@@ -264,17 +264,17 @@ class TicketG_Step_1x10 : Ticket() {
 
     private fun getQuestion15(): Question {
         val question = Question()
-        question.setNumber(15)
+        question.id = 15
         // The flagged answer is the only one that names both the operational worker with group III
         // on duty and the administrative-technical worker with group IV. Each false option names a
         // single condition.
-        question.setText("Какие работники могут выполнять единоличный осмотр электроустановок, " +
+        question.text = ("Какие работники могут выполнять единоличный осмотр электроустановок, " +
                 "электротехнической части технологического оборудования напряжением до 1000 В?")
-        question.setImage("")
-        question.setHint("")
-        question.setAnswers(
-            l_2.e(
-                arrayOf(
+        question.image = ""
+        question.hint = ""
+        question.answers = (
+            listOf(
+                *arrayOf(
                     Answer(
                         false, "Работник из числа ремонтного персонала, имеющий группу не ниже III"
                     ),
@@ -302,16 +302,16 @@ class TicketG_Step_1x10 : Ticket() {
 
     private fun getQuestion16(): Question {
         val question = Question()
-        question.setNumber(16)
+        question.id = 16
         // The option "one of the listed measures may apply" is flagged false, so it is not a
         // catch-all here. Only "removed from training" is flagged true.
-        question.setText("Какие меры принимаются к работнику, который в период дублирования был " +
+        question.text = ("Какие меры принимаются к работнику, который в период дублирования был " +
                 "признан профнепригодным к данному виду деятельности?")
-        question.setImage("")
-        question.setHint("")
-        question.setAnswers(
-            l_2.e(
-                arrayOf(
+        question.image = ""
+        question.hint = ""
+        question.answers = (
+            listOf(
+                *arrayOf(
                     Answer(
                         false, "Он подлежит увольнению"
                     ),
@@ -332,16 +332,16 @@ class TicketG_Step_1x10 : Ticket() {
 
     private fun getQuestion17(): Question {
         val question = Question()
-        question.setNumber(17)
+        question.id = 17
         // The prompt asks where a rule is broken, so the entry flagged true answers that negated
         // question. The three entries that state requirements are flagged false.
-        question.setText("В каком случае нарушено требование Правил технической эксплуатации " +
+        question.text = ("В каком случае нарушено требование Правил технической эксплуатации " +
                 "электроустановок потребителей?")
-        question.setImage("")
-        question.setHint("")
-        question.setAnswers(
-            l_2.e(
-                arrayOf(
+        question.image = ""
+        question.hint = ""
+        question.answers = (
+            listOf(
+                *arrayOf(
                     Answer(
                         false, "Кабельные каналы и наземные кабельные лотки ОРУ и ЗРУ должны быть " +
                                 "закрыты несгораемыми плитами, а места выхода кабелей из кабельных " +
@@ -371,16 +371,16 @@ class TicketG_Step_1x10 : Ticket() {
 
     private fun getQuestion18(): Question {
         val question = Question()
-        question.setNumber(18)
+        question.id = 18
         // The section name inside the prompt is wrapped in escaped double quotes, and these stay
         // part of the question text.
-        question.setText("Какую операцию следует относить к основным операциям, указываемым " +
+        question.text = ("Какую операцию следует относить к основным операциям, указываемым " +
                 "в разделе \"Последовательность выполнения операций\" бланка (типового бланка) переключений?")
-        question.setImage("")
-        question.setHint("")
-        question.setAnswers(
-            l_2.e(
-                arrayOf(
+        question.image = ""
+        question.hint = ""
+        question.answers = (
+            listOf(
+                *arrayOf(
                     Answer(
                         true, "Операцию с заземляющими разъединителями"
                     ),
@@ -401,14 +401,14 @@ class TicketG_Step_1x10 : Ticket() {
 
     private fun getQuestion19(): Question {
         val question = Question()
-        question.setNumber(19)
-        question.setText("Где должен быть определен порядок подачи и снятия напряжения с ЛЭП, " +
+        question.id = 19
+        question.text = ("Где должен быть определен порядок подачи и снятия напряжения с ЛЭП, " +
                 "а также допустимость его изменения с указанием выполнения необходимых мероприятий?")
-        question.setImage("")
-        question.setHint("")
-        question.setAnswers(
-            l_2.e(
-                arrayOf(
+        question.image = ""
+        question.hint = ""
+        question.answers = (
+            listOf(
+                *arrayOf(
                     Answer(
                         false, "В типовых бланках переключений"
                     ),
@@ -426,16 +426,16 @@ class TicketG_Step_1x10 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.setNumber(2)
+        question.id = 2
         // The catch-all option "all of the listed pipes" is flagged false. Only the metal water
         // pipe laid in the ground is flagged true, so the catch-all must not be treated as correct
         // when editing the other options.
-        question.setText("Что может быть использовано в качестве естественных заземлителей?")
-        question.setImage("")
-        question.setHint("")
-        question.setAnswers(
-            l_2.e(
-                arrayOf(
+        question.text = "Что может быть использовано в качестве естественных заземлителей?"
+        question.image = ""
+        question.hint = ""
+        question.answers = (
+            listOf(
+                *arrayOf(
                     Answer(
                         false, "Трубопроводы канализации"
                     ),
@@ -456,19 +456,19 @@ class TicketG_Step_1x10 : Ticket() {
 
     private fun getQuestion20(): Question {
         val question = Question()
-        question.setNumber(20)
+        question.id = 20
         // This prompt is negated as well ("не относятся"). The entry flagged true is the list of
         // actions that do not belong, and the two lists that describe proper examination and aid
         // are flagged false.
-        question.setText("Какие действия оказывающего помощь не относятся к мероприятиям по " +
+        question.text = ("Какие действия оказывающего помощь не относятся к мероприятиям по " +
                 "подробному осмотру пострадавшего в целях выявления признаков травм, отравлений " +
                 "и других состояний, угрожающих его жизни и здоровью, и по оказанию первой " +
                 "помощи в случае выявления указанных состояний: (приказ Минздрава России от 04.05.2012 № 477н)?")
-        question.setImage("")
-        question.setHint("")
-        question.setAnswers(
-            l_2.e(
-                arrayOf(
+        question.image = ""
+        question.hint = ""
+        question.answers = (
+            listOf(
+                *arrayOf(
                     Answer(
                         true, "1) осмотр пострадавшего на наличие кровотечений; 2) прекращение " +
                                 "воздействия опасных химических веществ на пострадавшего " +
@@ -501,14 +501,14 @@ class TicketG_Step_1x10 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.setNumber(3)
-        question.setText("Для чего, согласно Правилам устройства электроустановок, " +
+        question.id = 3
+        question.text = ("Для чего, согласно Правилам устройства электроустановок, " +
                 "предназначено освещение безопасности?")
-        question.setImage("")
-        question.setHint("")
-        question.setAnswers(
-            l_2.e(
-                arrayOf(
+        question.image = ""
+        question.hint = ""
+        question.answers = (
+            listOf(
+                *arrayOf(
                     Answer(
                         false, "Для освещения территории в нерабочее время"
                     ),
@@ -529,13 +529,13 @@ class TicketG_Step_1x10 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.setNumber(4)
-        question.setText("Что является нормируемым показателем для электрической сети?")
-        question.setImage("")
-        question.setHint("")
-        question.setAnswers(
-            l_2.e(
-                arrayOf(
+        question.id = 4
+        question.text = "Что является нормируемым показателем для электрической сети?"
+        question.image = ""
+        question.hint = ""
+        question.answers = (
+            listOf(
+                *arrayOf(
                     Answer(
                         false, "Тепловые потери"
                     ),
@@ -553,17 +553,17 @@ class TicketG_Step_1x10 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.setNumber(5)
+        question.id = 5
         // All four answers share the same closing clause about extending the term and differ only
         // in the storage period. The 3-month option is flagged true.
-        question.setText("В течение какого времени подлежат хранению в установленном порядке " +
+        question.text = ("В течение какого времени подлежат хранению в установленном порядке " +
                 "магнитофонные записи оперативных переговоров при авариях и других " +
                 "нарушениях в работе?")
-        question.setImage("")
-        question.setHint("")
-        question.setAnswers(
-            l_2.e(
-                arrayOf(
+        question.image = ""
+        question.hint = ""
+        question.answers = (
+            listOf(
+                *arrayOf(
                     Answer(
                         true, "В течение 3 месяцев, если не поступит указание о продлении срока"
                     ),
@@ -584,14 +584,14 @@ class TicketG_Step_1x10 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.setNumber(6)
-        question.setText("Должен ли быть установлен контроль за эффективностью антикоррозионной " +
+        question.id = 6
+        question.text = ("Должен ли быть установлен контроль за эффективностью антикоррозионной " +
                 "защиты металлических конструкции зданий и сооружений?")
-        question.setImage("")
-        question.setHint("")
-        question.setAnswers(
-            l_2.e(
-                arrayOf(
+        question.image = ""
+        question.hint = ""
+        question.answers = (
+            listOf(
+                *arrayOf(
                     Answer(
                         true, "Должен"
                     ),
@@ -609,17 +609,17 @@ class TicketG_Step_1x10 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.setNumber(7)
+        question.id = 7
         // The four answers differ only in the day count: 3, 5, 7 and 10. The 10-day option is
         // flagged true, so a change to any count must keep the options distinct.
-        question.setText("Какой запас водорода должен быть на тех подстанциях, где установлены " +
+        question.text = ("Какой запас водорода должен быть на тех подстанциях, где установлены " +
                 "синхронные компенсаторы с водородным охлаждением, и при наличии " +
                 "электролизной установки?")
-        question.setImage("")
-        question.setHint("")
-        question.setAnswers(
-            l_2.e(
-                arrayOf(
+        question.image = ""
+        question.hint = ""
+        question.answers = (
+            listOf(
+                *arrayOf(
                     Answer(
                         false, "3-дневный эксплуатационный расход водорода и однократное " +
                                 "заполнение одного компенсатора с наибольшим газовым объемом"
@@ -644,17 +644,17 @@ class TicketG_Step_1x10 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.setNumber(8)
+        question.id = 8
         // This is the one question in the ticket with two entries flagged true, the first and the
         // last. The embedded \n puts the "choose all correct answers" instruction on its own line
         // of the prompt. No other prompt in this ticket carries that instruction.
-        question.setText("С какой периодичностью должен выполняться капитальный ремонт воздушных " +
+        question.text = ("С какой периодичностью должен выполняться капитальный ремонт воздушных " +
                 "линий электропередачи с деревянными опорами?\nВыберите все правильные ответы.")
-        question.setImage("")
-        question.setHint("")
-        question.setAnswers(
-            l_2.e(
-                arrayOf(
+        question.image = ""
+        question.hint = ""
+        question.answers = (
+            listOf(
+                *arrayOf(
                     Answer(
                         true, "Не реже 1 раза в 6 лет по решению технического руководителя организации, " +
                                 "эксплуатирующей электрические сети"
@@ -679,17 +679,17 @@ class TicketG_Step_1x10 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.setNumber(9)
-        question.setText("Какое допустимое напряжение должно применяться на переносных ручных " +
+        question.id = 9
+        question.text = ("Какое допустимое напряжение должно применяться на переносных ручных " +
                 "светильниках ремонтного освещения при повышенной опасности поражения " +
                 "электрическим током?")
-        question.setImage("")
-        question.setHint("")
+        question.image = ""
+        question.hint = ""
         // The flagged answer is the lowest voltage, 12 V. The other three add a condition about
         // protective equipment, and none of them is flagged true.
-        question.setAnswers(
-            l_2.e(
-                arrayOf(
+        question.answers = (
+            listOf(
+                *arrayOf(
                     Answer(
                         true, "Не выше 12 В"
                     ),

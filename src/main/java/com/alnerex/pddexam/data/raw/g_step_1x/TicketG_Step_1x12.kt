@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.g_step_1x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 12 holds twenty questions. Each question is built only when getQuestion asks for it, not
@@ -23,7 +23,7 @@ class TicketG_Step_1x12 : Ticket() {
      * adding a matching branch makes the new index throw. Narrowing it hides questions that
      * getQuestion can still build.
      */
-    private val questionIds = (1..20)
+    override val questionIds = (1..20)
 
     /**
      * Indices are 1-based and run from 1 to 20, the same range as questionIds. Any other value,
@@ -56,29 +56,23 @@ class TicketG_Step_1x12 : Ticket() {
         else -> throw IllegalStateException(index.toString())
     }
 
-    /**
-     * Every call returns the same stored range. IntRange is immutable, so callers cannot change
-     * the ticket's set of indices through it.
-     */
-    override fun getQuestionIds(): IntRange = questionIds
-
     private fun getQuestion1(): Question {
         val question = Question()
         // The number set here equals the index that getQuestion maps to this builder, and every
         // builder below keeps the same rule. Renumbering a question means changing both its
         // setNumber call and its branch in getQuestion, or the two will disagree.
-        question.setNumber(1)
-        question.setText("Что, согласно Правилам устройства электроустановок, называется потребителем электрической энергии?")
-        question.setImage("")
-        question.setComment("")
+        question.id = 1
+        question.text = "Что, согласно Правилам устройства электроустановок, называется потребителем электрической энергии?"
+        question.image = ""
+        question.comment = ""
         // In every list in this ticket, exactly one Answer has correct = true. Lists hold two,
         // three or four entries, and entries keep the order written here.
-        question.setAnswers(
+        question.answers = (
             mutableListOf(
-                Answer(correct = false, answer = "Электрическая часть энергосистемы и питающиеся от нее приемники электрической энергии, объединенные общностью процесса передачи и распределения электрической энергии"),
-                Answer(correct = false, answer = "Электрические и тепловые сети, связанные общностью режимов в непрерывном процессе преобразования, передачи и распределения электрической и тепловой энергии"),
-                Answer(correct = true, answer = "Электроприемник или группа электроприемников, объединенных технологическим процессом и размещающихся на определенной территории"),
-                Answer(correct = false, answer = "Системы электроснабжения подземных, тяговых и других специальных установок, связанных общностью технологических процессов")
+                Answer(isCorrect = false, text = "Электрическая часть энергосистемы и питающиеся от нее приемники электрической энергии, объединенные общностью процесса передачи и распределения электрической энергии"),
+                Answer(isCorrect = false, text = "Электрические и тепловые сети, связанные общностью режимов в непрерывном процессе преобразования, передачи и распределения электрической и тепловой энергии"),
+                Answer(isCorrect = true, text = "Электроприемник или группа электроприемников, объединенных технологическим процессом и размещающихся на определенной территории"),
+                Answer(isCorrect = false, text = "Системы электроснабжения подземных, тяговых и других специальных установок, связанных общностью технологических процессов")
             )
         )
         return question
@@ -91,16 +85,16 @@ class TicketG_Step_1x12 : Ticket() {
      */
     private fun getQuestion10(): Question {
         val question = Question()
-        question.setNumber(10)
-        question.setText("На кого возлагается руководство ликвидацией технологических нарушений в тепловых сетях?")
-        question.setImage("")
-        question.setComment("")
-        question.setAnswers(
+        question.id = 10
+        question.text = "На кого возлагается руководство ликвидацией технологических нарушений в тепловых сетях?"
+        question.image = ""
+        question.comment = ""
+        question.answers = (
             mutableListOf(
-                Answer(correct = false, answer = "На лицо, назначенное диспетчером органа оперативно-диспетчерского управления объединенных (единой) энергосистем"),
-                Answer(correct = false, answer = "На оперативно-диспетчерский персонал самостоятельно действующих теплоисточников"),
-                Answer(correct = false, answer = "На наиболее опытного работника оперативно-выездной бригады"),
-                Answer(correct = true, answer = "На диспетчера тепловых сетей")
+                Answer(isCorrect = false, text = "На лицо, назначенное диспетчером органа оперативно-диспетчерского управления объединенных (единой) энергосистем"),
+                Answer(isCorrect = false, text = "На оперативно-диспетчерский персонал самостоятельно действующих теплоисточников"),
+                Answer(isCorrect = false, text = "На наиболее опытного работника оперативно-выездной бригады"),
+                Answer(isCorrect = true, text = "На диспетчера тепловых сетей")
             )
         )
         return question
@@ -108,15 +102,15 @@ class TicketG_Step_1x12 : Ticket() {
 
     private fun getQuestion11(): Question {
         val question = Question()
-        question.setNumber(11)
-        question.setText("Что должно обеспечивать исполнение заданных диспетчерских графиков активной мощности и поддержание частоты в нормированных пределах на электростанциях, в энергосистемах, объединенных и единой энергосистемах?")
-        question.setImage("")
-        question.setComment("")
-        question.setAnswers(
+        question.id = 11
+        question.text = "Что должно обеспечивать исполнение заданных диспетчерских графиков активной мощности и поддержание частоты в нормированных пределах на электростанциях, в энергосистемах, объединенных и единой энергосистемах?"
+        question.image = ""
+        question.comment = ""
+        question.answers = (
             mutableListOf(
-                Answer(correct = false, answer = "Специальная автоматика отключения нагрузки"),
-                Answer(correct = true, answer = "Непрерывное круглосуточное регулирование текущего режима работы по частоте и перетокам активной мощности"),
-                Answer(correct = false, answer = "Расчет балансов электрической энергии и мощности на каждый день недели, а также расчет диспетчерского графика")
+                Answer(isCorrect = false, text = "Специальная автоматика отключения нагрузки"),
+                Answer(isCorrect = true, text = "Непрерывное круглосуточное регулирование текущего режима работы по частоте и перетокам активной мощности"),
+                Answer(isCorrect = false, text = "Расчет балансов электрической энергии и мощности на каждый день недели, а также расчет диспетчерского графика")
             )
         )
         return question
@@ -124,18 +118,18 @@ class TicketG_Step_1x12 : Ticket() {
 
     private fun getQuestion12(): Question {
         val question = Question()
-        question.setNumber(12)
+        question.id = 12
         // The question asks which switchings must not follow programs and forms. The entry marked
         // true is the exception to the rule stated by the other options, not the rule itself.
-        question.setText("Какие переключения из ниже перечисленных не должны выполняться по программам и бланкам переключений?")
-        question.setImage("")
-        question.setComment("")
-        question.setAnswers(
+        question.text = "Какие переключения из ниже перечисленных не должны выполняться по программам и бланкам переключений?"
+        question.image = ""
+        question.comment = ""
+        question.answers = (
             mutableListOf(
-                Answer(correct = false, answer = "Все переключения (кроме одиночных) на электроустановках, не оборудованных блокировочными устройствами"),
-                Answer(correct = false, answer = "Сложные переключения"),
-                Answer(correct = false, answer = "Все переключения (кроме одиночных) на электроустановках, имеющих неисправные блокировочные устройства"),
-                Answer(correct = true, answer = "Одиночные переключения на электроустановках, имеющих неисправные блокировочные устройства")
+                Answer(isCorrect = false, text = "Все переключения (кроме одиночных) на электроустановках, не оборудованных блокировочными устройствами"),
+                Answer(isCorrect = false, text = "Сложные переключения"),
+                Answer(isCorrect = false, text = "Все переключения (кроме одиночных) на электроустановках, имеющих неисправные блокировочные устройства"),
+                Answer(isCorrect = true, text = "Одиночные переключения на электроустановках, имеющих неисправные блокировочные устройства")
             )
         )
         return question
@@ -143,16 +137,16 @@ class TicketG_Step_1x12 : Ticket() {
 
     private fun getQuestion13(): Question {
         val question = Question()
-        question.setNumber(13)
-        question.setText("Каким образом должно оформляться согласование работ, выполняемых в месте проведения работ по другому наряду?")
-        question.setImage("")
-        question.setComment("")
-        question.setAnswers(
+        question.id = 13
+        question.text = "Каким образом должно оформляться согласование работ, выполняемых в месте проведения работ по другому наряду?"
+        question.image = ""
+        question.comment = ""
+        question.answers = (
             mutableListOf(
-                Answer(correct = false, answer = "Согласование обсуждается в устной форме между производителем работ и допускающим после подготовки рабочего места по второму наряду"),
-                Answer(correct = false, answer = "Время и способ согласования определяет ответственный руководитель работ"),
-                Answer(correct = false, answer = "Выполнение работ в месте проведения работ по другому наряду должно проводиться под наблюдением ответственного руководителя"),
-                Answer(correct = true, answer = "Согласование оформляется до начала подготовки рабочего места по второму наряду записью «Согласовано» на лицевой стороне второго наряда подписями ответственного руководителя и производителя работ")
+                Answer(isCorrect = false, text = "Согласование обсуждается в устной форме между производителем работ и допускающим после подготовки рабочего места по второму наряду"),
+                Answer(isCorrect = false, text = "Время и способ согласования определяет ответственный руководитель работ"),
+                Answer(isCorrect = false, text = "Выполнение работ в месте проведения работ по другому наряду должно проводиться под наблюдением ответственного руководителя"),
+                Answer(isCorrect = true, text = "Согласование оформляется до начала подготовки рабочего места по второму наряду записью «Согласовано» на лицевой стороне второго наряда подписями ответственного руководителя и производителя работ")
             )
         )
         return question
@@ -160,15 +154,15 @@ class TicketG_Step_1x12 : Ticket() {
 
     private fun getQuestion14(): Question {
         val question = Question()
-        question.setNumber(14)
-        question.setText("Когда допускается выдавать один наряд для одновременного или поочередного выполнения работ на разных рабочих местах одной электроустановки?")
-        question.setImage("")
-        question.setComment("")
-        question.setAnswers(
+        question.id = 14
+        question.text = "Когда допускается выдавать один наряд для одновременного или поочередного выполнения работ на разных рабочих местах одной электроустановки?"
+        question.image = ""
+        question.comment = ""
+        question.answers = (
             mutableListOf(
-                Answer(correct = true, answer = "Для работы на электродвигателях одного напряжения и присоединениях одного РУ"),
-                Answer(correct = false, answer = "Для выполнения ремонта и обслуживания устройств проводной радио- и телефонной связи"),
-                Answer(correct = false, answer = "Для работы по обслуживанию сети наружного освещения")
+                Answer(isCorrect = true, text = "Для работы на электродвигателях одного напряжения и присоединениях одного РУ"),
+                Answer(isCorrect = false, text = "Для выполнения ремонта и обслуживания устройств проводной радио- и телефонной связи"),
+                Answer(isCorrect = false, text = "Для работы по обслуживанию сети наружного освещения")
             )
         )
         return question
@@ -176,15 +170,15 @@ class TicketG_Step_1x12 : Ticket() {
 
     private fun getQuestion15(): Question {
         val question = Question()
-        question.setNumber(15)
-        question.setText("Что является определением термина «Изолированная нейтраль»?")
-        question.setImage("")
-        question.setComment("")
-        question.setAnswers(
+        question.id = 15
+        question.text = "Что является определением термина «Изолированная нейтраль»?"
+        question.image = ""
+        question.comment = ""
+        question.answers = (
             mutableListOf(
-                Answer(correct = false, answer = "Нейтраль трансформатора или генератора, присоединенная к заземляющему устройству непосредственно"),
-                Answer(correct = false, answer = "Нейтраль трансформатора или генератора, присоединенная к заземляющему устройству через активные токоограничивающие сопротивления"),
-                Answer(correct = true, answer = "Нейтраль трансформатора или генератора, не присоединенная к заземляющему устройству или присоединенная к нему через большое сопротивление приборов сигнализации, измерения, защиты и других аналогичных им устройств")
+                Answer(isCorrect = false, text = "Нейтраль трансформатора или генератора, присоединенная к заземляющему устройству непосредственно"),
+                Answer(isCorrect = false, text = "Нейтраль трансформатора или генератора, присоединенная к заземляющему устройству через активные токоограничивающие сопротивления"),
+                Answer(isCorrect = true, text = "Нейтраль трансформатора или генератора, не присоединенная к заземляющему устройству или присоединенная к нему через большое сопротивление приборов сигнализации, измерения, защиты и других аналогичных им устройств")
             )
         )
         return question
@@ -192,18 +186,18 @@ class TicketG_Step_1x12 : Ticket() {
 
     private fun getQuestion16(): Question {
         val question = Question()
-        question.setNumber(16)
-        question.setText("Где проводится проверка знаний у ответственных за электрохозяйство и их заместителей?")
-        question.setImage("")
-        question.setComment("")
+        question.id = 16
+        question.text = "Где проводится проверка знаний у ответственных за электрохозяйство и их заместителей?"
+        question.image = ""
+        question.comment = ""
         // The last option refers to the three options above it. Removing or reordering those
         // options changes what it means, even though it stays incorrect.
-        question.setAnswers(
+        question.answers = (
             mutableListOf(
-                Answer(correct = false, answer = "В комиссии организации"),
-                Answer(correct = true, answer = "В территориальной комиссии Ростехнадзора"),
-                Answer(correct = false, answer = "В комиссии учебного центра, образованной приказом руководителя учебного центра"),
-                Answer(correct = false, answer = "В любой из перечисленных комиссий")
+                Answer(isCorrect = false, text = "В комиссии организации"),
+                Answer(isCorrect = true, text = "В территориальной комиссии Ростехнадзора"),
+                Answer(isCorrect = false, text = "В комиссии учебного центра, образованной приказом руководителя учебного центра"),
+                Answer(isCorrect = false, text = "В любой из перечисленных комиссий")
             )
         )
         return question
@@ -211,16 +205,16 @@ class TicketG_Step_1x12 : Ticket() {
 
     private fun getQuestion17(): Question {
         val question = Question()
-        question.setNumber(17)
-        question.setText("Кто у Потребителя утверждает график периодических осмотров воздушных линий?")
-        question.setImage("")
-        question.setComment("")
-        question.setAnswers(
+        question.id = 17
+        question.text = "Кто у Потребителя утверждает график периодических осмотров воздушных линий?"
+        question.image = ""
+        question.comment = ""
+        question.answers = (
             mutableListOf(
-                Answer(correct = true, answer = "Ответственный за электрохозяйство"),
-                Answer(correct = false, answer = "Технический руководитель"),
-                Answer(correct = false, answer = "Руководитель Потребителя"),
-                Answer(correct = false, answer = "С одной стороны - руководитель Потребителя, с другой стороны - инспектор Ростехнадзора")
+                Answer(isCorrect = true, text = "Ответственный за электрохозяйство"),
+                Answer(isCorrect = false, text = "Технический руководитель"),
+                Answer(isCorrect = false, text = "Руководитель Потребителя"),
+                Answer(isCorrect = false, text = "С одной стороны - руководитель Потребителя, с другой стороны - инспектор Ростехнадзора")
             )
         )
         return question
@@ -228,15 +222,15 @@ class TicketG_Step_1x12 : Ticket() {
 
     private fun getQuestion18(): Question {
         val question = Question()
-        question.setNumber(18)
-        question.setText("Какая должна быть выполнена запись в случае, когда на выполнение очередной операции по бланку (типовому бланку) переключений необходимо получить команду (разрешение, подтверждение) диспетчерского персонала ДЦ&nbsp; в бланке (типовом бланке) переключений перед этой операцией?")
-        question.setImage("")
-        question.setComment("")
-        question.setAnswers(
+        question.id = 18
+        question.text = "Какая должна быть выполнена запись в случае, когда на выполнение очередной операции по бланку (типовому бланку) переключений необходимо получить команду (разрешение, подтверждение) диспетчерского персонала ДЦ&nbsp; в бланке (типовом бланке) переключений перед этой операцией?"
+        question.image = ""
+        question.comment = ""
+        question.answers = (
             mutableListOf(
-                Answer(correct = false, answer = "Выполняется по команде наблюдающего"),
-                Answer(correct = false, answer = "Выполняется по команде допускающего"),
-                Answer(correct = true, answer = "Выполняется по команде диспетчера ДЦ")
+                Answer(isCorrect = false, text = "Выполняется по команде наблюдающего"),
+                Answer(isCorrect = false, text = "Выполняется по команде допускающего"),
+                Answer(isCorrect = true, text = "Выполняется по команде диспетчера ДЦ")
             )
         )
         return question
@@ -244,28 +238,28 @@ class TicketG_Step_1x12 : Ticket() {
 
     private fun getQuestion19(): Question {
         val question = Question()
-        question.setNumber(19)
-        question.setText("Допускается ли выполнять перевод присоединений с одной СШ на другую поочередным включением шинных разъединителей одной СШ с последующим отключением шинных разъединителей от другой СШ в зависимости от конструктивного расположения в РУ шинных разъединителей присоединений?")
-        question.setImage("")
-        question.setComment("")
+        question.id = 19
+        question.text = "Допускается ли выполнять перевод присоединений с одной СШ на другую поочередным включением шинных разъединителей одной СШ с последующим отключением шинных разъединителей от другой СШ в зависимости от конструктивного расположения в РУ шинных разъединителей присоединений?"
+        question.image = ""
+        question.comment = ""
         // Only two options, with "Нет" first and "Да" marked correct. The list is written on one
         // line, but it is built the same way as the longer lists.
-        question.setAnswers(mutableListOf(Answer(correct = false, answer = "Нет"), Answer(correct = true, answer = "Да")))
+        question.answers = (mutableListOf(Answer(isCorrect = false, text = "Нет"), Answer(isCorrect = true, text = "Да")))
         return question
     }
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.setNumber(2)
-        question.setText("Что может использоваться в качестве РЕ-проводников в электроустановках напряжением до 1000 В?")
-        question.setImage("")
-        question.setComment("")
-        question.setAnswers(
+        question.id = 2
+        question.text = "Что может использоваться в качестве РЕ-проводников в электроустановках напряжением до 1000 В?"
+        question.image = ""
+        question.comment = ""
+        question.answers = (
             mutableListOf(
-                Answer(correct = true, answer = "Стальные трубы электропроводок"),
-                Answer(correct = false, answer = "Свинцовые оболочки проводов и кабелей"),
-                Answer(correct = false, answer = "Водопроводные трубы при наличии в них изолирующих вставок"),
-                Answer(correct = false, answer = "Трубы канализации и центрального отопления")
+                Answer(isCorrect = true, text = "Стальные трубы электропроводок"),
+                Answer(isCorrect = false, text = "Свинцовые оболочки проводов и кабелей"),
+                Answer(isCorrect = false, text = "Водопроводные трубы при наличии в них изолирующих вставок"),
+                Answer(isCorrect = false, text = "Трубы канализации и центрального отопления")
             )
         )
         return question
@@ -273,16 +267,16 @@ class TicketG_Step_1x12 : Ticket() {
 
     private fun getQuestion20(): Question {
         val question = Question()
-        question.setNumber(20)
-        question.setText("Какие из перечисленных изолирующих электрозащитных средств относятся к основным изолирующим электрозащитным средствам для электроустановок напряжением до 1000 В?")
-        question.setImage("")
-        question.setComment("")
-        question.setAnswers(
+        question.id = 20
+        question.text = "Какие из перечисленных изолирующих электрозащитных средств относятся к основным изолирующим электрозащитным средствам для электроустановок напряжением до 1000 В?"
+        question.image = ""
+        question.comment = ""
+        question.answers = (
             mutableListOf(
-                Answer(correct = true, answer = "Изолирующие клещи"),
-                Answer(correct = false, answer = "Диэлектрические галоши"),
-                Answer(correct = false, answer = "Диэлектрические ковры и изолирующие подставки"),
-                Answer(correct = false, answer = "Изолирующие колпаки, покрытия и накладки")
+                Answer(isCorrect = true, text = "Изолирующие клещи"),
+                Answer(isCorrect = false, text = "Диэлектрические галоши"),
+                Answer(isCorrect = false, text = "Диэлектрические ковры и изолирующие подставки"),
+                Answer(isCorrect = false, text = "Изолирующие колпаки, покрытия и накладки")
             )
         )
         return question
@@ -290,19 +284,19 @@ class TicketG_Step_1x12 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.setNumber(3)
-        question.setText("Что, согласно Правилам устройства электроустановок, может применяться для питания групп светильников вместо групповых щитков при использовании шинопроводов в качестве линий питающей осветительной сети?")
-        question.setImage("")
-        question.setComment("")
+        question.id = 3
+        question.text = "Что, согласно Правилам устройства электроустановок, может применяться для питания групп светильников вместо групповых щитков при использовании шинопроводов в качестве линий питающей осветительной сети?"
+        question.image = ""
+        question.comment = ""
         // The correct option joins the two "Только" options above it, and those two differ from
         // each other by one word. Editing any of the three can leave two options that mean the
         // same thing.
-        question.setAnswers(
+        question.answers = (
             mutableListOf(
-                Answer(correct = false, answer = "Индивидуальные модульные учетно-распределительные щитки"),
-                Answer(correct = false, answer = "Только присоединяемые к шинопроводу отдельные аппараты защиты"),
-                Answer(correct = false, answer = "Только присоединяемые к шинопроводу отдельные аппараты управления"),
-                Answer(correct = true, answer = "Присоединяемые к шинопроводу отдельные аппараты защиты и управления")
+                Answer(isCorrect = false, text = "Индивидуальные модульные учетно-распределительные щитки"),
+                Answer(isCorrect = false, text = "Только присоединяемые к шинопроводу отдельные аппараты защиты"),
+                Answer(isCorrect = false, text = "Только присоединяемые к шинопроводу отдельные аппараты управления"),
+                Answer(isCorrect = true, text = "Присоединяемые к шинопроводу отдельные аппараты защиты и управления")
             )
         )
         return question
@@ -310,16 +304,16 @@ class TicketG_Step_1x12 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.setNumber(4)
-        question.setText("С какой периодичностью должно проводиться с персоналом рассмотрение результатов работы смены, цеха, структурной единицы энергосистемы в целях определения причин отклонения фактических значений параметров и показателей от определенных по энергетическим характеристикам, выявленных недостатков в работе и их устранение, ознакомление с опытом работы лучших смен и отдельных работников?")
-        question.setImage("")
-        question.setComment("")
-        question.setAnswers(
+        question.id = 4
+        question.text = "С какой периодичностью должно проводиться с персоналом рассмотрение результатов работы смены, цеха, структурной единицы энергосистемы в целях определения причин отклонения фактических значений параметров и показателей от определенных по энергетическим характеристикам, выявленных недостатков в работе и их устранение, ознакомление с опытом работы лучших смен и отдельных работников?"
+        question.image = ""
+        question.comment = ""
+        question.answers = (
             mutableListOf(
-                Answer(correct = true, answer = "Не реже 1 раза в месяц"),
-                Answer(correct = false, answer = "Один раз в квартал"),
-                Answer(correct = false, answer = "Один раз в полугодие"),
-                Answer(correct = false, answer = "Один раз в год")
+                Answer(isCorrect = true, text = "Не реже 1 раза в месяц"),
+                Answer(isCorrect = false, text = "Один раз в квартал"),
+                Answer(isCorrect = false, text = "Один раз в полугодие"),
+                Answer(isCorrect = false, text = "Один раз в год")
             )
         )
         return question
@@ -327,16 +321,16 @@ class TicketG_Step_1x12 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.setNumber(5)
-        question.setText("Какой может быть продолжительность опытной эксплуатации автоматизированной системы управления перед вводом ее в промышленную эксплуатацию?")
-        question.setImage("")
-        question.setComment("")
-        question.setAnswers(
+        question.id = 5
+        question.text = "Какой может быть продолжительность опытной эксплуатации автоматизированной системы управления перед вводом ее в промышленную эксплуатацию?"
+        question.image = ""
+        question.comment = ""
+        question.answers = (
             mutableListOf(
-                Answer(correct = true, answer = "Не более 6 месяцев"),
-                Answer(correct = false, answer = "9 месяцев"),
-                Answer(correct = false, answer = "12 месяцев"),
-                Answer(correct = false, answer = "15 месяцев")
+                Answer(isCorrect = true, text = "Не более 6 месяцев"),
+                Answer(isCorrect = false, text = "9 месяцев"),
+                Answer(isCorrect = false, text = "12 месяцев"),
+                Answer(isCorrect = false, text = "15 месяцев")
             )
         )
         return question
@@ -344,18 +338,18 @@ class TicketG_Step_1x12 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.setNumber(6)
-        question.setText("Что должна обеспечивать настройка автоматических регуляторов возбуждения и устройств форсировки рабочего возбуждения при заданном понижении напряжения в сети?")
-        question.setImage("")
-        question.setComment("")
+        question.id = 6
+        question.text = "Что должна обеспечивать настройка автоматических регуляторов возбуждения и устройств форсировки рабочего возбуждения при заданном понижении напряжения в сети?"
+        question.image = ""
+        question.comment = ""
         // The correct option says "all listed parameters", so it only holds while the other two
         // options stay in this list. Dropping or rewording either of them changes which answer is
         // right.
-        question.setAnswers(
+        question.answers = (
             mutableListOf(
-                Answer(correct = false, answer = "Только предельное установившееся напряжение возбуждения не ниже двукратного в рабочем режиме, если это значение не ограничено нормативными документами для отдельных старых типов машин"),
-                Answer(correct = false, answer = "Только номинальную скорость нарастания напряжения возбуждения"),
-                Answer(correct = true, answer = "Все перечисленные параметры, включая автоматическое ограничение заданной длительности форсировки")
+                Answer(isCorrect = false, text = "Только предельное установившееся напряжение возбуждения не ниже двукратного в рабочем режиме, если это значение не ограничено нормативными документами для отдельных старых типов машин"),
+                Answer(isCorrect = false, text = "Только номинальную скорость нарастания напряжения возбуждения"),
+                Answer(isCorrect = true, text = "Все перечисленные параметры, включая автоматическое ограничение заданной длительности форсировки")
             )
         )
         return question
@@ -363,16 +357,16 @@ class TicketG_Step_1x12 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.setNumber(7)
-        question.setText("По истечении какого времени после ввода в эксплуатацию должны производиться первые ремонтные работы на гидрогенераторах?")
-        question.setImage("")
-        question.setComment("")
-        question.setAnswers(
+        question.id = 7
+        question.text = "По истечении какого времени после ввода в эксплуатацию должны производиться первые ремонтные работы на гидрогенераторах?"
+        question.image = ""
+        question.comment = ""
+        question.answers = (
             mutableListOf(
-                Answer(correct = false, answer = "Через 8000 ч работы"),
-                Answer(correct = false, answer = "Через 8500 -9000 ч работы"),
-                Answer(correct = false, answer = "Через 4 - 5 лет работы"),
-                Answer(correct = true, answer = "Не позднее чем через 6000 ч работы")
+                Answer(isCorrect = false, text = "Через 8000 ч работы"),
+                Answer(isCorrect = false, text = "Через 8500 -9000 ч работы"),
+                Answer(isCorrect = false, text = "Через 4 - 5 лет работы"),
+                Answer(isCorrect = true, text = "Не позднее чем через 6000 ч работы")
             )
         )
         return question
@@ -380,16 +374,16 @@ class TicketG_Step_1x12 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.setNumber(8)
-        question.setText("С кем должны быть согласованы работы по плановому ремонту, техническому перевооружению, реконструкции и модернизации воздушных линий электропередачи, проходящих по сельскохозяйственным угодьям, садовым, дачным и огородным участкам?")
-        question.setImage("")
-        question.setComment("")
-        question.setAnswers(
+        question.id = 8
+        question.text = "С кем должны быть согласованы работы по плановому ремонту, техническому перевооружению, реконструкции и модернизации воздушных линий электропередачи, проходящих по сельскохозяйственным угодьям, садовым, дачным и огородным участкам?"
+        question.image = ""
+        question.comment = ""
+        question.answers = (
             mutableListOf(
-                Answer(correct = false, answer = "С органами местного самоуправления (с администрацией поселения)"),
-                Answer(correct = false, answer = "С организацией - владельцем ВЛ"),
-                Answer(correct = true, answer = "С землепользователем"),
-                Answer(correct = false, answer = "С региональной инспекцией государственного строительного надзора")
+                Answer(isCorrect = false, text = "С органами местного самоуправления (с администрацией поселения)"),
+                Answer(isCorrect = false, text = "С организацией - владельцем ВЛ"),
+                Answer(isCorrect = true, text = "С землепользователем"),
+                Answer(isCorrect = false, text = "С региональной инспекцией государственного строительного надзора")
             )
         )
         return question
@@ -397,18 +391,18 @@ class TicketG_Step_1x12 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.setNumber(9)
-        question.setText("Какое понижение напряжения допускается у наиболее удаленных ламп сети внутреннего рабочего освещения, а также прожекторных установок?")
-        question.setImage("")
-        question.setComment("")
+        question.id = 9
+        question.text = "Какое понижение напряжения допускается у наиболее удаленных ламп сети внутреннего рабочего освещения, а также прожекторных установок?"
+        question.image = ""
+        question.comment = ""
         // The correct option is the only one without the local-lighting condition. The other three
         // share that wording and differ only in the percentage.
-        question.setAnswers(
+        question.answers = (
             mutableListOf(
-                Answer(correct = true, answer = "Не более 5 % номинального напряжения"),
-                Answer(correct = false, answer = "6,5 % номинального напряжения, при наличии локальных источников освещения"),
-                Answer(correct = false, answer = "7,5 % номинального напряжения, при наличии локальных источников освещения"),
-                Answer(correct = false, answer = "10 % номинального напряжения, при наличии локальных источников освещения")
+                Answer(isCorrect = true, text = "Не более 5 % номинального напряжения"),
+                Answer(isCorrect = false, text = "6,5 % номинального напряжения, при наличии локальных источников освещения"),
+                Answer(isCorrect = false, text = "7,5 % номинального напряжения, при наличии локальных источников освещения"),
+                Answer(isCorrect = false, text = "10 % номинального напряжения, при наличии локальных источников освещения")
             )
         )
         return question

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.g_step_1x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketG_Step_1x13 : Ticket() {
 
@@ -58,7 +58,7 @@ class TicketG_Step_1x13 : Ticket() {
  * equals the branch that calls the builder.
  */
 private fun getQuestion1() = Question().apply {
-    number = 1
+    id = 1
     text = "Что, согласно Правилам устройства электроустановок, называется нормальным режимом потребителя электрической энергии?"
     image = ""
     explanation = ""
@@ -73,7 +73,7 @@ private fun getQuestion1() = Question().apply {
 } //1
 
 private fun getQuestion2() = Question().apply {
-    number = 2
+    id = 2
     text = "Каким должно быть минимальное сечение отдельно проложенных защитных алюминиевых проводников?"
     image = ""
     explanation = ""
@@ -87,7 +87,7 @@ private fun getQuestion2() = Question().apply {
 } //2
 
 private fun getQuestion3() = Question().apply {
-    number = 3
+    id = 3
     text = "При централизованном управлении наружным освещением каких объектов, согласно Правилам устройства электроустановок, должна обеспечиваться возможность местного управления освещением?"
     image = ""
     explanation = ""
@@ -99,7 +99,7 @@ private fun getQuestion3() = Question().apply {
 } //3
 
 private fun getQuestion4() = Question().apply {
-    number = 4
+    id = 4
     text = "Кто осуществляет контроль за эффективностью использования топливно-энергетических ресурсов на электрических станциях, котельных, электрических и тепловых сетях?"
     image = ""
     explanation = ""
@@ -112,7 +112,7 @@ private fun getQuestion4() = Question().apply {
 } //4
 
 private fun getQuestion5() = Question().apply {
-    number = 5
+    id = 5
     text = "Что включает в себя комплекс мероприятий по обеспечению единства измерений, выполняемый каждым энергообъектом?"
     image = ""
     explanation = ""
@@ -126,7 +126,7 @@ private fun getQuestion5() = Question().apply {
 } //5
 
 private fun getQuestion6() = Question().apply {
-    number = 6
+    id = 6
     text = "В каких случаях допускается работа на воздушном охлаждении турбогенераторов, имеющих непосредственное водородное или водородно-водяное охлаждение активных частей?"
     image = ""
     explanation = ""
@@ -139,7 +139,7 @@ private fun getQuestion6() = Question().apply {
 } //6
 
 private fun getQuestion7() = Question().apply {
-    number = 7
+    id = 7
     text = "Какие должны быть действия персонала при обнаружении кругового огня на контактных кольцах турбо- и гидрогенераторов, вспомогательного генератора, а также на коллекторе возбудителя?"
     image = ""
     explanation = ""
@@ -151,7 +151,7 @@ private fun getQuestion7() = Question().apply {
 } //7
 
 private fun getQuestion8() = Question().apply {
-    number = 8
+    id = 8
     text = "С кем должны быть согласованы работы по предотвращению нарушений в работе ВЛ и ликвидации последствий таких нарушений?"
     image = ""
     explanation = ""
@@ -164,7 +164,7 @@ private fun getQuestion8() = Question().apply {
 } //8
 
 private fun getQuestion9() = Question().apply {
-    number = 9
+    id = 9
     text = "В какие сроки должна производиться проверка действия автомата аварийного освещения осветительной сети?"
     image = ""
     explanation = ""
@@ -177,7 +177,7 @@ private fun getQuestion9() = Question().apply {
 } //9
 
 private fun getQuestion10() = Question().apply {
-    number = 10
+    id = 10
     text = "На кого возлагается руководство ликвидацией технологических нарушений, затрагивающих режим работы одной энергосистемы?"
     image = ""
     explanation = ""
@@ -189,7 +189,7 @@ private fun getQuestion10() = Question().apply {
 } //10
 
 private fun getQuestion11() = Question().apply {
-    number = 11
+    id = 11
     text = "Чем должно осуществляться регулирование частоты и перетоков активной мощности?"
     image = ""
     explanation = ""
@@ -202,7 +202,7 @@ private fun getQuestion11() = Question().apply {
 } //11
 
 private fun getQuestion12() = Question().apply {
-    number = 12
+    id = 12
     text = "Кто из перечисленных лиц не относится к оперативному персоналу энергообъектов, энергосистем, ОДУ, ЦДУ ЕЭС России ?"
     image = ""
     explanation = ""
@@ -217,7 +217,7 @@ private fun getQuestion12() = Question().apply {
 } //12
 
 private fun getQuestion13() = Question().apply {
-    number = 13
+    id = 13
     text = "Что недопустимо при выполнении работ под напряжением в электроустановках напряжением до 1000 В?"
     image = ""
     explanation = ""
@@ -231,7 +231,7 @@ private fun getQuestion13() = Question().apply {
 } //13
 
 private fun getQuestion14() = Question().apply {
-    number = 14
+    id = 14
     text = "Допустимо ли пребывание одного или нескольких членов бригады отдельно от производителя работ, в случае рассредоточения членов бригады по разным рабочим местам?"
     image = ""
     explanation = ""
@@ -244,7 +244,7 @@ private fun getQuestion14() = Question().apply {
 } //14
 
 private fun getQuestion15() = Question().apply {
-    number = 15
+    id = 15
     text = "Какая электроустановка считается действующей?"
     image = ""
     explanation = ""
@@ -257,7 +257,7 @@ private fun getQuestion15() = Question().apply {
 } //15
 
 private fun getQuestion16() = Question().apply {
-    number = 16
+    id = 16
     text = "Сколько человек должно быть в комиссии по проверке знаний электротехнического персонала?"
     image = ""
     explanation = ""
@@ -270,7 +270,7 @@ private fun getQuestion16() = Question().apply {
 } //16
 
 private fun getQuestion17() = Question().apply {
-    number = 17
+    id = 17
     text = "Когда проводятся внеочередные осмотры воздушных линий электропередачи?"
     image = ""
     explanation = ""
@@ -287,7 +287,7 @@ private fun getQuestion17() = Question().apply {
 } //17
 
 private fun getQuestion18() = Question().apply {
-    number = 18
+    id = 18
     text = "Что должна обеспечивать указываемая в программах (типовых программах), бланках (типовых бланках) переключений последовательность операций?"
     image = ""
     explanation = ""
@@ -300,7 +300,7 @@ private fun getQuestion18() = Question().apply {
 } //18
 
 private fun getQuestion19() = Question().apply {
-    number = 19
+    id = 19
     text = "Как проверяется перед объединением СШ, работающих раздельно, в электроустановках, в которых отсутствуют приборы контроля синхронизма?"
     image = ""
     explanation = ""
@@ -314,7 +314,7 @@ private fun getQuestion19() = Question().apply {
 } //19
 
 private fun getQuestion20() = Question().apply {
-    number = 20
+    id = 20
     text = "Какие из перечисленных изолирующих электрозащитных средств относятся к дополнительным изолирующим электрозащитным средствам для электроустановок напряжением до 1000 В?"
     image = ""
     explanation = ""

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.g_step_1x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 14 of this set. The class name suffix, id and title all carry 14, and the title text is
@@ -53,7 +53,7 @@ class TicketG_Step_1x14 : Ticket() {
         // The number set here repeats the branch that calls this builder. Question 3 is built by
         // getQuestion3 and returned for number 3. Keep both in step when moving a question to
         // another slot.
-        question.number = 1
+        question.id = 1
         question.text = "Что, согласно Правилам устройства электроустановок, называется независимым источником питания?"
         // Every builder in this ticket assigns both image and explanation explicitly rather than
         // leaving them unset on the new Question.
@@ -74,7 +74,7 @@ class TicketG_Step_1x14 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.number = 2
+        question.id = 2
         question.text = "Каким образом должно быть выполнено присоединение заземляющих и нулевых защитных проводников, и проводников уравнивания потенциалов к открытым проводящим частям?"
         question.image = ""
         question.explanation = ""
@@ -88,7 +88,7 @@ class TicketG_Step_1x14 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.number = 3
+        question.id = 3
         question.text = "На какой максимальной высоте над уровнем пола, согласно Правилам устройства электроустановок, должны устанавливаться светильники, обслуживаемые со стремянок или приставных лестниц?"
         question.image = ""
         question.explanation = ""
@@ -105,7 +105,7 @@ class TicketG_Step_1x14 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.number = 4
+        question.id = 4
         question.text = "Какой вид контроля должен быть проведен в организациях, эксплуатирующих электрические станции, котельные, электрические и тепловые сети в целях соблюдения действующего законодательства об энергосбережении?"
         question.image = ""
         question.explanation = ""
@@ -119,7 +119,7 @@ class TicketG_Step_1x14 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.number = 5
+        question.id = 5
         question.text = "Кем устанавливается периодичность калибровки средств измерения (СИ) энергообъекта?"
         question.image = ""
         question.explanation = ""
@@ -134,7 +134,7 @@ class TicketG_Step_1x14 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.number = 6
+        question.id = 6
         question.text =
             "Какие особенности должны иметь системы пожаротушения генераторов и синхронных компенсаторов с воздушным охлаждением?"
         question.image = ""
@@ -150,7 +150,7 @@ class TicketG_Step_1x14 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.number = 7
+        question.id = 7
         question.text =
             "Какое напряжение должно поддерживаться на шинах собственных нужд электростанции?"
         question.image = ""
@@ -167,7 +167,7 @@ class TicketG_Step_1x14 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.number = 8
+        question.id = 8
         question.text =
             "Какая температура воздуха должна быть внутри кабельных туннелей, каналов и шахт в летнее время?"
         question.image = ""
@@ -195,7 +195,7 @@ class TicketG_Step_1x14 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.number = 9
+        question.id = 9
         question.text =
             "В какие сроки должна производиться проверка исправности аварийного освещения при отключении рабочего освещения?"
         question.image = ""
@@ -211,7 +211,7 @@ class TicketG_Step_1x14 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.number = 10
+        question.id = 10
         question.text =
             "Кто из должностных лиц может дать разрешение на приемку и сдачу смены при затянувшейся ликвидации технологического нарушения на оборудовании, находящемся в оперативном управлении или ведении вышестоящего оперативно-диспетчерского персонала?"
         question.image = ""
@@ -238,7 +238,7 @@ class TicketG_Step_1x14 : Ticket() {
 
     private fun getQuestion11(): Question {
         val question = Question()
-        question.number = 11
+        question.id = 11
         question.text =
             "Чем должно обеспечиваться первичное регулирование частоты и перетоков активной мощности?"
         question.image = ""
@@ -259,7 +259,7 @@ class TicketG_Step_1x14 : Ticket() {
 
     private fun getQuestion12(): Question {
         val question = Question()
-        question.number = 12
+        question.id = 12
         question.text =
             "Как называется оперативный документ, в котором указывается строгая последовательность операций при переключениях в электроустановках разных уровней управления или разных энергообъектов?"
         question.image = ""
@@ -277,7 +277,7 @@ class TicketG_Step_1x14 : Ticket() {
 
     private fun getQuestion13(): Question {
         val question = Question()
-        question.number = 13
+        question.id = 13
         question.text = "Что необходимо помнить при выполнении работ в действующих электроустановках?"
         question.image = ""
         question.explanation = ""
@@ -300,7 +300,7 @@ class TicketG_Step_1x14 : Ticket() {
 
     private fun getQuestion14(): Question {
         val question = Question()
-        question.number = 14
+        question.id = 14
         question.text =
             "Какие из перечисленных видов работ относятся к однотипным?"
         question.image = ""
@@ -321,7 +321,7 @@ class TicketG_Step_1x14 : Ticket() {
 
     private fun getQuestion15(): Question {
         val question = Question()
-        question.number = 15
+        question.id = 15
         question.text = "Что является определением термина «Эксплуатация»?"
         question.image = ""
         question.explanation = ""
@@ -341,7 +341,7 @@ class TicketG_Step_1x14 : Ticket() {
 
     private fun getQuestion16(): Question {
         val question = Question()
-        question.number = 16
+        question.id = 16
         question.text =
             "Какую группу по электробезопасности должен иметь председатель комиссии по проверке знаний электротехнического персонала Потребителя с электроустановками выше 1000 В?"
         question.image = ""
@@ -359,7 +359,7 @@ class TicketG_Step_1x14 : Ticket() {
 
     private fun getQuestion17(): Question {
         val question = Question()
-        question.number = 17
+        question.id = 17
         question.text =
             "Какие данные должны быть указаны на бирках кабелей в начале и конце линии?"
         question.image = ""
@@ -377,7 +377,7 @@ class TicketG_Step_1x14 : Ticket() {
 
     private fun getQuestion18(): Question {
         val question = Question()
-        question.number = 18
+        question.id = 18
         question.text = "Какой перечень должен определить Главный диспетчер ДЦ?"
         question.image = ""
         question.explanation = ""
@@ -399,7 +399,7 @@ class TicketG_Step_1x14 : Ticket() {
 
     private fun getQuestion19(): Question {
         val question = Question()
-        question.number = 19
+        question.id = 19
         question.text =
             "В каких случаях допускается в электроустановках на подстанциях и в распределительных устройствах электростанций нового поколения отключение выключателя, находящегося под рабочим напряжением, с использованием местного управления?"
         question.image = ""
@@ -414,7 +414,7 @@ class TicketG_Step_1x14 : Ticket() {
 
     private fun getQuestion20(): Question {
         val question = Question()
-        question.number = 20
+        question.id = 20
         question.text = "Что необходимо сделать при обнаружении непригодности средств защиты?"
         question.image = ""
         question.explanation = ""

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.g_step_1x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * The number 15 appears in the id, in the title and in the class name suffix, so all three should
@@ -60,7 +60,7 @@ class TicketG_Step_1x15 : Ticket() {
         val question = Question()
         // This number repeats the questionId that maps to this builder in getQuestion. Keep the
         // two equal in every builder, or the shown number and the requested id will disagree.
-        question.number = 1
+        question.id = 1
         question.text = "Как, согласно Правилам устройства электроустановок, должны рассматриваться внешнее и внутреннее электроснабжение при проектировании систем электроснабжения и реконструкции электроустановок?"
         // Every builder in this ticket assigns explanation and hint explicitly, so none of them
         // depends on what Question() sets by default.
@@ -81,7 +81,7 @@ class TicketG_Step_1x15 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.number = 2
+        question.id = 2
         question.text = "Что может быть применено для защиты при косвенном прикосновении в цепях, питающих переносные электроприемники?"
         question.explanation = ""
         question.hint = ""
@@ -99,7 +99,7 @@ class TicketG_Step_1x15 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.number = 3
+        question.id = 3
         question.text = "На какой высоте, как правило, должны устанавливаться штепсельные розетки на номинальный ток до 16 А и напряжение до 250 В в производственных помещениях?"
         question.explanation = ""
         question.hint = ""
@@ -114,7 +114,7 @@ class TicketG_Step_1x15 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.number = 4
+        question.id = 4
         question.text = "Какие из перечисленных мероприятий должны быть выполнены в части организации технического и технологического надзора на каждом энергообъекте?"
         question.explanation = ""
         question.hint = ""
@@ -131,7 +131,7 @@ class TicketG_Step_1x15 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.number = 5
+        question.id = 5
         question.text = "Чем удостоверяются результаты калибровки средств измерения (СИ)?"
         question.explanation = ""
         question.hint = ""
@@ -146,7 +146,7 @@ class TicketG_Step_1x15 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.number = 6
+        question.id = 6
         question.text = "С какой периодичностью должна определяться температура точки росы (влажности) газа в корпусе турбогенератора при неисправной системе индивидуальной осушки газа или влажности, превышающей допустимую?"
         question.explanation = ""
         question.hint = ""
@@ -161,7 +161,7 @@ class TicketG_Step_1x15 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.number = 7
+        question.id = 7
         question.text = "Сколько раз подряд разрешается пускать из холодного состояния электродвигатели с короткозамкнутыми роторами, если заводской инструкцией не допускается большего количества пусков?"
         question.explanation = ""
         question.hint = ""
@@ -176,7 +176,7 @@ class TicketG_Step_1x15 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.number = 8
+        question.id = 8
         question.text = "Какая допускается перегрузка по току для кабелей с пропитанной бумажной изоляцией на напряжение до 10 кВ включительно на период послеаварийного режима?"
         question.explanation = ""
         question.hint = ""
@@ -191,7 +191,7 @@ class TicketG_Step_1x15 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.number = 9
+        question.id = 9
         question.text = "В какие сроки должны производиться испытания изоляции трансформаторов освещения?"
         question.explanation = ""
         question.hint = ""
@@ -206,7 +206,7 @@ class TicketG_Step_1x15 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.number = 10
+        question.id = 10
         question.text = "Допускается ли приемка и сдача смены во время ликвидации технологических нарушений?"
         question.explanation = ""
         question.hint = ""
@@ -220,7 +220,7 @@ class TicketG_Step_1x15 : Ticket() {
 
     private fun getQuestion11(): Question {
         val question = Question()
-        question.number = 11
+        question.id = 11
         question.text = "Чем должно обеспечиваться вторичное регулирование частоты и перетоков активной мощности?"
         question.explanation = ""
         question.hint = ""
@@ -234,7 +234,7 @@ class TicketG_Step_1x15 : Ticket() {
 
     private fun getQuestion12(): Question {
         val question = Question()
-        question.number = 12
+        question.id = 12
         question.text = "Согласно какому документу должно осуществляться присоединение автоматизированной телефонной сети электроэнергетики к взаимоувязанной сети связи?"
         question.explanation = ""
         question.hint = ""
@@ -249,7 +249,7 @@ class TicketG_Step_1x15 : Ticket() {
 
     private fun getQuestion13(): Question {
         val question = Question()
-        question.number = 13
+        question.id = 13
         // This question is negated, so the one true flag below marks the measure that is not
         // organizational. The flag records the correct reply to the question as worded. It does
         // not record whether the option text is itself a valid rule, so reading the flags on their
@@ -268,7 +268,7 @@ class TicketG_Step_1x15 : Ticket() {
 
     private fun getQuestion14(): Question {
         val question = Question()
-        question.number = 14
+        question.id = 14
         question.text = "Кому разрешается работать единолично в электроустановках напряжением до 1000 В, расположенных в помещениях, кроме особо опасных?"
         question.explanation = ""
         question.hint = ""
@@ -283,7 +283,7 @@ class TicketG_Step_1x15 : Ticket() {
 
     private fun getQuestion15(): Question {
         val question = Question()
-        question.number = 15
+        question.id = 15
         question.text = "Что является определением термина «Вторичные цепи электропередачи»?"
         question.explanation = ""
         question.hint = ""
@@ -310,7 +310,7 @@ class TicketG_Step_1x15 : Ticket() {
 
     private fun getQuestion16(): Question {
         val question = Question()
-        question.number = 16
+        question.id = 16
         question.text = "Где проходят проверку знаний по электробезопасности члены комиссий структурных подразделений организации?"
         question.explanation = ""
         question.hint = ""
@@ -325,7 +325,7 @@ class TicketG_Step_1x15 : Ticket() {
 
     private fun getQuestion17(): Question {
         val question = Question()
-        question.number = 17
+        question.id = 17
         question.text = "Как часто должны проводиться осмотры кабельных колодцев линий напряжением до 35 кВ?"
         question.explanation = ""
         question.hint = ""
@@ -340,7 +340,7 @@ class TicketG_Step_1x15 : Ticket() {
 
     private fun getQuestion18(): Question {
         val question = Question()
-        question.number = 18
+        question.id = 18
         // The inner quotes are escaped so they stay part of the question text instead of ending
         // the string literal.
         question.text = "При каком уравнительном токе допускается включение и отключение \"кольцующих\" разъединителей?"
@@ -356,7 +356,7 @@ class TicketG_Step_1x15 : Ticket() {
 
     private fun getQuestion19(): Question {
         val question = Question()
-        question.number = 19
+        question.id = 19
         question.text = "В каких случаях оперативный ток должен быть снят с приводов разъединителей, имеющих дистанционное управление?"
         question.explanation = ""
         question.hint = ""
@@ -373,7 +373,7 @@ class TicketG_Step_1x15 : Ticket() {
 
     private fun getQuestion20(): Question {
         val question = Question()
-        question.number = 20
+        question.id = 20
         question.text = "Допускается ли использовать средства защиты с истекшим сроком годности?"
         question.explanation = ""
         question.hint = ""

@@ -16,22 +16,18 @@ class TicketG_Step_1x18 : Ticket() {
      * widen the range and add a branch to the when together, or any caller that iterates the range
      * will hit the exception.
      */
-    private val questionIds = IntRange(1, 20)
+    override val questionIds = IntRange(1, 20)
 
     /**
      * This matches the number in the class name and in getTitle. Keep all three in step if the
      * ticket is renumbered.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 18
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 18"
-    }
-
-    override fun getQuestionIds(): IntRange {
-        return questionIds
     }
 
     /**

@@ -62,11 +62,11 @@ class TicketG_Step_1x20 : Ticket() {
         // Keeping that pairing lets a returned question be matched back to its slot in
         // questionIds.
         id = 1
-        question = "К какой категории, согласно Правилам устройства электроустановок, относятся электроприемники, перерыв электроснабжения которых может повлечь за собой опасность для жизни людей, угрозу для безопасности государства, значительный материальный ущерб, расстройство сложного технологического процесса, нарушение функционирования особо важных элементов коммунального хозяйства, объектов связи и телевидения?"
+        text = "К какой категории, согласно Правилам устройства электроустановок, относятся электроприемники, перерыв электроснабжения которых может повлечь за собой опасность для жизни людей, угрозу для безопасности государства, значительный материальный ущерб, расстройство сложного технологического процесса, нарушение функционирования особо важных элементов коммунального хозяйства, объектов связи и телевидения?"
         // All twenty questions assign hint and teacherComment explicitly, each with the same empty
         // literal, instead of relying on Question() to set them.
         hint = ""
-        teacherComment = ""
+        comment = ""
         // Every answer list in this ticket has exactly one Answer built with true. The correct
         // option sits at different positions: first here, second in question 2, third in question
         // 4 and fourth in question 6. A consumer therefore has to read the flag rather than assume
@@ -80,9 +80,9 @@ class TicketG_Step_1x20 : Ticket() {
     }
     private fun getQuestion2() = Question().apply {
         id = 2
-        question = "Какие провода следует применять при наличии масел и эмульсий в местах их прокладки?"
+        text = "Какие провода следует применять при наличии масел и эмульсий в местах их прокладки?"
         hint = ""
-        teacherComment = ""
+        comment = ""
         // This question has three options, not four. List sizes in this ticket range from two
         // (question 18) to four, so nothing should assume a fixed count.
         answers = listOf(
@@ -93,9 +93,9 @@ class TicketG_Step_1x20 : Ticket() {
     }
     private fun getQuestion3() = Question().apply {
         id = 3
-        question = "На какой ток, согласно Правилам устройства электроустановок, должны устанавливаться штепсельные розетки с защитным контактом в зданиях при трехпроводной сети?"
+        text = "На какой ток, согласно Правилам устройства электроустановок, должны устанавливаться штепсельные розетки с защитным контактом в зданиях при трехпроводной сети?"
         hint = ""
-        teacherComment = ""
+        comment = ""
         answers = listOf(
             Answer(true, "На ток не менее 10 А"),
             Answer(false, "На ток не менее 20 А"),
@@ -105,9 +105,9 @@ class TicketG_Step_1x20 : Ticket() {
     }
     private fun getQuestion4() = Question().apply {
         id = 4
-        question = "Кем производится постоянный контроль технического состояния оборудования энергообъектов?"
+        text = "Кем производится постоянный контроль технического состояния оборудования энергообъектов?"
         hint = ""
-        teacherComment = ""
+        comment = ""
         answers = listOf(
             Answer(false, "Лицом, назначенным за производственный контроль"),
             Answer(false, "Руководителем структурного подразделения"),
@@ -117,9 +117,9 @@ class TicketG_Step_1x20 : Ticket() {
     }
     private fun getQuestion5() = Question().apply {
         id = 5
-        question = "Как должны быть обозначены на поверхности земли скрытые под землей коммуникации водопровода, канализации, теплофикации, а также газопроводы, воздухопроводы и кабели на закрытых территориях?"
+        text = "Как должны быть обозначены на поверхности земли скрытые под землей коммуникации водопровода, канализации, теплофикации, а также газопроводы, воздухопроводы и кабели на закрытых территориях?"
         hint = ""
-        teacherComment = ""
+        comment = ""
         answers = listOf(
             Answer(false, "Деревянными табличками"),
             Answer(true, "Указателями"),
@@ -129,9 +129,9 @@ class TicketG_Step_1x20 : Ticket() {
     }
     private fun getQuestion6() = Question().apply {
         id = 6
-        question = "Какое значение должен иметь показатель чистоты водорода в корпусах генераторов с косвенным водородным охлаждением при избыточном давлении водорода до 0,5 кгс/см² (50 кПа)?"
+        text = "Какое значение должен иметь показатель чистоты водорода в корпусах генераторов с косвенным водородным охлаждением при избыточном давлении водорода до 0,5 кгс/см² (50 кПа)?"
         hint = ""
-        teacherComment = ""
+        comment = ""
         answers = listOf(
             Answer(false, "Должен быть не ниже 93 %"),
             Answer(false, "Должен быть не ниже 90 %"),
@@ -141,9 +141,9 @@ class TicketG_Step_1x20 : Ticket() {
     }
     private fun getQuestion7() = Question().apply {
         id = 7
-        question = "При каких условиях должна включаться и отключаться система циркуляции воды при масловодяном охлаждении трансформаторов?"
+        text = "При каких условиях должна включаться и отключаться система циркуляции воды при масловодяном охлаждении трансформаторов?"
         hint = ""
-        teacherComment = ""
+        comment = ""
         // The options differ only in which oil layer is measured (upper or lower) and in the two
         // temperature thresholds. Only the first pairs the upper layers with 15 °C on and 10 °C
         // off.
@@ -156,9 +156,9 @@ class TicketG_Step_1x20 : Ticket() {
     }
     private fun getQuestion8() = Question().apply {
         id = 8
-        question = "На каком расстоянии друг от друга должны быть вывешены бирки с указанием марки, напряжения, сечения, номера или наименования линии на открыто проложенных кабелях?"
+        text = "На каком расстоянии друг от друга должны быть вывешены бирки с указанием марки, напряжения, сечения, номера или наименования линии на открыто проложенных кабелях?"
         hint = ""
-        teacherComment = ""
+        comment = ""
         answers = listOf(
             Answer(false, "Через 60 метров"),
             Answer(false, "Через 55 метров"),
@@ -168,9 +168,9 @@ class TicketG_Step_1x20 : Ticket() {
     }
     private fun getQuestion9() = Question().apply {
         id = 9
-        question = "С какой периодичностью должен проводиться химический анализ содержания кислорода в водороде и водорода в кислороде при неисправности одного из автоматических газоанализаторов?"
+        text = "С какой периодичностью должен проводиться химический анализ содержания кислорода в водороде и водорода в кислороде при неисправности одного из автоматических газоанализаторов?"
         hint = ""
-        teacherComment = ""
+        comment = ""
         answers = listOf(
             Answer(true, "Каждые 2 часа"),
             Answer(false, "Каждые 3 часа"),
@@ -180,9 +180,9 @@ class TicketG_Step_1x20 : Ticket() {
     }
     private fun getQuestion10() = Question().apply {
         id = 10
-        question = "Как должны фиксироваться оперативные переговоры на всех уровнях диспетчерского управления и оперативные переговоры начальников смен электростанций и крупных подстанций?"
+        text = "Как должны фиксироваться оперативные переговоры на всех уровнях диспетчерского управления и оперативные переговоры начальников смен электростанций и крупных подстанций?"
         hint = ""
-        teacherComment = ""
+        comment = ""
         answers = listOf(
             Answer(false, "Должны автоматически передаваться системному оператору"),
             Answer(true, "Должны автоматически фиксироваться на магнитной ленте"),
@@ -191,9 +191,9 @@ class TicketG_Step_1x20 : Ticket() {
     }
     private fun getQuestion11() = Question().apply {
         id = 11
-        question = "Какие распределительные сети должны питать трансформаторы и автотрансформаторы, оборудованные устройствами РПН, с включенными автоматическими регуляторами напряжения?"
+        text = "Какие распределительные сети должны питать трансформаторы и автотрансформаторы, оборудованные устройствами РПН, с включенными автоматическими регуляторами напряжения?"
         hint = ""
-        teacherComment = ""
+        comment = ""
         answers = listOf(
             Answer(true, "Распределительные сети напряжением 6-35 кВ"),
             Answer(false, "Распределительные сети напряжением 110 кВ"),
@@ -202,9 +202,9 @@ class TicketG_Step_1x20 : Ticket() {
     }
     private fun getQuestion12() = Question().apply {
         id = 12
-        question = "Какие счетчики электроэнергии должны применяться в схемах учета на всех воздушных линиях электропередачи напряжением 110 кВ и выше?"
+        text = "Какие счетчики электроэнергии должны применяться в схемах учета на всех воздушных линиях электропередачи напряжением 110 кВ и выше?"
         hint = ""
-        teacherComment = ""
+        comment = ""
         answers = listOf(
             Answer(false, "Расчетные счетчики активной электроэнергии"),
             Answer(false, "Расчетные счетчики реактивной электроэнергии с встроенным измерительным трансформатором"),
@@ -213,9 +213,9 @@ class TicketG_Step_1x20 : Ticket() {
     }
     private fun getQuestion13() = Question().apply {
         id = 13
-        question = "Кто назначается ответственным руководителем работ в электроустановках выше 1000 В?"
+        text = "Кто назначается ответственным руководителем работ в электроустановках выше 1000 В?"
         hint = ""
-        teacherComment = ""
+        comment = ""
         answers = listOf(
             Answer(true, "Работники из числа административно-технического персонала, имеющие группу V"),
             Answer(false, "Работники из числа административно-технического персонала, имеющие группу IV"),
@@ -224,9 +224,9 @@ class TicketG_Step_1x20 : Ticket() {
     }
     private fun getQuestion14() = Question().apply {
         id = 14
-        question = "Какой инструктаж должен пройти электротехнический персонал перед началом работ по распоряжению?"
+        text = "Какой инструктаж должен пройти электротехнический персонал перед началом работ по распоряжению?"
         hint = ""
-        teacherComment = ""
+        comment = ""
         answers = listOf(
             Answer(false, "Первичный на рабочем месте"),
             Answer(false, "Вводный"),
@@ -236,9 +236,9 @@ class TicketG_Step_1x20 : Ticket() {
     }
     private fun getQuestion15() = Question().apply {
         id = 15
-        question = "Что является определением термина «Токопровод»?"
+        text = "Что является определением термина «Токопровод»?"
         hint = ""
-        teacherComment = ""
+        comment = ""
         answers = listOf(
             Answer(true, "Устройство, выполненное в виде шин или проводов с изоляторами и поддерживающими конструкциями, предназначенное для передачи и распределения электрической энергии в пределах электростанции, подстанции или цеха"),
             Answer(false, "Комплект элементов, связывающих присоединения электрического распределительного устройства"),
@@ -248,9 +248,9 @@ class TicketG_Step_1x20 : Ticket() {
     }
     private fun getQuestion16() = Question().apply {
         id = 16
-        question = "Кто может выполнять переключения в распределительных устройствах, на щитах и сборках напряжением до 1000 В?"
+        text = "Кто может выполнять переключения в распределительных устройствах, на щитах и сборках напряжением до 1000 В?"
         hint = ""
-        teacherComment = ""
+        comment = ""
         // Only the last option, which names no group and a single worker, is marked true. The
         // other three differ from it in worker count or in the minimum group.
         answers = listOf(
@@ -262,9 +262,9 @@ class TicketG_Step_1x20 : Ticket() {
     }
     private fun getQuestion17() = Question().apply {
         id = 17
-        question = "Каким образом производится присоединение заземляющих проводников к заземлителю и заземляющим конструкциям?"
+        text = "Каким образом производится присоединение заземляющих проводников к заземлителю и заземляющим конструкциям?"
         hint = ""
-        teacherComment = ""
+        comment = ""
         answers = listOf(
             Answer(true, "Сваркой"),
             Answer(false, "Болтовым соединением"),
@@ -276,9 +276,9 @@ class TicketG_Step_1x20 : Ticket() {
         id = 18
         // The text ends with a colon, and the options are worded to complete it. The question
         // reads as a full sentence only when joined with a chosen option.
-        question = "Устройства РЗА или их ступени, которые по параметрам настройки и принципу действия могут ложно сработать вследствие несимметрии токов или напряжений, возникающей при операциях с переключающими устройствами в цепях устройств РЗА и коммутационными аппаратами первичной цепи, на время указанных операций должны быть:"
+        text = "Устройства РЗА или их ступени, которые по параметрам настройки и принципу действия могут ложно сработать вследствие несимметрии токов или напряжений, возникающей при операциях с переключающими устройствами в цепях устройств РЗА и коммутационными аппаратами первичной цепи, на время указанных операций должны быть:"
         hint = ""
-        teacherComment = ""
+        comment = ""
         // Only two options are given here, the fewest in this ticket.
         answers = listOf(
             Answer(false, "Могут оставаться в работе на все время производства переключений по распоряжению оперативного персонала"),
@@ -287,9 +287,9 @@ class TicketG_Step_1x20 : Ticket() {
     }
     private fun getQuestion19() = Question().apply {
         id = 19
-        question = "Когда должна осуществляться подготовка персонала для обслуживания строящихся, расширяемых, реконструируемых и технически перевооружаемых объектов?"
+        text = "Когда должна осуществляться подготовка персонала для обслуживания строящихся, расширяемых, реконструируемых и технически перевооружаемых объектов?"
         hint = ""
-        teacherComment = ""
+        comment = ""
         answers = listOf(
             Answer(false, "За полгода до ввода в эксплуатацию"),
             Answer(false, "За год до ввода в эксплуатацию"),
@@ -298,9 +298,9 @@ class TicketG_Step_1x20 : Ticket() {
     }
     private fun getQuestion20() = Question().apply {
         id = 20
-        question = "Какое значение напряжения должно применяться для испытания основных изолирующих электрозащитных средств, предназначенных для электроустановок напряжением выше 1 до 35 кВ включительно?"
+        text = "Какое значение напряжения должно применяться для испытания основных изолирующих электрозащитных средств, предназначенных для электроустановок напряжением выше 1 до 35 кВ включительно?"
         hint = ""
-        teacherComment = ""
+        comment = ""
         // The option marked true sets a floor on the test voltage, not a cap. For a 10 kV line,
         // three times the voltage is 30 kV, which is below 40 kV, so 40 kV applies. For a 35 kV
         // line, three times gives 105 kV, which is above the floor and is used as is. The second

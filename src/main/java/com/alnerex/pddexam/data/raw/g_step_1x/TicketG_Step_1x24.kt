@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.g_step_1x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One exam ticket of twenty questions. Nothing is stored in fields: each question is assembled on
@@ -66,7 +66,7 @@ class TicketG_Step_1x24 : Ticket() {
             // num repeats the index that getQuestion maps to this builder (branch 1 calls
             // getQuestion1, which sets num = 1). Keep the two equal if questions are renumbered or
             // moved between builders.
-            num = 1
+            id = 1
             // Long texts are split into string literals joined with +. Every fragment except the
             // last ends with a space, because the pieces are joined as-is. Dropping that trailing
             // space while editing would run the last word of one line into the first word of the
@@ -79,7 +79,7 @@ class TicketG_Step_1x24 : Ticket() {
                 "электроснабжения от одного из источников питания, может быть " +
                 "допущен лишь на время автоматического восстановления питания?"
             image = ""
-            promote = ""
+            note = ""
             // In every answer list of this ticket, exactly one entry is built with true and the
             // rest pass false. List sizes vary between two, three and four entries, so code
             // reading these lists cannot assume a fixed count or a fixed position for the true
@@ -95,12 +95,12 @@ class TicketG_Step_1x24 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            num = 2
+            id = 2
             text = "Какое минимальное расстояние, при прокладке большого " +
                 "количества кабелей, проложенных в отдельных траншеях, должно быть " +
                 "между такими группами?"
             image = ""
-            promote = ""
+            note = ""
             answers = listOf(
                 Answer(false, text = "0,2 м"),
                 Answer(false, text = "0,4 м"),
@@ -111,11 +111,11 @@ class TicketG_Step_1x24 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            num = 3
+            id = 3
             text = "Какие границы и функции должны быть определены на каждом " +
                 "объекте энергетики?"
             image = ""
-            promote = ""
+            note = ""
             answers = listOf(
                 Answer(false, text = "По обеспечению оперативно-диспетчерского управления"),
                 Answer(false, text = "По инвестиционной деятельности"),
@@ -132,13 +132,13 @@ class TicketG_Step_1x24 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            num = 4
+            id = 4
             text = "Какие из перечисленных функций должны выполнять работники " +
                 "энергообъектов, осуществляющие технический и технологический " +
                 "надзор за эксплуатацией оборудования, зданий и сооружений " +
                 "энергообъекта?"
             image = ""
-            promote = ""
+            note = ""
             // The true entry reads as "all of the listed functions" and adds more. It depends on
             // the three entries above it, each limited by "Только". Editing those entries changes
             // what the true entry refers to.
@@ -158,12 +158,12 @@ class TicketG_Step_1x24 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            num = 5
+            id = 5
             text = "Какова периодичность осмотров цельносварных, цельноклепаных, " +
                 "а также усиленных сваркой стальных и сталежелезобетонных " +
                 "пролетных строений в зимний период?"
             image = ""
-            promote = ""
+            note = ""
             answers = listOf(
                 Answer(false, text = "В сроки, определенные местной инструкцией"),
                 Answer(false, text = "Не реже одного раза в квартал"),
@@ -175,12 +175,12 @@ class TicketG_Step_1x24 : Ticket() {
 
     private fun getQuestion6(): Question {
         return Question().apply {
-            num = 6
+            id = 6
             text = "При каких значениях содержания водорода в картерах " +
                 "подшипников, сливных маслопроводах уплотнений вала (с воздушной " +
                 "стороны) не допускается работа турбогенератора?"
             image = ""
-            promote = ""
+            note = ""
             answers = listOf(
                 Answer(true, text = "Более 2 %"),
                 Answer(false, text = "При значениях 0,8 - 1,1 %"),
@@ -192,12 +192,12 @@ class TicketG_Step_1x24 : Ticket() {
 
     private fun getQuestion7(): Question {
         return Question().apply {
-            num = 7
+            id = 7
             text = "С какой периодичностью должен быть организован осмотр " +
                 "оборудования распределительных устройствах без отключения от сети " +
                 "на объектах с постоянным дежурством персонала?"
             image = ""
-            promote = ""
+            note = ""
             answers = listOf(
                 Answer(true, text = "Не реже 1 раза в 1 сутки"),
                 Answer(false, text = "Один раз в 3 суток"),
@@ -209,14 +209,14 @@ class TicketG_Step_1x24 : Ticket() {
 
     private fun getQuestion8(): Question {
         return Question().apply {
-            num = 8
+            id = 8
             text = "Какое сопротивление изоляции должно поддерживаться в " +
                 "пределах каждого присоединения электрически связанных вторичных " +
                 "цепей напряжением выше 60 В относительно земли, а также между " +
                 "цепями различного назначения, электрически не связанными " +
                 "(измерительные цепи, цепи оперативного тока, сигнализации)?"
             image = ""
-            promote = ""
+            note = ""
             answers = listOf(
                 Answer(false, text = "Не ниже 0,5 МОм"),
                 Answer(true, text = "Не ниже 1 МОм"),
@@ -228,12 +228,12 @@ class TicketG_Step_1x24 : Ticket() {
 
     private fun getQuestion9(): Question {
         return Question().apply {
-            num = 9
+            id = 9
             text = "Какой запас трансформаторного масла должен постоянно " +
                 "храниться в организациях, эксплуатирующих электрические сети " +
                 "(в районах)?"
             image = ""
-            promote = ""
+            note = ""
             // The false and true entries here differ mainly in their percentage, 1 % against 2 %.
             // A typo in a number would silently swap which text is the accepted one.
             answers = listOf(
@@ -262,11 +262,11 @@ class TicketG_Step_1x24 : Ticket() {
 
     private fun getQuestion10(): Question {
         return Question().apply {
-            num = 10
+            id = 10
             text = "В каких случаях допускается работа лиц из числа оперативно-диспетчерского " +
                 "персонала в течение двух смен подряд?"
             image = ""
-            promote = ""
+            note = ""
             answers = listOf(
                 Answer(true, text = "Работа в течение двух смен подряд не допускается"),
                 Answer(
@@ -282,11 +282,11 @@ class TicketG_Step_1x24 : Ticket() {
 
     private fun getQuestion11(): Question {
         return Question().apply {
-            num = 11
+            id = 11
             text = "Каким образом задается порядок использования источников " +
                 "реактивной мощности потребителей?"
             image = ""
-            promote = ""
+            note = ""
             answers = listOf(
                 Answer(false, text = "Порядок задается локальным нормативным актом энергоснабжающей организацией"),
                 Answer(false, text = "Порядок задается правилами технической эксплуатации электрических станций и сетей Российской Федерации"),
@@ -297,11 +297,11 @@ class TicketG_Step_1x24 : Ticket() {
 
     private fun getQuestion12(): Question {
         return Question().apply {
-            num = 12
+            id = 12
             text = "Право проведения каких работ должно быть зафиксировано в удостоверении о проверке знаний правил работы в электроустановках " +
                 "в графе «Свидетельство на право проведения специальных работ»?"
             image = ""
-            promote = ""
+            note = ""
             answers = listOf(
                 Answer(
                     false,
@@ -326,11 +326,11 @@ class TicketG_Step_1x24 : Ticket() {
 
     private fun getQuestion13(): Question {
         return Question().apply {
-            num = 13
+            id = 13
             text = "Какие требования должны соблюдаться при назначении допускающего в " +
                 "электроустановках напряжением выше 1000 В?"
             image = ""
-            promote = ""
+            note = ""
             answers = listOf(
                 Answer(false, text = "Должны назначаться из числа оперативного персонала и иметь группу III"),
                 Answer(true, text = "Должны назначаться из числа оперативного персонала и иметь группу IV"),
@@ -345,11 +345,11 @@ class TicketG_Step_1x24 : Ticket() {
 
     private fun getQuestion14(): Question {
         return Question().apply {
-            num = 14
+            id = 14
             text = "Кому проводит целевой инструктаж, предусматривающий указания по " +
                 "безопасному выполнению конкретной работы, выдающий наряд?"
             image = ""
-            promote = ""
+            note = ""
             answers = listOf(
                 Answer(
                     true,
@@ -365,13 +365,13 @@ class TicketG_Step_1x24 : Ticket() {
 
     private fun getQuestion15(): Question {
         return Question().apply {
-            num = 15
+            id = 15
             // The wording is negated, so the entry built with true is the option the question
             // excludes. If this text is ever rephrased in a positive form, every flag in this list
             // has to be flipped along with it.
             text = "Что из перечисленного не входит в обязанности ответственного за электрохозяйство?"
             image = ""
-            promote = ""
+            note = ""
             answers = listOf(
                 Answer(
                     false,
@@ -395,11 +395,11 @@ class TicketG_Step_1x24 : Ticket() {
 
     private fun getQuestion16(): Question {
         return Question().apply {
-            num = 16
+            id = 16
             text = "Когда возникает необходимость проведения технического " +
                 "освидетельствования электрооборудования?"
             image = ""
-            promote = ""
+            note = ""
             answers = listOf(
                 Answer(
                     false,
@@ -424,11 +424,11 @@ class TicketG_Step_1x24 : Ticket() {
 
     private fun getQuestion17(): Question {
         return Question().apply {
-            num = 17
+            id = 17
             text = "Как определяется величина участка заземляющего устройства, " +
                 "подвергающегося выборочному вскрытию грунта?"
             image = ""
-            promote = ""
+            note = ""
             answers = listOf(
                 Answer(
                     true,
@@ -452,11 +452,11 @@ class TicketG_Step_1x24 : Ticket() {
 
     private fun getQuestion18(): Question {
         return Question().apply {
-            num = 18
+            id = 18
             text = "Что необходимо выполнить при операциях с шинными разъединителями " +
                 "с ручным приводом?"
             image = ""
-            promote = ""
+            note = ""
             // The two entries differ only in "выведено" versus "введено", and that single word is
             // all that separates the true entry from the false one. Edit this word with care in
             // either text.
@@ -475,10 +475,10 @@ class TicketG_Step_1x24 : Ticket() {
 
     private fun getQuestion19(): Question {
         return Question().apply {
-            num = 19
+            id = 19
             text = "В каких случаях проводится внеочередная проверка знаний?"
             image = ""
-            promote = ""
+            note = ""
             // The true entry says "any of the listed cases", so its meaning depends on the two
             // false entries above it. Removing, reordering away or rewording either of them
             // changes what the true entry covers.
@@ -498,11 +498,11 @@ class TicketG_Step_1x24 : Ticket() {
 
     private fun getQuestion20(): Question {
         return Question().apply {
-            num = 20
+            id = 20
             text = "В каком случае, в дополнение к плану эвакуации, должна быть " +
                 "разработана инструкция, определяющая действие персонала по эвакуации людей?"
             image = ""
-            promote = ""
+            note = ""
             answers = listOf(
                 Answer(true, text = "На объектах с массовым пребыванием людей"),
                 Answer(false, text = "На объектах с постоянным пребыванием людей в количестве сорока человек"),

@@ -59,12 +59,12 @@ class TicketG_Step_1x27 : Ticket() {
      * Question reports the number it was requested by.
      */
     private fun getQuestion1() = Question().apply {
-        this.number = 1
+        this.id = 1
 
         text = "Что представляет собой система TN-C для " +
                 "электроустановок напряжением до 1 кВ?"
 
-        imageUrl = ""
+        image = ""
 
         // Exactly one answer in each list of this ticket carries true. Its position varies from
         // question to question, and a list holds between two and five answers.
@@ -89,12 +89,12 @@ class TicketG_Step_1x27 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        this.number = 2
+        this.id = 2
 
         text = "Каким должно быть минимальное расстояние в свету от кабеля, " +
                 "проложенного непосредственно в земле, до фундаментов зданий и сооружений?"
 
-        imageUrl = ""
+        image = ""
 
         // The options run in ascending order, 0,4, 0,5 and 0,6 м, and the largest is marked true.
         // The decimal commas are display text only; nothing here parses them as numbers.
@@ -114,12 +114,12 @@ class TicketG_Step_1x27 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        this.number = 3
+        this.id = 3
 
         text = "Какие обязательные испытания должны быть проведены " +
                 "перед приемкой в эксплуатацию энергообъекта (пускового комплекса)?"
 
-        imageUrl = ""
+        image = ""
 
         answers = mutableListOf(
                 Answer(false,
@@ -140,12 +140,12 @@ class TicketG_Step_1x27 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        this.number = 4
+        this.id = 4
 
         text = "На основании каких документов определяется перечень и объем работ по техническому " +
                 "обслуживанию и капитальному ремонту оборудования?"
 
-        imageUrl = ""
+        image = ""
 
         answers = mutableListOf(
                 Answer(false,
@@ -168,7 +168,7 @@ class TicketG_Step_1x27 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        this.number = 5
+        this.id = 5
 
         // The question applies only after settlement has stabilised at 1 mm a year or less. The
         // true answer gives a minimum frequency ("не реже"), while the distractors give fixed
@@ -177,7 +177,7 @@ class TicketG_Step_1x27 : Ticket() {
                 "сооружений и оборудования (фундаменты турбоагрегатов, котлов, питательных насосов и молотковых " +
                 "мельниц) после стабилизации осадок (1 мм в год и менее) на электростанциях?"
 
-        imageUrl = ""
+        image = ""
 
         answers = mutableListOf(
                 Answer(true,
@@ -198,12 +198,12 @@ class TicketG_Step_1x27 : Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        this.number = 6
+        this.id = 6
 
         text = "Какая может быть допустимая утечка водорода " +
                 "(от общего количества газа при рабочем давлении) в генераторе?"
 
-        imageUrl = ""
+        image = ""
 
         // Two distractors state a share of the total gas at working pressure, and a third gives a
         // per-day range just above the limit. The true answer is the per-day limit of no more than
@@ -227,12 +227,12 @@ class TicketG_Step_1x27 : Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        this.number = 7
+        this.id = 7
 
         text = "Сколько ориентировочно составляет продолжительность " +
                 "уравнительного заряда батарей типа СН при напряжении 2,25 В?"
 
-        imageUrl = ""
+        image = ""
 
         answers = mutableListOf(
                 Answer(true,
@@ -253,12 +253,12 @@ class TicketG_Step_1x27 : Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        this.number = 8
+        this.id = 8
 
         text = "Какие требования установлены " +
                 "к монтажу концевых заделок контрольных кабелей?"
 
-        imageUrl = ""
+        image = ""
 
         answers = mutableListOf(
                 Answer(false,
@@ -276,14 +276,14 @@ class TicketG_Step_1x27 : Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        this.number = 9
+        this.id = 9
 
         text = "С какой периодичностью должно подвергаться визуальному контролю " +
                 "на содержание механических примесей, шлама и воды масло, " +
                 "принудительно циркулирующее в системах смазки вспомогательного оборудования " +
                 "на электростанциях и в организациях, эксплуатирующих электрические сети?"
 
-        imageUrl = ""
+        image = ""
 
         answers = mutableListOf(
                 Answer(true,
@@ -304,12 +304,12 @@ class TicketG_Step_1x27 : Ticket() {
     }
 
     private fun getQuestion10() = Question().apply {
-        this.number = 10
+        this.id = 10
 
         text = "В каком из перечисленных случаев должны корректироваться типовые программы " +
                 "и бланки переключений?"
 
-        imageUrl = ""
+        image = ""
 
         // The last option covers all the earlier ones as a group and adds relay protection
         // changes. It has to stay last, and the options above it must remain the cases it refers
@@ -338,12 +338,12 @@ class TicketG_Step_1x27 : Ticket() {
     }
 
     private fun getQuestion11() = Question().apply {
-        this.number = 11
+        this.id = 11
 
         text = "Каким образом должно происходить автоматическое или ручное " +
                 "регулирование в тепловых сетях?"
 
-        imageUrl = ""
+        image = ""
 
         // "Всеми вышеперечисленными способами" points at the three options listed above it.
         // Reordering or removing those would break its meaning, so it stays last.
@@ -369,13 +369,13 @@ class TicketG_Step_1x27 : Ticket() {
     }
 
     private fun getQuestion12() = Question().apply {
-        this.number = 12
+        this.id = 12
 
         text = "Какую группу по электробезопасности должны иметь работники из числа " +
                 "оперативного персонала, единолично обслуживающие электроустановки " +
                 "напряжением до 1000 В?"
 
-        imageUrl = ""
+        image = ""
 
         answers = mutableListOf(
                 Answer(true,
@@ -393,14 +393,14 @@ class TicketG_Step_1x27 : Ticket() {
     }
 
     private fun getQuestion13() = Question().apply {
-        this.number = 13
+        this.id = 13
 
         // This question asks which function is not the observer's duty. Here the answer marked
         // true is the one that is not an obligation, while the three marked false are actual
         // duties.
         text = "Какие из перечисленных функций не входят в обязанности наблюдающего?"
 
-        imageUrl = ""
+        image = ""
 
         answers = mutableListOf(
                 Answer(true,
@@ -423,11 +423,11 @@ class TicketG_Step_1x27 : Ticket() {
     }
 
     private fun getQuestion14() = Question().apply {
-        this.number = 14
+        this.id = 14
 
         text = "Кто имеет право проводить обслуживание аккумуляторных батарей и зарядных устройств?"
 
-        imageUrl = ""
+        image = ""
 
         // The options differ only in the electrical safety group and in whether special training
         // is required. The true answer needs both special training and group III.
@@ -450,12 +450,12 @@ class TicketG_Step_1x27 : Ticket() {
     }
 
     private fun getQuestion15() = Question().apply {
-        this.number = 15
+        this.id = 15
 
         text = "Какую периодичность пересмотра инструкций и схем обязан обеспечить ответственный " +
                 "за электрохозяйство?"
 
-        imageUrl = ""
+        image = ""
 
         answers = mutableListOf(
                 Answer(false,
@@ -476,12 +476,12 @@ class TicketG_Step_1x27 : Ticket() {
     }
 
     private fun getQuestion16() = Question().apply {
-        this.number = 16
+        this.id = 16
 
         text = "Как часто должна проводиться проверка электрических схем электроустановок на соответствие " +
                 "фактическим эксплуатационным?"
 
-        imageUrl = ""
+        image = ""
 
         // The periods are not in ascending order: half a year, one, three, two and five years. The
         // true answer is the fourth of five, two years, and every option ends with the same phrase
@@ -508,12 +508,12 @@ class TicketG_Step_1x27 : Ticket() {
     }
 
     private fun getQuestion17() = Question().apply {
-        this.number = 17
+        this.id = 17
 
         text = "Когда проводится проверка состояния защиты от перенапряжений распределительных " +
                 "устройств?"
 
-        imageUrl = ""
+        image = ""
 
         // Three options are yearly and differ only in timing relative to the thunderstorm season.
         // The true answer is yearly, before the season starts.
@@ -536,12 +536,12 @@ class TicketG_Step_1x27 : Ticket() {
     }
 
     private fun getQuestion18() = Question().apply {
-        this.number = 18
+        this.id = 18
 
         text = "Что необходимо сделать на время выполнения операций переключающими устройствами " +
                 "в токовых цепях ДЗТ?"
 
-        imageUrl = ""
+        image = ""
 
         // Only two options, and the first is marked true. This is the shortest answers list in the
         // ticket.
@@ -558,12 +558,12 @@ class TicketG_Step_1x27 : Ticket() {
     }
 
     private fun getQuestion19() = Question().apply {
-        this.number = 19
+        this.id = 19
 
         text = "В какой срок лицо, получившее неудовлетворительную оценку " +
                 "по результатам проверки знаний, должно пройти повторную проверку?"
 
-        imageUrl = ""
+        image = ""
 
         // The last option moves the decision to the head of the organisation instead of giving a
         // deadline. The true answer is the one-month limit.
@@ -584,14 +584,14 @@ class TicketG_Step_1x27 : Ticket() {
     }
 
     private fun getQuestion20() = Question().apply {
-        this.number = 20
+        this.id = 20
 
         // The &nbsp; is an HTML entity stored as literal text. It becomes a non-breaking space
         // only where the text is rendered as HTML.
         text = "Какие электроустановки и электрические приборы&nbsp;подлежат отключению " +
                 "по окончании рабочего времени?"
 
-        imageUrl = ""
+        image = ""
 
         // The first three options are systems that keep running after working hours. The true
         // answer is limited to rooms where no duty personnel remain.

@@ -65,7 +65,7 @@ class TicketG_Step_1x29 : Ticket() {
             id = 1
             text = "Что представляет собой система TN-C-S для электроустановок напряжением до 1 кВ?"
             note = ""
-            source = ""
+            note = ""
             // listOf keeps the answers in the order written and gives a read-only list. In every
             // question of this ticket exactly one entry has isCorrect = true, and answer counts
             // range from two to four.
@@ -97,7 +97,7 @@ class TicketG_Step_1x29 : Ticket() {
             id = 2
             text = "Когда допускается переход кабелей из блоков в землю без кабельных колодцев?"
             note = ""
-            source = ""
+            note = ""
             answers = listOf(
                 Answer(
                     isCorrect = true,
@@ -123,7 +123,7 @@ class TicketG_Step_1x29 : Ticket() {
             id = 3
             text = "Что проверяется при пробном пуске?"
             note = ""
-            source = ""
+            note = ""
             answers = listOf(
                 Answer(
                     isCorrect = false,
@@ -152,7 +152,7 @@ class TicketG_Step_1x29 : Ticket() {
             id = 4
             text = "С кем согласовывается вывод оборудования и сооружений в ремонт и ввод их в работу?"
             note = ""
-            source = ""
+            note = ""
             answers = listOf(
                 Answer(
                     isCorrect = false,
@@ -182,7 +182,7 @@ class TicketG_Step_1x29 : Ticket() {
             id = 5
             text = "Какова периодичность наружных осмотров дымовых труб и газоходов на электростанциях?"
             note = ""
-            source = ""
+            note = ""
             answers = listOf(
                 Answer(
                     isCorrect = false,
@@ -211,7 +211,7 @@ class TicketG_Step_1x29 : Ticket() {
             id = 6
             text = "Какой может быть допустимый расход водорода в синхронном компенсаторе?"
             note = ""
-            source = ""
+            note = ""
             answers = listOf(
                 Answer(
                     isCorrect = true,
@@ -240,7 +240,7 @@ class TicketG_Step_1x29 : Ticket() {
             id = 7
             text = "С какой периодичностью должен выполняться контрольный разряд кислотной батареи для определения ее фактической емкости (в пределах номинальной емкости) на тепловых электростанциях?"
             note = ""
-            source = ""
+            note = ""
             answers = listOf(
                 Answer(
                     isCorrect = false,
@@ -270,7 +270,7 @@ class TicketG_Step_1x29 : Ticket() {
             id = 8
             text = "В каких случаях допускается последовательное соединение заземляющими проводниками нескольких элементов установки?"
             note = ""
-            source = ""
+            note = ""
             answers = listOf(
                 Answer(
                     isCorrect = true,
@@ -299,7 +299,7 @@ class TicketG_Step_1x29 : Ticket() {
             id = 9
             text = "Какое допустимое содержание воды может быть в сорбенте, загружаемом в фильтры трансформаторов?"
             note = ""
-            source = ""
+            note = ""
             answers = listOf(
                 Answer(
                     isCorrect = false,
@@ -328,7 +328,7 @@ class TicketG_Step_1x29 : Ticket() {
             id = 10
             text = "С какой периодичностью должны пересматриваться типовые программы для повторяющихся сложных переключений?"
             note = ""
-            source = ""
+            note = ""
             answers = listOf(
                 Answer(
                     isCorrect = true,
@@ -357,7 +357,7 @@ class TicketG_Step_1x29 : Ticket() {
             id = 11
             text = "Кем должны быть утверждены заявки на вывод из работы и резерва в ремонт и для испытания энергооборудования, устройств релейной защиты и автоматики, устройств ТАИ, а также оперативно-информационных комплексов средств оперативно-диспетчерского и технологического управления?"
             note = ""
-            source = ""
+            note = ""
             answers = listOf(
                 Answer(
                     isCorrect = false,
@@ -382,7 +382,7 @@ class TicketG_Step_1x29 : Ticket() {
             id = 12
             text = "На какое расстояние не допускается приближение механизмов и грузоподъемных машин к находящимся под напряжением неогражденным токоведущим частям при выполнении работ в электроустановках 110 кВ?"
             note = ""
-            source = ""
+            note = ""
             answers = listOf(
                 Answer(
                     isCorrect = false,
@@ -407,7 +407,7 @@ class TicketG_Step_1x29 : Ticket() {
             id = 13
             text = "Допускается ли в состав бригады, выполняющей работы по наряду, включать работников, имеющих II группу по электробезопасности?"
             note = ""
-            source = ""
+            note = ""
             answers = listOf(
                 Answer(
                     isCorrect = false,
@@ -432,7 +432,7 @@ class TicketG_Step_1x29 : Ticket() {
             id = 14
             text = "Как классифицируются электроинструмент и ручные электрические машины по способу защиты от поражения электрическим током?"
             note = ""
-            source = ""
+            note = ""
             answers = listOf(
                 Answer(
                     isCorrect = false,
@@ -461,7 +461,7 @@ class TicketG_Step_1x29 : Ticket() {
             id = 15
             text = "Какая группа по электробезопасности должна быть у ответственного за электрохозяйство в электроустановках напряжением выше 1000 В?"
             note = ""
-            source = ""
+            note = ""
             answers = listOf(
                 Answer(
                     isCorrect = true,
@@ -490,7 +490,7 @@ class TicketG_Step_1x29 : Ticket() {
             id = 16
             text = "Как часто должны пересматриваться производственные инструкции по эксплуатации электроустановок?"
             note = ""
-            source = ""
+            note = ""
             answers = listOf(
                 Answer(
                     isCorrect = false,
@@ -515,7 +515,7 @@ class TicketG_Step_1x29 : Ticket() {
             id = 17
             text = "Как часто должна проводиться периодическая проверка переносных и передвижных электроприемников?"
             note = ""
-            source = ""
+            note = ""
             answers = listOf(
                 Answer(
                     isCorrect = false,
@@ -540,7 +540,7 @@ class TicketG_Step_1x29 : Ticket() {
             id = 18
             text = "Что необходимо выполнить перед отключением ЛЭП и оборудования, факт отключения которых является пусковым органом устройства (комплекса) ПА, а также перед отключением (включением) отдельных выключателей и разъединителей, повреждение которых может привести к отключению этих ЛЭП или оборудования?"
             note = ""
-            source = ""
+            note = ""
             answers = listOf(
                 Answer(
                     isCorrect = true,
@@ -561,7 +561,7 @@ class TicketG_Step_1x29 : Ticket() {
             id = 19
             text = "Кем устанавливается продолжительность дублирования конкретного работника?"
             note = ""
-            source = ""
+            note = ""
             answers = listOf(
                 Answer(
                     isCorrect = false,
@@ -586,7 +586,7 @@ class TicketG_Step_1x29 : Ticket() {
             id = 20
             text = "С какой периодичностью руководитель организации должен обеспечивать проведение проверки работоспособности&nbsp;систем и средств противопожарной защиты объекта?"
             note = ""
-            source = ""
+            note = ""
             answers = listOf(
                 Answer(
                     isCorrect = false,

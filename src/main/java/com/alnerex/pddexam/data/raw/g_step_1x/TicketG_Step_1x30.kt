@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.g_step_1x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One exam ticket of twenty questions. Each getQuestionN builds a new Question on every call, so
@@ -20,19 +20,19 @@ class TicketG_Step_1x30 : Ticket() {
      * Must stay equal to the number in the class name and in getTitle (30 here, "Билет 30").
      * Neither value is derived from the other, so a renumbered ticket needs both edited.
      */
-    override fun getId() = 30
+    override val id = 30
 
     /**
      * The title is a fixed literal and does not read getId, so changing the id alone leaves the
      * old number on display.
      */
-    override fun getTitle() = "Билет 30"
+    override val title = "Билет 30"
 
     /**
      * Returns the same range instance on every call. IntRange cannot be modified, so sharing it
      * has no side effects for callers.
      */
-    override fun getQuestionIds(): IntRange = questionIdRange
+    override val questionIds: IntRange get() = questionIdRange
 
     /**
      * Maps a 1-based position to its builder. Any index outside 1..20, including 0, negatives or
@@ -72,12 +72,12 @@ class TicketG_Step_1x30 : Ticket() {
      * the function name, the when branch and this field together.
      */
     private fun getQuestion1() = Question().also {
-        it.number = 1
+        it.id = 1
         it.text = "Что представляет собой система IT для электроустановок напряжением до 1 кВ?"
         // Every builder in this ticket assigns the same values to imageUrl and explanation. Giving
         // one question a picture or an explanation means changing only these two lines in that
         // builder.
-        it.imageUrl = ""
+        it.image = ""
         it.explanation = ""
         // Exactly one answer per question has isCorrect = true, and the list order is the order
         // given to the caller. The count differs between questions (two in question 18, five in
@@ -104,9 +104,9 @@ class TicketG_Step_1x30 : Ticket() {
     }
 
     private fun getQuestion10() = Question().also {
-        it.number = 10
+        it.id = 10
         it.text = "Какое должно быть среднее время восстановления полной работоспособности оперативно-информационного комплекса?"
-        it.imageUrl = ""
+        it.image = ""
         it.explanation = ""
         it.answers = listOf(
             Answer(
@@ -129,9 +129,9 @@ class TicketG_Step_1x30 : Ticket() {
     }
 
     private fun getQuestion11() = Question().also {
-        it.number = 11
+        it.id = 11
         it.text = "В соответствии с каким документом должны проводится испытания, в результате которых может существенно измениться режим отдельной, объединенных и единой энергосистем?"
-        it.imageUrl = ""
+        it.image = ""
         it.explanation = ""
         it.answers = listOf(
             Answer(
@@ -150,9 +150,9 @@ class TicketG_Step_1x30 : Ticket() {
     }
 
     private fun getQuestion12() = Question().also {
-        it.number = 12
+        it.id = 12
         it.text = "На какое расстояние не допускается приближаться работникам к находящимся под напряжениям неогражденным токоведущим частям открытого распределительного устройства 220 кВ?"
-        it.imageUrl = ""
+        it.image = ""
         it.explanation = ""
         it.answers = listOf(
             Answer(
@@ -171,9 +171,9 @@ class TicketG_Step_1x30 : Ticket() {
     }
 
     private fun getQuestion13() = Question().also {
-        it.number = 13
+        it.id = 13
         it.text = "Сколько работников, имеющих II группу по электробезопасности, допускается включать в бригаду?"
-        it.imageUrl = ""
+        it.image = ""
         it.explanation = ""
         it.answers = listOf(
             Answer(
@@ -196,9 +196,9 @@ class TicketG_Step_1x30 : Ticket() {
     }
 
     private fun getQuestion14() = Question().also {
-        it.number = 14
+        it.id = 14
         it.text = "Электроинструмент какого класса можно применять без использования электрозащитных средств при производстве работ в металлических емкостях с ограниченной возможностью перемещения и выхода?"
-        it.imageUrl = ""
+        it.image = ""
         it.explanation = ""
         it.answers = listOf(
             Answer(
@@ -221,9 +221,9 @@ class TicketG_Step_1x30 : Ticket() {
     }
 
     private fun getQuestion15() = Question().also {
-        it.number = 15
+        it.id = 15
         it.text = "За что несут персональную ответственность руководитель и специалисты энергетической службы?"
-        it.imageUrl = ""
+        it.image = ""
         it.explanation = ""
         it.answers = listOf(
             Answer(
@@ -246,9 +246,9 @@ class TicketG_Step_1x30 : Ticket() {
     }
 
     private fun getQuestion16() = Question().also {
-        it.number = 16
+        it.id = 16
         it.text = "Что необходимо предпринять при образовании на гравийной засыпке маслоприемников трансформаторов твердых отложений от нефтепродуктов толщиной более 3 мм?"
-        it.imageUrl = ""
+        it.image = ""
         it.explanation = ""
         it.answers = listOf(
             Answer(
@@ -267,9 +267,9 @@ class TicketG_Step_1x30 : Ticket() {
     }
 
     private fun getQuestion17() = Question().also {
-        it.number = 17
+        it.id = 17
         it.text = "Кто проводит ремонт переносных электроприемников?"
-        it.imageUrl = ""
+        it.image = ""
         it.explanation = ""
         it.answers = listOf(
             Answer(
@@ -296,9 +296,9 @@ class TicketG_Step_1x30 : Ticket() {
      * opposite rule.
      */
     private fun getQuestion18() = Question().also {
-        it.number = 18
+        it.id = 18
         it.text = "Как допускается проводить&nbsp; переключения в электроустановках для предотвращения развития и ликвидации нарушений нормального режима?"
-        it.imageUrl = ""
+        it.image = ""
         it.explanation = ""
         it.answers = listOf(
             Answer(
@@ -313,9 +313,9 @@ class TicketG_Step_1x30 : Ticket() {
     }
 
     private fun getQuestion19() = Question().also {
-        it.number = 19
+        it.id = 19
         it.text = "Каков порядок допуска к самостоятельной работе вновь принятых работников или имевших перерыв в работе более 6 месяцев?"
-        it.imageUrl = ""
+        it.image = ""
         it.explanation = ""
         it.answers = listOf(
             Answer(
@@ -334,9 +334,9 @@ class TicketG_Step_1x30 : Ticket() {
     }
 
     private fun getQuestion2() = Question().also {
-        it.number = 2
+        it.id = 2
         it.text = "Допускается ли в кабельном сооружении иметь один выход?"
-        it.imageUrl = ""
+        it.image = ""
         it.explanation = ""
         it.answers = listOf(
             Answer(
@@ -359,9 +359,9 @@ class TicketG_Step_1x30 : Ticket() {
     }
 
     private fun getQuestion20() = Question().also {
-        it.number = 20
+        it.id = 20
         it.text = "При каком условии разрешается использовать запас воды, предназначенный для нужд пожаротушения?"
-        it.imageUrl = ""
+        it.image = ""
         it.explanation = ""
         it.answers = listOf(
             Answer(
@@ -389,9 +389,9 @@ class TicketG_Step_1x30 : Ticket() {
      * would change what its wording refers to.
      */
     private fun getQuestion3() = Question().also {
-        it.number = 3
+        it.id = 3
         it.text = "Какие условия, обеспечивающие надежную и безопасную эксплуатацию энергообъекта, должны быть выполнены перед пробным пуском?"
-        it.imageUrl = ""
+        it.image = ""
         it.explanation = ""
         // The four incorrect entries are each a partial list of the conditions that the fifth
         // entry combines. Editing one of them changes the meaning of the correct answer as well.
@@ -424,9 +424,9 @@ class TicketG_Step_1x30 : Ticket() {
      * be found from its value or position; only isCorrect marks it.
      */
     private fun getQuestion4() = Question().also {
-        it.number = 4
+        it.id = 4
         it.text = "В течение какого времени подлежит приемо-сдаточным испытаниям под нагрузкой оборудование электростанций, подстанций 35 кВ и выше, прошедшее капитальный и средний ремонт?"
-        it.imageUrl = ""
+        it.image = ""
         it.explanation = ""
         it.answers = listOf(
             Answer(
@@ -449,9 +449,9 @@ class TicketG_Step_1x30 : Ticket() {
     }
 
     private fun getQuestion5() = Question().also {
-        it.number = 5
+        it.id = 5
         it.text = "С какой периодичностью должны производиться наружное и внутреннее обследование дымовых труб с привлечением специализированных организаций?"
-        it.imageUrl = ""
+        it.image = ""
         it.explanation = ""
         it.answers = listOf(
             Answer(
@@ -474,9 +474,9 @@ class TicketG_Step_1x30 : Ticket() {
     }
 
     private fun getQuestion6() = Question().also {
-        it.number = 6
+        it.id = 6
         it.text = "Разрешается ли включать в сеть без осмотра и ревизии генераторы в случае сброса нагрузки и отключения, не сопровождающегося повреждением агрегата или неисправной работой системы регулирования турбины?"
-        it.imageUrl = ""
+        it.image = ""
         it.explanation = ""
         it.answers = listOf(
             Answer(
@@ -495,9 +495,9 @@ class TicketG_Step_1x30 : Ticket() {
     }
 
     private fun getQuestion7() = Question().also {
-        it.number = 7
+        it.id = 7
         it.text = "В течение какого времени после аварийного разряда батареи на электростанции должен быть осуществлен последующий заряд батареи до емкости, равной 90 % номинальной?"
-        it.imageUrl = ""
+        it.image = ""
         it.explanation = ""
         it.answers = listOf(
             Answer(
@@ -520,9 +520,9 @@ class TicketG_Step_1x30 : Ticket() {
     }
 
     private fun getQuestion8() = Question().also {
-        it.number = 8
+        it.id = 8
         it.text = "Каким цветом должны быть окрашены открыто проложенные заземляющие проводники?"
-        it.imageUrl = ""
+        it.image = ""
         it.explanation = ""
         it.answers = listOf(
             Answer(
@@ -549,9 +549,9 @@ class TicketG_Step_1x30 : Ticket() {
      * exactly one true flag when editing answer texts.
      */
     private fun getQuestion9() = Question().also {
-        it.number = 9
+        it.id = 9
         it.text = "С какой периодичностью должно подвергаться сокращенному анализу нефтяное турбинное масло, находящееся в резерве?"
-        it.imageUrl = ""
+        it.image = ""
         it.explanation = ""
         it.answers = listOf(
             Answer(
@@ -573,6 +573,6 @@ class TicketG_Step_1x30 : Ticket() {
         )
     }
 
-    companion object
+    companion object {}
 
 }

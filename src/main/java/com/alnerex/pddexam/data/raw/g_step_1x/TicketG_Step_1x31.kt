@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.g_step_1x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One exam ticket of twenty questions. Each builder creates a new Question and a new answer list
@@ -20,15 +20,15 @@ class TicketG_Step_1x31 : Ticket() {
     /**
      * The id 31 matches the number in the title string below, so change both together.
      */
-    override fun getId() = 31
+    override val id = 31
 
-    override fun getTitle() = "Билет 31"
+    override val title = "Билет 31"
 
     /**
      * Every call returns the same IntRange instance. IntRange is immutable, so callers cannot
      * change which ids the ticket reports.
      */
-    override fun getQuestionIds(): IntRange = questionIdRange
+    override val questionIds: IntRange get() = questionIdRange
 
     /**
      * Maps an id taken from getQuestionIds() to its builder. An id outside 1..20 reaches the else
@@ -74,7 +74,7 @@ class TicketG_Step_1x31 : Ticket() {
         // id 1 would report a different id.
         this.id = 1
         this.text = "Что представляет собой система TT для электроустановок напряжением до 1 кВ?"
-        this.imageUrl = ""
+        this.image = ""
         this.explanation = ""
         // In every list in this file, exactly one answer has isCorrect = true. The answers stay in
         // the order written, and the correct one moves from question to question. Here it is the
@@ -102,7 +102,7 @@ class TicketG_Step_1x31 : Ticket() {
     private fun getQuestion2(): Question = Question().apply {
         this.id = 2
         this.text = "Чем должны перекрываться кабельные каналы и двойные полы в распределительных устройствах и помещениях?"
-        this.imageUrl = ""
+        this.image = ""
         this.explanation = ""
         this.answers = listOf(
             Answer(
@@ -127,7 +127,7 @@ class TicketG_Step_1x31 : Ticket() {
     private fun getQuestion3(): Question = Question().apply {
         this.id = 3
         this.text = "В течение какого времени проводится комплексное опробование оборудования электростанций и котельных при условии нормальной и непрерывной работы основного оборудования на основном топливе с номинальной нагрузкой и проектными параметрами пара (для газотурбинных установок (ГТУ) - газа) для тепловой электростанции, и при постоянной или поочередной работе всего вспомогательного оборудования, входящего в пусковой комплекс?"
-        this.imageUrl = ""
+        this.image = ""
         this.explanation = ""
         this.answers = listOf(
             Answer(
@@ -152,7 +152,7 @@ class TicketG_Step_1x31 : Ticket() {
     private fun getQuestion4(): Question = Question().apply {
         this.id = 4
         this.text = "В течение какого времени проводятся приемо-сдаточные испытания под нагрузкой тепловых сетей, прошедших капитальный и средний ремонт?"
-        this.imageUrl = ""
+        this.image = ""
         this.explanation = ""
         this.answers = listOf(
             Answer(
@@ -183,7 +183,7 @@ class TicketG_Step_1x31 : Ticket() {
         // This text holds the literal HTML entity &nbsp; where the other questions use a plain
         // space. The string is stored exactly as written.
         this.text = "Каким методом разрешается&nbsp;выполнение обследования состояния теплоизоляции, кирпичной и монолитной футеровки дымовых труб при невозможности отключения котлов?"
-        this.imageUrl = ""
+        this.image = ""
         this.explanation = ""
         this.answers = listOf(
             Answer(
@@ -208,7 +208,7 @@ class TicketG_Step_1x31 : Ticket() {
     private fun getQuestion6(): Question = Question().apply {
         this.id = 6
         this.text = "В течение какого времени допускается работа генераторов (компенсаторов) для отыскания места замыкания, перевода нагрузки при появлении замыкания на землю в цепях генераторного напряжения блочных генераторов (компенсаторов), имеющих электрическую связь с сетью собственных нужд или потребителей и включенных на сборные шины генераторов (компенсаторов), когда емкостный ток замыкания не превышает 5 А и защиты действуют на сигнал или нечувствительны?"
-        this.imageUrl = ""
+        this.image = ""
         this.explanation = ""
         this.answers = listOf(
             Answer(
@@ -235,7 +235,7 @@ class TicketG_Step_1x31 : Ticket() {
         // The answers here are bare resistance values in kilohms. The correct one, 20 кОм, is
         // listed first, ahead of the smaller values.
         this.text = "При достижении какого значения сопротивления изоляции аккумуляторной батареи должно срабатывать на сигнал устройство контроля изоляции на шинах постоянного оперативного тока в сети 220 В?"
-        this.imageUrl = ""
+        this.image = ""
         this.explanation = ""
         this.answers = listOf(
             Answer(
@@ -262,7 +262,7 @@ class TicketG_Step_1x31 : Ticket() {
         // Three of the four options use the same pattern ("Один раз в N лет в засушливых
         // регионах"). Only the fourth, which has no such qualifier, is marked correct.
         this.text = "С какой периодичностью должны производиться измерения сопротивления заземляющего устройства с выборочной проверкой со вскрытием грунта для оценки коррозионного состояния элементов заземлителя, находящихся в земле?"
-        this.imageUrl = ""
+        this.image = ""
         this.explanation = ""
         this.answers = listOf(
             Answer(
@@ -290,7 +290,7 @@ class TicketG_Step_1x31 : Ticket() {
         // parenthesis. Kotlin accepts both forms, and the list still holds four answers with the
         // first one correct.
         this.text = "С какой периодичностью должно подвергаться сокращенному анализу огнестойкое масло?"
-        this.imageUrl = ""
+        this.image = ""
         this.explanation = ""
         this.answers = listOf(
             Answer(
@@ -316,7 +316,7 @@ class TicketG_Step_1x31 : Ticket() {
     private fun getQuestion10(): Question = Question().apply {
         this.id = 10
         this.text = "Какое должно быть время полного цикла обработки информации от поступления параметра в ОИК до архивирования и предоставления информации локальным пользователям?"
-        this.imageUrl = ""
+        this.image = ""
         this.explanation = ""
         this.answers = listOf(
             Answer(
@@ -345,7 +345,7 @@ class TicketG_Step_1x31 : Ticket() {
     private fun getQuestion11(): Question = Question().apply {
         this.id = 11
         this.text = "Каким образом должна проводится проверка (испытания) устройств релейной защиты и автоматики, аппаратура которых расположена на двух и более объектах?"
-        this.imageUrl = ""
+        this.image = ""
         this.explanation = ""
         this.answers = listOf(
             Answer(
@@ -370,7 +370,7 @@ class TicketG_Step_1x31 : Ticket() {
     private fun getQuestion12(): Question = Question().apply {
         this.id = 12
         this.text = "При каком условии работники, не обслуживающие электроустановки, могут быть допущены в РУ выше 1000 В?"
-        this.imageUrl = ""
+        this.image = ""
         this.explanation = ""
         this.answers = listOf(
             Answer(
@@ -393,7 +393,7 @@ class TicketG_Step_1x31 : Ticket() {
         // The three non-empty options build on one another, each adding a requirement. Only the
         // longest one, the third entry, is marked correct.
         this.text = "В каких случаях оперативный персонал, находящийся на дежурстве можно привлекать к работе в бригаде по наряду?"
-        this.imageUrl = ""
+        this.image = ""
         this.explanation = ""
         this.answers = listOf(
             Answer(
@@ -418,7 +418,7 @@ class TicketG_Step_1x31 : Ticket() {
     private fun getQuestion14(): Question = Question().apply {
         this.id = 14
         this.text = "Каковы условия применения электроинструмента класса II в особо опасных помещениях?"
-        this.imageUrl = ""
+        this.image = ""
         this.explanation = ""
         this.answers = listOf(
             Answer(
@@ -443,7 +443,7 @@ class TicketG_Step_1x31 : Ticket() {
     private fun getQuestion15(): Question = Question().apply {
         this.id = 15
         this.text = "За что несут персональную ответственность работники, непосредственно обслуживающие электроустановки?"
-        this.imageUrl = ""
+        this.image = ""
         this.explanation = ""
         this.answers = listOf(
             Answer(
@@ -472,7 +472,7 @@ class TicketG_Step_1x31 : Ticket() {
     private fun getQuestion16(): Question = Question().apply {
         this.id = 16
         this.text = "С какой периодичностью в распределительных электрических сетях напряжением до 20 кВ включительно производят измерения нагрузок и напряжений трансформаторов?"
-        this.imageUrl = ""
+        this.image = ""
         this.explanation = ""
         this.answers = listOf(
             Answer(
@@ -493,7 +493,7 @@ class TicketG_Step_1x31 : Ticket() {
     private fun getQuestion17(): Question = Question().apply {
         this.id = 17
         this.text = "Кто должен осуществлять замену расчетных электрических счетчиков?"
-        this.imageUrl = ""
+        this.image = ""
         this.explanation = ""
         this.answers = listOf(
             Answer(
@@ -520,7 +520,7 @@ class TicketG_Step_1x31 : Ticket() {
         // This is the only question with two answers. The second is the negation of the first, and
         // the first is the correct one.
         this.text = "Что разрешается делать оперативному персоналу при возникновении (угрозе возникновения) повреждения ЛЭП, оборудования, а также при возникновении несчастного случая и иных обстоятельств, создающих угрозу жизни людей?"
-        this.imageUrl = ""
+        this.image = ""
         this.explanation = ""
         this.answers = listOf(
             Answer(
@@ -542,7 +542,7 @@ class TicketG_Step_1x31 : Ticket() {
     private fun getQuestion19(): Question = Question().apply {
         this.id = 19
         this.text = "С какими документами должен быть ознакомлен перед допуском к самостоятельной работе персонал, имевший длительный перерыв в работе, независимо от проводимых форм подготовки?"
-        this.imageUrl = ""
+        this.image = ""
         this.explanation = ""
         this.answers = listOf(
             Answer(
@@ -567,7 +567,7 @@ class TicketG_Step_1x31 : Ticket() {
     private fun getQuestion20(): Question = Question().apply {
         this.id = 20
         this.text = "С какой периодичностью производится проверка работоспособности систем оповещения людей о пожаре?"
-        this.imageUrl = ""
+        this.image = ""
         this.explanation = ""
         this.answers = listOf(
             Answer(

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.g_step_1x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Fixed data for ticket 35: twenty questions built on demand. The only stored state is the index
@@ -15,21 +15,17 @@ class TicketG_Step_1x35 : Ticket() {
      * getQuestionN. Adding a question means widening this range and adding a when branch in
      * getQuestion together.
      */
-    private val questionIds = IntRange(1, 20)
+    override val questionIds = IntRange(1, 20)
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 35"
     }
 
     /**
      * Returns the same number that appears in getTitle and in the class name.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 35
-    }
-
-    override fun getQuestionIds(): IntRange {
-        return questionIds
     }
 
     /**

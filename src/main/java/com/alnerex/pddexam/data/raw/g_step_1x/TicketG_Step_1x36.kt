@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.g_step_1x
 
-import exam.Answer
-import exam.Question
-import exam.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One exam ticket of twenty questions. Each question is built on demand by its own private
@@ -637,6 +637,6 @@ class TicketG_Step_1x36 : Ticket() {
             )
     }
 
-    companion object
+    companion object {}
 
 }

@@ -36,11 +36,11 @@ class TicketG_Step_3x02 : Ticket() {
      * Returns 2, which matches the "02" suffix of the class name and the number in getTitle. All
      * three should change together.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 2
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 2"
     }
 

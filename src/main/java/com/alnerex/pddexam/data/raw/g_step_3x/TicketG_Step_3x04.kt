@@ -47,7 +47,7 @@ class TicketG_Step_3x04 : Ticket() {
     /**
      * Returns the same range instance on every call.
      */
-    override fun getQuestionIds(): IntRange = questionIds;
+    override val questionIds: IntRange get() = questionIds;
 
     /**
      * Each builder creates a new Question per call, so changes a caller makes to one result never

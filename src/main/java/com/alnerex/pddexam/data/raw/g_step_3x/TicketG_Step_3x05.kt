@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.g_step_3x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketG_Step_3x05 : Ticket() {
 
@@ -20,7 +20,7 @@ class TicketG_Step_3x05 : Ticket() {
         val question = Question()
         // This must equal the branch in getQuestion that calls this builder (1 here), or the shown
         // number and the requested id would disagree.
-        question.number = 1
+        question.id = 1
         question.text =
             "Кто из специалистов организации может быть назначен ответственным за исправное состояние и безопасную эксплуатацию тепловых энергоустановок?"
         question.explanation = ""
@@ -50,7 +50,7 @@ class TicketG_Step_3x05 : Ticket() {
      */
     private fun getQuestion10(): Question {
         val question = Question()
-        question.number = 10
+        question.id = 10
         question.text =
             "Перечислите мероприятия по проведению сердечно-легочной реанимации " +
                     "до появления признаков жизни. (приказ Минздрава России от 04.05.2012 № 477н)."
@@ -75,7 +75,7 @@ class TicketG_Step_3x05 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.number = 2
+        question.id = 2
         question.text =
             "Периодичность участия оперативных руководителей в контрольных противопожарных тренировках?"
         question.explanation = ""
@@ -99,7 +99,7 @@ class TicketG_Step_3x05 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.number = 3
+        question.id = 3
         question.text =
             "Кем осуществляется техническое обслуживание и ремонт средств измерений теплотехнических параметров тепловых энергоустановок?"
         question.explanation = ""
@@ -126,7 +126,7 @@ class TicketG_Step_3x05 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.number = 4
+        question.id = 4
         question.text =
             "Какова периодичность наблюдения за исправностью осветительной арматуры дымовой трубы?"
         question.explanation = ""
@@ -151,7 +151,7 @@ class TicketG_Step_3x05 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.number = 5
+        question.id = 5
         question.text =
             "Кем выдается разрешение на включение или отключение тепловых пунктов и систем теплопотребления?"
         question.explanation = ""
@@ -175,7 +175,7 @@ class TicketG_Step_3x05 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.number = 6
+        question.id = 6
         question.text =
             "Какое освещение должны иметь приточные камеры систем вентиляции?"
         question.explanation = ""
@@ -200,7 +200,7 @@ class TicketG_Step_3x05 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.number = 7
+        question.id = 7
         question.text =
             "Что устанавливается для отключения пара во время коротких остановок парового молота?"
         question.explanation = ""
@@ -225,7 +225,7 @@ class TicketG_Step_3x05 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.number = 8
+        question.id = 8
         question.text =
             "Какова периодичность проверки знаний работников при производстве работ в тепловых энергоустановках?"
         question.explanation = ""
@@ -250,7 +250,7 @@ class TicketG_Step_3x05 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.number = 9
+        question.id = 9
         question.text =
             "Какой должна быть температура поверхности тепловой изоляции теплопотребляющих установок?"
         question.explanation = ""
@@ -301,11 +301,11 @@ class TicketG_Step_3x05 : Ticket() {
     /**
      * Id 5 agrees with the title "Билет 5". Keep both in step if either changes.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 5
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 5"
     }
 

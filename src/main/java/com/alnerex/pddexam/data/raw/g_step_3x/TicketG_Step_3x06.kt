@@ -48,7 +48,7 @@ class TicketG_Step_3x06 : Ticket() {
         val q = Question()
         // The number repeats the questionId that selects this builder. Change both together when
         // renumbering questions.
-        q.number = 1
+        q.id = 1
         q.text =
                 "В каком случае ответственность за исправное состояние и безопасную эксплуатацию тепловых энергоустановок может быть возложена на работника, не имеющего теплоэнергетического образования?"
         q.explanation = ""
@@ -72,7 +72,7 @@ class TicketG_Step_3x06 : Ticket() {
 
     private fun getQuestion2(): Question {
         val q = Question()
-        q.number = 2
+        q.id = 2
         q.text =
                 "Кто определяет порядок организации и проведения обходов и осмотров рабочих мест?"
         q.explanation = ""
@@ -88,7 +88,7 @@ class TicketG_Step_3x06 : Ticket() {
 
     private fun getQuestion3(): Question {
         val q = Question()
-        q.number = 3
+        q.id = 3
         q.text =
                 "Каким образом выбираются приборы для измерения давления?"
         q.explanation = ""
@@ -111,7 +111,7 @@ class TicketG_Step_3x06 : Ticket() {
 
     private fun getQuestion4(): Question {
         val q = Question()
-        q.number = 4
+        q.id = 4
         q.text =
                 "Кто в организации утверждает график планово-предупредительного ремонта зданий и сооружений котельной?"
         q.explanation = ""
@@ -127,7 +127,7 @@ class TicketG_Step_3x06 : Ticket() {
 
     private fun getQuestion5(): Question {
         val q = Question()
-        q.number = 5
+        q.id = 5
         q.text =
                 "В каких пределах допускается отклонение среднесуточной температуры воды, поступившей в систему отопления и горячего водоснабжения?"
         q.explanation = ""
@@ -152,7 +152,7 @@ class TicketG_Step_3x06 : Ticket() {
 
     private fun getQuestion6(): Question {
         val q = Question()
-        q.number = 6
+        q.id = 6
         q.text =
                 "Допускается ли прокладывать трубы с легковоспламеняющимися и горючими жидкостями и газами через помещение для вентиляционного оборудования?"
         q.explanation = ""
@@ -174,7 +174,7 @@ class TicketG_Step_3x06 : Ticket() {
 
     private fun getQuestion7(): Question {
         val q = Question()
-        q.number = 7
+        q.id = 7
         q.text =
                 "Какие мероприятия из перечисленных не входят в комплекс мероприятий при подготовке к отопительному периоду для обеспечения надежности теплоснабжения потребителей?"
         q.explanation = ""
@@ -201,7 +201,7 @@ class TicketG_Step_3x06 : Ticket() {
 
     private fun getQuestion8(): Question {
         val q = Question()
-        q.number = 8
+        q.id = 8
         q.text =
                 "Кто допускается к выполнению работ по техническому обслуживанию и ремонту тепловых энергоустановок?"
         q.explanation = ""
@@ -219,7 +219,7 @@ class TicketG_Step_3x06 : Ticket() {
 
     private fun getQuestion9(): Question {
         val q = Question()
-        q.number = 9
+        q.id = 9
         q.text =
                 "Можно ли осуществлять разбор сетевой воды из закрытых систем теплоснабжения?"
         q.explanation = ""
@@ -240,7 +240,7 @@ class TicketG_Step_3x06 : Ticket() {
 
     private fun getQuestion10(): Question {
         val q = Question()
-        q.number = 10
+        q.id = 10
         q.text =
                 "Какие предпринимаются действия по поддержанию проходимости дыхательных путей? (приказ Минздрава России от 04.05.2012 № 477н)."
         q.explanation = "";

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.g_step_3x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketG_Step_3x07 : Ticket() {
 

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.g_step_3x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 8 of this set. It holds ten questions, and each one has three answers with exactly one
@@ -39,20 +39,20 @@ class TicketG_Step_3x08 : Ticket()  {
     /**
      * Keep this in step with the title number and the class name suffix.
      */
-    override fun getId(): Int = 8
-    override fun getTitle(): String = "Билет 8"
-    override fun getQuestionIds(): IntRange = idRange
+    override val id: Int = 8
+    override val title: String = "Билет 8"
+    override val questionIds: IntRange get() = idRange
 
     private fun getQuestion1() = Question().apply {
         // The id passed to setId matches the when branch that leads here. Keep the two aligned if
         // questions are added or reordered.
-        setId(1)
-        setText("При каком перерыве в работе по специальности необходимо проходить переподготовку персоналу, связанному с эксплуатацией тепловых энергоустановок?")
-        setImage("")
-        setExplanation("")
+        id = 1
+        text = "При каком перерыве в работе по специальности необходимо проходить переподготовку персоналу, связанному с эксплуатацией тепловых энергоустановок?"
+        image = ""
+        explanation = ""
         // The true answer's position varies between questions, so nothing may assume the first
         // answer is the correct one.
-        setAnswers(listOf(
+        answers = (listOf(
             Answer(true, "Более 6 месяцев"),
             Answer(false, "Более 3 месяцев"),
             Answer(false, "Более 12 месяцев")
@@ -60,11 +60,11 @@ class TicketG_Step_3x08 : Ticket()  {
     }
 
     private fun getQuestion2() = Question().apply {
-        setId(2)
-        setText("С какой периодичностью организация должна проводить режимно-наладочные испытания и работы для разработки режимных карт и нормативных характеристик работы элементов системы теплоснабжения?")
-        setImage("")
-        setExplanation("")
-        setAnswers(listOf(
+        id = 2
+        text = "С какой периодичностью организация должна проводить режимно-наладочные испытания и работы для разработки режимных карт и нормативных характеристик работы элементов системы теплоснабжения?"
+        image = ""
+        explanation = ""
+        answers = (listOf(
             Answer(false, "Не реже 1 раза в 6 лет"),
             Answer(true, "Не реже 1 раза в 5 лет"),
             Answer(false, "Не реже 1 раза в 7 лет")
@@ -72,11 +72,11 @@ class TicketG_Step_3x08 : Ticket()  {
     }
 
     private fun getQuestion3() = Question().apply {
-        setId(3)
-        setText("На кого возложена ответственность за обеспечение пожарной безопасности помещений и оборудования тепловых энергоустановок, а также за наличие и исправное состояние первичных средств пожаротушения?")
-        setImage("")
-        setExplanation("")
-        setAnswers(listOf(
+        id = 3
+        text = "На кого возложена ответственность за обеспечение пожарной безопасности помещений и оборудования тепловых энергоустановок, а также за наличие и исправное состояние первичных средств пожаротушения?"
+        image = ""
+        explanation = ""
+        answers = (listOf(
             Answer(true, "Руководителя организации"),
             Answer(false, "Персонал подразделения, выполняющий функции метрологической службы организации"),
             Answer(false, "Лица, ответственных за исправное состояние и безопасную эксплуатацию тепловых энергоустановок")
@@ -84,13 +84,13 @@ class TicketG_Step_3x08 : Ticket()  {
     }
 
     private fun getQuestion4() = Question().apply {
-        setId(4)
+        id = 4
         // The question is negated ("не указываются"). The true answer is the item that does not
         // appear on the plate, and the other two do appear.
-        setText("Какие сведения не указываются на табличке теплопотребляющей энергоустановки, работающей под давлением, после ее установки&nbsp;и регистрации?")
-        setImage("")
-        setExplanation("")
-        setAnswers(listOf(
+        text = "Какие сведения не указываются на табличке теплопотребляющей энергоустановки, работающей под давлением, после ее установки&nbsp;и регистрации?"
+        image = ""
+        explanation = ""
+        answers = (listOf(
             Answer(false, "Дата (число, месяц и год) следующего внутреннего осмотра и испытания на прочность и плотность"),
             Answer(true, "Ф.И.О. и должность ответственного за исправное состояние и безопасную эксплуатацию теплопотребляющих энергоустановок"),
             Answer(false, "Разрешенное давление")
@@ -98,11 +98,11 @@ class TicketG_Step_3x08 : Ticket()  {
     }
 
     private fun getQuestion5() = Question().apply {
-        setId(5)
-        setText("Когда проводится промывка систем отопления?")
-        setImage("")
-        setExplanation("")
-        setAnswers(listOf(
+        id = 5
+        text = "Когда проводится промывка систем отопления?"
+        image = ""
+        explanation = ""
+        answers = (listOf(
             Answer(false, "Перед началом отопительного сезона и по его окончании, а также после монтажа, капитального ремонта и текущего ремонта с заменой труб"),
             Answer(false, "Перед началом отопительного сезона и по его окончании"),
             Answer(true, "После окончания отопительного сезона, а также после монтажа, капитального ремонта и текущего ремонта с заменой труб")
@@ -110,11 +110,11 @@ class TicketG_Step_3x08 : Ticket()  {
     }
 
     private fun getQuestion6() = Question().apply {
-        setId(6)
-        setText("С какой периодичностью нужно проводить осмотры оборудования систем приточной вентиляции?")
-        setImage("")
-        setExplanation("")
-        setAnswers(listOf(
+        id = 6
+        text = "С какой периодичностью нужно проводить осмотры оборудования систем приточной вентиляции?"
+        image = ""
+        explanation = ""
+        answers = (listOf(
             Answer(false, "Не реже 1 раза в месяц"),
             Answer(false, "Не реже 1 раза в две недели"),
             Answer(true, "Не реже 1 раза в неделю")
@@ -122,11 +122,11 @@ class TicketG_Step_3x08 : Ticket()  {
     }
 
     private fun getQuestion7() = Question().apply {
-        setId(7)
-        setText("За сколько дней до проведения пробной топки перед началом отопительного периода теплоснабжающая организация должна уведомить об этом потребителей?")
-        setImage("")
-        setExplanation("")
-        setAnswers(listOf(
+        id = 7
+        text = "За сколько дней до проведения пробной топки перед началом отопительного периода теплоснабжающая организация должна уведомить об этом потребителей?"
+        image = ""
+        explanation = ""
+        answers = (listOf(
             Answer(false, "За 10 дней"),
             Answer(false, "За неделю"),
             Answer(true, "Не позднее чем за трое суток")
@@ -134,11 +134,11 @@ class TicketG_Step_3x08 : Ticket()  {
     }
 
     private fun getQuestion8() = Question().apply {
-        setId(8)
-        setText("Что должно отражаться на плакатах, вывешиваемых в производственных помещениях, в которых установлены тепловые энергоустановки?")
-        setImage("")
-        setExplanation("")
-        setAnswers(listOf(
+        id = 8
+        text = "Что должно отражаться на плакатах, вывешиваемых в производственных помещениях, в которых установлены тепловые энергоустановки?"
+        image = ""
+        explanation = ""
+        answers = (listOf(
             Answer(false, "План эвакуации"),
             Answer(false, "Меры предосторожности в ходе работы"),
             Answer(true, "Безопасные методы и приемы работы и правила оказания первой помощи пострадавшим")
@@ -146,11 +146,11 @@ class TicketG_Step_3x08 : Ticket()  {
     }
 
     private fun getQuestion9() = Question().apply {
-        setId(9)
-        setText("Какая система отопления оборудуется приборами автоматического регулирования расхода тепловой энергии и теплоносителя?")
-        setImage("")
-        setExplanation("")
-        setAnswers(listOf(
+        id = 9
+        text = "Какая система отопления оборудуется приборами автоматического регулирования расхода тепловой энергии и теплоносителя?"
+        image = ""
+        explanation = ""
+        answers = (listOf(
             Answer(false, "Система с расчетным расходом теплоты на отопление помещения 25 кВт и более"),
             Answer(true, "Система с расчетным расходом теплоты на отопление помещения 50 кВт и более"),
             Answer(false, "Все системы отопления должны быть оборудованы такими приборами")
@@ -158,19 +158,19 @@ class TicketG_Step_3x08 : Ticket()  {
     }
 
     private fun getQuestion10() = Question().apply {
-        setId(10)
+        id = 10
         // The question is negated ("не относятся"). The true answer is the list of actions outside
         // the listed measures, and the false answers list measures that do belong.
-        setText("Какие действия оказывающего помощь не относятся к мероприятиям по подробному осмотру пострадавшего в целях выявления признаков травм, отравлений и других состояний, угрожающих его жизни и здоровью, и по оказанию первой помощи в случае выявления указанных состояний: (приказ Минздрава России от 04.05.2012 № 477н)?")
-        setImage("")
-        setExplanation("")
-        setAnswers(listOf(
+        text = "Какие действия оказывающего помощь не относятся к мероприятиям по подробному осмотру пострадавшего в целях выявления признаков травм, отравлений и других состояний, угрожающих его жизни и здоровью, и по оказанию первой помощи в случае выявления указанных состояний: (приказ Минздрава России от 04.05.2012 № 477н)?"
+        image = ""
+        explanation = ""
+        answers = (listOf(
             Answer(true, "1) осмотр пострадавшего на наличие кровотечений; 2) прекращение воздействия опасных химических веществ на пострадавшего проведением клистирования;  3) наложение гипсовых повязок при повреждении конечностей;  4) накрыть сухой чистой тканью, поверх ткани на 20-30 мин. приложить холод"),
             Answer(false, "1) проведение осмотра головы; 2) проведение осмотра шеи;  3) проведение осмотра груди;  4) проведение осмотра спины; 5) проведение осмотра живота и таза;  6) проведение осмотра конечностей; 7) наложение повязок при травмах различных областей тела, в том числе окклюзионной (герметизирующей) при ранении грудной клетки"),
             Answer(false, "1) проведение иммобилизации; 2) прекращение воздействия опасных химических веществ на пострадавшего (промывание желудка путем приема воды и вызывания рвоты, удаление с поврежденной поверхности и промывание поврежденной поверхности проточной водой); 3) местное охлаждение при травмах, термических ожогах и иных воздействиях высоких температур или теплового излучения; 4) термоизоляция при отморожениях и других эффектах воздействия низких температур")
         ))
     }
 
-    companion object
+    companion object {}
 
 }

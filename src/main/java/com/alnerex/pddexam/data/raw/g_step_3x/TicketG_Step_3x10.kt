@@ -9,16 +9,14 @@ public class TicketG_Step_3x10 : Ticket() {
      * Keep this range in step with the branches of getQuestion. A new question needs both a wider
      * range and a new branch, or getQuestion throws for its id.
      */
-    private val questionIds = 1..10
+    override val questionIds = 1..10
 
     /**
      * The number in getTitle repeats this id, so change both together.
      */
-    override fun getId(): Int = 10
+    override val id: Int = 10
 
-    override fun getTitle(): String = "Билет 10"
-
-    override fun getQuestionIds(): IntRange = questionIds
+    override val title: String = "Билет 10"
 
     /**
      * Questions are looked up by number, so the order of the builder functions below does not

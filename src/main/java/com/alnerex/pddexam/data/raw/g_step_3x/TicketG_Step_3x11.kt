@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.g_step_3x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketG_Step_3x11 : Ticket() {
     override val id: Int get() = 11
@@ -269,6 +269,6 @@ class TicketG_Step_3x11 : Ticket() {
         )
     }
 
-    companion object
+    companion object {}
 
 }

@@ -1,15 +1,15 @@
 package com.alnerex.pddexam.data.raw.g_step_4x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketG_Step_4x01 : Ticket() {
     /**
      * This empty companion still gives the class a Companion object that other code can refer to
      * by name.
      */
-    companion object
+    companion object {}
     
     /**
      * The id and the title number match (1 and "Билет 1"). Change them together.
@@ -53,9 +53,9 @@ class TicketG_Step_4x01 : Ticket() {
             // Inside apply, this is the Question, not the ticket, so this id is the question's own
             // id. It must equal the branch key that leads here.
             this.id = 1
-            this.title = "Правила технической эксплуатации тепловых энергоустановок устанавливают требования по технической эксплуатации следующих тепловых энергоустановок:"
-            this.aszImageName = ""
-            this.imageName = ""
+            this.text = "Правила технической эксплуатации тепловых энергоустановок устанавливают требования по технической эксплуатации следующих тепловых энергоустановок:"
+            this.image = ""
+            this.image = ""
             // The true option says all the others are right, so it only holds while the three
             // options above it stay in this list. Removing or changing one of them changes what
             // the true option claims.
@@ -80,9 +80,9 @@ class TicketG_Step_4x01 : Ticket() {
     private fun getQuestion2(): Question {
         return Question().apply {
             this.id = 2
-            this.title = "С какой периодичностью организация должна проводить режимно-наладочные испытания и работы для разработки режимных карт и нормативных характеристик работы элементов системы теплоснабжения?"
-            this.aszImageName = ""
-            this.imageName = ""
+            this.text = "С какой периодичностью организация должна проводить режимно-наладочные испытания и работы для разработки режимных карт и нормативных характеристик работы элементов системы теплоснабжения?"
+            this.image = ""
+            this.image = ""
             // In every question of this ticket, exactly one Answer is built with true and the rest
             // with false. New questions should keep that pattern.
             this.answers = listOf(
@@ -96,9 +96,9 @@ class TicketG_Step_4x01 : Ticket() {
     private fun getQuestion3(): Question {
         return Question().apply {
             this.id = 3
-            this.title = "С какой периодичностью должен проводиться внутренний осмотр дымовой трубы и газохода с отключением всех подключенных котлов?"
-            this.aszImageName = ""
-            this.imageName = ""
+            this.text = "С какой периодичностью должен проводиться внутренний осмотр дымовой трубы и газохода с отключением всех подключенных котлов?"
+            this.image = ""
+            this.image = ""
             this.answers = listOf(
                 Answer(
                     false,
@@ -119,9 +119,9 @@ class TicketG_Step_4x01 : Ticket() {
     private fun getQuestion4(): Question {
         return Question().apply {
             this.id = 4
-            this.title = "С какой периодичностью должен проводиться плановый ремонт газового оборудования?"
-            this.aszImageName = ""
-            this.imageName = ""
+            this.text = "С какой периодичностью должен проводиться плановый ремонт газового оборудования?"
+            this.image = ""
+            this.image = ""
             this.answers = listOf(
                 Answer(false, "Не реже 1 раза в 3 года"),
                 Answer(true, "Не реже 1 раза в год"),
@@ -133,9 +133,9 @@ class TicketG_Step_4x01 : Ticket() {
     private fun getQuestion5(): Question {
         return Question().apply {
             this.id = 5
-            this.title = "С какой периодичностью проводится проверка водоуказательных приборов продувкой и сверка показаний сниженных указателей уровня воды?"
-            this.aszImageName = ""
-            this.imageName = ""
+            this.text = "С какой периодичностью проводится проверка водоуказательных приборов продувкой и сверка показаний сниженных указателей уровня воды?"
+            this.image = ""
+            this.image = ""
             this.answers = listOf(
                 Answer(
                     true,
@@ -156,9 +156,9 @@ class TicketG_Step_4x01 : Ticket() {
     private fun getQuestion6(): Question {
         return Question().apply {
             this.id = 6
-            this.title = "Какой температуры должна быть вода при заполнении трубопроводов тепловых сетей?"
-            this.aszImageName = ""
-            this.imageName = ""
+            this.text = "Какой температуры должна быть вода при заполнении трубопроводов тепловых сетей?"
+            this.image = ""
+            this.image = ""
             this.answers = listOf(
                 Answer(false, "Не выше 75 °С при отключенных системах теплопотребления"),
                 Answer(true, "Не выше 70 °С при отключенных системах теплопотребления"),
@@ -170,9 +170,9 @@ class TicketG_Step_4x01 : Ticket() {
     private fun getQuestion7(): Question {
         return Question().apply {
             this.id = 7
-            this.title = "Какие водоподогреватели не применяются в тепловых пунктах?"
-            this.aszImageName = ""
-            this.imageName = ""
+            this.text = "Какие водоподогреватели не применяются в тепловых пунктах?"
+            this.image = ""
+            this.image = ""
             this.answers = listOf(
                 Answer(false, "Водяные горизонтальные секционные кожухотрубные водоподогреватели"),
                 Answer(false, "Паровые горизонтальные многоходовые водоподогреватели"),
@@ -184,9 +184,9 @@ class TicketG_Step_4x01 : Ticket() {
     private fun getQuestion8(): Question {
         return Question().apply {
             this.id = 8
-            this.title = "С какой периодичностью нужно проводить осмотры оборудования систем приточной вентиляции?"
-            this.aszImageName = ""
-            this.imageName = ""
+            this.text = "С какой периодичностью нужно проводить осмотры оборудования систем приточной вентиляции?"
+            this.image = ""
+            this.image = ""
             this.answers = listOf(
                 Answer(true, "Не реже 1 раза в неделю"),
                 Answer(false, "Не реже 1 раза в две недели"),
@@ -198,9 +198,9 @@ class TicketG_Step_4x01 : Ticket() {
     private fun getQuestion9(): Question {
         return Question().apply {
             this.id = 9
-            this.title = "С какой целью проводится входной контроль металла?"
-            this.aszImageName = ""
-            this.imageName = ""
+            this.text = "С какой целью проводится входной контроль металла?"
+            this.image = ""
+            this.image = ""
             this.answers = listOf(
                 Answer(false, "для оценки изменения состояния металла элементов тепловых энергоустановок и определения его пригодности к дальнейшей эксплуатации в пределах расчетного срока службы"),
                 Answer(true, "в целях определения технического уровня поставляемых узлов и деталей, а также получения данных для сравнительной оценки состояния основного и наплавленного металла до начала работы оборудования и при последующем эксплуатационном контроле"),
@@ -214,9 +214,9 @@ class TicketG_Step_4x01 : Ticket() {
             this.id = 10
             // The numbered steps in the title and answers are plain text inside one string each.
             // Their numbering is not parsed, so edits must keep it consistent by hand.
-            this.title = "Укажите верный перечень исчерпывающих мероприятий по оказанию первой помощи. (приказ Минздрава России от 04.05.2012 № 477н)."
-            this.aszImageName = ""
-            this.imageName = ""
+            this.text = "Укажите верный перечень исчерпывающих мероприятий по оказанию первой помощи. (приказ Минздрава России от 04.05.2012 № 477н)."
+            this.image = ""
+            this.image = ""
             // These options differ mainly in which numbered items they include. The true one is
             // the only list that contains all seven steps, with the check of danger to oneself
             // first.

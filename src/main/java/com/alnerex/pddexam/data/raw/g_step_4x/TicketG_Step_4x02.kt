@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.g_step_4x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One fixed ticket of ten questions. Each question is rebuilt from literals on every request, so
@@ -48,7 +48,7 @@ class TicketG_Step_4x02: Ticket() {
         val question = Question()
         // This number repeats the branch that selects this builder. Changing one without the other
         // would make the returned question report a different position than the one asked for.
-        question.number = 1
+        question.id = 1
         // The text ends with a colon because each answer completes the sentence, so answer texts
         // here start in lower case.
         question.text = "Правила технической эксплуатации тепловых энергоустановок не распространяются на следующие виды тепловых энергоустановок:"
@@ -68,7 +68,7 @@ class TicketG_Step_4x02: Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.number = 2
+        question.id = 2
         question.text = "В каком случае проводится внеочередное техническое освидетельствование тепловых энергоустановок?"
         question.hint = ""
         question.explanation = ""
@@ -83,7 +83,7 @@ class TicketG_Step_4x02: Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.number = 3
+        question.id = 3
         question.text = "Когда проводится наблюдение за исправностью осветительной арматуры трубы?"
         question.hint = ""
         question.explanation = ""
@@ -98,7 +98,7 @@ class TicketG_Step_4x02: Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.number = 4
+        question.id = 4
         question.text = "Кем производится ежесменный контроль за состоянием золоуловителей и их систем?"
         question.hint = ""
         question.explanation = ""
@@ -113,7 +113,7 @@ class TicketG_Step_4x02: Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.number = 5
+        question.id = 5
         question.text = "С какой периодичностью проводится проверка исправности действия предохранительных клапанов их кратковременным «подрывом»?"
         question.hint = ""
         question.explanation = ""
@@ -128,7 +128,7 @@ class TicketG_Step_4x02: Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.number = 6
+        question.id = 6
         question.text = "С какой скоростью необходимо проводить подогрев сетевой воды при установлении циркуляции?"
         question.hint = ""
         question.explanation = ""
@@ -145,7 +145,7 @@ class TicketG_Step_4x02: Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.number = 7
+        question.id = 7
         question.text = "Какая запорная арматура применяется в качестве отключающей на вводе тепловых сетей в тепловой пункт?"
         question.hint = ""
         question.explanation = ""
@@ -160,7 +160,7 @@ class TicketG_Step_4x02: Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.number = 8
+        question.id = 8
         question.text = "С какой периодичностью должна проводиться очистка внутренних частей воздуховодов систем вентиляции?"
         question.hint = ""
         question.explanation = ""
@@ -175,7 +175,7 @@ class TicketG_Step_4x02: Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.number = 9
+        question.id = 9
         question.text = "С какой целью проводится эксплуатационный контроль металла?"
         question.hint = ""
         question.explanation = ""
@@ -190,7 +190,7 @@ class TicketG_Step_4x02: Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.number = 10
+        question.id = 10
         question.text = "Укажите перечень исчерпывающих мероприятий по оказанию первой помощи. (приказ Минздрава России от 04.05.2012 № 477н)."
         question.hint = ""
         question.explanation = ""

@@ -11,7 +11,7 @@ class TicketG_Step_4x03 : Ticket() {
      * gets a question for every value, so adding a question means extending both this range and
      * the when.
      */
-    private val questionIds = IntRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
     /**
      * Every call builds a new Question, so two calls never return the same instance. The id set
@@ -20,14 +20,14 @@ class TicketG_Step_4x03 : Ticket() {
      */
     private fun getQuestion1(): Question {
         val question = Question()
-        question.setId(1)
-        question.setText("Электрооборудование тепловых энергоустановок должно соответствовать:")
-        question.setImage("")
-        question.setNote("")
+        question.id = 1
+        question.text = "Электрооборудование тепловых энергоустановок должно соответствовать:"
+        question.image = ""
+        question.note = ""
 
         // Exactly one of the three answers is marked true, here the last one. Answers keep the
         // order listed, as do those in every other question of this ticket.
-        question.setAnswers(
+        question.answers = (
             listOf(
                 Answer(
                     false,
@@ -50,13 +50,13 @@ class TicketG_Step_4x03 : Ticket() {
      */
     private fun getQuestion10(): Question {
         val question = Question()
-        question.setId(10)
-        question.setText("Укажите последовательность действий по восстановлению проходимости дыхательных путей и определению признаков жизни у пострадавшего. (приказ Минздрава России от 04.05.2012 № 477н).")
-        question.setImage("")
-        question.setNote("")
+        question.id = 10
+        question.text = "Укажите последовательность действий по восстановлению проходимости дыхательных путей и определению признаков жизни у пострадавшего. (приказ Минздрава России от 04.05.2012 № 477н)."
+        question.image = ""
+        question.note = ""
 
         // The correct answer is the second of three, so its position differs from question 1.
-        question.setAnswers(
+        question.answers = (
             listOf(
                 Answer(
                     false,
@@ -78,12 +78,12 @@ class TicketG_Step_4x03 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.setId(2)
-        question.setText("Кто проводит периодические осмотры тепловых энергоустановок?")
-        question.setImage("")
-        question.setNote("")
+        question.id = 2
+        question.text = "Кто проводит периодические осмотры тепловых энергоустановок?"
+        question.image = ""
+        question.note = ""
 
-        question.setAnswers(
+        question.answers = (
             listOf(
                 Answer(
                     true,
@@ -99,12 +99,12 @@ class TicketG_Step_4x03 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.setId(3)
-        question.setText("Кто в организации утверждает график планово-предупредительного ремонта зданий и сооружений котельной?")
-        question.setImage("")
-        question.setNote("")
+        question.id = 3
+        question.text = "Кто в организации утверждает график планово-предупредительного ремонта зданий и сооружений котельной?"
+        question.image = ""
+        question.note = ""
 
-        question.setAnswers(
+        question.answers = (
             listOf(
                 Answer(true, "Руководитель организации"),
                 Answer(false, "Главный инженер котельной"),
@@ -117,12 +117,12 @@ class TicketG_Step_4x03 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.setId(4)
-        question.setText("Какие данные не указываются на табличке насосов, применяемых для питания котлов водой?")
-        question.setImage("")
-        question.setNote("")
+        question.id = 4
+        question.text = "Какие данные не указываются на табличке насосов, применяемых для питания котлов водой?"
+        question.image = ""
+        question.note = ""
 
-        question.setAnswers(
+        question.answers = (
             listOf(
                 Answer(
                     false,
@@ -141,12 +141,12 @@ class TicketG_Step_4x03 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.setId(5)
-        question.setText("В каком случае из перечисленных котел не подлежит немедленной остановке и отключению?")
-        question.setImage("")
-        question.setNote("")
+        question.id = 5
+        question.text = "В каком случае из перечисленных котел не подлежит немедленной остановке и отключению?"
+        question.image = ""
+        question.note = ""
 
-        question.setAnswers(
+        question.answers = (
             listOf(
                 Answer(
                     true,
@@ -165,12 +165,12 @@ class TicketG_Step_4x03 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.setId(6)
-        question.setText("С какой периодичностью должны проводиться обходы теплопроводов и тепловых пунктов в течение отопительного сезона?")
-        question.setImage("")
-        question.setNote("")
+        question.id = 6
+        question.text = "С какой периодичностью должны проводиться обходы теплопроводов и тепловых пунктов в течение отопительного сезона?"
+        question.image = ""
+        question.note = ""
 
-        question.setAnswers(
+        question.answers = (
             listOf(
                 Answer(
                     false,
@@ -192,12 +192,12 @@ class TicketG_Step_4x03 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.setId(7)
-        question.setText("Какой условный диаметр должна иметь запорная арматура штуцеров, устанавливаемых в нижних точках трубопроводов воды и конденсата?")
-        question.setImage("")
-        question.setNote("")
+        question.id = 7
+        question.text = "Какой условный диаметр должна иметь запорная арматура штуцеров, устанавливаемых в нижних точках трубопроводов воды и конденсата?"
+        question.image = ""
+        question.note = ""
 
-        question.setAnswers(
+        question.answers = (
             listOf(
                 Answer(false, "Не менее 30 мм"),
                 Answer(true, "Не менее 25 мм"),
@@ -210,12 +210,12 @@ class TicketG_Step_4x03 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.setId(8)
-        question.setText("Какой толщины должны быть тепловая изоляция подающих трубопроводов систем горячего водоснабжения, за исключением подводок к водоразборным приборам?")
-        question.setImage("")
-        question.setNote("")
+        question.id = 8
+        question.text = "Какой толщины должны быть тепловая изоляция подающих трубопроводов систем горячего водоснабжения, за исключением подводок к водоразборным приборам?"
+        question.image = ""
+        question.note = ""
 
-        question.setAnswers(
+        question.answers = (
             listOf(
                 Answer(true, "Не менее 10 мм"),
                 Answer(false, "Не менее 7 мм"),
@@ -228,12 +228,12 @@ class TicketG_Step_4x03 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.setId(9)
-        question.setText("Как часто масло в системах смазки вспомогательного оборудования с принудительной циркуляцией&nbsp; подвергается визуальному контролю на содержание механических примесей, шлама и воды?")
-        question.setImage("")
-        question.setNote("")
+        question.id = 9
+        question.text = "Как часто масло в системах смазки вспомогательного оборудования с принудительной циркуляцией&nbsp; подвергается визуальному контролю на содержание механических примесей, шлама и воды?"
+        question.image = ""
+        question.note = ""
 
-        question.setAnswers(
+        question.answers = (
             listOf(
                 Answer(false, "в начале каждой смены"),
                 Answer(true, "не реже 1 раза в месяц"),
@@ -264,17 +264,12 @@ class TicketG_Step_4x03 : Ticket() {
     }
 
     /**
-     * Returns the one range held by this instance, not a new range per call.
-     */
-    override fun getQuestionIds(): IntRange = questionIds
-
-    /**
      * The id 3 and the title "Билет 3" are both fixed in this class and carry the same number, so
      * changing one means changing the other.
      */
-    override fun getId(): Int = 3
+    override val id: Int = 3
 
-    override fun getTitle(): String = "Билет 3"
+    override val title: String = "Билет 3"
 
     companion object
 }

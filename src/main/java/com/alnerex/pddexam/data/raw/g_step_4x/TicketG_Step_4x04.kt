@@ -50,7 +50,7 @@ class TicketG_Step_4x04 : Ticket() {
      */
     private fun getQuestion1(): Question {
         val question = Question()
-        question.number = 1
+        question.id = 1
         question.text = "Кем утверждаются планы ППР тепловых энергоустановок?"
         question.image = ""
         question.hint = ""
@@ -76,7 +76,7 @@ class TicketG_Step_4x04 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.number = 10
+        question.id = 10
         question.text = "Какие заглушки не применяются в коллекторах диаметром более 500 мм?"
         question.image = ""
         question.hint = ""
@@ -100,7 +100,7 @@ class TicketG_Step_4x04 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.number = 2
+        question.id = 2
         question.text = "В каком случае при принудительной циркуляции воды в системе отопления допускается не устанавливать резервный насос?"
         question.image = ""
         question.hint = ""
@@ -124,7 +124,7 @@ class TicketG_Step_4x04 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.number = 3
+        question.id = 3
         question.text = "Можно ли эксплуатировать тепловой насос с неисправными защитами, действующими на останов?"
         question.image = ""
         question.hint = ""
@@ -148,7 +148,7 @@ class TicketG_Step_4x04 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.number = 4
+        question.id = 4
         question.text = "Перечень состояний при которых не оказывается первая помощь в соответствии с Приказом Минздрава России от 04.05.2012 № 477н?"
         question.image = ""
         question.hint = ""
@@ -172,7 +172,7 @@ class TicketG_Step_4x04 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.number = 5
+        question.id = 5
         question.text = "Какая арматура может использоваться в качестве запорной арматуры с Dу до 50 мм в системах горячего водоснабжения?"
         question.image = ""
         question.hint = ""
@@ -198,7 +198,7 @@ class TicketG_Step_4x04 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.number = 6
+        question.id = 6
         question.text = "На основании чего определяется необходимость и периодичность анализов эксплуатационного масла?"
         question.image = ""
         question.hint = ""
@@ -222,7 +222,7 @@ class TicketG_Step_4x04 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.number = 7
+        question.id = 7
         // The text is split across two literals and joined with + into one string. The trailing
         // space in the first literal keeps the words at the join apart.
         question.text =
@@ -250,7 +250,7 @@ class TicketG_Step_4x04 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.number = 8
+        question.id = 8
         question.text = "С какой периодичностью должна проводиться инвентаризация количества поступившего на склад и израсходованного котельной топлива?"
         question.image = ""
         question.hint = ""
@@ -274,7 +274,7 @@ class TicketG_Step_4x04 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.number = 9
+        question.id = 9
         question.text = "С какой периодичностью должны проводиться осмотры тепловых камер в течение отопительного сезона?"
         question.image = ""
         question.hint = ""

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.g_step_4x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 7 holds ten questions. Nothing is cached, so every lookup builds a new Question and a new
@@ -46,7 +46,7 @@ class TicketG_Step_4x07 : Ticket() {
             // Each question's id equals the number that selects it in getQuestion. Keep the two
             // aligned when questions are reordered or added.
             id = 1
-            title = "В каком случае ответственность за исправное состояние и безопасную эксплуатацию тепловых энергоустановок может быть возложена на работника, не имеющего теплоэнергетического образования?"
+            text = "В каком случае ответственность за исправное состояние и безопасную эксплуатацию тепловых энергоустановок может быть возложена на работника, не имеющего теплоэнергетического образования?"
             explanation = ""
             hint = ""
             // Exactly one answer is flagged true here, and the same holds for every question in
@@ -62,7 +62,7 @@ class TicketG_Step_4x07 : Ticket() {
     private fun getQuestion2(): Question {
         return Question().apply {
             id = 2
-            title = "Где должны храниться схемы тепловых энергоустановок?"
+            text = "Где должны храниться схемы тепловых энергоустановок?"
             explanation = ""
             hint = ""
             answers = listOf(
@@ -76,7 +76,7 @@ class TicketG_Step_4x07 : Ticket() {
     private fun getQuestion3(): Question {
         return Question().apply {
             id = 3
-            title = "Какого размера должны быть раздробленные куски угля и сланца перед подачей в котельную?"
+            text = "Какого размера должны быть раздробленные куски угля и сланца перед подачей в котельную?"
             explanation = ""
             hint = ""
             answers = listOf(
@@ -90,7 +90,7 @@ class TicketG_Step_4x07 : Ticket() {
     private fun getQuestion4(): Question {
         return Question().apply {
             id = 4
-            title = "Какой должна быть минимальная величина пробного давления при гидравлическом испытании трубопроводов?"
+            text = "Какой должна быть минимальная величина пробного давления при гидравлическом испытании трубопроводов?"
             explanation = ""
             hint = ""
             // This question has four choices while the others have three, so code reading answers
@@ -107,7 +107,7 @@ class TicketG_Step_4x07 : Ticket() {
     private fun getQuestion5(): Question {
         return Question().apply {
             id = 5
-            title = "В каком случае для трубопроводов тепловых сетей и тепловых пунктов допускается применять неметаллические трубы?"
+            text = "В каком случае для трубопроводов тепловых сетей и тепловых пунктов допускается применять неметаллические трубы?"
             explanation = ""
             hint = ""
             // The choices differ only in their temperature and pressure limits; only the 115 °С
@@ -123,7 +123,7 @@ class TicketG_Step_4x07 : Ticket() {
     private fun getQuestion6(): Question {
         return Question().apply {
             id = 6
-            title = "С какой периодичностью должны проводиться технические осмотры с проверкой эффективности установок электрохимической защиты тепловых сетей?"
+            text = "С какой периодичностью должны проводиться технические осмотры с проверкой эффективности установок электрохимической защиты тепловых сетей?"
             explanation = ""
             hint = ""
             answers = listOf(
@@ -137,7 +137,7 @@ class TicketG_Step_4x07 : Ticket() {
     private fun getQuestion7(): Question {
         return Question().apply {
             id = 7
-            title = "В каких пределах допускается отклонение среднесуточной температуры воды, поступившей в систему отопления и горячего водоснабжения?"
+            text = "В каких пределах допускается отклонение среднесуточной температуры воды, поступившей в систему отопления и горячего водоснабжения?"
             explanation = ""
             hint = ""
             answers = listOf(
@@ -151,7 +151,7 @@ class TicketG_Step_4x07 : Ticket() {
     private fun getQuestion8(): Question {
         return Question().apply {
             id = 8
-            title = "С какой периодичностью теплообменные аппараты подвергаются испытаниям на тепловую производительность?"
+            text = "С какой периодичностью теплообменные аппараты подвергаются испытаниям на тепловую производительность?"
             explanation = ""
             hint = ""
             answers = listOf(
@@ -165,7 +165,7 @@ class TicketG_Step_4x07 : Ticket() {
     private fun getQuestion9(): Question {
         return Question().apply {
             id = 9
-            title = "В соответствии с каким документом проводятся испытания тепловых энергоустановок, в результате которых может существенно измениться режим энергоснабжения?"
+            text = "В соответствии с каким документом проводятся испытания тепловых энергоустановок, в результате которых может существенно измениться режим энергоснабжения?"
             explanation = ""
             hint = ""
             answers = listOf(
@@ -179,7 +179,7 @@ class TicketG_Step_4x07 : Ticket() {
     private fun getQuestion10(): Question {
         return Question().apply {
             id = 10
-            title = "Перечислите мероприятия по обзорному осмотру пострадавшего и временной остановке наружного кровотечения. (приказ Минздрава России от 04.05.2012 № 477н)."
+            text = "Перечислите мероприятия по обзорному осмотру пострадавшего и временной остановке наружного кровотечения. (приказ Минздрава России от 04.05.2012 № 477н)."
             explanation = ""
             hint = ""
             // The true answer lists six steps while the false ones list four, so answer length

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.g_step_4x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketG_Step_4x09 : Ticket() {
     /**
@@ -22,7 +22,7 @@ class TicketG_Step_4x09 : Ticket() {
         val question = Question()
         // number repeats the index getQuestion maps to this builder (1 here), and it has to be
         // kept in step when questions are reordered.
-        question.number = 1
+        question.id = 1
         question.text = "При каком перерыве в работе по специальности необходимо проходить переподготовку персоналу, связанному с эксплуатацией тепловых энергоустановок?"
         question.image = ""
         question.explanation = ""
@@ -40,7 +40,7 @@ class TicketG_Step_4x09 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.number = 2
+        question.id = 2
         question.text = "Что из перечисленного не указывается в инструкции по эксплуатации тепловой энергоустановки?"
         question.image = ""
         question.explanation = ""
@@ -54,7 +54,7 @@ class TicketG_Step_4x09 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.number = 3
+        question.id = 3
         question.text = "С какой периодичностью бункеры при использовании влажного топлива должны полностью опорожняться для осмотра и чистки?"
         question.image = ""
         question.explanation = ""
@@ -68,7 +68,7 @@ class TicketG_Step_4x09 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.number = 4
+        question.id = 4
         question.text = "Какой уровень воды должен поддерживаться в котле?"
         question.image = ""
         question.explanation = ""
@@ -82,7 +82,7 @@ class TicketG_Step_4x09 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.number = 5
+        question.id = 5
         question.text = "На каких тепловых сетях у задвижек и затворов должны предусматриваться обводные трубопроводы (байпасы) с запорной арматурой?"
         question.image = ""
         question.explanation = ""
@@ -96,7 +96,7 @@ class TicketG_Step_4x09 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.number = 6
+        question.id = 6
         question.text = "Какова суммарная продолжительность перерывов в работе в течение года для установок электрохимической защиты?"
         question.image = ""
         question.explanation = ""
@@ -110,7 +110,7 @@ class TicketG_Step_4x09 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.number = 7
+        question.id = 7
         question.text = "Когда проводится промывка систем отопления?"
         question.image = ""
         question.explanation = ""
@@ -124,7 +124,7 @@ class TicketG_Step_4x09 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.number = 8
+        question.id = 8
         question.text = "Что предусматривается в выпарных аппаратах для наблюдения за уровнем раствора?"
         question.image = ""
         question.explanation = ""
@@ -138,7 +138,7 @@ class TicketG_Step_4x09 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.number = 9
+        question.id = 9
         question.text = "Кто осуществляет надзор за выполнением требований ПОТ ЭТЭ?"
         question.image = ""
         question.explanation = ""
@@ -152,7 +152,7 @@ class TicketG_Step_4x09 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.number = 10
+        question.id = 10
         question.text = "На каком этапе производится вызов скорой медицинской помощи, других специальных служб, сотрудники которых обязаны оказывать первую помощь в соответствии с федеральным законом или со специальным правилом согласно приказу Минздрава России от 04.05.2012 № 477н?"
         question.image = ""
         question.explanation = ""

@@ -54,190 +54,190 @@ class TicketG_Step_4x10 : Ticket() {
     private fun getQuestion1() = Question().apply {
         // Same id as the branch that calls this function; keep the two equal when questions are
         // moved.
-        setId(1)
-        setText("Что не входит в обязательные формы работы с управленческим персоналом и специалистами при эксплуатации тепловых энергоустановок?")
-        setExplanation("")
-        setImage("")
+        this.id = 1
+        text = "Что не входит в обязательные формы работы с управленческим персоналом и специалистами при эксплуатации тепловых энергоустановок?"
+        explanation = ""
+        image = ""
         // The right answer's position varies (first here, second in question 2, third in question
         // 5), so code must read isRight rather than assume an index.
-        setAnswers(listOf(
+        answers = (listOf(
             Answer(
-                isRight = true, text = "Проверка знаний в области промышленной безопасности"
+                isCorrect = true, text = "Проверка знаний в области промышленной безопасности"
             ),
             Answer(
-                isRight = false, text = "Пожарно-технический минимум"
+                isCorrect = false, text = "Пожарно-технический минимум"
             ),
             Answer(
-                isRight = false, text = "Вводный и целевой инструктаж по безопасности труда"
+                isCorrect = false, text = "Вводный и целевой инструктаж по безопасности труда"
             )
         ))
     }
     
     private fun getQuestion2() = Question().apply {
-        setId(2)
-        setText("Кем осуществляется техническое обслуживание и ремонт средств измерений теплотехнических параметров тепловых энергоустановок?")
-        setExplanation("")
-        setImage("")
-        setAnswers(listOf(
+        this.id = 2
+        text = "Кем осуществляется техническое обслуживание и ремонт средств измерений теплотехнических параметров тепловых энергоустановок?"
+        explanation = ""
+        image = ""
+        answers = (listOf(
             Answer(
-                isRight = false, text = "Персоналом подразделения, выполняющим функции оперативно диспетчерской службы организации"
+                isCorrect = false, text = "Персоналом подразделения, выполняющим функции оперативно диспетчерской службы организации"
             ),
             Answer(
-                isRight = true, text = "Персоналом подразделения, выполняющим функции метрологической службы организации"
+                isCorrect = true, text = "Персоналом подразделения, выполняющим функции метрологической службы организации"
             ),
             Answer(
-                isRight = false, text = "Техническим руководителем"
+                isCorrect = false, text = "Техническим руководителем"
             )
         ))
     }
     
     private fun getQuestion3() = Question().apply {
-        setId(3)
-        setText("Какую поверхность должны иметь площадки для сливного оборудования?")
-        setExplanation("")
-        setImage("")
-        setAnswers(listOf(
+        this.id = 3
+        text = "Какую поверхность должны иметь площадки для сливного оборудования?"
+        explanation = ""
+        image = ""
+        answers = (listOf(
             Answer(
-                isRight = true, text = "Бетонную"
+                isCorrect = true, text = "Бетонную"
             ),
             Answer(
-                isRight = false, text = "Каменную"
+                isCorrect = false, text = "Каменную"
             ),
             Answer(
-                isRight = false, text = "Грунтовую"
+                isCorrect = false, text = "Грунтовую"
             )
         ))
     }
     
     private fun getQuestion4() = Question().apply {
-        setId(4)
+        this.id = 4
         // Also phrased negatively, like question 1: the right answer is the item not shown on the
         // plate.
-        setText("Какие данные не указываются на табличке предохранительного клапана?")
-        setExplanation("")
-        setImage("")
-        setAnswers(listOf(
+        text = "Какие данные не указываются на табличке предохранительного клапана?"
+        explanation = ""
+        image = ""
+        answers = (listOf(
             Answer(
-                isRight = false, text = "Давления срабатывания клапана"
+                isCorrect = false, text = "Давления срабатывания клапана"
             ),
             Answer(
-                isRight = true, text = "Дата ввода в эксплуатацию"
+                isCorrect = true, text = "Дата ввода в эксплуатацию"
             ),
             Answer(
-                isRight = false, text = "Срока проведения испытания"
+                isCorrect = false, text = "Срока проведения испытания"
             )
         ))
     }
     
     private fun getQuestion5() = Question().apply {
-        setId(5)
-        setText("Из какого материала должна устанавливаться арматура на выводах тепловых сетей от источников теплоты?")
-        setExplanation("")
-        setImage("")
-        setAnswers(listOf(
+        this.id = 5
+        text = "Из какого материала должна устанавливаться арматура на выводах тепловых сетей от источников теплоты?"
+        explanation = ""
+        image = ""
+        answers = (listOf(
             Answer(
-                isRight = false, text = "Камень"
+                isCorrect = false, text = "Камень"
             ),
             Answer(
-                isRight = false, text = "Дерево"
+                isCorrect = false, text = "Дерево"
             ),
             Answer(
-                isRight = true, text = "Сталь"
+                isCorrect = true, text = "Сталь"
             )
         ))
     }
     
     private fun getQuestion6() = Question().apply {
-        setId(6)
-        setText("Какой водой производится подпитка тепловой сети?")
-        setExplanation("")
-        setImage("")
-        setAnswers(listOf(
+        this.id = 6
+        text = "Какой водой производится подпитка тепловой сети?"
+        explanation = ""
+        image = ""
+        answers = (listOf(
             Answer(
-                isRight = false, text = "Подпиточной"
+                isCorrect = false, text = "Подпиточной"
             ),
             Answer(
-                isRight = true, text = "Умягченной деаэрированной водой, качественные показатели которой соответствуют требованиям к качеству сетевой и подпиточной воды водогрейных котлов в зависимости от вида источника теплоты и системы теплоснабжения"
+                isCorrect = true, text = "Умягченной деаэрированной водой, качественные показатели которой соответствуют требованиям к качеству сетевой и подпиточной воды водогрейных котлов в зависимости от вида источника теплоты и системы теплоснабжения"
             ),
             Answer(
-                isRight = false, text = "С определенной кальциевой жесткостью"
+                isCorrect = false, text = "С определенной кальциевой жесткостью"
             )
         ))
     }
     
     private fun getQuestion7() = Question().apply {
-        setId(7)
-        setText("Каким пробным давлением проводятся испытания на прочность и плотность систем горячего водоснабжения?")
-        setExplanation("")
-        setImage("")
+        this.id = 7
+        text = "Каким пробным давлением проводятся испытания на прочность и плотность систем горячего водоснабжения?"
+        explanation = ""
+        image = ""
         // The three answers differ only in their numbers. The right rule is working pressure plus
         // 0,5 MPa, capped at 1 MPa. For example, working 0,4 MPa gives 0,9 MPa, while working 0,6
         // MPa gives 1,1 MPa, which the cap lowers to 1 MPa.
-        setAnswers(listOf(
+        answers = (listOf(
             Answer(
-                isRight = true, text = "Давлением, равным рабочему в системе, плюс 0,5 МПа (5 кгс/см²), но не более 1 МПа (10 кгс/см²)"
+                isCorrect = true, text = "Давлением, равным рабочему в системе, плюс 0,5 МПа (5 кгс/см²), но не более 1 МПа (10 кгс/см²)"
             ),
             Answer(
-                isRight = false, text = "Давлением, равным рабочему в системе, плюс 0,4 МПа (4 кгс/см²), но не более 1 МПа (10 кгс/см²)"
+                isCorrect = false, text = "Давлением, равным рабочему в системе, плюс 0,4 МПа (4 кгс/см²), но не более 1 МПа (10 кгс/см²)"
             ),
             Answer(
-                isRight = false, text = "Давлением, равным рабочему в системе, плюс 0,2 МПа (2 кгс/см²), но не более 0,5 МПа (5 кгс/см²)"
+                isCorrect = false, text = "Давлением, равным рабочему в системе, плюс 0,2 МПа (2 кгс/см²), но не более 0,5 МПа (5 кгс/см²)"
             )
         ))
     }
     
     private fun getQuestion8() = Question().apply {
-        setId(8)
-        setText("Из какого материала выполняются стены для установок термовлажной обработки железобетонных изделий?")
-        setExplanation("")
-        setImage("")
-        setAnswers(listOf(
+        this.id = 8
+        text = "Из какого материала выполняются стены для установок термовлажной обработки железобетонных изделий?"
+        explanation = ""
+        image = ""
+        answers = (listOf(
             Answer(
-                isRight = false, text = "Из термостойкого материала"
+                isCorrect = false, text = "Из термостойкого материала"
             ),
             Answer(
-                isRight = false, text = "Из теплоемкого материала"
+                isCorrect = false, text = "Из теплоемкого материала"
             ),
             Answer(
-                isRight = true, text = "Из нетеплоемкого и малотеплопроводного материала"
+                isCorrect = true, text = "Из нетеплоемкого и малотеплопроводного материала"
             )
         ))
     }
     
     private fun getQuestion9() = Question().apply {
-        setId(9)
-        setText("На кого возлагается ответственность за выполнение требований ПОТ ЭТЭ?")
-        setExplanation("")
-        setImage("")
-        setAnswers(listOf(
+        this.id = 9
+        text = "На кого возлагается ответственность за выполнение требований ПОТ ЭТЭ?"
+        explanation = ""
+        image = ""
+        answers = (listOf(
             Answer(
-                isRight = false, text = "На руководителя подразделения"
+                isCorrect = false, text = "На руководителя подразделения"
             ),
             Answer(
-                isRight = true, text = "На работодателя"
+                isCorrect = true, text = "На работодателя"
             ),
             Answer(
-                isRight = false, text = "На всех работников"
+                isCorrect = false, text = "На всех работников"
             )
         ))
     }
     
     private fun getQuestion10() = Question().apply {
-        setId(10)
-        setText("Укажите верный перечень исчерпывающих мероприятий по оказанию первой помощи. (приказ Минздрава России от 04.05.2012 № 477н).")
-        setExplanation("")
-        setImage("")
+        this.id = 10
+        text = "Укажите верный перечень исчерпывающих мероприятий по оказанию первой помощи. (приказ Минздрава России от 04.05.2012 № 477н)."
+        explanation = ""
+        image = ""
         // The right answer is the second one, the seven-item list. The other two lists differ from
         // it only in some items, so the texts must be kept word for word.
-        setAnswers(listOf(
+        answers = (listOf(
             Answer(
-                isRight = false, text = "1) определение угрожающих факторов для жизни и здоровья пострадавшего; 2) устранение угрожающих факторов для жизни и здоровья; 3) вызов скорой медицинской помощи; 4) прекращение действия повреждающих факторов на пострадавшего; 5) оценка количества пострадавших"
+                isCorrect = false, text = "1) определение угрожающих факторов для жизни и здоровья пострадавшего; 2) устранение угрожающих факторов для жизни и здоровья; 3) вызов скорой медицинской помощи; 4) прекращение действия повреждающих факторов на пострадавшего; 5) оценка количества пострадавших"
             ),
             Answer(
-                isRight = true, text = "1) определение угрожающих факторов для собственной жизни и здоровья; 2) определение угрожающих факторов для жизни и здоровья пострадавшего; 3) устранение угрожающих факторов для жизни и здоровья; 4) прекращение действия повреждающих факторов на пострадавшего; 5) оценка количества пострадавших; 6) извлечение пострадавшего из транспортного средства или других труднодоступных мест; 7) перемещение пострадавшего"
+                isCorrect = true, text = "1) определение угрожающих факторов для собственной жизни и здоровья; 2) определение угрожающих факторов для жизни и здоровья пострадавшего; 3) устранение угрожающих факторов для жизни и здоровья; 4) прекращение действия повреждающих факторов на пострадавшего; 5) оценка количества пострадавших; 6) извлечение пострадавшего из транспортного средства или других труднодоступных мест; 7) перемещение пострадавшего"
             ),
             Answer(
-                isRight = false, text = "1) вызов скорой медицинской помощи; 2) других специальных служб, сотрудники которых обязаны оказывать первую помощь в соответствии с федеральным законом или со специальным правилом; 3) устранение угрожающих факторов для жизни и здоровья; 4) прекращение действия повреждающих факторов на пострадавшего; 5) оценка количества пострадавших; 6) извлечение пострадавшего из транспортного средства или других труднодоступных мест"
+                isCorrect = false, text = "1) вызов скорой медицинской помощи; 2) других специальных служб, сотрудники которых обязаны оказывать первую помощь в соответствии с федеральным законом или со специальным правилом; 3) устранение угрожающих факторов для жизни и здоровья; 4) прекращение действия повреждающих факторов на пострадавшего; 5) оценка количества пострадавших; 6) извлечение пострадавшего из транспортного средства или других труднодоступных мест"
             )
         ))
     }

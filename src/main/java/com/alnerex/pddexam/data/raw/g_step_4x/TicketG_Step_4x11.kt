@@ -1,10 +1,10 @@
 package com.alnerex.pddexam.data.raw.g_step_4x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
-import app.range.IntRange
-import vb.Lists
+import model.Answer
+import model.Question
+import model.Ticket
+import kotlin.ranges.IntRange
+import kotlin.collections.listOf
 
 /**
  * One fixed ticket of ten questions, each with its answer choices in the order given. All text is
@@ -15,7 +15,7 @@ class TicketG_Step_4x11 : Ticket() {
      * The bounds 1 and 10 must stay in step with the branches of getQuestion. If a question is
      * added or removed, change both together, or a listed id will throw when it is requested.
      */
-    private val questionIds = IntRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
     /**
      * Each call builds a new Question; nothing is cached, so repeated calls for the same number
@@ -38,23 +38,19 @@ class TicketG_Step_4x11 : Ticket() {
         }
     }
 
-    override fun getId(): Int {
+    override val id: Int get() {
         // The id 11 matches both the class name and the title "Билет 11". A renumbered ticket
         // needs all three changed together.
         return 11
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 11"
-    }
-
-    override fun getQuestionIds(): IntRange {
-        return questionIds
     }
 
     private fun getQuestion1(): Question {
         return Question().also { question ->
-            question.number = 1
+            question.id = 1
             // The number set here repeats the branch key that selects this method in getQuestion.
             // The two must stay equal so that a question requested as 1 also reports itself as 1.
             question.text = "В течение какого времени проводится стажировка для ремонтного, оперативного, оперативно-ремонтного персонала при назначении на должность?"
@@ -65,148 +61,148 @@ class TicketG_Step_4x11 : Ticket() {
             // Each answer list marks exactly one choice with isAnswer = true. Its position is not
             // fixed: here it is first of four, in question 2 it is second of two, and in question
             // 4 it is third of three.
-            question.answers = Lists.of(
-                Answer(isAnswer = true, text = "2 - 14 смен"),
-                Answer(isAnswer = false, text = "1 смены"),
-                Answer(isAnswer = false, text = "5 - 10 смен"),
-                Answer(isAnswer = false, text = "8 - 12 смен")
+            question.answers = listOf(
+                Answer(isCorrect = true, text = "2 - 14 смен"),
+                Answer(isCorrect = false, text = "1 смены"),
+                Answer(isCorrect = false, text = "5 - 10 смен"),
+                Answer(isCorrect = false, text = "8 - 12 смен")
             )
         }
     }
 
     private fun getQuestion2(): Question {
         return Question().also { question ->
-            question.number = 2
+            question.id = 2
             question.text = "Каким образом выбираются приборы для измерения давления?"
             question.explanation = ""
             question.comment = ""
             // This question has only two choices. They differ in the fraction of the scale's
             // maximum allowed for each load type; the second is the one marked correct.
-            question.answers = Lists.of(
-                Answer(isAnswer = false, text = "Максимальное рабочее давление, измеряемое прибором, должно быть в пределах 1/3 максимума шкалы при постоянной нагрузке, 100% максимума шкалы - при переменной"),
-                Answer(isAnswer = true, text = "Максимальное рабочее давление, измеряемое прибором, должно быть в пределах 2/3 максимума шкалы при постоянной нагрузке, 1/2 максимума шкалы - при переменной")
+            question.answers = listOf(
+                Answer(isCorrect = false, text = "Максимальное рабочее давление, измеряемое прибором, должно быть в пределах 1/3 максимума шкалы при постоянной нагрузке, 100% максимума шкалы - при переменной"),
+                Answer(isCorrect = true, text = "Максимальное рабочее давление, измеряемое прибором, должно быть в пределах 2/3 максимума шкалы при постоянной нагрузке, 1/2 максимума шкалы - при переменной")
             )
         }
     }
 
     private fun getQuestion3(): Question {
         return Question().also { question ->
-            question.number = 3
+            question.id = 3
             question.text = "Какой должна быть максимальная температура мазута в приемных емкостях и резервуарах?"
             question.explanation = ""
             question.comment = ""
-            question.answers = Lists.of(
-                Answer(isAnswer = true, text = "На 15 °С ниже температуры вспышки топлива, но не выше 90 °С"),
-                Answer(isAnswer = false, text = "На 20 °С ниже температуры вспышки топлива, но не выше 95 °С"),
-                Answer(isAnswer = false, text = "На 25 °С ниже температуры вспышки топлива, но не выше 100 °С")
+            question.answers = listOf(
+                Answer(isCorrect = true, text = "На 15 °С ниже температуры вспышки топлива, но не выше 90 °С"),
+                Answer(isCorrect = false, text = "На 20 °С ниже температуры вспышки топлива, но не выше 95 °С"),
+                Answer(isCorrect = false, text = "На 25 °С ниже температуры вспышки топлива, но не выше 100 °С")
             )
         }
     }
 
     private fun getQuestion4(): Question {
         return Question().also { question ->
-            question.number = 4
+            question.id = 4
             question.text = "С какой периодичностью проводятся режимно-наладочные испытания котлов, работающих на газообразном топливе?"
             question.explanation = ""
             question.comment = ""
-            question.answers = Lists.of(
-                Answer(isAnswer = false, text = "Не реже 1 раза в 5 лет"),
-                Answer(isAnswer = false, text = "Не реже 1 раза в 7 лет"),
-                Answer(isAnswer = true, text = "Не реже 1 раза в 3 года")
+            question.answers = listOf(
+                Answer(isCorrect = false, text = "Не реже 1 раза в 5 лет"),
+                Answer(isCorrect = false, text = "Не реже 1 раза в 7 лет"),
+                Answer(isCorrect = true, text = "Не реже 1 раза в 3 года")
             )
         }
     }
 
     private fun getQuestion5(): Question {
         return Question().also { question ->
-            question.number = 5
+            question.id = 5
             question.text = "Можно ли применять запорную арматуру в качестве регулирующей?"
             question.explanation = ""
             question.comment = ""
-            question.answers = Lists.of(
-                Answer(isAnswer = false, text = "Да, всегда"),
-                Answer(isAnswer = true, text = "Нет"),
-                Answer(isAnswer = false, text = "Да, в определенных случаях")
+            question.answers = listOf(
+                Answer(isCorrect = false, text = "Да, всегда"),
+                Answer(isCorrect = true, text = "Нет"),
+                Answer(isCorrect = false, text = "Да, в определенных случаях")
             )
         }
     }
 
     private fun getQuestion6(): Question {
         return Question().also { question ->
-            question.number = 6
+            question.id = 6
             question.text = "Какое максимальное отклонение от заданного режима на источнике теплоты допускается для температуры воды, поступающей в тепловую сеть?"
             question.explanation = ""
             question.comment = ""
-            question.answers = Lists.of(
-                Answer(isAnswer = true, text = "+/- 3 %"),
-                Answer(isAnswer = false, text = "+/- 4 %"),
-                Answer(isAnswer = false, text = "+/- 5 %")
+            question.answers = listOf(
+                Answer(isCorrect = true, text = "+/- 3 %"),
+                Answer(isCorrect = false, text = "+/- 4 %"),
+                Answer(isCorrect = false, text = "+/- 5 %")
             )
         }
     }
 
     private fun getQuestion7(): Question {
         return Question().also { question ->
-            question.number = 7
+            question.id = 7
             question.text = "Какая вода используется для промывания систем отопления?"
             question.explanation = ""
             question.comment = ""
-            question.answers = Lists.of(
-                Answer(isAnswer = false, text = "Обессоленная вода"),
-                Answer(isAnswer = true, text = "Водопроводная или техническая вода"),
-                Answer(isAnswer = false, text = "Деаэрированная вода")
+            question.answers = listOf(
+                Answer(isCorrect = false, text = "Обессоленная вода"),
+                Answer(isCorrect = true, text = "Водопроводная или техническая вода"),
+                Answer(isCorrect = false, text = "Деаэрированная вода")
             )
         }
     }
 
     private fun getQuestion8(): Question {
         return Question().also { question ->
-            question.number = 8
+            question.id = 8
             question.text = "Что устанавливается для отключения пара во время коротких остановок парового молота?"
             question.explanation = ""
             question.comment = ""
-            question.answers = Lists.of(
-                Answer(isAnswer = false, text = "ребристые или гладкотрубные подогреватели или пластинчатые калориферы"),
-                Answer(isAnswer = false, text = "расходомер пара"),
-                Answer(isAnswer = true, text = "поворотные плоские шиберы")
+            question.answers = listOf(
+                Answer(isCorrect = false, text = "ребристые или гладкотрубные подогреватели или пластинчатые калориферы"),
+                Answer(isCorrect = false, text = "расходомер пара"),
+                Answer(isCorrect = true, text = "поворотные плоские шиберы")
             )
         }
     }
 
     private fun getQuestion9(): Question {
         return Question().also { question ->
-            question.number = 9
+            question.id = 9
             question.text = "Какие требования предъявляются к работникам при выполнении работ по эксплуатации тепловых энергоустановок?"
             question.explanation = ""
             question.comment = ""
-            question.answers = Lists.of(
-                Answer(isAnswer = true, text = "К выполнению работ по эксплуатации тепловых энергоустановок допускаются работники в возрасте не моложе 18 лет, прошедшие обязательный предварительный медицинский осмотр в установленном порядке, инструктаж по охране труда, обучение безопасным методам и приемам выполнения работ и стажировку на рабочем месте. К самостоятельному выполнению работ по эксплуатации тепловых энергоустановок работники допускаются после проверки знаний в установленном порядке. Допуск к самостоятельной работе по эксплуатации тепловых энергоустановок оформляется соответствующим локальным нормативным актом работодателя"),
-                Answer(isAnswer = false, text = "К выполнению работ по эксплуатации тепловых энергоустановок допускаются работники в возрасте не моложе 21 года, имеющие высшее образование"),
-                Answer(isAnswer = false, text = "К выполнению работ по эксплуатации тепловых энергоустановок допускаются работники, имеющие стаж не менее 5 лет")
+            question.answers = listOf(
+                Answer(isCorrect = true, text = "К выполнению работ по эксплуатации тепловых энергоустановок допускаются работники в возрасте не моложе 18 лет, прошедшие обязательный предварительный медицинский осмотр в установленном порядке, инструктаж по охране труда, обучение безопасным методам и приемам выполнения работ и стажировку на рабочем месте. К самостоятельному выполнению работ по эксплуатации тепловых энергоустановок работники допускаются после проверки знаний в установленном порядке. Допуск к самостоятельной работе по эксплуатации тепловых энергоустановок оформляется соответствующим локальным нормативным актом работодателя"),
+                Answer(isCorrect = false, text = "К выполнению работ по эксплуатации тепловых энергоустановок допускаются работники в возрасте не моложе 21 года, имеющие высшее образование"),
+                Answer(isCorrect = false, text = "К выполнению работ по эксплуатации тепловых энергоустановок допускаются работники, имеющие стаж не менее 5 лет")
             )
         }
     }
 
     private fun getQuestion10(): Question {
         return Question().also { question ->
-            question.number = 10
+            question.id = 10
             question.text = "Укажите перечень исчерпывающих мероприятий по оказанию первой помощи. (приказ Минздрава России от 04.05.2012 № 477н)."
             question.explanation = ""
             question.comment = ""
             // Each choice holds a whole numbered procedure inline, as "1) ...; 2) ...". The
             // correct choice lists eleven steps, the second seven and the third six. Checking an
             // answer compares whole entries, never single steps.
-            question.answers = Lists.of(
+            question.answers = listOf(
                 Answer(
-                    isAnswer = true,
+                    isCorrect = true,
                     text = "1) оценка обстановки и обеспечение безопасных условий для оказания первой помощи; 2) вызов скорой медицинской помощи, других специальных служб, сотрудники которых обязаны оказывать первую помощь; 3) определение наличия сознания у пострадавшего; 4) восстановление проходимости дыхательных путей и определение признаков жизни у пострадавшего; 5) проведение сердечно-легочной реанимации до появления признаков жизни; 6) поддержание проходимости дыхательных путей; 7) осмотр пострадавшего и временная остановка наружного кровотечения; 8) подробный осмотр  пострадавшего в целях выявления признаков травм, отравлений и других состояний, угрожающих его жизни и здоровью и оказание первой помощи; 9) придание пострадавшему оптимального положения тела; 10) контроль состояния пострадавшего (сознание, дыхание, кровообращение) и оказание психологической поддержки; 11) передача пострадавшего бригаде скорой медицинской помощи, другим специальным службам, сотрудники которых обязаны оказывать первую помощь"
                 ),
                 Answer(
-                    isAnswer = false,
+                    isCorrect = false,
                     text = "1) вызов скорой медицинской помощи, других специальных служб, сотрудники которых обязаны оказывать первую помощь; 2) определение наличия сознания у пострадавшего; 3) восстановление проходимости дыхательных путей и определение признаков жизни у пострадавшего; 4) проведение сердечно-легочной реанимации до появления признаков жизни; 5) осмотр пострадавшего и временная остановка наружного кровотечения; 6) придание пострадавшему оптимального положения тела; 7) передача пострадавшего бригаде скорой медицинской помощи, другим специальным службам, сотрудники которых обязаны оказывать первую помощь"
                 ),
                 Answer(
-                    isAnswer = false,
+                    isCorrect = false,
                     text = "1) убедиться в отсутствии пульса на сонной артерии; 2) убедиться в отсутствии признаков дыхания; 3) освободить грудную клетку от одежды и расстегнуть поясной ремень; 4) прикрыть двумя пальцами мечевидный отросток; 5) нанести удар кулаком по грудине; 6) проверить пульс, при отсутствии пульса перейти к непрямому массажу сердца"
                 )
             )

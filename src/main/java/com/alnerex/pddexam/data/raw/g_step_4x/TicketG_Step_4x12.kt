@@ -1,10 +1,10 @@
 package com.alnerex.pddexam.data.raw.g_step_4x
 
-import app.range.c_2
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
-import vb.l_2
+import kotlin.ranges.IntRange
+import model.Answer
+import model.Question
+import model.Ticket
+import kotlin.collections.listOf
 
 /**
  * Ticket 12 of this set. Each call to getQuestion builds a new Question and new answers, so a
@@ -23,7 +23,7 @@ class TicketG_Step_4x12 : Ticket() {
     /**
      * Keep the two arguments in line with the ids getQuestion accepts, which are 1 through 10.
      */
-    override val questionIds: c_2 = c_2(1, 10)
+    override val questionIds: IntRange = IntRange(1, 10)
 
     /**
      * The number in each builder's name, the id it sets and its branch in getQuestion are three
@@ -37,7 +37,7 @@ class TicketG_Step_4x12 : Ticket() {
         question.hint = ""
         // Each answer list marks exactly one Answer as true. Answers keep the order written here,
         // so the correct option is at a different position in different questions.
-        question.answers = l_2.e(
+        question.answers = listOf(
             Answer(
                 true,
                 "При перерыве в работе в данной должности более 3 месяцев"
@@ -68,7 +68,7 @@ class TicketG_Step_4x12 : Ticket() {
         question.text = "Что запрещается в помещении котельной при наличии признаков загазованности?"
         question.explanation = ""
         question.hint = ""
-        question.answers = l_2.e(
+        question.answers = listOf(
             Answer(
                 false,
                 "Выключение электрооборудования"
@@ -91,7 +91,7 @@ class TicketG_Step_4x12 : Ticket() {
         question.text = "В течение какого срока должны храниться записи показаний регистрирующих приборов?"
         question.explanation = ""
         question.hint = ""
-        question.answers = l_2.e(
+        question.answers = listOf(
             Answer(
                 true,
                 "Не менее 2 месяцев"
@@ -114,7 +114,7 @@ class TicketG_Step_4x12 : Ticket() {
         question.text = "С какой периодичностью проводится наружный осмотр мазутопроводов и арматуры?"
         question.explanation = ""
         question.hint = ""
-        question.answers = l_2.e(
+        question.answers = listOf(
             Answer(
                 false,
                 "Не реже 1 раза в 2 года"
@@ -137,7 +137,7 @@ class TicketG_Step_4x12 : Ticket() {
         question.text = "Как часто необходимо проводить внутренний осмотр деаэраторов?"
         question.explanation = ""
         question.hint = ""
-        question.answers = l_2.e(
+        question.answers = listOf(
             Answer(
                 true,
                 "1 раз в год"
@@ -160,7 +160,7 @@ class TicketG_Step_4x12 : Ticket() {
         question.text = "С какой периодичностью в планы, схемы, профили теплотрасс должны вноситься изменения?"
         question.explanation = ""
         question.hint = ""
-        question.answers = l_2.e(
+        question.answers = listOf(
             Answer(
                 false,
                 "Ежемесячно"
@@ -185,7 +185,7 @@ class TicketG_Step_4x12 : Ticket() {
         question.hint = ""
         // The true answer, "in all the listed cases", only makes sense next to the other options.
         // Removing or rewording them changes what it means.
-        question.answers = l_2.e(
+        question.answers = listOf(
             Answer(
                 false,
                 "В случае бездействия энергоустановки более 6 месяцев"
@@ -208,7 +208,7 @@ class TicketG_Step_4x12 : Ticket() {
         question.text = "С какой периодичностью необходимо проводить осмотры разводящих трубопроводов систем отопления, расположенных в подвалах?"
         question.explanation = ""
         question.hint = ""
-        question.answers = l_2.e(
+        question.answers = listOf(
             Answer(
                 false,
                 "Не реже 1 раза в квартал"
@@ -233,7 +233,7 @@ class TicketG_Step_4x12 : Ticket() {
         question.hint = ""
         // The escapes are the degree sign followed by the Cyrillic capital Es. A search or
         // comparison using the Latin letter C will not match this text.
-        question.answers = l_2.e(
+        question.answers = listOf(
             Answer(
                 true,
                 "Если в течение пяти суток средняя суточная температура наружного воздуха составляет +8 \u00b0\u0421 и ниже"
@@ -256,7 +256,7 @@ class TicketG_Step_4x12 : Ticket() {
         question.text = "Кто допускается к выполнению работ по техническому обслуживанию и ремонту тепловых энергоустановок?"
         question.explanation = ""
         question.hint = ""
-        question.answers = l_2.e(
+        question.answers = listOf(
             Answer(
                 false,
                 "Работники, имеющие пятилетний стаж по любому профилю"

@@ -23,7 +23,7 @@ class TicketG_Step_4x13: Ticket() {
     override val title: String
         get() = "Билет 13"
 
-    override fun getQuestionIds(): IntRange {
+    override val questionIds: IntRange get() {
         return questionRange
     }
 
@@ -52,10 +52,10 @@ class TicketG_Step_4x13: Ticket() {
     private fun getQuestion1() = Question().apply {
         // This id has to equal the when branch that calls this builder (1 here). Otherwise a
         // question fetched by id 1 would report a different id.
-        setId(1)
-        setQuestion("Кто утверждает графики проверки знаний персонала, эксплуатирующего тепловые энергоустановки?")
-        setExplanation("")
-        setImageName("")
+        id = 1
+        text = "Кто утверждает графики проверки знаний персонала, эксплуатирующего тепловые энергоустановки?"
+        explanation = ""
+        image = ""
         // listOf keeps answers in the order written, and the position of the true answer varies
         // between questions (first here, last in question 4). Code checking correctness must read
         // the flag, not assume a position.
@@ -70,10 +70,10 @@ class TicketG_Step_4x13: Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        setId(2)
-        setQuestion("На кого возложена ответственность за обеспечение пожарной безопасности помещений и оборудования тепловых энергоустановок, а также за наличие и исправное состояние первичных средств пожаротушения?")
-        setExplanation("")
-        setImageName("")
+        id = 2
+        text = "На кого возложена ответственность за обеспечение пожарной безопасности помещений и оборудования тепловых энергоустановок, а также за наличие и исправное состояние первичных средств пожаротушения?"
+        explanation = ""
+        image = ""
         answers = listOf(
             Answer(true,
             "Руководителя организации"),
@@ -85,10 +85,10 @@ class TicketG_Step_4x13: Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        setId(3)
-        setQuestion("С какой периодичностью проводится выборочная ревизия арматуры?")
-        setExplanation("")
-        setImageName("")
+        id = 3
+        text = "С какой периодичностью проводится выборочная ревизия арматуры?"
+        explanation = ""
+        image = ""
         answers = listOf(
             Answer(true,
             "Не реже 1 раза в 4 года"),
@@ -100,10 +100,10 @@ class TicketG_Step_4x13: Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        setId(4)
-        setQuestion("С какой периодичностью должны проводиться гидравлические испытания котлов?")
-        setExplanation("")
-        setImageName("")
+        id = 4
+        text = "С какой периодичностью должны проводиться гидравлические испытания котлов?"
+        explanation = ""
+        image = ""
         // The correct answer is deliberately the third entry here.
         answers = listOf(
             Answer(false,
@@ -116,10 +116,10 @@ class TicketG_Step_4x13: Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        setId(5)
-        setQuestion("Каким образом обозначается арматура на подающем трубопроводе и соответствующая ей арматура на обратном трубопроводе?")
-        setExplanation("")
-        setImageName("")
+        id = 5
+        text = "Каким образом обозначается арматура на подающем трубопроводе и соответствующая ей арматура на обратном трубопроводе?"
+        explanation = ""
+        image = ""
         // The two leading answers differ only in swapping "even" and "odd". Edit them together so
         // that exactly one stays correct.
         answers = listOf(
@@ -133,10 +133,10 @@ class TicketG_Step_4x13: Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        setId(6)
-        setQuestion("Какие теплопотребляющие энергоустановки должны подвергаться дополнительным освидетельствованиям в соответствии с инструкцией завода-изготовителя?")
-        setExplanation("")
-        setImageName("")
+        id = 6
+        text = "Какие теплопотребляющие энергоустановки должны подвергаться дополнительным освидетельствованиям в соответствии с инструкцией завода-изготовителя?"
+        explanation = ""
+        image = ""
         // The true answer refers to both options above it. Reordering or removing those options
         // changes what it covers.
         answers = listOf(
@@ -154,10 +154,10 @@ class TicketG_Step_4x13: Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        setId(7)
-        setQuestion("С какой периодичностью необходимо осуществлять очистку наружных поверхностей нагревательных приборов от пыли и грязи?")
-        setExplanation("")
-        setImageName("")
+        id = 7
+        text = "С какой периодичностью необходимо осуществлять очистку наружных поверхностей нагревательных приборов от пыли и грязи?"
+        explanation = ""
+        image = ""
         answers = listOf(
             Answer(
                 false,
@@ -175,10 +175,10 @@ class TicketG_Step_4x13: Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        setId(8)
-        setQuestion("Когда заканчивается отопительный период?")
-        setExplanation("")
-        setImageName("")
+        id = 8
+        text = "Когда заканчивается отопительный период?"
+        explanation = ""
+        image = ""
         answers = listOf(
             Answer(
                 false,
@@ -196,10 +196,10 @@ class TicketG_Step_4x13: Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        setId(9)
-        setQuestion("Кого обязан известить работник при несчастном случае на производстве, о неисправностях оборудования, инструмента приспособлений и средств индивидуальной и коллективной защиты?")
-        setExplanation("")
-        setImageName("")
+        id = 9
+        text = "Кого обязан известить работник при несчастном случае на производстве, о неисправностях оборудования, инструмента приспособлений и средств индивидуальной и коллективной защиты?"
+        explanation = ""
+        image = ""
         answers = listOf(
             Answer(
                 true,
@@ -220,10 +220,10 @@ class TicketG_Step_4x13: Ticket() {
      * Укажите последовательность действий по восстановлению проходимости дыхательных путей и определению признаков жизни у пострадавшего. (приказ Минздрава России от 04.05.2012 № 477н).*
      * */
     private fun getQuestion10() = Question().apply {
-        setId(10)
-        setQuestion("Укажите последовательность действий по восстановлению проходимости дыхательных путей и определению признаков жизни у пострадавшего. (приказ Минздрава России от 04.05.2012 № 477н).")
-        setExplanation("")
-        setImageName("")
+        id = 10
+        text = "Укажите последовательность действий по восстановлению проходимости дыхательных путей и определению признаков жизни у пострадавшего. (приказ Минздрава России от 04.05.2012 № 477н)."
+        explanation = ""
+        image = ""
         // Each answer lists its numbered steps inside a single string. The order of the steps is
         // part of the answer text itself.
         answers = listOf(
@@ -242,6 +242,6 @@ class TicketG_Step_4x13: Ticket() {
         )
     }
 
-    companion object
+    companion object {}
 
 }

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.g_step_4x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketG_Step_4x16 : Ticket() {
     /**
@@ -58,13 +58,13 @@ class TicketG_Step_4x16 : Ticket() {
         question.answers =
                 listOf(
                         Answer(
-                                correct = true,
+                                isCorrect = true,
                                 text = "Распорядительным документом руководителя организации или структурного подразделения после прохождения необходимых инструктажей по безопасности труда, обучения (стажировки) и проверки знаний, дублирования в объеме требований Правил технической эксплуатации тепловых энергоустановок и отсутствии медицинских противопоказаний при выполнении работ"),
                         Answer(
-                                correct = false,
+                                isCorrect = false,
                                 text = "В соответствии с протоколами проверки знаний в объеме, соответствующем должностным обязанностям"),
                         Answer(
-                                correct = false,
+                                isCorrect = false,
                                 text = "В соответствии с протоколами проверки знаний и выпиской из лечебного учреждения об отсутствии медицинских противопоказаний для работы с тепловыми энергоустановками"))
         return question
     }
@@ -78,9 +78,9 @@ class TicketG_Step_4x16 : Ticket() {
         // The capacities are only answer text, and nothing here compares or computes with them.
         question.answers =
                 listOf(
-                        Answer(correct = false, text = "5 и более Гкал/час"),
-                        Answer(correct = false, text = "8 и более Гкал/час"),
-                        Answer(correct = true, text = "10 и более Гкал/час"))
+                        Answer(isCorrect = false, text = "5 и более Гкал/час"),
+                        Answer(isCorrect = false, text = "8 и более Гкал/час"),
+                        Answer(isCorrect = true, text = "10 и более Гкал/час"))
         return question
     }
 
@@ -92,9 +92,9 @@ class TicketG_Step_4x16 : Ticket() {
         question.hint = ""
         question.answers =
                 listOf(
-                        Answer(correct = true, text = "Не реже 1 раза в 2 дня"),
-                        Answer(correct = false, text = "Не реже 1 раза в 3 дня"),
-                        Answer(correct = false, text = "Не реже 1 раза в 4 дня"))
+                        Answer(isCorrect = true, text = "Не реже 1 раза в 2 дня"),
+                        Answer(isCorrect = false, text = "Не реже 1 раза в 3 дня"),
+                        Answer(isCorrect = false, text = "Не реже 1 раза в 4 дня"))
         return question
     }
 
@@ -106,9 +106,9 @@ class TicketG_Step_4x16 : Ticket() {
         question.hint = ""
         question.answers =
                 listOf(
-                        Answer(correct = false, text = "Только техническому руководителю организации"),
-                        Answer(correct = true, text = "Работникам, обслуживающим устройство защиты"),
-                        Answer(correct = false, text = "Инспектору Ростехнадзора"))
+                        Answer(isCorrect = false, text = "Только техническому руководителю организации"),
+                        Answer(isCorrect = true, text = "Работникам, обслуживающим устройство защиты"),
+                        Answer(isCorrect = false, text = "Инспектору Ростехнадзора"))
         return question
     }
 
@@ -120,9 +120,9 @@ class TicketG_Step_4x16 : Ticket() {
         question.hint = ""
         question.answers =
                 listOf(
-                        Answer(correct = true, text = "Измеряемая величина давления находится в 2/3 шкалы прибора"),
-                        Answer(correct = false, text = "Измеряемая величина давления находится в 3/4 шкалы прибора"),
-                        Answer(correct = false, text = "Измеряемая величина давления находится в 1/2 шкалы прибора"))
+                        Answer(isCorrect = true, text = "Измеряемая величина давления находится в 2/3 шкалы прибора"),
+                        Answer(isCorrect = false, text = "Измеряемая величина давления находится в 3/4 шкалы прибора"),
+                        Answer(isCorrect = false, text = "Измеряемая величина давления находится в 1/2 шкалы прибора"))
         return question
     }
 
@@ -134,9 +134,9 @@ class TicketG_Step_4x16 : Ticket() {
         question.hint = ""
         question.answers =
                 listOf(
-                        Answer(correct = false, text = "Она показывает величину рабочего давления"),
-                        Answer(correct = false, text = "Она показывает величину атмосферного давления"),
-                        Answer(correct = true, text = "Она показывает величину разрешенного давления"))
+                        Answer(isCorrect = false, text = "Она показывает величину рабочего давления"),
+                        Answer(isCorrect = false, text = "Она показывает величину атмосферного давления"),
+                        Answer(isCorrect = true, text = "Она показывает величину разрешенного давления"))
         return question
     }
 
@@ -148,9 +148,9 @@ class TicketG_Step_4x16 : Ticket() {
         question.hint = ""
         question.answers =
                 listOf(
-                        Answer(correct = false, text = "Допускается, если прокладка труб произведена с соответствующей изоляцией"),
-                        Answer(correct = true, text = "Не допускается ни при каких условиях"),
-                        Answer(correct = false, text = "Допускается при соответствии требованиям СНиП и правилам безопасности"))
+                        Answer(isCorrect = false, text = "Допускается, если прокладка труб произведена с соответствующей изоляцией"),
+                        Answer(isCorrect = true, text = "Не допускается ни при каких условиях"),
+                        Answer(isCorrect = false, text = "Допускается при соответствии требованиям СНиП и правилам безопасности"))
         return question
     }
 
@@ -162,9 +162,9 @@ class TicketG_Step_4x16 : Ticket() {
         question.hint = ""
         question.answers =
                 listOf(
-                        Answer(correct = false, text = "Не реже 1 раза в 7 лет"),
-                        Answer(correct = false, text = "Не реже 1 раза в 5 лет"),
-                        Answer(correct = true, text = "Не реже 1 раза в 3 года"))
+                        Answer(isCorrect = false, text = "Не реже 1 раза в 7 лет"),
+                        Answer(isCorrect = false, text = "Не реже 1 раза в 5 лет"),
+                        Answer(isCorrect = true, text = "Не реже 1 раза в 3 года"))
         return question
     }
 
@@ -176,9 +176,9 @@ class TicketG_Step_4x16 : Ticket() {
         question.hint = ""
         question.answers =
                 listOf(
-                        Answer(correct = true, text = "Работодателем"),
-                        Answer(correct = false, text = "Техническим руководителем"),
-                        Answer(correct = false, text = "Любым сотрудником"))
+                        Answer(isCorrect = true, text = "Работодателем"),
+                        Answer(isCorrect = false, text = "Техническим руководителем"),
+                        Answer(isCorrect = false, text = "Любым сотрудником"))
         return question
     }
 
@@ -195,9 +195,9 @@ class TicketG_Step_4x16 : Ticket() {
         // middle.
         question.answers =
                 listOf(
-                        Answer(correct = false, text = "1) до приезда скорой помощи периодически делать «вдох» искусственного дыхания; 2) приложить холод к голове"),
-                        Answer(correct = true, text = "1) придать пострадавшему устойчивое боковое положение; 2) запрокинуть голову с подъемом подбородка; 3) выдвинуть нижнюю челюсть"),
-                        Answer(correct = false, text = "1) положить пострадавшего на живот;  2) подогнуть колени; 3) вызвать рвотные позывы"))
+                        Answer(isCorrect = false, text = "1) до приезда скорой помощи периодически делать «вдох» искусственного дыхания; 2) приложить холод к голове"),
+                        Answer(isCorrect = true, text = "1) придать пострадавшему устойчивое боковое положение; 2) запрокинуть голову с подъемом подбородка; 3) выдвинуть нижнюю челюсть"),
+                        Answer(isCorrect = false, text = "1) положить пострадавшего на живот;  2) подогнуть колени; 3) вызвать рвотные позывы"))
 
         return question
     }

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.g_step_4x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 17: ten questions, each with three answers of which exactly one is marked true.
@@ -12,7 +12,7 @@ class TicketG_Step_4x17 : Ticket() {
     /**
      * Must stay equal to the number in title; nothing in this class checks that the two agree.
      */
-    override fun getId(): Int = 17
+    override val id: Int = 17
 
     override val title: String
         get() = "Билет 17"
@@ -51,24 +51,24 @@ class TicketG_Step_4x17 : Ticket() {
             val q = Question()
             // The value passed here equals the index that selects this getter in getQuestion (1
             // here, 10 for question10). Keep the two in step when adding or reordering questions.
-            q.g(1)
-            q.i("С какой периодичностью должен проводиться повторный инструктаж по безопасности труда для персонала, обслуживающего тепловые энергоустановки?")
-            q.f("")
-            q.h("")
+            q.id = 1
+            q.text = "С какой периодичностью должен проводиться повторный инструктаж по безопасности труда для персонала, обслуживающего тепловые энергоустановки?"
+            q.explanation = ""
+            q.hint = ""
             // The true flag marks the correct answer. Its position differs between questions
             // (first here, third in question3, second in question9), so no code may assume the
             // correct answer sits at a fixed index.
-            q.e(
+            q.answers = (
                 listOf(
-                    a7.Answer(
+                    model.Answer(
                         true,
                         "Не реже 1 раза в 6 месяцев"
                     ),
-                    a7.Answer(
+                    model.Answer(
                         false,
                         "Не реже 1 раза в 8 месяцев"
                     ),
-                    a7.Answer(
+                    model.Answer(
                         false,
                         "Не реже 1 раза в 12 месяцев"
                     )
@@ -79,21 +79,21 @@ class TicketG_Step_4x17 : Ticket() {
     private val question2: Question
         get() {
             val q = Question()
-            q.g(2)
-            q.i("С какой периодичностью проводятся текущие осмотры зданий и сооружений со сроком эксплуатации до 15 лет для котельных установленной мощностью менее 10 Гкал/час?")
-            q.f("")
-            q.h("")
-            q.e(
+            q.id = 2
+            q.text = "С какой периодичностью проводятся текущие осмотры зданий и сооружений со сроком эксплуатации до 15 лет для котельных установленной мощностью менее 10 Гкал/час?"
+            q.explanation = ""
+            q.hint = ""
+            q.answers = (
                 listOf(
-                    a7.Answer(
+                    model.Answer(
                         true,
                         "1 раз в год"
                     ),
-                    a7.Answer(
+                    model.Answer(
                         false,
                         "1 раз в 6 месяцев"
                     ),
-                    a7.Answer(
+                    model.Answer(
                         false,
                         "1 раз в квартал"
                     )
@@ -104,23 +104,23 @@ class TicketG_Step_4x17 : Ticket() {
     private val question3: Question
         get() {
             val q = Question()
-            q.g(3)
-            q.i("Каким образом проводится проверка плотности соединений газопровода и арматуры, установленной на нем?")
-            q.f("")
-            q.h("")
+            q.id = 3
+            q.text = "Каким образом проводится проверка плотности соединений газопровода и арматуры, установленной на нем?"
+            q.explanation = ""
+            q.hint = ""
             // The correct answer is last here. Reordering the list changes its index, not which
             // answer is correct.
-            q.e(
+            q.answers = (
                 listOf(
-                    a7.Answer(
+                    model.Answer(
                         false,
                         "С применением открытого огня"
                     ),
-                    a7.Answer(
+                    model.Answer(
                         false,
                         "С применением методов неразрушающего контроля"
                     ),
-                    a7.Answer(
+                    model.Answer(
                         true,
                         "По внешним признакам утечки газа (по запаху, звуку) с использованием мыльной эмульсии"
                     )
@@ -131,21 +131,21 @@ class TicketG_Step_4x17 : Ticket() {
     private val question4: Question
         get() {
             val q = Question()
-            q.g(4)
-            q.i("При каком условии допускается спускать воду из остановленного парового котла с естественной циркуляцией?")
-            q.f("")
-            q.h("")
-            q.e(
+            q.id = 4
+            q.text = "При каком условии допускается спускать воду из остановленного парового котла с естественной циркуляцией?"
+            q.explanation = ""
+            q.hint = ""
+            q.answers = (
                 listOf(
-                    a7.Answer(
+                    model.Answer(
                         true,
                         "После снижения давления в нем до атмосферного"
                     ),
-                    a7.Answer(
+                    model.Answer(
                         false,
                         "После проверки манометров"
                     ),
-                    a7.Answer(
+                    model.Answer(
                         false,
                         "После проверки предохранительных клапанов"
                     )
@@ -156,21 +156,21 @@ class TicketG_Step_4x17 : Ticket() {
     private val question5: Question
         get() {
             val q = Question()
-            q.g(5)
-            q.i("Кем выдается разрешение на подключение тепловых сетей и систем теплопотребления после монтажа и реконструкции?")
-            q.f("")
-            q.h("")
-            q.e(
+            q.id = 5
+            q.text = "Кем выдается разрешение на подключение тепловых сетей и систем теплопотребления после монтажа и реконструкции?"
+            q.explanation = ""
+            q.hint = ""
+            q.answers = (
                 listOf(
-                    a7.Answer(
+                    model.Answer(
                         false,
                         "Сотрудником предприятия, где выполняется монтаж"
                     ),
-                    a7.Answer(
+                    model.Answer(
                         false,
                         "Техническим руководителем"
                     ),
-                    a7.Answer(
+                    model.Answer(
                         true,
                         "Органами государственного энергетического надзора"
                     )
@@ -181,21 +181,21 @@ class TicketG_Step_4x17 : Ticket() {
     private val question6: Question
         get() {
             val q = Question()
-            q.g(6)
-            q.i("Какой документ должен быть составлен на каждый тепловой пункт?")
-            q.f("")
-            q.h("")
-            q.e(
+            q.id = 6
+            q.text = "Какой документ должен быть составлен на каждый тепловой пункт?"
+            q.explanation = ""
+            q.hint = ""
+            q.answers = (
                 listOf(
-                    a7.Answer(
+                    model.Answer(
                         false,
                         "Правила эксплуатации"
                     ),
-                    a7.Answer(
+                    model.Answer(
                         false,
                         "Руководство пользователя"
                     ),
-                    a7.Answer(
+                    model.Answer(
                         true,
                         "Технический паспорт"
                     )
@@ -206,21 +206,21 @@ class TicketG_Step_4x17 : Ticket() {
     private val question7: Question
         get() {
             val q = Question()
-            q.g(7)
-            q.i("Когда проводятся испытания систем воздушного отопления и приточной вентиляции по определению эффективности работы установок и соответствия их паспортным и проектным данным?")
-            q.f("")
-            q.h("")
-            q.e(
+            q.id = 7
+            q.text = "Когда проводятся испытания систем воздушного отопления и приточной вентиляции по определению эффективности работы установок и соответствия их паспортным и проектным данным?"
+            q.explanation = ""
+            q.hint = ""
+            q.answers = (
                 listOf(
-                    a7.Answer(
+                    model.Answer(
                         true,
                         "Перед приемкой в эксплуатацию после монтажа, реконструкции, а также в процессе эксплуатации при ухудшении микроклимата, но не реже 1 раза в 2 года"
                     ),
-                    a7.Answer(
+                    model.Answer(
                         false,
                         "Не реже 1 раза в 5 лет или по требованию представителя органов Ростехнадзора"
                     ),
-                    a7.Answer(
+                    model.Answer(
                         false,
                         "Только при ухудшении параметров микроклимата, но не реже 1 раза в 4 года"
                     )
@@ -231,21 +231,21 @@ class TicketG_Step_4x17 : Ticket() {
     private val question8: Question
         get() {
             val q = Question()
-            q.g(8)
-            q.i("Как долго хранятся документы, в которых регистрируются результаты контроля за металлом?")
-            q.f("")
-            q.h("")
-            q.e(
+            q.id = 8
+            q.text = "Как долго хранятся документы, в которых регистрируются результаты контроля за металлом?"
+            q.explanation = ""
+            q.hint = ""
+            q.answers = (
                 listOf(
-                    a7.Answer(
+                    model.Answer(
                         true,
                         "до списания оборудования"
                     ),
-                    a7.Answer(
+                    model.Answer(
                         false,
                         "в соответствии с рекомендациями завода-производителя"
                     ),
-                    a7.Answer(
+                    model.Answer(
                         false,
                         "сроки хранения устанавливает Ростехнадзор"
                     )
@@ -256,23 +256,23 @@ class TicketG_Step_4x17 : Ticket() {
     private val question9: Question
         get() {
             val q = Question()
-            q.g(9)
-            q.i("На какое напряжение должны использоваться переносные электросветильники при работах в помещениях с повышенной опасностью и в особо неблагоприятных условиях (металлических резервуарах,колодцах,барабанах котлов, газоходах)?")
-            q.f("")
-            q.h("")
+            q.id = 9
+            q.text = "На какое напряжение должны использоваться переносные электросветильники при работах в помещениях с повышенной опасностью и в особо неблагоприятных условиях (металлических резервуарах,колодцах,барабанах котлов, газоходах)?"
+            q.explanation = ""
+            q.hint = ""
             // The correct answer is the middle entry, "Не выше 12 В". The other two voltages are
             // the wrong choices.
-            q.e(
+            q.answers = (
                 listOf(
-                    a7.Answer(
+                    model.Answer(
                         false,
                         "Не выше 25 В"
                     ),
-                    a7.Answer(
+                    model.Answer(
                         true,
                         "Не выше 12 В"
                     ),
-                    a7.Answer(
+                    model.Answer(
                         false,
                         "Не выше 50 В"
                     )
@@ -283,13 +283,13 @@ class TicketG_Step_4x17 : Ticket() {
     private val question10: Question
         get() {
             val q = Question()
-            q.g(10)
-            q.i("Перечислите мероприятия по обзорному осмотру пострадавшего и временной остановке наружного кровотечения. (приказ Минздрава России от 04.05.2012 № 477н).")
-            q.f("")
-            q.h("")
+            q.id = 10
+            q.text = "Перечислите мероприятия по обзорному осмотру пострадавшего и временной остановке наружного кровотечения. (приказ Минздрава России от 04.05.2012 № 477н)."
+            q.explanation = ""
+            q.hint = ""
             // Answer here is the same class as a7.Answer in the other questions, because of the
             // import at the top of the file. The two spellings are interchangeable.
-            q.e(
+            q.answers = (
                 listOf(
                     Answer(
                         false,

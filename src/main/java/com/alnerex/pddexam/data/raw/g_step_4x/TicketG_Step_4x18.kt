@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.g_step_4x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketG_Step_4x18 : Ticket() {
 
@@ -45,9 +45,9 @@ class TicketG_Step_4x18 : Ticket() {
 
         // This number matches the branch in getQuestion that returns this question; keep the two
         // equal when renumbering.
-        question.number = 1
+        question.id = 1
         question.text = "С какой периодичностью проводится проверка оперативных руководителей в контрольной противопожарной тренировке?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
         // Exactly one entry is built with true here, as in every question of this ticket; the
         // position of that entry changes from question to question, so no index can be assumed.
@@ -63,9 +63,9 @@ class TicketG_Step_4x18 : Ticket() {
     private fun getQuestion2(): Question {
         val question = Question()
 
-        question.number = 2
+        question.id = 2
         question.text = "За сколько дней до начала отопительного сезона проводится частичный осмотр тех частей зданий и сооружений, по которым при общем осеннем осмотре были выявлены недоделки ремонтных работ?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
         question.answers = listOf(
             Answer(true, "За 15 дней"),
@@ -79,9 +79,9 @@ class TicketG_Step_4x18 : Ticket() {
     private fun getQuestion3(): Question {
         val question = Question()
 
-        question.number = 3
+        question.id = 3
         question.text = "Для какой запорной арматуры необходимо составлять паспорта установленной формы?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
         question.answers = listOf(
             Answer(false, "Диаметром 35 мм и более"),
@@ -95,9 +95,9 @@ class TicketG_Step_4x18 : Ticket() {
     private fun getQuestion4(): Question {
         val question = Question()
 
-        question.number = 4
+        question.id = 4
         question.text = "Какие задвижки и затворы на тепловых сетях оборудуются электроприводом?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
         question.answers = listOf(
             Answer(false, "Диаметром 750 мм"),
@@ -111,9 +111,9 @@ class TicketG_Step_4x18 : Ticket() {
     private fun getQuestion5(): Question {
         val question = Question()
 
-        question.number = 5
+        question.id = 5
         question.text = "С какой периодичностью должны разрабатываться гидравлические режимы водяных тепловых сетей для отопительного и летнего периодов?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
         question.answers = listOf(
             Answer(false, "1 раз в 3 года"),
@@ -127,9 +127,9 @@ class TicketG_Step_4x18 : Ticket() {
     private fun getQuestion6(): Question {
         val question = Question()
 
-        question.number = 6
+        question.id = 6
         question.text = "Какова периодичность и сроки проведения текущего ремонта систем теплопотребления?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
         // These three options differ only in season and in the number of days before the heating
         // season (20, 10, 15), so the true entry must keep both details together.
@@ -145,11 +145,11 @@ class TicketG_Step_4x18 : Ticket() {
     private fun getQuestion7(): Question {
         val question = Question()
 
-        question.number = 7
+        question.id = 7
         // The question is phrased as a negation, so the entry built with true is the one measure
         // that does not belong, while the two false entries are real preparation steps.
         question.text = "Какие мероприятия из перечисленных не входят в комплекс мероприятий при подготовке к отопительному периоду для обеспечения надежности теплоснабжения потребителей?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
         question.answers = listOf(
             Answer(false, "Испытания оборудования источников теплоты, тепловых сетей, тепловых пунктов и систем теплопотребления на плотность и прочность"),
@@ -163,9 +163,9 @@ class TicketG_Step_4x18 : Ticket() {
     private fun getQuestion8(): Question {
         val question = Question()
 
-        question.number = 8
+        question.id = 8
         question.text = "В каком случае оборудование, находящееся в оперативном управлении или оперативном ведении вышестоящего оперативно-диспетчерского персонала может быть выведено из работы без разрешения данного персонала?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
         question.answers = listOf(
             Answer(false, "При повреждении оборудования"),
@@ -179,9 +179,9 @@ class TicketG_Step_4x18 : Ticket() {
     private fun getQuestion9(): Question {
         val question = Question()
 
-        question.number = 9
+        question.id = 9
         question.text = "Какой документ оформляется при выполнении ремонтных и других работ подрядными, сервисными организациями на весь период выполнения работ на территории организации?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
         question.answers = listOf(
             Answer(false, "Оперативный журнал"),
@@ -195,11 +195,11 @@ class TicketG_Step_4x18 : Ticket() {
     private fun getQuestion10(): Question {
         val question = Question()
 
-        question.number = 10
+        question.id = 10
         // This question is also negated: the entry built with true lists actions outside the
         // examination and first-aid measures, and the false entries list actions inside them.
         question.text = "Какие действия оказывающего помощь не относятся к мероприятиям по подробному осмотру пострадавшего в целях выявления признаков травм, отравлений и других состояний, угрожающих его жизни и здоровью, и по оказанию первой помощи в случае выявления указанных состояний: (приказ Минздрава России от 04.05.2012 № 477н)?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
         // Each answer packs a numbered list into a single string, so the whole list counts as one
         // choice and must stay in one Answer.

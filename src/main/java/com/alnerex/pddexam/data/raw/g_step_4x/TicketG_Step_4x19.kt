@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.g_step_4x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketG_Step_4x19: Ticket() {
 
@@ -10,17 +10,15 @@ class TicketG_Step_4x19: Ticket() {
      * Kept equal to the number in the class name and in getTitle, so the id, the title "Билет 19"
      * and the type all name the same ticket.
      */
-    override fun getId(): Int = 19
+    override val id: Int = 19
 
-    override fun getTitle(): String = "Билет 19"
+    override val title: String = "Билет 19"
 
     /**
      * Must stay in step with the when branches in getQuestion; the range 1..10 covers ten ids, and
      * every one of them has a branch.
      */
-    private val questionIds: IntRange = 1..10
-
-    override fun getQuestionIds(): IntRange = questionIds
+    override val questionIds: IntRange = 1..10
 
     /**
      * Each id from questionIds must have a branch here, and any other id reaches

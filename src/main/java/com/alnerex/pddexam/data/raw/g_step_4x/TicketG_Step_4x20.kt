@@ -41,7 +41,7 @@ class TicketG_Step_4x20 : Ticket() {
      * results. number repeats the id dispatched in getQuestion, and the two should stay equal.
      */
     private fun getQuestion1(): Question = Question().apply {
-        number = 1
+        this.id = 1
         text =
             "Кто дает указание на ввод в эксплуатацию после монтажа или реконструкции технологических защит, действующих на отключение оборудования?"
         image = ""
@@ -52,15 +52,15 @@ class TicketG_Step_4x20 : Ticket() {
         answers = listOf(
             Answer(
                 text = "Лицо, ответственного за исправное состояние и безопасную эксплуатацию тепловых энергоустановок",
-                correct = true
+                isCorrect = true
             ),
             Answer(
                 text = "Рабочая комиссия, назначенная распорядительным документом по организации",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "Ростехнадзор",
-                correct = false
+                isCorrect = false
             )
         )
     }
@@ -70,49 +70,49 @@ class TicketG_Step_4x20 : Ticket() {
      * getQuestion, so its place in the file does not matter.
      */
     private fun getQuestion10(): Question = Question().apply {
-        number = 10
+        this.id = 10
         text = "Какова периодичность проверки знаний работников при производстве работ в тепловых энергоустановках?"
         image = ""
         explanation = ""
         answers = listOf(
             Answer(
                 text = "Не реже одного раза в 24 месяца",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "Не реже одного раза в 18 месяцев",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "Не реже одного раза в 12 месяцев",
-                correct = true
+                isCorrect = true
             )
         )
     }
 
     private fun getQuestion2(): Question = Question().apply {
-        number = 2
+        this.id = 2
         text = "В каком случае допускается присоединение новых потребителей к тепловым сетям?"
         image = ""
         explanation = ""
         answers = listOf(
             Answer(
                 text = "Только при реструктуризации сети",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "Только при наличии дополнительного источника питания",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "Только при наличии у источника теплоты резерва мощности и резерва пропускной способности магистралей тепловой сети",
-                correct = true
+                isCorrect = true
             )
         )
     }
 
     private fun getQuestion3(): Question = Question().apply {
-        number = 3
+        this.id = 3
         text =
             "В течение какого времени должен восполняться аварийный запас расходных материалов, использованных оперативным персоналом для ликвидации повреждений тепловых сетей?"
         image = ""
@@ -120,21 +120,21 @@ class TicketG_Step_4x20 : Ticket() {
         answers = listOf(
             Answer(
                 text = "24 ч",
-                correct = true
+                isCorrect = true
             ),
             Answer(
                 text = "36 ч",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "48 ч",
-                correct = false
+                isCorrect = false
             )
         )
     }
 
     private fun getQuestion4(): Question = Question().apply {
-        number = 4
+        this.id = 4
         // The text is split with + only for line length. The trailing space before the closing
         // quote is the only separator between the two parts.
         text = "Перечень состояний при которых не оказывается первая помощь в соответствии с Приказомприказом " +
@@ -144,42 +144,42 @@ class TicketG_Step_4x20 : Ticket() {
         answers = listOf(
             Answer(
                 text = "Отсутствие сознания, остановка дыхания и кровообращения",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "Наружные кровотечения, травмы различных областей тела",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "Степень сильного алкогольного опьянения, нарушение координации",
-                correct = true
+                isCorrect = true
             )
         )
     }
 
     private fun getQuestion5(): Question = Question().apply {
-        number = 5
+        this.id = 5
         text = "С какой периодичностью должны проводиться наружные осмотры дымовых труб и газоходов?"
         image = ""
         explanation = ""
         answers = listOf(
             Answer(
                 text = "Один раз в год летом",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "Один раз в год весной",
-                correct = true
+                isCorrect = true
             ),
             Answer(
                 text = "Один раз в год осенью",
-                correct = false
+                isCorrect = false
             )
         )
     }
 
     private fun getQuestion6(): Question = Question().apply {
-        number = 6
+        this.id = 6
         text =
             "Какова периодичность поверки манометров, установленных на тепловых энергоустановках?"
         image = ""
@@ -187,42 +187,42 @@ class TicketG_Step_4x20 : Ticket() {
         answers = listOf(
             Answer(
                 text = "Не реже одного раза в 12 мес",
-                correct = true
+                isCorrect = true
             ),
             Answer(
                 text = "Не реже одного раза в 18 мес",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "Не реже одного раза в 24 мес",
-                correct = false
+                isCorrect = false
             )
         )
     }
 
     private fun getQuestion7(): Question = Question().apply {
-        number = 7
+        this.id = 7
         text = "При каком условии производится включение в работу тепловых энергоустановок?"
         image = ""
         explanation = ""
         answers = listOf(
             Answer(
                 text = "После их допуска в эксплуатацию",
-                correct = true
+                isCorrect = true
             ),
             Answer(
                 text = "Перед допуском в эксплуатацию",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "После проверки основного и дополнительного оборудования",
-                correct = false
+                isCorrect = false
             )
         )
     }
 
     private fun getQuestion8(): Question = Question().apply {
-        number = 8
+        this.id = 8
         text =
             "Какие требования предъявляются к трубопроводам, проложенным в подвалах и других неотапливаемых помещениях?"
         image = ""
@@ -230,21 +230,21 @@ class TicketG_Step_4x20 : Ticket() {
         answers = listOf(
             Answer(
                 text = "Они должны быть оборудованы тепловой изоляцией",
-                correct = true
+                isCorrect = true
             ),
             Answer(
                 text = "Они должны быть окрашены в красный цвет",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "Они должны быть оборудованы датчиками температуры окружающего воздуха с выводом данных на диспетчерский пульт",
-                correct = false
+                isCorrect = false
             )
         )
     }
 
     private fun getQuestion9(): Question = Question().apply {
-        number = 9
+        this.id = 9
         text =
             "За сколько дней до проведения пробной топки перед началом отопительного периода теплоснабжающая организация должна уведомить об этом потребителей?"
         image = ""
@@ -252,15 +252,15 @@ class TicketG_Step_4x20 : Ticket() {
         answers = listOf(
             Answer(
                 text = "За 10 дней",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "Не позднее чем за трое суток",
-                correct = true
+                isCorrect = true
             ),
             Answer(
                 text = "За неделю",
-                correct = false
+                isCorrect = false
             )
         )
     }

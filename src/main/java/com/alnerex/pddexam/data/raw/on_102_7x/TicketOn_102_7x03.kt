@@ -1,10 +1,10 @@
 package com.alnerex.pddexam.data.raw.on_102_7x
 
-import collections.Lists
-import app.range.c_2
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import kotlin.collections.listOf
+import kotlin.ranges.IntRange
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 3 of this set: ten fixed questions whose text and answer options are built inline in
@@ -22,7 +22,7 @@ class TicketOn_102_7x03 : Ticket() {
      * Keep these bounds in step with the branches of getQuestion below, which answer only ids 1 to
      * 10.
      */
-    override val questionIds: c_2 = c_2(1, 10)
+    override val questionIds: IntRange = IntRange(1, 10)
 
     /**
      * Each call builds a new Question, so every caller gets its own object, and changes made to
@@ -46,7 +46,7 @@ class TicketOn_102_7x03 : Ticket() {
                 // readers of answers must not assume a fixed count. The last option, «Все
                 // вышеперечисленное», refers to the options listed before it, so it has to stay
                 // after them.
-                this.answers = Lists.list(arrayOf(
+                this.answers = listOf(*arrayOf(
                     Answer(
                         isCorrect = false,
                         text = "Карту разработки по вариантам"
@@ -87,7 +87,7 @@ class TicketOn_102_7x03 : Ticket() {
                 this.text = questionText
                 this.image = ""
                 this.explanation = ""
-                this.answers = Lists.list(arrayOf(
+                this.answers = listOf(*arrayOf(
                     Answer(
                         isCorrect = false,
                         text = "Не реже одного раза в два года с возможной корректировкой " +
@@ -119,7 +119,7 @@ class TicketOn_102_7x03 : Ticket() {
                 this.text = questionText
                 this.image = ""
                 this.explanation = ""
-                this.answers = Lists.list(arrayOf(
+                this.answers = listOf(*arrayOf(
                     Answer(
                         isCorrect = false,
                         text = "Расхождение между двумя независимыми подсчетами не должно превышать 3 % определяемого объема"
@@ -148,7 +148,7 @@ class TicketOn_102_7x03 : Ticket() {
                 this.text = questionText
                 this.image = ""
                 this.explanation = ""
-                this.answers = Lists.list(arrayOf(
+                this.answers = listOf(*arrayOf(
                     Answer(
                         isCorrect = false,
                         text = "Разрешением на право пользования недрами"
@@ -177,7 +177,7 @@ class TicketOn_102_7x03 : Ticket() {
                 this.text = questionText
                 this.image = ""
                 this.explanation = ""
-                this.answers = Lists.list(arrayOf(
+                this.answers = listOf(*arrayOf(
                     Answer(
                         isCorrect = false,
                         text = "Контроль за состоянием минерально-сырьевой базы и обеспеченностью " +
@@ -216,7 +216,7 @@ class TicketOn_102_7x03 : Ticket() {
                 this.explanation = ""
                 // Only in this question is the correct answer listed first. Code must read
                 // isCorrect rather than rely on an answer's position.
-                this.answers = Lists.list(arrayOf(
+                this.answers = listOf(*arrayOf(
                     Answer(
                         isCorrect = true,
                         text = "После вызова притока и трехкратной смены пластовых вод по стволу скважины"
@@ -245,7 +245,7 @@ class TicketOn_102_7x03 : Ticket() {
                 this.text = questionText
                 this.image = ""
                 this.explanation = ""
-                this.answers = Lists.list(arrayOf(
+                this.answers = listOf(*arrayOf(
                     Answer(
                         isCorrect = false,
                         text = "Федеральной службой государственной статистики"
@@ -279,7 +279,7 @@ class TicketOn_102_7x03 : Ticket() {
                 this.explanation = ""
                 // The third option, «Все перечисленное», covers the two listed above it, so it
                 // must stay last.
-                this.answers = Lists.list(arrayOf(
+                this.answers = listOf(*arrayOf(
                     Answer(
                         isCorrect = false,
                         text = "Предупреждение нарушений пользователями недр требований по безопасному ведению работ, связанных с пользованием недрами"
@@ -306,7 +306,7 @@ class TicketOn_102_7x03 : Ticket() {
                 this.text = questionText
                 this.image = ""
                 this.explanation = ""
-                this.answers = Lists.list(arrayOf(
+                this.answers = listOf(*arrayOf(
                     Answer(
                         isCorrect = false,
                         text = "С 20 сентября по 25 декабря года, предшествующего планируемому"
@@ -334,7 +334,7 @@ class TicketOn_102_7x03 : Ticket() {
                 this.text = questionText
                 this.image = ""
                 this.explanation = ""
-                this.answers = Lists.list(arrayOf(
+                this.answers = listOf(*arrayOf(
                     Answer(
                         isCorrect = false,
                         text = "Через 200 м"

@@ -76,7 +76,7 @@ class TicketOn_102_7x04 : Ticket() {
             return Question().apply {
                 // Must equal the key that selects this getter in getQuestion, so that a Question
                 // read back by id reports the same id.
-                id = 1
+                this.id = 1
                 text = "Какую из перечисленных функций по контролю и надзору не осуществляет Федеральная служба по экологическому, технологическому и атомному надзору?"
                 comment = ""
                 image = ""
@@ -108,7 +108,7 @@ class TicketOn_102_7x04 : Ticket() {
                 )
             )
             return Question().apply {
-                id = 2
+                this.id = 2
                 text = "Что устанавливают требования Инструкции о порядке утверждения мер охраны зданий, сооружений и природных объектов от вредного влияния горных разработок?"
                 comment = ""
                 image = ""
@@ -136,7 +136,7 @@ class TicketOn_102_7x04 : Ticket() {
                 )
             )
             return Question().apply {
-                id = 3
+                this.id = 3
                 text = "С учетом каких углов определяются контуры горного отвода для разработки месторождения угля, состоящего из двух или более пластов?"
                 comment = ""
                 image = ""
@@ -164,7 +164,7 @@ class TicketOn_102_7x04 : Ticket() {
                 )
             )
             return Question().apply {
-                id = 4
+                this.id = 4
                 text = "В какой срок со дня поступления заявления и проекта горного отвода осуществляется оформление документации либо принятие мотивированного решения об отказе?"
                 comment = ""
                 image = ""
@@ -194,7 +194,7 @@ class TicketOn_102_7x04 : Ticket() {
                 )
             )
             return Question().apply {
-                id = 5
+                this.id = 5
                 text = "Какова допустимая высота падения груза из ковша экскаватора в кузов автосамосвала?"
                 comment = ""
                 image = ""
@@ -222,7 +222,7 @@ class TicketOn_102_7x04 : Ticket() {
                 )
             )
             return Question().apply {
-                id = 6
+                this.id = 6
                 text = "Каким федеральным органом исполнительной власти осуществляется, в соответствии с законодательством Российской Федерации, государственный горный надзор?"
                 comment = ""
                 image = ""
@@ -250,7 +250,7 @@ class TicketOn_102_7x04 : Ticket() {
                 )
             )
             return Question().apply {
-                id = 7
+                this.id = 7
                 text = "Какой организацией могут разрабатываться годовые планы развития горных работ в соответствии с техническим заданием пользователя недр в случаях добычи общераспространенных полезных ископаемых с объемом добычи горной массы менее 50 тыс.м³/год без производства взрывных работ?"
                 comment = ""
                 image = ""
@@ -281,7 +281,7 @@ class TicketOn_102_7x04 : Ticket() {
                 )
             )
             return Question().apply {
-                id = 8
+                this.id = 8
                 text = "С учетом каких факторов определяется высота уступа?"
                 comment = ""
                 image = ""
@@ -309,7 +309,7 @@ class TicketOn_102_7x04 : Ticket() {
                 )
             )
             return Question().apply {
-                id = 9
+                this.id = 9
                 text = "Чем осуществляются вскрытие и подготовка пластов угля, склонных к самовозгоранию?"
                 comment = ""
                 image = ""
@@ -339,7 +339,7 @@ class TicketOn_102_7x04 : Ticket() {
                 )
             )
             return Question().apply {
-                id = 10
+                this.id = 10
                 text = "Какой должна быть требуемая минимальная плотность установки анкеров в классе неустойчивой кровли?"
                 comment = ""
                 image = ""

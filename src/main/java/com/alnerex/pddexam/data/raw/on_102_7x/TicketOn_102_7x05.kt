@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.on_102_7x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 5 of this set, with ten fixed questions. Each getQuestion call builds a new Question, so
@@ -46,7 +46,7 @@ class TicketOn_102_7x05: Ticket() {
             // this question.
             this.id = 1
             text = "Организации, эксплуатирующие объекты, на которых ведутся горные работы и переработка полезных ископаемых, обязаны осуществлять:"
-            imageUrl = ""
+            image = ""
             explanation = ""
             // Correctness is marked on each Answer, not by position, so the options can be
             // reordered freely. Each question here has exactly one answer with isCorrect = true.
@@ -72,7 +72,7 @@ class TicketOn_102_7x05: Ticket() {
             // The &nbsp; entity is stored in the string as six literal characters, not as a
             // no-break space character. The same holds in question 6.
             text = "Назовите требуемые Федеральными нормами и правилами в области промышленной безопасности «Правила безопасности в угольных шахтах» минимальные площади поперечных сечений и высота от почвы (головки рельсов) до крепи&nbsp;или оборудования главных откаточных и вентиляционных горных выработок, людских ходков для механизированной перевозки."
-            imageUrl = ""
+            image = ""
             explanation = ""
             // The options differ only in their figures (9,0, 6,0, 10,0 or 8,0 m² with 1,9 or 1,8
             // m). The decimal commas and numbers must stay exactly as written for the choice to
@@ -101,7 +101,7 @@ class TicketOn_102_7x05: Ticket() {
         Question().apply {
             this.id = 3
             text = "Какой документ является основным для производства буровых работ?"
-            imageUrl = ""
+            image = ""
             explanation = ""
             // The raw triple-quoted string holds no escapes or line breaks, so it equals the plain
             // quoted form used for the other answers.
@@ -125,7 +125,7 @@ class TicketOn_102_7x05: Ticket() {
         return Question().apply {
             this.id = 4
             text = "Кто обеспечивает охрану зданий и сооружений от вредного влияния работ, связанных с пользованием недрами при разработке месторождений теплоэнергетических вод?"
-            imageUrl = ""
+            image = ""
             explanation = ""
             answers = listOf(
                 Answer(
@@ -152,7 +152,7 @@ class TicketOn_102_7x05: Ticket() {
         return Question().apply {
             this.id = 5
             text = "К какому классу относится «Неустойчивая кровля»?"
-            imageUrl = ""
+            image = ""
             explanation = ""
             answers = listOf(
                 Answer(
@@ -175,7 +175,7 @@ class TicketOn_102_7x05: Ticket() {
         return Question().apply {
             this.id = 6
             text = "Когда&nbsp;ликвидация и консервация предприятия по добыче полезных ископаемых или подземного сооружения, не связанного с добычей полезных ископаемых, считаются завершенной?"
-            imageUrl = ""
+            image = ""
             explanation = ""
             answers = listOf(
                 Answer(
@@ -202,7 +202,7 @@ class TicketOn_102_7x05: Ticket() {
         return Question().apply {
             this.id = 7
             text = "Недра могут предоставляться в пользование для:"
-            imageUrl = ""
+            image = ""
             explanation = ""
             // "Все перечисленное" is correct only because the other three options are listed
             // beside it. Removing or rewording them changes what this answer covers.
@@ -231,7 +231,7 @@ class TicketOn_102_7x05: Ticket() {
         return Question().apply {
             this.id = 8
             text = "Когда должны приниматься меры по обезвоживанию глины и выпуску воды при наличии в горных выработках подрабатываемого участка воды или жидкой глины?"
-            imageUrl = ""
+            image = ""
             explanation = ""
             answers = listOf(
                 Answer(
@@ -254,7 +254,7 @@ class TicketOn_102_7x05: Ticket() {
         return Question().apply {
             this.id = 9
             text = "Какой может быть допустимая величина бездействующего фонда скважин, если фактический эксплуатационный фонд скважин составляет более 500 штук?"
-            imageUrl = ""
+            image = ""
             explanation = ""
             answers = listOf(
                 Answer(
@@ -283,7 +283,7 @@ class TicketOn_102_7x05: Ticket() {
             // The options differ mainly in their decree number and date. These must stay exact,
             // because the wrong options name the same subject.
             text = "Каким нормативным документом установлены лицензионные требования и условия производства маркшейдерских работ?"
-            imageUrl = ""
+            image = ""
             explanation = ""
             answers = listOf(
                 Answer(

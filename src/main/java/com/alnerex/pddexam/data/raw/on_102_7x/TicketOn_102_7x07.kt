@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.on_102_7x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 7 of this set holds ten questions. Every getQuestion call builds a new Question and a new

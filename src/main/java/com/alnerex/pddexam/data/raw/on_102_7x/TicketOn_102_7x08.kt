@@ -3,24 +3,24 @@ package com.alnerex.pddexam.data.raw.on_102_7x
 import model.Answer
 import model.Question
 import model.Ticket
-import app.range.c_2
-import vb.l_2
+import kotlin.ranges.IntRange
+import kotlin.collections.listOf
 
 class TicketOn_102_7x08 : Ticket() {
     /**
      * Built from 1 and 10, the same bounds as the ids getQuestion accepts. Adding a question means
      * changing both this value and the when below.
      */
-    override val questionIds: c_2 = c_2(1, 10)
+    override val questionIds: IntRange = IntRange(1, 10)
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 8"
     }
 
     /**
      * Must stay in step with the number in getTitle.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 8
     }
 
@@ -52,12 +52,12 @@ class TicketOn_102_7x08 : Ticket() {
         // The question is phrased as a negative. The correct answer is the case where a top drive
         // is not required, and the other three describe cases where it is.
         question.text = "В каком случае оснащение буровых установок верхним приводом не обязательно?"
-        question.picture = ""
+        question.image = ""
         question.note = ""
         // Each question in this ticket marks exactly one answer as correct. Its position in the
         // list differs from question to question, so code must read isCorrect and never assume an
         // index.
-        question.answers = l_2.e(
+        question.answers = listOf(
 
         Answer(
         isCorrect = false,
@@ -84,9 +84,9 @@ class TicketOn_102_7x08 : Ticket() {
         val question: Question = Question()
         question.id = 2
         question.text = "При разработке каких видов полезных ископаемых устанавливаются округа горно-санитарной охраны лечебно-оздоровительной местности?"
-        question.picture = ""
+        question.image = ""
         question.note = ""
-        question.answers = l_2.e(
+        question.answers = listOf(
 
         Answer(
         isCorrect = false,
@@ -113,9 +113,9 @@ class TicketOn_102_7x08 : Ticket() {
         val question: Question = Question()
         question.id = 3
         question.text = "К какому классу относится «Кровля средней устойчивости»?"
-        question.picture = ""
+        question.image = ""
         question.note = ""
-        question.answers = l_2.e(
+        question.answers = listOf(
 
         Answer(
         isCorrect = false,
@@ -138,9 +138,9 @@ class TicketOn_102_7x08 : Ticket() {
         val question: Question = Question()
         question.id = 4
         question.text = "Что устанавливает Инструкция по маркшейдерскому учету объемов горных работ при добыче полезных ископаемых открытым способом?"
-        question.picture = ""
+        question.image = ""
         question.note = ""
-        question.answers = l_2.e(
+        question.answers = listOf(
 
         Answer(
         isCorrect = false,
@@ -167,11 +167,11 @@ class TicketOn_102_7x08 : Ticket() {
         val question: Question = Question()
         question.id = 5
         question.text = "Какие объекты в соответствии с Федеральным законом «О промышленной безопасности опасных производственных объектов» относятся к категории опасных производственных объектов при пользовании недрами?"
-        question.picture = ""
+        question.image = ""
         question.note = ""
         // The correct answer is the only one with the exclusion clause. Each distractor keeps just
         // one part of it.
-        question.answers = l_2.e(
+        question.answers = listOf(
 
         Answer(
         isCorrect = false,
@@ -200,11 +200,11 @@ class TicketOn_102_7x08 : Ticket() {
         // The question is phrased as a negative, so the single correct answer is the body
         // Rostekhnadzor is not. This is also the only question in the ticket with five answers.
         question.text = "Каким уполномоченным органом не является Федеральная служба по экологическому, технологическому и атомному надзору?"
-        question.picture = ""
+        question.image = ""
         question.note = ""
         // Five answers here, against four for most questions and three for questions 3 and 10.
         // Nothing in this class fixes the answer count.
-        question.answers = l_2.e(
+        question.answers = listOf(
 
         Answer(
         isCorrect = false,
@@ -235,9 +235,9 @@ class TicketOn_102_7x08 : Ticket() {
         val question: Question = Question()
         question.id = 7
         question.text = "Каким образом должно осуществляться передвижение людей по территории объектов ведения горных работ и переработке полезных ископаемых?"
-        question.picture = ""
+        question.image = ""
         question.note = ""
-        question.answers = l_2.e(
+        question.answers = listOf(
 
         Answer(
         isCorrect = true,
@@ -266,9 +266,9 @@ class TicketOn_102_7x08 : Ticket() {
         // The text holds the HTML entity &nbsp;, like question 10. Any search or comparison on the
         // raw text sees the entity, not a space.
         question.text = "Как часто должны проходить медицинский осмотр рабочие,&nbsp;выполняющие работы повышенной опасности, перечень которых установлен руководителем организации?"
-        question.picture = ""
+        question.image = ""
         question.note = ""
-        question.answers = l_2.e(
+        question.answers = listOf(
 
         Answer(
         isCorrect = true,
@@ -295,9 +295,9 @@ class TicketOn_102_7x08 : Ticket() {
         val question: Question = Question()
         question.id = 9
         question.text = "Кто из должностных лиц организует выявление провалов земной поверхности, образовавшихся при ведении горных работ, периодический контроль их состояния и выполнение мер по их ликвидации?"
-        question.picture = ""
+        question.image = ""
         question.note = ""
-        question.answers = l_2.e(
+        question.answers = listOf(
 
         Answer(
         isCorrect = true,
@@ -326,12 +326,12 @@ class TicketOn_102_7x08 : Ticket() {
         // The text holds the HTML entity &nbsp;. It shows as a space only where the text is
         // rendered as HTML.
         question.text = "Каким образом целесообразно располагать анкеры&nbsp;в кровле?"
-        question.picture = ""
+        question.image = ""
         question.note = ""
         // The three answers differ only in their numbers. The correct one is 15-20⁰ and no more
         // than 0.3 m. Each distractor changes one of these: the angle to 20-25⁰, or the distance
         // to 0.5 m.
-        question.answers = l_2.e(
+        question.answers = listOf(
 
         Answer(
         isCorrect = true,
@@ -350,6 +350,6 @@ class TicketOn_102_7x08 : Ticket() {
         return question
     }
 
-    companion object
+    companion object {}
 
 }

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.on_102_7x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One ticket of ten fixed questions. It keeps no state beyond the id range, so sharing one
@@ -14,19 +14,15 @@ class TicketOn_102_7x11 : Ticket() {
      * These ids must match the branches in getQuestion exactly. Adding a question means widening
      * this range and adding a branch, or callers iterating the range will hit the exception.
      */
-    private val questionIds = IntRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
-    override fun getId(): Int {
+    override val id: Int get() {
         // Keep this in step with the number in getTitle, which currently reads 11 as well.
         return 11
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 11"
-    }
-
-    override fun getQuestionIds(): IntRange {
-        return questionIds
     }
 
     override fun getQuestion(id: Int): Question {
@@ -57,16 +53,16 @@ class TicketOn_102_7x11 : Ticket() {
             val question = Question()
             // The number set here equals the id that selects this builder. Keep the two in sync
             // when moving questions.
-            question.setNumber(1)
-            question.setText("К какому классу относится «Устойчивая кровля»?")
+            question.id = 1
+            question.text = "К какому классу относится «Устойчивая кровля»?"
 
-            question.setImage("")
-            question.setHint("")
+            question.image = ""
+            question.hint = ""
 
             // The first Answer argument marks the correct option. Every list in this ticket has
             // exactly one true entry, and its position varies, so the list order carries meaning
             // and must not be sorted.
-            question.setAnswers(listOf(
+            question.answers = (listOf(
                 Answer(false, "К I классу"),
                 Answer(false, "Ко II классу"),
                 Answer(true, "К III классу"))
@@ -76,13 +72,13 @@ class TicketOn_102_7x11 : Ticket() {
 
         private fun getQuestion10(): Question {
             val question = Question()
-            question.setNumber(10)
-            question.setText("Как часто должен проводиться замер расхода закачиваемого (отбираемого) газа на пункте замера расхода газа газохранилища?")
+            question.id = 10
+            question.text = "Как часто должен проводиться замер расхода закачиваемого (отбираемого) газа на пункте замера расхода газа газохранилища?"
 
-            question.setImage("")
-            question.setHint("")
+            question.image = ""
+            question.hint = ""
 
-            question.setAnswers(listOf(
+            question.answers = (listOf(
                 Answer(false, "Ежечасно"),
                 Answer(false, "Ежедневно"),
                 Answer(true, "Ежесуточно"),
@@ -93,13 +89,13 @@ class TicketOn_102_7x11 : Ticket() {
 
         private fun getQuestion2(): Question {
             val question = Question()
-            question.setNumber(2)
-            question.setText("Что из перечисленного не является основанием для ликвидации или консервации предприятия по добыче полезных ископаемых и подземного сооружения, не связанного с добычей?")
+            question.id = 2
+            question.text = "Что из перечисленного не является основанием для ликвидации или консервации предприятия по добыче полезных ископаемых и подземного сооружения, не связанного с добычей?"
 
-            question.setImage("")
-            question.setHint("")
+            question.image = ""
+            question.hint = ""
 
-            question.setAnswers(listOf(
+            question.answers = (listOf(
                 Answer(false, "Истечение срока действия лицензии на пользование недрами"),
                 Answer(false, "Досрочное прекращение пользования недрами"),
                 Answer(false, "Инициатива пользователя недр"),
@@ -110,16 +106,16 @@ class TicketOn_102_7x11 : Ticket() {
 
         private fun getQuestion3(): Question {
             val question = Question()
-            question.setNumber(3)
+            question.id = 3
             // The text contains the HTML entity &nbsp; as literal characters, not a space.
             // Searches or comparisons against plain text will not match it unless it is decoded
             // first.
-            question.setText("Какой из видов деятельности не относится к видам деятельности в области промышленной безопасности согласно требованиям&nbsp;Федерального закона «О промышленной безопасности опасных производственных объектов»?")
+            question.text = "Какой из видов деятельности не относится к видам деятельности в области промышленной безопасности согласно требованиям&nbsp;Федерального закона «О промышленной безопасности опасных производственных объектов»?"
 
-            question.setImage("")
-            question.setHint("")
+            question.image = ""
+            question.hint = ""
 
-            question.setAnswers(listOf(
+            question.answers = (listOf(
                 Answer(false, "Реконструкция опасного производственного объекта"),
                 Answer(true, "Текущий ремонт зданий и сооружений"),
                 Answer(false, "Капитальный ремонт опасного производственного объекта"),
@@ -130,13 +126,13 @@ class TicketOn_102_7x11 : Ticket() {
 
         private fun getQuestion4(): Question {
             val question = Question()
-            question.setNumber(4)
-            question.setText("Кем осуществляется подготовка проектной документации на разработку месторождений полезных ископаемых?")
+            question.id = 4
+            question.text = "Кем осуществляется подготовка проектной документации на разработку месторождений полезных ископаемых?"
 
-            question.setImage("")
-            question.setHint("")
+            question.image = ""
+            question.hint = ""
 
-            question.setAnswers(listOf(
+            question.answers = (listOf(
                 Answer(false, "Только организациями, имеющими лицензию на право разработки проектной документации в области недропользования"),
                 Answer(false, "Только пользователями недр"),
                 Answer(false, "Только проектной организацией, привлекаемой для подготовки проектной документации"),
@@ -147,13 +143,13 @@ class TicketOn_102_7x11 : Ticket() {
 
         private fun getQuestion5(): Question {
             val question = Question()
-            question.setNumber(5)
-            question.setText("Куда возвращаются документы, удостоверяющие уточненные границы соответствующего горного отвода, в случаях прекращения в установленном порядке действия лицензии на пользование недрами, а также при консервации или ликвидации предприятия по добыче полезных ископаемых?")
+            question.id = 5
+            question.text = "Куда возвращаются документы, удостоверяющие уточненные границы соответствующего горного отвода, в случаях прекращения в установленном порядке действия лицензии на пользование недрами, а также при консервации или ликвидации предприятия по добыче полезных ископаемых?"
 
-            question.setImage("")
-            question.setHint("")
+            question.image = ""
+            question.hint = ""
 
-            question.setAnswers(listOf(
+            question.answers = (listOf(
                 Answer(true, "В выдавший их орган Ростехнадзора"),
                 Answer(false, "В Федеральное агентство по недропользованию"),
                 Answer(false, "В территориальное подразделение Росгеолфонда Роснедр"),
@@ -164,15 +160,15 @@ class TicketOn_102_7x11 : Ticket() {
 
         private fun getQuestion6(): Question {
             val question = Question()
-            question.setNumber(6)
-            question.setText("Какими методами создаются маркшейдерские опорные сети на земной поверхности?")
+            question.id = 6
+            question.text = "Какими методами создаются маркшейдерские опорные сети на земной поверхности?"
 
-            question.setImage("")
-            question.setHint("")
+            question.image = ""
+            question.hint = ""
 
             // This question has five options, while others have three or four. Code reading
             // answers should not assume a fixed count.
-            question.setAnswers(listOf(
+            question.answers = (listOf(
                 Answer(false, "Только методами триангуляции"),
                 Answer(false, "Только методами трилатерации"),
                 Answer(false, "Методами полигонометрии 4 классов, 1-го и 2-го разряда"),
@@ -184,13 +180,13 @@ class TicketOn_102_7x11 : Ticket() {
 
         private fun getQuestion7(): Question {
             val question = Question()
-            question.setNumber(7)
-            question.setText("Какие из перечисленных мер охраны объектов допускаются, если другие меры охраны не могут гарантировать нормальную эксплуатацию охраняемого объекта или являются экономически нецелесообразными?")
+            question.id = 7
+            question.text = "Какие из перечисленных мер охраны объектов допускаются, если другие меры охраны не могут гарантировать нормальную эксплуатацию охраняемого объекта или являются экономически нецелесообразными?"
 
-            question.setImage("")
-            question.setHint("")
+            question.image = ""
+            question.hint = ""
 
-            question.setAnswers(listOf(
+            question.answers = (listOf(
                 Answer(false, "Закладка выработанного пространства (полная или частичная)"),
                 Answer(false, "Применение специального расположения горных выработок по отношению к охраняемому объекту, порядка и темпов отработки запасов полезных ископаемых"),
                 Answer(false, "Поддержание различными способами и техническими средствами в естественных границах плывунов и обводненных карстовых зон"),
@@ -202,14 +198,14 @@ class TicketOn_102_7x11 : Ticket() {
 
         private fun getQuestion8(): Question {
             val question = Question()
-            question.setNumber(8)
-            question.setText("На какие виды подразделяются пункты подземных маркшейдерских опорных сетей в зависимости от срока их существования и способа закрепления?")
+            question.id = 8
+            question.text = "На какие виды подразделяются пункты подземных маркшейдерских опорных сетей в зависимости от срока их существования и способа закрепления?"
 
-            question.setImage("")
-            question.setHint("")
+            question.image = ""
+            question.hint = ""
 
             // Only three options here. The correct one is last, as it also is in question 1.
-            question.setAnswers(listOf(
+            question.answers = (listOf(
                 Answer(false, "На центральные и вспомогательные"),
                 Answer(false, "На подвижные и неподвижные"),
                 Answer(true, "На постоянные (центры) и временные"))
@@ -219,13 +215,13 @@ class TicketOn_102_7x11 : Ticket() {
 
         private fun getQuestion9(): Question {
             val question = Question()
-            question.setNumber(9)
-            question.setText("Каким документом оформляется предоставление недр в пользование?")
+            question.id = 9
+            question.text = "Каким документом оформляется предоставление недр в пользование?"
 
-            question.setImage("")
-            question.setHint("")
+            question.image = ""
+            question.hint = ""
 
-            question.setAnswers(listOf(
+            question.answers = (listOf(
                 Answer(false, "Разрешением на право пользования недрами"),
                 Answer(false, "Свидетельством о праве пользования недрами"),
                 Answer(true, "Лицензией на право пользования недрами"),

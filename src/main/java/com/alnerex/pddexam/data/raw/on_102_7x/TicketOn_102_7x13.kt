@@ -1,10 +1,10 @@
 package com.alnerex.pddexam.data.raw.on_102_7x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
-import app.range.c_2
-import vb.l_2
+import model.Answer
+import model.Question
+import model.Ticket
+import kotlin.ranges.IntRange
+import kotlin.collections.listOf
 
 /**
  * Ticket 13 holds ten questions with ids 1 to 10. Each question is rebuilt by its own private
@@ -20,7 +20,7 @@ class TicketOn_102_7x13 : Ticket() {
      * The arguments 1 and 10 match the lowest and highest ids that getQuestion handles. Adding or
      * removing a question means updating these bounds and the when branches as well.
      */
-    override val questionIds = c_2(1, 10)
+    override val questionIds = IntRange(1, 10)
 
     /**
      * Each call builds a new Question, so callers never share an instance between calls. The id
@@ -32,14 +32,14 @@ class TicketOn_102_7x13 : Ticket() {
         // varies: fourth here, third in question 2, second in question 3. Only the flag marks the
         // correct answer, not its place in the list.
         val question = Question().apply {
-            id = 1
+            this.id = 1
             text = "Каким образом направляются заявление о предоставлении лицензии и прилагаемые к нему документы соискателем лицензии в лицензирующий орган?"
             comment = ""
             hint = ""
             // The correct answer's text is joined from two literals. The second literal starts
             // with a space so the words meet as one sentence. Dropping that space would fuse
             // "вручении" and "или".
-            answers = l_2.e(
+            answers = listOf(
                 Answer(
                     isCorrect = false,
                     text = "Только непосредственно в лицензирующий орган"
@@ -64,11 +64,11 @@ class TicketOn_102_7x13 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question().apply {
-            id = 2
+            this.id = 2
             text = "Кто производит согласование проектной документации на разработку месторождений полезных ископаемых?"
             comment = ""
             hint = ""
-            answers = l_2.e(
+            answers = listOf(
                 Answer(
                     isCorrect = false,
                     text = "Комиссия, создаваемая Минприроды России, состоящая из представителей Ростехнадзора и Минприроды России"
@@ -92,14 +92,14 @@ class TicketOn_102_7x13 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question().apply {
-            id = 3
+            this.id = 3
             // This text, like those of questions 5 and 7, holds literal &nbsp; entities as part of
             // the stored string. Rewriting them as ordinary spaces changes the text exactly as
             // stored.
             text = "В&nbsp;отношении каких&nbsp;видов горных работ&nbsp;планы и схемы развития горных работ не составляются?"
             comment = ""
             hint = ""
-            answers = l_2.e(
+            answers = listOf(
                 Answer(
                     isCorrect = false,
                     text = "Вскрышных и подготовительных"
@@ -123,11 +123,11 @@ class TicketOn_102_7x13 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question().apply {
-            id = 4
+            this.id = 4
             text = "За какой период времени до начала производства работ, связанных со строительством подземных сооружений, необходимо уведомить об этом органы Ростехнадзора?"
             comment = ""
             hint = ""
-            answers = l_2.e(
+            answers = listOf(
                 Answer(
                     isCorrect = false,
                     text = "За 3 дня"
@@ -151,11 +151,11 @@ class TicketOn_102_7x13 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question().apply {
-            id = 5
+            this.id = 5
             text = "Что в соответствии с&nbsp;Федеральными нормами и правилами в области промышленной безопасности «Правила безопасности подземных хранилищ газа»&nbsp;не включает в себя объектный мониторинг&nbsp;опасных производственных объектов подземных хранилищ газа?"
             comment = ""
             hint = ""
-            answers = l_2.e(
+            answers = listOf(
                 Answer(
                     isCorrect = false,
                     text = "Своевременное выявление и прогнозирование техногенных процессов в опасных производственных объектах подземных хранилищ газа"
@@ -179,11 +179,11 @@ class TicketOn_102_7x13 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question().apply {
-            id = 6
+            this.id = 6
             text = "Каким способом подсчитываются объемы горных пород, определенных по тахеометрической съемке?"
             comment = ""
             hint = ""
-            answers = l_2.e(
+            answers = listOf(
                 Answer(
                     isCorrect = false,
                     text = "Способом горизонтальных сечений"
@@ -207,11 +207,11 @@ class TicketOn_102_7x13 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question().apply {
-            id = 7
+            this.id = 7
             text = "В каком случае&nbsp;при необходимости внесения изменений в уточненные границы горного отвода&nbsp;документация не подлежит переоформлению?"
             comment = ""
             hint = ""
-            answers = l_2.e(
+            answers = listOf(
                 Answer(
                     isCorrect = false,
                     text = "В случае переоформления лицензии на пользование недрами"
@@ -235,13 +235,13 @@ class TicketOn_102_7x13 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question().apply {
-            id = 8
+            this.id = 8
             text = "К какому классу относится «Кровля средней устойчивости»?"
             comment = ""
             hint = ""
             // This question has three answers rather than four, so code reading answers cannot
             // assume a fixed count per question.
-            answers = l_2.e(
+            answers = listOf(
                 Answer(
                     isCorrect = false,
                     text = "К I классу"
@@ -261,11 +261,11 @@ class TicketOn_102_7x13 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question().apply {
-            id = 9
+            this.id = 9
             text = "С какой периодичностью должна пополняться сводная геологическая и маркшейдерская документация (за исключением случаев добычи общераспространенных полезных ископаемых)?"
             comment = ""
             hint = ""
-            answers = l_2.e(
+            answers = listOf(
                 Answer(
                     isCorrect = false,
                     text = "Не реже одного раза в месяц"
@@ -289,11 +289,11 @@ class TicketOn_102_7x13 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question().apply {
-            id = 10
+            this.id = 10
             text = "Под чьим руководством производится инструментальная проверка вертикальности копра, правильности установки направляющих шкивов по отношению к оси ствола и оси подъема?"
             comment = ""
             hint = ""
-            answers = l_2.e(
+            answers = listOf(
                 Answer(
                     isCorrect = false,
                     text = "Под руководством главного механика шахты (рудника)"

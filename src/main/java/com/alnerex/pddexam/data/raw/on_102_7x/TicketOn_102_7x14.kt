@@ -14,7 +14,7 @@ class TicketOn_102_7x14 : Ticket() {
      * Must list exactly the ids that getQuestion handles. An id added here without a matching
      * branch there makes getQuestion throw when callers iterate this range.
      */
-    private val questionIds = 1..10
+    override val questionIds = 1..10
 
     /**
      * Each builder returns a new Question on every call, so changes to a returned object do not
@@ -323,18 +323,14 @@ class TicketOn_102_7x14 : Ticket() {
         }
     }
 
-    override fun getQuestionIds(): IntRange {
-        return questionIds
-    }
-
     /**
      * Must agree with the number in the class name and in getTitle.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 14
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 14"
     }
 

@@ -32,7 +32,7 @@ class TicketOn_103_7x01 : Ticket() {
         val question = Question()
         question.id = 1
         question.text = "Для решения какого рода вопросов предназначены маркшейдерские работы и исполнительная маркшейдерская документация?"
-        question.imageUrl = ""
+        question.image = ""
         question.note = ""
         // Exactly one Answer in each list here is built with true. Options stay in the listed
         // order, so reordering them changes what is shown.
@@ -49,7 +49,7 @@ class TicketOn_103_7x01 : Ticket() {
         val question = Question()
         question.id = 2
         question.text = "Какой из перечисленных классов не предусматривается для гидротехнических сооружений в зависимости от последствий возможных гидродинамических аварий?"
-        question.imageUrl = ""
+        question.image = ""
         question.note = ""
         // The true option is the fifth entry, after four false ones, unlike the other lists here.
         question.answers = listOf(
@@ -66,7 +66,7 @@ class TicketOn_103_7x01 : Ticket() {
         val question = Question()
         question.id = 3
         question.text = "На какие из перечисленных работ не составляются планы и схемы горных работ?"
-        question.imageUrl = ""
+        question.image = ""
         question.note = ""
         question.answers = listOf(
             Answer(false, "Работы по добыче полезных ископаемых"),
@@ -81,7 +81,7 @@ class TicketOn_103_7x01 : Ticket() {
         val question = Question()
         question.id = 4
         question.text = "При каком расстоянии до опасной зоны главный и участковый маркшейдер обязаны сделать письменное уведомление главному инженеру и начальнику участка?"
-        question.imageUrl = ""
+        question.image = ""
         question.note = ""
         question.answers = listOf(
             Answer(false, "Не позднее чем за 5 м до опасной зоны"),
@@ -96,7 +96,7 @@ class TicketOn_103_7x01 : Ticket() {
         val question = Question()
         question.id = 5
         question.text = "Каким образом следует осуществлять оперативную оценку эксплуатационного состояния гидротехнических сооружений и их безопасности?"
-        question.imageUrl = ""
+        question.image = ""
         question.note = ""
         question.answers = listOf(
             Answer(false, "На основе измерений значений количественных контролируемых показателей и сравнения их с соответствующими критериями безопасности"),

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.on_103_7x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * The five questions are each built by their own private function and are reached only through
@@ -10,7 +10,7 @@ import quiz.Ticket
  */
 class TicketOn_103_7x03: Ticket() {
 
-    companion object
+    companion object {}
 
     override val id: Int
         get() = 3
@@ -30,7 +30,7 @@ class TicketOn_103_7x03: Ticket() {
         // This id must equal the number getQuestion matches to reach this function.
         question.id = 1
         question.text = "Какой характер носят указания, доводимые до руководителей участков, цехов и других подразделений организации руководителями маркшейдерской и геологической служб организаций по вопросам маркшейдерского и геологического обеспечения горных работ, а также по устранению нарушений требований законодательства о недрах, промышленной безопасности, охране недр?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
         // Exactly one answer in each of these lists is marked true.
         question.answers = listOf(
@@ -48,7 +48,7 @@ class TicketOn_103_7x03: Ticket() {
 
         question.id = 2
         question.text = "К какому классу&nbsp;относятся плотины из грунтовых материалов высотой менее 15 м и типом грунта основания Б?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
         question.answers = listOf(
             Answer(false, "I классу"),
@@ -65,7 +65,7 @@ class TicketOn_103_7x03: Ticket() {
 
         question.id = 3
         question.text = "На какой максимальный срок составляется схема развития горных работ?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
         question.answers = listOf(
             Answer(false, "1 год"),
@@ -82,7 +82,7 @@ class TicketOn_103_7x03: Ticket() {
 
         question.id = 4
         question.text = "На каком расстоянии от места рихтовки и перешивки пути распорными и путерихтовочными домкратами допускается производство геодезическо-маркшейдерских работ с применением приборов?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
         question.answers = listOf(
             Answer(false, "Не менее 2 м от места производства работ"),
@@ -99,7 +99,7 @@ class TicketOn_103_7x03: Ticket() {
 
         question.id = 5
         question.text = "Кто проводит рассмотрение и утверждает критерии безопасности гидротехнических сооружений I, II, III класса и хранилищ, предназначенных для размещения отходов I, II, III класса опасности?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
         question.answers = listOf(
             Answer(true, "Ростехнадзор"),

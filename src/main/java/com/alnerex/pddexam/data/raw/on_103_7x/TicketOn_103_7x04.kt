@@ -5,27 +5,23 @@ import model.Question
 import model.Ticket
 
 class TicketOn_103_7x04 : Ticket() {
-    companion object
+    companion object {}
 
     /**
      * Inclusive range 1..5. It must list exactly the ids handled in getQuestion, or a caller
      * iterating it reaches the exception branch there.
      */
-    private val questionIds = IntRange(1, 5)
+    override val questionIds = IntRange(1, 5)
 
     /**
      * Ticket number 4. The title text repeats this number, so the two must change together.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 4
     }
 
-    override fun getTitle(): String? {
+    override val title: String get() {
         return "Билет 4"
-    }
-
-    override fun getQuestionIds(): IntRange {
-        return questionIds
     }
 
     /**
@@ -84,9 +80,9 @@ class TicketOn_103_7x04 : Ticket() {
                 false,
                 "Орган исполнительной власти субъекта Российской Федерации, на территории которого находится гидротехническое сооружение"
             ),
-            Answer(correct = false, "Экспертная организация"),
-            Answer(correct = false, "Региональный орган МЧС"),
-            Answer(correct = true, "Территориальный орган Ростехнадзора")
+            Answer(isCorrect = false, "Экспертная организация"),
+            Answer(isCorrect = false, "Региональный орган МЧС"),
+            Answer(isCorrect = true, "Территориальный орган Ростехнадзора")
         )
         val question = Question()
         question.id = 2

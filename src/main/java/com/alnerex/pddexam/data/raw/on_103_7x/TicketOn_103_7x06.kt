@@ -1,27 +1,25 @@
 package com.alnerex.pddexam.data.raw.on_103_7x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 6 of this set. getId returns 6, matching the 06 in the class name and the number in the
  * title.
  */
 class TicketOn_103_7x06 : Ticket() {
-    companion object
+    companion object {}
 
     /**
      * Five questions, numbered from 1. getQuestionIds returns this same range, so callers can
      * iterate it and pass each value straight to getQuestion without hitting the throwing branch.
      */
-    private val questionIds: IntRange = 1..5
+    override val questionIds: IntRange = 1..5
 
-    override fun getId(): Int = 6
+    override val id: Int = 6
 
-    override fun getTitle(): String = "Билет 6"
-
-    override fun getQuestionIds(): IntRange = questionIds
+    override val title: String = "Билет 6"
 
     /**
      * The branches must cover exactly the ids in questionIds (1..5). Any other id throws
@@ -45,20 +43,20 @@ class TicketOn_103_7x06 : Ticket() {
     private val question1: Question
         get() = Question().apply {
             // This number matches the key that selects this question in getQuestion.
-            setNumber(1)
+            id = 1
             // The text contains the HTML entity &nbsp;. It reads as a non-breaking space only
             // where the text is rendered as HTML; elsewhere it shows literally.
-            setText(
+            text = (
                 "Кем проводится контроль и наблюдения&nbsp;" +
                         "за показателями состояния " +
                         "гидротехнических сооружений " +
                         "и условий их эксплуатации?"
             )
-            setImage("")
-            setComment("")
+            image = ""
+            comment = ""
             // Exactly one Answer is marked true; here it is the first of four. The list order is
             // kept as given, so moving entries moves the correct answer's position.
-            setAnswers(
+            answers = (
                 listOf(
                     Answer(
                         true,
@@ -84,17 +82,17 @@ class TicketOn_103_7x06 : Ticket() {
 
     private val question2: Question
         get() = Question().apply {
-            setNumber(2)
-            setText(
+            id = 2
+            text = (
                 "Куда должны быть занесены машинистом" +
                         " экскаватора время обнаружения отказа," +
                         " принятые меры безопасности, а также " +
                         "данные о том, кому сообщено об обнаружении отказа?"
             )
-            setImage("")
-            setComment("")
+            image = ""
+            comment = ""
             // The correct answer is the third of four.
-            setAnswers(
+            answers = (
                 listOf(
                     Answer(
                         false,
@@ -118,13 +116,13 @@ class TicketOn_103_7x06 : Ticket() {
 
     private val question3: Question
         get() = Question().apply {
-            setNumber(3)
-            setText("Когда недропользователю устанавливаются уточненные границы горного отвода?")
-            setImage("")
-            setComment("")
+            id = 3
+            text = "Когда недропользователю устанавливаются уточненные границы горного отвода?"
+            image = ""
+            comment = ""
 
             // The correct answer is the first of four.
-            setAnswers(
+            answers = (
                 listOf(
                     Answer(
                         true,
@@ -155,8 +153,8 @@ class TicketOn_103_7x06 : Ticket() {
 
     private val question4: Question
         get() = Question().apply {
-            setNumber(4)
-            setText(
+            id = 4
+            text = (
                 "Кем оформляется документация, удостоверяющая " +
                         "уточненные границы горного отвода, " +
                         "если участки недр местного значения" +
@@ -166,12 +164,12 @@ class TicketOn_103_7x06 : Ticket() {
                         "не определен орган исполнительной власти субъекта " +
                         "Российской Федерации?"
             )
-            setImage("")
-            setComment("")
+            image = ""
+            comment = ""
 
             // Only three answers here, unlike the four in the other questions; the first is the
             // correct one.
-            setAnswers(
+            answers = (
                 listOf(
                     Answer(
                         true,
@@ -192,17 +190,17 @@ class TicketOn_103_7x06 : Ticket() {
 
     private val question5: Question
         get() = Question().apply {
-            setNumber(5)
-            setText(
+            id = 5
+            text = (
                 "Что понимается под мониторингом безопасности" +
                         " гидротехнических сооружений " +
                         "промышленных предприятий?"
             )
-            setImage("")
-            setComment("")
+            image = ""
+            comment = ""
 
             // The correct answer is the third of four.
-            setAnswers(
+            answers = (
                 listOf(
                     Answer(
                         false,

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.on_103_7x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 8 of this set, holding five questions. Each question has exactly one answer marked

@@ -9,19 +9,15 @@ class TicketOn_103_7x09 : Ticket() {
      * IntRange(1, 5) is inclusive, so it holds five ids, and each needs its own branch in
      * getQuestion.
      */
-    private val questionIds = IntRange(1, 5)
+    override val questionIds = IntRange(1, 5)
 
-    override fun getId(): Int {
+    override val id: Int get() {
         // The number in getTitle matches this id.
         return 9
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 9"
-    }
-
-    override fun getQuestionIds(): IntRange {
-        return questionIds
     }
 
     /**

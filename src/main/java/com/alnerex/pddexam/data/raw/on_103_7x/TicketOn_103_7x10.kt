@@ -21,7 +21,7 @@ class TicketOn_103_7x10 : Ticket() {
      */
     private fun getQuestion1() = Question().apply {
         // Kept equal to the branch in getQuestion that returns this builder.
-        number = 1
+        id = 1
         // The &nbsp; entity is stored as literal characters in the string, not as a space.
         text = "Кем проводится контроль и наблюдения&nbsp;за показателями состояния гидротехнических сооружений и условий их эксплуатации?"
         image = ""
@@ -49,7 +49,7 @@ class TicketOn_103_7x10 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        number = 2
+        id = 2
         text =
             "Разрешается&nbsp;ли эксплуатация гидротехнического сооружения при его удовлетворительном (частично неработоспособном) эксплуатационном состоянии?"
         image = ""
@@ -77,7 +77,7 @@ class TicketOn_103_7x10 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        number = 3
+        id = 3
         text =
             "За какой период времени до начала производства работ, связанных со строительством подземных сооружений, необходимо уведомить об этом органы Ростехнадзора?"
         image = ""
@@ -104,7 +104,7 @@ class TicketOn_103_7x10 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        number = 4
+        id = 4
         text =
             "В каких случаях документация, удостоверяющая уточненные границы горного отвода, подлежит переоформлению?"
         image = ""
@@ -131,7 +131,7 @@ class TicketOn_103_7x10 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        number = 5
+        id = 5
         text =
             "Какие из перечисленных объектов подлежат мониторингу с целью обеспечения постоянного контроля за состоянием безопасности?"
         image = ""

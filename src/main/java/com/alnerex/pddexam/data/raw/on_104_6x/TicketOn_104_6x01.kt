@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.on_104_6x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One ticket of five questions. Each question is rebuilt on every `getQuestion` call, so the
@@ -49,7 +49,7 @@ class TicketOn_104_6x01: Ticket() {
 
     private fun getQuestion1(): Question {
         return Question().apply {
-            number = 1
+            id = 1
             // The text is built from joined literals. The word breaks depend on the trailing or
             // leading spaces inside each piece, so keep them when re-splitting.
             text =
@@ -62,23 +62,23 @@ class TicketOn_104_6x01: Ticket() {
             // from question to question, so do not rely on list order.
             answers = listOf(
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text =
                         "Среднее техническое образование соответствующего профиля и стаж работы более 5 лет"
                 ),
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text =
                         "Высшее техническое образование соответствующего профиля и стаж работы не менее 3 лет, " +
                                 "а также удостоверение, подтверждающее прохождение аттестации в соответствии с должностными обязанностями"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text =
                         "Высшее техническое образование горного профиля и стаж работы более 7 лет"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text =
                         "Высшее техническое образование иного подобного профиля и стаж работы более 10 лет"
                 )
@@ -88,7 +88,7 @@ class TicketOn_104_6x01: Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            number = 2
+            id = 2
             text =
                 "Что необходимо соблюдать при погашении уступов и постановке их в предельное положение?"
             hint = ""
@@ -97,17 +97,17 @@ class TicketOn_104_6x01: Ticket() {
             // not fixed.
             answers = listOf(
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text =
                         "Угол естественного откоса пород, слагающих уступы"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text =
                         "Угол внутреннего трения пород, слагающих уступы"
                 ),
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text =
                         "Общий угол откоса бортов, установленный проектом"
                 )
@@ -117,7 +117,7 @@ class TicketOn_104_6x01: Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            number = 3
+            id = 3
             // The `&nbsp;` entities are ordinary characters in a Kotlin string. Nothing in this
             // file turns them into spaces.
             text =
@@ -127,22 +127,22 @@ class TicketOn_104_6x01: Ticket() {
             image = ""
             answers = listOf(
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text =
                         "Вскрышных и подготовительных"
                 ),
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text =
                         "Работ по обустройству транспортной структуры места проведения горных работ"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text =
                         "Рекультивационных и маркшейдерских"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text =
                         "Работ по добыче полезных ископаемых и связанных с первичной переработкой " +
                                 "минерального сырья"
@@ -153,7 +153,7 @@ class TicketOn_104_6x01: Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            number = 4
+            id = 4
             // The formula the question asks about is not in the text. The text ends with a blank
             // line before the follow-up, and the formula comes only from the image named below.
             text =
@@ -165,22 +165,22 @@ class TicketOn_104_6x01: Ticket() {
             image = "b-6-3-formula-1.jpg"
             answers = listOf(
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text =
                         "Угол наклона земной поверхности над рассолопромыслом"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text =
                         "Угол, на который отклонена скважина от вертикали"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text =
                         "Азимут профильной линии"
                 ),
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text =
                         "Угол падения пласта"
                 )
@@ -190,7 +190,7 @@ class TicketOn_104_6x01: Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            number = 5
+            id = 5
             text =
                 "С какой периодичностью&nbsp;должно производиться профилирование стенок шахтного" +
                         " ствола и проводников в нем и где отражаются результаты такого профилирования?"
@@ -198,24 +198,24 @@ class TicketOn_104_6x01: Ticket() {
             image = ""
             answers = listOf(
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text =
                         "Раз в год с отражением результатов в паспорте ствола"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text =
                         "Раз в три года с отражением результатов в журнале подъемной установки"
                 ),
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text =
                         "Сроки профилирования устанавливаются техническим руководителем эксплуатирующей" +
                                 " организации для каждого ствола, но не реже одного раза в три года. Результаты" +
                                 " профилирования отражаются в маркшейдерской документации"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text =
                         "Сроки профилирования устанавливаются территориальным органом Ростехнадзора " +
                                 "по представлению главного инженера организации (предприятия) для каждого " +

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.on_104_6x
 
-import exam.Answer
-import exam.Question
-import exam.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketOn_104_6x02 : Ticket() {
 
@@ -15,9 +15,9 @@ class TicketOn_104_6x02 : Ticket() {
     /**
      * The id 2 matches the number in the title and the class name suffix.
      */
-    override fun getId() = 2
+    override val id = 2
 
-    override fun getTitle() = "Билет 2"
+    override val title = "Билет 2"
 
     override fun getQuestion(questionId: Int): Question {
         // Any id outside 1..5 falls to error(), which throws IllegalStateException with the id as
@@ -38,13 +38,13 @@ class TicketOn_104_6x02 : Ticket() {
         return Question().apply {
             // This number repeats the id that selects this builder in getQuestion. Keep the two in
             // step when renumbering.
-            setNumber(1)
-            setText("Какой характер носят указания, доводимые до руководителей участков, цехов и других подразделений организации руководителями маркшейдерской и геологической служб по вопросам маркшейдерского и геологического обеспечения горных работ, а также по устранению нарушений требований законодательства о недрах, промышленной безопасности, охране недр?")
-            setImage("")
-            setExplanation("")
+            id = 1
+            text = "Какой характер носят указания, доводимые до руководителей участков, цехов и других подразделений организации руководителями маркшейдерской и геологической служб по вопросам маркшейдерского и геологического обеспечения горных работ, а также по устранению нарушений требований законодательства о недрах, промышленной безопасности, охране недр?"
+            image = ""
+            explanation = ""
             // Each list here holds four answers with exactly one marked true, and they stay in the
             // order written. The correct one is never first in this ticket.
-            setAnswers(listOf(
+            answers = (listOf(
                 Answer(
                     false,
                     "Предупредительный"
@@ -64,11 +64,11 @@ class TicketOn_104_6x02 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            setNumber(2)
-            setText("Требуется ли маркшейдерское обеспечение буровзрывных работ при разработке месторождений полезных ископаемых в соответствии с Федеральными нормами и правилами в области промышленной безопасности «Правила безопасности при ведении горных работ и переработке твердых полезных ископаемых»?")
-            setImage("")
-            setExplanation("")
-            setAnswers(listOf(
+            id = 2
+            text = "Требуется ли маркшейдерское обеспечение буровзрывных работ при разработке месторождений полезных ископаемых в соответствии с Федеральными нормами и правилами в области промышленной безопасности «Правила безопасности при ведении горных работ и переработке твердых полезных ископаемых»?"
+            image = ""
+            explanation = ""
+            answers = (listOf(
                 Answer(
                     false,
                     "Не требуется"
@@ -88,13 +88,13 @@ class TicketOn_104_6x02 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            setNumber(3)
+            id = 3
             // The &nbsp; entities are stored verbatim in the text. Nothing in this class decodes
             // them, so they reach the caller as written.
-            setText("На какой срок по решению пользователя недр составляется&nbsp;схема развития горных работ&nbsp;по одному или нескольким видам горных работ?")
-            setImage("")
-            setExplanation("")
-            setAnswers(listOf(
+            text = "На какой срок по решению пользователя недр составляется&nbsp;схема развития горных работ&nbsp;по одному или нескольким видам горных работ?"
+            image = ""
+            explanation = ""
+            answers = (listOf(
                 Answer(
                     false,
                     "Не более 1 года"
@@ -114,11 +114,11 @@ class TicketOn_104_6x02 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            setNumber(4)
-            setText("До какого расстояния следует уменьшить величину между рабочими реперами при активизации процесса сдвижения земной поверхности на рассолопромысле?")
-            setImage("")
-            setExplanation("")
-            setAnswers(listOf(
+            id = 4
+            text = "До какого расстояния следует уменьшить величину между рабочими реперами при активизации процесса сдвижения земной поверхности на рассолопромысле?"
+            image = ""
+            explanation = ""
+            answers = (listOf(
                 Answer(
                     false,
                     "10 - 20 м"
@@ -138,11 +138,11 @@ class TicketOn_104_6x02 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            setNumber(5)
-            setText("Укажите требования,&nbsp;соответствующие Федеральным нормам и правилам в области промышленной безопасности «Правила безопасности при ведении горных работ и переработке твердых полезных ископаемых»&nbsp;к организации надзора и проектному оформлению при посадке кровли в процессе очистной выемки.")
-            setImage("")
-            setExplanation("")
-            setAnswers(listOf(
+            id = 5
+            text = "Укажите требования,&nbsp;соответствующие Федеральным нормам и правилам в области промышленной безопасности «Правила безопасности при ведении горных работ и переработке твердых полезных ископаемых»&nbsp;к организации надзора и проектному оформлению при посадке кровли в процессе очистной выемки."
+            image = ""
+            explanation = ""
+            answers = (listOf(
                 Answer(
                     false,
                     "Посадка кровли должна производиться под непосредственным руководством главного инженера шахты в соответствии со специальным проектом"

@@ -4,7 +4,7 @@ import model.Answer
 import model.Question
 import model.Ticket
 
-import vb.l
+import kotlin.collections.listOf
 
 class TicketOn_104_6x05 : Ticket() {
 
@@ -12,7 +12,7 @@ class TicketOn_104_6x05 : Ticket() {
      * Must list exactly the ids that getQuestion handles. Any id in this range without a branch
      * below would make callers that iterate it fail with an exception.
      */
-    private val questionIds = 1..5
+    override val questionIds = 1..5
 
     /**
      * Maps ids 1 to 5 to their builders. Any other id, including 0 or a negative one, throws
@@ -37,29 +37,29 @@ class TicketOn_104_6x05 : Ticket() {
         q.id = 1
         // The &nbsp; entities are part of the string itself. They read as spaces only where the
         // statement is rendered as HTML.
-        q.statement = "На основании какого нормативного документа организация – недропользователь разрабатывает " +
+        q.text = "На основании какого нормативного документа организация – недропользователь разрабатывает " +
                 "Положение&nbsp;о службе главного маркшейдера?"
-        q.addImg("")
-        q.link = ""
+        q.image = ""
+        q.image = ""
         // Exactly one answer per question has isCorrect = true. Its position differs between
         // questions: second here, then first, third, fourth and third in questions 2 to 5.
-        q.answers = l.e(
+        q.answers = listOf(
             Answer(
                 isCorrect = false,
-                statement = "Инструкции по производству маркшейдерских работ"
+                text = "Инструкции по производству маркшейдерских работ"
             ),
             Answer(
                 isCorrect = true,
-                statement = "Положения о геологическом и маркшейдерском обеспечении промышленной безопасности и " +
+                text = "Положения о геологическом и маркшейдерском обеспечении промышленной безопасности и " +
                         "охраны недр"
             ),
             Answer(
                 isCorrect = false,
-                statement = "Правил охраны недр"
+                text = "Правил охраны недр"
             ),
             Answer(
                 isCorrect = false,
-                statement = "Правил организации и осуществления производственного контроля " +
+                text = "Правил организации и осуществления производственного контроля " +
                         "за соблюдением требований промышленной безопасности на опасном производственном объекте"
             )
         )
@@ -69,25 +69,25 @@ class TicketOn_104_6x05 : Ticket() {
     private fun getQuestion2(): Question {
         val q = Question()
         q.id = 2
-        q.statement = "Какой величины допускается высота уступа и его угол откоса при разработке соляного пласта?"
-        q.addImg("")
-        q.link = ""
-        q.answers = l.e(
+        q.text = "Какой величины допускается высота уступа и его угол откоса при разработке соляного пласта?"
+        q.image = ""
+        q.image = ""
+        q.answers = listOf(
             Answer(
                 isCorrect = true,
-                statement = "Высота не должна превышать 8 м, а угол откоса не менее 75⁰"
+                text = "Высота не должна превышать 8 м, а угол откоса не менее 75⁰"
             ),
             Answer(
                 isCorrect = false,
-                statement = "Высота не должна превышать 5 м, а угол откоса 75⁰"
+                text = "Высота не должна превышать 5 м, а угол откоса 75⁰"
             ),
             Answer(
                 isCorrect = false,
-                statement = "Высота не должна превышать 10 м, а угол откоса не менее 80⁰"
+                text = "Высота не должна превышать 10 м, а угол откоса не менее 80⁰"
             ),
             Answer(
                 isCorrect = false,
-                statement = "Высота не должна превышать 8 м, а угол откоса не менее 60⁰"
+                text = "Высота не должна превышать 8 м, а угол откоса не менее 60⁰"
             )
         )
         return q
@@ -96,26 +96,26 @@ class TicketOn_104_6x05 : Ticket() {
     private fun getQuestion3(): Question {
         val q = Question()
         q.id = 3
-        q.statement =
+        q.text =
             "На какой срок оформляется&nbsp;документация,&nbsp;удостоверяющая уточненные границы горного отвода?"
-        q.addImg("")
-        q.link = ""
-        q.answers = l.e(
+        q.image = ""
+        q.image = ""
+        q.answers = listOf(
             Answer(
                 isCorrect = false,
-                statement = "На 1 год"
+                text = "На 1 год"
             ),
             Answer(
                 isCorrect = false,
-                statement = "Не более чем на 3 года"
+                text = "Не более чем на 3 года"
             ),
             Answer(
                 isCorrect = true,
-                statement = "На срок действия лицензии на пользование недрами"
+                text = "На срок действия лицензии на пользование недрами"
             ),
             Answer(
                 isCorrect = false,
-                statement = "Срок не ограничен"
+                text = "Срок не ограничен"
             )
         )
         return q
@@ -124,29 +124,29 @@ class TicketOn_104_6x05 : Ticket() {
     private fun getQuestion4(): Question {
         val q = Question()
         q.id = 4
-        q.statement = "Назовите основной принцип определения класса устойчивости пород кровли " +
+        q.text = "Назовите основной принцип определения класса устойчивости пород кровли " +
                 "(предварительный и окончательный) при разработке многолетнемерзлых россыпей подземным способом."
-        q.addImg("")
-        q.link = ""
-        q.answers = l.e(
+        q.image = ""
+        q.image = ""
+        q.answers = listOf(
             Answer(
                 isCorrect = false,
-                statement = "Определять однозначно по общей характеристике горно-геологических условий " +
+                text = "Определять однозначно по общей характеристике горно-геологических условий " +
                         "выемочного участка"
             ),
             Answer(
                 isCorrect = false,
-                statement = "Определять однозначно по усредненной характеристике горно-геологических условий " +
+                text = "Определять однозначно по усредненной характеристике горно-геологических условий " +
                         "выемочного участка"
             ),
             Answer(
                 isCorrect = false,
-                statement = "Определять однозначно по средневзвешанной характеристике горно-геологических условий " +
+                text = "Определять однозначно по средневзвешанной характеристике горно-геологических условий " +
                         "выемочного участка и шахтного поля"
             ),
             Answer(
                 isCorrect = true,
-                statement = "Определять однозначно по наихудшей характеристике горно-геологических условий " +
+                text = "Определять однозначно по наихудшей характеристике горно-геологических условий " +
                         "выемочного участка или отдельной его части"
             )
         )
@@ -156,26 +156,26 @@ class TicketOn_104_6x05 : Ticket() {
     private fun getQuestion5(): Question {
         val q = Question()
         q.id = 5
-        q.statement = "Какие наблюдения должны проводиться маркшейдерской службой шахты " +
+        q.text = "Какие наблюдения должны проводиться маркшейдерской службой шахты " +
                 "в период подготовки блока к выщелачиванию?"
-        q.addImg("")
-        q.link = ""
-        q.answers = l.e(
+        q.image = ""
+        q.image = ""
+        q.answers = listOf(
             Answer(
                 isCorrect = false,
-                statement = "За фактическим контуром зоны очистной выемки"
+                text = "За фактическим контуром зоны очистной выемки"
             ),
             Answer(
                 isCorrect = false,
-                statement = "За необоснованной застройкой площадей под проектным контуром выщелачивания"
+                text = "За необоснованной застройкой площадей под проектным контуром выщелачивания"
             ),
             Answer(
                 isCorrect = true,
-                statement = "Систематические наблюдения за сдвижением и деформацией пород"
+                text = "Систематические наблюдения за сдвижением и деформацией пород"
             ),
             Answer(
                 isCorrect = false,
-                statement = "Систематические наблюдения за обнаружением пустот с целью последующей их ликвидации"
+                text = "Систематические наблюдения за обнаружением пустот с целью последующей их ликвидации"
             )
         )
         return q
@@ -185,19 +185,12 @@ class TicketOn_104_6x05 : Ticket() {
      * Keep this number in step with the class name suffix and the number in getTitle; all three
      * identify ticket 5.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 5
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 5"
-    }
-
-    /**
-     * Returns the same range instance on every call.
-     */
-    override fun getQuestionIds(): IntRange {
-        return questionIds
     }
 
     companion object

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.on_104_6x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketOn_104_6x08 : Ticket() {
 
@@ -40,7 +40,7 @@ class TicketOn_104_6x08 : Ticket() {
 		val question = Question()
 		// This must equal the key that selects this builder in getQuestion, since nothing else
 		// ties the two together.
-		question.number = 1
+		question.id = 1
 		question.text = "Что относится к комбинированной разработке месторождений?"
 		question.hint = ""
 		question.explanation = ""
@@ -60,7 +60,7 @@ class TicketOn_104_6x08 : Ticket() {
 
 	private fun getQuestion2(): Question {
 		val question = Question()
-		question.number = 2
+		question.id = 2
 		question.text = "За чем должны проводиться систематические инструментальные наблюдения на карьерах?"
 		question.hint = ""
 		question.explanation = ""
@@ -75,7 +75,7 @@ class TicketOn_104_6x08 : Ticket() {
 
 	private fun getQuestion3(): Question {
 		val question = Question()
-		question.number = 3
+		question.id = 3
 		// The text keeps the HTML entity "&nbsp;" literally, and this class does no unescaping.
 		question.text = "В каком случае&nbsp;при необходимости внесения изменений в уточненные границы горного отвода&nbsp;документация не подлежит переоформлению?"
 		question.hint = ""
@@ -100,7 +100,7 @@ class TicketOn_104_6x08 : Ticket() {
 
 	private fun getQuestion4(): Question {
 		val question = Question()
-		question.number = 4
+		question.id = 4
 		question.text = "Какой должна приниматься ширина ленточного межкамерного целика в случае применения камерной системы разработки с внутрипанельным опорным целиком?"
 		question.hint = ""
 		question.explanation = ""
@@ -115,7 +115,7 @@ class TicketOn_104_6x08 : Ticket() {
 
 	private fun getQuestion5(): Question {
 		val question = Question()
-		question.number = 5
+		question.id = 5
 		question.text = "Кто выполняет классификацию разведочных скважин на затампонированные и незатампонированные в целях установления под ними опасных зон?"
 		question.hint = ""
 		question.explanation = ""

@@ -79,7 +79,7 @@ class TicketOn_104_6x09: Ticket() {
     }
 
     private fun getQuestion4(): Question = Question().apply {
-        id = 4
+        this.id = 4
         text = "Какое время отводится на отработку запасов камер с использованием самоходного оборудования с выемкой пласта песков на полную мощность (вынимаемая мощность не более 3 м)?"
         explanation = ""
         hint = ""
@@ -105,6 +105,6 @@ class TicketOn_104_6x09: Ticket() {
         )
     }
 
-    companion object
+    companion object {}
 
 }

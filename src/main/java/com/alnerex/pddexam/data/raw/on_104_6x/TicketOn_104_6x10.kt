@@ -9,7 +9,7 @@ import model.Ticket
  * order is the order shown.
  */
 class TicketOn_104_6x10: Ticket() {
-    companion object
+    companion object {}
 
     /**
      * Must list exactly the ids handled in getQuestion; an id in this range with no branch there
@@ -20,27 +20,27 @@ class TicketOn_104_6x10: Ticket() {
     private fun getQuestion1(): Question {
         val question = Question()
         question.id = 1
-        question.content = "Какой вид контроля должен осуществляться при добыче под действующими блоками карьера за оставленным целиком безопасности, " +
+        question.text = "Какой вид контроля должен осуществляться при добыче под действующими блоками карьера за оставленным целиком безопасности, " +
                 "рассчитанным проектной организацией?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
         question.answers = listOf(
             Answer(
                 isCorrect = false,
-                content = "Только оперативный контроль"
+                text = "Только оперативный контроль"
 
             ),
             Answer(
                 isCorrect = false,
-                content = "Только маркшейдерский контроль"
+                text = "Только маркшейдерский контроль"
             ),
             Answer(
                 isCorrect = true,
-                content = "Маркшейдерский и оперативный контроль в соответствии с Инструкцией по производству маркшейдерских работ"
+                text = "Маркшейдерский и оперативный контроль в соответствии с Инструкцией по производству маркшейдерских работ"
             ),
             Answer(
                 isCorrect = false,
-                content = "Визуальный осмотр в рамках производственного контроля"
+                text = "Визуальный осмотр в рамках производственного контроля"
             )
         )
 
@@ -50,26 +50,26 @@ class TicketOn_104_6x10: Ticket() {
     private fun getQuestion2(): Question {
         val question = Question()
         question.id = 2
-        question.content = "При разработке каких месторождений подлежит изучению трещиноватость, слоистость и сланцеватость пород, " +
+        question.text = "При разработке каких месторождений подлежит изучению трещиноватость, слоистость и сланцеватость пород, " +
                 "дизъюнктивные нарушения и тектонические трещины большой протяженностью?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
         question.answers = listOf(
             Answer(
                 isCorrect = false,
-                content = "Месторождения со сложной гидрогеологией"
+                text = "Месторождения со сложной гидрогеологией"
             ),
             Answer(
                 isCorrect = false,
-                content = "Месторождения, сложенные комплексом пород средней прочностью"
+                text = "Месторождения, сложенные комплексом пород средней прочностью"
             ),
             Answer(
                 isCorrect = false,
-                content = "Месторождения, сложенные комплексом слабых глинистых и не связанных пород"
+                text = "Месторождения, сложенные комплексом слабых глинистых и не связанных пород"
             ),
             Answer(
                 isCorrect = true,
-                content = "Месторождения, где откосы уступов и борта карьеров сложены комплексом крепких скальных пород"
+                text = "Месторождения, где откосы уступов и борта карьеров сложены комплексом крепких скальных пород"
             )
         )
 
@@ -79,23 +79,23 @@ class TicketOn_104_6x10: Ticket() {
     private fun getQuestion3(): Question {
         val question = Question()
         question.id = 3
-        question.content =
+        question.text =
             "Какие установлены требования к проектированию разработки крупных месторождений минеральных солей при размещении на них двух и более рассолопромыслов?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
         // Only three answers, with the first one correct.
         question.answers = listOf(
             Answer(
                 isCorrect = true,
-                content = "Составляется комплексный проект освоения месторождения, предусматривающий рациональную раскройку месторождения на горные отводы, обеспечивающий наиболее полное извлечение из недр балансовых запасов"
+                text = "Составляется комплексный проект освоения месторождения, предусматривающий рациональную раскройку месторождения на горные отводы, обеспечивающий наиболее полное извлечение из недр балансовых запасов"
             ),
             Answer(
                 isCorrect = false,
-                content = "Составляются поэтапные проекты по каждому рассолопромыслу с учетом границ горных отводов недропользователей"
+                text = "Составляются поэтапные проекты по каждому рассолопромыслу с учетом границ горных отводов недропользователей"
             ),
             Answer(
                 isCorrect = false,
-                content = "Составляется ТЭО разработки месторождения, в котором определяется порядок отработки месторождения несколькими недропользователями"
+                text = "Составляется ТЭО разработки месторождения, в котором определяется порядок отработки месторождения несколькими недропользователями"
             )
         )
 
@@ -105,25 +105,25 @@ class TicketOn_104_6x10: Ticket() {
     private fun getQuestion4(): Question {
         val question = Question()
         question.id = 4
-        question.content = "Какой порядок отработки панелей предусматривается при применении столбовой системы разработки?"
-        question.imageUrl = ""
+        question.text = "Какой порядок отработки панелей предусматривается при применении столбовой системы разработки?"
+        question.image = ""
         question.explanation = ""
         question.answers = listOf(
             Answer(
                 isCorrect = false,
-                content = "Прямой порядок, от руддвора или транспортного штрека к границам горного отвода"
+                text = "Прямой порядок, от руддвора или транспортного штрека к границам горного отвода"
             ),
             Answer(
                 isCorrect = true,
-                content = "Отступающий порядок по направлению к главному транспортному штреку или околоствольному двору главного ствола"
+                text = "Отступающий порядок по направлению к главному транспортному штреку или околоствольному двору главного ствола"
             ),
             Answer(
                 isCorrect = false,
-                content = "Комбинированный способ отработки: прямым и обратным ходом"
+                text = "Комбинированный способ отработки: прямым и обратным ходом"
             ),
             Answer(
                 isCorrect = false,
-                content = "Порядок отработки выбирается в проекте на рудник"
+                text = "Порядок отработки выбирается в проекте на рудник"
             )
         )
 
@@ -135,32 +135,32 @@ class TicketOn_104_6x10: Ticket() {
         question.id = 5
         // The text is split mid-word and the two parts join with no space, so the word comes out
         // whole. The &nbsp; entities stay in the string as literal text.
-        question.content = "Кто&nbsp;выполняет проекты горных и буровых работ в опасных зонах, содержащие&nbsp;меропри" +
+        question.text = "Кто&nbsp;выполняет проекты горных и буровых работ в опасных зонах, содержащие&nbsp;меропри" +
                 "ятия по предотвращению прорывов воды из затопленных выработок?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
         // Five answers here against three in question 3, so answer counts vary from question to
         // question. As in every question of this ticket, exactly one answer has isCorrect = true.
         question.answers = listOf(
             Answer(
                 isCorrect = false,
-                content = "Маркшейдерская и геологическая службы шахты"
+                text = "Маркшейдерская и геологическая службы шахты"
             ),
             Answer(
                 isCorrect = false,
-                content = "Геологическая и технологическая службы шахты"
+                text = "Геологическая и технологическая службы шахты"
             ),
             Answer(
                 isCorrect = false,
-                content = "Специализированная проектная организация"
+                text = "Специализированная проектная организация"
             ),
             Answer(
                 isCorrect = true,
-                content = "Технологическая служба шахты"
+                text = "Технологическая служба шахты"
             ),
             Answer(
                 isCorrect = false,
-                content = "Маркшейдерская служба шахты"
+                text = "Маркшейдерская служба шахты"
             ),
         )
 

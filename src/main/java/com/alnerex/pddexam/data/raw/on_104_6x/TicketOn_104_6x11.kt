@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.on_104_6x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketOn_104_6x11: Ticket() {
     /**
@@ -14,11 +14,11 @@ class TicketOn_104_6x11: Ticket() {
     /**
      * This matches the number in getTitle.
      */
-    override fun getId() = 11
+    override val id = 11
 
-    override fun getQuestionIds(): IntRange = questionIdRange
+    override val questionIds: IntRange get() = questionIdRange
 
-    override fun getTitle() = "Билет 11"
+    override val title = "Билет 11"
 
     /**
      * Only the numbers 1 to 5 have a branch here. Any other number, 0 included, throws

@@ -42,8 +42,8 @@ class TicketOn_104_6x13 : Ticket() {
             this.id = 1
             this.text = "Какими преимущественно системами разработки при совместной разработке " +
                     "месторождения следует производить подземные горные работы?"
-            this.imageJson = ""
-            this.imageLink = ""
+            this.image = ""
+            this.image = ""
 
             // Exactly one Answer in each list here is given true; the other questions keep the
             // same rule.
@@ -74,8 +74,8 @@ class TicketOn_104_6x13 : Ticket() {
             this.id = 2
             this.text = "В каком документе должны быть изложены наиболее целесообразные " +
                     "меры предотвращения деформаций откосов на карьерах?"
-            this.imageJson = ""
-            this.imageLink = ""
+            this.image = ""
+            this.image = ""
 
             this.answers = listOf(
                 Answer(false, "В проекте на строительство карьера"),
@@ -95,8 +95,8 @@ class TicketOn_104_6x13 : Ticket() {
             this.id = 3
             this.text = "Какие требования предъявляются к нерастворителю, применяемому " +
                     "при подземном выщелачивании солей?"
-            this.imageJson = ""
-            this.imageLink = ""
+            this.image = ""
+            this.image = ""
 
             // The true entry refers to the three entries above it, so their order and presence
             // must stay together with it.
@@ -116,8 +116,8 @@ class TicketOn_104_6x13 : Ticket() {
                     "месторождений не входит в Классификацию, приведенную в приложении 3 к " +
                     "Инструкции по разработке многолетнемерзлых россыпей подземным способом " +
                     "(камерные и столбовые системы разработки) (РД 06-326-99)?"
-            this.imageJson = ""
-            this.imageLink = ""
+            this.image = ""
+            this.image = ""
 
             // This list holds six answers while the others hold four, so the answer count is not
             // fixed per question.
@@ -137,8 +137,8 @@ class TicketOn_104_6x13 : Ticket() {
             this.id = 5
             this.text = "Каким должен быть&nbsp;минимальный диаметр наблюдательной скважины," +
                     " необходимый для пропуска уровнемера или желонки?"
-            this.imageJson = ""
-            this.imageLink = ""
+            this.image = ""
+            this.image = ""
 
             this.answers = listOf(
                 Answer(false, "150 мм"),

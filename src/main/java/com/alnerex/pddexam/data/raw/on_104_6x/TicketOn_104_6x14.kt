@@ -21,7 +21,7 @@ class TicketOn_104_6x14 : Ticket() {
     override val title: String
         get() = "Билет 14"
 
-    override fun getQuestionIds() = questionRange
+    override val questionIds get() = questionRange
 
     /**
      * Any id outside 1..5, including 0 and negatives, throws IllegalStateException through error,
@@ -48,19 +48,19 @@ class TicketOn_104_6x14 : Ticket() {
         // written.
         it.answers = listOf(
             Answer(
-                flag = true,
+                isCorrect = true,
                 text = "С учетом образования избыточной депрессии в зоне влияния открытых горных работ"
             ),
             Answer(
-                flag = false,
+                isCorrect = false,
                 text = "Должны предусматриваться способами проветривания, обеспечивающими нейтральную депрессию в выработках, имеющих связь с дневной поверхностью"
             ),
             Answer(
-                flag = false,
+                isCorrect = false,
                 text = "Должен применяться комбинированный (нагнетательно-всасывающий) способ проветривания"
             ),
             Answer(
-                flag = false,
+                isCorrect = false,
                 text = "Способ и схема проветривания выбираются с учетом возникающей естественной тяги"
             )
         )
@@ -73,19 +73,19 @@ class TicketOn_104_6x14 : Ticket() {
         it.note = ""
         it.answers = listOf(
             Answer(
-                flag = false,
+                isCorrect = false,
                 text = "Удельный вес пород, слагающих борта и уступы"
             ),
             Answer(
-                flag = false,
+                isCorrect = false,
                 text = "Объемный вес пород, слагающих борта и уступы"
             ),
             Answer(
-                flag = false,
+                isCorrect = false,
                 text = "Силу гидростатического давления на площадку li"
             ),
             Answer(
-                flag = true,
+                isCorrect = true,
                 text = "Нормальная составляющая веса вышележащих пород опирающихся на площадку li"
             )
         )
@@ -98,19 +98,19 @@ class TicketOn_104_6x14 : Ticket() {
         it.note = ""
         it.answers = listOf(
             Answer(
-                flag = false,
+                isCorrect = false,
                 text = "После полной отработки каждой ступени"
             ),
             Answer(
-                flag = true,
+                isCorrect = true,
                 text = "После полной отработки каждой ступени, но не реже одного раза в год"
             ),
             Answer(
-                flag = false,
+                isCorrect = false,
                 text = "После полной отработки каждой ступени, но не реже одного раза в шесть месяцев"
             ),
             Answer(
-                flag = false,
+                isCorrect = false,
                 text = "После полной отработки каждой ступени, но не реже одного раза в месяц"
             )
         )
@@ -123,19 +123,19 @@ class TicketOn_104_6x14 : Ticket() {
         it.note = ""
         it.answers = listOf(
             Answer(
-                flag = false,
+                isCorrect = false,
                 text = "Горные работы должны вестись в соответствии с проектом и годовыми планами развития горных работ, согласованными с территориальными органами Ростехнадзора, и установленной геолого-маркшейдерской документацией"
             ),
             Answer(
-                flag = false,
+                isCorrect = false,
                 text = "Горные работы должны вестись в соответствии с проектом и годовыми планами развития горных работ, а также в соответствии с лицензионными условиями на право пользования недрами"
             ),
             Answer(
-                flag = false,
+                isCorrect = false,
                 text = "Горные работы должны вестись в соответствии с проектом и годовыми планами развития горных работ и установленной геолого-маркшейдерской документацией"
             ),
             Answer(
-                flag = true,
+                isCorrect = true,
                 text = "Ведение горных работ должно осуществляться в соответствии с проектной документацией и годовым планом развития горных работ, разработанным в установленном порядке"
             ),
         )
@@ -150,15 +150,15 @@ class TicketOn_104_6x14 : Ticket() {
         // count per question.
         it.answers = listOf(
             Answer(
-                flag = false,
+                isCorrect = false,
                 text = "Ежемесячно, по специальной инструкции"
             ),
             Answer(
-                flag = false,
+                isCorrect = false,
                 text = "Ежесуточно, по графику, утвержденному техническим руководителем шахты"
             ),
             Answer(
-                flag = true,
+                isCorrect = true,
                 text = "По регламенту, установленному техническим руководителем шахты и увязанному с графиком работ по затоплению выработок или по спуску воды из них"
             ),
         )

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.on_104_6x
 
-import exam.Answer
-import exam.Question
-import exam.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketOn_104_6x15 : Ticket() {
 
@@ -37,7 +37,7 @@ class TicketOn_104_6x15 : Ticket() {
                 "условиями, наличием затопленных горных выработок или других водных объектов, а " +
                 "также горных выработок, в которых возможны скопления ядовитых и горючих газов?"
         image = ""
-        url = ""
+        image = ""
         // Exactly one answer in each question here is built with true, and the rest pass false.
         answers = listOf(
             Answer(false, "Маркшейдерской службой предприятия"),
@@ -53,7 +53,7 @@ class TicketOn_104_6x15 : Ticket() {
         text = "В каком случае производится разгрузка призмы активного давления в пределах " +
                 "участка, ограниченного поверхностью ослабления?"
         image = ""
-        url = ""
+        image = ""
         answers = listOf(
             Answer(false, "При несоответствии конкретным горно-геологическим условиям угла " +
                     "наклона борта и его высоты"),
@@ -70,7 +70,7 @@ class TicketOn_104_6x15 : Ticket() {
         text = "С какой целью производят закладку наблюдательных станций на рассолопромыслах и " +
                 "проводят инструментальные наблюдения?"
         image = ""
-        url = ""
+        image = ""
         // This question has only three answers while the others have four or five, so the answer
         // count is not fixed.
         answers = listOf(
@@ -87,7 +87,7 @@ class TicketOn_104_6x15 : Ticket() {
         id = 4
         text = "Когда на руднике допускается проходка выработок без крепления?"
         image = ""
-        url = ""
+        image = ""
         answers = listOf(
             Answer(false, "Допускается проходка вспомогательных горных выработок, когда срок их " +
                     "службы не превышает 10 месяцев"),
@@ -105,7 +105,7 @@ class TicketOn_104_6x15 : Ticket() {
         text = "Входит ли подготовка материалов по геометризации месторождений полезных " +
                 "ископаемых в основные функции служб главного геолога и главного маркшейдера?"
         image = ""
-        url = ""
+        image = ""
         // Kotlin allows the trailing comma after the last answer, and it does not add an element.
         answers = listOf(
             Answer(false, "Не входит"),

@@ -1,14 +1,14 @@
 package com.alnerex.pddexam.data.raw.on_104_6x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Билет 17.
  */
 class TicketOn_104_6x17 : Ticket() {
-    companion object
+    companion object {}
     
     /**
      * Matches the number in the class name and in title; all three are kept in step by hand.
@@ -39,7 +39,7 @@ class TicketOn_104_6x17 : Ticket() {
     "ведутся горные работы и переработка полезных ископаемых, заключать договоры на обслуживание с&nbsp;" +
     "профессиональными аварийно-спасательными формированиями (службами)?"
             explanation = ""
-            source = ""
+            note = ""
 
             // Exactly one answer is marked correct, and it is the first one here. The correct
             // answer's position differs between questions.
@@ -73,7 +73,7 @@ class TicketOn_104_6x17 : Ticket() {
             this.id = 2
             text = "В каком масштабе составляется сводный план горных разработок с указанием нарушений устойчивости?"
             explanation = ""
-            source = ""
+            note = ""
 
             answers =
                 listOf(
@@ -94,7 +94,7 @@ class TicketOn_104_6x17 : Ticket() {
                 text = "Когда производятся закладка реперов и начальные наблюдения на них и на наблюдательных " +
                         "станциях за сдвижением земной поверхности на рассолопромыслах?"
                 explanation = ""
-                source = ""
+                note = ""
 
                 answers =
                     listOf(
@@ -122,7 +122,7 @@ class TicketOn_104_6x17 : Ticket() {
             this.id = 4
             text = "Кем&nbsp;устанавливается порядок и периодичность осмотров выработок?"
             explanation = ""
-            source = ""
+            note = ""
 
             // This question has three answers, not four. Each one repeats the same opening phrase,
             // so only the ending tells them apart.
@@ -152,7 +152,7 @@ class TicketOn_104_6x17 : Ticket() {
             this.id = 5
             text = "Какое проветривание запрещается на шахтах, отнесенных к радиационно опасным производствам?"
             explanation = ""
-            source = ""
+            note = ""
 
             answers =
                 listOf(

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.on_104_6x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketOn_104_6x18 : Ticket() {
 
@@ -34,7 +34,7 @@ class TicketOn_104_6x18 : Ticket() {
      */
     private fun getQuestion1() = Question().apply {
         // number must equal the when branch that calls this function, here 1.
-        number = 1
+        id = 1
         // &nbsp; stays in the string as literal characters, because Kotlin does not convert HTML
         // entities in string literals.
         text = "Какие из перечисленных&nbsp;работ на карьере должны вестись в соответствии с утвержденными " +
@@ -44,19 +44,19 @@ class TicketOn_104_6x18 : Ticket() {
         image = ""
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Только горные работы по разработке уступов и откосов бортов карьеров"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Только горные работы по проведению траншей и разработке уступов"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Горные работы по отсыпке отвалов и разработке уступов"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Горные работы по проведению траншей, разработке уступов, дражных полигонов " +
                         " и отсыпке отвалов"
             )
@@ -64,34 +64,34 @@ class TicketOn_104_6x18 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        number = 2
+        id = 2
         text = "Какие параметры эксплуатации&nbsp;объектов ведения горных работ планами и схемами" +
                 " развития горных работ не определяются?"
         explanation = ""
         image = ""
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Направления развития горных работ"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Условия, технические и технологические решения при эксплуатации" +
                         " объектов ведения горных работ"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Объемы добычи и переработки полезных ископаемых"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Штатная численность сотрудников объекта ведения горных работ"
             )
         )
     }
 
     private fun getQuestion3() = Question().apply {
-        number = 3
+        id = 3
         text = "Из чего&nbsp;должна состоять типовая наблюдательная станция?"
         explanation = ""
         image = ""
@@ -99,22 +99,22 @@ class TicketOn_104_6x18 : Ticket() {
         // code ties the correct answer to no fixed position in the list.
         answers = listOf(
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Не менее чем из двух профильных линий вкрест простирания и одной" +
                         " по простиранию пласта"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Не менее чем из трех профильных линий вкрест простирания и одной" +
                         " по простиранию пласта"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Не менее чем из двух профильных линий вкрест простирания и двух" +
                         " по простиранию пласта"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Не менее чем из четырех профильных линий вкрест простирания и двух" +
                         " по простиранию пласта"
             )
@@ -122,34 +122,34 @@ class TicketOn_104_6x18 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        number = 4
+        id = 4
         text = "В каких случаях должен производиться контроль удароопасности в выработках?"
         explanation = ""
         image = ""
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "При изменениях горно-геологической обстановки во время ведения" +
                         " горных работ в местах, где ранее была установлена категория «Опасно»"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "При проявлении внешних признаков удароопасности"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "При изменениях горнотехнической обстановки во время ведения горных работ" +
                         " в местах, где ранее была установлена категория «Опасно»"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Во всех перечисленных случаях"
             )
         )
     }
 
     private fun getQuestion5() = Question().apply {
-        number = 5
+        id = 5
         text = "Где запрещается размещение отвалов?"
         explanation = ""
         image = ""
@@ -157,20 +157,20 @@ class TicketOn_104_6x18 : Ticket() {
         // questions. Exactly one of them is marked correct.
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Над отработанными подземным способом участками месторождения полезных ископаемых"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "На площадях месторождений, подлежащих отработке открытым способом"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "На косогорах"
             ),
         )
     }
 
-    companion object
+    companion object {}
 
 }

@@ -1,11 +1,11 @@
 package com.alnerex.pddexam.data.raw.on_105_6x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketOn_105_6x01 : Ticket() {
-	companion object
+	companion object {}
 	
 	override val id = 1
 	

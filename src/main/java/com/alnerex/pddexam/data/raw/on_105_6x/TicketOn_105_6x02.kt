@@ -29,7 +29,7 @@ class TicketOn_105_6x02 : Ticket() {
         1 -> Question().apply {
             // Inside apply, the parameter number shadows the Question property of the same name,
             // so this. is needed to set the property instead of reading the parameter.
-            this.number = 1
+            this.id = 1
             text = "Сколько должно быть выходов из очистной горной выработки в " +
                     "оконтуривающие выемочный участок горные выработки?"
             explanation = ""
@@ -46,7 +46,7 @@ class TicketOn_105_6x02 : Ticket() {
         }
 
         2 -> Question().apply {
-            this.number = 2
+            this.id = 2
             text = "С какой периодичностью и при выполнении каких условий должна " +
                     "проводиться оценка несущей способности применяемых анкеров при " +
                     "проведении (восстановлении) выработок?"
@@ -77,7 +77,7 @@ class TicketOn_105_6x02 : Ticket() {
         }
 
         3 -> Question().apply {
-            this.number = 3
+            this.id = 3
             text = "Каким должно быть опережение верхнего уступа относительно нижнего " +
                     "при проведении горных выработок уступами по мощным пластам?"
             explanation = ""
@@ -91,7 +91,7 @@ class TicketOn_105_6x02 : Ticket() {
         }
 
         4 -> Question().apply {
-            this.number = 4
+            this.id = 4
             text = "Какое требование предъявляется к уровню образования и стажу работы " +
                     "работников, ответственных за осуществление производственного " +
                     "контроля, при производстве геологических и маркшейдерских работ?"
@@ -123,7 +123,7 @@ class TicketOn_105_6x02 : Ticket() {
         }
 
         5 -> Question().apply {
-            this.number = 5
+            this.id = 5
             text = "На каком расстоянии от забоя должна быть установлена анкерная крепь " +
                     "при условии наличия в кровле горной выработки неустойчивых пород, " +
                     "обрушающихся в проходческом забое?"

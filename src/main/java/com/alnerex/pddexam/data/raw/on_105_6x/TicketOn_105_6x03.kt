@@ -8,9 +8,9 @@ class TicketOn_105_6x03 : Ticket() {
     /**
      * The id 3 and the title "Билет 3" use the same number, so change them together.
      */
-    override fun getId() = 3
+    override val id = 3
 
-    override fun getTitle() = "Билет 3"
+    override val title = "Билет 3"
 
     /**
      * These ids must match the branches of getQuestion below. Widening the range without adding a
@@ -29,7 +29,7 @@ class TicketOn_105_6x03 : Ticket() {
 
     private fun getQuestion1() = Question().apply {
         // Each number equals the index that selects this question in getQuestion.
-        number = 1
+        id = 1
         text =
             "В каком случае разрешается ведение горных работ по добыче угля по каждому пласту для строящихся (реконструируемых) газовых шахт?"
         hint = ""
@@ -43,7 +43,7 @@ class TicketOn_105_6x03 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        number = 2
+        id = 2
         text =
             "На каком расстоянии по длине уступа должны устанавливаться лестницы для сообщения между уступами?"
         hint = ""
@@ -57,7 +57,7 @@ class TicketOn_105_6x03 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        number = 3
+        id = 3
         text =
             "В каком случае производится разгрузка призмы активного давления в пределах участка, ограниченного поверхностью ослабления?"
         hint = ""
@@ -71,7 +71,7 @@ class TicketOn_105_6x03 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        number = 4
+        id = 4
         text =
             "По истечении какого срока эксплуатации анкерной крепи в выработках должна быть проведена научно-исследовательская работа с оценкой несущей способности анкеров, коррозионного износа и работоспособности анкерной крепи?"
         hint = ""
@@ -81,7 +81,7 @@ class TicketOn_105_6x03 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        number = 5
+        id = 5
         text = "Что должен сделать каждый работающий на угольном разрезе до начала работы?"
         hint = ""
         explanation = ""

@@ -1,24 +1,23 @@
 package com.alnerex.pddexam.data.raw.on_105_6x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketOn_105_6x04 : Ticket() {
 
     /**
      * Inclusive at both ends, so this covers ids 1 to 5, one for each branch of getQuestion.
      */
-    private val questionIds = IntRange(1, 5)
+    override val questionIds = IntRange(1, 5)
 
     /**
      * Matches the number in the title and the class name suffix; keep them in step if the ticket
      * is renumbered.
      */
-    override fun getId(): Int = 4
+    override val id: Int = 4
 
-    override fun getTitle(): String = "Билет 4"
-    override fun getQuestionIds(): IntRange = questionIds
+    override val title: String = "Билет 4"
 
     override fun getQuestion(id: Int): Question {
         // Any id outside 1..5 reaches error(), which throws IllegalStateException with only the id
@@ -42,24 +41,24 @@ class TicketOn_105_6x04 : Ticket() {
 
         // This is the same number the dispatch in getQuestion uses, so a question reports the id
         // it was fetched by.
-        question.setId(1)
-        question.setText("Коэффициент запаса устойчивости – это:")
-        question.setDescription("")
-        question.setImage("")
+        question.id = 1
+        question.text = "Коэффициент запаса устойчивости – это:"
+        question.explanation = ""
+        question.image = ""
         // Exactly one answer in each question is marked correct. listOf keeps the entries in the
         // order they are written here.
-        question.setAnswers(listOf(
+        question.answers = (listOf(
             Answer(
-                correct = true,
-                msg = "Отношение суммы всех сил, удерживающих откос в равновесии, к сумме всех сдвигающих сил, стремящихся вывести его из равновесия"
+                isCorrect = true,
+                text = "Отношение суммы всех сил, удерживающих откос в равновесии, к сумме всех сдвигающих сил, стремящихся вывести его из равновесия"
             ),
             Answer(
-                correct = false,
-                msg = "Действие этих сил во всех инженерных методах переносится на потенциальную (наиболее напряженную) поверхность скольжения"
+                isCorrect = false,
+                text = "Действие этих сил во всех инженерных методах переносится на потенциальную (наиболее напряженную) поверхность скольжения"
             ),
             Answer(
-                correct = false,
-                msg = "Действие всех сил, удерживающих откос в равновесии, и сил, стремящихся вывести его из равновесия, во всех инженерных методах переносится на потенциальную (наиболее напряженную) поверхность скольжения"
+                isCorrect = false,
+                text = "Действие всех сил, удерживающих откос в равновесии, и сил, стремящихся вывести его из равновесия, во всех инженерных методах переносится на потенциальную (наиболее напряженную) поверхность скольжения"
             )
         ))
 
@@ -69,28 +68,28 @@ class TicketOn_105_6x04 : Ticket() {
     private fun getQuestion2(): Question {
         val question = Question()
 
-        question.setId(2)
-        question.setText("Для обеспечения общей устойчивости бортов карьера, уступов и отвалов необходимо не допускать возникновения состояния предельного равновесия, которое выражается формулой. Что отражает показатель Ni в этой формуле?")
-        question.setDescription("")
+        question.id = 2
+        question.text = "Для обеспечения общей устойчивости бортов карьера, уступов и отвалов необходимо не допускать возникновения состояния предельного равновесия, которое выражается формулой. Что отражает показатель Ni в этой формуле?"
+        question.explanation = ""
         // The formula the text asks about is not written in the text itself; it appears only in
         // this image, so the question cannot be answered without it.
-        question.setImage("formula-b-6-4-bilet-4.jpg")
-        question.setAnswers(listOf(
+        question.image = "formula-b-6-4-bilet-4.jpg"
+        question.answers = (listOf(
             Answer(
-                correct = false,
-                msg = "Удельный вес пород, слагающих борта и уступы"
+                isCorrect = false,
+                text = "Удельный вес пород, слагающих борта и уступы"
             ),
             Answer(
-                correct = false,
-                msg = "Объемный вес пород, слагающих борта и уступы"
+                isCorrect = false,
+                text = "Объемный вес пород, слагающих борта и уступы"
             ),
             Answer(
-                correct = false,
-                msg = "Силу гидростатического давления на площадку li"
+                isCorrect = false,
+                text = "Силу гидростатического давления на площадку li"
             ),
             Answer(
-                correct = true,
-                msg = "Нормальная составляющая веса вышележащих пород, опирающихся на площадку li"
+                isCorrect = true,
+                text = "Нормальная составляющая веса вышележащих пород, опирающихся на площадку li"
             ),
         ))
 
@@ -100,26 +99,26 @@ class TicketOn_105_6x04 : Ticket() {
     private fun getQuestion3(): Question {
         val question = Question()
 
-        question.setId(3)
-        question.setText("Какое расстояние должно быть предусмотрено от кровли выработки до верхнего ряда анкеров?")
-        question.setDescription("")
-        question.setImage("")
-        question.setAnswers(listOf(
+        question.id = 3
+        question.text = "Какое расстояние должно быть предусмотрено от кровли выработки до верхнего ряда анкеров?"
+        question.explanation = ""
+        question.image = ""
+        question.answers = (listOf(
             Answer(
-                correct = false,
-                msg = "Не менее 1 м"
+                isCorrect = false,
+                text = "Не менее 1 м"
             ),
             Answer(
-                correct = false,
-                msg = "Не более 0,8 м"
+                isCorrect = false,
+                text = "Не более 0,8 м"
             ),
             Answer(
-                correct = true,
-                msg = "Не более 0,5 м"
+                isCorrect = true,
+                text = "Не более 0,5 м"
             ),
             Answer(
-                correct = false,
-                msg = "Не менее 1,3 м"
+                isCorrect = false,
+                text = "Не менее 1,3 м"
             )
         ))
 
@@ -129,26 +128,26 @@ class TicketOn_105_6x04 : Ticket() {
     private fun getQuestion4(): Question {
         val question = Question()
 
-        question.setId(4)
-        question.setText("Как квалифицируются происшествия на опасных производственных объектах, сопровождающиеся несчастными (групповыми) случаями?")
-        question.setDescription("")
-        question.setImage("")
-        question.setAnswers(listOf(
+        question.id = 4
+        question.text = "Как квалифицируются происшествия на опасных производственных объектах, сопровождающиеся несчастными (групповыми) случаями?"
+        question.explanation = ""
+        question.image = ""
+        question.answers = (listOf(
             Answer(
-                correct = false,
-                msg = "Происшедшие несчастные случаи не влияют на классификацию, предусмотренную в перечне аварий и в перечне инцидентов"
+                isCorrect = false,
+                text = "Происшедшие несчастные случаи не влияют на классификацию, предусмотренную в перечне аварий и в перечне инцидентов"
             ),
             Answer(
-                correct = false,
-                msg = "Отнесение происшествия к аварии или к инциденту, которые привели к несчастному случаю, производится на основании решения технического руководства организации"
+                isCorrect = false,
+                text = "Отнесение происшествия к аварии или к инциденту, которые привели к несчастному случаю, производится на основании решения технического руководства организации"
             ),
             Answer(
-                correct = false,
-                msg = "Отнесение происшествия к аварии или к инциденту, которые привели к несчастному случаю, производится на основании указания Ростехнадзора"
+                isCorrect = false,
+                text = "Отнесение происшествия к аварии или к инциденту, которые привели к несчастному случаю, производится на основании указания Ростехнадзора"
             ),
             Answer(
-                correct = true,
-                msg = "В случае происшествий, сопровождающихся несчастными (групповыми) случаями, их следует квалифицировать как аварии"
+                isCorrect = true,
+                text = "В случае происшествий, сопровождающихся несчастными (групповыми) случаями, их следует квалифицировать как аварии"
             )
         ))
 
@@ -158,26 +157,26 @@ class TicketOn_105_6x04 : Ticket() {
     private fun getQuestion5(): Question {
         val question = Question()
 
-        question.setId(5)
-        question.setText("Каковы особенности маркшейдерских наблюдений за деформациями отвалов?")
-        question.setDescription("")
-        question.setImage("")
-        question.setAnswers(listOf(
+        question.id = 5
+        question.text = "Каковы особенности маркшейдерских наблюдений за деформациями отвалов?"
+        question.explanation = ""
+        question.image = ""
+        question.answers = (listOf(
             Answer(
-                correct = false,
-                msg = "Особенностей маркшейдерских наблюдений нет"
+                isCorrect = false,
+                text = "Особенностей маркшейдерских наблюдений нет"
             ),
             Answer(
-                correct = false,
-                msg = "Имеются незначительные особенности, связанные с величиной отвала"
+                isCorrect = false,
+                text = "Имеются незначительные особенности, связанные с величиной отвала"
             ),
             Answer(
-                correct = false,
-                msg = "Маркшейдерские наблюдения за деформациями отвалов коренным образом отличаются от наблюдений за бортами и уступами"
+                isCorrect = false,
+                text = "Маркшейдерские наблюдения за деформациями отвалов коренным образом отличаются от наблюдений за бортами и уступами"
             ),
             Answer(
-                correct = true,
-                msg = "Маркшейдерские наблюдения отличаются рядом особенностей, связанных с условиями отвалообразования, составом отвальных пород, их уплотнением и релаксацией парового давления"
+                isCorrect = true,
+                text = "Маркшейдерские наблюдения отличаются рядом особенностей, связанных с условиями отвалообразования, составом отвальных пород, их уплотнением и релаксацией парового давления"
             )
         ))
 

@@ -9,9 +9,9 @@ import model.Ticket
  */
 class TicketOn_105_6x05 : Ticket() {
 
-    override fun getId(): Int = 5
+    override val id: Int = 5
 
-    override fun getTitle(): String = "Билет 5"
+    override val title: String = "Билет 5"
     /**
      * Must list exactly the ids handled in getQuestion. Widening the range without adding a branch
      * makes the new id throw.
@@ -39,7 +39,7 @@ class TicketOn_105_6x05 : Ticket() {
 
         return Question().apply {
             // Kept equal to the key that returns this question in getQuestion. Here both are 1.
-            number = 1
+            id = 1
             text = "Каким образом целесообразно располагать анкеры в кровле?"
             comment = ""
             hint = ""
@@ -65,7 +65,7 @@ class TicketOn_105_6x05 : Ticket() {
     private val question2: Question get() {
 
         return Question().apply {
-            number = 2
+            id = 2
             text = "На кого возлагается ответственность за правильность, своевременное оформление и осуществление " +
                     "проекта подработки железной дороги и транспортных сооружений?"
             comment = ""
@@ -90,7 +90,7 @@ class TicketOn_105_6x05 : Ticket() {
     private val question3: Question get() {
 
         return Question().apply {
-            number = 3
+            id = 3
             text = "Что является основой классификации на аварии и инциденты происшествий, происходящих на опасных " +
                     "производственных объектах угольной промышленности?"
             comment = ""
@@ -120,7 +120,7 @@ class TicketOn_105_6x05 : Ticket() {
     private val question4: Question get() {
 
         return Question().apply {
-            number = 4
+            id = 4
             // The question is negated, so the answer flagged correct is the one item that is not a
             // goal. The other four are goals and are flagged false.
             text = "Что из перечисленного не является целью маркшейдерских наблюдений за устойчивостью бортов, уступов " +
@@ -156,7 +156,7 @@ class TicketOn_105_6x05 : Ticket() {
     private val question5: Question get() {
 
         return Question().apply {
-            number = 5
+            id = 5
             text = "Какой должна быть требуемая минимальная плотность установки анкеров в классе неустойчивой кровли?"
             comment = ""
             hint = ""

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.on_105_6x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketOn_105_6x09 : Ticket() {
 
@@ -37,28 +37,28 @@ class TicketOn_105_6x09 : Ticket() {
      */
     private fun getQuestion1() = Question().apply {
         id = 1
-        caption = "Что организуют при вскрытии газоносных угольных пластов горными выработками?"
+        explanation = "Что организуют при вскрытии газоносных угольных пластов горными выработками?"
         image = ""
-        post = ""
+        note = ""
         // Exactly one answer in each question is marked correct, and answers keep the order
         // listed. asList wraps the array as a fixed-size list, so nothing can be added or removed
         // through it.
         answers = arrayOf(
             Answer(
                 isCorrect = false,
-                caption = "Непрерывный контроль содержания диоксида углерода в месте вскрытия"
+                text = "Непрерывный контроль содержания диоксида углерода в месте вскрытия"
             ),
             Answer(
                 isCorrect = false,
-                caption = "Ежесменный контроль содержания метана в месте вскрытия"
+                text = "Ежесменный контроль содержания метана в месте вскрытия"
             ),
             Answer(
                 isCorrect = true,
-                caption = "Непрерывный контроль содержания метана в месте вскрытия"
+                text = "Непрерывный контроль содержания метана в месте вскрытия"
             ),
             Answer(
                 isCorrect = false,
-                caption = "Контроль содержания сероводорода в месте вскрытия"
+                text = "Контроль содержания сероводорода в месте вскрытия"
             )
         ).asList()
     }
@@ -67,86 +67,86 @@ class TicketOn_105_6x09 : Ticket() {
         id = 2
         // The caption is split with + only to keep lines short. The leading space on each piece
         // supplies the word break when the pieces are joined.
-        caption = "С какой периодичностью маркшейдерская служба шахты или специализированная" +
+        explanation = "С какой периодичностью маркшейдерская служба шахты или специализированная" +
                 " организация, имеющая на это право, выполняет полную проверку геометрической" +
                 " связи шахтного подъема и копра?"
         image = ""
-        post = ""
+        note = ""
         answers = arrayOf(
             Answer(
                 isCorrect = true,
-                caption = "Не реже одного раза в год"
+                text = "Не реже одного раза в год"
             ),
             Answer(
                 isCorrect = false,
-                caption = "Периодичность проверки Правилами не нормируется"
+                text = "Периодичность проверки Правилами не нормируется"
             ),
             Answer(
                 isCorrect = false,
-                caption = "Не реже одного раза в три года"
+                text = "Не реже одного раза в три года"
             ),
             Answer(
                 isCorrect = false,
-                caption = "Не реже одного раза в пять лет"
+                text = "Не реже одного раза в пять лет"
             )
         ).asList()
     }
 
     private fun getQuestion3() = Question().apply {
         id = 3
-        caption = "Что в обязательном порядке указывается в локальном проекте производства" +
+        explanation = "Что в обязательном порядке указывается в локальном проекте производства" +
                 " работ на разрезе (в паспорте)?"
         image = ""
-        post = ""
+        note = ""
         answers = arrayOf(
             Answer(
                 isCorrect = true,
-                caption = "В паспорте указываются допустимые размеры рабочих площадок," +
+                text = "В паспорте указываются допустимые размеры рабочих площадок," +
                         " берм, углов откоса и высоты уступа, призмы обрушения," +
                         " расстояний от горного и транспортного оборудования до" +
                         " бровок уступа или отвала"
             ),
             Answer(
                 isCorrect = false,
-                caption = "В паспорте указывается марка угля, его влажность, крепость," +
+                text = "В паспорте указывается марка угля, его влажность, крепость," +
                         " объемный вес, а также способность к самовозгоранию"
             ),
             Answer(
                 isCorrect = false,
-                caption = "В паспорте указываются геологические нарушения, включения и" +
+                text = "В паспорте указываются геологические нарушения, включения и" +
                         " прослойки породы, зоны обводненности, закарстованности," +
                         " запожаренные участки, возможные места прорыва воды и пульпы"
             ),
             Answer(
                 isCorrect = false,
-                caption = "В паспорте должно указываться все перечисленное"
+                text = "В паспорте должно указываться все перечисленное"
             )
         ).asList()
     }
 
     private fun getQuestion4() = Question().apply {
         id = 4
-        caption = "На основании какого нормативного документа организация-недропользователь" +
+        explanation = "На основании какого нормативного документа организация-недропользователь" +
                 " разрабатывает Положение о службе главного маркшейдера?"
         image = ""
-        post = ""
+        note = ""
         answers = arrayOf(
             Answer(
                 isCorrect = false,
-                caption = "Инструкции по производству маркшейдерских работ"
+                text = "Инструкции по производству маркшейдерских работ"
             ),
             Answer(
                 isCorrect = false,
-                caption = "Правил охраны недр"
+                text = "Правил охраны недр"
             ),
             Answer(
                 isCorrect = true,
-                caption = "Положения о геологическом и маркшейдерском обеспечении" +
+                text = "Положения о геологическом и маркшейдерском обеспечении" +
                         " промышленной безопасности и охраны недр"
             ),
             Answer(
                 isCorrect = false,
-                caption = "Правил организации и осуществления производственного контроля" +
+                text = "Правил организации и осуществления производственного контроля" +
                         " за соблюдением требований промышленной безопасности на опасном" +
                         " производственном объекте"
             )
@@ -155,25 +155,25 @@ class TicketOn_105_6x09 : Ticket() {
 
     private fun getQuestion5() = Question().apply {
         id = 5
-        caption = "На какие из перечисленных работ не составляются планы и схемы горных работ?"
+        explanation = "На какие из перечисленных работ не составляются планы и схемы горных работ?"
         image = ""
-        post = ""
+        note = ""
         answers = arrayOf(
             Answer(
                 isCorrect = false,
-                caption = "Работы по добыче полезных ископаемых"
+                text = "Работы по добыче полезных ископаемых"
             ),
             Answer(
                 isCorrect = true,
-                caption = "Работы, связанные со вторичной переработкой минерального сырья"
+                text = "Работы, связанные со вторичной переработкой минерального сырья"
             ),
             Answer(
                 isCorrect = false,
-                caption = "Маркшейдерские работы"
+                text = "Маркшейдерские работы"
             ),
             Answer(
                 isCorrect = false,
-                caption = "Вскрышные работы"
+                text = "Вскрышные работы"
             )
         ).asList()
     }

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.on_105_6x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 10 holds five questions, and getQuestion builds each one on request rather than storing
@@ -21,7 +21,7 @@ internal class TicketOn_105_6x10 : Ticket() {
 
     private fun getQuestion1() = Question().apply {
         // Must equal the getQuestion branch that returns this question.
-        id = 1
+        this.id = 1
 		text = "Кому главный инженер шахты должен сообщить о затоплении горных выработок в письменной форме?"
 		explanation = ""
 		image = ""
@@ -36,7 +36,7 @@ internal class TicketOn_105_6x10 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        id = 2
+        this.id = 2
 		text = "После каких работ в стволах должна проводиться профилировка проводников?"
 		explanation = ""
 		image = ""
@@ -49,7 +49,7 @@ internal class TicketOn_105_6x10 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        id = 3
+        this.id = 3
 		text = "Какие направления деятельности организации из числа перечисленных входят в перечень основных функций службы главного маркшейдера?"
 		explanation = ""
 		image = ""
@@ -62,7 +62,7 @@ internal class TicketOn_105_6x10 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        id = 4
+        this.id = 4
 		text = "В каких случаях документация, удостоверяющая уточненные границы горного отвода, подлежит переоформлению?"
 		explanation = ""
 		image = ""
@@ -75,7 +75,7 @@ internal class TicketOn_105_6x10 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        id = 5
+        this.id = 5
 		text = "Кому должен сообщить персонал после выхода из горных выработок, проводимых в границах опасных зон, о признаках возможного прорыва воды?"
 		explanation = ""
 		image = ""

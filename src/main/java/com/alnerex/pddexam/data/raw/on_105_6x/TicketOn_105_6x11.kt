@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.on_105_6x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Fixed ticket 11 with five questions. Its contents are hard-coded here and are not loaded from
@@ -14,18 +14,14 @@ class TicketOn_105_6x11 : Ticket() {
      * Inclusive on both ends, so this covers ids 1 to 5. It must stay in step with the branches in
      * getQuestion, or a listed id will throw.
      */
-    private val questionIds = IntRange(1, 5)
+    override val questionIds = IntRange(1, 5)
 
-    override fun getId(): Int {
+    override val id: Int get() {
         return 11
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 11"
-    }
-
-    override fun getQuestionIds(): IntRange {
-        return questionIds
     }
 
     /**
@@ -57,19 +53,19 @@ class TicketOn_105_6x11 : Ticket() {
         // differs between questions.
         question.answers = listOf(
             Answer(
-                isCorrectAnswer = true,
+                isCorrect = true,
                 text = "Не реже одного раза в год"
             ),
             Answer(
-                isCorrectAnswer = false,
+                isCorrect = false,
                 text = "Не реже одного раза в три года"
             ),
             Answer(
-                isCorrectAnswer = false,
+                isCorrect = false,
                 text = "Не реже одного раза в пять лет"
             ),
             Answer(
-                isCorrectAnswer = false,
+                isCorrect = false,
                 text = "Периодичность устанавливается на усмотрение главного инженера шахты"
             )
         )
@@ -84,19 +80,19 @@ class TicketOn_105_6x11 : Ticket() {
         question.image = ""
         question.answers = listOf(
             Answer(
-                isCorrectAnswer = false,
+                isCorrect = false,
                 text = "Не входит"
             ),
             Answer(
-                isCorrectAnswer = false,
+                isCorrect = false,
                 text = "Входит только по твердым полезным ископаемым"
             ),
             Answer(
-                isCorrectAnswer = false,
+                isCorrect = false,
                 text = "Входит только по углеводородному сырью"
             ),
             Answer(
-                isCorrectAnswer = true,
+                isCorrect = true,
                 text = "Входит по всем видам полезных ископаемых"
             )
         )
@@ -113,15 +109,15 @@ class TicketOn_105_6x11 : Ticket() {
         // its flag, not by its position in the list.
         question.answers = listOf(
             Answer(
-                isCorrectAnswer = true,
+                isCorrect = true,
                 text = "Из умеренногорючих материалов"
             ),
             Answer(
-                isCorrectAnswer = false,
+                isCorrect = false,
                 text = "Из негорючих материалов"
             ),
             Answer(
-                isCorrectAnswer = false,
+                isCorrect = false,
                 text = "Из трудногорючих материалов"
             )
         )
@@ -136,19 +132,19 @@ class TicketOn_105_6x11 : Ticket() {
         question.image = ""
         question.answers = listOf(
             Answer(
-                isCorrectAnswer = false,
+                isCorrect = false,
                 text = "I категории"
             ),
             Answer(
-                isCorrectAnswer = false,
+                isCorrect = false,
                 text = "II категории"
             ),
             Answer(
-                isCorrectAnswer = false,
+                isCorrect = false,
                 text = "III категории"
             ),
             Answer(
-                isCorrectAnswer = true,
+                isCorrect = true,
                 text = "Сверхкатегорные"
             )
         )
@@ -163,19 +159,19 @@ class TicketOn_105_6x11 : Ticket() {
         question.image = ""
         question.answers = listOf(
             Answer(
-                isCorrectAnswer = false,
+                isCorrect = false,
                 text = "Не позднее 3 дней со дня оформления"
             ),
             Answer(
-                isCorrectAnswer = true,
+                isCorrect = true,
                 text = "Не позднее 5 дней со дня оформления"
             ),
             Answer(
-                isCorrectAnswer = false,
+                isCorrect = false,
                 text = "Не позднее 10 дней со дня оформления"
             ),
             Answer(
-                isCorrectAnswer = false,
+                isCorrect = false,
                 text = "Не позднее 15 дней со дня оформления"
             )
         )

@@ -49,19 +49,19 @@ class TicketOn_106_6x01 : Ticket() {
         comment = ""
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Среднее техническое образование соответствующего профиля и стаж работы более 5 лет"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Высшее техническое образование соответствующего профиля и стаж работы не менее 3 лет,  а также удостоверение, подтверждающее прохождение аттестации в соответствии с должностными обязанностями"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Высшее техническое образование горного профиля и стаж работы более 7 лет"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Высшее техническое образование иного подобного профиля и стаж работы более 10 лет"
             ),
         )
@@ -74,15 +74,15 @@ class TicketOn_106_6x01 : Ticket() {
         comment = ""
         answers = listOf(
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Органом государственного горного надзора"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Органами исполнительной власти каждого из субъектов Российской Федерации"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Органом исполнительной власти любого из причастных к горному отводу субъекта Российской Федерации"
             ),
         )
@@ -95,15 +95,15 @@ class TicketOn_106_6x01 : Ticket() {
         comment = ""
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Только на площадях залегания балансовых запасов калийных солей категорий А, В"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "На площадях залегания балансовых запасов калийных солей категорий А, В, С1, а также в пределах охранной зоны вокруг указанных площадей"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Только в пределах охранной зоны вокруг площадей залегания балансовых запасов калийных солей категорий А, В, С1"
             ),
         )
@@ -116,15 +116,15 @@ class TicketOn_106_6x01 : Ticket() {
         comment = ""
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Естественный уклон местности"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Обеспечение движения сточных вод в систему их сбора и очистки"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Роза ветров"
             )
         )
@@ -138,15 +138,15 @@ class TicketOn_106_6x01 : Ticket() {
         comment = ""
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Комиссией Ростехнадзора"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Комиссией Росприроднадзора"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Комиссией, назначенной приказом эксплуатирующей организации"
             )
         )

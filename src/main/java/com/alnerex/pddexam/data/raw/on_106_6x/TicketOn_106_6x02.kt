@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.on_106_6x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket number 2 of this set. It holds five questions, and each one has exactly one answer marked

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.on_106_6x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketOn_106_6x03 : Ticket() {
 

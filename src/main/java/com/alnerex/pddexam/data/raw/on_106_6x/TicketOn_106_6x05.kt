@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.on_106_6x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketOn_106_6x05 : Ticket() {
     /**
@@ -14,9 +14,9 @@ class TicketOn_106_6x05 : Ticket() {
     /**
      * Kept equal to the number in the title and the class name suffix, 05.
      */
-    override fun getId(): Int = 5
+    override val id: Int = 5
 
-    override fun getTitle(): String = "Билет 5"
+    override val title: String = "Билет 5"
 
     /**
      * Each builder sets question.number to the same value that selects it in getQuestion, so a
@@ -24,7 +24,7 @@ class TicketOn_106_6x05 : Ticket() {
      */
     private fun getQuestion1(): Question {
         val question = Question()
-        question.number = 1
+        question.id = 1
         question.text = "На основании какого нормативного документа организация-недропользователь разрабатывает Положение&nbsp;о службе главного маркшейдера?"
         question.image = ""
         question.hint = ""
@@ -54,7 +54,7 @@ class TicketOn_106_6x05 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.number = 2
+        question.id = 2
         question.text = "В каких случаях документация, удостоверяющая уточненные границы горного отвода, подлежит переоформлению?"
         question.image = ""
         question.hint = ""
@@ -81,7 +81,7 @@ class TicketOn_106_6x05 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.number = 3
+        question.id = 3
         question.text = "С какой предельной ошибкой в плане производится вынос скважин в натуру?"
         question.image = ""
         question.hint = ""
@@ -108,7 +108,7 @@ class TicketOn_106_6x05 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.number = 4
+        question.id = 4
         question.text = "На каком расстоянии от устья скважины разрешается устанавливать компрессоры и парогенераторные установки?"
         question.image = ""
         question.hint = ""
@@ -135,7 +135,7 @@ class TicketOn_106_6x05 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.number = 5
+        question.id = 5
         question.text = "На основании чего производится отнесение минеральных вод и лечебных грязей к категории лечебных?"
         question.image = ""
         question.hint = ""
@@ -179,7 +179,7 @@ class TicketOn_106_6x05 : Ticket() {
     /**
      * Returns the same range instance on every call rather than building a new one.
      */
-    override fun getQuestionIds(): IntRange = questionRange
+    override val questionIds: IntRange get() = questionRange
 
     companion object
 }

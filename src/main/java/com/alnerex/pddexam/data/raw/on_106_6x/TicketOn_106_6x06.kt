@@ -25,7 +25,7 @@ class TicketOn_106_6x06 : Ticket() {
         // Each call builds a new Question, so callers never share or mutate a cached instance. The
         // id set here must equal the branch that calls this function.
         return Question().apply {
-            id = 1
+            this.id = 1
             text = "Согласовываются ли с Ростехнадзором границы и режим округов горно-санитарной охраны?"
             hint =
                     ""
@@ -35,19 +35,19 @@ class TicketOn_106_6x06 : Ticket() {
             // here, index 0 in question 3. Nothing may assume the correct answer comes first.
             answers = listOf(
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Нет"
                 ),
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "Да"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "По усмотрению органов исполнительной власти субъекта федерации"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "По усмотрению организации-недропользователя"
                 )
             )
@@ -56,7 +56,7 @@ class TicketOn_106_6x06 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            id = 2
+            this.id = 2
             text = "Каким устанавливается радиус опасной зоны вокруг нагнетательной скважины на период инициирования внутрипластового горения?"
             hint =
                     ""
@@ -64,19 +64,19 @@ class TicketOn_106_6x06 : Ticket() {
                     ""
             answers = listOf(
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Не менее 10 м"
                 ),
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "Не менее 25 м"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Не менее 5 м"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Не менее 15 м"
                 )
             )
@@ -85,7 +85,7 @@ class TicketOn_106_6x06 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            id = 3
+            this.id = 3
             // The text holds a literal "&nbsp;" entity. It stays as those characters unless the
             // display interprets HTML.
             text = "В течение какого времени производится&nbsp;закладка наблюдательной станции для проведения маркшейдерских инструментальных наблюдений и определения величин деформаций над вводимыми в разработку нефтяными месторождениями при совместном освоении месторождений нефти и калийных солей?"
@@ -95,19 +95,19 @@ class TicketOn_106_6x06 : Ticket() {
                     ""
             answers = listOf(
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "Не позднее чем за 6 месяцев до начала пробной эксплуатации нефтяной залежи"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Не позднее чем за 3 месяца до начала пробной эксплуатации нефтяной залежи"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Не позднее чем за 1 месяц до начала пробной эксплуатации нефтяной залежи"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "По мере необходимости"
                 )
             )
@@ -116,7 +116,7 @@ class TicketOn_106_6x06 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            id = 4
+            this.id = 4
             text = "На какие из перечисленных работ не составляются планы и схемы горных работ?"
             hint =
                     ""
@@ -124,19 +124,19 @@ class TicketOn_106_6x06 : Ticket() {
                     ""
             answers = listOf(
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Работ по добыче полезных ископаемых"
                 ),
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "Работ, связанных со вторичной переработкой минерального сырья"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Маркшейдерских работ"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Вскрышных работ"
                 )
             )
@@ -145,7 +145,7 @@ class TicketOn_106_6x06 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            id = 5
+            this.id = 5
             text = "С какой&nbsp;периодичностью на маркшейдерско-геодезические планы наносятся текущие изменения, произошедшие на месторождениях нефти и газа?"
             hint =
                     ""
@@ -153,19 +153,19 @@ class TicketOn_106_6x06 : Ticket() {
                     ""
             answers = listOf(
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Ежемесячно"
                 ),
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "Ежеквартально"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Один раз в полгода"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Один раз в год"
                 )
             )

@@ -22,7 +22,7 @@ class TicketOn_106_6x09: Ticket() {
     private val question1
         get() = Question().apply {
             // Must equal the key that maps to this question in getQuestion.
-            id = 1
+            this.id = 1
             text = "Когда производится плановая и высотная привязка устьев скважин?"
             image = ""
             explanation = ""
@@ -36,7 +36,7 @@ class TicketOn_106_6x09: Ticket() {
 
     private val question2
         get() = Question().apply {
-            id = 2
+            this.id = 2
             text = "Кем утверждаются план и схема развития горных работ?"
             image = ""
             explanation = ""
@@ -50,7 +50,7 @@ class TicketOn_106_6x09: Ticket() {
 
     private val question3
         get() = Question().apply {
-            id = 3
+            this.id = 3
             text = "Где следует устанавливать башмак обсадной колонны, перекрывающий породы, склонные к текучести?"
             image = ""
             explanation = ""
@@ -65,7 +65,7 @@ class TicketOn_106_6x09: Ticket() {
 
     private val question4
         get() = Question().apply {
-            id = 4
+            this.id = 4
             text = "В каком случае установка автоматического клапана-отсекателя на выкидной линии газовых и газоконденсатных скважин не требуется?"
             image = ""
             explanation = ""
@@ -80,7 +80,7 @@ class TicketOn_106_6x09: Ticket() {
 
     private val question5
         get() = Question().apply {
-            id = 5
+            this.id = 5
             // The trailing space before the joining + keeps the two words apart once the pieces
             // are concatenated.
             text = ("Мероприятия по подготовке очередных участков разработки в целях охраны запасов лечебных грязей " +

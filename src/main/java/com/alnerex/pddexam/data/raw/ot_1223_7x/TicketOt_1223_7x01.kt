@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.ot_1223_7x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One ticket of ten questions. The id and the title both carry the ticket number 1 and should
@@ -23,7 +23,7 @@ class TicketOt_1223_7x01: Ticket() {
 	private fun getQuestion1(): Question = Question().apply {
 		// Must equal the branch key in getQuestion that calls this builder, here 1, and the number
 		// in the function name.
-		id = 1
+		this.id = 1
 		text = "Какой вид обеспечения по страхованию не предусматривается?"
 		hint = ""
 		comment = ""
@@ -38,7 +38,7 @@ class TicketOt_1223_7x01: Ticket() {
 	}
 
 	private fun getQuestion2(): Question = Question().apply {
-		id = 2
+		this.id = 2
 		text = "Какая документация не требуется для принятия решения по результатам расследования профессионального заболевания?"
 		hint = ""
 		comment = ""
@@ -52,7 +52,7 @@ class TicketOt_1223_7x01: Ticket() {
 	}
 
 	private fun getQuestion3(): Question = Question().apply {
-		id = 3
+		this.id = 3
 		text = "Что из перечисленного не является причиной для досрочного пересмотра инструкции по охране труда?"
 		hint = ""
 		comment = ""
@@ -65,7 +65,7 @@ class TicketOt_1223_7x01: Ticket() {
 	}
 
 	private fun getQuestion4(): Question = Question().apply {
-		id = 4
+		this.id = 4
 		text = "Какие из перечисленных мер безопасности не применяются к технологическим процессам?"
 		hint = ""
 		comment = ""
@@ -79,7 +79,7 @@ class TicketOt_1223_7x01: Ticket() {
 	}
 
 	private fun getQuestion5(): Question = Question().apply {
-		id = 5
+		this.id = 5
 		text = "При каких из перечисленных обстоятельств не проводится внеплановый инструктаж?"
 		hint = ""
 		comment = ""
@@ -93,7 +93,7 @@ class TicketOt_1223_7x01: Ticket() {
 	}
 
 	private fun getQuestion6(): Question = Question().apply {
-		id = 6
+		this.id = 6
 		text = "Что из перечисленного не является основным принципом социального партнерства в сфере труда?"
 		hint = ""
 		comment = ""
@@ -106,7 +106,7 @@ class TicketOt_1223_7x01: Ticket() {
 	}
 
 	private fun getQuestion7(): Question = Question().apply {
-		id = 7
+		this.id = 7
 		text = "Какую минимальную группу по электробезопасности должны иметь водители, крановщики, машинисты, стропальщики, работающие в действующих электроустановках или в охранной зоне ВЛ?"
 		hint = ""
 		comment = ""
@@ -118,7 +118,7 @@ class TicketOt_1223_7x01: Ticket() {
 	}
 
 	private fun getQuestion8(): Question = Question().apply {
-		id = 8
+		this.id = 8
 		text = "С какого возраста допускается заключение трудового договора?"
 		hint = ""
 		comment = ""
@@ -130,7 +130,7 @@ class TicketOt_1223_7x01: Ticket() {
 	}
 
 	private fun getQuestion9(): Question = Question().apply {
-		id = 9
+		this.id = 9
 		text = "Какое из перечисленных положений противоречит требованиям безопасности при погрузке, выгрузке и перемещении кислородных баллонов?"
 		hint = ""
 		comment = ""
@@ -142,7 +142,7 @@ class TicketOt_1223_7x01: Ticket() {
 	}
 
 	private fun getQuestion10(): Question = Question().apply {
-		id = 10
+		this.id = 10
 		text = "На каких работах не ограничивается применение труда женщин?"
 		hint = ""
 		comment = ""
@@ -179,6 +179,6 @@ class TicketOt_1223_7x01: Ticket() {
 		else -> throw IllegalStateException(id.toString())
 	}
 
-	companion object
+	companion object {}
 
 }

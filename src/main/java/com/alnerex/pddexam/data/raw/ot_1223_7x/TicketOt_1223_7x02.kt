@@ -15,13 +15,13 @@ class TicketOt_1223_7x02() : Ticket() {
     override val id: Int
         get() = 2
 
-    companion object
+    companion object {}
 
     private fun getQuestion1(): Question {
         return Question().apply {
             // Matches the index that getQuestion maps to this builder. Keep the two aligned if
             // questions are reordered or renumbered.
-            number = 1
+            id = 1
             // The question is negated ("не ограничивается"). The flagged answer is the one kind of
             // work that is not restricted, and the other four are restrictions.
             text = "На каких работах не ограничивается применение труда работников в возрасте до 18 лет?"
@@ -59,7 +59,7 @@ class TicketOt_1223_7x02() : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            number = 2
+            id = 2
             // This asks which statement does NOT meet the requirements. So isCorrect = true marks
             // the non-compliant statement (the one giving a 10 % oxygen minimum), not a true rule.
             // Questions 5 and 6 are negated the same way.
@@ -89,7 +89,7 @@ class TicketOt_1223_7x02() : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            number = 3
+            id = 3
             text = "Кто может освобождаться от прохождения первичного инструктажа по охране труда на рабочем месте?"
             hint = ""
             explanation = ""
@@ -116,7 +116,7 @@ class TicketOt_1223_7x02() : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            number = 4
+            id = 4
             text = "Каким образом грузчикам разрешается переносить бутыли с кислотой и другими едкими веществами?"
             hint = ""
             explanation = ""
@@ -143,7 +143,7 @@ class TicketOt_1223_7x02() : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            number = 5
+            id = 5
             // Negated question: the flagged answer is the requirement that is not imposed, and the
             // three unflagged ones are real requirements.
             text = "Какие из перечисленных требований безопасности не предъявляются к производственным процессам?"
@@ -172,7 +172,7 @@ class TicketOt_1223_7x02() : Ticket() {
 
     private fun getQuestion6(): Question {
         return Question().apply {
-            number = 6
+            id = 6
             // Negated again: the flagged option is the kind of supervision that does not exist,
             // and the other five are real kinds.
             text = "Какой вид государственного надзора за соблюдением трудового законодательства не предусмотрен?"
@@ -212,7 +212,7 @@ class TicketOt_1223_7x02() : Ticket() {
 
     private fun getQuestion7(): Question {
         return Question().apply {
-            number = 7
+            id = 7
             text = "На какие виды подразделяется работа по совместительству?"
             hint = ""
             explanation = ""
@@ -239,7 +239,7 @@ class TicketOt_1223_7x02() : Ticket() {
 
     private fun getQuestion8(): Question {
         return Question().apply {
-            number = 8
+            id = 8
             text = "Кто из перечисленных лиц подлежит обязательному социальному страхованию от несчастных случаев на производстве и профессиональных заболеваний?"
             hint = ""
             explanation = ""
@@ -266,7 +266,7 @@ class TicketOt_1223_7x02() : Ticket() {
 
     private fun getQuestion9(): Question {
         return Question().apply {
-            number = 9
+            id = 9
             text = "Что из перечисленного определяется как система взаимоотношений между работниками (представителями работников), работодателями (представителями работодателей), органами государственной власти, органами местного самоуправления, направленная на обеспечение согласования интересов работников и работодателей по вопросам регулирования трудовых отношений и иных непосредственно связанных с ними отношений?"
             hint = ""
             explanation = ""
@@ -293,7 +293,7 @@ class TicketOt_1223_7x02() : Ticket() {
 
     private fun getQuestion10(): Question {
         return Question().apply {
-            number = 10
+            id = 10
             text = "На каком участке тела оказывающий первую помощь определяет пульс у пострадавшего при определении состояния клинической смерти?"
             hint = ""
             explanation = ""

@@ -6,19 +6,18 @@ import model.Ticket
 
 class TicketOt_1223_7x08 : Ticket() {
 
-    companion object
+    companion object {}
     /**
      * The range is inclusive and one-based, giving ten ids from 1 to 10. Every id in it needs a
      * matching branch in getQuestion, or asking for that id throws.
      */
-    private val questionIds = IntRange(1, 10)
+    override val questionIds = IntRange(1, 10)
     /**
      * This id agrees with the "08" class suffix and with the number in the title; change all three
      * together.
      */
-    override fun getId() = 8
-    override fun getTitle() = "Билет 8"
-    override fun getQuestionIds() = questionIds
+    override val id = 8
+    override val title = "Билет 8"
     /**
      * Each call builds a new Question with a new answer list, so a caller that changes the result
      * does not affect later calls. Builders are declared out of numeric order, which is harmless

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.ot_1223_7x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketOt_1223_7x10 : Ticket() {
 
@@ -44,7 +44,7 @@ class TicketOt_1223_7x10 : Ticket() {
     private fun getQuestion1() = Question().apply {
         // Must equal the branch in getQuestion that returns this question; nothing here checks the
         // two against each other.
-        this.number = 1
+        this.id = 1
         text = "Кто организует работы по охране труда в организации?"
         explanation = ""
         comment = ""
@@ -63,7 +63,7 @@ class TicketOt_1223_7x10 : Ticket() {
      * getQuestion, not through declaration order.
      */
     private fun getQuestion10() = Question().apply {
-        this.number = 10
+        this.id = 10
         text =
             "Какое из перечисленных определений, согласно Трудовому кодексу Российской Федерации, соответствует понятию \'охрана труда\'?"
         explanation = ""
@@ -89,7 +89,7 @@ class TicketOt_1223_7x10 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        this.number = 2
+        this.id = 2
         text = "Чем острое профессиональное заболевание отличается от хронического?"
         explanation = ""
         comment = ""
@@ -105,7 +105,7 @@ class TicketOt_1223_7x10 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        this.number = 3
+        this.id = 3
         text =
             "На какие из перечисленных видов работ распространяются требования Правил по охране труда при работе с инструментом и приспособлениями?"
         explanation = ""
@@ -122,7 +122,7 @@ class TicketOt_1223_7x10 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        this.number = 4
+        this.id = 4
         text =
             "В каком порядке приоритетности должны быть осуществлены предупредительные и регулирующие меры при планировании и применении системы управления охраной труда в организации?"
         explanation = ""
@@ -147,7 +147,7 @@ class TicketOt_1223_7x10 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        this.number = 5
+        this.id = 5
         text = "Что необходимо сделать в первую очередь при поражении человека электрическим током?"
         explanation = ""
         comment = ""
@@ -163,7 +163,7 @@ class TicketOt_1223_7x10 : Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        this.number = 6
+        this.id = 6
         text =
             "Кем определяется перечень подлежащих исследованиям (испытаниям) и измерениям вредных и (или) опасных факторов на рабочих местах при проведении специальной оценки условий труда?"
         explanation = ""
@@ -177,7 +177,7 @@ class TicketOt_1223_7x10 : Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        this.number = 7
+        this.id = 7
         text =
             "Какое из перечисленных требований не предъявляется к выполнению газоопасных работ?"
         explanation = ""
@@ -196,7 +196,7 @@ class TicketOt_1223_7x10 : Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        this.number = 8
+        this.id = 8
         text =
             "В каком случае выдача работникам молока или других равноценных пищевых продуктов может быть заменена компенсационной выплатой?"
         explanation = ""
@@ -212,7 +212,7 @@ class TicketOt_1223_7x10 : Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        this.number = 9
+        this.id = 9
         text =
             "Какое административное наказание предусмотрено для юридического лица за нарушение трудового законодательства и иных нормативных правовых актов, содержащих нормы трудового права?"
         explanation = ""

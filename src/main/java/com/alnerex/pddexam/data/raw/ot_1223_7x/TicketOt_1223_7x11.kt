@@ -46,9 +46,9 @@ class TicketOt_1223_7x11 : Ticket() {
         return Question().apply {
             // Kept equal to the id that selects this builder. The same holds in every question
             // below, so renumbering one means changing both places.
-            number = 1
+            this.id = 1
             text = "Кто имеет право проводить дополнительное расследование при выявлении сокрытия несчастного случая?"
-            picture = ""
+            image = ""
             explanation = ""
             // Each list marks exactly one answer with isCorrect = true. Its position varies from
             // question to question, so only the flag identifies the right answer, never its index.
@@ -64,9 +64,9 @@ class TicketOt_1223_7x11 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            number = 2
+            this.id = 2
             text = "На основании каких документов в организации должны разрабатываться инструкции по охране труда для работников?"
-            picture = ""
+            image = ""
             explanation = ""
             answers =
                     listOf(
@@ -89,9 +89,9 @@ class TicketOt_1223_7x11 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            number = 3
+            this.id = 3
             text = "Каким работникам дополнительно к молоку выдаются обогащенные пектином продукты?"
-            picture = ""
+            image = ""
             explanation = ""
             answers =
                     listOf(
@@ -113,11 +113,11 @@ class TicketOt_1223_7x11 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            number = 4
+            this.id = 4
             // The question is worded in the negative. The flagged answer is the one option that
             // does not belong to first aid for a fracture, while the other three are valid steps.
             text = "Что не относится к оказанию первой помощи при переломе?"
-            picture = ""
+            image = ""
             explanation = ""
             answers =
                     listOf(
@@ -139,9 +139,9 @@ class TicketOt_1223_7x11 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            number = 5
+            this.id = 5
             text = "С какой периодичностью и при какой температуре наружного воздуха проводятся измерения параметров микроклимата в холодный период года при наличии жалоб на микроклиматические условия?"
-            picture = ""
+            image = ""
             explanation = ""
             answers =
                     listOf(
@@ -166,9 +166,9 @@ class TicketOt_1223_7x11 : Ticket() {
      * block-bodied builders.
      */
     private fun getQuestion6() = Question().apply {
-        number = 6
+        this.id = 6
         text = "Какие факторы отрицательно воздействуют на здоровье работника, в результате чего возникают связанные с работой травмы, ухудшения здоровья и болезни?"
-        picture = ""
+        image = ""
         explanation = ""
         // The correct answer, "all listed factors", refers to the three options above it. Removing
         // or rewording any of them changes what the flagged answer means.
@@ -183,11 +183,11 @@ class TicketOt_1223_7x11 : Ticket() {
 
     private fun getQuestion7(): Question {
         return Question().apply {
-            number = 7
+            this.id = 7
             // Asks which requirement is stated wrongly, so the flagged answer is the false rule
             // and the other five are real prohibitions. This list has six answers, not four.
             text = "Какое из перечисленных требований, предъявляемых к перевозке или работе с баллонами кислорода, указано неверно?"
-            picture = ""
+            image = ""
             explanation = ""
             answers =
                     listOf(
@@ -203,9 +203,9 @@ class TicketOt_1223_7x11 : Ticket() {
 
     private fun getQuestion8(): Question {
         return Question().apply {
-            number = 8
+            this.id = 8
             text = "Кто осуществляет управление охраной труда в организации?"
-            picture = ""
+            image = ""
             explanation = ""
             answers =
                     listOf(
@@ -219,9 +219,9 @@ class TicketOt_1223_7x11 : Ticket() {
 
     private fun getQuestion9(): Question {
         return Question().apply {
-            number = 9
+            this.id = 9
             text = "В каком случае ответственность за содержание всех видов инструмента и приспособлений в исправном состоянии может быть возложена на одного работника?"
-            picture = ""
+            image = ""
             explanation = ""
             answers =
                     listOf(
@@ -237,12 +237,12 @@ class TicketOt_1223_7x11 : Ticket() {
 
     private fun getQuestion10(): Question =
             Question().apply {
-                number = 10
+                this.id = 10
                 // Asks which penalty is not provided for, so the flagged answer is the excluded
                 // one and the other five are penalties that apply. This list also has six answers.
                 text =
                         "Какой вид наказания не предусмотрен Уголовным кодексом Российской Федерации за нарушение требований охраны труда, совершенное лицом, на которое возложены обязанности по их соблюдению?"
-                picture = ""
+                image = ""
                 explanation = ""
                 answers =
                         listOf(

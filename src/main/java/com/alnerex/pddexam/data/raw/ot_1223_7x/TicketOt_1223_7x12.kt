@@ -1,15 +1,15 @@
 package com.alnerex.pddexam.data.raw.ot_1223_7x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Every question of this ticket is built in code from literal text, so changing wording or the
  * correct answer means editing the matching getQuestion method.
  */
 class TicketOt_1223_7x12 : Ticket() {
-    companion object
+    companion object {}
     /**
      * This range must list exactly the ids that have a branch in getQuestion. An id inside the
      * range without a branch would throw when requested.
@@ -50,7 +50,7 @@ class TicketOt_1223_7x12 : Ticket() {
             // getQuestion(1) yields a question with id 1, and the two must change together.
             question.id = 1
             question.text = "Кто определяет количество работников службы охраны труда в организации?"
-            question.tip = ""
+            question.hint = ""
             question.explanation = ""
             // Exactly one answer per list is marked correct, and its position varies between
             // questions. Here it is the fourth of four, while in question 3 it is the third of
@@ -79,7 +79,7 @@ class TicketOt_1223_7x12 : Ticket() {
         val question = Question()
             question.id = 2
             question.text = "Какой документ оформляется на каждый несчастный случай, квалифицированный по результатам расследования как несчастный случай на производстве?"
-            question.tip = ""
+            question.hint = ""
             question.explanation = ""
             question.answers = listOf(
             Answer(
@@ -105,7 +105,7 @@ class TicketOt_1223_7x12 : Ticket() {
         val question = Question()
             question.id = 3
             question.text = "На каком расстоянии от приборов отопления должны размещаться в помещениях баллоны с газами?"
-            question.tip = ""
+            question.hint = ""
             question.explanation = ""
             question.answers = listOf(
             Answer(
@@ -131,7 +131,7 @@ class TicketOt_1223_7x12 : Ticket() {
         val question = Question()
             question.id = 4
             question.text = "Какова норма бесплатной выдачи молока работникам, занятым на работах с вредными условиями труда?"
-            question.tip = ""
+            question.hint = ""
             question.explanation = ""
             question.answers = listOf(
             Answer(
@@ -159,7 +159,7 @@ class TicketOt_1223_7x12 : Ticket() {
             // The question is phrased in the negative, so the answer marked correct is the case
             // where immobilization is not applied.
             question.text = "В каком из перечисленных случаев не применяется иммобилизация?"
-            question.tip = ""
+            question.hint = ""
             question.explanation = ""
             question.answers = listOf(
             Answer(
@@ -187,7 +187,7 @@ class TicketOt_1223_7x12 : Ticket() {
             // The wording asks which statement does not meet the requirements, so the answer
             // marked correct is the one that does not belong.
             question.text = "Что из перечисленного не соответствует требованиям к разработке и утверждению инструкций по охране труда для работников?"
-            question.tip = ""
+            question.hint = ""
             question.explanation = ""
             // This list has five answers while the others have four, so code reading answers must
             // not assume a fixed count.
@@ -219,7 +219,7 @@ class TicketOt_1223_7x12 : Ticket() {
         val question = Question()
             question.id = 7
             question.text = "Допускается ли одновременное нахождение на переносной лестнице и стремянке более одного человека?"
-            question.tip = ""
+            question.hint = ""
             question.explanation = ""
             question.answers = listOf(
             Answer(
@@ -245,7 +245,7 @@ class TicketOt_1223_7x12 : Ticket() {
         val question = Question()
             question.id = 8
             question.text = "На что направлены государственные нормативные требования охраны труда?"
-            question.tip = ""
+            question.hint = ""
             question.explanation = ""
             question.answers = listOf(
             Answer(
@@ -271,7 +271,7 @@ class TicketOt_1223_7x12 : Ticket() {
         val question = Question()
             question.id = 9
             question.text = "Какие классы условий труда по степени вредности и (или) опасности соответствуют безопасным условиям труда?"
-            question.tip = ""
+            question.hint = ""
             question.explanation = ""
             question.answers = listOf(
             Answer(
@@ -299,7 +299,7 @@ class TicketOt_1223_7x12 : Ticket() {
             // The question is phrased in the negative, so the answer marked correct is the measure
             // that is not part of planning.
             question.text = "Что из перечисленного не входит в состав мероприятий по качественному планированию охраны труда в организациях?"
-            question.tip = ""
+            question.hint = ""
             question.explanation = ""
             question.answers = listOf(
             Answer(

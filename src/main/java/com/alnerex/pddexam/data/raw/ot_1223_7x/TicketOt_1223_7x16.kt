@@ -50,7 +50,7 @@ class TicketOt_1223_7x16 : Ticket() {
 
                 // number repeats the index that getQuestion dispatches on. Keep both the same when
                 // reordering questions.
-                number = 1
+                id = 1
                 text = "Какой размер оплаты труда предусматривается при выполнении сверхурочной работы?"
                 hint = ""
                 explanation = ""
@@ -68,7 +68,7 @@ class TicketOt_1223_7x16 : Ticket() {
     private fun getQuestion2(): Question{
         return Question().apply { //Билет 16, вопрос 2
 
-                number = 2
+                id = 2
                 text = "На какие из указанных тепловых энергоустановок распространяются требования Правил по охране труда при эксплуатации тепловых энергоустановок?"
                 hint = ""
                 explanation = ""
@@ -83,7 +83,7 @@ class TicketOt_1223_7x16 : Ticket() {
     private fun getQuestion3(): Question{
         return Question().apply { //Билет 16, вопрос 3
 
-                number = 3
+                id = 3
                 text = "Что из перечисленного разрешается при эксплуатации электрооборудования?"
                 hint = ""
                 explanation = ""
@@ -101,7 +101,7 @@ class TicketOt_1223_7x16 : Ticket() {
     private fun getQuestion4(): Question{
         return Question().apply { //Билет 16, вопрос 4
 
-                number = 4
+                id = 4
                 text = "Какие из перечисленных категорий работников не проходят обязательные медицинские осмотры?"
                 hint = ""
                 explanation = ""
@@ -120,7 +120,7 @@ class TicketOt_1223_7x16 : Ticket() {
     private fun getQuestion5(): Question{
         return Question().apply { //Билет 16, вопрос 5
 
-                number = 5
+                id = 5
                 text = "Какую первую помощь необходимо оказать при ушибе?"
                 hint = ""
                 explanation = ""
@@ -135,7 +135,7 @@ class TicketOt_1223_7x16 : Ticket() {
     private fun getQuestion6(): Question{
         return Question().apply { //Билет 16, вопрос 6
 
-                number = 6
+                id = 6
                 // Negative question: the true entry is the method that is not used. The three
                 // false entries are methods that are used.
                 text = "Каким способом не производится тушение пламени в случае воспламенения газа при утечке из газопровода низкого давления?"
@@ -152,7 +152,7 @@ class TicketOt_1223_7x16 : Ticket() {
     private fun getQuestion7(): Question{
         return Question().apply { //Билет 16, вопрос 7
 
-                number = 7
+                id = 7
                 text = "С какой периодичностью проводится специальная оценка условий труда на рабочем месте?"
                 hint = ""
                 explanation = ""
@@ -170,7 +170,7 @@ class TicketOt_1223_7x16 : Ticket() {
     private fun getQuestion8(): Question{
         return Question().apply { //Билет 16, вопрос 8
 
-                number = 8
+                id = 8
                 // Negative question: the true entry is the one factor outside the physical group,
                 // and the other five belong to it.
                 text = "Какой из перечисленных факторов не относится к физическим факторам производственной среды?"
@@ -189,7 +189,7 @@ class TicketOt_1223_7x16 : Ticket() {
     private fun getQuestion9(): Question{
         return Question().apply { //Билет 16, вопрос 9
 
-                number = 9
+                id = 9
                 // Negative question: the true entry is the item that is not a worker's duty, and
                 // the five false entries are duties.
                 text = "Что из перечисленного не входит в обязанности работника в области охраны труда?"
@@ -208,7 +208,7 @@ class TicketOt_1223_7x16 : Ticket() {
     private fun getQuestion10(): Question{
         return Question().apply { //Билет 16, вопрос 10
 
-                number = 10
+                id = 10
                 text = "В какие сроки должно быть проведено расследование несчастных случаев (в том числе групповых), в результате которых пострадавшие получили повреждения, отнесенные в соответствии с установленными квалифицирующими признаками к категории тяжелых, или несчастный случай со смертельным исходом?"
                 hint = ""
                 explanation = ""
@@ -220,6 +220,6 @@ class TicketOt_1223_7x16 : Ticket() {
                 )}
     }
 
-    companion object
+    companion object {}
 
 }

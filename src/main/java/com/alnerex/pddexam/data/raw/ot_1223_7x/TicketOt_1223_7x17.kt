@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.ot_1223_7x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketOt_1223_7x17: Ticket() {
 
@@ -45,13 +45,13 @@ class TicketOt_1223_7x17: Ticket() {
      * the error branch.
      */
     private val questionRange = 1..10
-    override fun getQuestionIds() = questionRange
+    override val questionIds get() = questionRange
 
     private fun getQuestion1(): Question {
         return Question().apply {
             // number repeats the branch key in getQuestion; the two must agree or a question would
             // report a different position from the one it was fetched by.
-            number = 1
+            id = 1
             // The continuation starts with a space because plain + concatenation adds none.
             // Without it "безопасных" and "условий" would run together.
             text = "На кого возлагаются ответственность и обязанности по обеспечению безопасных" +
@@ -63,19 +63,19 @@ class TicketOt_1223_7x17: Ticket() {
             // true. Keep to that when editing, since nothing here enforces it.
             answers = listOf(
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     "На главного инженера (технического руководителя) организации"
                 ),
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     "На работодателя"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     "На руководителя службы охраны труда организации"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     "На руководителей подразделений организации"
                 )
             )
@@ -84,7 +84,7 @@ class TicketOt_1223_7x17: Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            number = 2
+            id = 2
             // The wording is negated ("не запрещается"), so the single answer flagged correct is
             // the one that is allowed, while the five prohibitions are marked false.
             text = "Что из перечисленного не запрещается при эксплуатации эвакуационных путей и выходов?"
@@ -92,28 +92,28 @@ class TicketOt_1223_7x17: Ticket() {
             image = ""
             answers = listOf(
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     "Загромождать эвакуационные пути и выходы"
                 ),
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     "Совмещать дежурное и аварийное освещение на путях эвакуации"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     "Устраивать в тамбурах выходов гардеробы, а также хранить инвентарь и материалы"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     "Фиксировать самозакрывающиеся двери лестничных клеток, коридоров и тамбуров в открытом положении"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     "Изменять направление открывания дверей, за исключением дверей, открывание которых не нормируется " +
                         "или к которым предъявляются иные требования в соответствии с нормативными правовыми актами"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     "Устраивать на путях эвакуации турникеты, препятствующие свободной " +
                         "эвакуации людей"
                 )
@@ -123,25 +123,25 @@ class TicketOt_1223_7x17: Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            number = 3
+            id = 3
             text = "Каким из перечисленных способов должны храниться газовые баллоны, имеющие башмаки?"
             explanation = ""
             image = ""
             answers = listOf(
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     "Только в вертикальном положении в специальных гнездах, клетях и других устройствах, исключающих их падение"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     "Только в горизонтальном положении на специальных стеллажах, исключающих их падение"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     "Как в вертикальном, так и в горизонтальном положениях"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     "Только в горизонтальном положении под углом 30° к поверхности пола"
                 )
             )
@@ -150,7 +150,7 @@ class TicketOt_1223_7x17: Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            number = 4
+            id = 4
             // Unlike the others, this text and its long answers are kept on single lines;
             // splitting them needs the same leading-space care as the multi-line questions.
             text = "Для чего проводятся обязательные предварительные медицинские осмотры (обследования) при поступлении на работу?"
@@ -158,19 +158,19 @@ class TicketOt_1223_7x17: Ticket() {
             image = ""
             answers = listOf(
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     "Для предупреждения несчастных случаев на работе"
                 ),
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     "Для определения соответствия состояния здоровья лица, поступающего на работу, поручаемой ему работе, а также раннего выявления и профилактики заболеваний"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     "Для определения состояния здоровья лица, поступающего на работу, в целях осуществления контроля профессиональной заболеваемости в организации"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     "Только для выявления инфекционных и паразитарных заболеваний"
                 )
             )
@@ -179,25 +179,25 @@ class TicketOt_1223_7x17: Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            number = 5
+            id = 5
             text = "Какую первую помощь необходимо оказать при наличии ссадин на месте ушиба?"
             explanation = ""
             image = ""
             answers = listOf(
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     "Необходимо сначала приложить холод (пузырь со льдом, грелку с холодной водой), затем смазать ссадину йодом и наложить давящую повязку"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     "Необходимо сначала приложить холод (пузырь со льдом), а потом наложить давящую повязку"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     "Необходимо сначала обработать ссадину большим количеством воды, а потом наложить давящую повязку"
                 ),
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     "Ссадину смазать йодом, на место ушиба наложить стерильную давящую повязку, а на нее положить пузырь со льдом"
                 )
             )
@@ -206,7 +206,7 @@ class TicketOt_1223_7x17: Ticket() {
 
     private fun getQuestion6(): Question {
         return Question().apply {
-            number = 6
+            id = 6
             // Negated question: the correct flag marks the one requirement that is not imposed,
             // not one of the valid requirements.
             text = "Какое из перечисленных требований не предъявляется к персоналу, обслуживающему водопроводно-канализационное хозяйство?"
@@ -214,27 +214,27 @@ class TicketOt_1223_7x17: Ticket() {
             image = ""
             answers = listOf(
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     "Обязательное прохождение предварительных и периодических медицинских осмотров"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     "Для работы, связанной с эксплуатацией хлорных объектов, работники должны проходить тестирование на профессиональную пригодность"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     "Обязательная профессиональная подготовка, соответствующая характеру выполняемых работ"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     "Соблюдение инструкций по охране труда, правил безопасного выполнения работ и поведения на объектах"
                 ),
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     "Обязательная вакцинация работников"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     "Обязательное прохождение обучения, инструктажа и проверки знаний по охране труда"
                 )
             )
@@ -243,7 +243,7 @@ class TicketOt_1223_7x17: Ticket() {
 
     private fun getQuestion7(): Question {
         return Question().apply {
-            number = 7
+            id = 7
             // Negated question: correct = true goes on the group that does not exist, so the three
             // real groups are false.
             text = "Какой из перечисленных групп вредных и (или) опасных производственных факторов не существует?"
@@ -251,19 +251,19 @@ class TicketOt_1223_7x17: Ticket() {
             image = ""
             answers = listOf(
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     "Физические факторы"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     "Химические факторы"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     "Биологические факторы"
                 ),
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     "Психофизиологические факторы"
                 )
             )
@@ -272,7 +272,7 @@ class TicketOt_1223_7x17: Ticket() {
 
     private fun getQuestion8(): Question {
         return Question().apply {
-            number = 8
+            id = 8
             // The correct option is listed first here while the wrong percentages follow in no
             // numeric order (3, 1, 2). Reordering the list changes what is shown, not which option
             // is correct, because correctness travels with each Answer.
@@ -281,19 +281,19 @@ class TicketOt_1223_7x17: Ticket() {
             image = ""
             answers = listOf(
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     "4 % тарифной ставки (оклада)"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     "3 % тарифной ставки (оклада)"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     "1 % тарифной ставки (оклада)"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     "2 % тарифной ставки (оклада)"
                 )
             )
@@ -302,7 +302,7 @@ class TicketOt_1223_7x17: Ticket() {
 
     private fun getQuestion9(): Question {
         return Question().apply {
-            number = 9
+            id = 9
             // Negated question: the flagged answer is the one that is not a sign of similarity.
             // The second fragment keeps its leading space so the words stay apart after
             // concatenation.
@@ -312,27 +312,27 @@ class TicketOt_1223_7x17: Ticket() {
             image = ""
             answers = listOf(
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     "Расположение рабочих мест в одном или нескольких однотипных производственных помещениях"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     "Оборудование рабочих мест одинаковыми (однотипными) системами вентиляции, кондиционирования воздуха, отопления, освещения"
                 ),
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     "Работники на рабочих местах работают по одной и той же должности, но в разных структурных подразделениях"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     "Работники на рабочих местах работают по одной и той же профессии, специальности"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     "Наличие на рабочих местах одинакового производственного оборудования, инструментов, приспособлений, материалов и сырья"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     "Обеспеченность рабочих мест одинаковыми средствами индивидуальной защиты"
                 )
             )
@@ -341,7 +341,7 @@ class TicketOt_1223_7x17: Ticket() {
 
     private fun getQuestion10(): Question {
         return Question().apply {
-            number = 10
+            id = 10
             // Three fragments joined with +; each continuation begins with a space so the sentence
             // reads correctly once assembled.
             text = "В течение какого срока должно быть проведено расследование несчастных случаев (в том числе групповых), " +
@@ -351,19 +351,19 @@ class TicketOt_1223_7x17: Ticket() {
             image = ""
             answers = listOf(
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     "В течение суток"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     "В течение 15 дней"
                 ),
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     "В течение трех дней"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     "В течение одного месяца"
                 )
             )

@@ -17,7 +17,7 @@ class TicketOt_1223_7x19 : Ticket() {
     private fun getQuestion1() = Question().apply {
         // This id must equal the key that selects this builder in getQuestion, or a lookup returns
         // a question reporting a different id.
-        id = 1
+        this.id = 1
         text = "С помощью какого оборудования должно осуществляться освещение при производстве сварочных работ внутри металлических емкостей?"
         explanation = ""
         image = ""
@@ -37,7 +37,7 @@ class TicketOt_1223_7x19 : Ticket() {
      * the when dispatch, so source order has no effect on how they are looked up.
      */
     private fun getQuestion10() = Question().apply {
-        id = 10
+        this.id = 10
         text = "При каком несчастном случае комиссия по расследованию несчастных случаев может состоять только из сотрудников организации, в которой он произошел?"
         explanation = ""
         image = ""
@@ -51,7 +51,7 @@ class TicketOt_1223_7x19 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        id = 2
+        this.id = 2
         text = "На какие из перечисленных средств индивидуальной защиты распространяется регламент Таможенного союза о безопасности средств индивидуальной защиты?"
         explanation = ""
         image = ""
@@ -69,7 +69,7 @@ class TicketOt_1223_7x19 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        id = 3
+        this.id = 3
         text = "Что из перечисленного не относится к способам защиты людей и имущества от воздействия опасных факторов пожара?"
         explanation = ""
         image = ""
@@ -87,7 +87,7 @@ class TicketOt_1223_7x19 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        id = 4
+        this.id = 4
         text = "Где фиксируется выдача средств индивидуальной защиты работнику?"
         explanation = ""
         image = ""
@@ -101,7 +101,7 @@ class TicketOt_1223_7x19 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        id = 5
+        this.id = 5
         text = "Какие из перечисленных мер не входят в комплекс оказания первой помощи при обмороке?"
         explanation = ""
         image = ""
@@ -115,7 +115,7 @@ class TicketOt_1223_7x19 : Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        id = 6
+        this.id = 6
         text = "Что не входит в права профсоюзов в области охраны труда?"
         explanation = ""
         image = ""
@@ -131,7 +131,7 @@ class TicketOt_1223_7x19 : Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        id = 7
+        this.id = 7
         text = "Какая минимальная продолжительность ежегодного дополнительного оплачиваемого отпуска предоставляется работникам, занятым на работах с вредными и (или) опасными условиями труда?"
         explanation = ""
         image = ""
@@ -145,7 +145,7 @@ class TicketOt_1223_7x19 : Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        id = 8
+        this.id = 8
         text = "Какой из перечисленных факторов не относится к опасным и вредным производственным факторам, которые могут воздействовать на работника при эксплуатации сооружений и сетей водопроводно-канализационного хозяйства?"
         explanation = ""
         image = ""
@@ -163,7 +163,7 @@ class TicketOt_1223_7x19 : Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        id = 9
+        this.id = 9
         text = "Что понимается под понятием 'опасный производственный фактор'?"
         explanation = ""
         image = ""
@@ -196,13 +196,13 @@ class TicketOt_1223_7x19 : Ticket() {
         else -> error(id.toString())
     }
 
-    override fun getTitle() = "Билет 19"
+    override val title = "Билет 19"
 
     /**
      * This value matches the number in getTitle and the suffix of the class name, so the three are
      * kept equal.
      */
-    override fun getId() = 19
+    override val id = 19
 
     companion object
 }

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.ot_1223_7x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketOt_1223_7x21 : Ticket() {
     /**
@@ -48,8 +48,8 @@ class TicketOt_1223_7x21 : Ticket() {
         // Matches the index that getQuestion maps to this builder, so getQuestion(1) returns a
         // question whose id is 1. The same pairing holds for every builder below.
         question.id = 1
-        question.question = "Где не предусматривается эвакуационное освещение?"
-        question.condition = ""
+        question.text = "Где не предусматривается эвакуационное освещение?"
+        question.note = ""
         question.explanation = ""
 
         // The Boolean marks the correct option. In this ticket every question has exactly one true
@@ -72,8 +72,8 @@ class TicketOt_1223_7x21 : Ticket() {
     private fun getQuestion10(): Question {
         val question = Question()
         question.id = 10
-        question.question = "Какой вид ответственности за нарушение трудового законодательства не применяется?"
-        question.condition = ""
+        question.text = "Какой вид ответственности за нарушение трудового законодательства не применяется?"
+        question.note = ""
         question.explanation = ""
 
         question.answers = listOf(
@@ -90,8 +90,8 @@ class TicketOt_1223_7x21 : Ticket() {
     private fun getQuestion2(): Question {
         val question = Question()
         question.id = 2
-        question.question = "Что не относится к средствам индивидуальной защиты?"
-        question.condition = ""
+        question.text = "Что не относится к средствам индивидуальной защиты?"
+        question.note = ""
         question.explanation = ""
 
         question.answers = listOf(
@@ -108,8 +108,8 @@ class TicketOt_1223_7x21 : Ticket() {
     private fun getQuestion3(): Question {
         val question = Question()
         question.id = 3
-        question.question = "В каком из перечисленных случаев запрещается применять переносные лестницы?"
-        question.condition = ""
+        question.text = "В каком из перечисленных случаев запрещается применять переносные лестницы?"
+        question.note = ""
         question.explanation = ""
 
         // The correct option refers back to the three options above it, so it only reads correctly
@@ -126,8 +126,8 @@ class TicketOt_1223_7x21 : Ticket() {
     private fun getQuestion4(): Question {
         val question = Question()
         question.id = 4
-        question.question = "Сколько человек должно входить в состав комиссии по расследованию несчастного случая?"
-        question.condition = ""
+        question.text = "Сколько человек должно входить в состав комиссии по расследованию несчастного случая?"
+        question.note = ""
         question.explanation = ""
 
         question.answers = listOf(
@@ -142,8 +142,8 @@ class TicketOt_1223_7x21 : Ticket() {
     private fun getQuestion5(): Question {
         val question = Question()
         question.id = 5
-        question.question = "Какое из перечисленных определений соответствует термину 'профсоюз'?"
-        question.condition = ""
+        question.text = "Какое из перечисленных определений соответствует термину 'профсоюз'?"
+        question.note = ""
         question.explanation = ""
 
         question.answers = listOf(
@@ -158,8 +158,8 @@ class TicketOt_1223_7x21 : Ticket() {
     private fun getQuestion6(): Question {
         val question = Question()
         question.id = 6
-        question.question = "На какое минимальное время у пострадавшего при потере сознания устанавливается состояние комы?"
-        question.condition = ""
+        question.text = "На какое минимальное время у пострадавшего при потере сознания устанавливается состояние комы?"
+        question.note = ""
         question.explanation = ""
 
         question.answers = listOf(
@@ -174,8 +174,8 @@ class TicketOt_1223_7x21 : Ticket() {
     private fun getQuestion7(): Question {
         val question = Question()
         question.id = 7
-        question.question = "Что включает в себя понятие 'рабочее время'?"
-        question.condition = ""
+        question.text = "Что включает в себя понятие 'рабочее время'?"
+        question.note = ""
         question.explanation = ""
 
         question.answers = listOf(
@@ -190,8 +190,8 @@ class TicketOt_1223_7x21 : Ticket() {
     private fun getQuestion8(): Question {
         val question = Question()
         question.id = 8
-        question.question = "Какое из перечисленных определений соответствует термину 'опасность'?"
-        question.condition = ""
+        question.text = "Какое из перечисленных определений соответствует термину 'опасность'?"
+        question.note = ""
         question.explanation = ""
 
         question.answers = listOf(
@@ -206,8 +206,8 @@ class TicketOt_1223_7x21 : Ticket() {
     private fun getQuestion9(): Question {
         val question = Question()
         question.id = 9
-        question.question = "В каком случае ленточный конвейер не подлежит немедленной остановке?"
-        question.condition = ""
+        question.text = "В каком случае ленточный конвейер не подлежит немедленной остановке?"
+        question.note = ""
         question.explanation = ""
 
         question.answers = listOf(
@@ -219,6 +219,6 @@ class TicketOt_1223_7x21 : Ticket() {
         return question
     }
 
-    companion object
+    companion object {}
 
 }

@@ -9,7 +9,7 @@ import model.Ticket
  */
 class TicketOt_1223_7x23 : Ticket() {
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 23"
     }
 
@@ -17,7 +17,7 @@ class TicketOt_1223_7x23 : Ticket() {
      * This stays in step with the number in getTitle, so the ticket titled 23 also identifies as
      * 23.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return  23
     }
 

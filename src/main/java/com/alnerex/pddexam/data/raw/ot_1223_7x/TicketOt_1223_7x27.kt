@@ -46,7 +46,7 @@ class TicketOt_1223_7x27 : Ticket() {
      */
     private fun getQuestion1() =
         Question().apply {
-            number = 1
+            id = 1
             text = "При каком условии разрешается перевозка людей на промышленном транспортном средстве?"
             explanation = ""
             comment = ""
@@ -75,7 +75,7 @@ class TicketOt_1223_7x27 : Ticket() {
 
     private fun getQuestion2() =
         Question().apply {
-            number = 2
+            id = 2
             // The question asks who is not a member, so isCorrect marks the excluded item rather
             // than a true statement. The same inversion applies to questions 5, 6 and 10, which
             // are also phrased with "не".
@@ -104,7 +104,7 @@ class TicketOt_1223_7x27 : Ticket() {
 
     private fun getQuestion3() =
         Question().apply {
-            number = 3
+            id = 3
             text = "К какой группе по безопасности работ на высоте относятся работники, допускаемые к работам на высоте без применения средств подмащивания, выполняемым на высоте 5 м и более, а также выполняемым на расстоянии менее 2 м от неогражденных перепадов по высоте более 5 м на площадках при отсутствии защитных ограждений либо при высоте защитных ограждений, составляющей менее 1,1 м, в составе бригады?"
             explanation = ""
             comment = ""
@@ -128,7 +128,7 @@ class TicketOt_1223_7x27 : Ticket() {
 
     private fun getQuestion4() =
         Question().apply {
-            number = 4
+            id = 4
             text = "Какой федеральный орган исполнительной власти осуществляет государственный контроль (надзор) за соблюдением трудового законодательства и иных нормативных правовых актов, содержащих нормы трудового права?"
             explanation = ""
             comment = ""
@@ -154,7 +154,7 @@ class TicketOt_1223_7x27 : Ticket() {
 
     private fun getQuestion5() =
         Question().apply {
-            number = 5
+            id = 5
             // The correct answer is the one activity that does not affect workplace safety, in
             // line with the negated wording.
             text = "Какие мероприятия не влияют на обеспечение безопасности при организации рабочих мест?"
@@ -182,7 +182,7 @@ class TicketOt_1223_7x27 : Ticket() {
 
     private fun getQuestion6() =
         Question().apply {
-            number = 6
+            id = 6
             // Phrased as what is not a sign of correct artificial respiration; the flagged answer
             // is that exception.
             text = "Что не является показателем правильного проведения искусственного дыхания?"
@@ -210,7 +210,7 @@ class TicketOt_1223_7x27 : Ticket() {
 
     private fun getQuestion7() =
         Question().apply {
-            number = 7
+            id = 7
             text = "Какие отношения из перечисленных являются основанными на соглашении между работником и работодателем о личном выполнении работником за плату трудовой функции, подчинении работника правилам внутреннего трудового распорядка при обеспечении работодателем условий труда, предусмотренных трудовым законодательством?"
             explanation = ""
             comment = ""
@@ -236,7 +236,7 @@ class TicketOt_1223_7x27 : Ticket() {
 
     private fun getQuestion8() =
         Question().apply {
-            number = 8
+            id = 8
             text = "В каком из перечисленных случаев проводится целевой инструктаж по охране труда?"
             explanation = ""
             comment = ""
@@ -262,7 +262,7 @@ class TicketOt_1223_7x27 : Ticket() {
 
     private fun getQuestion9() =
         Question().apply {
-            number = 9
+            id = 9
             text = "Для кого из перечисленных лиц условие об испытании работника в целях проверки его соответствия поручаемой работе является правомочным?"
             explanation = ""
             comment = ""
@@ -288,7 +288,7 @@ class TicketOt_1223_7x27 : Ticket() {
 
     private fun getQuestion10() =
         Question().apply {
-            number = 10
+            id = 10
             // Asks which group is not covered by accident investigation, so the flagged answer
             // names the group left out.
             text = "Какая группа лиц не относится к лицам, участвующим в производственной деятельности, в отношении которых несчастный случай подлежит расследованию и учету в соответствии с требованиями Трудового кодекса Российской Федерации?"

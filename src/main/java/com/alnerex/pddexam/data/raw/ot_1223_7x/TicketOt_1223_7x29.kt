@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.ot_1223_7x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketOt_1223_7x29 : Ticket() {
     /**
@@ -43,7 +43,7 @@ class TicketOt_1223_7x29 : Ticket() {
     private fun getQuestion1() = Question().apply {
         // number is set to the same value as the id this builder is dispatched from in
         // getQuestion, keeping the two in agreement.
-        number = 1
+        this.id = 1
         text = "Чем совмещенное освещение помещений отличается от естественного?"
         comment = ""
         image = ""
@@ -59,7 +59,7 @@ class TicketOt_1223_7x29 : Ticket() {
             )
     }
     private fun getQuestion2() = Question().apply {
-        number = 2
+        this.id = 2
         text = "Какой вид ответственности за нарушение трудового законодательства не применяется?"
         comment = ""
         image = ""
@@ -76,7 +76,7 @@ class TicketOt_1223_7x29 : Ticket() {
             )
     }
     private fun getQuestion3() = Question().apply {
-        number = 3
+        this.id = 3
         text = "С помощью какого оборудования должно осуществляться освещение при производстве сварочных работ внутри металлических емкостей?"
         comment = ""
         image = ""
@@ -89,7 +89,7 @@ class TicketOt_1223_7x29 : Ticket() {
             )
     }
     private fun getQuestion4() = Question().apply {
-        number = 4
+        this.id = 4
         text = "С какой периодичностью проводится специальная оценка условий труда на рабочем месте?"
         comment = ""
         image = ""
@@ -102,7 +102,7 @@ class TicketOt_1223_7x29 : Ticket() {
             )
     }
     private fun getQuestion5() = Question().apply {
-        number = 5
+        this.id = 5
         text = "От чего зависит частота проведения периодических медицинских осмотров (обследований)?"
         comment = ""
         image = ""
@@ -115,7 +115,7 @@ class TicketOt_1223_7x29 : Ticket() {
             )
     }
     private fun getQuestion6() = Question().apply {
-        number = 6
+        this.id = 6
         text = "Допускается ли одновременное нахождение на переносной лестнице и стремянке более одного человека?"
         comment = ""
         image = ""
@@ -128,7 +128,7 @@ class TicketOt_1223_7x29 : Ticket() {
             )
     }
     private fun getQuestion7() = Question().apply {
-        number = 7
+        this.id = 7
         text = "В каком порядке приоритетности должны быть осуществлены предупредительные и регулирующие меры при планировании и применении системы управления охраной труда в организации?"
         comment = ""
         image = ""
@@ -143,7 +143,7 @@ class TicketOt_1223_7x29 : Ticket() {
             )
     }
     private fun getQuestion8() = Question().apply {
-        number = 8
+        this.id = 8
         text = "Кто определяет местонахождение инструкций по охране труда для работников структурного подразделения?"
         comment = ""
         image = ""
@@ -156,7 +156,7 @@ class TicketOt_1223_7x29 : Ticket() {
             )
     }
     private fun getQuestion9() = Question().apply {
-        number = 9
+        this.id = 9
         text = "Что из перечисленного не входит в задачи оказания первой помощи на месте происшествия?"
         comment = ""
         image = ""
@@ -169,7 +169,7 @@ class TicketOt_1223_7x29 : Ticket() {
             )
     }
     private fun getQuestion10() = Question().apply {
-        number = 10
+        this.id = 10
         text = "На каких работах не ограничивается применение труда работников в возрасте до 18 лет?"
         comment = ""
         image = ""

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.ot_1237_8x
 
-import exam.Answer
-import exam.Question
-import exam.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketOt_1237_8x01 : Ticket() {
 
@@ -42,7 +42,7 @@ class TicketOt_1237_8x01 : Ticket() {
     private fun getQuestion1(): Question = Question().apply {
         // This number repeats the key that getQuestion dispatches on. Keep the two equal when
         // questions are reordered or added.
-        this.number = 1
+        this.id = 1
         this.text = "Какие из перечисленных работ относятся к работам на высоте?"
         this.hint = ""
         this.explanation = ""
@@ -57,7 +57,7 @@ class TicketOt_1237_8x01 : Ticket() {
     }
 
     private fun getQuestion2(): Question = Question().apply {
-        this.number = 2
+        this.id = 2
         this.text = "При какой скорости ветра допускается выполнение работ на высоте в случае монтажа (демонтажа) конструкций с большой парусностью?"
         this.hint = ""
         this.explanation = ""
@@ -70,7 +70,7 @@ class TicketOt_1237_8x01 : Ticket() {
     }
 
     private fun getQuestion3(): Question = Question().apply {
-        this.number = 3
+        this.id = 3
         this.text = "Какие системы должны применяться для безопасного перехода на высоте с одного рабочего места на другое при невозможности устройства переходных мостиков с защитными ограждениями?"
         this.hint = ""
         this.explanation = ""
@@ -83,7 +83,7 @@ class TicketOt_1237_8x01 : Ticket() {
     }
 
     private fun getQuestion4(): Question = Question().apply {
-        this.number = 4
+        this.id = 4
         this.text = "Какое из перечисленных требований к конструкции строп указано неверно?"
         this.hint = ""
         this.explanation = ""
@@ -98,7 +98,7 @@ class TicketOt_1237_8x01 : Ticket() {
     }
 
     private fun getQuestion5(): Question = Question().apply {
-        this.number = 5
+        this.id = 5
         this.text = "Какую максимальную расчетную нагрузку должны выдерживать устройства позиционирования на канатах, предназначенные для двух человек?"
         this.hint = ""
         this.explanation = ""
@@ -111,7 +111,7 @@ class TicketOt_1237_8x01 : Ticket() {
     }
 
     private fun getQuestion6(): Question = Question().apply {
-        this.number = 6
+        this.id = 6
         this.text = "В соответствии с чем работникам выдаются средства индивидуальной защиты?"
         this.hint = ""
         this.explanation = ""
@@ -124,7 +124,7 @@ class TicketOt_1237_8x01 : Ticket() {
     }
 
     private fun getQuestion7(): Question = Question().apply {
-        this.number = 7
+        this.id = 7
         this.text = "В каких случаях допускается работа одного работника над другим по вертикали при одновременном выполнении работ на высоте несколькими работниками?"
         this.hint = ""
         this.explanation = ""
@@ -137,7 +137,7 @@ class TicketOt_1237_8x01 : Ticket() {
     }
 
     private fun getQuestion8(): Question = Question().apply {
-        this.number = 8
+        this.id = 8
         this.text = "В каком из перечисленных случаев разрешается использовать когти и лазы при производстве работ на высоте?"
         this.hint = ""
         this.explanation = ""
@@ -153,7 +153,7 @@ class TicketOt_1237_8x01 : Ticket() {
     }
 
     private fun getQuestion9(): Question = Question().apply {
-        this.number = 9
+        this.id = 9
         this.text = "При каком из перечисленных условий допускается эксплуатация рычажных лебедок?"
         this.hint = ""
         this.explanation = ""
@@ -166,7 +166,7 @@ class TicketOt_1237_8x01 : Ticket() {
     }
 
     private fun getQuestion10(): Question = Question().apply {
-        this.number = 10
+        this.id = 10
         this.text = "Что из перечисленного допускается при производстве стекольных работ и работ по очистке остекления зданий?"
         this.hint = ""
         this.explanation = ""

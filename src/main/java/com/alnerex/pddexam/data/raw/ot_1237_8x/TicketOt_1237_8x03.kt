@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.ot_1237_8x
 
-import exam.Answer
-import exam.Question
-import exam.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * This type is internal, so only code in the same module can create or reference it directly. It
@@ -47,7 +47,7 @@ internal class TicketOt_1237_8x03 : Ticket() {
     private val question1: Question get() = Question().apply {
         // number repeats the key that getQuestion maps to this property. If the two drift apart, a
         // question reached by id 1 would report a different number.
-        number = 1
+        id = 1
         text =
             "На каком расстоянии от неогражденных перепадов по высоте 1,8 м проводящиеся на площадках " +
                     "работы могут быть отнесены к работам на высоте?"
@@ -77,7 +77,7 @@ internal class TicketOt_1237_8x03 : Ticket() {
     }
 
     private val question2: Question get() = Question().apply {
-        number = 2
+        id = 2
         text =
             "Как часто член бригады - рабочий обязан лично проводить осмотр выданных средств " +
                     "индивидуальной защиты?"
@@ -104,7 +104,7 @@ internal class TicketOt_1237_8x03 : Ticket() {
     }
 
     private val question3: Question get() = Question().apply {
-        number = 3
+        id = 3
         text =
             "В каких случаях допускается работа со случайных подставок (ящиков, бочек)?"
         hint = ""
@@ -130,7 +130,7 @@ internal class TicketOt_1237_8x03 : Ticket() {
     }
 
     private val question4: Question get() = Question().apply {
-        number = 4
+        id = 4
         text =
             "Что из перечисленного соответствует термину \"предотвращение падения\"?"
         hint = ""
@@ -163,7 +163,7 @@ internal class TicketOt_1237_8x03 : Ticket() {
      * count.
      */
     private val question5: Question get() = Question().apply {
-        number = 5
+        id = 5
         text =
             "Какова функция каната обеспечения безопасности устройства позиционирования на канатах?"
         hint = ""
@@ -188,7 +188,7 @@ internal class TicketOt_1237_8x03 : Ticket() {
     }
 
     private val question6: Question get() = Question().apply {
-        number = 6
+        id = 6
         text =
             "Что работодатель обязан сделать при отказе работника, занятого на работах с вредными и (или) " +
                     "опасными условиями труда, от выполнения трудовых обязанностей по причине необеспечения его " +
@@ -216,7 +216,7 @@ internal class TicketOt_1237_8x03 : Ticket() {
     }
 
     private val question7: Question get() = Question().apply {
-        number = 7
+        id = 7
         text =
             "При какой продолжительности работ на высоте с использованием системы канатного доступа" +
                     " должно использоваться рабочее сидение?"
@@ -246,7 +246,7 @@ internal class TicketOt_1237_8x03 : Ticket() {
      * This question has five answers, the most in this ticket.
      */
     private val question8: Question get() = Question().apply {
-        number = 8
+        id = 8
         text =
             "Какие грузоподъемные механизмы и устройства должны иметь четкую маркировку на видимом месте" +
                     " с указанием максимальной безопасной рабочей нагрузки?"
@@ -277,7 +277,7 @@ internal class TicketOt_1237_8x03 : Ticket() {
     }
 
     private val question9: Question get() = Question().apply {
-        number = 9
+        id = 9
         text =
             "Чем должна быть закреплена устанавливаемая в здании лебедка за колонну здания," +
                     " за железобетонный или металлический ригель его перекрытия и другие элементы стены?"
@@ -304,7 +304,7 @@ internal class TicketOt_1237_8x03 : Ticket() {
     }
 
     private val question10: Question get() = Question().apply {
-        number = 10
+        id = 10
         text =
             "Какой должна быть температура воды для мытья остекления?"
         hint = ""

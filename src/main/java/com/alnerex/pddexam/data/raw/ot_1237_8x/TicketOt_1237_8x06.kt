@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.ot_1237_8x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 6 holds ten questions. Each one is built from literals on every request rather than
@@ -45,27 +45,27 @@ class TicketOt_1237_8x06 : Ticket() {
         val question = Question()
         // The number set here equals the id that selects this builder in getQuestion. Keep the two
         // equal when renumbering.
-        question.setNumber(1)
-        question.setText("На какие виды работ делятся все работы на высоте в зависимости от условий их производства? Выберите 2 правильных варианта ответа.")
-        question.setImage("")
-        question.setComment("")
+        question.id = 1
+        question.text = "На какие виды работ делятся все работы на высоте в зависимости от условий их производства? Выберите 2 правильных варианта ответа."
+        question.image = ""
+        question.comment = ""
         // listOf keeps the order written here. Correctness is carried by each Answer's own flag,
         // so reordering entries does not change which answers count as right.
-        question.setAnswers(listOf(
+        question.answers = (listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Работы без применения средств подмащивания, выполняемые на высоте 1,8 м и более, а также работы, выполняемые на расстоянии менее 5 м от неогражденных перепадов по высоте более 1,8 м на площадках при отсутствии защитных ограждений либо при высоте защитных ограждений, составляющей менее 1,3 м"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Работы на высоте с применением средств подмащивания, а также работы, выполняемые на площадках с защитными ограждениями высотой 1,1 м и более"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Работы без применения средств подмащивания, выполняемые на высоте 5 м и более, а также работы, выполняемые на расстоянии менее 2 м от неогражденных перепадов по высоте более 5 м на площадках при отсутствии защитных ограждений либо при высоте защитных ограждений, составляющей менее 1,1 м"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Работы на высоте с применением лесов и подмостей, а также работы, выполняемые на площадках с защитными ограждениями высотой 1,2 м и более"
             )
         ))
@@ -78,25 +78,25 @@ class TicketOt_1237_8x06 : Ticket() {
      */
     private fun getQuestion10(): Question {
         val question = Question()
-        question.setNumber(10)
-        question.setText("В каких случаях не допускается подъем работников на антенно-мачтовые сооружения?")
-        question.setImage("")
-        question.setComment("")
-        question.setAnswers(listOf(
+        question.id = 10
+        question.text = "В каких случаях не допускается подъем работников на антенно-мачтовые сооружения?"
+        question.image = ""
+        question.comment = ""
+        question.answers = (listOf(
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "При гололеде, дожде, снегопаде, тумане"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "При не снятом напряжении 36 В"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "При скорости ветра 10 м/с"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "До и после грозы"
             )
         ))
@@ -105,25 +105,25 @@ class TicketOt_1237_8x06 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.setNumber(2)
-        question.setText("С каким существующим риском должен быть ознакомлен работник, приступающий к выполнению работы на высоте по наряду-допуску?")
-        question.setImage("")
-        question.setComment("")
-        question.setAnswers(listOf(
+        question.id = 2
+        question.text = "С каким существующим риском должен быть ознакомлен работник, приступающий к выполнению работы на высоте по наряду-допуску?"
+        question.image = ""
+        question.comment = ""
+        question.answers = (listOf(
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "С риском причинения вреда здоровью"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "С риском причинения ущерба производственному оборудованию"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "С риском причинения ущерба производственному объекту"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "С риском отклонения от задания, указанного в наряде-допуске"
             )
         ))
@@ -132,27 +132,27 @@ class TicketOt_1237_8x06 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.setNumber(3)
+        question.id = 3
         // This prompt asks which use is wrong. The answer flagged correct is therefore the
         // statement that does not belong, here the third one.
-        question.setText("Какая из перечисленных областей применения зеленого сигнального цвета указана неверно?")
-        question.setImage("")
-        question.setComment("")
-        question.setAnswers(listOf(
+        question.text = "Какая из перечисленных областей применения зеленого сигнального цвета указана неверно?"
+        question.image = ""
+        question.comment = ""
+        question.answers = (listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Для сообщения о нормальной работе оборудования, нормальной работе технологического процесса"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Для обозначения путей эвакуации"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Для обозначения и определения мест нахождения пожарной техники"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Для обозначения аптечек, кабинетов, средств по оказанию первой медицинской помощи"
             )
         ))
@@ -161,25 +161,25 @@ class TicketOt_1237_8x06 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.setNumber(4)
-        question.setText("Что такое устройство для спуска?")
-        question.setImage("")
-        question.setComment("")
-        question.setAnswers(listOf(
+        question.id = 4
+        question.text = "Что такое устройство для спуска?"
+        question.image = ""
+        question.comment = ""
+        question.answers = (listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Средство индивидуальной защиты, закрепляемое на теле пользователя и применяемое автономно или совместно с другими средствами для фиксации рабочей позы"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Устройство с автоматическим управлением (тип 1) или с ручным управлением (тип 2), включая строп: с помощью которого человек может спускаться на ограниченной скорости самостоятельно или с помощью другого человека с более высокого места на более низкое так, чтобы было предотвращено его свободное падение"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Устройство для поддержки тела, которое охватывает тело за талию и при необходимости используется для спуска пользователя с высоты"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Средство, предназначенное для удержания человека в месте закрепления таким образом, что падение с высоты либо предотвращается, либо безопасно останавливается"
             )
         ))
@@ -188,25 +188,25 @@ class TicketOt_1237_8x06 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.setNumber(5)
-        question.setText("На каких средствах коллективной и индивидуальной защиты, в соответствии с установленными требованиями, должны быть нанесены долговременные маркировки?")
-        question.setImage("")
-        question.setComment("")
-        question.setAnswers(listOf(
+        question.id = 5
+        question.text = "На каких средствах коллективной и индивидуальной защиты, в соответствии с установленными требованиями, должны быть нанесены долговременные маркировки?"
+        question.image = ""
+        question.comment = ""
+        question.answers = (listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Только на средствах индивидуальной защиты"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Только на средствах коллективной защиты"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "На всех средствах защиты"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "На средствах защиты не требуется маркировка"
             )
         ))
@@ -215,25 +215,25 @@ class TicketOt_1237_8x06 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.setNumber(6)
-        question.setText("Где фиксируется выдача работникам и сдача ими средств индивидуальной защиты?")
-        question.setImage("")
-        question.setComment("")
-        question.setAnswers(listOf(
+        question.id = 6
+        question.text = "Где фиксируется выдача работникам и сдача ими средств индивидуальной защиты?"
+        question.image = ""
+        question.comment = ""
+        question.answers = (listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "В личной карточке работника"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "В личной карточке учета выдачи средств индивидуальной защиты"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "В акте выдачи или сдачи средств индивидуальной защиты"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "В протоколе учета средств индивидуальной защиты"
             )
         ))
@@ -242,25 +242,25 @@ class TicketOt_1237_8x06 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.setNumber(7)
-        question.setText("Какое устройство, к которому крепится тормозная система с динамическим канатом, должен оборудовать второй работник (страхующий) для обеспечения безопасности при перемещении работника (поднимающегося/спускающегося) по конструкциям и высотным объектам?")
-        question.setImage("")
-        question.setComment("")
-        question.setAnswers(listOf(
+        question.id = 7
+        question.text = "Какое устройство, к которому крепится тормозная система с динамическим канатом, должен оборудовать второй работник (страхующий) для обеспечения безопасности при перемещении работника (поднимающегося/спускающегося) по конструкциям и высотным объектам?"
+        question.image = ""
+        question.comment = ""
+        question.answers = (listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Подмости"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Настилы"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Рабочее место с опорой для спины"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Независимое анкерное устройство"
             )
         ))
@@ -269,25 +269,25 @@ class TicketOt_1237_8x06 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.setNumber(8)
-        question.setText("Какая четко различимая надпись должна быть нанесена на подходе к подъемнику и на платформе грузового подъемника?")
-        question.setImage("")
-        question.setComment("")
-        question.setAnswers(listOf(
+        question.id = 8
+        question.text = "Какая четко различимая надпись должна быть нанесена на подходе к подъемнику и на платформе грузового подъемника?"
+        question.image = ""
+        question.comment = ""
+        question.answers = (listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Надпись с информацией о максимальной высоте подъема груза"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Надпись с информацией о грузоподъемности в килограммах"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Надпись с информацией о максимальном количестве человек, поднимаемых одновременно"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Надпись, запрещающая использовать подъемник для подъема людей"
             )
         ))
@@ -296,25 +296,25 @@ class TicketOt_1237_8x06 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.setNumber(9)
-        question.setText("Когда проверяется состояние талей при работе на высоте?")
-        question.setImage("")
-        question.setComment("")
-        question.setAnswers(listOf(
+        question.id = 9
+        question.text = "Когда проверяется состояние талей при работе на высоте?"
+        question.image = ""
+        question.comment = ""
+        question.answers = (listOf(
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Перед каждым их применением"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "В начале и в конце смены"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Один раз в смену"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Один раз в месяц"
             )
         ))

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.ot_1237_8x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 11 of this set: ten fixed questions, each built on demand by getQuestion rather than
@@ -29,7 +29,7 @@ class TicketOt_1237_8x11 : Ticket() {
         val question = Question()
         // Kept equal to the when key that selects this builder (1 here). The two are set
         // independently, so renumbering one means changing the other too.
-        question.number = 1
+        question.id = 1
         question.text =
             "Что из перечисленного выдается работникам, успешно сдавшим экзамен по завершении обучения безопасным методам и приемам выполнения работ на высоте?"
         question.image = ""
@@ -51,7 +51,7 @@ class TicketOt_1237_8x11 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.number = 2
+        question.id = 2
         question.text =
             "В каком объеме допускается размещать и накапливать неиспользуемые материалы и отходы производства на рабочем месте при работе на высоте?"
         question.image = ""
@@ -67,7 +67,7 @@ class TicketOt_1237_8x11 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.number = 3
+        question.id = 3
         question.text =
             "Какие данные не указываются в процессе нанесения маркировки на предохранительных поясах?"
         question.image = ""
@@ -88,7 +88,7 @@ class TicketOt_1237_8x11 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.number = 4
+        question.id = 4
         question.text =
             "Что из перечисленного является базовым или винтовым связующим соединительным элементом, предназначенным для использования в качестве компонента, который может быть нагружен по большой и малой оси?"
         question.image = ""
@@ -104,7 +104,7 @@ class TicketOt_1237_8x11 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.number = 5
+        question.id = 5
         question.text =
             "Какими средствами индивидуальной защиты должны быть обеспечены работники при работе в условиях вероятной кислородной недостаточности при работе на высоте?"
         question.image = ""
@@ -120,7 +120,7 @@ class TicketOt_1237_8x11 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.number = 6
+        question.id = 6
         question.text =
             "Какие из перечисленных средств индивидуальной защиты работник может использовать?"
         question.image = ""
@@ -139,7 +139,7 @@ class TicketOt_1237_8x11 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.number = 7
+        question.id = 7
         question.text =
             "На какой высоте от плоскости опоры для ступней ног должен быть установлен канат при переходе работника по нижним поясам ферм и ригелям?"
         question.image = ""
@@ -155,7 +155,7 @@ class TicketOt_1237_8x11 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.number = 8
+        question.id = 8
         question.text =
             "Каким образом должны быть оборудованы лестничные и другие площадки, с которых выполняется прием или отправление груза?"
         question.image = ""
@@ -183,7 +183,7 @@ class TicketOt_1237_8x11 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.number = 9
+        question.id = 9
         question.text =
             "В каком случае допускается работать с канатами грузоподъемных механизмов при работе на высоте без средств индивидуальной защиты рук?"
         question.image = ""
@@ -208,7 +208,7 @@ class TicketOt_1237_8x11 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.number = 10
+        question.id = 10
         question.text =
             "В каком из перечисленных случаев работник осуществляет работу на высоте?"
         question.image = ""

@@ -45,7 +45,7 @@ class TicketOt_1237_8x12 : Ticket() {
     private fun getQuestion1() = Question().apply {
         // number repeats the questionId that dispatches here. Keep the two equal when renumbering
         // or reordering questions.
-        number = 1
+        id = 1
 
         text = "Какая минимальная продолжительность стажировки должна устанавливаться работодателем " +
                 "(уполномоченным им лицом) по окончании обучения безопасным методам и приемам выполнения работ на высоте?"
@@ -78,7 +78,7 @@ class TicketOt_1237_8x12 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        number = 2
+        id = 2
 
         text = "Какой объем не должен превышать запас материалов, содержащих вредные, пожаро- и взрывоопасные вещества " +
                 "на рабочих местах при работе на высоте?"
@@ -108,7 +108,7 @@ class TicketOt_1237_8x12 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        number = 3
+        id = 3
 
         // The question is phrased in the negative, so isCorrect marks the item that is not part of
         // the test rather than one that is.
@@ -145,7 +145,7 @@ class TicketOt_1237_8x12 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        number = 4
+        id = 4
 
         text = "Какое из перечисленных требований к соединительным элементам указано верно?"
 
@@ -174,7 +174,7 @@ class TicketOt_1237_8x12 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        number = 5
+        id = 5
 
         text = "Какими средствами индивидуальной защиты должны быть обеспечены работники при опасности падения в воду при работе на высоте?"
 
@@ -203,7 +203,7 @@ class TicketOt_1237_8x12 : Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        number = 6
+        id = 6
 
         text = "О чем работники обязаны ставить в известность работодателя относительно средств индивидуальной защиты?"
 
@@ -232,7 +232,7 @@ class TicketOt_1237_8x12 : Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        number = 7
+        id = 7
 
         text = "При какой длине каната анкерной линии между точками его закрепления (величине пролета) должны устанавливаться промежуточные опоры?"
 
@@ -261,7 +261,7 @@ class TicketOt_1237_8x12 : Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        number = 8
+        id = 8
 
         text = "Что необходимо уложить на месте установки груза для удобства извлечения стропов из-под него?"
 
@@ -290,7 +290,7 @@ class TicketOt_1237_8x12 : Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        number = 9
+        id = 9
 
         // As in question 3, the correct answer is the thing that is forbidden, not one that is
         // allowed.
@@ -317,7 +317,7 @@ class TicketOt_1237_8x12 : Ticket() {
     }
 
     private fun getQuestion10() = Question().apply {
-        number = 10
+        id = 10
 
         text = "На каком расстоянии от неогражденных перепадов по высоте 1,8 м проводящиеся на площадках работы могут быть отнесены к работам на высоте?"
 

@@ -22,10 +22,10 @@ class TicketOt_1237_8x13 : Ticket() {
     private val question1: Question get() = Question().apply {
         // This id has to equal both the getQuestion branch that returns this question and its
         // entry in questionIds.
-        id = 1
+        this.id = 1
         text = "С какой периодичностью должна проводиться проверка знаний работниками безопасных методов и приемов выполнения работ на высоте комиссией, создаваемой работодателем?"
         explanation = ""
-        reference = ""
+        note = ""
         // Exactly one answer per question is marked true. The correct answer is not always first,
         // so the list order is kept exactly as written.
         answers = listOf(
@@ -40,10 +40,10 @@ class TicketOt_1237_8x13 : Ticket() {
      * Built anew on every access, like question1.
      */
     private val question2: Question get() = Question().apply {
-        id = 2
+        this.id = 2
         text = "В каком количестве допускается оставлять на рабочем месте материалы, инструмент или приспособления после окончания работы или смены при работе на высоте?"
         explanation = ""
-        reference = ""
+        note = ""
         answers = listOf(
             Answer(false, "В количестве, необходимом для работы 1 следующей смены"),
             Answer(false, "В количестве, необходимом для работы 2 следующих смен"),
@@ -53,10 +53,10 @@ class TicketOt_1237_8x13 : Ticket() {
     }
 
     private val question3: Question get() = Question().apply {
-        id = 3
+        this.id = 3
         text = "Как следует хранить предохранительные пояса?"
         explanation = ""
-        reference = ""
+        note = ""
         answers = listOf(
             Answer(false, "В сложенном состоянии в сумках для переноса инструмента и приспособлений"),
             Answer(true, "В проветриваемом помещении в подвешенном состоянии или разложенными на полках в один ряд"),
@@ -66,10 +66,10 @@ class TicketOt_1237_8x13 : Ticket() {
     }
 
     private val question4: Question get() = Question().apply {
-        id = 4
+        this.id = 4
         text = "Что такое спасательная привязь?"
         explanation = ""
-        reference = ""
+        note = ""
         answers = listOf(
             Answer(false, "Индивидуальное устройство для предохранения от падения с высоты, с помощью которого человек может спасать свою жизнь или жизнь других людей таким образом, что падение предотвращается"),
             Answer(true, "Опора для тела в целях спасения жизни, включающая в себя лямки, фитинги, пряжки или другие элементы, подходящим образом расположенные и смонтированные, чтобы поддерживать тело человека в удобном положении для его спасения"),
@@ -79,10 +79,10 @@ class TicketOt_1237_8x13 : Ticket() {
     }
 
     private val question5: Question get() = Question().apply {
-        id = 5
+        this.id = 5
         text = "Какими средствами индивидуальной защиты должны быть обеспечены работники при работе на высоте в местах движения транспортных средств?"
         explanation = ""
-        reference = ""
+        note = ""
         answers = listOf(
             Answer(false, "Средствами защиты органов дыхания"),
             Answer(false, "Индивидуальными кислородными аппаратами и другими средствами"),
@@ -92,10 +92,10 @@ class TicketOt_1237_8x13 : Ticket() {
     }
 
     private val question6: Question get() = Question().apply {
-        id = 6
+        this.id = 6
         text = "Какой своевременный уход за средствами индивидуальной защиты обязан обеспечить работодатель за счет собственных средств?"
         explanation = ""
-        reference = ""
+        note = ""
         // Six answers here, so the number of answers is not fixed at four. The correct choice is
         // the one that covers all the others.
         answers = listOf(
@@ -109,10 +109,10 @@ class TicketOt_1237_8x13 : Ticket() {
     }
 
     private val question7: Question get() = Question().apply {
-        id = 7
+        this.id = 7
         text = "Какой минимальный диаметр должен быть у стальных канатов горизонтальной анкерной линии, устанавливаемой на высоте более 1,2 м от плоскости опоры для ступеней ног работника при работах на высоте?"
         explanation = ""
-        reference = ""
+        note = ""
         answers = listOf(
             Answer(true, "8,0 мм"),
             Answer(false, "7,0 мм"),
@@ -122,10 +122,10 @@ class TicketOt_1237_8x13 : Ticket() {
     }
 
     private val question8: Question get() = Question().apply {
-        id = 8
+        this.id = 8
         text = "Что из перечисленного допускается при работе грузоподъемными механизмами?"
         explanation = ""
-        reference = ""
+        note = ""
         answers = listOf(
             Answer(false, "Поднимать груз неизвестной массы"),
             Answer(false, "Перемещать людей не предназначенными для этих целей грузоподъемными механизмами"),
@@ -135,10 +135,10 @@ class TicketOt_1237_8x13 : Ticket() {
     }
 
     private val question9: Question get() = Question().apply {
-        id = 9
+        this.id = 9
         text = "В каких случаях допускается заготовка элементов и деталей кровель непосредственно на крыше?"
         explanation = ""
-        reference = ""
+        note = ""
         answers = listOf(
             Answer(false, "Допускается только с применением удерживающих, позиционирующих, страховочных систем и/или систем канатного доступа"),
             Answer(false, "Допускается только в светлое время суток"),
@@ -148,10 +148,10 @@ class TicketOt_1237_8x13 : Ticket() {
     }
 
     private val question10: Question get() = Question().apply {
-        id = 10
+        this.id = 10
         text = "При какой высоте защитных ограждений рабочих площадок при условии перепадов по высоте 1,8 м выполняемые работы будут считаться работами на высоте?"
         explanation = ""
-        reference = ""
+        note = ""
         answers = listOf(
             Answer(false, "Более 1,1 м"),
             Answer(true, "Менее 1,1 м"),

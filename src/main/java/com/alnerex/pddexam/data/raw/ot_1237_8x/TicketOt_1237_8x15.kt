@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.ot_1237_8x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 15 of this set. Its id getter and the number in its title are kept the same by hand.
@@ -50,7 +50,7 @@ class TicketOt_1237_8x15 : Ticket() {
         this.id = 1
         this.text = """В каких случаях допускается выполнение работ на высоте при грозе или тумане, исключающем видимость в пределах фронта работ?"""
         this.image = ""
-        this.video = ""
+        this.image = ""
         // The order of answers is the order written here; isCorrect, not position, marks the right
         // choice.
         this.answers = listOf(
@@ -65,7 +65,7 @@ class TicketOt_1237_8x15 : Ticket() {
         this.id = 2
         this.text = """Какое минимальное расстояние от пола до элементов перекрытия (высота в свету) должно быть в одиночных проходах к рабочим местам и на рабочих местах при работах на высоте?"""
         this.image = ""
-        this.video = ""
+        this.image = ""
         this.answers = listOf(
                 Answer(isCorrect = false, text = """1,5 м"""),
                 Answer(isCorrect = true, text = """1,8 м"""),
@@ -78,7 +78,7 @@ class TicketOt_1237_8x15 : Ticket() {
         this.id = 3
         this.text = """За что не допускается производить закрепление карабином в процессе эксплуатации предохранительного пояса на высоте?"""
         this.image = ""
-        this.video = ""
+        this.image = ""
         this.answers = listOf(
                 Answer(isCorrect = false, text = """За устройство для регулировки длины стропа (в поясах со стропами из каната)"""),
                 Answer(isCorrect = true, text = """За фал стропа после обхвата им элементов конструкций"""),
@@ -91,7 +91,7 @@ class TicketOt_1237_8x15 : Ticket() {
         this.id = 4
         this.text = """Как называется система индивидуальной защиты от падения, которая включает в себя две отдельно закрепленные подсистемы: одну - с использованием рабочего каната и другую - для обеспечения безопасности?"""
         this.image = ""
-        this.video = ""
+        this.image = ""
         this.answers = listOf(
                 Answer(isCorrect = true, text = """Система канатного доступа"""),
                 Answer(isCorrect = false, text = """Спасательная система"""),
@@ -104,7 +104,7 @@ class TicketOt_1237_8x15 : Ticket() {
         this.id = 5
         this.text = """В каких случаях работники допускаются к работе на высоте без положенных средств индивидуальной защиты или с неисправными средствами индивидуальной защиты?"""
         this.image = ""
-        this.video = ""
+        this.image = ""
         // This list has five answers and question 7 has six, so answer lists do not always have
         // four entries.
         this.answers = listOf(
@@ -120,7 +120,7 @@ class TicketOt_1237_8x15 : Ticket() {
         this.id = 6
         this.text = """В каких случаях при работе на высоте применяется система канатного доступа, состоящая из анкерных(ого) устройств(а) и соединительной подсистемы (гибкая или жесткая анкерная линия, стропы, канаты, карабины, устройство для спуска, устройство для подъема)?"""
         this.image = ""
-        this.video = ""
+        this.image = ""
         this.answers = listOf(
                 Answer(isCorrect = false, text = """Только при подъеме и спуске работника по наклонной (более 30° к горизонту) плоскости"""),
                 Answer(isCorrect = false, text = """Только при подъеме и спуске работника по вертикальной (более 70° к горизонту) плоскости"""),
@@ -133,7 +133,7 @@ class TicketOt_1237_8x15 : Ticket() {
         this.id = 7
         this.text = """Что не включает в себя маркировка, которую должен иметь каждый канат анкерной линии?"""
         this.image = ""
-        this.video = ""
+        this.image = ""
         // Exactly one entry here is correct, even though the question asks what the marking does
         // not include; isCorrect marks the answer to pick, not a true statement.
         this.answers = listOf(
@@ -150,7 +150,7 @@ class TicketOt_1237_8x15 : Ticket() {
         this.id = 8
         this.text = """Что из перечисленного необходимо сделать перед подъемом груза на требуемую высоту для проверки правильности строповки, равномерности натяжения стропов, устойчивости грузоподъемного механизма и надежности действия тормоза?"""
         this.image = ""
-        this.video = ""
+        this.image = ""
         this.answers = listOf(
                 Answer(isCorrect = false, text = """Ответственному исполнителю работ провести пробы работ тормоза грузоподъемного механизма"""),
                 Answer(isCorrect = false, text = """Ответственному руководителю работ осмотреть груз, стропы и грузоподъемный механизм"""),
@@ -164,7 +164,7 @@ class TicketOt_1237_8x15 : Ticket() {
         this.id = 9
         this.text = """В каком случае необходимо применять ограждающие устройства при выполнении каменных работ?"""
         this.image = ""
-        this.video = ""
+        this.image = ""
         this.answers = listOf(
                 Answer(isCorrect = false, text = """При кладке стен здания на высоту до 0,9 м от рабочего настила и расстоянии от уровня кладки с внешней стороны стены до поверхности земли (перекрытия) более 3 м"""),
                 Answer(isCorrect = false, text = """При кладке стен здания на высоту до 0,8 м от рабочего настила и расстоянии от уровня кладки с внешней стороны стены до поверхности земли (перекрытия) более 2 м"""),
@@ -181,7 +181,7 @@ class TicketOt_1237_8x15 : Ticket() {
         this.id = 10
         this.text = """На какие виды работ делятся все работы на высоте в зависимости от условий их производства? Выберите 2 правильных варианта ответа."""
         this.image = ""
-        this.video = ""
+        this.image = ""
         // Answers 1 and 3 are marked correct, which matches the request in the question text to
         // pick two options.
         this.answers = listOf(

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.ot_1237_8x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Holds ticket 16 of this set. The id from getId(), the number in getTitle() and the ten questions
@@ -15,11 +15,7 @@ class TicketOt_1237_8x16 : Ticket() {
      * range and adding a branch in the same change, or callers walking the range will reach the
      * throwing branch.
      */
-    private val questionIds = 1..10
-
-    override fun getQuestionIds() : IntRange {
-        return questionIds
-    }
+    override val questionIds = 1..10
 
     /**
      * Builds a new Question on every call and caches nothing, so two calls with the same id return
@@ -50,7 +46,7 @@ class TicketOt_1237_8x16 : Ticket() {
         question.id = 1
         question.text = "В каких случаях допускается выполнение работ на высоте при гололеде с обледенелых конструкций и в случаях нарастания стенки гололеда на проводах, оборудовании, инженерных конструкциях (в том числе опорах линий электропередачи), деревьях?"
         question.hint = ""
-        question.source = ""
+        question.note = ""
         // Exactly one Answer in each list is marked true. Its position changes from question to
         // question: first here, last in question 2, third in question 4.
         question.answers = listOf(
@@ -68,7 +64,7 @@ class TicketOt_1237_8x16 : Ticket() {
         question.id = 2
         question.text = "На какой минимальной высоте должны находиться рабочие места, чтобы лестницы или скобы, применяемые для подъема или спуска к ним работников, необходимо было оборудовать системами безопасности?"
         question.hint = ""
-        question.source = ""
+        question.note = ""
         question.answers = listOf(
             Answer(false,"1,8 м"),
             Answer(false,"2 м"),
@@ -84,7 +80,7 @@ class TicketOt_1237_8x16 : Ticket() {
         question.id = 3
         question.text = "Какую минимальную прочность на действие статической нагрузки должна иметь опора, к которой закрепляют карабин предохранительного пояса?"
         question.hint = ""
-        question.source = ""
+        question.note = ""
         question.answers = listOf(
             Answer(false,"5 кН (500 кгс)"),
             Answer(false,"8 кН (800 кгс)"),
@@ -100,7 +96,7 @@ class TicketOt_1237_8x16 : Ticket() {
         question.id = 4
         question.text = "Какое из перечисленных требований к устройству позиционирования на канатах неверно?"
         question.hint = ""
-        question.source = ""
+        question.note = ""
         question.answers = listOf(
             Answer(false,"Должна быть предусмотрена возможность подсоединения устройства позиционирования на канатах к анкерному канату в любом месте по его длине"),
             Answer(false,"Устройство позиционирования на канатах должно быть снабжено специальным механизмом, предотвращающим случайное отсоединение от анкерного каната, соответствующего типу и диапазону диаметров на маркировке этого устройства"),
@@ -116,7 +112,7 @@ class TicketOt_1237_8x16 : Ticket() {
         question.id = 5
         question.text = "За счет каких средств в организации производятся приобретение и выдача средств индивидуальной защиты работникам?"
         question.hint = ""
-        question.source = ""
+        question.note = ""
         question.answers = listOf(
             Answer(false,"За счет средств работника"),
             Answer(false,"За счет средств профсоюзной организации при условии, что данный работник является членом профсоюза, в противном случае работник обеспечивает себя средствами индивидуальной защиты самостоятельно"),
@@ -132,7 +128,7 @@ class TicketOt_1237_8x16 : Ticket() {
         question.id = 6
         question.text = "В каком документе указываются места и способы закрепления системы канатного доступа и страховочной системы к анкерным устройствам при работе на высоте?"
         question.hint = ""
-        question.source = ""
+        question.note = ""
         question.answers = listOf(
             Answer(true,"В плане производства работ на высоте или в наряде-допуске"),
             Answer(false,"В схеме, составленной ответственным исполнителем работ"),
@@ -148,7 +144,7 @@ class TicketOt_1237_8x16 : Ticket() {
         question.id = 7
         question.text = "Что из перечисленного не должно быть нанесено на подножке монтерского когтя, лаза?"
         question.hint = ""
-        question.source = ""
+        question.note = ""
         question.answers = listOf(
             Answer(true,"Максимальная высота опоры для подъема"),
             Answer(false,"Товарный знак изготовителя"),
@@ -164,7 +160,7 @@ class TicketOt_1237_8x16 : Ticket() {
         question.id = 8
         question.text = "При работе с каким из перечисленных приспособлений не допускается находиться в плоскости качания рычага и под поднимаемым грузом, применять удлиненный (против штатного) рычаг, переводить рычаг из одного крайнего положения в другое рывками?"
         question.hint = ""
-        question.source = ""
+        question.note = ""
         question.answers = listOf(
             Answer(false,"С лебедкой с электрическим червячным приводом"),
             Answer(false,"С лебедкой с электрическим рычажным приводом"),
@@ -180,7 +176,7 @@ class TicketOt_1237_8x16 : Ticket() {
         question.id = 9
         question.text = "Что из перечисленного обеспечивает безопасность работ при производстве стекольных работ и работ по очистке остекления зданий?"
         question.hint = ""
-        question.source = ""
+        question.note = ""
         question.answers = listOf(
             Answer(false,"Только выбор средств очистки стекол"),
             Answer(false,"Только организация рабочих мест"),
@@ -196,7 +192,7 @@ class TicketOt_1237_8x16 : Ticket() {
         question.id = 10
         question.text = "Какие из перечисленных требований не предъявляются к работникам, допускаемым к работам на высоте?"
         question.hint = ""
-        question.source = ""
+        question.note = ""
         // This is the only list in the ticket with five answers instead of four. Code that reads
         // answers should go by the list size rather than assume four.
         question.answers = listOf(
@@ -210,16 +206,16 @@ class TicketOt_1237_8x16 : Ticket() {
         return question
     }
 
-    companion object
+    companion object {}
 
     /**
      * Must stay in step with the number in getTitle(), which is 16 for both.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 16
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 16"
     }
 }

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.ot_1238_9x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketOt_1238_9x03 : Ticket() {
 
@@ -16,11 +16,11 @@ class TicketOt_1238_9x03 : Ticket() {
      * Returns 3, matching the "Билет 3" title and the 03 suffix of the class name. Keep all three
      * in agreement when this file is copied for another ticket.
      */
-    override fun getId(): Int = 3
+    override val id: Int = 3
 
-    override fun getTitle(): String = "Билет 3"
+    override val title: String = "Билет 3"
 
-    override fun getQuestionIds(): IntRange = idRange
+    override val questionIds: IntRange get() = idRange
 
     /**
      * Every call builds a new Question, so changes a caller makes to a returned question never
@@ -47,13 +47,13 @@ class TicketOt_1238_9x03 : Ticket() {
      */
     private fun getQuestion1(): Question {
         val question = Question()
-        question.number = 1
+        question.id = 1
         question.text = "Когда проверяется состояние талей при работе на высоте?"
         question.image = ""
         question.note = ""
         // In every list of this ticket exactly one Answer is built with true and the rest with
         // false. Reordering the entries moves the true one to a different position.
-        question.setAnswers(
+        question.answers = (
             mutableListOf(
                 Answer(true,
                     "Перед каждым их применением"),
@@ -70,11 +70,11 @@ class TicketOt_1238_9x03 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.number = 2
+        question.id = 2
         question.text = "Какая продолжительность перерыва для отдыха и питания работника в течение рабочего дня предусмотрена Трудовым кодексом Российской Федерации при продолжительности ежедневной работы (смены) не менее четырех часов?"
         question.image = ""
         question.note = ""
-        question.setAnswers(
+        question.answers = (
             mutableListOf(
                 Answer(false,
                     "Не более полутора часов и не менее 45 минут"),
@@ -91,11 +91,11 @@ class TicketOt_1238_9x03 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.number = 3
+        question.id = 3
         question.text = "Что выдается работникам, успешно сдавшим экзамен по завершению обучения безопасным методам и приемам выполнения работ на высоте?"
         question.image = ""
         question.note = ""
-        question.setAnswers(
+        question.answers = (
             mutableListOf(
                 Answer(false,
                     "Только сводная ведомость результатов проверки знаний"),
@@ -112,11 +112,11 @@ class TicketOt_1238_9x03 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.number = 4
+        question.id = 4
         question.text = "В каких случаях допускается изменять комплекс мероприятий, предусмотренных нарядом-допуском и планом производства работ на высоте, обеспечивающих безопасность работ на высоте?"
         question.image = ""
         question.note = ""
-        question.setAnswers(
+        question.answers = (
             mutableListOf(
                 Answer(false,
                     "Перед началом работ"),
@@ -133,11 +133,11 @@ class TicketOt_1238_9x03 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.number = 5
+        question.id = 5
         question.text = "Какая высота должна быть у лесов, чтобы в них необходимо было монтировать не менее двух настилов для выполнения работ - рабочего (верхнего) и защитного (нижнего)?"
         question.image = ""
         question.note = ""
-        question.setAnswers(
+        question.answers = (
             mutableListOf(
                 Answer(false,
                     "1,8 м и более"),
@@ -154,11 +154,11 @@ class TicketOt_1238_9x03 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.number = 6
+        question.id = 6
         question.text = "Чем должна обеспечиваться безопасность работников при работе на высоте в подвесных люльках в дополнение к общим требованиям, предъявляемым к работе на лесах?"
         question.image = ""
         question.note = ""
-        question.setAnswers(
+        question.answers = (
             mutableListOf(
                 Answer(false,
                     "Персональной системой пожаротушения"),
@@ -175,11 +175,11 @@ class TicketOt_1238_9x03 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.number = 7
+        question.id = 7
         question.text = "Какую максимальную номинальную нагрузку должны выдерживать устройства позиционирования на канатах, предназначенные для двух человек?"
         question.image = ""
         question.note = ""
-        question.setAnswers(
+        question.answers = (
             mutableListOf(
                 Answer(false,
                     "Не менее 250 кг"),
@@ -196,13 +196,13 @@ class TicketOt_1238_9x03 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.number = 8
+        question.id = 8
         question.text = "Какие из перечисленных средств индивидуальной защиты работник может использовать?"
         question.image = ""
         question.note = ""
         // This list holds five answers, while every other question in this ticket has four, so
         // code reading these lists should not assume a fixed count.
-        question.setAnswers(
+        question.answers = (
             mutableListOf(
                 Answer(false,
                     "Неисправные"),
@@ -221,11 +221,11 @@ class TicketOt_1238_9x03 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.number = 9
+        question.id = 9
         question.text = "Какие приспособления устанавливают для прохода работников, выполняющих работы на крыше здания с уклоном более 20⁰, а также на крыше с покрытием, не рассчитанным на нагрузки от веса работников?"
         question.image = ""
         question.note = ""
-        question.setAnswers(
+        question.answers = (
             mutableListOf(
                 Answer(false,
                     "Подмости"),
@@ -242,11 +242,11 @@ class TicketOt_1238_9x03 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.number = 10
+        question.id = 10
         question.text = "Кто должен дать разрешение на демонтаж опалубки?"
         question.image = ""
         question.note = ""
-        question.setAnswers(
+        question.answers = (
             mutableListOf(
                 Answer(false,
                     "Ответственный за безопасное производство работ"),

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.ot_1238_9x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 6, made of ten fixed questions. The id and the number in the title are both 6 and must be
@@ -43,201 +43,201 @@ class TicketOt_1238_9x06 : Ticket() {
         }
     }
 
-    companion object
+    companion object {}
 
     private fun getQuestion1(): Question =
         Question().apply {
             // Must equal the key that routes to this builder in getQuestion, here 1. Each builder
             // below repeats its own number the same way.
-            questionId = 1
+            id = 1
             // Negatively phrased, so the correct entry is the one item that is not an employer
             // duty. isCorrect follows the question as asked, not whether the statement itself is
             // true.
-            question = "Что из перечисленного не относится к обязанностям работодателя по обеспечению безопасных условий и охраны труда?"
+            text = "Что из перечисленного не относится к обязанностям работодателя по обеспечению безопасных условий и охраны труда?"
             image = ""
-            imageExplanation = ""
+            explanation = ""
             // In every question of this ticket exactly one entry is flagged correct. listOf keeps
             // the written order, and here the correct entry sits third.
             answers = listOf(
                 Answer(
                     isCorrect = false,
-                    answer = "Приобретение и выдача за счет собственных средств специальной одежды, специальной обуви и других средств индивидуальной защиты, смывающих и обезвреживающих средств"
+                    text = "Приобретение и выдача за счет собственных средств специальной одежды, специальной обуви и других средств индивидуальной защиты, смывающих и обезвреживающих средств"
                 ),
                 Answer(
                     isCorrect = false,
-                    answer = "Обучение безопасным методам и приемам выполнения работ и оказанию первой помощи пострадавшим на производстве, проведение инструктажа по охране труда, стажировки на рабочем месте и проверки знания требований охраны труда"
+                    text = "Обучение безопасным методам и приемам выполнения работ и оказанию первой помощи пострадавшим на производстве, проведение инструктажа по охране труда, стажировки на рабочем месте и проверки знания требований охраны труда"
                 ),
                 Answer(
                     isCorrect = true,
-                    answer = "Установление сумм возмещения вреда пострадавшим от несчастных случаев на производстве и профессиональных заболеваний, включая моральный вред"
+                    text = "Установление сумм возмещения вреда пострадавшим от несчастных случаев на производстве и профессиональных заболеваний, включая моральный вред"
                 ),
                 Answer(
                     isCorrect = false,
-                    answer = "Информирование работников об условиях и охране труда на рабочих местах, о риске повреждения здоровья и полагающихся им компенсациях и средствах индивидуальной защиты"
+                    text = "Информирование работников об условиях и охране труда на рабочих местах, о риске повреждения здоровья и полагающихся им компенсациях и средствах индивидуальной защиты"
                 )
             )
         }
 
     private fun getQuestion2(): Question = Question().apply {
-        questionId = 2
-        question = "Какое максимальное количество работников может одновременно быть прикреплено к одному руководителю стажировки?"
+        id = 2
+        text = "Какое максимальное количество работников может одновременно быть прикреплено к одному руководителю стажировки?"
         image = ""
-        imageExplanation = ""
+        explanation = ""
         answers = listOf(
-            Answer(false, answer = "Один работник"),
-            Answer(true, answer = "Два работника"),
-            Answer(false, answer = "Три работника"),
-            Answer(false, answer = "Пять работников")
+            Answer(false, text = "Один работник"),
+            Answer(true, text = "Два работника"),
+            Answer(false, text = "Три работника"),
+            Answer(false, text = "Пять работников")
         )
     }
     private fun getQuestion3(): Question = Question().apply {
-        questionId = 3
-        question = "Какой работник получает указания об изменениях состава бригады и записывает в наряде-допуске за своей подписью фамилию и инициалы работника, давшего указание об изменении состава бригады?"
+        id = 3
+        text = "Какой работник получает указания об изменениях состава бригады и записывает в наряде-допуске за своей подписью фамилию и инициалы работника, давшего указание об изменении состава бригады?"
         image = ""
-        imageExplanation = ""
+        explanation = ""
         answers = listOf(
             Answer(
                 true,
-                answer = "Ответственный руководитель или ответственный исполнитель работ"
-            ), Answer(false, answer = "Бригадир или звеньевой"),
-            Answer(false, answer = "Любой член бригады"),
-            Answer(false, answer = "Не разрешается изменять состав бригады")
+                text = "Ответственный руководитель или ответственный исполнитель работ"
+            ), Answer(false, text = "Бригадир или звеньевой"),
+            Answer(false, text = "Любой член бригады"),
+            Answer(false, text = "Не разрешается изменять состав бригады")
         )
     }
 
     private fun getQuestion4(): Question = Question().apply {
-        questionId = 4
-        question = "В каких случаях устройство защитного (нижнего) настила необязательно при выполнении работ с лесов высотой 6 м и более?"
+        id = 4
+        text = "В каких случаях устройство защитного (нижнего) настила необязательно при выполнении работ с лесов высотой 6 м и более?"
         image = ""
-        imageExplanation = ""
+        explanation = ""
         answers = listOf(
             Answer(
                 false,
-                answer = "При использовании страховочных систем"
+                text = "При использовании страховочных систем"
             ),
             Answer(
                 false,
-                answer = "При наличии предупреждающих плакатов и знаков"
+                text = "При наличии предупреждающих плакатов и знаков"
             ),
             Answer(
                 true,
-                answer = "Когда движение людей и транспорта под лесами и вблизи них не предусматривается"
+                text = "Когда движение людей и транспорта под лесами и вблизи них не предусматривается"
             ),
             Answer(
                 false,
-                answer = "Когда максимальная масса работников не превышает 500 кг"
+                text = "Когда максимальная масса работников не превышает 500 кг"
             )
         )
     }
 
     private fun getQuestion5(): Question = Question().apply {
-        questionId = 5
+        id = 5
         // The question asks for the wrongly stated area, so isCorrect marks that entry rather than
         // the true statements. This is also the only question here with five options, so the
         // answer count is not fixed at four.
-        question = "Какая из перечисленных областей применения красного сигнального цвета указана неверно?"
+        text = "Какая из перечисленных областей применения красного сигнального цвета указана неверно?"
         image = ""
-        imageExplanation = ""
+        explanation = ""
         answers = listOf(
             Answer(
                 false,
-                answer = "Запрещение опасного поведения или действия"
+                text = "Запрещение опасного поведения или действия"
             ),
             Answer(
                 false,
-                answer = "Обозначение непосредственной опасности"
+                text = "Обозначение непосредственной опасности"
             ),
             Answer(
                 false,
-                answer = "Сообщение об аварийном отключении или аварийном состоянии оборудования"
+                text = "Сообщение об аварийном отключении или аварийном состоянии оборудования"
             ),
             Answer(
                 false,
-                answer = "Обозначение определенных мест нахождения пожарной техники, средств противопожарной защиты, их элементов"
+                text = "Обозначение определенных мест нахождения пожарной техники, средств противопожарной защиты, их элементов"
             ),
             Answer(
                 true,
-                answer = "Предупреждение или предостережение о возможной опасности"
+                text = "Предупреждение или предостережение о возможной опасности"
             )
         )
     }
 
     private fun getQuestion6(): Question = Question().apply {
-        questionId = 6
-        question = "Чему подлежат средства индивидуальной защиты от падения с высоты в соответствии с техническим регламентом Таможенного союза?"
+        id = 6
+        text = "Чему подлежат средства индивидуальной защиты от падения с высоты в соответствии с техническим регламентом Таможенного союза?"
         image = ""
-        imageExplanation = ""
+        explanation = ""
         answers = listOf(
             Answer(
                 true,
-                answer = "Обязательной сертификации"
-            ), Answer(false, answer = "Декларированию"),
-            Answer(false, answer = "Инвентаризации"),
-            Answer(false, answer = "Освидетельствованию")
+                text = "Обязательной сертификации"
+            ), Answer(false, text = "Декларированию"),
+            Answer(false, text = "Инвентаризации"),
+            Answer(false, text = "Освидетельствованию")
         )
     }
 
     private fun getQuestion7(): Question = Question().apply {
-        questionId = 7
-        question = "Где должны храниться выданные работнику средства индивидуальной защиты?"
+        id = 7
+        text = "Где должны храниться выданные работнику средства индивидуальной защиты?"
         image = ""
-        imageExplanation = ""
+        explanation = ""
         answers = listOf(
             Answer(
                 false,
-                answer = "На месте проведения работ"
+                text = "На месте проведения работ"
             ),
             Answer(
                 true,
-                answer = "В специально оборудованных помещениях (гардеробных)"
+                text = "В специально оборудованных помещениях (гардеробных)"
             ),
-            Answer(false, answer = "На усмотрение работника"),
-            Answer(false, answer = "Место хранения не регламентируется")
+            Answer(false, text = "На усмотрение работника"),
+            Answer(false, text = "Место хранения не регламентируется")
         )
     }
 
     private fun getQuestion8(): Question = Question().apply {
-        questionId = 8
-        question = "Какой максимальный срок службы монтерских когтей, лазов (кроме шипов) может быть установлен в документации производителя?"
+        id = 8
+        text = "Какой максимальный срок службы монтерских когтей, лазов (кроме шипов) может быть установлен в документации производителя?"
         image = ""
-        imageExplanation = ""
+        explanation = ""
         answers = listOf(
-            Answer(true, answer = "5 лет"), Answer(false, answer = "6 лет"),
-            Answer(false, answer = "8 лет"), Answer(false, answer = "10 лет")
+            Answer(true, text = "5 лет"), Answer(false, text = "6 лет"),
+            Answer(false, text = "8 лет"), Answer(false, text = "10 лет")
         )
     }
 
     private fun getQuestion9(): Question = Question().apply {
-        questionId = 9
-        question = "К какому блоку следует крепить конец каната при четном числе ниток полиспаста?"
+        id = 9
+        text = "К какому блоку следует крепить конец каната при четном числе ниток полиспаста?"
         image = ""
-        imageExplanation = ""
+        explanation = ""
         answers = listOf(
-            Answer(false, answer = "К подвижному блоку"),
-            Answer(false, answer = "К подвижному блоку только для многорольных полиспастов"),
-            Answer(true, answer = "К неподвижному блоку"),
-            Answer(false, answer = "Не регламентируется")
+            Answer(false, text = "К подвижному блоку"),
+            Answer(false, text = "К подвижному блоку только для многорольных полиспастов"),
+            Answer(true, text = "К неподвижному блоку"),
+            Answer(false, text = "Не регламентируется")
         )
     }
 
     private fun getQuestion10(): Question = Question().apply {
-        questionId = 10
-        question = "В каком документе должны быть определены предельная высота возведения свободно стоящих каменных стен (без укладки перекрытий) и способы временных креплений этих стен при выполнении каменных работ?"
+        id = 10
+        text = "В каком документе должны быть определены предельная высота возведения свободно стоящих каменных стен (без укладки перекрытий) и способы временных креплений этих стен при выполнении каменных работ?"
         image = ""
-        imageExplanation = ""
+        explanation = ""
         answers = listOf(
-            Answer(true, answer = "Только в плане производства работ на высоте"),
+            Answer(true, text = "Только в плане производства работ на высоте"),
             Answer(
                 false,
-                answer = "Только в наряде-допуске"
+                text = "Только в наряде-допуске"
             ),
             Answer(
                 false,
-                answer = "Только в технологической карте"
+                text = "Только в технологической карте"
             ),
             Answer(
                 false,
-                answer = "Во всех перечисленных документах"
+                text = "Во всех перечисленных документах"
             )
         )
     }

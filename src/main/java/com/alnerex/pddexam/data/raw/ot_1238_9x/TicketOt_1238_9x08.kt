@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.ot_1238_9x
 
-import exam.Answer
-import exam.Question
-import exam.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One ticket of ten questions. Each question's id equals the number that getQuestion accepts for
@@ -21,7 +21,7 @@ class TicketOt_1238_9x08 : Ticket() {
      * getQuestion. Widening it without adding a matching branch makes getQuestion throw for the
      * new number.
      */
-    private val questionIds = (1..10)
+    override val questionIds = (1..10)
 
     /**
      * Each call builds a new Question through its constructor and apply. Changes a caller makes to
@@ -320,13 +320,6 @@ class TicketOt_1238_9x08 : Ticket() {
             10 -> getQuestion10()
             else -> error(number)
         }
-    }
-
-    /**
-     * Returns the same range on every call. IntRange is immutable, so callers cannot change it.
-     */
-    override fun getQuestionIds(): IntRange {
-        return questionIds
     }
 
     companion object

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.ot_1238_9x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketOt_1238_9x10 : Ticket() {
     override val id = 10
@@ -40,7 +40,7 @@ class TicketOt_1238_9x10 : Ticket() {
         // tied to its slot in the ticket.
         question.id = 1
         question.text = "В течение, какого срока проводится расследование несчастного случая, в результате которого один или несколько пострадавших получили тяжелые повреждения здоровья?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
 
         // The flag is the first Answer argument, and each question here has exactly one entry
@@ -72,7 +72,7 @@ class TicketOt_1238_9x10 : Ticket() {
         val question = Question()
         question.id = 2
         question.text = "При какой скорости воздушного потока (ветра) в открытых местах допускается выполнение работ на высоте?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
 
         // Only the second entry is marked true. The other speeds are higher, and their order in
@@ -103,7 +103,7 @@ class TicketOt_1238_9x10 : Ticket() {
         val question = Question()
         question.id = 3
         question.text = "Что нужно сделать с бригадой при перерыве в работе в связи с окончанием рабочей смены?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
 
         question.answers = listOf(
@@ -132,7 +132,7 @@ class TicketOt_1238_9x10 : Ticket() {
         val question = Question()
         question.id = 4
         question.text = "Какой максимальный угол наклона к горизонтальной поверхности должен быть у лестниц на лесах для подъема и спуска людей?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
 
         // Only the second entry is true. The values are not in numeric order, so the true answer's
@@ -165,7 +165,7 @@ class TicketOt_1238_9x10 : Ticket() {
         // The question is negatively worded, so the answer marked true is the one option that is
         // not such a system. The four real systems are marked false.
         question.text = "Какие из перечисленных систем не относятся к системам обеспечения безопасности работ на высоте?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
 
         question.answers = listOf(
@@ -198,7 +198,7 @@ class TicketOt_1238_9x10 : Ticket() {
         val question = Question()
         question.id = 6
         question.text = "В каком документе должны фиксироваться выдача работникам и сдача ими средств индивидуальной защиты?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
 
         question.answers = listOf(
@@ -227,7 +227,7 @@ class TicketOt_1238_9x10 : Ticket() {
         val question = Question()
         question.id = 7
         question.text = "В каких случаях допускается работа одного работника над другим по вертикали, при одновременном выполнении работ на высоте несколькими работниками?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
 
         // Every conditional option is false. The blanket refusal is the one marked true.
@@ -259,7 +259,7 @@ class TicketOt_1238_9x10 : Ticket() {
         // This question is also negatively worded. The only entry marked true is the activity that
         // is not carried out, and the five required activities are false.
         question.text = "Какие обязательные мероприятия из перечисленных не проводятся с грузоподъемными машинами, механизмами и устройствами, в том числе лебедками, полиспастами, блоками, талями, грузозахватными органами, грузозахватными приспособлениями и тарами, строительными подъемниками (вышками)?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
 
         question.answers = listOf(
@@ -296,7 +296,7 @@ class TicketOt_1238_9x10 : Ticket() {
         val question = Question()
         question.id = 9
         question.text = "В каком случае допускается работать с канатами грузоподъемных механизмов при производстве работ на высоте без средств индивидуальной защиты рук?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
 
         // Each "only with" exception is false. The refusal in every case is the answer marked
@@ -327,7 +327,7 @@ class TicketOt_1238_9x10 : Ticket() {
         val question = Question()
         question.id = 10
         question.text = "Что из перечисленного обеспечивает безопасность работ при производстве стекольных работ и работ по очистке остекления зданий?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
 
         // The three "only" options each name a single measure and are false. The combined "all of

@@ -52,7 +52,7 @@ class TicketOt_1238_9x12 : Ticket() {
      */
     private fun getQuestion1(): Question {
         val q = Question()
-        q.number = 1
+        q.id = 1
         q.text = "Кем проводится дополнительное расследование несчастного случая при поступлении заявления пострадавшего о несогласии с выводами комиссии по расследованию?"
         q.explanation = ""
         q.hint = ""
@@ -69,7 +69,7 @@ class TicketOt_1238_9x12 : Ticket() {
 
     private fun getQuestion2(): Question {
         val q = Question()
-        q.number = 2
+        q.id = 2
         q.text = "В каких случаях допускается выполнение работ на высоте при гололеде с обледенелых конструкций и в случаях нарастания стенки гололеда на проводах, оборудовании, инженерных конструкциях (в том числе опорах линий электропередачи), деревьях?"
         q.explanation = ""
         q.hint = ""
@@ -84,7 +84,7 @@ class TicketOt_1238_9x12 : Ticket() {
 
     private fun getQuestion3(): Question {
         val q = Question()
-        q.number = 3
+        q.id = 3
         q.text = "Кто осуществляет повторный допуск бригады в последующие смены на подготовленное рабочее место?"
         q.explanation = ""
         q.hint = ""
@@ -102,7 +102,7 @@ class TicketOt_1238_9x12 : Ticket() {
 
     private fun getQuestion4(): Question {
         val q = Question()
-        q.number = 4
+        q.id = 4
         q.text = "На каком расстоянии от габарита транспортных средств устанавливают средства подмащивания вблизи проездов?"
         q.explanation = ""
         q.hint = ""
@@ -117,7 +117,7 @@ class TicketOt_1238_9x12 : Ticket() {
 
     private fun getQuestion5(): Question {
         val q = Question()
-        q.number = 5
+        q.id = 5
         q.text = "Как называются системы обеспечения безопасности работ на высоте, которые предназначены для безопасной остановки падения и уменьшения тяжести последствий остановки падения?"
         q.explanation = ""
         q.hint = ""
@@ -132,7 +132,7 @@ class TicketOt_1238_9x12 : Ticket() {
 
     private fun getQuestion6(): Question {
         val q = Question()
-        q.number = 6
+        q.id = 6
         q.text = "Как часто работники, допускаемые к работам на высоте, должны проводить осмотр выданных им средств индивидуальной защиты?"
         q.explanation = ""
         q.hint = ""
@@ -147,7 +147,7 @@ class TicketOt_1238_9x12 : Ticket() {
 
     private fun getQuestion7(): Question {
         val q = Question()
-        q.number = 7
+        q.id = 7
         q.text = "При какой продолжительности работ на высоте с использованием системы канатного доступа должно использоваться рабочее сидение?"
         q.explanation = ""
         q.hint = ""
@@ -162,7 +162,7 @@ class TicketOt_1238_9x12 : Ticket() {
 
     private fun getQuestion8(): Question {
         val q = Question()
-        q.number = 8
+        q.id = 8
         q.text = "При какой высоте расположения рабочих мест грузоподъемных механизмов эти рабочие места должны обеспечиваться средствами эвакуации с высоты (средствами самоспасения)?"
         q.explanation = ""
         q.hint = ""
@@ -177,7 +177,7 @@ class TicketOt_1238_9x12 : Ticket() {
 
     private fun getQuestion9(): Question {
         val q = Question()
-        q.number = 9
+        q.id = 9
         q.text = "Какие канаты и стропы необходимо хранить в закрытых сухих помещениях, защищенных от прямых солнечных лучей, масла, бензина, керосина и других растворителей, в подвешенном состоянии или на деревянных стеллажах на расстоянии не менее 1 м от отопительных приборов?"
         q.explanation = ""
         q.hint = ""
@@ -192,7 +192,7 @@ class TicketOt_1238_9x12 : Ticket() {
 
     private fun getQuestion10(): Question {
         val q = Question()
-        q.number = 10
+        q.id = 10
         q.text = "В какое время суток разрешено проводить стекольные работы и работы по очистке остекления зданий?"
         q.explanation = ""
         q.hint = ""

@@ -1,10 +1,10 @@
 package com.alnerex.pddexam.data.raw.ot_1238_9x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
-import app.range.IntRange
+import kotlin.ranges.IntRange
 
 /**
  * Ticket 13 of this set. Every getQuestion call builds a new Question from literals, so nothing is
@@ -16,21 +16,19 @@ class TicketOt_1238_9x13 : Ticket() {
      * The bounds 1 and 10 match the first and last branches of getQuestion. A question added or
      * removed needs both this range and the when block changed together.
      */
-    private val questionIds = IntRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
     /**
      * This value, the 13 in the class name and the number in the title string are kept in step by
      * hand. Change all three together.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 13
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 13"
     }
-
-    override fun getQuestionIds(): IntRange = questionIds
 
     /**
      * The value passed in is the question number inside this ticket, not a global id. Any number
@@ -55,27 +53,27 @@ class TicketOt_1238_9x13 : Ticket() {
         val question = Question()
         // The stored id equals the branch number that returns this question. Renumbering a
         // question means changing both.
-        question.setId(1)
-        question.setText("Кем устанавливается степень вины застрахованного в процентах, если при расследовании несчастного случая установлено, что грубая неосторожность застрахованного содействовала возникновению или увеличению вреда, причиненного его здоровью?")
-        question.setExplanation("")
-        question.setImage("")
+        question.id = 1
+        question.text = "Кем устанавливается степень вины застрахованного в процентах, если при расследовании несчастного случая установлено, что грубая неосторожность застрахованного содействовала возникновению или увеличению вреда, причиненного его здоровью?"
+        question.explanation = ""
+        question.image = ""
         // Answers are passed in the order they are listed, and the correct one sits at a different
         // position in each question. Every list in this ticket has exactly one answer with
         // isCorrect = true. Keep that when editing options.
-        question.setAnswers(
+        question.answers = (
             listOf(
                 Answer(
                     isCorrect = false,
-                    content = "Выборным органом первичной профсоюзной организации или иным уполномоченным работниками органом"
+                    text = "Выборным органом первичной профсоюзной организации или иным уполномоченным работниками органом"
                 ), Answer(
                     isCorrect = true,
-                    content = "Комиссией по расследованию несчастного случая с учетом заключения выборного органа первичной профсоюзной организации или иного уполномоченного работниками органа"
+                    text = "Комиссией по расследованию несчастного случая с учетом заключения выборного органа первичной профсоюзной организации или иного уполномоченного работниками органа"
                 ), Answer(
                     isCorrect = false,
-                    content = "Работодателем с учетом мнения выборного органа первичной профсоюзной организации или иного уполномоченного работниками органа"
+                    text = "Работодателем с учетом мнения выборного органа первичной профсоюзной организации или иного уполномоченного работниками органа"
                 ), Answer(
                     isCorrect = false,
-                    content = "Региональным отделением Фонда социального страхования Российской Федерации с учетом мнения работодателя"
+                    text = "Региональным отделением Фонда социального страхования Российской Федерации с учетом мнения работодателя"
                 )
             )
         )
@@ -84,18 +82,18 @@ class TicketOt_1238_9x13 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.setId(2)
-        question.setText("При какой скорости ветра допускается выполнение работ на высоте в случае монтажа (демонтажа) конструкций с большой парусностью?")
-        question.setExplanation("")
-        question.setImage("")
+        question.id = 2
+        question.text = "При какой скорости ветра допускается выполнение работ на высоте в случае монтажа (демонтажа) конструкций с большой парусностью?"
+        question.explanation = ""
+        question.image = ""
         // The four options differ only in the number. Editing one value can make two options
         // equal.
-        question.setAnswers(
+        question.answers = (
             listOf(
-                Answer(isCorrect = true, content = "5 м/с"),
-                Answer(isCorrect = false, content = "20 м/с"),
-                Answer(isCorrect = false, content = "15 м/с"),
-                Answer(isCorrect = false, content = "10 м/с")
+                Answer(isCorrect = true, text = "5 м/с"),
+                Answer(isCorrect = false, text = "20 м/с"),
+                Answer(isCorrect = false, text = "15 м/с"),
+                Answer(isCorrect = false, text = "10 м/с")
             )
         )
         return question
@@ -103,16 +101,16 @@ class TicketOt_1238_9x13 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.setId(3)
-        question.setText("Кто может допустить членов бригады к работе на подготовленное рабочее место с разрешения ответственного руководителя работ и с записью в строке \"Отдельные указания\" наряда-допуска?")
-        question.setExplanation("")
-        question.setImage("")
-        question.setAnswers(
+        question.id = 3
+        question.text = "Кто может допустить членов бригады к работе на подготовленное рабочее место с разрешения ответственного руководителя работ и с записью в строке \"Отдельные указания\" наряда-допуска?"
+        question.explanation = ""
+        question.image = ""
+        question.answers = (
             listOf(
-                Answer(isCorrect = false, content = "Бригадир"),
-                Answer(isCorrect = false, content = "Звеньевой"),
-                Answer(isCorrect = true, content = "Ответственный исполнитель работ"),
-                Answer(isCorrect = false, content = "Работник, выдающий наряд-допуск")
+                Answer(isCorrect = false, text = "Бригадир"),
+                Answer(isCorrect = false, text = "Звеньевой"),
+                Answer(isCorrect = true, text = "Ответственный исполнитель работ"),
+                Answer(isCorrect = false, text = "Работник, выдающий наряд-допуск")
             )
         )
         return question
@@ -120,16 +118,16 @@ class TicketOt_1238_9x13 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.setId(4)
-        question.setText("Кем должна проводиться приемка лесов высотой более 4 м от уровня земли, пола или площадки, на которой установлены стойки лесов, перед их допуском к эксплуатации?")
-        question.setExplanation("")
-        question.setImage("")
-        question.setAnswers(
+        question.id = 4
+        question.text = "Кем должна проводиться приемка лесов высотой более 4 м от уровня земли, пола или площадки, на которой установлены стойки лесов, перед их допуском к эксплуатации?"
+        question.explanation = ""
+        question.image = ""
+        question.answers = (
             listOf(
-                Answer(isCorrect = false, content = "Работодателем"),
-                Answer(isCorrect = false, content = "Лицом, ответственным за выдачу наряда-допуска"),
-                Answer(isCorrect = false, content = "Ответственным руководителем работ"),
-                Answer(isCorrect = true, content = "Лицом, назначенным ответственным за безопасную организацию работ на высоте")
+                Answer(isCorrect = false, text = "Работодателем"),
+                Answer(isCorrect = false, text = "Лицом, ответственным за выдачу наряда-допуска"),
+                Answer(isCorrect = false, text = "Ответственным руководителем работ"),
+                Answer(isCorrect = true, text = "Лицом, назначенным ответственным за безопасную организацию работ на высоте")
             )
         )
         return question
@@ -137,16 +135,16 @@ class TicketOt_1238_9x13 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.setId(5)
-        question.setText("Какой классификации предохранительных поясов в зависимости от конструкции не существует?")
-        question.setExplanation("")
-        question.setImage("")
-        question.setAnswers(
+        question.id = 5
+        question.text = "Какой классификации предохранительных поясов в зависимости от конструкции не существует?"
+        question.explanation = ""
+        question.image = ""
+        question.answers = (
             listOf(
-                Answer(isCorrect = false, content = "Безлямочные и лямочные"),
-                Answer(isCorrect = true, content = "Наплечные и набедренные"),
-                Answer(isCorrect = false, content = "Пояса с энергопоглощающим устройством"),
-                Answer(isCorrect = false, content = "Пояса без амортизатора")
+                Answer(isCorrect = false, text = "Безлямочные и лямочные"),
+                Answer(isCorrect = true, text = "Наплечные и набедренные"),
+                Answer(isCorrect = false, text = "Пояса с энергопоглощающим устройством"),
+                Answer(isCorrect = false, text = "Пояса без амортизатора")
             )
         )
         return question
@@ -154,16 +152,16 @@ class TicketOt_1238_9x13 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.setId(6)
-        question.setText("Какой из перечисленных компонентов не входит в системы обеспечения безопасности работ на высоте?")
-        question.setExplanation("")
-        question.setImage("")
-        question.setAnswers(
+        question.id = 6
+        question.text = "Какой из перечисленных компонентов не входит в системы обеспечения безопасности работ на высоте?"
+        question.explanation = ""
+        question.image = ""
+        question.answers = (
             listOf(
-                Answer(isCorrect = false, content = "Привязь"),
-                Answer(isCorrect = true, content = "Подмости"),
-                Answer(isCorrect = false, content = "Анкерное устройство"),
-                Answer(isCorrect = false, content = "Соединительно-амортизирующая подсистема")
+                Answer(isCorrect = false, text = "Привязь"),
+                Answer(isCorrect = true, text = "Подмости"),
+                Answer(isCorrect = false, text = "Анкерное устройство"),
+                Answer(isCorrect = false, text = "Соединительно-амортизирующая подсистема")
             )
         )
         return question
@@ -171,16 +169,16 @@ class TicketOt_1238_9x13 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.setId(7)
-        question.setText("Без какого ответственного лица члены бригады не имеют права возвращаться на рабочее место после перерыва в производстве работ на высоте (например, на обед, по условиям работы)?")
-        question.setExplanation("")
-        question.setImage("")
-        question.setAnswers(
+        question.id = 7
+        question.text = "Без какого ответственного лица члены бригады не имеют права возвращаться на рабочее место после перерыва в производстве работ на высоте (например, на обед, по условиям работы)?"
+        question.explanation = ""
+        question.image = ""
+        question.answers = (
             listOf(
-                Answer(isCorrect = false, content = "Без ответственного за выдачу наряда-допуска"),
-                Answer(isCorrect = false, content = "Без ответственного руководителя работ"),
-                Answer(isCorrect = true, content = "Без ответственного исполнителя работ"),
-                Answer(isCorrect = false, content = "Без ответственного за организацию безопасности работ на высоте")
+                Answer(isCorrect = false, text = "Без ответственного за выдачу наряда-допуска"),
+                Answer(isCorrect = false, text = "Без ответственного руководителя работ"),
+                Answer(isCorrect = true, text = "Без ответственного исполнителя работ"),
+                Answer(isCorrect = false, text = "Без ответственного за организацию безопасности работ на высоте")
             )
         )
         return question
@@ -188,16 +186,16 @@ class TicketOt_1238_9x13 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.setId(8)
-        question.setText("В каком документе определяются места установки грузоподъемных механизмов и режимы их работы?")
-        question.setExplanation("")
-        question.setImage("")
-        question.setAnswers(
+        question.id = 8
+        question.text = "В каком документе определяются места установки грузоподъемных механизмов и режимы их работы?"
+        question.explanation = ""
+        question.image = ""
+        question.answers = (
             listOf(
-                Answer(isCorrect = false, content = "В наряде-допуске"),
-                Answer(isCorrect = false, content = "В паспорте механизмов"),
-                Answer(isCorrect = false, content = "В инструкции по охране труда при производстве работ на высоте"),
-                Answer(isCorrect = true, content = "В плане производства работ на высоте или технологической карте")
+                Answer(isCorrect = false, text = "В наряде-допуске"),
+                Answer(isCorrect = false, text = "В паспорте механизмов"),
+                Answer(isCorrect = false, text = "В инструкции по охране труда при производстве работ на высоте"),
+                Answer(isCorrect = true, text = "В плане производства работ на высоте или технологической карте")
             )
         )
         return question
@@ -205,18 +203,18 @@ class TicketOt_1238_9x13 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.setId(9)
-        question.setText("Каким из перечисленных способов допускается сращивание цепей грузоподъемных механизмов?")
-        question.setExplanation("")
-        question.setImage("")
+        question.id = 9
+        question.text = "Каким из перечисленных способов допускается сращивание цепей грузоподъемных механизмов?"
+        question.explanation = ""
+        question.image = ""
         // The correct option here is "all of the above", so its flag depends on the three options
         // before it. Rewording or removing any of them means checking this answer again.
-        question.setAnswers(
+        question.answers = (
             listOf(
-                Answer(isCorrect = false, content = "Путем электросварки новых вставленных звеньев"),
-                Answer(isCorrect = false, content = "Путем кузнечно-горновой сварки новых вставленных звеньев"),
-                Answer(isCorrect = false, content = "С помощью специальных соединительных звеньев"),
-                Answer(isCorrect = true, content = "Всеми перечисленными способами")
+                Answer(isCorrect = false, text = "Путем электросварки новых вставленных звеньев"),
+                Answer(isCorrect = false, text = "Путем кузнечно-горновой сварки новых вставленных звеньев"),
+                Answer(isCorrect = false, text = "С помощью специальных соединительных звеньев"),
+                Answer(isCorrect = true, text = "Всеми перечисленными способами")
             )
         )
         return question
@@ -224,18 +222,18 @@ class TicketOt_1238_9x13 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.setId(10)
-        question.setText("Какой должна быть температура воды для мытья остекления?")
-        question.setExplanation("")
-        question.setImage("")
+        question.id = 10
+        question.text = "Какой должна быть температура воды для мытья остекления?"
+        question.explanation = ""
+        question.image = ""
         // The options form a ladder of 40, 50, 60 and 70 degrees with one marked correct. Changing
         // a limit may need the isCorrect flags moved as well.
-        question.setAnswers(
+        question.answers = (
             listOf(
-                Answer(isCorrect = false, content = "Не выше 40⁰ С"),
-                Answer(isCorrect = false, content = "Не выше 50⁰ С"),
-                Answer(isCorrect = true, content = "Не выше 60⁰ С"),
-                Answer(isCorrect = false, content = "Не выше 70⁰ С")
+                Answer(isCorrect = false, text = "Не выше 40⁰ С"),
+                Answer(isCorrect = false, text = "Не выше 50⁰ С"),
+                Answer(isCorrect = true, text = "Не выше 60⁰ С"),
+                Answer(isCorrect = false, text = "Не выше 70⁰ С")
             )
         )
         return question

@@ -3,8 +3,8 @@ package com.alnerex.pddexam.data.raw.ot_1238_9x
 import model.Answer
 import model.Question
 import model.Ticket
-import lists.Lists
-import ranges.IdRange
+import kotlin.collections.listOf
+import kotlin.ranges.IntRange
 
 /**
  * One exam ticket of ten questions. Each getQuestionN call builds a new Question, so callers never
@@ -24,7 +24,7 @@ class TicketOt_1238_9x14 : Ticket() {
      * Must stay in step with the branches in getQuestion and with each question.id. Adding a
      * question means a new builder, a new branch and a wider range.
      */
-    override val questionIds = IdRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
 private fun getQuestion1(): Question {
 val question = Question()
@@ -37,7 +37,7 @@ question.hint = ""
 
 // In every question on this ticket exactly one answer has isCorrect = true, and its position
 // varies from question to question. The list order is the order stored on the question.
-question.answers = Lists.of(
+question.answers = listOf(
         Answer(isCorrect = true, "Заболевание, являющееся, как правило, результатом однократного (в течение не более одного рабочего дня, одной рабочей смены) воздействия на работника вредного производственного фактора (факторов), повлекшее временную или стойкую утрату профессиональной трудоспособности"),
         Answer(isCorrect = false, "Заболевание, являющееся результатом длительного воздействия на работника вредного производственного фактора (факторов), повлекшее временную или стойкую утрату профессиональной трудоспособности"),
         Answer(isCorrect = false, "Заболевание, являющееся, как правило, результатом недолгого (в течение не более трех рабочих дней) воздействия на работника вредного производственного фактора (факторов), повлекшее временную утрату профессиональной трудоспособности")
@@ -56,7 +56,7 @@ question.hint = ""
 
 // The correct option combines the cases named by the options above it, so its wording must change
 // if they change.
-question.answers = Lists.of(
+question.answers = listOf(
         Answer(isCorrect = false, "Во всех случаях требуется наряд-допуск"),
         Answer(isCorrect = false, "Только для предупреждения аварии"),
         Answer(isCorrect = false, "Только для устранения угрозы жизни работников"),
@@ -75,7 +75,7 @@ question.text = "Кто должен убедиться в целости и с�
 question.image = ""
 question.hint = ""
 
-question.answers = Lists.of(
+question.answers = listOf(
         Answer(isCorrect = false, "Ответственный руководитель работ"),
         Answer(isCorrect = true, "Ответственный исполнитель работ"),
         Answer(isCorrect = false, "Бригадир"),
@@ -94,7 +94,7 @@ question.text = "В каких случаях допускается работ�
 question.image = ""
 question.hint = ""
 
-question.answers = Lists.of(
+question.answers = listOf(
         Answer(isCorrect = false, "В случае экстренных работ"),
         Answer(isCorrect = false, "В присутствии лица, ответственного за безопасную организацию работ на высоте"),
         Answer(isCorrect = true, "Не допускается работа с лесов до утверждения результатов их приемки"),
@@ -114,7 +114,7 @@ question.hint = ""
 
 // The question asks what is not marked, so the correct answer is the one item absent from the
 // marking. The other four are the marked data.
-question.answers = Lists.of(
+question.answers = listOf(
         Answer(isCorrect = false, "Отметка службы технического контроля"),
         Answer(isCorrect = false, "Товарный знак организации-изготовителя"),
         Answer(isCorrect = false, "Обозначение национального или межгосударственного стандарта на пояс"),
@@ -135,7 +135,7 @@ question.hint = ""
 
 // The correct limit sits second, between the 25- and 15-minute options, so the options are not in
 // numeric order.
-question.answers = Lists.of(
+question.answers = listOf(
         Answer(isCorrect = false, "В течение не более 25 минут"),
         Answer(isCorrect = true, "В течение не более 10 минут"),
         Answer(isCorrect = false, "В течение не более 15 минут"),
@@ -153,7 +153,7 @@ question.text = "Какие из перечисленных систем мог�
 question.image = ""
 question.hint = ""
 
-question.answers = Lists.of(
+question.answers = listOf(
         Answer(isCorrect = false, "Система канатного доступа"),
         Answer(isCorrect = false, "Удерживающие системы"),
         Answer(isCorrect = true, "Самостраховка или обеспечение безопасности снизу вторым работником (страхующим)"),
@@ -171,7 +171,7 @@ question.text = "В каких случаях допускается нагру�
 question.image = ""
 question.hint = ""
 
-question.answers = Lists.of(
+question.answers = listOf(
         Answer(isCorrect = true, "Во время испытаний"),
         Answer(isCorrect = false, "При использовании страховочных систем"),
         Answer(isCorrect = false, "При выполнении работ с люлек строительных подъемников (вышки)"),
@@ -191,7 +191,7 @@ question.hint = ""
 
 // "Все перечисленное" refers to the three options above it and must stay last. Reordering or
 // removing them changes what it means.
-question.answers = Lists.of(
+question.answers = listOf(
         Answer(isCorrect = false, "Только спецификация монтируемых конструкций"),
         Answer(isCorrect = false, "Только указание позиции и расположения арматуры в элементах конструкции"),
         Answer(isCorrect = false, "Только требуемое применение лестниц, настилов, подмостей, платформ, подъемных клеток, монтажных люлек и других аналогичных средств, ограждений, мобильных рабочих платформ"),
@@ -211,7 +211,7 @@ question.hint = ""
 
 // The question asks which requirement is stated wrongly. So the option flagged isCorrect = true is
 // the false statement, and the others are valid requirements.
-question.answers = Lists.of(
+question.answers = listOf(
         Answer(isCorrect = false, "При установке оконных переплетов в открытые оконные коробки необходимо обеспечить меры против выпадения переплетов наружу"),
         Answer(isCorrect = true, "При использовании свободностоящих средств подмащивания допускается проводить работы в одиночку"),
         Answer(isCorrect = false, "При выполнении стекольных работ на высоте, стекла и другие материалы следует держать в специальных ящиках, устанавливаемых на площадки и подставки, специально подготовленные для этих целей"),

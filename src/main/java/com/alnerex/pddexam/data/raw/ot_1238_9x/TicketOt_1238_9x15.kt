@@ -17,9 +17,9 @@ class TicketOt_1238_9x15 : Ticket() {
     /**
      * Matches the number in getTitle; change both together.
      */
-    override fun getId(): Int { return 15; }
-    override fun getTitle(): String { return "Билет 15"; }
-    override fun getQuestionIds(): IntRange { return questionIdRange; }
+    override val id: Int get() { return 15; }
+    override val title: String get() { return "Билет 15"; }
+    override val questionIds: IntRange get() { return questionIdRange; }
 
     /**
      * Maps an id to a freshly built question. Any id outside 1..10 throws IllegalStateException
@@ -50,7 +50,7 @@ class TicketOt_1238_9x15 : Ticket() {
         q.id = 1;
         q.text = "При каком условии работник может принимать личное участие в расследовании возникшего у него профессионального заболевания?";
         q.comment = "";
-        q.tip = "";
+        q.hint = "";
         // In every question of this ticket exactly one answer is flagged true and the rest are
         // false.
         q.answers = listOf<Answer>(
@@ -67,7 +67,7 @@ class TicketOt_1238_9x15 : Ticket() {
         q.id = 2;
         q.text = "По истечении какого периода времени проведения работ по предупреждению аварии, устранению угрозы жизни работников, ликвидации последствий аварий и стихийных бедствий дальнейшие работы должны производиться с оформлением наряда-допуска в обязательном порядке?";
         q.comment = "";
-        q.tip = "";
+        q.hint = "";
         q.answers = listOf<Answer>(
             Answer(false, "12 часов"),
             Answer(true, "1 суток"),
@@ -82,7 +82,7 @@ class TicketOt_1238_9x15 : Ticket() {
         q.id = 3;
         q.text = "Какие мероприятия из перечисленных не требуется проводить ответственному исполнителю работ после завершения работы?";
         q.comment = "";
-        q.tip = "";
+        q.hint = "";
         // The true flag marks the step that is not required, since the question asks for the
         // excluded measure.
         q.answers = listOf<Answer>(
@@ -99,7 +99,7 @@ class TicketOt_1238_9x15 : Ticket() {
         q.id = 4;
         q.text = "Кем производится приемка подмостей и лесов высотой до 4 м, после которой они допускаются к эксплуатации?";
         q.comment = "";
-        q.tip = "";
+        q.hint = "";
         q.answers = listOf<Answer>(
             Answer(false, "Работодателем"),
             Answer(false, "Лицом, ответственным за выдачу наряда-допуска"),
@@ -114,7 +114,7 @@ class TicketOt_1238_9x15 : Ticket() {
         q.id = 5;
         q.text = "Как следует хранить предохранительные пояса?";
         q.comment = "";
-        q.tip = "";
+        q.hint = "";
         q.answers = listOf<Answer>(
             Answer(true, "В проветриваемом помещении в подвешенном состоянии или разложенными на полках в один ряд"),
             Answer(false, "В сложенном состоянии в сумках для переноса инструмента и приспособлений"),
@@ -129,7 +129,7 @@ class TicketOt_1238_9x15 : Ticket() {
         q.id = 6;
         q.text = "Какой из перечисленных элементов не относится к элементу защитной каски?";
         q.comment = "";
-        q.tip = "";
+        q.hint = "";
         // Six options here while most questions have four. The true flag marks the item that is
         // not part of a helmet, because the question is worded negatively.
         q.answers = listOf<Answer>(
@@ -148,7 +148,7 @@ class TicketOt_1238_9x15 : Ticket() {
         q.id = 7;
         q.text = "Какую группу по безопасности работ на высоте должен иметь работник при использовании самостраховки?";
         q.comment = "";
-        q.tip = "";
+        q.hint = "";
         q.answers = listOf<Answer>(
             Answer(true, "2 группу"),
             Answer(false, "Любую группу"),
@@ -163,7 +163,7 @@ class TicketOt_1238_9x15 : Ticket() {
         q.id = 8;
         q.text = "Чем должны оборудоваться подъемники, предназначенные для подъема людей, при работе на высоте?";
         q.comment = "";
-        q.tip = "";
+        q.hint = "";
         q.answers = listOf<Answer>(
             Answer(false, "Только табличкой с указанием максимальной высоты подъема людей"),
             Answer(false, "Только специально оборудованными местами для инвалидов"),
@@ -178,7 +178,7 @@ class TicketOt_1238_9x15 : Ticket() {
         q.id = 9;
         q.text = "Каким образом запрещено выполнять укладку балок междуэтажных и чердачных перекрытий, подбивку потолков, а также укладку накатов?";
         q.comment = "";
-        q.tip = "";
+        q.hint = "";
         // The true flag marks the forbidden method, as the question asks what is prohibited.
         q.answers = listOf<Answer>(
             Answer(true, "С приставных лестниц"),
@@ -194,7 +194,7 @@ class TicketOt_1238_9x15 : Ticket() {
         q.id = 10;
         q.text = "Какое требование по охране труда при производстве отделочных работ на высоте указано неверно?";
         q.comment = "";
-        q.tip = "";
+        q.hint = "";
         // Only three options. The true flag marks the requirement that is stated wrongly, matching
         // the negated wording of the question.
         q.answers = listOf<Answer>(

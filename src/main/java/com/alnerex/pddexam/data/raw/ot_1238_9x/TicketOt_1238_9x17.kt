@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.ot_1238_9x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 17 holds ten fixed questions. The question text and answer text are kept as they are,
@@ -13,7 +13,7 @@ class TicketOt_1238_9x17 : Ticket() {
      * This number and the one in the title are written separately. Keep them in step by hand.
      */
     override val id: Int get() = 17
-    override fun getTitle() = "Билет 17"
+    override val title = "Билет 17"
     /**
      * The range includes both ends, so it covers ids 1 through 10. It must list exactly the ids
      * that getQuestion handles, because any other id throws.
@@ -30,14 +30,14 @@ class TicketOt_1238_9x17 : Ticket() {
 1 -> Question().apply {
     // The id set here matches the branch key. A question looked up as 1 therefore reports itself
     // as 1.
-    setId(1)
-    setDescription("Сколько экземпляров акта о случае профессионального заболевания должно быть составлено и кому они предназначаются?")
-   setExplanation("")
-    setImage("")
+    this.id = 1
+    explanation = "Сколько экземпляров акта о случае профессионального заболевания должно быть составлено и кому они предназначаются?"
+   explanation = ""
+    image = ""
     // Each answer list has four entries, and exactly one is flagged true. Here it is the third.
     // The list is kept in the order written, so moving an entry changes where the right answer
     // appears.
-    setAnswerList(listOf(
+    answers = (listOf(
         Answer(false, "Три экземпляра, которые предназначены для работника, работодателя и страховщика"),
         Answer(false, "Четыре экземпляра, которые предназначены для работника, работодателя, центра государственного санитарно-эпидемиологического надзора и страховщика"),
         Answer(true, "Пять экземпляров, которые предназначены для работника, работодателя, центра государственного санитарно-эпидемиологического надзора, центра профессиональной патологии и страховщика"),
@@ -46,11 +46,11 @@ class TicketOt_1238_9x17 : Ticket() {
 }
 
 2 -> Question().apply {
-    setId(2)
-    setDescription("Каких работников должны назначить должностные лица, выдающие наряд-допуск?")
-   setExplanation("")
-    setImage("")
-    setAnswerList(listOf(
+    this.id = 2
+    explanation = "Каких работников должны назначить должностные лица, выдающие наряд-допуск?"
+   explanation = ""
+    image = ""
+    answers = (listOf(
         Answer(false, "Ответственного по охране труда на участке производства работ"),
         Answer(false, "Ответственного для контроля производства работ при грозе или тумане, исключающем видимость в пределах фронта работ"),
         Answer(false, "Руководителя и исполнителя работ по монтажу (демонтажу) конструкций с большой парусностью при скорости ветра 10 м/с и более"),
@@ -59,11 +59,11 @@ class TicketOt_1238_9x17 : Ticket() {
 }
 
 3 -> Question().apply {
-    setId(3)
-    setDescription("Кто при проведении работ на высоте обязан обеспечить наличие защитных, страховочных и сигнальных ограждений и определить границы опасных зон исходя из действующих норм и правил с учетом наибольшего габарита перемещаемого груза, расстояния разлета предметов или раскаленных частиц металла (например, при сварочных работах), размеров движущихся частей машин и оборудования?")
-   setExplanation("")
-    setImage("")
-    setAnswerList(listOf(
+    this.id = 3
+    explanation = "Кто при проведении работ на высоте обязан обеспечить наличие защитных, страховочных и сигнальных ограждений и определить границы опасных зон исходя из действующих норм и правил с учетом наибольшего габарита перемещаемого груза, расстояния разлета предметов или раскаленных частиц металла (например, при сварочных работах), размеров движущихся частей машин и оборудования?"
+   explanation = ""
+    image = ""
+    answers = (listOf(
         Answer(false, "Ответственный руководитель работ"),
         Answer(false, "Ответственный исполнитель работ"),
         Answer(false, "Бригадир"),
@@ -72,11 +72,11 @@ class TicketOt_1238_9x17 : Ticket() {
 }
 
 4 -> Question().apply {
-    setId(4)
-    setDescription("Какой повторной процедуре перед возобновлением работ должны подвергаться леса, с которых в течение месяца и более работа не производилась?")
-   setExplanation("")
-    setImage("")
-    setAnswerList(listOf(
+    this.id = 4
+    explanation = "Какой повторной процедуре перед возобновлением работ должны подвергаться леса, с которых в течение месяца и более работа не производилась?"
+   explanation = ""
+    image = ""
+    answers = (listOf(
         Answer(false, "Покраске"),
         Answer(false, "Монтажу"),
         Answer(true, "Приемке"),
@@ -85,11 +85,11 @@ class TicketOt_1238_9x17 : Ticket() {
 }
 
 5 -> Question().apply {
-    setId(5)
-    setDescription("За что не допускается производить закрепление карабином в процессе эксплуатации пояса на высоте?")
-   setExplanation("")
-    setImage("")
-    setAnswerList(listOf(
+    this.id = 5
+    explanation = "За что не допускается производить закрепление карабином в процессе эксплуатации пояса на высоте?"
+   explanation = ""
+    image = ""
+    answers = (listOf(
         Answer(false, "За устройство для регулировки длины стропа (в поясах со стропами из каната)"),
         Answer(true, "За фал стропа после обхвата им элементов конструкций"),
         Answer(false, "За узел крепления каната к амортизатору (в поясах со стропами из каната)"),
@@ -98,11 +98,11 @@ class TicketOt_1238_9x17 : Ticket() {
 }
 
 6 -> Question().apply {
-    setId(6)
-    setDescription("Какими средствами индивидуальной защиты должны быть обеспечены работники для защиты головы от травм, вызванных падающими предметами или ударами о предметы и конструкции, для защиты верхней части головы от поражения переменным электрическим током напряжением до 440 В при работе на высоте?")
-   setExplanation("")
-    setImage("")
-    setAnswerList(listOf(
+    this.id = 6
+    explanation = "Какими средствами индивидуальной защиты должны быть обеспечены работники для защиты головы от травм, вызванных падающими предметами или ударами о предметы и конструкции, для защиты верхней части головы от поражения переменным электрическим током напряжением до 440 В при работе на высоте?"
+   explanation = ""
+    image = ""
+    answers = (listOf(
         Answer(false, "Специальными головными уборами"),
         Answer(false, "Щитками"),
         Answer(true, "Касками"),
@@ -111,11 +111,11 @@ class TicketOt_1238_9x17 : Ticket() {
 }
 
 7 -> Question().apply {
-    setId(7)
-    setDescription("Через какое расстояние при подъеме по элементам конструкций работник должен устанавливать на элементы конструкции дополнительные анкерные устройства с соединителями и пропускать через них канат в случаях, когда обеспечение безопасности страхующим осуществляется снизу?")
-   setExplanation("")
-    setImage("")
-    setAnswerList(listOf(
+    this.id = 7
+    explanation = "Через какое расстояние при подъеме по элементам конструкций работник должен устанавливать на элементы конструкции дополнительные анкерные устройства с соединителями и пропускать через них канат в случаях, когда обеспечение безопасности страхующим осуществляется снизу?"
+   explanation = ""
+    image = ""
+    answers = (listOf(
         Answer(false, "Через каждые 1-1,5 м"),
         Answer(true, "Через каждые 2-3 м"),
         Answer(false, "Через каждые 9-10 м"),
@@ -124,11 +124,11 @@ class TicketOt_1238_9x17 : Ticket() {
 }
 
 8 -> Question().apply {
-    setId(8)
-    setDescription("Какая надпись должна быть четко различимо нанесена на подходе к подъемнику и на платформе грузового подъемника?")
-   setExplanation("")
-    setImage("")
-    setAnswerList(listOf(
+    this.id = 8
+    explanation = "Какая надпись должна быть четко различимо нанесена на подходе к подъемнику и на платформе грузового подъемника?"
+   explanation = ""
+    image = ""
+    answers = (listOf(
         Answer(false, "Надпись с информацией о максимальном количестве человек, поднимаемых одновременно"),
         Answer(false, "Надпись с информацией о грузоподъемности в килограммах"),
         Answer(false, "Надпись с информацией о максимальной высоте подъема груза"),
@@ -137,11 +137,11 @@ class TicketOt_1238_9x17 : Ticket() {
 }
 
 9 -> Question().apply {
-    setId(9)
-    setDescription("Что из перечисленного допускается при установке деревянных конструкций?")
-   setExplanation("")
-    setImage("")
-    setAnswerList(listOf(
+    this.id = 9
+    explanation = "Что из перечисленного допускается при установке деревянных конструкций?"
+   explanation = ""
+    image = ""
+    answers = (listOf(
         Answer(false, "Подклинивать стойки лесов и подмостей обрезками досок, кирпичами и другими нештатными приспособлениями и материалами"),
         Answer(false, "Ходить и стоять на накатах и потолочной подшивке"),
         Answer(true, "Пригонка деталей по месту"),
@@ -150,13 +150,13 @@ class TicketOt_1238_9x17 : Ticket() {
 }
 
 10 -> Question().apply {
-    setId(10)
-    setDescription("Какие требования предъявляются к производству работ на высоте на антенно-мачтовых сооружениях?")
-   setExplanation("")
-    setImage("")
+    this.id = 10
+    explanation = "Какие требования предъявляются к производству работ на высоте на антенно-мачтовых сооружениях?"
+   explanation = ""
+    image = ""
     // The inner quotes are escaped so that the placard wording stays inside a single string
     // literal.
-    setAnswerList(listOf(
+    answers = (listOf(
         Answer(false, "Работники должны иметь группу по электробезопасности I и перед подъемом на сооружения должен быть отключен прогрев антенн"),
         Answer(false, "Работники должны иметь группу по электробезопасности не ниже II и перед подъемом на сооружения должно быть отключено сигнальное освещение мачты"),
         Answer(false, "Работники должны иметь группу по электробезопасности не ниже IV и перед подъемом на сооружения должны быть вывешены плакаты \"Не включать. Работают люди\""),
@@ -167,6 +167,6 @@ class TicketOt_1238_9x17 : Ticket() {
         else -> throw IllegalStateException(id.toString())
     }
 
-    companion object
+    companion object {}
 
 }

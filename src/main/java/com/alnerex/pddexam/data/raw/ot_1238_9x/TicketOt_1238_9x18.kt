@@ -3,7 +3,7 @@ package com.alnerex.pddexam.data.raw.ot_1238_9x
 import model.Answer
 import model.Question
 import model.Ticket
-import app.range.c_2
+import kotlin.ranges.IntRange
 
 class TicketOt_1238_9x18 : Ticket() {
     override val id: Int get() = 18
@@ -18,7 +18,7 @@ class TicketOt_1238_9x18 : Ticket() {
      * The arguments 1 and 10 must stay in step with the branches of getQuestion and with the id
      * each builder sets, or an id listed here may throw when requested.
      */
-    override val questionIds: c_2 = c_2(1, 10)
+    override val questionIds: IntRange = IntRange(1, 10)
 
     /**
      * Every branch builds a fresh Question, so no instance is shared between calls. An id outside
@@ -53,7 +53,7 @@ class TicketOt_1238_9x18 : Ticket() {
         // shows. Each list in this ticket marks exactly one answer true, and its position varies
         // from question to question.
         answers = listOf(
-            Answer(trueAnswer = true, text = "На работодателя"),
+            Answer(isCorrect = true, text = "На работодателя"),
             Answer(false, "На профсоюзную организацию"),
             Answer(false, "На органы местного самоуправления"),
             Answer(false, "На государственную инспекцию труда")

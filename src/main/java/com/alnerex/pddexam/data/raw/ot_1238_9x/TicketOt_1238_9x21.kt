@@ -14,13 +14,11 @@ class TicketOt_1238_9x21: Ticket() {
      * These ids must match the branches of getQuestion exactly. An id listed here without a branch
      * would throw when it is asked for.
      */
-    private val questionIds = 1..10
+    override val questionIds = 1..10
 
-    override fun getId(): Int = 21
+    override val id: Int = 21
 
-    override fun getTitle() = "Билет 21"
-
-    override fun getQuestionIds() = questionIds
+    override val title = "Билет 21"
 
     /**
      * Only 1 through 10 resolve. Any other id, including 0 or a negative one, throws
@@ -46,14 +44,14 @@ class TicketOt_1238_9x21: Ticket() {
      * the two equal if questions are renumbered.
      */
     private fun getQuestion1() = Question().apply {
-        setNumber(1)
-        setText("Какой из перечисленных несчастных случаев классифицируется как не связанный с производством?")
-        setImage("")
-        setComment("")
+        this.id = 1
+        text = "Какой из перечисленных несчастных случаев классифицируется как не связанный с производством?"
+        image = ""
+        comment = ""
         // Exactly one Answer in each list carries true. Here the correct choice is the last one,
         // which covers the three "only" options above it, so it stays meaningful only while those
         // options remain in the same list.
-        setAnswers(
+        answers = (
             listOf(
                 Answer(
                     false,
@@ -76,15 +74,15 @@ class TicketOt_1238_9x21: Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        setNumber(2)
+        this.id = 2
         // The question is worded as a negation, so the true flag marks the one option that is not
         // a duty. The other four are duties and stay false.
-        setText("Что из перечисленного не входит в обязанности ответственного исполнителя работ?")
-        setImage("")
-        setComment("")
+        text = "Что из перечисленного не входит в обязанности ответственного исполнителя работ?"
+        image = ""
+        comment = ""
         // This is the only question in the ticket with five answers. Nothing in this class assumes
         // a fixed number of options.
-        setAnswers(
+        answers = (
             listOf(
                 Answer(
                     false,
@@ -111,13 +109,13 @@ class TicketOt_1238_9x21: Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        setNumber(3)
+        this.id = 3
         // The flagged answer is the work performer, not the work manager. These two options differ
         // by a single word, so check the flag when editing either text.
-        setText("Кто должен осуществлять контроль места нахождения работников и запрещать им приближаться к зонам повышенной опасности при невозможности установки ограждений в зонах повышенной опасности при работе на высоте?")
-        setImage("")
-        setComment("")
-        setAnswers(
+        text = "Кто должен осуществлять контроль места нахождения работников и запрещать им приближаться к зонам повышенной опасности при невозможности установки ограждений в зонах повышенной опасности при работе на высоте?"
+        image = ""
+        comment = ""
+        answers = (
             listOf(
                 Answer(
                     false,
@@ -140,11 +138,11 @@ class TicketOt_1238_9x21: Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        setNumber(4)
-        setText("Что нужно сделать со всеми дверными проемами первого этажа и выходами на балконы всех этажей в пределах разбираемого участка во время разборки лесов, примыкающих к зданию?")
-        setImage("")
-        setComment("")
-        setAnswers(
+        this.id = 4
+        text = "Что нужно сделать со всеми дверными проемами первого этажа и выходами на балконы всех этажей в пределах разбираемого участка во время разборки лесов, примыкающих к зданию?"
+        image = ""
+        comment = ""
+        answers = (
             listOf(
                 Answer(
                     true,
@@ -167,11 +165,11 @@ class TicketOt_1238_9x21: Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        setNumber(5)
-        setText("Какими средствами индивидуальной защиты должны быть обеспечены работники при работе на высоте в местах движения транспортных средств?")
-        setImage("")
-        setComment("")
-        setAnswers(
+        this.id = 5
+        text = "Какими средствами индивидуальной защиты должны быть обеспечены работники при работе на высоте в местах движения транспортных средств?"
+        image = ""
+        comment = ""
+        answers = (
             listOf(
                 Answer(
                     false,
@@ -194,13 +192,13 @@ class TicketOt_1238_9x21: Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        setNumber(6)
+        this.id = 6
         // The answer "any of the listed" stays false here, because only one listed device is
         // accepted.
-        setText("Какими специальными приспособлениями, предотвращающими падение лестницы от напора ветра или случайных толчков, снабжаются верхние концы лестниц, приставляемых к трубам или проводам?")
-        setImage("")
-        setComment("")
-        setAnswers(
+        text = "Какими специальными приспособлениями, предотвращающими падение лестницы от напора ветра или случайных толчков, снабжаются верхние концы лестниц, приставляемых к трубам или проводам?"
+        image = ""
+        comment = ""
+        answers = (
             listOf(
                 Answer(
                     false,
@@ -223,11 +221,11 @@ class TicketOt_1238_9x21: Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        setNumber(7)
-        setText("Где следует вывешивать наиболее часто встречающиеся схемы строповки грузов?")
-        setImage("")
-        setComment("")
-        setAnswers(
+        this.id = 7
+        text = "Где следует вывешивать наиболее часто встречающиеся схемы строповки грузов?"
+        image = ""
+        comment = ""
+        answers = (
             listOf(
                 Answer(
                     true,
@@ -250,14 +248,14 @@ class TicketOt_1238_9x21: Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        setNumber(8)
+        this.id = 8
         // Three options differ only in what is prevented, a collision with the ground, with any
         // obstacle, or the free fall itself. Only the free-fall option is true, and "all of the
         // above" is false.
-        setText("Что из перечисленного соответствует термину \"предотвращение падения\"?")
-        setImage("")
-        setComment("")
-        setAnswers(
+        text = "Что из перечисленного соответствует термину \"предотвращение падения\"?"
+        image = ""
+        comment = ""
+        answers = (
             listOf(
                 Answer(
                     false,
@@ -280,11 +278,11 @@ class TicketOt_1238_9x21: Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        setNumber(9)
-        setText("В каком случае допускается размещать на крыше материалы?")
-        setImage("")
-        setComment("")
-        setAnswers(
+        this.id = 9
+        text = "В каком случае допускается размещать на крыше материалы?"
+        image = ""
+        comment = ""
+        answers = (
             listOf(
                 Answer(
                     false,
@@ -307,13 +305,13 @@ class TicketOt_1238_9x21: Ticket() {
     }
 
     private fun getQuestion10() = Question().apply {
-        setNumber(10)
-        setText("Как называются работы на высоте, производимые в бункере, колодце, емкости, резервуаре, внутри труб, в которых доступ к рабочему месту осуществляется через специально предусмотренные люки, дверцы, отверстия?")
-        setImage("")
-        setComment("")
+        this.id = 10
+        text = "Как называются работы на высоте, производимые в бункере, колодце, емкости, резервуаре, внутри труб, в которых доступ к рабочему месту осуществляется через специально предусмотренные люки, дверцы, отверстия?"
+        image = ""
+        comment = ""
         // The four names are near-identical. Only "в ограниченном пространстве" is flagged true,
         // so editing its text changes which wording counts as correct.
-        setAnswers(
+        answers = (
             listOf(
                 Answer(
                     false,

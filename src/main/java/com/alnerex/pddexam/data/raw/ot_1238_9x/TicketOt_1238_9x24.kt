@@ -3,7 +3,7 @@ package com.alnerex.pddexam.data.raw.ot_1238_9x
 import model.Answer
 import model.Question
 import model.Ticket
-import app.range.c_2
+import kotlin.ranges.IntRange
 
 /**
  * Ticket 24 with ten fixed questions, all built in code; nothing is loaded from outside.
@@ -14,16 +14,14 @@ class TicketOt_1238_9x24 : Ticket() {
      * Created once per ticket instance, and getQuestionIds returns this same value on every call.
      * Every id it yields must be handled by the when in getQuestion, or that id throws.
      */
-    private val questionIds = c_2(1, 10)
+    override val questionIds = IntRange(1, 10)
 
     /**
      * The id and the number in getTitle are kept equal by hand, so change both together.
      */
-    override fun getId() = 24
+    override val id = 24
 
-    override fun getTitle() = "Билет 24"
-
-    override fun getQuestionIds() = questionIds
+    override val title = "Билет 24"
 
     /**
      * Maps an index from 1 to 10 onto its builder. Any other value throws IllegalStateException
@@ -52,9 +50,9 @@ class TicketOt_1238_9x24 : Ticket() {
         val question = Question()
         // This number equals the index that getQuestion maps to this builder. Keep the two equal
         // when questions are added or renumbered.
-        question.number = 1
+        question.id = 1
         question.text = "Что такое устройство для спуска?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
 
         // Exactly one Answer in each list is true. The list order is the order stored, and the
@@ -75,9 +73,9 @@ class TicketOt_1238_9x24 : Ticket() {
      */
     private fun getQuestion10(): Question {
         val question = Question()
-        question.number = 10
+        question.id = 10
         question.text = "Какой документ удостоверяет количество отработанных часов при работе на высоте; время, потраченное на подготовку оборудования и средств защиты, обследование и испытание оборудования, обследование и подготовку рабочего места; сведения о максимальной высоте, на которой проводилась работа, и наименование высотного объекта?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
 
         val answers = listOf(
@@ -93,9 +91,9 @@ class TicketOt_1238_9x24 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.number = 2
+        question.id = 2
         question.text = "На каком расстоянии от неогражденных перепадов по высоте 1,8 м производящиеся на площадках работы могут быть отнесены к работам на высоте?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
 
         // The correct answer here is first. The distractors are not sorted by distance, so their
@@ -112,9 +110,9 @@ class TicketOt_1238_9x24 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.number = 3
+        question.id = 3
         question.text = "В каком состоянии обязан содержать средства индивидуальной защиты, инструмент и технические средства член бригады – рабочий?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
 
         val answers = listOf(
@@ -129,9 +127,9 @@ class TicketOt_1238_9x24 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.number = 4
+        question.id = 4
         question.text = "В каком объеме допускается размещать и накапливать неиспользуемые материалы и отходы производства на рабочем месте при работе на высоте?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
 
         // The correct answer is the second entry, the one that forbids storage outright rather
@@ -148,9 +146,9 @@ class TicketOt_1238_9x24 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.number = 5
+        question.id = 5
         question.text = "На какое минимальное расстояние должны выступать защитные козырьки за леса, расположенные в местах проходов в здание?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
 
         val answers = listOf(
@@ -165,9 +163,9 @@ class TicketOt_1238_9x24 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.number = 6
+        question.id = 6
         question.text = "За чей счет в организации производится приобретение и выдача средств индивидуальной защиты работникам?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
 
         val answers = listOf(
@@ -182,9 +180,9 @@ class TicketOt_1238_9x24 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.number = 7
+        question.id = 7
         question.text = "На какой минимальной высоте при работе с приставной лестницы надлежит применять систему безопасности, прикрепляемую к конструкции сооружения или к лестнице (при условии закрепления лестницы к строительной или другой конструкции)?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
 
         // The true entry, 1,8 м, matches the height threshold used in question 2's text. The
@@ -201,9 +199,9 @@ class TicketOt_1238_9x24 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.number = 8
+        question.id = 8
         question.text = "Каким образом должны быть оборудованы лестничные и другие площадки, с которых выполняется прием или отправление груза?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
 
         val answers = listOf(
@@ -218,9 +216,9 @@ class TicketOt_1238_9x24 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.number = 9
+        question.id = 9
         question.text = "Какое расстояние должно быть между звеньями при выполнении кровельных работ?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
 
         val answers = listOf(

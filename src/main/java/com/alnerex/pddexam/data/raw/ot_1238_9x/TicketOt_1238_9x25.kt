@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.ot_1238_9x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 25 of ten fixed questions. Every question, answer and correct-answer flag is hard-coded
@@ -47,7 +47,7 @@ class TicketOt_1238_9x25 : Ticket() {
         question.id = 1
         question.text =
             "При какой высоте защитных ограждений рабочих площадок при условии перепадов по высоте 1,8 м выполняемые работы будут считаться работами на высоте?"
-        question.tip = ""
+        question.hint = ""
         question.note = ""
         // The Boolean in each Answer marks the correct choice. Every question here has exactly one
         // true entry. Answers are listed in display order, because listOf keeps insertion order.
@@ -65,7 +65,7 @@ class TicketOt_1238_9x25 : Ticket() {
         question.id = 2
         question.text =
             "С какой инструкцией должен быть ознакомлен работник, приступающий к выполнению работы по наряду-допуску?"
-        question.tip = ""
+        question.hint = ""
         question.note = ""
         // The final "all listed" option is false here, unlike question 7. Each question's
         // catch-all has its own flag and must be checked separately.
@@ -90,7 +90,7 @@ class TicketOt_1238_9x25 : Ticket() {
         question.id = 3
         question.text =
             "Какой объем не должен превышать запас материалов, содержащих вредные, пожаро- и взрывоопасные вещества на рабочих местах при работе на высоте?"
-        question.tip = ""
+        question.hint = ""
         question.note = ""
         question.answers = listOf(
             Answer(false, "На время проведения всех работ"),
@@ -106,7 +106,7 @@ class TicketOt_1238_9x25 : Ticket() {
         question.id = 4
         question.text =
             "Какой наклон в сторону лесов должны иметь защитные козырьки на лесах, расположенных в местах проходов в здание?"
-        question.tip = ""
+        question.hint = ""
         question.note = ""
         question.answers = listOf(
             Answer(false, "10\u2070"),
@@ -122,7 +122,7 @@ class TicketOt_1238_9x25 : Ticket() {
         question.id = 5
         question.text =
             "Что из перечисленного не указывается при маркировке устройств обеспечения спуска?"
-        question.tip = ""
+        question.hint = ""
         question.note = ""
         // The question asks what is not indicated, so the true flag sits on the item absent from
         // the marking, not on a required field.
@@ -142,7 +142,7 @@ class TicketOt_1238_9x25 : Ticket() {
         question.id = 6
         question.text =
             "В соответствии, с чем работникам выдаются средства индивидуальной защиты?"
-        question.tip = ""
+        question.hint = ""
         question.note = ""
         question.answers = listOf(
             Answer(false, "В соответствии с требованиями работника, изложенными в письменной форме"),
@@ -158,7 +158,7 @@ class TicketOt_1238_9x25 : Ticket() {
         question.id = 7
         question.text =
             "В каких случаях допускается применять приставные лестницы без рабочих площадок при работе на высоте?"
-        question.tip = ""
+        question.hint = ""
         question.note = ""
         // The correct answer is the catch-all last entry. If the earlier options are reordered or
         // reworded, it must stay consistent with them.
@@ -175,7 +175,7 @@ class TicketOt_1238_9x25 : Ticket() {
         question.id = 8
         question.text =
             "Что необходимо уложить на месте установки груза для удобства извлечения стропов из-под него?"
-        question.tip = ""
+        question.hint = ""
         question.note = ""
         question.answers = listOf(
             Answer(false, "Покрывала из прочного материала"),
@@ -191,7 +191,7 @@ class TicketOt_1238_9x25 : Ticket() {
         question.id = 9
         question.text =
             "Какое из перечисленных требований при выполнении кровельных работ указано неверно?"
-        question.tip = ""
+        question.hint = ""
         question.note = ""
         // The question asks which requirement is stated incorrectly, so true marks the wrong
         // statement. The other three are the valid rules and stay false.
@@ -215,7 +215,7 @@ class TicketOt_1238_9x25 : Ticket() {
         question.id = 10
         question.text =
             "В какой последовательности следует осуществлять разборку (разрушение) строений?"
-        question.tip = ""
+        question.hint = ""
         question.note = ""
         question.answers = listOf(
             Answer(true, "Последовательно сверху вниз"),

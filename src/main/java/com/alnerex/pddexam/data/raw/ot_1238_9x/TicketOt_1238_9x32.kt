@@ -53,23 +53,23 @@ class TicketOt_1238_9x32 : Ticket() {
             // Matches the branch key in getQuestion. Keep the two in step when questions are added
             // or renumbered.
             id = 1
-            description = "К какой группе по безопасности работ на высоте относятся мастера, бригадиры, руководители стажировки, ответственные исполнители работ без применения средств подмащивания, выполняемых на высоте 5 м и более, а также выполняемых на расстоянии менее 2 м от неогражденных перепадов по высоте более 5 м на площадках при отсутствии защитных ограждений либо при высоте защитных ограждений, составляющей менее 1,1 м?"
+            explanation = "К какой группе по безопасности работ на высоте относятся мастера, бригадиры, руководители стажировки, ответственные исполнители работ без применения средств подмащивания, выполняемых на высоте 5 м и более, а также выполняемых на расстоянии менее 2 м от неогражденных перепадов по высоте более 5 м на площадках при отсутствии защитных ограждений либо при высоте защитных ограждений, составляющей менее 1,1 м?"
             explanation = ""
-            source = ""
+            note = ""
             // Only this question has three choices; every other question here has four. Code
             // reading answers should not assume a fixed count.
             answers = listOf(
                 Answer(
-                    title = "Работники 1 группы",
-                    isAnswer = false,
+                    text = "Работники 1 группы",
+                    isCorrect = false,
                 ),
                 Answer(
-                    title = "Работники 2 группы",
-                    isAnswer = true,
+                    text = "Работники 2 группы",
+                    isCorrect = true,
                 ),
                 Answer(
-                    title = "Работники 3 группы",
-                    isAnswer = false,
+                    text = "Работники 3 группы",
+                    isCorrect = false,
                 ),
             )
         }
@@ -77,28 +77,28 @@ class TicketOt_1238_9x32 : Ticket() {
     private val question2: Question
         get() = Question().apply {
             id = 2
-            description = "Какие средства защиты от падения должны использоваться в качестве системы безопасности, в случае, если указанный на стропе запас высоты недостаточен для обеспечения безопасности работника?"
+            explanation = "Какие средства защиты от падения должны использоваться в качестве системы безопасности, в случае, если указанный на стропе запас высоты недостаточен для обеспечения безопасности работника?"
             explanation = ""
-            source = ""
+            note = ""
             // Each list marks exactly one answer with isAnswer = true. Its position varies: second
             // in question1, third here, last in question3 and first in question4. Position alone
             // never identifies the correct choice.
             answers = listOf(
                 Answer(
-                    title = "Средства защиты ползункового типа на гибкой анкерной линии",
-                    isAnswer = false,
+                    text = "Средства защиты ползункового типа на гибкой анкерной линии",
+                    isCorrect = false,
                 ),
                 Answer(
-                    title = "Страховочная система со средством защиты от падения всех типов",
-                    isAnswer = false,
+                    text = "Страховочная система со средством защиты от падения всех типов",
+                    isCorrect = false,
                 ),
                 Answer(
-                    title = "Средства защиты ползункового типа на анкерной линии или средства защиты от падения втягивающего типа",
-                    isAnswer = true,
+                    text = "Средства защиты ползункового типа на анкерной линии или средства защиты от падения втягивающего типа",
+                    isCorrect = true,
                 ),
                 Answer(
-                    title = "Любые средства остановки падения или любые удерживающие средства",
-                    isAnswer = false,
+                    text = "Любые средства остановки падения или любые удерживающие средства",
+                    isCorrect = false,
                 ),
             )
         }
@@ -106,25 +106,25 @@ class TicketOt_1238_9x32 : Ticket() {
     private val question3: Question
         get() = Question().apply {
             id = 3
-            description = "Под каким углом к горизонту могут располагаться жесткие или гибкие анкерные линии, используемые в качестве анкерного устройства в страховочных системах для безопасного перехода на высоте?"
+            explanation = "Под каким углом к горизонту могут располагаться жесткие или гибкие анкерные линии, используемые в качестве анкерного устройства в страховочных системах для безопасного перехода на высоте?"
             explanation = ""
-            source = ""
+            note = ""
             answers = listOf(
                 Answer(
-                    title = "Под углом до 12⁰",
-                    isAnswer = false,
+                    text = "Под углом до 12⁰",
+                    isCorrect = false,
                 ),
                 Answer(
-                    title = "Под углом до 10⁰",
-                    isAnswer = false,
+                    text = "Под углом до 10⁰",
+                    isCorrect = false,
                 ),
                 Answer(
-                    title = "Под углом до 8⁰",
-                    isAnswer = false,
+                    text = "Под углом до 8⁰",
+                    isCorrect = false,
                 ),
                 Answer(
-                    title = "Под углом до 7⁰",
-                    isAnswer = true,
+                    text = "Под углом до 7⁰",
+                    isCorrect = true,
                 ),
             )
         }
@@ -132,25 +132,25 @@ class TicketOt_1238_9x32 : Ticket() {
     private val question4: Question
         get() = Question().apply {
             id = 4
-            description = "К чему должны быть прикреплены подвесные леса во избежание раскачивания?"
+            explanation = "К чему должны быть прикреплены подвесные леса во избежание раскачивания?"
             explanation = ""
-            source = ""
+            note = ""
             answers = listOf(
                 Answer(
-                    title = "К несущим частям здания (сооружения) или конструкциям",
-                    isAnswer = true,
+                    text = "К несущим частям здания (сооружения) или конструкциям",
+                    isCorrect = true,
                 ),
                 Answer(
-                    title = "К другим подвесным лесам",
-                    isAnswer = false,
+                    text = "К другим подвесным лесам",
+                    isCorrect = false,
                 ),
                 Answer(
-                    title = "К бетонным сваям, вбитым в грунт на глубину 2 м и более",
-                    isAnswer = false,
+                    text = "К бетонным сваям, вбитым в грунт на глубину 2 м и более",
+                    isCorrect = false,
                 ),
                 Answer(
-                    title = "К фонарным столбам или столбам электроснабжения",
-                    isAnswer = false,
+                    text = "К фонарным столбам или столбам электроснабжения",
+                    isCorrect = false,
                 ),
             )
         }
@@ -158,25 +158,25 @@ class TicketOt_1238_9x32 : Ticket() {
     private val question5: Question
         get() = Question().apply {
             id = 5
-            description = "Какая минимальная ширина должна быть у основных лямок спасательной привязи?"
+            explanation = "Какая минимальная ширина должна быть у основных лямок спасательной привязи?"
             explanation = ""
-            source = ""
+            note = ""
             answers = listOf(
                 Answer(
-                    title = "30 мм",
-                    isAnswer = false,
+                    text = "30 мм",
+                    isCorrect = false,
                 ),
                 Answer(
-                    title = "40 мм",
-                    isAnswer = true,
+                    text = "40 мм",
+                    isCorrect = true,
                 ),
                 Answer(
-                    title = "50 мм",
-                    isAnswer = false,
+                    text = "50 мм",
+                    isCorrect = false,
                 ),
                 Answer(
-                    title = "60 мм",
-                    isAnswer = false,
+                    text = "60 мм",
+                    isCorrect = false,
                 ),
             )
         }
@@ -184,27 +184,27 @@ class TicketOt_1238_9x32 : Ticket() {
     private val question6: Question
         get() = Question().apply {
             id = 6
-            description = "При каких из перечисленных условий работнику дополнительно выдаются другие виды средств индивидуальной защиты в зависимости от выполняемых работ?"
+            explanation = "При каких из перечисленных условий работнику дополнительно выдаются другие виды средств индивидуальной защиты в зависимости от выполняемых работ?"
             explanation = ""
-            source = ""
+            note = ""
             // The correct choice covers all the other options, so it stays last. Moving it would
             // break its meaning relative to the "only" answers above it.
             answers = listOf(
                 Answer(
-                    title = "Только при совмещении профессии",
-                    isAnswer = false,
+                    text = "Только при совмещении профессии",
+                    isCorrect = false,
                 ),
                 Answer(
-                    title = "Только при постоянном выполнении совмещаемых работ",
-                    isAnswer = false,
+                    text = "Только при постоянном выполнении совмещаемых работ",
+                    isCorrect = false,
                 ),
                 Answer(
-                    title = "Только при постоянном выполнении работ в составе комплексных бригад",
-                    isAnswer = false,
+                    text = "Только при постоянном выполнении работ в составе комплексных бригад",
+                    isCorrect = false,
                 ),
                 Answer(
-                    title = "При всех перечисленных условиях",
-                    isAnswer = true,
+                    text = "При всех перечисленных условиях",
+                    isCorrect = true,
                 ),
             )
         }
@@ -212,25 +212,25 @@ class TicketOt_1238_9x32 : Ticket() {
     private val question7: Question
         get() = Question().apply {
             id = 7
-            description = "В какую сторону должны быть направлены наконечники лестницы при перемещении ее двумя работниками?"
+            explanation = "В какую сторону должны быть направлены наконечники лестницы при перемещении ее двумя работниками?"
             explanation = ""
-            source = ""
+            note = ""
             answers = listOf(
                 Answer(
-                    title = "Вперед",
-                    isAnswer = false,
+                    text = "Вперед",
+                    isCorrect = false,
                 ),
                 Answer(
-                    title = "Назад",
-                    isAnswer = true,
+                    text = "Назад",
+                    isCorrect = true,
                 ),
                 Answer(
-                    title = "Вверх",
-                    isAnswer = false,
+                    text = "Вверх",
+                    isCorrect = false,
                 ),
                 Answer(
-                    title = "Вниз",
-                    isAnswer = false,
+                    text = "Вниз",
+                    isCorrect = false,
                 ),
             )
         }
@@ -238,25 +238,25 @@ class TicketOt_1238_9x32 : Ticket() {
     private val question8: Question
         get() = Question().apply {
             id = 8
-            description = "Что из перечисленного допускается при установке на земле ручных рычажных лебедок?"
+            explanation = "Что из перечисленного допускается при установке на земле ручных рычажных лебедок?"
             explanation = ""
-            source = ""
+            note = ""
             answers = listOf(
                 Answer(
-                    title = "Приварить лебедку к площадке для обслуживания оборудования",
-                    isAnswer = false,
+                    text = "Приварить лебедку к площадке для обслуживания оборудования",
+                    isCorrect = false,
                 ),
                 Answer(
-                    title = "Крепить лебедку за трубопровод",
-                    isAnswer = false,
+                    text = "Крепить лебедку за трубопровод",
+                    isCorrect = false,
                 ),
                 Answer(
-                    title = "Крепить лебедку за якорь",
-                    isAnswer = true,
+                    text = "Крепить лебедку за якорь",
+                    isCorrect = true,
                 ),
                 Answer(
-                    title = "Крепить лебедку за подвески трубопровода",
-                    isAnswer = false,
+                    text = "Крепить лебедку за подвески трубопровода",
+                    isCorrect = false,
                 ),
             )
         }
@@ -264,25 +264,25 @@ class TicketOt_1238_9x32 : Ticket() {
     private val question9: Question
         get() = Question().apply {
             id = 9
-            description = "Какую ширину рабочих настилов с ограждениями необходимо предусматривать при устройстве сборной опалубки стен, ригелей и сводов?"
+            explanation = "Какую ширину рабочих настилов с ограждениями необходимо предусматривать при устройстве сборной опалубки стен, ригелей и сводов?"
             explanation = ""
-            source = ""
+            note = ""
             answers = listOf(
                 Answer(
-                    title = "Не менее 0,5 м",
-                    isAnswer = false,
+                    text = "Не менее 0,5 м",
+                    isCorrect = false,
                 ),
                 Answer(
-                    title = "Не менее 0,6 м",
-                    isAnswer = false,
+                    text = "Не менее 0,6 м",
+                    isCorrect = false,
                 ),
                 Answer(
-                    title = "Не менее 0,7 м",
-                    isAnswer = false,
+                    text = "Не менее 0,7 м",
+                    isCorrect = false,
                 ),
                 Answer(
-                    title = "Не менее 0,8 м",
-                    isAnswer = true,
+                    text = "Не менее 0,8 м",
+                    isCorrect = true,
                 ),
             )
         }
@@ -292,25 +292,25 @@ class TicketOt_1238_9x32 : Ticket() {
             id = 10
             // The answer order in each list is kept exactly as written. Nothing in this class
             // shuffles or sorts the answers.
-            description = "Какая продолжительность перерыва для отдыха и питания работника в течение рабочего дня предусмотрена Трудовым кодексом Российской Федерации при продолжительности ежедневной работы (смены) не менее четырех часов?"
+            explanation = "Какая продолжительность перерыва для отдыха и питания работника в течение рабочего дня предусмотрена Трудовым кодексом Российской Федерации при продолжительности ежедневной работы (смены) не менее четырех часов?"
             explanation = ""
-            source = ""
+            note = ""
             answers = listOf(
                 Answer(
-                    title = "Не более двух часов и не менее 30 минут",
-                    isAnswer = true,
+                    text = "Не более двух часов и не менее 30 минут",
+                    isCorrect = true,
                 ),
                 Answer(
-                    title = "Не более полутора часов и не менее 40 минут",
-                    isAnswer = false,
+                    text = "Не более полутора часов и не менее 40 минут",
+                    isCorrect = false,
                 ),
                 Answer(
-                    title = "Не более двух часов и не менее 40 минут",
-                    isAnswer = false,
+                    text = "Не более двух часов и не менее 40 минут",
+                    isCorrect = false,
                 ),
                 Answer(
-                    title = "Не более полутора часов и не менее 45 минут",
-                    isAnswer = false,
+                    text = "Не более полутора часов и не менее 45 минут",
+                    isCorrect = false,
                 ),
             )
         }

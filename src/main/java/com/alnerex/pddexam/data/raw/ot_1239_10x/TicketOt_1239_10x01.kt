@@ -9,7 +9,7 @@ class TicketOt_1239_10x01 : Ticket() {
 	 * Must cover exactly the ids handled in getQuestion. An id added here without a branch there
 	 * fails at runtime.
 	 */
-	private val questionIds = 1..10
+	override val questionIds = 1..10
 	
 	private fun getQuestion1(): Question {
 		val question = Question()
@@ -235,21 +235,15 @@ class TicketOt_1239_10x01 : Ticket() {
 		}
 	}
 	
-	/**
-	 * Callers can iterate this range and pass each value to getQuestion. All ten ids resolve.
-	 */
-	override fun getQuestionIds(): IntRange {
-		return questionIds
-	}
 	
 	/**
 	 * Kept in step with the number in getTitle.
 	 */
-	override fun getId(): Int {
+	override val id: Int get() {
 		return 1
 	}
 	
-	override fun getTitle(): String {
+	override val title: String get() {
 		return "Билет 1"
 	}
 	

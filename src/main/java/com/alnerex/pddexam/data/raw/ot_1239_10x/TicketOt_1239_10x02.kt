@@ -10,16 +10,14 @@ class TicketOt_1239_10x02: Ticket() {
      * This range is inclusive (1 to 10). It must list exactly the ids the when in getQuestion
      * handles, or callers iterating it will hit the error branch.
      */
-    private val questionIds = IntRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
     /**
      * The id 2 matches the "02" suffix of the class name and the title "Билет 2".
      */
-    override fun getId() = 2
+    override val id = 2
 
-    override fun getQuestionIds() = questionIds
-
-    override fun getTitle() = "Билет 2"
+    override val title = "Билет 2"
 
     /**
      * Every call builds a new Question, so callers never share or mutate a cached instance. Any id
@@ -45,7 +43,7 @@ class TicketOt_1239_10x02: Ticket() {
         val q = Question()
         // The number is set to the same value as the questionId that dispatches to this builder.
         // Keep the two in step when questions are added or reordered.
-        q.number = 1
+        q.id = 1
         q.text = "В каком случае работник может работать в течение двух смен подряд?"
         q.comment = ""
         q.note = ""
@@ -63,7 +61,7 @@ class TicketOt_1239_10x02: Ticket() {
 
     private fun getQuestion2(): Question {
         val q = Question()
-        q.number = 2
+        q.id = 2
         q.text = "Из специалистов какой группы по безопасности работ на высоте формируется состав аттестационных комиссий для проведения экзамена по безопасным методам и приемам выполнения работ на высоте?"
         q.comment = ""
         q.note = ""
@@ -78,7 +76,7 @@ class TicketOt_1239_10x02: Ticket() {
 
     private fun getQuestion3(): Question {
         val q = Question()
-        q.number = 3
+        q.id = 3
         q.text = "С какой инструкцией должен быть ознакомлен работник, приступающий к выполнению работы по наряду-допуску?"
         q.comment = ""
         q.note = ""
@@ -97,7 +95,7 @@ class TicketOt_1239_10x02: Ticket() {
 
     private fun getQuestion4(): Question {
         val q = Question()
-        q.number = 4
+        q.id = 4
         q.text = "Какой объем не должен превышать запас материалов, содержащих вредные, пожаро- и взрывоопасные вещества на рабочих местах при работе на высоте?"
         q.comment = ""
         q.note = ""
@@ -113,7 +111,7 @@ class TicketOt_1239_10x02: Ticket() {
 
     private fun getQuestion5(): Question {
         val q = Question()
-        q.number = 5
+        q.id = 5
         q.text = "Какие из перечисленных требований должны быть выполнены при эксплуатации передвижных средств подмащивания?"
         q.comment = ""
         q.note = ""
@@ -129,7 +127,7 @@ class TicketOt_1239_10x02: Ticket() {
 
     private fun getQuestion6(): Question {
         val q = Question()
-        q.number = 6
+        q.id = 6
         // This question asks which statement is wrong, so the answer flagged true is the one false
         // requirement, not a correct rule.
         q.text = "Какое из перечисленных требований к устройству позиционирования на канатах указано неверно?"
@@ -147,7 +145,7 @@ class TicketOt_1239_10x02: Ticket() {
 
     private fun getQuestion7(): Question {
         val q = Question()
-        q.number = 7
+        q.id = 7
         q.text = "Где должны храниться выданные работнику средства индивидуальной защиты?"
         q.comment = ""
         q.note = ""
@@ -163,7 +161,7 @@ class TicketOt_1239_10x02: Ticket() {
 
     private fun getQuestion8(): Question {
         val q = Question()
-        q.number = 8
+        q.id = 8
         // The question asks which measure is not carried out, so true marks the one exception
         // among the listed obligations.
         q.text = "Какие из перечисленных обязательных мероприятий не проводятся с грузоподъемными машинами, механизмами и устройствами, в том числе лебедками, полиспастами, блоками, талями, грузозахватными органами, грузозахватными приспособлениями и тарами, строительными подъемниками (вышками)?"
@@ -183,7 +181,7 @@ class TicketOt_1239_10x02: Ticket() {
 
     private fun getQuestion9(): Question {
         val q = Question()
-        q.number = 9
+        q.id = 9
         q.text = "Что из перечисленного должно быть отражено в плане производства работ на высоте при монтаже сборно-монолитных, крупнопанельных и многоэтажных конструкций?"
         q.comment = ""
         q.note = ""
@@ -201,7 +199,7 @@ class TicketOt_1239_10x02: Ticket() {
 
     private fun getQuestion10(): Question {
         val q = Question()
-        q.number = 10
+        q.id = 10
         // As in question 6, the flagged answer is the incorrect requirement, because the question
         // asks which one is stated wrongly.
         q.text = "Какие из перечисленных требований при работе над водой, предъявляемые к подмостям, понтонам, мостам, пешеходным мостикам и переходам или рабочим местам, расположенным над водой, указаны неверно?"
@@ -217,6 +215,6 @@ class TicketOt_1239_10x02: Ticket() {
         return q
     }
 
-    companion object
+    companion object {}
 
 }

@@ -44,7 +44,7 @@ class TicketOt_1239_10x03 : Ticket() {
      * always agrees with the key it was fetched by.
      */
     private fun getQuestion1() = Question().apply {
-        id = 1
+        this.id = 1
         // Each continuation piece starts with a space because the pieces are joined as they are;
         // dropping it would run two words together.
         text = "Какая продолжительность перерыва для отдыха и питания работника в течение" +
@@ -63,7 +63,7 @@ class TicketOt_1239_10x03 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        id = 2
+        this.id = 2
         text = "Что из перечисленного выдается работникам, успешно сдавшим экзамен по" +
                 " завершении обучения безопасным методам и приемам выполнения работ" +
                 " на высоте?"
@@ -79,7 +79,7 @@ class TicketOt_1239_10x03 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        id = 3
+        this.id = 3
         text = "С каким существующим риском должен быть ознакомлен работник," +
                 " приступающий к выполнению работы на высоте по наряду-допуску?"
         comment = ""
@@ -93,7 +93,7 @@ class TicketOt_1239_10x03 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        id = 4
+        this.id = 4
         text = "В каком объеме допускается оставлять на рабочем месте материалы," +
                 " инструмент или приспособления после окончания работы или смены" +
                 " при работе на высоте?"
@@ -108,7 +108,7 @@ class TicketOt_1239_10x03 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        id = 5
+        this.id = 5
         text = "В каких случаях подвесные леса или подмости могут быть допущены к" +
                 " эксплуатации без испытания при условии, что конструкция, на" +
                 " которую подвешиваются леса (подмости), проверена на нагрузку," +
@@ -126,7 +126,7 @@ class TicketOt_1239_10x03 : Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        id = 6
+        this.id = 6
         text = "Какую максимальную номинальную нагрузку должны выдерживать" +
                 " устройства позиционирования на канатах, предназначенные для" +
                 " двух человек?"
@@ -141,7 +141,7 @@ class TicketOt_1239_10x03 : Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        id = 7
+        this.id = 7
         text = "В каких из перечисленных случаев при работе на высоте применяется" +
                 " система канатного доступа, состоящая из анкерных (ого) устройств(а)" +
                 " и соединительной подсистемы (гибкая или жесткая анкерная линия," +
@@ -161,7 +161,7 @@ class TicketOt_1239_10x03 : Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        id = 8
+        this.id = 8
         text = "Какие грузоподъемные механизмы и устройства должны иметь четкую" +
                 " маркировку на видном месте с указанием максимальной безопасной рабочей" +
                 " нагрузки?"
@@ -179,7 +179,7 @@ class TicketOt_1239_10x03 : Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        id = 9
+        this.id = 9
         text = "Каким образом запрещено выполнять укладку балок межэтажных и" +
                 " чердачных перекрытий, подбивку потолков, а также укладку накатов?"
         comment = ""
@@ -193,7 +193,7 @@ class TicketOt_1239_10x03 : Ticket() {
     }
 
     private fun getQuestion10() = Question().apply {
-        id = 10
+        this.id = 10
         text = "Что не допускается при работе над водой?"
         comment = ""
         image = ""

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.ot_1239_10x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketOt_1239_10x05 : Ticket() {
 
@@ -31,7 +31,7 @@ class TicketOt_1239_10x05 : Ticket() {
         // Inside apply, this is the new Question, so this sets the question's id and not the
         // ticket's id of 5.
         this.id = 1
-        title = "В какой срок со дня обнаружения проступка к работнику может быть применено дисциплинарное взыскание, не считая времени болезни работника, пребывание его в отпуске, а также времени, необходимого на учет мнения представительного органа работников?"
+        text = "В какой срок со дня обнаружения проступка к работнику может быть применено дисциплинарное взыскание, не считая времени болезни работника, пребывание его в отпуске, а также времени, необходимого на учет мнения представительного органа работников?"
         hint = ""
         explanation = ""
         // Exactly one answer in each list here is built with true, and its position varies between
@@ -46,7 +46,7 @@ class TicketOt_1239_10x05 : Ticket() {
 
     private fun getQuestion2() = Question().apply {
         this.id = 2
-        title = "Какой минимальный практический опыт работы на высоте должен быть у руководителя стажировки, назначенного работодателем из числа бригадиров, мастеров, инструкторов и квалифицированных рабочих, для работников 1 и 2 группы?"
+        text = "Какой минимальный практический опыт работы на высоте должен быть у руководителя стажировки, назначенного работодателем из числа бригадиров, мастеров, инструкторов и квалифицированных рабочих, для работников 1 и 2 группы?"
         hint = ""
         explanation = ""
         answers = listOf(
@@ -59,7 +59,7 @@ class TicketOt_1239_10x05 : Ticket() {
 
     private fun getQuestion3() = Question().apply {
         this.id = 3
-        title = "Кем проводится осмотр рабочего места до начала выполнения работ на высоте по наряду-допуску для выявления риска, связанного с возможным падением работника?"
+        text = "Кем проводится осмотр рабочего места до начала выполнения работ на высоте по наряду-допуску для выявления риска, связанного с возможным падением работника?"
         hint = ""
         explanation = ""
         answers = listOf(
@@ -72,7 +72,7 @@ class TicketOt_1239_10x05 : Ticket() {
 
     private fun getQuestion4() = Question().apply {
         this.id = 4
-        title = "Какой должна быть минимальная ширина одиночных проходов к рабочим местам и на рабочих местах при работе на высоте?"
+        text = "Какой должна быть минимальная ширина одиночных проходов к рабочим местам и на рабочих местах при работе на высоте?"
         hint = ""
         explanation = ""
         answers = listOf(
@@ -85,7 +85,7 @@ class TicketOt_1239_10x05 : Ticket() {
 
     private fun getQuestion5() = Question().apply {
         this.id = 5
-        title = "Где должны находиться люльки и передвижные леса, с которых в течение смены работа не производится?"
+        text = "Где должны находиться люльки и передвижные леса, с которых в течение смены работа не производится?"
         hint = ""
         explanation = ""
         answers = listOf(
@@ -98,7 +98,7 @@ class TicketOt_1239_10x05 : Ticket() {
 
     private fun getQuestion6() = Question().apply {
         this.id = 6
-        title = "Какова функция каната обеспечения безопасности устройства позиционирования на канатах?"
+        text = "Какова функция каната обеспечения безопасности устройства позиционирования на канатах?"
         hint = ""
         explanation = ""
         // This question has three answers rather than four, so code reading answers must not
@@ -112,7 +112,7 @@ class TicketOt_1239_10x05 : Ticket() {
 
     private fun getQuestion7() = Question().apply {
         this.id = 7
-        title = "Какую минимальную нагрузку без разрушения должны выдерживать точки крепления анкерных устройств для системы канатного доступа или страховочной системы при работе на высоте?"
+        text = "Какую минимальную нагрузку без разрушения должны выдерживать точки крепления анкерных устройств для системы канатного доступа или страховочной системы при работе на высоте?"
         hint = ""
         explanation = ""
         answers = listOf(
@@ -125,7 +125,7 @@ class TicketOt_1239_10x05 : Ticket() {
 
     private fun getQuestion8() = Question().apply {
         this.id = 8
-        title = "В каком документе определяются места установки грузоподъемных механизмов и режимы их работы?"
+        text = "В каком документе определяются места установки грузоподъемных механизмов и режимы их работы?"
         hint = ""
         explanation = ""
         answers = listOf(
@@ -138,7 +138,7 @@ class TicketOt_1239_10x05 : Ticket() {
 
     private fun getQuestion9() = Question().apply {
         this.id = 9
-        title = "Что из перечисленного допускается при установке деревянных конструкций?"
+        text = "Что из перечисленного допускается при установке деревянных конструкций?"
         hint = ""
         explanation = ""
         answers = listOf(
@@ -151,7 +151,7 @@ class TicketOt_1239_10x05 : Ticket() {
 
     private fun getQuestion10() = Question().apply {
         this.id = 10
-        title = "Что из перечисленного является дополнительными опасными и вредными производственными факторами при работе на высоте в ограниченном пространстве?"
+        text = "Что из перечисленного является дополнительными опасными и вредными производственными факторами при работе на высоте в ограниченном пространстве?"
         hint = ""
         explanation = ""
         answers = listOf(
@@ -177,6 +177,6 @@ class TicketOt_1239_10x05 : Ticket() {
      */
     override val questionIds: IntRange = IntRange(1, 10)
 
-    companion object
+    companion object {}
 
 }

@@ -1,10 +1,10 @@
 package com.alnerex.pddexam.data.raw.ot_1239_10x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
-import app.range.IdRange
-import vb.Lists
+import model.Answer
+import model.Question
+import model.Ticket
+import kotlin.ranges.IntRange
+import kotlin.collections.listOf
 
 /**
  * One fixed ticket of ten questions. Its id and title are constant getters, and the number in the
@@ -23,7 +23,7 @@ class TicketOt_1239_10x06 : Ticket() {
      * added or removed, this range and the when-branches must change together, or a listed id will
      * throw.
      */
-    override val questionIds: IdRange = IdRange(1, 10)
+    override val questionIds: IntRange = IntRange(1, 10)
 
     /**
      * Maps a question id to its builder. Any id outside 1..10, such as 0 or 11, throws
@@ -54,16 +54,16 @@ class TicketOt_1239_10x06 : Ticket() {
     private fun question1() = Question().apply {
         // The number set here equals the id that selects this builder in getQuestion. Keep the two
         // in step when questions are reordered.
-        setNumber(1)
-        setText("Что из перечисленного не относится к обязанностям работодателя по обеспечению безопасных условий и охраны труда?")
-        setImage("")
-        setComment("")
+        this.id = 1
+        text = "Что из перечисленного не относится к обязанностям работодателя по обеспечению безопасных условий и охраны труда?"
+        image = ""
+        comment = ""
         // In every list of this ticket, exactly one Answer is built with true as its first
         // argument. Here it is the third of four. Long answer texts are joined with +, and each
         // piece ends in a space so the words stay apart.
-        setAnswers(
-            Lists.listOf(
-                arrayOf(
+        answers = (
+            listOf(
+                *arrayOf(
                     Answer(
                         false,
                         "Приобретение и выдача за счет собственных средств специальной одежды, специальной обуви " +
@@ -91,13 +91,13 @@ class TicketOt_1239_10x06 : Ticket() {
     }
 
     private fun question2() = Question().apply {
-        setNumber(2)
-        setText("Какое максимальное количество работников может одновременно быть прикреплено к одному руководителю стажировки?")
-        setImage("")
-        setComment("")
-        setAnswers(
-            Lists.listOf(
-                arrayOf(
+        this.id = 2
+        text = "Какое максимальное количество работников может одновременно быть прикреплено к одному руководителю стажировки?"
+        image = ""
+        comment = ""
+        answers = (
+            listOf(
+                *arrayOf(
                     Answer(false, "Один работник"),
                     Answer(true, "Два работника"),
                     Answer(false, "Три работника"),
@@ -108,13 +108,13 @@ class TicketOt_1239_10x06 : Ticket() {
     }
 
     private fun question3() = Question().apply {
-        setNumber(3)
-        setText("Как называется характеристика высоты возможного падения работника, определяемая отношением значения высоты падения работника до начала срабатывания амортизатора к суммарной длине соединительных элементов страховочной системы?")
-        setImage("")
-        setComment("")
-        setAnswers(
-            Lists.listOf(
-                arrayOf(
+        this.id = 3
+        text = "Как называется характеристика высоты возможного падения работника, определяемая отношением значения высоты падения работника до начала срабатывания амортизатора к суммарной длине соединительных элементов страховочной системы?"
+        image = ""
+        comment = ""
+        answers = (
+            listOf(
+                *arrayOf(
                     Answer(
                         true,
                         "Фактор падения"
@@ -128,13 +128,13 @@ class TicketOt_1239_10x06 : Ticket() {
     }
 
     private fun question4() = Question().apply {
-        setNumber(4)
-        setText("Какое минимальное расстояние от пола до элементов перекрытия (высота в свету) должно быть в одиночных проходах к рабочим местам и на рабочих местах при работе на высоте?")
-        setImage("")
-        setComment("")
-        setAnswers(
-            Lists.listOf(
-                arrayOf(
+        this.id = 4
+        text = "Какое минимальное расстояние от пола до элементов перекрытия (высота в свету) должно быть в одиночных проходах к рабочим местам и на рабочих местах при работе на высоте?"
+        image = ""
+        comment = ""
+        answers = (
+            listOf(
+                *arrayOf(
                     Answer(true, "1,8 м"),
                     Answer(false, "1,5 м"),
                     Answer(false, "2,5 м"),
@@ -145,13 +145,13 @@ class TicketOt_1239_10x06 : Ticket() {
     }
 
     private fun question5() = Question().apply {
-        setNumber(5)
-        setText("Как часто осуществляется осмотр и проверяется состояние люлек, передвижных лесов и канатов, проводится испытание по имитации обрыва рабочего каната?")
-        setImage("")
-        setComment("")
-        setAnswers(
-            Lists.listOf(
-                arrayOf(
+        this.id = 5
+        text = "Как часто осуществляется осмотр и проверяется состояние люлек, передвижных лесов и канатов, проводится испытание по имитации обрыва рабочего каната?"
+        image = ""
+        comment = ""
+        answers = (
+            listOf(
+                *arrayOf(
                     Answer(false, "1 раз в месяц"),
                     Answer(false, "1 раз в 5 рабочих смен"),
                     Answer(false, "1 раз в 3 рабочих дня"),
@@ -162,13 +162,13 @@ class TicketOt_1239_10x06 : Ticket() {
     }
 
     private fun question6() = Question().apply {
-        setNumber(6)
-        setText("Чему подлежат средства индивидуальной защиты от падения с высоты в соответствии с техническим регламентом Таможенного союза?")
-        setImage("")
-        setComment("")
-        setAnswers(
-            Lists.listOf(
-                arrayOf(
+        this.id = 6
+        text = "Чему подлежат средства индивидуальной защиты от падения с высоты в соответствии с техническим регламентом Таможенного союза?"
+        image = ""
+        comment = ""
+        answers = (
+            listOf(
+                *arrayOf(
                     Answer(true, "Обязательной сертификации"),
                     Answer(false, "Декларированию"),
                     Answer(false, "Инвентаризации"),
@@ -179,13 +179,13 @@ class TicketOt_1239_10x06 : Ticket() {
     }
 
     private fun question7() = Question().apply {
-        setNumber(7)
-        setText("Какую нагрузку без разрушения должны выдерживать используемые при работах на высоте точки крепления, если планом мероприятий при аварийной ситуации и проведении спасательных работ предполагается крепить системы спасения и эвакуации к ним?")
-        setImage("")
-        setComment("")
-        setAnswers(
-            Lists.listOf(
-                arrayOf(
+        this.id = 7
+        text = "Какую нагрузку без разрушения должны выдерживать используемые при работах на высоте точки крепления, если планом мероприятий при аварийной ситуации и проведении спасательных работ предполагается крепить системы спасения и эвакуации к ним?"
+        image = ""
+        comment = ""
+        answers = (
+            listOf(
+                *arrayOf(
                     Answer(true, "Не менее 24 кН"),
                     Answer(false, "Не менее 20 кН"),
                     Answer(false, "Не менее 17 кН"),
@@ -196,13 +196,13 @@ class TicketOt_1239_10x06 : Ticket() {
     }
 
     private fun question8() = Question().apply {
-        setNumber(8)
-        setText("В каких случаях допускается нагружение механизма подъема сверх установленной рабочей нагрузки при работе на высоте?")
-        setImage("")
-        setComment("")
-        setAnswers(
-            Lists.listOf(
-                arrayOf(
+        this.id = 8
+        text = "В каких случаях допускается нагружение механизма подъема сверх установленной рабочей нагрузки при работе на высоте?"
+        image = ""
+        comment = ""
+        answers = (
+            listOf(
+                *arrayOf(
                     Answer(false, "При использовании страховочных систем"),
                     Answer(false, "При выполнении работ с люлек строительных подъемников (вышки)"),
                     Answer(true, "Во время испытаний"),
@@ -213,13 +213,13 @@ class TicketOt_1239_10x06 : Ticket() {
     }
 
     private fun question9() = Question().apply {
-        setNumber(9)
-        setText("Какой должна быть минимальная ширина временных настилов, укладываемых на балках, для прохода людей по накатам и потолочной подшивке при выполнении плотницких работ на высоте?")
-        setImage("")
-        setComment("")
-        setAnswers(
-            Lists.listOf(
-                arrayOf(
+        this.id = 9
+        text = "Какой должна быть минимальная ширина временных настилов, укладываемых на балках, для прохода людей по накатам и потолочной подшивке при выполнении плотницких работ на высоте?"
+        image = ""
+        comment = ""
+        answers = (
+            listOf(
+                *arrayOf(
                     Answer(false, "0,5 м"),
                     Answer(false, "0,6 м"),
                     Answer(true, "0,7 м"),
@@ -230,13 +230,13 @@ class TicketOt_1239_10x06 : Ticket() {
     }
 
     private fun question10() = Question().apply {
-        setNumber(10)
-        setText("Какое из перечисленных требований относиться к люкам и отверстиям доступа в ограниченные пространства при выполнении в них работ на высоте?")
-        setImage("")
-        setComment("")
-        setAnswers(
-            Lists.listOf(
-                arrayOf(
+        this.id = 10
+        text = "Какое из перечисленных требований относиться к люкам и отверстиям доступа в ограниченные пространства при выполнении в них работ на высоте?"
+        image = ""
+        comment = ""
+        answers = (
+            listOf(
+                *arrayOf(
                     Answer(
                         true,
                         "Должны быть сверху оборудованы предохранительными ограждениями, исключающими возможность падения в них работников"

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.ot_1239_10x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 8 of this set: ten fixed questions, each with exactly one answer flagged true. The
@@ -56,7 +56,7 @@ class TicketOt_1239_10x08 : Ticket() {
             // the stored id in step. Renumbering one side means renumbering the other.
             id = 1
             text = "Что из перечисленного не относится к обязанностям работника в области охраны труда?"
-            imageUrl = ""
+            image = ""
             hint = ""
             // The question is phrased as a negation, so the answer flagged true is the one item
             // that is not a worker's duty. The other three are duties, which is why they are
@@ -87,7 +87,7 @@ class TicketOt_1239_10x08 : Ticket() {
             id = 2
             text =
                 "Какие технико-технологические мероприятия должен организовать работодатель до начала выполнения работ на высоте?"
-            imageUrl = ""
+            image = ""
             hint = ""
             // This question has six answers where the others have four. The true one is last and
             // covers the five "only" options above it, so it keeps its meaning only while those
@@ -126,7 +126,7 @@ class TicketOt_1239_10x08 : Ticket() {
             id = 3
             text =
                 "Как называется фактор, в котором запас высоты рассчитывается с учетом суммарной длины стропа и соединителей, длины сработавшего амортизатора, роста работника, а также свободного пространства, остающегося до нижележащей поверхности в состоянии равновесия работника после остановки падения?"
-            imageUrl = ""
+            image = ""
             hint = ""
             answers = listOf(
                 Answer(
@@ -154,7 +154,7 @@ class TicketOt_1239_10x08 : Ticket() {
             id = 4
             text =
                 "Какие системы должны применяться для безопасного перехода на высоте с одного рабочего места на другое при невозможности устройства переходных мостиков с защитными ограждениями?"
-            imageUrl = ""
+            image = ""
             hint = ""
             // The true answer is first here as well. Reordering the list keeps the question
             // correct because each Answer carries its own flag.
@@ -183,7 +183,7 @@ class TicketOt_1239_10x08 : Ticket() {
         return Question().apply {
             id = 5
             text = "При каких условиях допускается нахождение работников на перемещаемых лесах?"
-            imageUrl = ""
+            image = ""
             hint = ""
             answers = listOf(
                 Answer(
@@ -211,7 +211,7 @@ class TicketOt_1239_10x08 : Ticket() {
             id = 6
             text =
                 "На каких средствах коллективной и индивидуальной защиты в соответствии с установленными требованиями должны быть нанесены долговременные маркировки?"
-            imageUrl = ""
+            image = ""
             hint = ""
             answers = listOf(
                 Answer(
@@ -239,7 +239,7 @@ class TicketOt_1239_10x08 : Ticket() {
             id = 7
             text =
                 "В каких случаях допускается работа одного работника над другим по вертикали, при одновременном выполнении работ на высоте несколькими работниками?"
-            imageUrl = ""
+            image = ""
             hint = ""
             // Here the true answer comes first, whereas in question 1 it is third and in question
             // 2 it is sixth. Code that reads these answers has to check the flag rather than
@@ -270,7 +270,7 @@ class TicketOt_1239_10x08 : Ticket() {
             id = 8
             text =
                 "Какая четко различимая надпись должна быть нанесена на платформе грузового подъемника на видном месте и на механизме подъема?"
-            imageUrl = ""
+            image = ""
             hint = ""
             // Four answers with the second one flagged true. The flag travels with its text, so
             // the list can be reordered without breaking the question.
@@ -300,7 +300,7 @@ class TicketOt_1239_10x08 : Ticket() {
             id = 9
             text =
                 "В каких случаях допускается заготовка элементов и деталей кровель непосредственно на крыше?"
-            imageUrl = ""
+            image = ""
             hint = ""
             answers = listOf(
                 Answer(
@@ -328,7 +328,7 @@ class TicketOt_1239_10x08 : Ticket() {
             id = 10
             text =
                 "Какой документ удостоверяет количество отработанных часов при работе на высоте; время, потраченное на подготовку оборудования и средств защиты, обследование и испытание оборудования, обследование и подготовку рабочего места; сведения о максимальной высоте, на которой проводилась работа, и наименование высотного объекта?"
-            imageUrl = ""
+            image = ""
             hint = ""
             answers = listOf(
                 Answer(

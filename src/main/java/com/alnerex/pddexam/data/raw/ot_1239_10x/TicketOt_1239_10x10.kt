@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.ot_1239_10x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketOt_1239_10x10 : Ticket() {
     override val id = 10

@@ -10,7 +10,7 @@ class TicketOt_1239_10x13 : Ticket() {
      * branch there throws at runtime, and a branch outside it is never offered through
      * getQuestionIds.
      */
-    private val questionIds: IntRange = 1..10
+    override val questionIds: IntRange = 1..10
 
 
     private fun getQuestion1(): Question {
@@ -329,16 +329,14 @@ class TicketOt_1239_10x13 : Ticket() {
         }
     }
 
-    override fun getQuestionIds(): IntRange = questionIds
-
     /**
      * This matches the number in getTitle and the class name suffix. Change all three together.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 13
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 13"
     }
 

@@ -14,13 +14,11 @@ class TicketOt_1239_10x15 : Ticket() {
      * Inclusive range, so 1..10 gives ten ids. These must match the branches in getQuestion one
      * for one. Widening the range without adding a branch makes getQuestion throw for the new ids.
      */
-    private val questionIds = IntRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
-    override fun getId(): Int = 15
+    override val id: Int = 15
 
-    override fun getTitle(): String = "Билет 15"
-
-    override fun getQuestionIds(): IntRange = questionIds
+    override val title: String = "Билет 15"
 
     private fun getQuestion1(): Question {
         // The true flag marks the single correct choice. Keep exactly one true entry per list when
@@ -358,6 +356,6 @@ class TicketOt_1239_10x15 : Ticket() {
             else -> throw IllegalStateException("$n")
         }
 
-    companion object
+    companion object {}
 
 }

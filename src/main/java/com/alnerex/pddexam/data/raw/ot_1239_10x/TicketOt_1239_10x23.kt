@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.ot_1239_10x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One exam ticket of ten fixed questions. Every lookup builds a new Question, so no state is
@@ -14,17 +14,15 @@ class TicketOt_1239_10x23 : Ticket() {
      * Must stay equal to the numbers handled in getQuestion. Growing this range without adding a
      * branch makes the new numbers throw.
      */
-    private val questionIds: IntRange = 1..10
+    override val questionIds: IntRange = 1..10
 
     /**
      * Kept in step with the class name suffix and the "Билет 23" title. Changing one without the
      * others leaves them disagreeing.
      */
-    override fun getId(): Int = 23
+    override val id: Int = 23
 
-    override fun getTitle(): String = "Билет 23"
-
-    override fun getQuestionIds(): IntRange = questionIds
+    override val title: String = "Билет 23"
 
     /**
      * Any number outside 1..10, including 0 or a negative, throws IllegalStateException through

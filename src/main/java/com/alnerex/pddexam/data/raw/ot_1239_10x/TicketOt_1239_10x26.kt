@@ -16,23 +16,23 @@ class TicketOt_1239_10x26 : Ticket() {
         val answers = listOf(
             Answer(
                 isCorrect = false,
-                description = "Работник проводит работы на площадках на расстоянии " +
+                text = "Работник проводит работы на площадках на расстоянии " +
                         "2 м от перепадов по высоте более 1,8 м при высоте защитного " +
                         "ограждения этих площадок 1,3 м",
             ),
             Answer(
                 isCorrect = false,
-                description = "Работник проводит работы на площадках на расстоянии " +
+                text = "Работник проводит работы на площадках на расстоянии " +
                         "5 м от неогражденных перепадов по высоте более 1,8 м",
             ),
             Answer(
                 isCorrect = true,
-                description = "Работник осуществляет подъем на высоту 6 м, по лестнице, угол " +
+                text = "Работник осуществляет подъем на высоту 6 м, по лестнице, угол " +
                         "наклона которой к горизонтальной поверхности составляет 85⁰",
             ),
             Answer(
                 isCorrect = false,
-                description = "Во всех перечисленных случаях",
+                text = "Во всех перечисленных случаях",
             ),
         )
         // Each call builds a new Question and a new answer list, and nothing is cached. Changes a
@@ -41,9 +41,9 @@ class TicketOt_1239_10x26 : Ticket() {
             // This id must equal the number under which getQuestion dispatches to this function.
             // Otherwise a lookup by id returns a question reporting a different id.
             id = 1
-            title = "В каком из перечисленных случаев работник осуществляет работу на высоте?"
-            description = ""
-            imageName = ""
+            text = "В каком из перечисленных случаев работник осуществляет работу на высоте?"
+            explanation = ""
+            image = ""
             // The "this." prefix is required. Inside apply, a bare answers resolves to the local
             // list above, so answers = answers would assign that list to itself and never set the
             // property on the Question.
@@ -55,21 +55,21 @@ class TicketOt_1239_10x26 : Ticket() {
         val answers = listOf(
             Answer(
                 isCorrect = false,
-                description = "Время начала и окончания инструктажа по охране труда",
+                text = "Время начала и окончания инструктажа по охране труда",
             ),
             Answer(
                 isCorrect = true,
-                description = "Технико-технологические мероприятия обеспечения " +
+                text = "Технико-технологические мероприятия обеспечения " +
                         "безопасности работников, места производства работ",
             ),
             Answer(
                 isCorrect = false,
-                description = "Технико-технологические мероприятия для работы при " +
+                text = "Технико-технологические мероприятия для работы при " +
                         "грозе или тумане, исключающем видимость в пределах фронта работ",
             ),
             Answer(
                 isCorrect = false,
-                description = "Организационные мероприятия для работы в открытых местах " +
+                text = "Организационные мероприятия для работы в открытых местах " +
                         "при скорости воздушного потока (ветра) 15 м/с и более",
             ),
         )
@@ -77,10 +77,10 @@ class TicketOt_1239_10x26 : Ticket() {
             id = 2
             // Long titles are split into concatenated literals. Each joint must keep exactly one
             // space, either at the end of one piece or at the start of the next.
-            title = "Что обязаны определить в Плане производства работ на высоте " +
+            text = "Что обязаны определить в Плане производства работ на высоте " +
                     "должностные лица, выдающие наряд-допуск?"
-            description = ""
-            imageName = ""
+            explanation = ""
+            image = ""
             this.answers = answers
         }
     }
@@ -91,31 +91,31 @@ class TicketOt_1239_10x26 : Ticket() {
         val answers = listOf(
             Answer(
                 isCorrect = true,
-                description = "Ответственный руководитель работ",
+                text = "Ответственный руководитель работ",
             ),
             Answer(
                 isCorrect = false,
-                description = "Ответственный исполнитель работ",
+                text = "Ответственный исполнитель работ",
             ),
             Answer(
                 isCorrect = false,
-                description = "Бригадир",
+                text = "Бригадир",
             ),
             Answer(
                 isCorrect = false,
-                description = "Звеньевой",
+                text = "Звеньевой",
             ),
             Answer(
                 isCorrect = false,
-                description = "Работник, выдающий наряд-допуск",
+                text = "Работник, выдающий наряд-допуск",
             ),
         )
         return Question().apply {
             id = 3
-            title = "Кто осуществляет повторный допуск бригады в последующие смены " +
+            text = "Кто осуществляет повторный допуск бригады в последующие смены " +
                     "на подготовленное рабочее место?"
-            description = ""
-            imageName = ""
+            explanation = ""
+            image = ""
             this.answers = answers
         }
     }
@@ -124,28 +124,28 @@ class TicketOt_1239_10x26 : Ticket() {
         val answers = listOf(
             Answer(
                 isCorrect = false,
-                description = "Перед началом работ каждой рабочей смены",
+                text = "Перед началом работ каждой рабочей смены",
             ),
             Answer(
                 isCorrect = true,
-                description = "1 раз в 10 рабочих смен",
+                text = "1 раз в 10 рабочих смен",
             ),
             Answer(
                 isCorrect = false,
-                description = "2 раза в 10 рабочих смен",
+                text = "2 раза в 10 рабочих смен",
             ),
             Answer(
                 isCorrect = false,
-                description = "5 раз в 10 рабочих смен",
+                text = "5 раз в 10 рабочих смен",
             ),
         )
         return Question().apply {
             id = 4
-            title = "С какой периодичностью осматривает леса на наличие деформаций " +
+            text = "С какой периодичностью осматривает леса на наличие деформаций " +
                     "лицо, назначенное ответственным за безопасную организацию работ " +
                     "на высоте?"
-            description = ""
-            imageName = ""
+            explanation = ""
+            image = ""
             this.answers = answers
         }
     }
@@ -154,20 +154,20 @@ class TicketOt_1239_10x26 : Ticket() {
         val answers = listOf(
             Answer(
                 isCorrect = false,
-                description = "Оба конца стропа должны иметь соответствующие концевые соединения",
+                text = "Оба конца стропа должны иметь соответствующие концевые соединения",
             ),
             Answer(
                 isCorrect = false,
-                description = "Концы регулируемой части стропа должны быть оснащены концевым ограничителем",
+                text = "Концы регулируемой части стропа должны быть оснащены концевым ограничителем",
             ),
             Answer(
                 isCorrect = true,
-                description = "Длина нерегулируемого стропа, включая амортизатор и концевые соединения," +
+                text = "Длина нерегулируемого стропа, включая амортизатор и концевые соединения," +
                         " не должна превышать 3 м",
             ),
             Answer(
                 isCorrect = false,
-                description = "Все металлические элементы стропа," +
+                text = "Все металлические элементы стропа," +
                         " за исключением проволочных тросов и цепей, должны быть защищены от коррозии",
             ),
         )
@@ -176,9 +176,9 @@ class TicketOt_1239_10x26 : Ticket() {
             // The title asks for the requirement that is wrong. isCorrect = true therefore marks
             // the false statement, the 3 m length limit, and the three valid requirements stay
             // false.
-            title = "Какое из перечисленных требований к конструкции строп неверно?"
-            description = ""
-            imageName = ""
+            text = "Какое из перечисленных требований к конструкции строп неверно?"
+            explanation = ""
+            image = ""
             this.answers = answers
         }
     }
@@ -189,28 +189,28 @@ class TicketOt_1239_10x26 : Ticket() {
         val answers = listOf(
             Answer(
                 isCorrect = false,
-                description = "Только из стального каната",
+                text = "Только из стального каната",
             ),
             Answer(
                 isCorrect = false,
-                description = "Только из стальной цепи",
+                text = "Только из стальной цепи",
             ),
             Answer(
                 isCorrect = false,
-                description = "Только из специальных огнестойких материалов",
+                text = "Только из специальных огнестойких материалов",
             ),
             Answer(
                 isCorrect = true,
-                description = "Из всего перечисленного",
+                text = "Из всего перечисленного",
             ),
         )
         return Question().apply {
             id = 6
-            title = "Из чего может быть изготовлен строп страховочной системы" +
+            text = "Из чего может быть изготовлен строп страховочной системы" +
                     " для электрогазосварщиков и других работников, выполняющих" +
                     " огневые работы на высоте?"
-            description = ""
-            imageName = ""
+            explanation = ""
+            image = ""
             this.answers = answers
         }
     }
@@ -219,27 +219,27 @@ class TicketOt_1239_10x26 : Ticket() {
         val answers = listOf(
             Answer(
                 isCorrect = false,
-                description = "При высоте стремянки или лестницы менее 5 м",
+                text = "При высоте стремянки или лестницы менее 5 м",
             ),
             Answer(
                 isCorrect = false,
-                description = "При использовании крюков-захватов",
+                text = "При использовании крюков-захватов",
             ),
             Answer(
                 isCorrect = false,
-                description = "При использовании башмаков из резины или другого нескользкого материала",
+                text = "При использовании башмаков из резины или другого нескользкого материала",
             ),
             Answer(
                 isCorrect = true,
-                description = "Не допускается ни в каких случаях",
+                text = "Не допускается ни в каких случаях",
             ),
         )
         return Question().apply {
             id = 7
-            title = "В каких случаях допускается находиться на ступеньках приставной лестницы или" +
+            text = "В каких случаях допускается находиться на ступеньках приставной лестницы или" +
                     " стремянки более чем одному человеку?"
-            description = ""
-            imageName = ""
+            explanation = ""
+            image = ""
             this.answers = answers
         }
     }
@@ -250,28 +250,28 @@ class TicketOt_1239_10x26 : Ticket() {
         val answers = listOf(
             Answer(
                 isCorrect = true,
-                description = "В 120 Н (12 кгс)",
+                text = "В 120 Н (12 кгс)",
             ),
             Answer(
                 isCorrect = false,
-                description = "В 100 Н (10 кгс)",
+                text = "В 100 Н (10 кгс)",
             ),
             Answer(
                 isCorrect = false,
-                description = "В 150 Н (15 кгс)",
+                text = "В 150 Н (15 кгс)",
             ),
             Answer(
                 isCorrect = false,
-                description = "В 200 Н (20 кгс)",
+                text = "В 200 Н (20 кгс)",
             ),
         )
         return Question().apply {
             id = 8
-            title = "Какое усилие, прилагаемое к рукоятке лебедки одним работником, " +
+            text = "Какое усилие, прилагаемое к рукоятке лебедки одним работником, " +
                     "берется при расчете количества работников, обслуживающих лебедки " +
                     "с ручным приводом, при производстве работ на высоте?"
-            description = ""
-            imageName = ""
+            explanation = ""
+            image = ""
             this.answers = answers
         }
     }
@@ -280,28 +280,28 @@ class TicketOt_1239_10x26 : Ticket() {
         val answers = listOf(
             Answer(
                 isCorrect = true,
-                description = "Только в плане производства работ на высоте",
+                text = "Только в плане производства работ на высоте",
             ),
             Answer(
                 isCorrect = false,
-                description = "Только в наряде-допуске",
+                text = "Только в наряде-допуске",
             ),
             Answer(
                 isCorrect = false,
-                description = "Только в технологической карте",
+                text = "Только в технологической карте",
             ),
             Answer(
                 isCorrect = false,
-                description = "Во всех перечисленных документах",
+                text = "Во всех перечисленных документах",
             ),
         )
         return Question().apply {
             id = 9
-            title = "В каком документе должны быть определены предельная высота " +
+            text = "В каком документе должны быть определены предельная высота " +
                     "возведения свободно стоящих каменных стен (без укладки перекрытий) " +
                     "и способы временных креплений этих стен при выполнении каменных работ?"
-            description = ""
-            imageName = ""
+            explanation = ""
+            image = ""
             this.answers = answers
         }
     }
@@ -310,27 +310,27 @@ class TicketOt_1239_10x26 : Ticket() {
         val answers = listOf(
             Answer(
                 isCorrect = false,
-                description = "10 лет",
+                text = "10 лет",
             ),
             Answer(
                 isCorrect = false,
-                description = "25 лет",
+                text = "25 лет",
             ),
             Answer(
                 isCorrect = true,
-                description = "45 лет",
+                text = "45 лет",
             ),
             Answer(
                 isCorrect = false,
-                description = "75 лет",
+                text = "75 лет",
             ),
         )
         return Question().apply {
             id = 10
-            title = "Какой срок хранения материалов расследования несчастных случаев на " +
+            text = "Какой срок хранения материалов расследования несчастных случаев на " +
                     "производстве у работодателя установлен Трудовым кодексом Российской Федерации?"
-            description = ""
-            imageName = ""
+            explanation = ""
+            image = ""
             this.answers = answers
         }
     }

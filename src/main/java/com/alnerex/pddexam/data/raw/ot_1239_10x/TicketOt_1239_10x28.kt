@@ -1,10 +1,10 @@
 package com.alnerex.pddexam.data.raw.ot_1239_10x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
-import ranges.IdRange
-import util.ListUtils
+import model.Answer
+import model.Question
+import model.Ticket
+import kotlin.ranges.IntRange
+import kotlin.collections.listOf
 
 /**
  * Ticket 28 of the ot_1239_10x set: ten questions, each rebuilt as a new Question object on every
@@ -16,16 +16,16 @@ class TicketOt_1239_10x28 : Ticket() {
 	 * Inclusive range of ids 1..10. It must cover exactly the ids handled in getQuestion, or
 	 * callers iterating it will hit the error branch.
 	 */
-	private val questionRange = IdRange(1, 10)
+	private val questionRange = IntRange(1, 10)
 
 	/**
 	 * Kept equal to the number in getTitle, so both must change together.
 	 */
-	override fun getId() = 28
+	override val id = 28
 
-	override fun getTitle() = "Билет 28"
+	override val title = "Билет 28"
 
-	override fun getQuestionIds(): IdRange = questionRange
+	override val questionIds: IntRange get() = questionRange
 
 	/**
 	 * Ids outside 1..10 fall to error(), which throws IllegalStateException with only the id as
@@ -55,24 +55,24 @@ class TicketOt_1239_10x28 : Ticket() {
 		question.explanation = ""
 		// Exactly one Answer per question carries correct = true. Adding a second or removing the
 		// only one changes how the question is scored.
-		question.answers = ListUtils.listOf(
+		question.answers = listOf(
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "Только предотвращение столкновения пользователя системы индивидуальной защиты" +
 						" от падения с высоты с землей во время свободного падения"
 			),
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "Только предотвращение столкновения пользователя системы индивидуальной защиты" +
 						" от падения с высоты с любым препятствием во время свободного падения"
 			),
 			Answer(
-				correct = true,
+				isCorrect = true,
 				text = "Только предотвращение свободного падения пользователя системы индивидуальной" +
 						" защиты от падения с высоты"
 			),
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "Все перечисленное"
 			),
 		)
@@ -90,21 +90,21 @@ class TicketOt_1239_10x28 : Ticket() {
 		question.explanation = ""
 		// The correct option is first here. The correct flag, not list position, marks the right
 		// answer in every question.
-		question.answers = ListUtils.listOf(
+		question.answers = listOf(
 			Answer(
-				correct = true,
+				isCorrect = true,
 				text = "Менее 1,1 м"
 			),
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "Более 1,1 м"
 			),
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "От 0,5 м до 1,5"
 			),
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "От 1,1 до 2,2 м"
 			),
 		)
@@ -118,21 +118,21 @@ class TicketOt_1239_10x28 : Ticket() {
 				" руководителя работ, для одновременного производства работ?"
 		question.hint = ""
 		question.explanation = ""
-		question.answers = ListUtils.listOf(
+		question.answers = listOf(
 			Answer(
-				correct = true,
+				isCorrect = true,
 				text = "Выдающий наряд-допуск"
 			),
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "Ответственный исполнитель работ"
 			),
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "Специалист по охране труда"
 			),
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "Ответственный за безопасное проведение работ на высоте"
 			),
 		)
@@ -148,25 +148,25 @@ class TicketOt_1239_10x28 : Ticket() {
 		question.explanation = ""
 		// This question has five options, question 10 has three and the rest have four, so nothing
 		// here assumes a fixed answer count.
-		question.answers = ListUtils.listOf(
+		question.answers = listOf(
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "Ответственный руководитель работ"
 			),
 			Answer(
-				correct = true,
+				isCorrect = true,
 				text = "Ответственный исполнитель работ"
 			),
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "Бригадир"
 			),
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "Звеньевой"
 			),
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "Работник, выдающий наряд-допуск"
 			),
 		)
@@ -180,21 +180,21 @@ class TicketOt_1239_10x28 : Ticket() {
 				" с которых в течение месяца и более работа не производилась?"
 		question.hint = ""
 		question.explanation = ""
-		question.answers = ListUtils.listOf(
+		question.answers = listOf(
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "Покраске"
 			),
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "Монтажу"
 			),
 			Answer(
-				correct = true,
+				isCorrect = true,
 				text = "Приемке"
 			),
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "Установке средств ограждений и защиты"
 			),
 		)
@@ -208,23 +208,23 @@ class TicketOt_1239_10x28 : Ticket() {
 				" защиты работникам?"
 		question.hint = ""
 		question.explanation = ""
-		question.answers = ListUtils.listOf(
+		question.answers = listOf(
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "За счет средств работника"
 			),
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "За счет средств профсоюзной организации при условии, что данный работник является" +
 						" членом профсоюза, в противном случае работник обеспечивает себя средствами" +
 						" индивидуальной защиты самостоятельно"
 			),
 			Answer(
-				correct = true,
+				isCorrect = true,
 				text = "За счет средств работодателя"
 			),
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "За счет средств федерального или регионального бюджета"
 			),
 		)
@@ -238,26 +238,26 @@ class TicketOt_1239_10x28 : Ticket() {
 				" и стремянках?"
 		question.hint = ""
 		question.explanation = ""
-		question.answers = ListUtils.listOf(
+		question.answers = listOf(
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "Над вращающимися (движущимися) механизмами, работающими машинами, транспортерами"
 			),
 			Answer(
-				correct = true,
+				isCorrect = true,
 				text = "В местах с оживленным движением транспортных средств или людей"
 			),
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "С использованием электрического и пневматического инструмента, строительно-монтажных" +
 						" пистолетов"
 			),
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "При выполнении газосварочных, газоплазменных и электросварочных работ"
 			),
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "При натяжении проводов и для поддержания на высоте тяжелых деталей"
 			),
 		)
@@ -273,21 +273,21 @@ class TicketOt_1239_10x28 : Ticket() {
 				" снабжен механизм подъема ручных талей?"
 		question.hint = ""
 		question.explanation = ""
-		question.answers = ListUtils.listOf(
+		question.answers = listOf(
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "Остановка груза в любой момент опускания"
 			),
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "Остановка груза в любой момент подъема"
 			),
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "Обеспечение плавного опускания груза под действием силы тяжести"
 			),
 			Answer(
-				correct = true,
+				isCorrect = true,
 				text = "Коэффициент запаса торможения не менее 2"
 			),
 		)
@@ -301,21 +301,21 @@ class TicketOt_1239_10x28 : Ticket() {
 				" выполнении каменных работ?"
 		question.hint = ""
 		question.explanation = ""
-		question.answers = ListUtils.listOf(
+		question.answers = listOf(
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "1-2 м над первым рядом"
 			),
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "2-3 м над первым рядом"
 			),
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "4-5 м над первым рядом"
 			),
 			Answer(
-				correct = true,
+				isCorrect = true,
 				text = "6-7 м над первым рядом"
 			),
 		)
@@ -330,22 +330,22 @@ class TicketOt_1239_10x28 : Ticket() {
 		question.explanation = ""
 		// The options differ mainly in the time bounds (one shift versus up to three working days)
 		// and in the kind of loss of capacity. Keep that wording exact when editing.
-		question.answers = ListUtils.listOf(
+		question.answers = listOf(
 			Answer(
-				correct = true,
+				isCorrect = true,
 				text = "Заболевание, являющееся, как правило, результатом однократного (в течение не более" +
 						" одного рабочего дня, одной рабочей смены) воздействия на работника вредного" +
 						" производственного фактора (факторов), повлекшее временную или стойкую утрату" +
 						" профессиональной трудоспособности"
 			),
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "Заболевание, являющееся результатом длительного воздействия на работника вредного" +
 						" производственного фактора (факторов), повлекшее временную или стойкую утрату" +
 						" профессиональной трудоспособности"
 			),
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "Заболевание, являющееся, как правило, результатом недолгого (в течение не более" +
 						" трех рабочих дней) воздействия на работника вредного производственного фактора" +
 						" (факторов), повлекшее временную утрату профессиональной трудоспособности"

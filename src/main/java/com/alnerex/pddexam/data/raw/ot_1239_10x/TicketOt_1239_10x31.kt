@@ -80,7 +80,7 @@ class TicketOt_1239_10x31 : Ticket() {
             return Question().apply {
                 // Kept equal to the branch key in getQuestion that returns this property, so a
                 // question fetched by id reports the same id.
-                id = 1
+                this.id = 1
                 text = "Что понимается под устройством для спуска?"
                 image = ""
                 comment = ""
@@ -105,7 +105,7 @@ class TicketOt_1239_10x31 : Ticket() {
             )
 
             return Question().apply {
-                id = 2
+                this.id = 2
                 text = "С какого возраста работники допускаются к работе на высоте?"
                 image = ""
                 comment = ""
@@ -135,7 +135,7 @@ class TicketOt_1239_10x31 : Ticket() {
             )
 
             return Question().apply {
-                id = 3
+                this.id = 3
                 text = "С какой документацией, прилагаемой к наряду-допуску, должны ознакомить лица, выдающие наряд-допуск, ответственного руководителя работ?"
                 image = ""
                 comment = ""
@@ -156,7 +156,7 @@ class TicketOt_1239_10x31 : Ticket() {
             )
 
             return Question().apply {
-                id = 4
+                this.id = 4
                 text = "В какой срок ответственный руководитель работ должен сдать наряд-допуск работнику, выдавшему его, после полного окончания работ?"
                 image = ""
                 comment = ""
@@ -180,7 +180,7 @@ class TicketOt_1239_10x31 : Ticket() {
             )
 
             return Question().apply {
-                id = 5
+                this.id = 5
                 text = "Как оформляется сборка и разборка лесов с соблюдением последовательности, предусмотренной планом производства работ на высоте?"
                 image = ""
                 comment = ""
@@ -201,7 +201,7 @@ class TicketOt_1239_10x31 : Ticket() {
             )
 
             return Question().apply {
-                id = 6
+                this.id = 6
                 text = "Что вправе сделать работник в случае необеспечения его средствами индивидуальной защиты при выполнении работ с вредными и (или) опасными условиями труда, в особых температурных условиях или связанных с загрязнением?"
                 image = ""
                 comment = ""
@@ -219,7 +219,7 @@ class TicketOt_1239_10x31 : Ticket() {
             )
 
             return Question().apply {
-                id = 7
+                this.id = 7
                 text = "В какую сторону должны быть направлены наконечники лестницы при перемещении ее двумя работниками?"
                 image = ""
                 comment = ""
@@ -249,7 +249,7 @@ class TicketOt_1239_10x31 : Ticket() {
             )
 
             return Question().apply {
-                id = 8
+                this.id = 8
                 text = "Что не допускается применять при оснастке полиспастов?"
                 image = ""
                 comment = ""
@@ -283,7 +283,7 @@ class TicketOt_1239_10x31 : Ticket() {
             )
 
             return Question().apply {
-                id = 9
+                this.id = 9
                 text = "Что из перечисленного допускается при производстве стекольных работ и работ по очистке остекления зданий?"
                 image = ""
                 comment = ""
@@ -307,7 +307,7 @@ class TicketOt_1239_10x31 : Ticket() {
             )
 
             return Question().apply {
-                id = 10
+                this.id = 10
                 text = "Кто возглавляет комиссию по расследованию профессионального заболевания?"
                 image = ""
                 comment = ""

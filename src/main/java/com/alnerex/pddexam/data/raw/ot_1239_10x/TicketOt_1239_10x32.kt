@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.ot_1239_10x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 32 with ten fixed questions, each built in code with its text and answer options.
@@ -13,16 +13,14 @@ class TicketOt_1239_10x32: Ticket() {
      * fixes the ticket at ten questions. Adding a question means widening this range and adding a
      * branch together.
      */
-    private val questionIds = 1..10
+    override val questionIds = 1..10
 
     /**
      * Kept in step with the number shown in the title.
      */
-    override fun getId() = 32
+    override val id = 32
 
-    override fun getTitle() = "Билет 32"
-
-    override fun getQuestionIds() = questionIds
+    override val title = "Билет 32"
 
     /**
      * Builds a new Question on every call, so each caller gets its own object. Any id outside

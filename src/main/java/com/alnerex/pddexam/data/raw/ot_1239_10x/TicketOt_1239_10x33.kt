@@ -5,15 +5,15 @@ import model.Question
 import model.Ticket
 
 class TicketOt_1239_10x33 : Ticket() {
-    companion object
+    companion object {}
 
     /**
      * The range is inclusive, so it covers ids 1 through 10, one for each branch in getQuestion.
      * The same IntRange instance is returned on every call.
      */
-    private val questionIds = IntRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 33"
     }
 
@@ -21,12 +21,8 @@ class TicketOt_1239_10x33 : Ticket() {
      * The id 33 agrees with the number in getTitle and with the class name suffix. Change all
      * three together.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 33
-    }
-
-    override fun getQuestionIds(): IntRange {
-        return questionIds
     }
 
     override fun getQuestion(questionId: Int): Question {
@@ -52,10 +48,10 @@ class TicketOt_1239_10x33 : Ticket() {
      */
     private fun getQuestion1(): Question {
         val question = Question()
-        question.setId(1)
+        question.id = 1
         // The text is joined from several literals with +. Each continuation starts with a space
         // so that words at the joins do not run together.
-        question.setText(
+        question.text = (
             "Какой документ на производство работ выдается по заданию работодателя работникам," +
                     " допускаемым к работам на высоте без применения средств подмащивания," +
                     " выполняемым на высоте 5 м и более," +
@@ -63,11 +59,11 @@ class TicketOt_1239_10x33 : Ticket() {
         )
         // Every builder in this ticket sets comment and image the same way, so a question added
         // here should follow the same pattern.
-        question.setComment("")
-        question.setImage("")
+        question.comment = ""
+        question.image = ""
         // In every list of this ticket, exactly one Answer has true as its first argument. Lists
         // hold four or five entries, so callers cannot assume a fixed answer count.
-        question.setAnswers(
+        question.answers = (
             listOf(
                 Answer(
                     false,
@@ -92,16 +88,16 @@ class TicketOt_1239_10x33 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.setId(2)
+        question.id = 2
         // The question is phrased as a negation. The true entry names the one item officials
         // issuing the permit are not responsible for, and the four false entries name what they
         // are responsible for.
-        question.setText(
+        question.text = (
             "За что из перечисленного не несут ответственность должностные лица, выдающие наряд-допуск?"
         )
-        question.setComment("")
-        question.setImage("")
-        question.setAnswers(
+        question.comment = ""
+        question.image = ""
+        question.answers = (
             listOf(
                 Answer(
                     true,
@@ -130,13 +126,13 @@ class TicketOt_1239_10x33 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.setId(3)
-        question.setText(
+        question.id = 3
+        question.text = (
             "Кто при проведении работ на высоте обязан обеспечить наличие защитных, страховочных и сигнальных ограждений и определить границы опасных зон исходя из действующих норм и правил с учетом наибольшего габарита перемещаемого груза, расстояния разлета предметов или раскаленных частиц металла (например, при сварочных работах), размеров движущихся частей машин и оборудования?"
         )
-        question.setComment("")
-        question.setImage("")
-        question.setAnswers(
+        question.comment = ""
+        question.image = ""
+        question.answers = (
             listOf(
                 Answer(
                     false,
@@ -161,13 +157,13 @@ class TicketOt_1239_10x33 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.setId(4)
-        question.setText(
+        question.id = 4
+        question.text = (
             "В каких случаях допускается проведение частичной разборки лесов и оставление их для производства с них работ?"
         )
-        question.setComment("")
-        question.setImage("")
-        question.setAnswers(
+        question.comment = ""
+        question.image = ""
+        question.answers = (
             listOf(
                 Answer(
                     true,
@@ -192,15 +188,15 @@ class TicketOt_1239_10x33 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.setId(5)
+        question.id = 5
         // Negated question: the true entry is the one item that cannot serve as the retracting
         // lanyard, and the false entries are those that can.
-        question.setText(
+        question.text = (
             "Что из перечисленного не может служить втягивающимся стропом в средствах защиты втягивающего типа?"
         )
-        question.setComment("")
-        question.setImage("")
-        question.setAnswers(
+        question.comment = ""
+        question.image = ""
+        question.answers = (
             listOf(
                 Answer(
                     false,
@@ -225,15 +221,15 @@ class TicketOt_1239_10x33 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.setId(6)
+        question.id = 6
         // Negated question: the true entry is the one criterion the protective equipment need not
         // match. It is one of five answers, not four.
-        question.setText(
+        question.text = (
             "Чему из перечисленного не должны соответствовать средства индивидуальной защиты, выдаваемые работникам?"
         )
-        question.setComment("")
-        question.setImage("")
-        question.setAnswers(
+        question.comment = ""
+        question.image = ""
+        question.answers = (
             listOf(
                 Answer(
                     false,
@@ -262,13 +258,13 @@ class TicketOt_1239_10x33 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.setId(7)
-        question.setText(
+        question.id = 7
+        question.text = (
             "Кто осматривает лестницы и стремянки перед их применением (без записи в журнале приема и осмотра лесов и подмостей)?"
         )
-        question.setComment("")
-        question.setImage("")
-        question.setAnswers(
+        question.comment = ""
+        question.image = ""
+        question.answers = (
             listOf(
                 Answer(
                     false,
@@ -293,13 +289,13 @@ class TicketOt_1239_10x33 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.setId(8)
-        question.setText(
+        question.id = 8
+        question.text = (
             "К какому блоку следует крепить конец каната при четном числе ниток полиспаста?"
         )
-        question.setComment("")
-        question.setImage("")
-        question.setAnswers(
+        question.comment = ""
+        question.image = ""
+        question.answers = (
             listOf(
                 Answer(
                     false,
@@ -324,13 +320,13 @@ class TicketOt_1239_10x33 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.setId(9)
-        question.setText(
+        question.id = 9
+        question.text = (
             "Какая должна быть температура воды для мытья остекления?"
         )
-        question.setComment("")
-        question.setImage("")
-        question.setAnswers(
+        question.comment = ""
+        question.image = ""
+        question.answers = (
             listOf(
                 Answer(
                     false,
@@ -355,13 +351,13 @@ class TicketOt_1239_10x33 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.setId(10)
-        question.setText(
+        question.id = 10
+        question.text = (
             "Сколько экземпляров акта о случае профессионального заболевания должно быть составлено и кому они предназначаются?"
         )
-        question.setComment("")
-        question.setImage("")
-        question.setAnswers(
+        question.comment = ""
+        question.image = ""
+        question.answers = (
             listOf(
                 Answer(
                     false,

@@ -15,11 +15,11 @@ class TicketOt_1239_10x35 : Ticket() {
      * The id 35 matches the class name suffix and the number in the title. Change all three
      * together.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 35
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 35"
     }
 
@@ -54,7 +54,7 @@ class TicketOt_1239_10x35 : Ticket() {
         val question = Question()
         // This number repeats the when branch that returns this question; keep the two equal when
         // reordering questions.
-        question.number = 1
+        question.id = 1
         question.text =
             "К какой группе по безопасности работ на высоте относятся мастера, бригадиры, руководители стажировки, ответственные исполнители работ без применения средств подмащивания, выполняемых на высоте 5 м и более, а также выполняемых на расстоянии менее 2 м от неогражденных перепадов по высоте более 5 м на площадках при отсутствии защитных ограждений либо при высоте защитных ограждений, составляющей менее 1,1 м?"
         question.explanation = ""
@@ -72,7 +72,7 @@ class TicketOt_1239_10x35 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.number = 2
+        question.id = 2
         question.text =
             "С какого момента ответственный исполнитель работ должен постоянно находиться на рабочем месте и осуществлять непрерывный контроль за работой членов бригады?"
         question.explanation = ""
@@ -88,7 +88,7 @@ class TicketOt_1239_10x35 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.number = 3
+        question.id = 3
         question.text =
             "Что необходимо сделать для ограничения доступа работников и посторонних лиц в зоны повышенной опасности, где возможно падение с высоты, травмирование падающими с высоты материалами, инструментом и другими предметами, а также частями конструкций, находящихся в процессе сооружения, обслуживания, ремонта, монтажа или разборки?"
         question.explanation = ""
@@ -113,7 +113,7 @@ class TicketOt_1239_10x35 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.number = 4
+        question.id = 4
         question.text =
             "На какое минимальное расстояние должны выступать защитные козырьки за леса, расположенные в местах проходов в здание?"
         question.explanation = ""
@@ -129,7 +129,7 @@ class TicketOt_1239_10x35 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.number = 5
+        question.id = 5
         question.text =
             "Какое усилие и в течение какого времени должен выдерживать поясной ремень при испытании на статическую прочность?"
         question.explanation = ""
@@ -145,7 +145,7 @@ class TicketOt_1239_10x35 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.number = 6
+        question.id = 6
         question.text =
             "Чем руководствуется работодатель при выдаче работникам средств индивидуальной защиты?"
         question.explanation = ""
@@ -164,7 +164,7 @@ class TicketOt_1239_10x35 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.number = 7
+        question.id = 7
         question.text =
             "Какой минимальной ширины должны быть трапы с поперечными планками для упора ног, устанавливаемые для прохода работников, выполняющих работы на крыше зданий с уклоном более 20⁰?"
         question.explanation = ""
@@ -180,7 +180,7 @@ class TicketOt_1239_10x35 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.number = 8
+        question.id = 8
         question.text =
             "Чего может касаться канат грузоподъемного механизма при работе на высоте?"
         question.explanation = ""
@@ -196,7 +196,7 @@ class TicketOt_1239_10x35 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.number = 9
+        question.id = 9
         question.text =
             "При каком перерыве в работе работники, выполняющие стекольные работы на высоте и работы по очистке остекления зданий на высоте без применения грузоподъемных механизмов, должны проходить внеплановый инструктаж?"
         question.explanation = ""
@@ -214,7 +214,7 @@ class TicketOt_1239_10x35 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.number = 10
+        question.id = 10
         // The text is short enough to fit on the assignment line, unlike the other questions,
         // which wrap it onto the next line.
         question.text = "Кто расследует несчастный случай на производстве?"

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.ot_1239_10x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One exam ticket of ten questions. Every getQuestionN call builds a fresh Question and a fresh
@@ -47,10 +47,10 @@ class TicketOt_1239_10x36 : Ticket() {
         val question = Question()
         // This number repeats the id that getQuestion maps to this builder. Keep the two equal if
         // questions are reordered or renumbered.
-        question.number = 1
+        question.id = 1
         question.text = text
         question.comment = ""
-        question.picture = ""
+        question.image = ""
         // Exactly one entry here carries true. This question has three entries while the others
         // have four, so the ticket does not rely on a fixed answer count.
         question.answers = listOf(
@@ -77,10 +77,10 @@ class TicketOt_1239_10x36 : Ticket() {
             "Какой вид непрерывного контроля не осуществляет ответственный " +
                     "исполнитель работ с момента допуска бригады к работе?"
         val question = Question()
-        question.number = 2
+        question.id = 2
         question.text = text
         question.comment = ""
-        question.picture = ""
+        question.image = ""
         question.answers = listOf(
             Answer(
                 false,
@@ -109,10 +109,10 @@ class TicketOt_1239_10x36 : Ticket() {
                     "(настилы, сетки, козырьки) при совмещении работ по одной вертикали " +
                     "при работе на высоте?"
         val question = Question()
-        question.number = 3
+        question.id = 3
         question.text = text
         question.comment = ""
-        question.picture = ""
+        question.image = ""
         // The true entry comes first here, but in other questions it sits second, third or last.
         // Its position is never fixed, so keep each flag with its own text when editing.
         question.answers = listOf(
@@ -141,10 +141,10 @@ class TicketOt_1239_10x36 : Ticket() {
             "Какой наклон в сторону лесов должны иметь защитные козырьки на лесах, " +
                     "расположенных в местах проходов в здание?"
         val question = Question()
-        question.number = 4
+        question.id = 4
         question.text = text
         question.comment = ""
-        question.picture = ""
+        question.image = ""
         // These marks are superscript zeros (⁰), not the degree sign (°). Text matching on the
         // degree sign will not find them.
         question.answers = listOf(
@@ -173,10 +173,10 @@ class TicketOt_1239_10x36 : Ticket() {
             "Каким не должен быть строп для рабочего позиционирования, " +
                     "оснащенный регулятором длины?"
         val question = Question()
-        question.number = 5
+        question.id = 5
         question.text = text
         question.comment = ""
-        question.picture = ""
+        question.image = ""
         // The stem is negated ("каким не должен быть"), so the true entry is the one arrangement
         // that does not fit. The three false entries describe the allowed arrangements.
         question.answers = listOf(
@@ -210,10 +210,10 @@ class TicketOt_1239_10x36 : Ticket() {
                     "другие виды средств индивидуальной защиты в зависимости от " +
                     "выполняемых работ?"
         val question = Question()
-        question.number = 6
+        question.id = 6
         question.text = text
         question.comment = ""
-        question.picture = ""
+        question.image = ""
         // The true entry refers back to the three entries above it. If they are removed or
         // reworded, it loses its meaning.
         question.answers = listOf(
@@ -242,10 +242,10 @@ class TicketOt_1239_10x36 : Ticket() {
             "По каким лестницам осуществляется сообщение между ярусами лесов " +
                     "при работе на высоте?"
         val question = Question()
-        question.number = 7
+        question.id = 7
         question.text = text
         question.comment = ""
-        question.picture = ""
+        question.image = ""
         question.answers = listOf(
             Answer(
                 false,
@@ -272,10 +272,10 @@ class TicketOt_1239_10x36 : Ticket() {
             "В каком из перечисленных случаев допускается применение канатов " +
                     "грузоподъемных механизмов?"
         val question = Question()
-        question.number = 8
+        question.id = 8
         question.text = text
         question.comment = ""
-        question.picture = ""
+        question.image = ""
         // The first three entries list defects and the true one describes wear within limits. Any
         // added option must keep that split to leave one true entry.
         question.answers = listOf(
@@ -306,10 +306,10 @@ class TicketOt_1239_10x36 : Ticket() {
                     "зданий на высоте и с применением грузоподъемных механизмов, " +
                     "должны проходить внеплановый инструктаж?"
         val question = Question()
-        question.number = 9
+        question.id = 9
         question.text = text
         question.comment = ""
-        question.picture = ""
+        question.image = ""
         question.answers = listOf(
             Answer(
                 true,
@@ -337,10 +337,10 @@ class TicketOt_1239_10x36 : Ticket() {
                     "случая на производстве, тяжелого несчастного случая на производстве, " +
                     "несчастного случая на производстве со смертельным исходом?"
         val question = Question()
-        question.number = 10
+        question.id = 10
         question.text = text
         question.comment = ""
-        question.picture = ""
+        question.image = ""
         question.answers = listOf(
             Answer(
                 false,

@@ -42,7 +42,7 @@ class TicketOt_1239_10x37: Ticket() {
     /**
      * The same range instance is returned each time. Question ids start at 1, not 0.
      */
-    override fun getQuestionIds(): IntRange {
+    override val questionIds: IntRange get() {
         return questionIdRange
     }
 

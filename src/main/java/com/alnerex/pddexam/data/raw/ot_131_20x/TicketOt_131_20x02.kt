@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.ot_131_20x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 2 of this set holds ten fixed questions. Question ids run 1..10 within this ticket, so

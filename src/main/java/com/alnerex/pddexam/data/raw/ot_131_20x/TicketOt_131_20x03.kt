@@ -6,22 +6,20 @@ import model.Ticket
 
 class TicketOt_131_20x03: Ticket() {
 
-    companion object
+    companion object {}
 
     /**
      * This range must match the branches in getQuestion. Adding a question means widening it to
      * 1..11 and adding an 11 branch, or the new number is either never offered or throws.
      */
-    private val questionIds = IntRange(1, 10)
-
-    override fun getQuestionIds(): IntRange = questionIds
+    override val questionIds = IntRange(1, 10)
 
     /**
      * The id 3 matches the class name suffix and the number in the title. The three should be
      * changed together.
      */
-    override fun getId() = 3
-    override fun getTitle() = "Билет 3"
+    override val id = 3
+    override val title = "Билет 3"
 
     /**
      * Every call builds a fresh Question, so two calls with the same number return separate
@@ -54,7 +52,7 @@ class TicketOt_131_20x03: Ticket() {
      */
     private fun getQuestion1(): Question {
         return Question().apply {
-            number = 1
+            id = 1
             text = "Какое требование предъявляется к стажу работы лица, назначенного на должность руководителя службы охраны труда?"
             note = ""
             hint = ""
@@ -71,7 +69,7 @@ class TicketOt_131_20x03: Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            number = 2
+            id = 2
             text = "Что из перечисленного необходимо проверять перед началом работы с электроинструментом?"
             note = ""
             hint = ""
@@ -89,7 +87,7 @@ class TicketOt_131_20x03: Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            number = 3
+            id = 3
             text = "Кем осуществляется идентификация вредных (или) опасных производственных факторов на рабочих местах?"
             note = ""
             hint = ""
@@ -104,7 +102,7 @@ class TicketOt_131_20x03: Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            number = 4
+            id = 4
             text = "Верно ли утверждение: 'Право застрахованных на обеспечение по страхованию возникает со дня наступления страхового случая'?"
             note = ""
             hint = ""
@@ -118,7 +116,7 @@ class TicketOt_131_20x03: Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            number = 5
+            id = 5
             text = "С какой периодичностью должна проводиться специальная оценка условий труда на рабочем месте?"
             note = ""
             hint = ""
@@ -133,7 +131,7 @@ class TicketOt_131_20x03: Ticket() {
 
     private fun getQuestion6(): Question {
         return Question().apply {
-            number = 6
+            id = 6
             text = "Какая максимальная продолжительность сверхурочной работы в год устанавливается для каждого работника?"
             note = ""
             hint = ""
@@ -148,7 +146,7 @@ class TicketOt_131_20x03: Ticket() {
 
     private fun getQuestion7(): Question {
         return Question().apply {
-            number = 7
+            id = 7
             text = "В соответствии, с каким документом производится допуск работников к выполнению кровельных и других работ на крышах зданий?"
             note = ""
             hint = ""
@@ -163,7 +161,7 @@ class TicketOt_131_20x03: Ticket() {
 
     private fun getQuestion8(): Question {
         return Question().apply {
-            number = 8
+            id = 8
             text = "В каком случае работодатель может направлять в служебные командировки, привлекать к сверхурочной работе, работе в ночное время, выходные и нерабочие праздничные дни женщин, имеющих детей в возрасте до 3 лет?"
             note = ""
             hint = ""
@@ -181,7 +179,7 @@ class TicketOt_131_20x03: Ticket() {
 
     private fun getQuestion9(): Question {
         return Question().apply {
-            number = 9
+            id = 9
             text = "На какие категории подразделяются средства защиты работающих в зависимости от характера их применения?"
             note = ""
             hint = ""
@@ -196,7 +194,7 @@ class TicketOt_131_20x03: Ticket() {
 
     private fun getQuestion10(): Question {
         return Question().apply {
-            number = 10
+            id = 10
             text = "В течение, какого времени со дня поступления заявления пострадавшего или его доверенных лиц расследуются несчастные случаи, о которых не было своевременно сообщено работодателю (его представителю) или в результате которых нетрудоспособность наступила не сразу?"
             note = ""
             hint = ""

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.ot_131_20x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketOt_131_20x04 : Ticket() {
 	/**

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.ot_131_20x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /** Билет 11 (ot_131_20x). */
 class TicketOt_131_20x11 : Ticket() {
@@ -10,7 +10,7 @@ class TicketOt_131_20x11 : Ticket() {
      * The range of numbers that getQuestion accepts. It must cover exactly the branches of the
      * when below, or lookups over this range will throw.
      */
-    private val questionIds = 1..10
+    override val questionIds = 1..10
 
     /**
      * Maps a 1-based question number to its builder. Any number outside 1..10, including 0 or a
@@ -34,9 +34,8 @@ class TicketOt_131_20x11 : Ticket() {
     /**
      * Matches the number in the class name and in getTitle. The three should stay in step.
      */
-    override fun getId(): Int = 11
-    override fun getQuestionIds(): IntRange = questionIds
-    override fun getTitle(): String = "Билет 11"
+    override val id: Int = 11
+    override val title: String = "Билет 11"
 
     private fun getQuestion1(): Question {
         // Each call builds a new Question, so changes a caller makes to one instance never carry
@@ -47,8 +46,8 @@ class TicketOt_131_20x11 : Ticket() {
         // "несколько". Any re-split must keep the characters exactly as they are.
         question.text = "В течение, какого времени проводится расследование несчастного случая, в результате которого один или нескол" +
                 "ько пострадавших получили легкие повреждения здоровья?"
-        question.imagePath = ""
-        question.mediaPath = ""
+        question.image = ""
+        question.image = ""
         // The first argument of Answer marks the correct option. Each question in this ticket has
         // exactly one true entry, and its position varies (here it is the second). Moving an
         // answer needs no other change, because correctness travels with the entry.
@@ -65,8 +64,8 @@ class TicketOt_131_20x11 : Ticket() {
         val question = Question()
         question.id = 2
         question.text = "Кто и в каком случае имеет право продлевать наряд-допуск на проведение газоопасных работ?"
-        question.imagePath = ""
-        question.mediaPath = ""
+        question.image = ""
+        question.image = ""
         question.answers = listOf(
             Answer(false, "Продление наряда-допуска не допускается"),
             Answer(false, "Только заказчик работ в случае изменения плана производства работ"),
@@ -89,8 +88,8 @@ class TicketOt_131_20x11 : Ticket() {
         question.id = 3
         question.text = "Что из перечисленного является основанием для определения частоты проведения периодических медицинских о" +
                 "смотров работников, занятых на работах с вредными и (или) опасными условиями труда?"
-        question.imagePath = ""
-        question.mediaPath = ""
+        question.image = ""
+        question.image = ""
         question.answers = listOf(
             Answer(false, "Медицинские рекомендации конкретному работнику"),
             Answer(false, "Рекомендации органов санитарно-эпидемиологического надзора"),
@@ -105,8 +104,8 @@ class TicketOt_131_20x11 : Ticket() {
         question.id = 4
         question.text = "В каком случае средство индивидуальной защиты допускается к выпуску в обращение на рынке на территории стран " +
                 "Таможенного союза?"
-        question.imagePath = ""
-        question.mediaPath = ""
+        question.image = ""
+        question.image = ""
         // This question has three answers instead of four, so code reading these lists cannot
         // assume a fixed answer count.
         question.answers = listOf(
@@ -133,8 +132,8 @@ class TicketOt_131_20x11 : Ticket() {
         question.id = 5
         question.text = "Кем осуществляется федеральный государственный надзор за соблюдением трудового законодательства и иных нор" +
                 "мативных правовых актов, содержащих нормы трудового права?"
-        question.imagePath = ""
-        question.mediaPath = ""
+        question.image = ""
+        question.image = ""
         question.answers = listOf(
             Answer(true, "Федеральной инспекцией труда"), Answer(false, "Федерацией независимых профсоюзов России"), Answer(
                 false, "Прокуратурой Российской Федерации"
@@ -148,8 +147,8 @@ class TicketOt_131_20x11 : Ticket() {
         question.id = 6
         question.text = "Что входит в перечень состояний, при которых оказывается первая помощь, согласно приказу Минздрава России " +
                 "от 04.05.2012 N 477н?"
-        question.imagePath = ""
-        question.mediaPath = ""
+        question.image = ""
+        question.image = ""
         question.answers = listOf(
             Answer(false, "Головокружение"), Answer(false, "Аллергические реакции (покраснение кожи, насморк и т. д.)"), Answer(
                 true, "Отсутствие сознания, остановка дыхания и кровообращения"
@@ -163,8 +162,8 @@ class TicketOt_131_20x11 : Ticket() {
         question.id = 7
         question.text = "На основании, каких документов в организации должны разрабатываться инструкции по охране труда для работник" +
                 "ов?"
-        question.imagePath = ""
-        question.mediaPath = ""
+        question.image = ""
+        question.image = ""
         // The true option, "На основании всего перечисленного", only makes sense while the three
         // options before it stay in this list.
         question.answers = listOf(
@@ -189,8 +188,8 @@ class TicketOt_131_20x11 : Ticket() {
         question.id = 8
         question.text = "Какое наказание предусматривается Уголовным кодексом Российской Федерации для лиц, причинивших тяжкий вред " +
                 "здоровью вследствие ненадлежащего исполнения своих профессиональных обязанностей?"
-        question.imagePath = ""
-        question.mediaPath = ""
+        question.image = ""
+        question.image = ""
         // Continuation strings start with a space where the break falls between words. Dropping
         // that leading space would glue two words together.
         question.answers = listOf(
@@ -217,8 +216,8 @@ class TicketOt_131_20x11 : Ticket() {
         question.id = 9
         question.text = "В каком случае ответственность за содержание всех видов инструмента и приспособлений в исправном состоянии " +
                 "может быть возложена на одного работника?"
-        question.imagePath = ""
-        question.mediaPath = ""
+        question.image = ""
+        question.image = ""
         // This is another three-answer question, like questions 4 and 8.
         question.answers = listOf(
             Answer(false, "Ни в каком случае"),
@@ -236,8 +235,8 @@ class TicketOt_131_20x11 : Ticket() {
         question.id = 10
         question.text = "Какая максимальная продолжительность рабочего времени в неделю устанавливается для работников, являющихся ин" +
                 "валидами I и II группы?"
-        question.imagePath = ""
-        question.mediaPath = ""
+        question.image = ""
+        question.image = ""
         question.answers = listOf(
             Answer(false, "36 часов"), Answer(true, "35 часов"), Answer(false, "34 часа"), Answer(false, "38 часов")
         )

@@ -44,7 +44,7 @@ class TicketOt_131_20x12 : Ticket() {
     private val question1: Question get() {
         return Question().apply {
             // Matches the key under which getQuestion returns this property.
-            number = 1
+            id = 1
             text = "На какие работы распространяются требования Правил по охране " +
                     "труда при работе с инструментом и приспособлениями?"
             hint = ""
@@ -52,21 +52,21 @@ class TicketOt_131_20x12 : Ticket() {
             // Exactly one entry is right here; the right answer's position in the list differs
             // from question to question.
             answers = listOf(
-                Answer(isRight = false, text = "На работы, выполняемые с применением " +
+                Answer(isCorrect = false, text = "На работы, выполняемые с применением " +
                         "технических устройств в составе технологического оборудования"),
-                Answer(isRight = false, text = "На работы, выполняемые с применением " +
+                Answer(isCorrect = false, text = "На работы, выполняемые с применением " +
                         "оргтехники"),
-                Answer(isRight = true, text = "На работы, выполняемые " +
+                Answer(isCorrect = true, text = "На работы, выполняемые " +
                         "с применением ручного пиротехнического инструмента и " +
                         "приспособлений"),
-                Answer(isRight = false, text = "На работы, выполняемые " +
+                Answer(isCorrect = false, text = "На работы, выполняемые " +
                         "с применением транспортного оборудования"),
             )
         }
     }
     private val question2: Question get() {
         return Question().apply {
-            number = 2
+            id = 2
             text = "На кого распространяются государственные нормативные " +
                     "требования охраны труда? " +
                     "Выберите два правильных варианта ответа."
@@ -77,7 +77,7 @@ class TicketOt_131_20x12 : Ticket() {
             // adding a space at a split would break the word.
             answers = listOf(
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "На юридических лиц при осуществлении ими любых" +
                             " видов деятельности, в том чи" +
                             "сле при проектировании, строительстве (реконструкции) " +
@@ -86,19 +86,19 @@ class TicketOt_131_20x12 : Ticket() {
                             "х процессов, организации производства и труда"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "На органы исполнительной власти, осуществляющие государственный надзор и " +
                             "контроль за соблюдением трудового законодательства и иных нормативны" +
                             "х правовых актов, содержащих нормы трудового права, а также требовани" +
                             "й охраны труда"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "На работников, не выполняющих требования внутренних регламентов" +
                             " и инструкций организации"
                 ),
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "На физических лиц при осуществлении ими любых видов дея" +
                             "тельности, в том чис" +
                             "ле при проектировании, строительстве (реконструкции) и эксплуатации" +
@@ -111,22 +111,22 @@ class TicketOt_131_20x12 : Ticket() {
     }
     private val question3: Question get() {
         return Question().apply {
-            number = 3
+            id = 3
             text = "При какой минимальной численности работников в организациях, осуществляющих " +
                     "производственную деятельность, рекомендуется создавать кабинет охраны труда?"
             hint = ""
             comment = ""
             answers = listOf(
-                Answer(isRight = true, text = "100 человек"),
-                Answer(isRight = false, text = "80 человек"),
-                Answer(isRight = false, text = "50 человек"),
-                Answer(isRight = false, text = "300 человек"),
+                Answer(isCorrect = true, text = "100 человек"),
+                Answer(isCorrect = false, text = "80 человек"),
+                Answer(isCorrect = false, text = "50 человек"),
+                Answer(isCorrect = false, text = "300 человек"),
             )
         }
     }
     private val question4: Question get() {
         return Question().apply {
-            number = 4
+            id = 4
             text = "На кого возлагается ответственность за качество проведения" +
                     " предварительных и периодических медицинских осмотров работников, " +
                     "занятых на тяжелых работах и на работах с вредными и (или) опасными" +
@@ -134,19 +134,19 @@ class TicketOt_131_20x12 : Ticket() {
             hint = ""
             comment = ""
             answers = listOf(
-                Answer(isRight = false, text = "На работодателя"),
+                Answer(isCorrect = false, text = "На работодателя"),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "На органы санитарно-эпидемиологического надзора"
                 ),
-                Answer(isRight = true, text = "На медицинскую организацию"),
-                Answer(isRight = false, text = "На инспекцию по труду"),
+                Answer(isCorrect = true, text = "На медицинскую организацию"),
+                Answer(isCorrect = false, text = "На инспекцию по труду"),
             )
         }
     }
     private val question5: Question get() {
         return Question().apply {
-            number = 5
+            id = 5
             text = "Верно ли утверждение: 'Динамические и статические испытания средств " +
                     "индивидуальной защиты (СИЗ) от падения с высоты с повышенной нагрузкой" +
                     " в эксплуатирующих организациях не проводятся'?"
@@ -154,87 +154,87 @@ class TicketOt_131_20x12 : Ticket() {
             comment = ""
             // This true/false question has only two answers.
             answers = listOf(
-                Answer(isRight = true, text = "Верно"),
-                Answer(isRight = false, text = "Неверно"),
+                Answer(isCorrect = true, text = "Верно"),
+                Answer(isCorrect = false, text = "Неверно"),
             )
         }
     }
     private val question6: Question get() {
         return Question().apply {
-            number = 6
+            id = 6
             text = "Что из перечисленного относится к мероприятиям по поддержанию проходимости" +
                     " дыхательных путей согласно приказу Минздрава России от 04.05.2012 N 477н?"
             hint = ""
             comment = ""
             answers = listOf(
-                Answer(isRight = false, text = "Наложение давящей повязки"),
-                Answer(isRight = false, text = "Определение наличия кровообращения"),
-                Answer(isRight = false, text = "Перемещение пострадавшего"),
-                Answer(isRight = true, text = "Придание устойчивого бокового положения"),
+                Answer(isCorrect = false, text = "Наложение давящей повязки"),
+                Answer(isCorrect = false, text = "Определение наличия кровообращения"),
+                Answer(isCorrect = false, text = "Перемещение пострадавшего"),
+                Answer(isCorrect = true, text = "Придание устойчивого бокового положения"),
             )
         }
     }
     private val question7: Question get() {
         return Question().apply {
-            number = 7
+            id = 7
             text = "Какое наказание предусматривается для должностных лиц за нарушение требований пожарной безопасности, " +
                     "повлекшее возникновение пожара и уничтожение или повреждение чужого имущества либо причинение легкого " +
                     "или средней тяжести вреда здоровью человека?"
             hint = ""
             comment = ""
             answers = listOf(
-                Answer(isRight = false, text = "Предупреждение или наложение административного штрафа в размере от 6 тыс. до 15 тыс. рублей"),
-                Answer(isRight = false, text = "Наложение административного штрафа в размере от 15 тыс. до 30 тыс. рублей"),
-                Answer(isRight = true, text = "Наложение административного штрафа в размере от 40 тыс. до 50 тыс. рублей"),
-                Answer(isRight = false, text = "Дисквалификация на срок до 1 года"),
+                Answer(isCorrect = false, text = "Предупреждение или наложение административного штрафа в размере от 6 тыс. до 15 тыс. рублей"),
+                Answer(isCorrect = false, text = "Наложение административного штрафа в размере от 15 тыс. до 30 тыс. рублей"),
+                Answer(isCorrect = true, text = "Наложение административного штрафа в размере от 40 тыс. до 50 тыс. рублей"),
+                Answer(isCorrect = false, text = "Дисквалификация на срок до 1 года"),
             )
         }
     }
     private val question8: Question get() {
         return Question().apply {
-            number = 8
+            id = 8
             text = "На какие средства индивидуальной защиты распространяется действие технического регламента Таможенного союза 'О безопасности средств индивидуальной защиты'?"
             hint = ""
             comment = ""
             // There are only three answers here, unlike the four used in most other questions.
             answers = listOf(
-                Answer(isRight = false, text = "На средства индивидуальной защиты, подлежащие хранению, перевозке и реализации на единой таможенной территории Таможенного союза"),
-                Answer(isRight = true, text = "На средства индивидуальной защиты, ранее не находившиеся в эксплуатации (новые) и выпускаемые в обращение на единой таможенной территории Таможенного союза"),
-                Answer(isRight = false, text = "На средства индивидуальной защиты, подлежащие утилизации на единой таможенной территории Таможенного союза"),
+                Answer(isCorrect = false, text = "На средства индивидуальной защиты, подлежащие хранению, перевозке и реализации на единой таможенной территории Таможенного союза"),
+                Answer(isCorrect = true, text = "На средства индивидуальной защиты, ранее не находившиеся в эксплуатации (новые) и выпускаемые в обращение на единой таможенной территории Таможенного союза"),
+                Answer(isCorrect = false, text = "На средства индивидуальной защиты, подлежащие утилизации на единой таможенной территории Таможенного союза"),
             )
         }
     }
     private val question9: Question get() {
         return Question().apply {
-            number = 9
+            id = 9
             text = "Какая максимальная продолжительность рабочего времени в неделю устанавливается для работников в возрасте от 16 до 18 лет?"
             hint = ""
             comment = ""
             answers = listOf(
-                Answer(isRight = false, text = "36 часов"),
-                Answer(isRight = true, text = "35 часов"),
-                Answer(isRight = false, text = "40 часов"),
-                Answer(isRight = false, text = "42 часа"),
+                Answer(isCorrect = false, text = "36 часов"),
+                Answer(isCorrect = true, text = "35 часов"),
+                Answer(isCorrect = false, text = "40 часов"),
+                Answer(isCorrect = false, text = "42 часа"),
             )
         }
     }
     private val question10: Question get() {
         return Question().apply {
-            number = 10
+            id = 10
             text = "В течение, какого времени проводится расследование несчастного случая," +
                     " в результате которого один или несколько пострадавших получили" +
                     " тяжелые повреждения здоровья?"
             hint = ""
             comment = ""
             answers = listOf(
-                Answer(isRight = true, text = "В течение 15 дней"),
-                Answer(isRight = false, text = "В течение 3 дней"),
-                Answer(isRight = false, text = "В течение 5 дней"),
-                Answer(isRight = false, text = "В течение 30 дней"),
+                Answer(isCorrect = true, text = "В течение 15 дней"),
+                Answer(isCorrect = false, text = "В течение 3 дней"),
+                Answer(isCorrect = false, text = "В течение 5 дней"),
+                Answer(isCorrect = false, text = "В течение 30 дней"),
             )
         }
     }
 
-    companion object
+    companion object {}
 
 }

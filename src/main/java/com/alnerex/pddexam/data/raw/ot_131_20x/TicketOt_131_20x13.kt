@@ -1,15 +1,15 @@
 package com.alnerex.pddexam.data.raw.ot_131_20x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * A fixed ticket of ten questions. No question is stored; each one is assembled only when it is
  * asked for.
  */
 class TicketOt_131_20x13() : Ticket() {
-    companion object
+    companion object {}
 
     /**
      * Must agree with the number in title, 13. Both identify this ticket.
@@ -24,7 +24,7 @@ class TicketOt_131_20x13() : Ticket() {
      * Inclusive range, so it holds ten ids, 1 through 10. It must list exactly the keys handled in
      * getQuestion, or walking these ids ends in the throwing branch.
      */
-    private val questionIds = IntRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
     private fun getQuestion1(): Question {
         val question = Question()
@@ -273,10 +273,6 @@ class TicketOt_131_20x13() : Ticket() {
         return question
     }
 
-
-    override fun getQuestionIds(): IntRange {
-        return this.questionIds
-    }
 
     /**
      * Every call builds a new Question and new answers, so changes made to one returned object do

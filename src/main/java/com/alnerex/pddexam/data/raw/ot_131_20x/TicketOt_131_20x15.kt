@@ -10,7 +10,7 @@ import model.Ticket
  */
 class TicketOt_131_20x15 : Ticket() {
 
-    companion object
+    companion object {}
     
     override val id: Int = 15
 

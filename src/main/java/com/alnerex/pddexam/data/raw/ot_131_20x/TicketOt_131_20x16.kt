@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.ot_131_20x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 16 of this set. Every question is built in code on each request; nothing is cached or
@@ -27,12 +27,12 @@ class TicketOt_131_20x16 : Ticket() {
             // Must equal the key that getQuestion dispatches on for this builder (here 1), so that
             // the id read back from a question matches the id asked for.
             question.id = 1
-            question.question_text = "Как работники могут защищать свои трудовые права и свободы?"
-            question.question_image = ""
-            question.question_image_answers = ""
+            question.text = "Как работники могут защищать свои трудовые права и свободы?"
+            question.image = ""
+            question.image = ""
             // Exactly one Answer is marked true. Answers are kept in list order, so moving an
             // entry also moves the position of the correct one. Here it is the fifth of five.
-            question.question_answers = listOf(
+            question.answers = listOf(
                 Answer(
                     false,
                     "Только с помощью самозащиты работниками трудовых прав"
@@ -61,11 +61,11 @@ class TicketOt_131_20x16 : Ticket() {
             val question = Question()
 
             question.id = 2
-            question.question_text = "В каком из перечисленных случаев допускается применять открытый огонь для отогрева арматуры и трубопроводов воды и пара?"
-            question.question_image = ""
-            question.question_image_answers = ""
+            question.text = "В каком из перечисленных случаев допускается применять открытый огонь для отогрева арматуры и трубопроводов воды и пара?"
+            question.image = ""
+            question.image = ""
             // The correct answer is second of four. Options are not sorted by correctness.
-            question.question_answers = listOf(
+            question.answers = listOf(
                 Answer(
                     false,
                     "Только если не удалось отогреть арматуру и (или) трубопроводы влажным паром или горячей водой"
@@ -91,12 +91,12 @@ class TicketOt_131_20x16 : Ticket() {
             val question = Question()
 
             question.id = 3
-            question.question_text = "При каком перерыве в работе у работников организации проводится внеочередная проверка знаний по охране труда?"
-            question.question_image = ""
-            question.question_image_answers = ""
+            question.text = "При каком перерыве в работе у работников организации проводится внеочередная проверка знаний по охране труда?"
+            question.image = ""
+            question.image = ""
             // Answers are listed out of numeric order (3, 1, 6 months, then 1 year). The true flag
             // sits on the last entry, so reordering needs the flag to follow its text.
-            question.question_answers = listOf(
+            question.answers = listOf(
                 Answer(
                     false,
                     "Более 3 месяцев"
@@ -118,10 +118,10 @@ class TicketOt_131_20x16 : Ticket() {
             val question = Question()
 
             question.id = 4
-            question.question_text = "Кто осуществляет финансирование обязательных предварительных и периодических медицинских осмотров работников, занятых на работах с вредными и (или) опасными условиями труда?"
-            question.question_image = ""
-            question.question_image_answers = ""
-            question.question_answers = listOf(
+            question.text = "Кто осуществляет финансирование обязательных предварительных и периодических медицинских осмотров работников, занятых на работах с вредными и (или) опасными условиями труда?"
+            question.image = ""
+            question.image = ""
+            question.answers = listOf(
                 Answer(
                     false,
                     "Профсоюзная организация"
@@ -146,10 +146,10 @@ class TicketOt_131_20x16 : Ticket() {
             val question = Question()
 
             question.id = 5
-            question.question_text = "Что из перечисленного может использоваться для временной остановки наружных кровотечений?"
-            question.question_image = ""
-            question.question_image_answers = ""
-            question.question_answers = listOf(
+            question.text = "Что из перечисленного может использоваться для временной остановки наружных кровотечений?"
+            question.image = ""
+            question.image = ""
+            question.answers = listOf(
                 Answer(
                     false,
                     "Только прижатие кровоточащего сосуда"
@@ -179,12 +179,12 @@ class TicketOt_131_20x16 : Ticket() {
             val question = Question()
 
             question.id = 6
-            question.question_text = "Какой из перечисленных документов работодатель не вправе требовать при заключении трудового договора от лиц, поступающих на работу?"
-            question.question_image = ""
-            question.question_image_answers = ""
+            question.text = "Какой из перечисленных документов работодатель не вправе требовать при заключении трудового договора от лиц, поступающих на работу?"
+            question.image = ""
+            question.image = ""
             // Five options with the true one fourth, not last. Code that assumes the "all of the
             // above" pattern of questions 1 and 5 would pick the wrong answer here.
-            question.question_answers = listOf(
+            question.answers = listOf(
                 Answer(
                     false,
                     "Документ об образовании"
@@ -214,12 +214,12 @@ class TicketOt_131_20x16 : Ticket() {
             val question = Question()
 
             question.id = 7
-            question.question_text = "Какая норма выдачи работникам очищающих кремов, гелей и паст на работах, связанных с применением лаков и красок, устанавливается Типовыми нормами бесплатной выдачи работникам смывающих и (или) обезвреживающих средств?"
-            question.question_image = ""
-            question.question_image_answers = ""
+            question.text = "Какая норма выдачи работникам очищающих кремов, гелей и паст на работах, связанных с применением лаков и красок, устанавливается Типовыми нормами бесплатной выдачи работникам смывающих и (или) обезвреживающих средств?"
+            question.image = ""
+            question.image = ""
             // The only true entry is the third. The other quantities are distractors, so editing
             // any of these texts does not change which answer is graded correct.
-            question.question_answers = listOf(
+            question.answers = listOf(
                 Answer(
                     false,
                     "150 мл на неделю"
@@ -245,10 +245,10 @@ class TicketOt_131_20x16 : Ticket() {
             val question = Question()
 
             question.id = 8
-            question.question_text = "Какие отношения в организации регулируются коллективным договором?"
-            question.question_image = ""
-            question.question_image_answers = ""
-            question.question_answers = listOf(
+            question.text = "Какие отношения в организации регулируются коллективным договором?"
+            question.image = ""
+            question.image = ""
+            question.answers = listOf(
                 Answer(
                     false,
                     "Социально-экономические"
@@ -274,12 +274,12 @@ class TicketOt_131_20x16 : Ticket() {
             val question = Question()
 
             question.id = 9
-            question.question_text = "Что обязан сделать ответственный исполнитель работ в случае временного ухода с места производства работ и отсутствия возможности переложить исполнение своих обязанностей на ответственного руководителя работ или работника, имеющего право выдачи наряда-допуска?"
-            question.question_image = ""
-            question.question_image_answers = ""
+            question.text = "Что обязан сделать ответственный исполнитель работ в случае временного ухода с места производства работ и отсутствия возможности переложить исполнение своих обязанностей на ответственного руководителя работ или работника, имеющего право выдачи наряда-допуска?"
+            question.image = ""
+            question.image = ""
             // This question has only three answers while the others have four or five. Code that
             // shows or checks answers must not assume a fixed count.
-            question.question_answers = listOf(
+            question.answers = listOf(
                 Answer(
                     false,
                     "Переложить исполнение своих обязанностей на наиболее опытного члена бригады"
@@ -301,12 +301,12 @@ class TicketOt_131_20x16 : Ticket() {
             val question = Question()
 
             question.id = 10
-            question.question_text = "Кем должна быть образована комиссия по расследованию несчастного случая на производстве, произошедшего с работником, направленным к другому работодателю и участвовавшим в его производственной деятельности?"
-            question.question_image = ""
-            question.question_image_answers = ""
+            question.text = "Кем должна быть образована комиссия по расследованию несчастного случая на производстве, произошедшего с работником, направленным к другому работодателю и участвовавшим в его производственной деятельности?"
+            question.image = ""
+            question.image = ""
             // The correct answer is second of four. It sits next to a close distractor naming the
             // other employer, so swapping the two entries would flip the graded result.
-            question.question_answers = listOf(
+            question.answers = listOf(
                 Answer(
                     false,
                     "Работодателем, направившим работника, с которым произошел несчастный случай"

@@ -25,7 +25,7 @@ class TicketOt_131_20x17 : Ticket() {
         // Equals the branch key in getQuestion, so getQuestion(n).id is n. Every builder below
         // keeps the same rule.
         this.id = 1
-        this.question = "К какой ответственности могут быть привлечены лица, виновные в нарушении трудового законодательства?"
+        this.text = "К какой ответственности могут быть привлечены лица, виновные в нарушении трудового законодательства?"
         this.explanation = ""
         this.hint = ""
 
@@ -55,7 +55,7 @@ class TicketOt_131_20x17 : Ticket() {
 
     private fun getQuestion2() = Question().apply {
         this.id = 2
-        this.question = "На какие из перечисленных тепловых энергоустановок распространяются требования Правил по охране труда при эксплуатации тепловых энергоустановок?"
+        this.text = "На какие из перечисленных тепловых энергоустановок распространяются требования Правил по охране труда при эксплуатации тепловых энергоустановок?"
         this.explanation = ""
         this.hint = ""
 
@@ -81,7 +81,7 @@ class TicketOt_131_20x17 : Ticket() {
 
     private fun getQuestion3() = Question().apply {
         this.id = 3
-        this.question = "Кто утверждает программы обучения руководителей и специалистов по охране труда в организации?"
+        this.text = "Кто утверждает программы обучения руководителей и специалистов по охране труда в организации?"
         this.explanation = ""
         this.hint = ""
 
@@ -107,7 +107,7 @@ class TicketOt_131_20x17 : Ticket() {
 
     private fun getQuestion4() = Question().apply {
         this.id = 4
-        this.question = "С какой периодичностью должны проходить обязательные психиатрические обследования работники, занятые на работах, связанных с источниками повышенной опасности?"
+        this.text = "С какой периодичностью должны проходить обязательные психиатрические обследования работники, занятые на работах, связанных с источниками повышенной опасности?"
         this.explanation = ""
         this.hint = ""
 
@@ -133,7 +133,7 @@ class TicketOt_131_20x17 : Ticket() {
 
     private fun getQuestion5() = Question().apply {
         this.id = 5
-        this.question = "Каков максимальный срок заключения срочного трудового договора?"
+        this.text = "Каков максимальный срок заключения срочного трудового договора?"
         this.explanation = ""
         this.hint = ""
 
@@ -163,7 +163,7 @@ class TicketOt_131_20x17 : Ticket() {
      */
     private fun getQuestion6() = Question().apply {
         this.id = 6
-        this.question = "Верно ли утверждение: 'Государственная экспертиза условий труда осуществляется с целью оценки содержания коллективного договора'?"
+        this.text = "Верно ли утверждение: 'Государственная экспертиза условий труда осуществляется с целью оценки содержания коллективного договора'?"
         this.explanation = ""
         this.hint = ""
 
@@ -181,7 +181,7 @@ class TicketOt_131_20x17 : Ticket() {
 
     private fun getQuestion7() = Question().apply {
         this.id = 7
-        this.question = "На какой срок заключается коллективный договор?"
+        this.text = "На какой срок заключается коллективный договор?"
         this.explanation = ""
         this.hint = ""
 
@@ -212,7 +212,7 @@ class TicketOt_131_20x17 : Ticket() {
      */
     private fun getQuestion8() = Question().apply {
         this.id = 8
-        this.question = "Что из перечисленного относится к санитарно-бытовым помещениям? Выберите два правильных варианта ответа."
+        this.text = "Что из перечисленного относится к санитарно-бытовым помещениям? Выберите два правильных варианта ответа."
         this.explanation = ""
         this.hint = ""
 
@@ -238,7 +238,7 @@ class TicketOt_131_20x17 : Ticket() {
 
     private fun getQuestion9() = Question().apply {
         this.id = 9
-        this.question = "Какое соотношение частоты надавливаний и вдуваний следует использовать в ходе сердечно-легочной реанимации взрослого человека при участии двух спасателей в соответствии с рекомендациями Европейского совета по реанимации (ЕСР)?"
+        this.text = "Какое соотношение частоты надавливаний и вдуваний следует использовать в ходе сердечно-легочной реанимации взрослого человека при участии двух спасателей в соответствии с рекомендациями Европейского совета по реанимации (ЕСР)?"
         this.explanation = ""
         this.hint = ""
 
@@ -264,7 +264,7 @@ class TicketOt_131_20x17 : Ticket() {
 
     private fun getQuestion10() = Question().apply {
         this.id = 10
-        this.question = "В какой орган работодатель должен направлять извещение о произошедшем тяжелом несчастном случае на производстве?"
+        this.text = "В какой орган работодатель должен направлять извещение о произошедшем тяжелом несчастном случае на производстве?"
         this.explanation = ""
         this.hint = ""
 
@@ -288,7 +288,7 @@ class TicketOt_131_20x17 : Ticket() {
         )
     }
 
-    companion object
+    companion object {}
 
     /**
      * Builds a new Question on every call, because each builder creates a fresh object through

@@ -10,16 +10,14 @@ class TicketOt_131_20x20: Ticket() {
      * Callers get this range from getQuestionIds(). Every value in it must have a branch in
      * getQuestion, or the lookup throws.
      */
-    private val questionIds = 1..10
+    override val questionIds = 1..10
 
     /**
      * The id and the number in the title are both 20, so change them together.
      */
-    override fun getId(): Int = 20
+    override val id: Int = 20
 
-    override fun getTitle(): String = "Билет 20"
-
-    override fun getQuestionIds(): IntRange = questionIds
+    override val title: String = "Билет 20"
 
     /**
      * Any number outside 1..10 has no branch and throws IllegalStateException with the number as

@@ -25,9 +25,9 @@ class TicketOt_131_20x21 : Ticket() {
         get() {
             val question1 = Question()
             question1.id = 1
-            question1.title = "Какое из перечисленных утверждений противоречит гигиеническим требованиям к режиму работ в охлаждающей среде?"
-            question1.picture = ""
-            question1.baseTicket = ""
+            question1.text = "Какое из перечисленных утверждений противоречит гигиеническим требованиям к режиму работ в охлаждающей среде?"
+            question1.image = ""
+            question1.note = ""
             // In every question of this ticket, exactly one Answer gets true as its first
             // argument. The order of the list is the order in which the options are stored.
             question1.answers = listOf(
@@ -59,9 +59,9 @@ class TicketOt_131_20x21 : Ticket() {
         get() {
             val question10 = Question()
             question10.id = 10
-            question10.title = "Кто обязан компенсировать работникам моральный вред, причиненный в связи с исполнением ими трудовых обязанностей?"
-            question10.picture = ""
-            question10.baseTicket = ""
+            question10.text = "Кто обязан компенсировать работникам моральный вред, причиненный в связи с исполнением ими трудовых обязанностей?"
+            question10.image = ""
+            question10.note = ""
             // This question has three answers where most have four. Nothing in this class requires
             // a fixed number of options.
             question10.answers = listOf(
@@ -79,9 +79,9 @@ class TicketOt_131_20x21 : Ticket() {
         get() {
             val question2 = Question()
             question2.id = 2
-            question2.title = "В какой цвет должны быть окрашены газопроводы?"
-            question2.picture = ""
-            question2.baseTicket = ""
+            question2.text = "В какой цвет должны быть окрашены газопроводы?"
+            question2.image = ""
+            question2.note = ""
             question2.answers = listOf(
                 Answer(false, "В оранжевый"),
                 Answer(true, "В желтый"),
@@ -95,9 +95,9 @@ class TicketOt_131_20x21 : Ticket() {
         get() {
             val question3 = Question()
             question3.id = 3
-            question3.title = "При какой минимальной численности работников в организации должен предусматриваться медицинский пункт?"
-            question3.picture = ""
-            question3.baseTicket = ""
+            question3.text = "При какой минимальной численности работников в организации должен предусматриваться медицинский пункт?"
+            question3.image = ""
+            question3.note = ""
             question3.answers = listOf(
                 Answer(false, "При численности 300 человек"),
                 Answer(false, "При численности 500 человек"),
@@ -111,9 +111,9 @@ class TicketOt_131_20x21 : Ticket() {
         get() {
             val question4 = Question()
             question4.id = 4
-            question4.title = "Что из перечисленного содержится в правилах внутреннего трудового распорядка организации?"
-            question4.picture = ""
-            question4.baseTicket = ""
+            question4.text = "Что из перечисленного содержится в правилах внутреннего трудового распорядка организации?"
+            question4.image = ""
+            question4.note = ""
             // The last option, "all of the above", refers to the four options before it. Moving it
             // or dropping one of them changes what it means.
             question4.answers = listOf(
@@ -130,9 +130,9 @@ class TicketOt_131_20x21 : Ticket() {
         get() {
             val question5 = Question()
             question5.id = 5
-            question5.title = "Кто утверждает акт по форме Н-1?"
-            question5.picture = ""
-            question5.baseTicket = ""
+            question5.text = "Кто утверждает акт по форме Н-1?"
+            question5.image = ""
+            question5.note = ""
             question5.answers = listOf(
                 Answer(
                     false,
@@ -152,9 +152,9 @@ class TicketOt_131_20x21 : Ticket() {
         get() {
             val question6 = Question()
             question6.id = 6
-            question6.title = "В каком из перечисленных случаев локальные нормативные акты могут содержать нормы, ухудшающие положение работников по сравнению с установленным трудовым законодательством?"
-            question6.picture = ""
-            question6.baseTicket = ""
+            question6.text = "В каком из перечисленных случаев локальные нормативные акты могут содержать нормы, ухудшающие положение работников по сравнению с установленным трудовым законодательством?"
+            question6.image = ""
+            question6.note = ""
             question6.answers = listOf(
                 Answer(
                     false,
@@ -174,9 +174,9 @@ class TicketOt_131_20x21 : Ticket() {
         get() {
             val question7 = Question()
             question7.id = 7
-            question7.title = "В каком из перечисленных случаев комиссия по проведению специальной оценки условий труда вправе принять решение о невозможности проведения исследований (испытаний) и измерений вредных и (или) опасных факторов на рабочем месте?"
-            question7.picture = ""
-            question7.baseTicket = ""
+            question7.text = "В каком из перечисленных случаев комиссия по проведению специальной оценки условий труда вправе принять решение о невозможности проведения исследований (испытаний) и измерений вредных и (или) опасных факторов на рабочем месте?"
+            question7.image = ""
+            question7.note = ""
             // The last option covers all of the options above it, so it has to stay after them.
             question7.answers = listOf(
                 Answer(
@@ -205,9 +205,9 @@ class TicketOt_131_20x21 : Ticket() {
             // different orders. Only the order of the lines tells them apart. Editing one step in
             // one answer but not in the others would make the choice rest on wording instead of
             // order.
-            question8.title = "Установите правильную последовательность действий при выполнении технических мероприятий, обеспечивающих безопасность работ со снятым напряжением."
-            question8.picture = ""
-            question8.baseTicket = ""
+            question8.text = "Установите правильную последовательность действий при выполнении технических мероприятий, обеспечивающих безопасность работ со снятым напряжением."
+            question8.image = ""
+            question8.note = ""
             question8.answers = listOf(
                 Answer(
                     false,
@@ -241,9 +241,9 @@ class TicketOt_131_20x21 : Ticket() {
         get() {
             val question9 = Question()
             question9.id = 9
-            question9.title = "Кто несет ответственность за организацию и своевременность обучения по охране труда и проверку знания работниками организации требований охраны труда?"
-            question9.picture = ""
-            question9.baseTicket = ""
+            question9.text = "Кто несет ответственность за организацию и своевременность обучения по охране труда и проверку знания работниками организации требований охраны труда?"
+            question9.image = ""
+            question9.note = ""
             question9.answers = listOf(
                 Answer(false, "Специалист по охране труда"),
                 Answer(false, "Технический руководитель организации"),

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.ot_131_20x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Holds one fixed ticket of ten questions. Every question, its answers and the correct-answer
@@ -53,9 +53,9 @@ class TicketOt_131_20x22 : Ticket() {
         return Question().apply {
             // The id given to setId equals the when key that leads to this function. Keep the two
             // in step when questions are renumbered or reordered.
-            setId(1)
+            this.id = 1
             text = "На основании, какого документа должны проводиться работы в действующих электроустановках?"
-            setHint("")
+            hint = ""
             note = ""
             // Correctness lives in each Answer's isCorrect flag, not in its position, so the list
             // can be reordered without changing the key. The correct text here means "any of the
@@ -85,9 +85,9 @@ class TicketOt_131_20x22 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            setId(2)
+            this.id = 2
             text = "Чем утверждается состав комитета (комиссии) по охране труда?"
-            setHint("")
+            hint = ""
             note = ""
             answers =
                 listOf(
@@ -113,10 +113,10 @@ class TicketOt_131_20x22 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            setId(3)
+            this.id = 3
             text =
                 "Какой должна быть масса груза, перемещаемого вручную постоянно в течение рабочей смены, для девушек в возрасте 15 лет?"
-            setHint("")
+            hint = ""
             note = ""
             // The correct answer sits in a different position in each question: first here, second
             // in question 2, last in question 1. Exactly one answer per question is flagged true.
@@ -144,10 +144,10 @@ class TicketOt_131_20x22 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            setId(4)
+            this.id = 4
             text =
                 "В какой срок после поступления заявления в отделение Фонда социального страхования принимается решение о назначении или об отказе в назначении страховых выплат пострадавшему от несчастного случая?"
-            setHint("")
+            hint = ""
             note = ""
             answers =
                 listOf(
@@ -173,9 +173,9 @@ class TicketOt_131_20x22 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            setId(5)
+            this.id = 5
             text = "Что понимается под острым профессиональным заболеванием?"
-            setHint("")
+            hint = ""
             note = ""
             // This question has three answers where most have four, so callers must not assume a
             // fixed answer count. The first and third texts differ only in the time limit and in
@@ -201,10 +201,10 @@ class TicketOt_131_20x22 : Ticket() {
 
     private fun getQuestion6(): Question {
         return Question().apply {
-            setId(6)
+            this.id = 6
             text =
                 "На какой срок допускается продление срока действия декларации соответствия условий труда государственным нормативным требованиям охраны труда?"
-            setHint("")
+            hint = ""
             note = ""
             answers =
                 listOf(
@@ -230,10 +230,10 @@ class TicketOt_131_20x22 : Ticket() {
 
     private fun getQuestion7(): Question {
         return Question().apply {
-            setId(7)
+            this.id = 7
             text =
                 "Как осуществляется федеральный государственный надзор в сфере труда органами исполнительной власти?"
-            setHint("")
+            hint = ""
             note = ""
             // The same rule holds here. The correct option stands for all three "only" options
             // above it, so those options must stay in the list with it.
@@ -261,9 +261,9 @@ class TicketOt_131_20x22 : Ticket() {
 
     private fun getQuestion8(): Question {
         return Question().apply {
-            setId(8)
+            this.id = 8
             text = "Установите правильную последовательность процедур, реализуемых в рамках проведения специальной оценки условий труда."
-            setHint("")
+            hint = ""
             note = ""
             // This ordering question is stored as a single choice. Each answer holds a whole
             // four-step sequence, with its steps separated by "\n". Only the first sequence has
@@ -299,10 +299,10 @@ class TicketOt_131_20x22 : Ticket() {
 
     private fun getQuestion9(): Question {
         return Question().apply {
-            setId(9)
+            this.id = 9
             text =
                 "С какой периодичностью должны проходить повторный инструктаж по охране труда работники, выполняющие работы, к которым предъявляются дополнительные (повышенные) требования безопасности труда?"
-            setHint("")
+            hint = ""
             note = ""
             answers =
                 listOf(
@@ -328,10 +328,10 @@ class TicketOt_131_20x22 : Ticket() {
 
     private fun getQuestion10(): Question {
         return Question().apply {
-            setId(10)
+            this.id = 10
             text =
                 "В каком размере производится оплата труда в выходные и праздничные дни работникам, получающим должностной оклад, если работа производилась сверх месячной нормы рабочего времени?"
-            setHint("")
+            hint = ""
             note = ""
             answers =
                 listOf(

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.ot_131_20x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 26 of this set, with ten fixed questions defined directly in code rather than loaded at
@@ -50,10 +50,10 @@ class TicketOt_131_20x26 : Ticket() {
         get() = Question().apply {
             // Kept equal to the number getQuestion maps to this getter, so getQuestion(n).id is n
             // for every n in questionIds.
-            id = 1
+            this.id = 1
             text = "Как осуществляется оценка и нормирование электростатического поля на рабочих местах?"
             comment = ""
-            source = ""
+            note = ""
             // Answers keep the order written here, and the correct one is at a different position
             // from question to question: second here, third in q2, first in q7. Reordering entries
             // changes which position is correct.
@@ -78,10 +78,10 @@ class TicketOt_131_20x26 : Ticket() {
         }
     private val q2: Question
         get() = Question().apply {
-            id = 2
+            this.id = 2
             text = "Кем устанавливается степень утраты застрахованным профессиональной трудоспособности в результате несчастного случая на производстве?"
             comment = ""
-            source = ""
+            note = ""
             answers = listOf(
                 Answer(
                     text = "Государственной инспекцией труда",
@@ -103,10 +103,10 @@ class TicketOt_131_20x26 : Ticket() {
         }
     private val q3: Question
         get() = Question().apply {
-            id = 3
+            this.id = 3
             text = "Кто должен проводить специальную оценку условий труда в организации?"
             comment = ""
-            source = ""
+            note = ""
             answers = listOf(
                 Answer(
                     text = "Работодатель совместно с представителем профсоюзной организации",
@@ -128,10 +128,10 @@ class TicketOt_131_20x26 : Ticket() {
         }
     private val q4: Question
         get() = Question().apply {
-            id = 4
+            this.id = 4
             text = "Какая продолжительность ежегодного основного оплачиваемого отпуска устанавливается Трудовым кодексом Российской Федерации?"
             comment = ""
-            source = ""
+            note = ""
             answers = listOf(
                 Answer(
                     text = "21 календарный день",
@@ -153,10 +153,10 @@ class TicketOt_131_20x26 : Ticket() {
         }
     private val q5: Question
         get() = Question().apply {
-            id = 5
+            this.id = 5
             text = "Верно ли утверждение: 'Работник имеет право на личное участие в расследовании возникшего у него профессионального заболевания'?"
             comment = ""
-            source = ""
+            note = ""
             // This question has only two answers while the others have four, so code reading
             // answers cannot assume a fixed count.
             answers = listOf(
@@ -172,10 +172,10 @@ class TicketOt_131_20x26 : Ticket() {
         }
     private val q6: Question
         get() = Question().apply {
-            id = 6
+            this.id = 6
             text = "Какой из перечисленных классов условий труда на рабочих местах включает в себя подклассы?"
             comment = ""
-            source = ""
+            note = ""
             answers = listOf(
                 Answer(
                     text = "Оптимальные условия труда (1 класс)",
@@ -197,10 +197,10 @@ class TicketOt_131_20x26 : Ticket() {
         }
     private val q7: Question
         get() = Question().apply {
-            id = 7
+            this.id = 7
             text = "Куда работодатель должен подать декларацию соответствия условий труда государственным нормативным требованиям охраны труда?"
             comment = ""
-            source = ""
+            note = ""
             answers = listOf(
                 Answer(
                     text = "В территориальный орган Федеральной службы по труду и занятости",
@@ -222,10 +222,10 @@ class TicketOt_131_20x26 : Ticket() {
         }
     private val q8: Question
         get() = Question().apply {
-            id = 8
+            this.id = 8
             text = "Каковы цели трудового законодательства Российской Федерации?"
             comment = ""
-            source = ""
+            note = ""
             answers = listOf(
                 Answer(
                     text = "Установление государственных гарантий трудовых прав и свобод граждан, создание благоприятных условий труда, защита прав и интересов работников и работодателей",
@@ -247,10 +247,10 @@ class TicketOt_131_20x26 : Ticket() {
         }
     private val q9: Question
         get() = Question().apply {
-            id = 9
+            this.id = 9
             text = "Какое утверждение соответствует требованиям к обеспечению деятельности уполномоченных (доверенных) лиц по охране труда? Укажите все правильные ответы."
             comment = ""
-            source = ""
+            note = ""
             // Two answers here are marked correct, matching the question text that asks for all
             // correct ones. Code that scores this ticket has to accept more than one correct entry
             // in a single question.
@@ -275,10 +275,10 @@ class TicketOt_131_20x26 : Ticket() {
         }
     private val q10: Question
         get() = Question().apply {
-            id = 10
+            this.id = 10
             text = "При какой высоте подъема груза электро- и автопогрузчики должны быть оборудованы ограждением над рабочим местом водителя?"
             comment = ""
-            source = ""
+            note = ""
             answers = listOf(
                 Answer(
                     text = "Более 1,5 м",

@@ -19,15 +19,15 @@ class TicketOt_131_20x29 : Ticket() {
      * The number in the title, the value of getId and the suffix of the class name are all 29, so
      * keep them in step if one changes.
      */
-    override fun getTitle(): String = "Билет 29"
-    override fun getId(): Int = 29
+    override val title: String = "Билет 29"
+    override val id: Int = 29
 
 
     /**
      * This returns the same range every time. Callers can iterate it and pass each value to
      * getQuestion.
      */
-    override fun getQuestionIds(): IntRange = ids
+    override val questionIds: IntRange get() = ids
 
     /**
      * Any id outside 1..10 throws IllegalStateException with the id as its message. Nothing is
@@ -57,7 +57,7 @@ class TicketOt_131_20x29 : Ticket() {
             this.id = 1
             text = "Кто из работников организации подлежит обучению и проверке знаний по охране труда?"
             explanation = ""
-            source = ""
+            note = ""
             // Answers appear in the order listed, and exactly one is marked true in each list in
             // this ticket. Answer counts differ between questions: most have four, question 4 has
             // two and question 6 has three.
@@ -76,7 +76,7 @@ class TicketOt_131_20x29 : Ticket() {
             this.id = 2
             text = "Что из перечисленного необходимо проверять перед началом работы с электроинструментом?"
             explanation = ""
-            source = ""
+            note = ""
             answers = listOf(
                 Answer(false, "Все перечисленное"),
                 Answer(true, "Только соответствие напряжения и частоты тока в электрической сети напряжению и частоте тока электродвигателя электроинструмента"),
@@ -92,7 +92,7 @@ class TicketOt_131_20x29 : Ticket() {
             this.id = 3
             text = "В каком случае привлечение работодателем работника к сверхурочной работе допускается только с его письменного согласия?"
             explanation = ""
-            source = ""
+            note = ""
             answers = listOf(
                 Answer(false, "В случае производства общественно необходимых работ по устранению непредвиденных обстоятельств, нарушающих нормальное функционирование централизованных систем горячего водоснабжения, холодного водоснабжения и (или) водоотведения, систем газоснабжения, теплоснабжения, освещения, транспорта, связи"),
                 Answer(true, "В случае производства временных работ по ремонту и восстановлению механизмов или сооружений в тех случаях, когда их неисправность может стать причиной прекращения работы для значительного числа работников"),
@@ -109,7 +109,7 @@ class TicketOt_131_20x29 : Ticket() {
             // This is a true/false question with only two answers, "Верно" and "Неверно".
             text = "Верно ли утверждение: 'Работодатель за счет своих средств обязан в соответствии с установленными нормами обеспечивать своевременную выдачу специальной одежды, специальной обуви и других средств индивидуальной защиты, а также их хранение, стирку, сушку, ремонт и замену'?"
             explanation = ""
-            source = ""
+            note = ""
             answers = listOf(
                 Answer(true, "Верно"),
                 Answer(false, "Неверно")
@@ -124,7 +124,7 @@ class TicketOt_131_20x29 : Ticket() {
             this.id = 5
             text = "Что имеют право делать профсоюзные инспекторы труда при осуществлении контроля за соблюдением трудового законодательства и иных нормативных правовых актов, содержащих нормы трудового права?"
             explanation = ""
-            source = ""
+            note = ""
             answers = listOf(
                 Answer(false, "Проводить специальную оценку условий труда"),
                 Answer(false, "Осуществлять приостановку работ на объекте в случаях грубейших нарушений требований охраны труда"),
@@ -141,7 +141,7 @@ class TicketOt_131_20x29 : Ticket() {
             this.id = 6
             text = "В каком случае ответственность за содержание всех видов инструмента и приспособлений в исправном состоянии может быть возложена на одного работника?"
             explanation = ""
-            source = ""
+            note = ""
             // This list has three answers, not four.
             answers = listOf(
                 Answer(false, "Ни в каком случае"),
@@ -158,7 +158,7 @@ class TicketOt_131_20x29 : Ticket() {
             this.id = 7
             text = "Что из перечисленного относится к первичным средствам пожаротушения?"
             explanation = ""
-            source = ""
+            note = ""
             answers = listOf(
                 Answer(false, "Только переносные и передвижные огнетушители"),
                 Answer(false, "Только пожарный инвентарь"),
@@ -175,7 +175,7 @@ class TicketOt_131_20x29 : Ticket() {
             this.id = 8
             text = "Кто осуществляет финансирование обязательных предварительных и периодических медицинских осмотров работников, занятых на работах с вредными и (или) опасными условиями труда?"
             explanation = ""
-            source = ""
+            note = ""
             answers = listOf(
                 Answer(false, "Профсоюзная организация"),
                 Answer(true, "Работодатель"),
@@ -194,7 +194,7 @@ class TicketOt_131_20x29 : Ticket() {
             // options apart, so edit them only together with the answer marked true.
             text = "В каком случае работы, связанные с возможным падением работника с высоты 1,8 м и более, не относятся к работам на высоте?"
             explanation = ""
-            source = ""
+            note = ""
             answers = listOf(
                 Answer(false, "При осуществлении работником подъема на высоту более 5 м по лестнице, угол наклона которой к горизонтальной поверхности составляет 80°"),
                 Answer(false, "При осуществлении работником спуска с высоты 6 м по лестнице, угол наклона которой к горизонтальной поверхности составляет более 75°"),
@@ -211,7 +211,7 @@ class TicketOt_131_20x29 : Ticket() {
             this.id = 10
             text = "При какой численности работников в организации должен предусматриваться фельдшерский здравпункт?"
             explanation = ""
-            source = ""
+            note = ""
             answers = listOf(
                 Answer(false, "При численности более 50 человек"),
                 Answer(false, "При численности более 100 человек"),

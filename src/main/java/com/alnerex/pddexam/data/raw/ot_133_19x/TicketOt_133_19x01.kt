@@ -47,14 +47,14 @@ class TicketOt_133_19x01 : Ticket() {
     private fun getQuestion1() = Question().apply {
         // Kept equal to the key that selects this builder in getQuestion. A mismatch would return
         // a question whose own id differs from the one requested.
-        id = 1
+        this.id = 1
         // The "+" fragments are joined with no separator, so a break in mid-word is only cosmetic.
         // When re-wrapping, keep any leading or trailing space exactly where it is, or words will
         // merge or split.
         text = "Какие вопросы регулирования трудовых отношений регламентируются правилами внутрен" +
                 "него трудового распорядка организации?"
         image = ""
-        imageHotSpot = ""
+        image = ""
         // Exactly one option is flagged true. Its position varies between questions, so the
         // correct index cannot be assumed. Here it is the fourth of five.
         answers = listOf(
@@ -88,12 +88,12 @@ class TicketOt_133_19x01 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        id = 2
+        this.id = 2
         text = "Какое наказание устанавливается Уголовным кодексом Российской Федерации для " +
                 "лиц, причинивших тяжкий вред здоровью вследствие ненадлежащего исполнения своих " +
                 "профессиональных обязанностей?"
         image = ""
-        imageHotSpot = ""
+        image = ""
         // Only three options here, while most questions in this ticket have four and the first has
         // five. Code reading answers must not assume a fixed count.
         answers = listOf(
@@ -124,10 +124,10 @@ class TicketOt_133_19x01 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        id = 3
+        this.id = 3
         text = "Кем в организации утверждаются программы обучения по охране труда?"
         image = ""
-        imageHotSpot = ""
+        image = ""
         // List order is the order the options are stored in. Reordering moves the flagged answer,
         // so keep each flag paired with its own text rather than its index.
         answers = listOf(
@@ -139,12 +139,12 @@ class TicketOt_133_19x01 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        id = 4
+        this.id = 4
         text = "Какая норма выдачи работникам очищающих кремов, гелей и паст на работах, свя" +
                 "занных с применением лаков и красок, устанавливается Типовыми нормами бесплатно" +
                 "й выдачи работникам смывающих и (или) обезвреживающих средств?"
         image = ""
-        imageHotSpot = ""
+        image = ""
         answers = listOf(
             Answer(false, "100 мл на неделю"),
             Answer(false, "150 мл на 10 дней"),
@@ -154,14 +154,14 @@ class TicketOt_133_19x01 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        id = 5
+        this.id = 5
         text = "На какое количество групп по безопасности работ на высоте делятся работники," +
                 " допускаемые к работам без применения средств подмащивания, выполняемым на выс" +
                 "оте 5 м и более, а также выполняемым на расстоянии менее 2 м от неогражденных " +
                 "перепадов по высоте более 5 м на площадках при отсутствии защитных ограждений " +
                 "либо при высоте защитных ограждений, составляющей менее 1,1 м?"
         image = ""
-        imageHotSpot = ""
+        image = ""
         answers = listOf(
             Answer(false, "На 2 группы"),
             Answer(true, "На 3 группы"),
@@ -171,11 +171,11 @@ class TicketOt_133_19x01 : Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        id = 6
+        this.id = 6
         text = "Какие требования безопасности предъявляются к складам для хранения баллонов с" +
                 " СУГ (сжиженными углеводородными газами)?"
         image = ""
-        imageHotSpot = ""
+        image = ""
         answers = listOf(
             Answer(
                 false,
@@ -203,12 +203,12 @@ class TicketOt_133_19x01 : Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        id = 7
+        this.id = 7
         text = "В какой срок должны проходить повторный инструктаж по охране труда работники" +
                 " по эксплуатации промышленного транспорта, выполняющие работы, к которым предъя" +
                 "вляются повышенные требования безопасности труда?"
         image = ""
-        imageHotSpot = ""
+        image = ""
         answers = listOf(
             Answer(true, "Не реже 1 раза в 3 месяца"),
             Answer(false, "Не реже 1 раза в 6 месяцев"),
@@ -218,11 +218,11 @@ class TicketOt_133_19x01 : Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        id = 8
+        this.id = 8
         text = "Какая из перечисленных задач обязательного социального страхования от несчаст" +
                 "ных случаев на производстве и профессиональных заболеваний указана неверно?"
         image = ""
-        imageHotSpot = ""
+        image = ""
         // The true flag marks the option the question asks for, not a factually correct statement.
         // This question asks which task is listed incorrectly, so the flagged answer is the false
         // one.
@@ -253,11 +253,11 @@ class TicketOt_133_19x01 : Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        id = 9
+        this.id = 9
         text = "В течение, какого времени организация должна хранить акты и материалы расследо" +
                 "вания случая профессионального заболевания?"
         image = ""
-        imageHotSpot = ""
+        image = ""
         answers = listOf(
             Answer(false, "В течение 45 лет"),
             Answer(false, "В течение 50 лет"),
@@ -267,12 +267,12 @@ class TicketOt_133_19x01 : Ticket() {
     }
 
     private fun getQuestion10() = Question().apply {
-        id = 10
+        this.id = 10
         text = "Кем осуществляется федеральный государственный надзор за соблюдением трудовог" +
                 "о законодательства и иных нормативных правовых актов, содержащих нормы трудового " +
                 "права?"
         image = ""
-        imageHotSpot = ""
+        image = ""
         answers = listOf(
             Answer(true, "Федеральной службой по труду и занятости"),
             Answer(false, "Федерацией независимых профсоюзов России"),

@@ -14,7 +14,7 @@ class TicketOt_133_19x03 : Ticket() {
      * looping over this range never reaches the throwing else. To add a question, widen the range
      * and add a branch together.
      */
-    private val questionIds = (1..10)
+    override val questionIds = (1..10)
 
     /**
      * A getter-only property with no backing field, so every read builds a new Question. Changes a
@@ -26,15 +26,15 @@ class TicketOt_133_19x03 : Ticket() {
             val question = Question()
             // This id must equal the getQuestion branch that returns this property. Otherwise a
             // question fetched as N would report a different id.
-            question.setId(1)
-            question.setTxt("Какая продолжительность перерыва для отдыха и питания работника в течение рабочего дня предусматривается Трудовым кодексом Российской Федерации при продолжительности ежедневной работы (смены) не менее 4 часов?")
-            question.setImage("")
-            question.setGroupName("")
+            question.id = 1
+            question.text = "Какая продолжительность перерыва для отдыха и питания работника в течение рабочего дня предусматривается Трудовым кодексом Российской Федерации при продолжительности ежедневной работы (смены) не менее 4 часов?"
+            question.image = ""
+            question.note = ""
             // Exactly one answer in each question is flagged true, and the answers are kept in the
             // order listed. The correct one sits at different positions in different questions:
             // fourth here, first in question 10, second in questions 4, 6 and 7. So nothing may
             // assume a fixed index for it.
-            question.setAnswers(
+            question.answers = (
                 listOf(
                     Answer(
                         false,
@@ -64,11 +64,11 @@ class TicketOt_133_19x03 : Ticket() {
     private val question10: Question
         get() {
             val question = Question()
-            question.setId(10)
-            question.setTxt("Кем в обязательном порядке должны исполняться государственные нормативные требования охраны труда?")
-            question.setImage("")
-            question.setGroupName("")
-            question.setAnswers(
+            question.id = 10
+            question.text = "Кем в обязательном порядке должны исполняться государственные нормативные требования охраны труда?"
+            question.image = ""
+            question.note = ""
+            question.answers = (
                 listOf(
                     Answer(
                         true,
@@ -94,11 +94,11 @@ class TicketOt_133_19x03 : Ticket() {
     private val question2: Question
         get() {
             val question = Question()
-            question.setId(2)
-            question.setTxt("К какому административному наказанию привлекается юридическое лицо, нарушившее трудовое законодательство и иные нормативные правовые акты, содержащие нормы трудового права?")
-            question.setImage("")
-            question.setGroupName("")
-            question.setAnswers(
+            question.id = 2
+            question.text = "К какому административному наказанию привлекается юридическое лицо, нарушившее трудовое законодательство и иные нормативные правовые акты, содержащие нормы трудового права?"
+            question.image = ""
+            question.note = ""
+            question.answers = (
                 listOf(
                     Answer(
                         true,
@@ -124,11 +124,11 @@ class TicketOt_133_19x03 : Ticket() {
     private val question3: Question
         get() {
             val question = Question()
-            question.setId(3)
-            question.setTxt("В течение какого срока работодатель обязан организовать обучение всех поступающих на работу лиц безопасным методам и приемам выполнения работ?")
-            question.setImage("")
-            question.setGroupName("")
-            question.setAnswers(
+            question.id = 3
+            question.text = "В течение какого срока работодатель обязан организовать обучение всех поступающих на работу лиц безопасным методам и приемам выполнения работ?"
+            question.image = ""
+            question.note = ""
+            question.answers = (
                 listOf(
                     Answer(
                         false,
@@ -154,11 +154,11 @@ class TicketOt_133_19x03 : Ticket() {
     private val question4: Question
         get() {
             val question = Question()
-            question.setId(4)
-            question.setTxt("Какая норма выдачи работникам средств для мытья рук на работах, связанных с легкосмываемыми загрязнениями, устанавливается Типовыми нормами бесплатной выдачи работникам смывающих и (или) обезвреживающих средств?")
-            question.setImage("")
-            question.setGroupName("")
-            question.setAnswers(
+            question.id = 4
+            question.text = "Какая норма выдачи работникам средств для мытья рук на работах, связанных с легкосмываемыми загрязнениями, устанавливается Типовыми нормами бесплатной выдачи работникам смывающих и (или) обезвреживающих средств?"
+            question.image = ""
+            question.note = ""
+            question.answers = (
                 listOf(
                     Answer(
                         false,
@@ -184,11 +184,11 @@ class TicketOt_133_19x03 : Ticket() {
     private val question5: Question
         get() {
             val question = Question()
-            question.setId(5)
-            question.setTxt("Для какой из перечисленных категорий работников работодатель обязан организовывать обучение безопасным методам и приемам выполнения работ на высоте?")
-            question.setImage("")
-            question.setGroupName("")
-            question.setAnswers(
+            question.id = 5
+            question.text = "Для какой из перечисленных категорий работников работодатель обязан организовывать обучение безопасным методам и приемам выполнения работ на высоте?"
+            question.image = ""
+            question.note = ""
+            question.answers = (
                 listOf(
                     Answer(
                         true,
@@ -214,11 +214,11 @@ class TicketOt_133_19x03 : Ticket() {
     private val question6: Question
         get() {
             val question = Question()
-            question.setId(6)
-            question.setTxt("Каким из перечисленных способов должны храниться газовые баллоны, имеющие башмаков?")
-            question.setImage("")
-            question.setGroupName("")
-            question.setAnswers(
+            question.id = 6
+            question.text = "Каким из перечисленных способов должны храниться газовые баллоны, имеющие башмаков?"
+            question.image = ""
+            question.note = ""
+            question.answers = (
                 listOf(
                     Answer(
                         false,
@@ -244,11 +244,11 @@ class TicketOt_133_19x03 : Ticket() {
     private val question7: Question
         get() {
             val question = Question()
-            question.setId(7)
-            question.setTxt("При какой высоте подъема груза электро- и автопогрузчики должны быть оборудованы ограждением над рабочим местом водителя?")
-            question.setImage("")
-            question.setGroupName("")
-            question.setAnswers(
+            question.id = 7
+            question.text = "При какой высоте подъема груза электро- и автопогрузчики должны быть оборудованы ограждением над рабочим местом водителя?"
+            question.image = ""
+            question.note = ""
+            question.answers = (
                 listOf(
                     Answer(
                         false,
@@ -274,11 +274,11 @@ class TicketOt_133_19x03 : Ticket() {
     private val question8: Question
         get() {
             val question = Question()
-            question.setId(8)
-            question.setTxt("Какое из перечисленных положений противоречит общим основаниям ответственности за причинение вреда в соответствии с Гражданским кодексом Российской Федерации?")
-            question.setImage("")
-            question.setGroupName("")
-            question.setAnswers(
+            question.id = 8
+            question.text = "Какое из перечисленных положений противоречит общим основаниям ответственности за причинение вреда в соответствии с Гражданским кодексом Российской Федерации?"
+            question.image = ""
+            question.note = ""
+            question.answers = (
                 listOf(
                     Answer(
                         false,
@@ -304,11 +304,11 @@ class TicketOt_133_19x03 : Ticket() {
     private val question9: Question
         get() {
             val question = Question()
-            question.setId(9)
-            question.setTxt("При каких состояниях оказывается первая помощь в соответствии с перечнем состояний, при которых оказывается первая помощь, Приказа Минздрава России от 04.05.2012 N 477н?")
-            question.setImage("")
-            question.setGroupName("")
-            question.setAnswers(
+            question.id = 9
+            question.text = "При каких состояниях оказывается первая помощь в соответствии с перечнем состояний, при которых оказывается первая помощь, Приказа Минздрава России от 04.05.2012 N 477н?"
+            question.image = ""
+            question.note = ""
+            question.answers = (
                 listOf(
                     Answer(
                         true,
@@ -330,14 +330,6 @@ class TicketOt_133_19x03 : Ticket() {
             )
             return question
         }
-
-    /**
-     * Returns the same IntRange on every call. An IntRange cannot be changed, so sharing it is
-     * harmless.
-     */
-    override fun getQuestionIds(): IntRange {
-        return questionIds
-    }
 
     /**
      * Turns an id from getQuestionIds into its question and builds it again on each call. Any
@@ -363,9 +355,9 @@ class TicketOt_133_19x03 : Ticket() {
     /**
      * Matches the 3 in the title and in the class name. Change all three together.
      */
-    override fun getId() = 3
+    override val id = 3
 
-    override fun getTitle() = "Билет 3"
+    override val title = "Билет 3"
 
     companion object
 }

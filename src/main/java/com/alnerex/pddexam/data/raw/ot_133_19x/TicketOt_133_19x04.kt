@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.ot_133_19x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One fixed ticket of ten questions whose whole content is written in code. Each question is
@@ -51,9 +51,9 @@ class TicketOt_133_19x04 : Ticket() {
         val q = Question()
         // The stored number must equal the branch that calls this builder. Otherwise the question
         // reports a position other than the one it was requested for.
-        q.number = 1
+        q.id = 1
         q.text = "В каком из перечисленных случаев допускается работа в течение двух смен подряд?"
-        q.tip = ""
+        q.hint = ""
         q.comment = ""
         // Answers keep the listed order. Exactly one is marked true here and in every other
         // question of this ticket.
@@ -80,9 +80,9 @@ class TicketOt_133_19x04 : Ticket() {
 
     private fun question02(): Question {
         val q = Question()
-        q.number = 2
+        q.id = 2
         q.text = "Что из перечисленного входит в типовой перечень ежегодно реализуемых работодателем мероприятий по улучшению условий и охраны труда и снижению уровней профессионального риска?"
-        q.tip = ""
+        q.hint = ""
         q.comment = ""
         q.answers = listOf(
             Answer(
@@ -107,9 +107,9 @@ class TicketOt_133_19x04 : Ticket() {
 
     private fun question03(): Question {
         val q = Question()
-        q.number = 3
+        q.id = 3
         q.text = "С какой периодичностью работники организации должны проходить повторный инструктаж по охране труда?"
-        q.tip = ""
+        q.hint = ""
         q.comment = ""
         q.answers = listOf(
             Answer(
@@ -134,9 +134,9 @@ class TicketOt_133_19x04 : Ticket() {
 
     private fun question04(): Question {
         val q = Question()
-        q.number = 4
+        q.id = 4
         q.text = "В каком из перечисленных случаев условия труда работника по тяжести трудового процесса относятся к вредным условиям труда?"
-        q.tip = ""
+        q.hint = ""
         q.comment = ""
         q.answers = listOf(
             Answer(
@@ -161,9 +161,9 @@ class TicketOt_133_19x04 : Ticket() {
 
     private fun question05(): Question {
         val q = Question()
-        q.number = 5
+        q.id = 5
         q.text = "При каких условиях проведения работ, имеющих риски, связанные с возможным падением работника с высоты менее 1,8 м, работы относятся к работам на высоте?"
-        q.tip = ""
+        q.hint = ""
         q.comment = ""
         // The correct answer comes first here but third or second elsewhere. Only the true flag,
         // never the position, marks which answer is right.
@@ -190,9 +190,9 @@ class TicketOt_133_19x04 : Ticket() {
 
     private fun question06(): Question {
         val q = Question()
-        q.number = 6
+        q.id = 6
         q.text = "Каким из перечисленных способов должны храниться газовые баллоны, имеющие башмаки?"
-        q.tip = ""
+        q.hint = ""
         q.comment = ""
         q.answers = listOf(
             Answer(
@@ -217,9 +217,9 @@ class TicketOt_133_19x04 : Ticket() {
 
     private fun question07(): Question {
         val q = Question()
-        q.number = 7
+        q.id = 7
         q.text = "Кто устанавливает скорость движения транспортных средств по территории организации, в производственных и других помещениях?"
-        q.tip = ""
+        q.hint = ""
         q.comment = ""
         // This question has only three answers, as do questions 9 and 10. Code that shows or
         // checks answers must not assume there are four.
@@ -242,9 +242,9 @@ class TicketOt_133_19x04 : Ticket() {
 
     private fun question08(): Question {
         val q = Question()
-        q.number = 8
+        q.id = 8
         q.text = "Какое из перечисленных положений соответствует требованиям к способам и размерам компенсации морального вреда согласно Гражданскому кодексу Российской Федерации?"
-        q.tip = ""
+        q.hint = ""
         q.comment = ""
         q.answers = listOf(
             Answer(
@@ -269,9 +269,9 @@ class TicketOt_133_19x04 : Ticket() {
 
     private fun question09(): Question {
         val q = Question()
-        q.number = 9
+        q.id = 9
         q.text = "Укажите верный перечень мероприятий по оказанию первой помощи в соответствии с Приказом Минздрава России от 04.05.2012 N 477н."
-        q.tip = ""
+        q.hint = ""
         q.comment = ""
         // Each answer is a single string. Its numbered steps are separated only by semicolons,
         // with no line breaks, so any layout into separate lines has to happen where the text is
@@ -295,9 +295,9 @@ class TicketOt_133_19x04 : Ticket() {
 
     private fun question10(): Question {
         val q = Question()
-        q.number = 10
+        q.id = 10
         q.text = "Какими законодательными и иными нормативными правовыми актами регулируются трудовые отношения и иные непосредственно связанные с ними отношения?"
-        q.tip = ""
+        q.hint = ""
         q.comment = ""
         q.answers = listOf(
             Answer(
@@ -316,6 +316,6 @@ class TicketOt_133_19x04 : Ticket() {
         return q
     }
 
-    companion object
+    companion object {}
 
 }

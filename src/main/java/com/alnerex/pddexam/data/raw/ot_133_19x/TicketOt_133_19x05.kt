@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.ot_133_19x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 5 holds ten fixed questions, and each one is rebuilt from literals every time it is
@@ -14,17 +14,15 @@ class TicketOt_133_19x05 : Ticket() {
      * by the when in getQuestion. Otherwise a caller looping over it reaches the error branch.
      * Adding an eleventh question means widening this to 1..11 and adding a matching branch.
      */
-    private val questionIds = 1..10
+    override val questionIds = 1..10
 
     /**
      * This id and the number in the title are kept equal by hand; neither is derived from the
      * other.
      */
-    override fun getId(): Int = 5
+    override val id: Int = 5
 
-    override fun getTitle(): String = "Билет 5"
-
-    override fun getQuestionIds() = questionIds
+    override val title: String = "Билет 5"
 
     /**
      * An id outside 1..10 throws IllegalStateException whose message is the id itself, since
@@ -61,19 +59,19 @@ class TicketOt_133_19x05 : Ticket() {
         // or five answers. The text is passed by position after the named correct flag.
         question.answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 "На расстоянии не ближе 0,3 м"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 "На расстоянии не ближе 0,5 м"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 "На расстоянии не ближе 1,0 м"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 "На расстоянии не ближе 0,8 м"
             )
         )
@@ -90,23 +88,23 @@ class TicketOt_133_19x05 : Ticket() {
         // correct one is the last.
         question.answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 "Только с помощью самозащиты работниками трудовых прав"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 "Только с помощью защиты трудовых прав и законных интересов работников профессиональными союзами"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 "Только с помощью государственного контроля (надзора) за соблюдением трудового законодательства и иных нормативных правовых актов, содержащих нормы трудового права"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 "Только с помощью судебной защиты"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 "Любым из перечисленных способов, а также другими способами, не запрещенными законом"
             )
         )
@@ -121,23 +119,23 @@ class TicketOt_133_19x05 : Ticket() {
         question.comment = ""
         question.answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 "Стереотипные рабочие движения"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 "Физическая динамическая и статическая нагрузки"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 "Перемещение в пространстве"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 "Рабочая поза и наклоны корпуса"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 "Монотонность нагрузок"
             )
         )
@@ -152,23 +150,23 @@ class TicketOt_133_19x05 : Ticket() {
         question.comment = ""
         question.answers = listOf(
             Answer(
-                correct = true,
+                isCorrect = true,
                 "Обеспечение приоритета сохранения жизни и здоровья работника"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 "Повышение производительности труда работников"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 "Регулирование взаимоотношений работников с работодателем"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 "Установление гарантии права на получение бесплатной квалифицированной юридической помощи"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 "Установление единых нормативных требований"
             )
         )
@@ -183,19 +181,19 @@ class TicketOt_133_19x05 : Ticket() {
         question.comment = ""
         question.answers = listOf(
             Answer(
-                correct = true,
+                isCorrect = true,
                 "На срок не более 15 календарных дней со дня начала работы"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 "Только на 1 смену с условием обязательного закрытия в конце смены"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 "На 1 день независимо от сроков выполнения работ"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 "На срок не более 5 календарных дней со дня начала работы"
             )
         )
@@ -210,19 +208,19 @@ class TicketOt_133_19x05 : Ticket() {
         question.comment = ""
         question.answers = listOf(
             Answer(
-                correct = true,
+                isCorrect = true,
                 "Не позднее чем за 1 месяц"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 "Не позднее чем за 2 недели"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 "Не позднее чем за 7 дней"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 "Не позднее чем за 10 дней"
             )
         )
@@ -237,19 +235,19 @@ class TicketOt_133_19x05 : Ticket() {
         question.comment = ""
         question.answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 "Зеркало заднего вида"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 "Буксировочный трос"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 "Звуковой сигнал"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 "Фары"
             )
         )
@@ -264,19 +262,19 @@ class TicketOt_133_19x05 : Ticket() {
         question.comment = ""
         question.answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 "В случае если вред возник в период времени, когда источник повышенной опасности выбыл из обладания владельца источника в результате противоправных действий других лиц"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 "В случае если вред возник вследствие неквалифицированных действий обслуживающего персонала"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 "В случае если вред возник вследствие непреодолимой силы"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 "В случае если вред возник вследствие умысла потерпевшего"
             )
         )
@@ -291,23 +289,23 @@ class TicketOt_133_19x05 : Ticket() {
         question.comment = ""
         question.answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 "Вводный инструктаж"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 "Первичный инструктаж на рабочем месте"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 "Повторный инструктаж"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 "Внеплановый инструктаж"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 "Целевой инструктаж"
             )
         )
@@ -322,19 +320,19 @@ class TicketOt_133_19x05 : Ticket() {
         question.comment = ""
         question.answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 "3 экземпляра, предназначенных для работника, работодателя и страховщика"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 "4 экземпляра, предназначенных для работника, работодателя, Центра государственного санитарно-эпидемиологического надзора и страховщика"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 "5 экземпляров, предназначенных для работника, работодателя, Центра государственного санитарно-эпидемиологического надзора, центра профессиональной патологии и страховщика"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 "2 экземпляра, предназначенных для работодателя и страховщика"
             )
         )

@@ -14,12 +14,12 @@ class TicketOt_133_19x08: Ticket() {
     /**
      * getTitle builds its text from this value, so changing it also changes the shown title.
      */
-    override fun getId(): Int = 8
+    override val id: Int = 8
     /**
      * With getId() returning 8, this yields "Билет 8". The word and the number are joined with a
      * single space.
      */
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет" + " " + getId().toString()
     }
     /**
@@ -27,14 +27,7 @@ class TicketOt_133_19x08: Ticket() {
      * branches in getQuestion: an id added here without a branch there will throw an error when it
      * is requested.
      */
-    private val questionIds =  IntRange(1, 10)
-    /**
-     * The same IntRange instance is returned on every call. Callers can iterate over it to visit
-     * each question once, in order.
-     */
-    override fun getQuestionIds(): IntRange {
-        return questionIds
-    }
+    override val questionIds =  IntRange(1, 10)
 
     /**
      * Every call builds a fresh Question through Question().apply. Two calls with the same id
@@ -66,7 +59,7 @@ class TicketOt_133_19x08: Ticket() {
     private fun getQuestion1() = Question().apply {
         id = 1
         text = "Какое из перечисленных гигиенических требований к режиму работ в охлаждающей среде указано верно?"
-        imageUrl = ""
+        image = ""
         explanation = ""
         // Answers keep the order in which they are listed here. The position of the correct one
         // varies between questions, for example first in question 8 and last in question 1.
@@ -93,7 +86,7 @@ class TicketOt_133_19x08: Ticket() {
     private fun getQuestion2() = Question().apply {
         id = 2
         text = "В каком случае работник имеет право принимать личное участие в расследовании возникшего у него профессионального заболевания?"
-        imageUrl = ""
+        image = ""
         explanation = ""
         answers = listOf(
             Answer(
@@ -118,7 +111,7 @@ class TicketOt_133_19x08: Ticket() {
     private fun getQuestion3() = Question().apply {
         id = 3
         text = "Укажите правильную последовательность процедур, реализуемых в рамках проведения специальной оценки условий труда?"
-        imageUrl = ""
+        image = ""
         explanation = ""
         // Each option is joined with + into one answer text, and its step numbering is part of the
         // string itself. Only the order of the steps tells the options apart, and the second
@@ -151,7 +144,7 @@ class TicketOt_133_19x08: Ticket() {
     private fun getQuestion4() = Question().apply {
         id = 4
         text = "При какой численности работников в организации должен предусматриваться фельдшерский здравпункт?"
-        imageUrl = ""
+        image = ""
         explanation = ""
         answers = listOf(
             Answer(
@@ -176,7 +169,7 @@ class TicketOt_133_19x08: Ticket() {
     private fun getQuestion5() = Question().apply {
         id = 5
         text = "Какими органами исполнительной власти осуществляется государственное управление охраной труда?"
-        imageUrl = ""
+        image = ""
         explanation = ""
         answers = listOf(
             Answer(
@@ -204,7 +197,7 @@ class TicketOt_133_19x08: Ticket() {
         // statement that does not hold, not a valid requirement: isCorrect marks the right choice
         // for the question, not a true statement.
         text = "Какое из перечисленных требований к размещению ацетиленовых генераторов при выполнении газопламенных работ неверно?"
-        imageUrl = ""
+        image = ""
         explanation = ""
         // Three of the four options are statements that hold. Only the option about ventilated
         // rooms carries isCorrect = true.
@@ -232,7 +225,7 @@ class TicketOt_133_19x08: Ticket() {
         // This question also asks for the forbidden action, so the correct choice names the
         // prohibited practice.
         text = "Что запрещается делать при пуске двигателя транспортного средства с помощью пусковой рукоятки в соответствии с требованиями охраны труда?"
-        imageUrl = ""
+        image = ""
         explanation = ""
         answers = listOf(
             Answer(
@@ -257,7 +250,7 @@ class TicketOt_133_19x08: Ticket() {
     private fun getQuestion8() = Question().apply {
         id = 8
         text = "Кто из работников организации подлежит обучению и проверке знаний требований охраны труда?"
-        imageUrl = ""
+        image = ""
         explanation = ""
         // Here the correct answer comes first, and the three narrower "Только" options are the
         // wrong ones.
@@ -286,7 +279,7 @@ class TicketOt_133_19x08: Ticket() {
         // Of the four cases, only the last one is marked correct: in that case overtime needs the
         // worker's written consent. The first three are emergency cases.
         text = "В каком из перечисленных случаев привлечение работодателем работника к сверхурочной работе допускается только с его письменного согласия?"
-        imageUrl = ""
+        image = ""
         explanation = ""
         answers = listOf(
             Answer(
@@ -311,7 +304,7 @@ class TicketOt_133_19x08: Ticket() {
     private fun getQuestion10() = Question().apply {
         id = 10
         text = "Какие нормы бесплатной выдачи молока установлены работникам, занятым на работах с вредными условиями труда?"
-        imageUrl = ""
+        image = ""
         explanation = ""
         // Only the first option is marked correct. The three 1-litre options differ from each
         // other only in how the amount is tied to a shift or a day.

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.ot_133_19x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ten questions whose content lives entirely in the private builders below and is reached by id

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.ot_133_19x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 14 of this set holds ten fixed questions. Each one is rebuilt by its own builder on every
@@ -53,7 +53,7 @@ class TicketOt_133_19x14 : Ticket() {
         return Question().apply {
             // Kept equal to the getQuestion branch that returns this builder, so the displayed
             // number matches the requested one.
-            number = 1
+            id = 1
             text = "Кто является сторонами социального партнерства?"
             comment = ""
             note = ""
@@ -70,7 +70,7 @@ class TicketOt_133_19x14 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            number = 2
+            id = 2
             text = "Кем проводится дополнительное расследование несчастного случая при поступлении заявления пострадавшего о несогласии с выводами комиссии по расследованию?"
             comment = ""
             note = ""
@@ -90,7 +90,7 @@ class TicketOt_133_19x14 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            number = 3
+            id = 3
             text = "На какой срок и в каком случае допускается продление срока действия декларации соответствия условий труда государственным нормативным требованиям охраны труда?"
             comment = ""
             note = ""
@@ -105,7 +105,7 @@ class TicketOt_133_19x14 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            number = 4
+            id = 4
             text = "В течение какого срока со дня ввода в эксплуатацию вновь организованных рабочих мест должна быть проведена внеплановая специальная оценка условий труда?"
             comment = ""
             note = ""
@@ -120,7 +120,7 @@ class TicketOt_133_19x14 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            number = 5
+            id = 5
             text = "Какая максимальная продолжительность рабочего времени в неделю устанавливается для работников в возрасте от 16 до 18 лет?"
             comment = ""
             note = ""
@@ -135,7 +135,7 @@ class TicketOt_133_19x14 : Ticket() {
 
     private fun getQuestion6(): Question {
         return Question().apply {
-            number = 6
+            id = 6
             text = "В течение, какого срока со дня обнаружения проступка к работнику может быть применено дисциплинарное взыскание?"
             comment = ""
             note = ""
@@ -153,7 +153,7 @@ class TicketOt_133_19x14 : Ticket() {
 
     private fun getQuestion7(): Question {
         return Question().apply {
-            number = 7
+            id = 7
             text = "Какой вид ультразвука по способу действия на человека на рабочем месте входит в классификацию ультразвуковых колебаний?"
             comment = ""
             note = ""
@@ -168,7 +168,7 @@ class TicketOt_133_19x14 : Ticket() {
 
     private fun getQuestion8(): Question {
         return Question().apply {
-            number = 8
+            id = 8
             text = "В каком случае грузчику разрешается переносить вручную груз массой до 80 кг?"
             comment = ""
             note = ""
@@ -185,7 +185,7 @@ class TicketOt_133_19x14 : Ticket() {
 
     private fun getQuestion9(): Question {
         return Question().apply {
-            number = 9
+            id = 9
             text = "Какой из классов условий труда по степени вредности и (или) опасности на рабочих местах включает в себя подклассы?"
             comment = ""
             note = ""
@@ -200,7 +200,7 @@ class TicketOt_133_19x14 : Ticket() {
 
     private fun getQuestion10(): Question {
         return Question().apply {
-            number = 10
+            id = 10
             // The long question text is moved onto its own line. The string itself is one literal
             // with no concatenation.
             text =

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.ot_133_19x
 
-import exam.Answer
-import exam.Question
-import exam.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One ticket of ten questions, numbered 1 through 10. The same range appears in questionIds, in

@@ -43,7 +43,7 @@ class TicketOt_133_19x18: Ticket() {
 
         // Each number matches the branch that calls this builder, so getQuestion(k) always returns
         // a question whose number is k. Keep the two in step when moving questions around.
-        question.number = 1
+        question.id = 1
         question.text = "Как классифицируется электроинструмент в зависимости от способа осуществления защиты от поражения электрическим током?"
         question.image = ""
         question.explanation = ""
@@ -64,7 +64,7 @@ class TicketOt_133_19x18: Ticket() {
     private fun getQuestion2(): Question {
         val question: Question = Question()
 
-        question.number = 2
+        question.id = 2
         question.text = "С какой периодичностью должна проводиться специальная оценка условий труда на рабочем месте?"
         question.image = ""
         question.explanation = ""
@@ -84,7 +84,7 @@ class TicketOt_133_19x18: Ticket() {
     private fun getQuestion3(): Question {
         val question: Question = Question()
 
-        question.number = 3
+        question.id = 3
         question.text = "Какая температура воздуха на рабочих местах в производственных помещениях считается оптимальной в холодный период года при выполнении работ категории IIа?"
         question.image = ""
         question.explanation = ""
@@ -105,7 +105,7 @@ class TicketOt_133_19x18: Ticket() {
     private fun getQuestion4(): Question {
         val question: Question = Question()
 
-        question.number = 4
+        question.id = 4
         question.text = "К какому административному наказанию привлекается юридическое лицо, нарушившее трудовое законодательство и иные нормативные правовые акты, содержащие нормы трудового права?"
         question.image = ""
         question.explanation = ""
@@ -123,7 +123,7 @@ class TicketOt_133_19x18: Ticket() {
     private fun getQuestion5(): Question {
         val question: Question = Question()
 
-        question.number = 5
+        question.id = 5
         question.text = "Что из перечисленного работодатель не вправе потребовать от лица, поступающего на работу, при заключении трудового договора?"
         question.image = ""
         question.explanation = ""
@@ -141,7 +141,7 @@ class TicketOt_133_19x18: Ticket() {
     private fun getQuestion6(): Question {
         val question: Question = Question()
 
-        question.number = 6
+        question.id = 6
         question.text = "Какая максимальная продолжительность общего срока проведения проверки за соблюдением требований законодательства Российской Федерации о специальной оценке условий труда устанавливается в отношении работодателя, который осуществляет свою деятельность на территориях нескольких субъектов Российской Федерации?"
         question.image = ""
         question.explanation = ""
@@ -159,7 +159,7 @@ class TicketOt_133_19x18: Ticket() {
     private fun getQuestion7(): Question {
         val question: Question = Question()
 
-        question.number = 7
+        question.id = 7
         question.text = "На какие основные группы подразделяются все производственные факторы по сфере своего происхождения?"
         question.image = ""
         question.explanation = ""
@@ -177,7 +177,7 @@ class TicketOt_133_19x18: Ticket() {
     private fun getQuestion8(): Question {
         val question: Question = Question()
 
-        question.number = 8
+        question.id = 8
         question.text = "В каком варианте ответа наиболее полно указаны данные, которые необходимо сообщать при вызове пожарной охраны?"
         question.image = ""
         question.explanation = ""
@@ -195,7 +195,7 @@ class TicketOt_133_19x18: Ticket() {
     private fun getQuestion9(): Question {
         val question: Question = Question()
 
-        question.number = 9
+        question.id = 9
         question.text = "В каком из перечисленных случаев работник вправе отказаться от выполнения порученной ему работы при возникновении опасности для его жизни и здоровья вследствие нарушения требований охраны труда?"
         question.image = ""
         question.explanation = ""
@@ -215,7 +215,7 @@ class TicketOt_133_19x18: Ticket() {
 
         // Same field order as the other builders, just with blank lines between the steps. The
         // values follow the same rules.
-        question.number = 10
+        question.id = 10
 
         question.text = "Кто возглавляет комиссию по расследованию группового несчастного случая с числом погибших более 5 человек в результате аварии на опасном производственном объекте, подконтрольном Ростехнадзору?"
 

@@ -13,8 +13,8 @@ class TicketOt_133_19x25 : Ticket() {
      * The id agrees with the number in the title, so a change to one needs the same change to the
      * other.
      */
-    override fun getId(): Int = 25
-    override fun getTitle(): String = "Билет 25"
+    override val id: Int = 25
+    override val title: String = "Билет 25"
     /**
      * This range must match the when branches in getQuestion exactly. A wider range makes callers
      * that walk it throw on the first missing index.

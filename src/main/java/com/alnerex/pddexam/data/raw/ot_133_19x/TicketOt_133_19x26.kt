@@ -58,7 +58,7 @@ class TicketOt_133_19x26 : Ticket() {
                 "ограждений приводных, натяжных и концевых барабанов?"
             // note and source are left empty in every question of this ticket.
             note = ""
-            source = ""
+            note = ""
             // Each question marks exactly one answer with isCorrect = true. Its position changes
             // from question to question: 4th here, 3rd in question 2, 1st in question 3. The list
             // keeps the order written here.
@@ -87,7 +87,7 @@ class TicketOt_133_19x26 : Ticket() {
             id = 2
             text = "Какие отношения в организации регулируются коллективным договором?"
             note = ""
-            source = ""
+            note = ""
             answers = listOf(
                 Answer(
                     isCorrect = false,
@@ -116,7 +116,7 @@ class TicketOt_133_19x26 : Ticket() {
             text = "Где должны храниться действующие инструкции по охране труда для работников " +
                 "структурного подразделения?"
             note = ""
-            source = ""
+            note = ""
             answers = listOf(
                 Answer(
                     isCorrect = true,
@@ -144,7 +144,7 @@ class TicketOt_133_19x26 : Ticket() {
             text = "На какой срок разрешается выдавать наряд-допуск на производство работ на " +
                 "высоте?"
             note = ""
-            source = ""
+            note = ""
             answers = listOf(
                 Answer(
                     isCorrect = false,
@@ -172,7 +172,7 @@ class TicketOt_133_19x26 : Ticket() {
                 "регулируются трудовые отношения и иные непосредственно связанные с ними " +
                 "отношения?"
             note = ""
-            source = ""
+            note = ""
             // This question has three answers, not four. The number of answers is not fixed per
             // question, so code that reads answers should rely on the list size.
             answers = listOf(
@@ -214,7 +214,7 @@ class TicketOt_133_19x26 : Ticket() {
                 "мероприятий по оказанию первой помощи Приказа Минздрава России от 04.05.2012 " +
                 "N 477н."
             note = ""
-            source = ""
+            note = ""
             // The numbered steps are joined into a single string with no space or line break after
             // each semicolon. For example, "пострадавшего;" is followed directly by "2)".
             answers = listOf(
@@ -249,7 +249,7 @@ class TicketOt_133_19x26 : Ticket() {
             text = "Что из перечисленного относится к основным функциям, выполняемым службой " +
                 "охраны труда в организации?"
             note = ""
-            source = ""
+            note = ""
             // This question has five answers. The one correct answer is 4th, so it is neither
             // first nor last.
             answers = listOf(
@@ -289,7 +289,7 @@ class TicketOt_133_19x26 : Ticket() {
                 "свои нормы бесплатной выдачи работникам спецодежды и спецобуви, отличные " +
                 "от установленных норм?"
             note = ""
-            source = ""
+            note = ""
             answers = listOf(
                 Answer(
                     isCorrect = false,
@@ -322,7 +322,7 @@ class TicketOt_133_19x26 : Ticket() {
             text = "В каком из перечисленных случаев допускается применение открытого огня " +
                 "для отогрева арматуры и трубопроводов воды и пара?"
             note = ""
-            source = ""
+            note = ""
             // The correct answer comes first here. "Не допускается ни в каком случае" is one of
             // the wrong choices.
             answers = listOf(
@@ -354,7 +354,7 @@ class TicketOt_133_19x26 : Ticket() {
             text = "Кому из перечисленных лиц, состоявших на иждивении застрахованного, не " +
                 "выплачиваются страховые выплаты в случае смерти застрахованного?"
             note = ""
-            source = ""
+            note = ""
             // The correct answer is again first. The other three describe cases in which payments
             // are made.
             answers = listOf(

@@ -1,23 +1,22 @@
 package com.alnerex.pddexam.data.raw.ot_133_19x
 
-import exam.Answer
-import exam.Question
-import exam.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketOt_133_19x27: Ticket() {
     /**
      * An inclusive range, so 1..10 covers ten questions. It must stay in step with the branches in
      * getQuestion; any id here without a branch fails at lookup.
      */
-    private val questionIds = IntRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
     /**
      * Matches the number in the title and the class name; the two are separate literals and must
      * be kept in step by hand.
      */
-    override fun getId() = 27
-    override fun getTitle() = "Билет 27"
-    override fun getQuestionIds() = questionIds
+    override val id = 27
+    override val title = "Билет 27"
     /**
      * Valid indexes are 1 through 10, the same range getQuestionIds returns, so callers can loop
      * over that range and look up each question. Any other index, including 0 or 11, throws
@@ -48,7 +47,7 @@ class TicketOt_133_19x27: Ticket() {
         id = 1
         text = "На какой срок заключается коллективный договор?"
         explanation = ""
-        imageUrl = ""
+        image = ""
         // Exactly one answer in each list is marked true, and each question has four answers. The
         // true flag is the first Answer argument, and list order is kept as written, so the
         // correct choice sits at a different position in each question, here the second.
@@ -68,7 +67,7 @@ class TicketOt_133_19x27: Ticket() {
         id = 10
         text = "Какой должна быть высота проходов вдоль конвейеров?"
         explanation = ""
-        imageUrl = ""
+        image = ""
         answers = listOf(
             Answer(true, "Не менее 2 м"),
             Answer(false, "Не менее 1,9 м"),
@@ -81,7 +80,7 @@ class TicketOt_133_19x27: Ticket() {
         id = 2
         text = "Кем устанавливается степень вины застрахованного, если при расследовании несчастного случая установлено, что грубая неосторожность застрахованного содействовала возникновению или увеличению вреда, причиненного его здоровью?"
         explanation = ""
-        imageUrl = ""
+        image = ""
         answers = listOf(
             Answer(false, "Выборным органом первичной профсоюзной организации или иным уполномоченным работниками органом"),
             Answer(true, "Комиссией по расследованию несчастного случая с учетом заключения выборного органа первичной профсоюзной организации или иного уполномоченного работниками органа"),
@@ -94,7 +93,7 @@ class TicketOt_133_19x27: Ticket() {
         id = 3
         text = "При какой численности работников в организациях, осуществляющих производственную деятельность, рекомендуется создавать кабинет охраны труда?"
         explanation = ""
-        imageUrl = ""
+        image = ""
         answers = listOf(
             Answer(true, "При численности 100 человек и более"),
             Answer(false, "При численности 30 человек и более"),
@@ -107,7 +106,7 @@ class TicketOt_133_19x27: Ticket() {
         id = 4
         text = "Как часто проводится периодическое обучение безопасным методам и приемам выполнения работ на высоте работников 3 группы по безопасности работ на высоте?"
         explanation = ""
-        imageUrl = ""
+        image = ""
         answers = listOf(
             Answer(false, "Ежегодно"),
             Answer(false, "Не реже 1 раза в 3 года"),
@@ -120,7 +119,7 @@ class TicketOt_133_19x27: Ticket() {
         id = 5
         text = "К какому административному наказанию могут быть привлечены должностные лица за нарушение требований пожарной безопасности, повлекшее возникновение пожара и уничтожение или повреждение чужого имущества либо причинение легкого или средней тяжести вреда здоровью человека?"
         explanation = ""
-        imageUrl = ""
+        image = ""
         answers = listOf(
             Answer(false, "Предупреждению или наложению административного штрафа в размере от 6 000 до 15 000 рублей"),
             Answer(false, "Административному штрафу в размере от 15 000 до 30 000 рублей"),
@@ -133,7 +132,7 @@ class TicketOt_133_19x27: Ticket() {
         id = 6
         text = "Что из перечисленного является целью трудового законодательства Российской Федерации?"
         explanation = ""
-        imageUrl = ""
+        image = ""
         answers = listOf(
             Answer(true, "Установление государственных гарантий трудовых прав и свобод граждан"),
             Answer(false, "Создание необходимых правовых условий для достижения оптимального согласования интересов сторон трудовых отношений, а также безопасных условий труда"),
@@ -146,7 +145,7 @@ class TicketOt_133_19x27: Ticket() {
         id = 7
         text = "Кем обеспечивается замена или ремонт средств индивидуальной защиты, пришедших в негодность до окончания срока носки по причинам, не зависящим от работника?"
         explanation = ""
-        imageUrl = ""
+        image = ""
         answers = listOf(
             Answer(false, "Выборным органом первичной профсоюзной организации или иным представительным органом работников в зависимости от их финансово-экономического положения"),
             Answer(true, "Работодателем"),
@@ -159,7 +158,7 @@ class TicketOt_133_19x27: Ticket() {
         id = 8
         text = "В каком из перечисленных случаев должны немедленно останавливаться и отключаться действием защит или персоналом тепловые энергоустановки (котлы)?"
         explanation = ""
-        imageUrl = ""
+        image = ""
         answers = listOf(
             Answer(false, "В случае поднятии давления в барабане котла выше разрешенного на 5 %"),
             Answer(false, "В случае прекращении действия одного из питательных насосов"),
@@ -172,7 +171,7 @@ class TicketOt_133_19x27: Ticket() {
         id = 9
         text = "Кому подчиняется служба охраны труда в организации?"
         explanation = ""
-        imageUrl = ""
+        image = ""
         answers = listOf(
             Answer(false, "Главному инженеру"),
             Answer(false, "Только техническому руководителю"),

@@ -46,9 +46,9 @@ class TicketOt_133_19x28 : Ticket() {
     private fun getQuestion1(): Question {
         val q = Question().also {
             it.id = 1
-            it.content = "В каком из перечисленных случаев ленточный конвейер не подлежит немедленной остановке?"
-            it.pic = ""
-            it.info = ""
+            it.text = "В каком из перечисленных случаев ленточный конвейер не подлежит немедленной остановке?"
+            it.image = ""
+            it.note = ""
         }
         // Exactly one entry is true. The correct answer sits at different positions across the
         // questions, so nothing in this file relies on it being first.
@@ -66,10 +66,10 @@ class TicketOt_133_19x28 : Ticket() {
             it.id = 2
             // The prompt is split with + only for line length. The trailing space inside the first
             // literal keeps the two halves from running together once joined.
-            it.content = "С какого дня исчисляется срок пользования теплой специальной одеждой, применяемой в " +
+            it.text = "С какого дня исчисляется срок пользования теплой специальной одеждой, применяемой в " +
                     "особых температурных условиях?"
-            it.pic = ""
-            it.info = ""
+            it.image = ""
+            it.note = ""
         }
         q.answers = listOf(
             Answer(false, "Со дня начала применения работником этой одежды, за исключением времени ее хранения в теплое время"),
@@ -85,10 +85,10 @@ class TicketOt_133_19x28 : Ticket() {
             it.id = 3
             // As above, the space before the closing quote is what separates the words when the
             // two literals are concatenated.
-            it.content = "Как часто проводится периодическое обучение безопасным методам и приемам выполнения работ " +
+            it.text = "Как часто проводится периодическое обучение безопасным методам и приемам выполнения работ " +
                     "на высоте работников 1 и 2 групп по безопасности работ на высоте?"
-            it.pic = ""
-            it.info = ""
+            it.image = ""
+            it.note = ""
         }
         q.answers = listOf(
             Answer(true, "Не реже 1 раза в 3 года"),
@@ -102,9 +102,9 @@ class TicketOt_133_19x28 : Ticket() {
     private fun getQuestion4(): Question {
         val q = Question().also {
             it.id = 4
-            it.content = "Какие вопросы регулирования трудовых отношений регламентируются правилами внутреннего трудового распорядка организации?"
-            it.pic = ""
-            it.info = ""
+            it.text = "Какие вопросы регулирования трудовых отношений регламентируются правилами внутреннего трудового распорядка организации?"
+            it.image = ""
+            it.note = ""
         }
         // This question has five options rather than four, so the number of answers varies per
         // question. Only the fourth entry is true.
@@ -121,9 +121,9 @@ class TicketOt_133_19x28 : Ticket() {
     private fun getQuestion5(): Question {
         val q = Question().also {
             it.id = 5
-            it.content = "В каком случае из перечисленных случаев проводится внеочередная проверка знаний требований охраны труда?"
-            it.pic = ""
-            it.info = ""
+            it.text = "В каком случае из перечисленных случаев проводится внеочередная проверка знаний требований охраны труда?"
+            it.image = ""
+            it.note = ""
         }
         q.answers = listOf(
             Answer(false, "В случае изменения технологических процессов, не требующих дополнительных знаний по охране труда работников"),
@@ -137,9 +137,9 @@ class TicketOt_133_19x28 : Ticket() {
     private fun getQuestion6(): Question {
         val q = Question().also {
             it.id = 6
-            it.content = "Какие работы на тепловых энергоустановках допускается производить без оформления наряда-допуска?"
-            it.pic = ""
-            it.info = ""
+            it.text = "Какие работы на тепловых энергоустановках допускается производить без оформления наряда-допуска?"
+            it.image = ""
+            it.note = ""
         }
         q.answers = listOf(
             Answer(false, "Работы по нанесению антикоррозионных покрытий"),
@@ -153,9 +153,9 @@ class TicketOt_133_19x28 : Ticket() {
     private fun getQuestion7(): Question {
         val q = Question().also {
             it.id = 7
-            it.content = "В чем заключается установленное Конституцией Российской Федерации право граждан на труд?"
-            it.pic = ""
-            it.info = ""
+            it.text = "В чем заключается установленное Конституцией Российской Федерации право граждан на труд?"
+            it.image = ""
+            it.note = ""
         }
         q.answers = listOf(
             Answer(false, "В том, что труд свободен, и каждый имеет право распоряжается своими способностями к труду"),
@@ -169,9 +169,9 @@ class TicketOt_133_19x28 : Ticket() {
     private fun getQuestion8(): Question {
         val q = Question().also {
             it.id = 8
-            it.content = "На какой срок может быть продлено расследование несчастного случая при необходимости проведения дополнительной проверки обстоятельств, при которых он произошел?"
-            it.pic = ""
-            it.info = ""
+            it.text = "На какой срок может быть продлено расследование несчастного случая при необходимости проведения дополнительной проверки обстоятельств, при которых он произошел?"
+            it.image = ""
+            it.note = ""
         }
         q.answers = listOf(
             Answer(false, "Не более чем на 25 дней"),
@@ -185,9 +185,9 @@ class TicketOt_133_19x28 : Ticket() {
     private fun getQuestion9(): Question {
         val q = Question().also {
             it.id = 9
-            it.content = "При какой численности работников в организации создается служба охраны труда или вводится должность специалиста по охране труда?"
-            it.pic = ""
-            it.info = ""
+            it.text = "При какой численности работников в организации создается служба охраны труда или вводится должность специалиста по охране труда?"
+            it.image = ""
+            it.note = ""
         }
         // Five options again, with only the second entry marked true.
         q.answers = listOf(
@@ -203,9 +203,9 @@ class TicketOt_133_19x28 : Ticket() {
     private fun getQuestion10(): Question {
         val q = Question().also {
             it.id = 10
-            it.content = "Какое дисциплинарное взыскание работодатель имеет право применить к работнику за совершение дисциплинарного проступка?"
-            it.pic = ""
-            it.info = ""
+            it.text = "Какое дисциплинарное взыскание работодатель имеет право применить к работнику за совершение дисциплинарного проступка?"
+            it.image = ""
+            it.note = ""
         }
         q.answers = listOf(
             Answer(false, "Дисквалификацию"),

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.ot_133_19x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 29 of the ot_133_19x set. Each question is rebuilt on every request, so nothing is cached
@@ -53,19 +53,19 @@ class TicketOt_133_19x29 : Ticket() {
             // picks the single true entry relies on that.
             it.answers = listOf(
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Не реже 1 раза в год"
                 ),
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "Не реже 1 раза в 3 года"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Не реже 1 раза в 5 лет"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Периодичность проверки знаний не регламентируется"
                 ),
             )
@@ -84,23 +84,23 @@ class TicketOt_133_19x29 : Ticket() {
             // shows answers must not assume a fixed count.
             it.answers = listOf(
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "При любой численности работников"
                 ),
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "При численности свыше 50 человек"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "При численности от 10 до 45 человек"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "При численности до 25 человек"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "При численности до 30 человек"
                 ),
             )
@@ -117,19 +117,19 @@ class TicketOt_133_19x29 : Ticket() {
             it.comment = ""
             it.answers = listOf(
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Ежегодно"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Не реже 1 раза в 3 года"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Не реже 1 раза в 2 года"
                 ),
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "Не реже 1 раза в 5 лет"
                 ),
             )
@@ -146,19 +146,19 @@ class TicketOt_133_19x29 : Ticket() {
             it.comment = ""
             it.answers = listOf(
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "У руководителя данного структурного подразделения либо в месте доступном для работников"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "В службе охраны труда организации"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "На рабочем месте уполномоченного по охране труда"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Место хранения устанавливается представительным органом работников"
                 ),
             )
@@ -177,15 +177,15 @@ class TicketOt_133_19x29 : Ticket() {
             // ";", not separate answers.
             it.answers = listOf(
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "1) До приезда скорой помощи периодически делать вдох искусственного дыхания;2) приложить холод к голове пострадавшего"
                 ),
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "1) Придать пострадавшему устойчивое боковое положение;2) запрокинуть голову с подъемом подбородка;3) выдвинуть нижнюю челюсть"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "1) Положить пострадавшего на живот;2) подогнуть колени;3) вызвать рвоту у пострадавшего"
                 ),
             )
@@ -204,19 +204,19 @@ class TicketOt_133_19x29 : Ticket() {
             it.comment = ""
             it.answers = listOf(
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Должны быть ознакомлены с общими сведениями о технологическом процессе и оборудовании на данном рабочем месте"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Должны быть ознакомлены с зонами повышенной опасности, машинами, механизмами, приборами"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Должны обладать практическими навыками применения оборудования, приборов, механизмов"
                 ),
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "Должны обладать знаниями по проведению инспекции средств индивидуальной защиты"
                 ),
             )
@@ -233,19 +233,19 @@ class TicketOt_133_19x29 : Ticket() {
             it.comment = ""
             it.answers = listOf(
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Не реже 1 раза в год"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Не реже 1 раза в 2 года"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Не реже 1 раза в 3 года"
                 ),
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "Не реже 1 раза в 5 лет"
                 ),
             )
@@ -262,19 +262,19 @@ class TicketOt_133_19x29 : Ticket() {
             it.comment = ""
             it.answers = listOf(
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Равной +15 °С и ниже"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Равной +5 °С и ниже"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Равной +8 °С и ниже"
                 ),
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "Равной +10 °С и ниже"
                 ),
             )
@@ -291,19 +291,19 @@ class TicketOt_133_19x29 : Ticket() {
             it.comment = ""
             it.answers = listOf(
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Работодателем, направившим лицо, с которым произошел несчастный случай"
                 ),
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "Работодателем, на производстве которого произошел несчастный случай"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Государственной инспекцией труда"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Территориальным представительством Общероссийского объединения профсоюзов"
                 ),
             )
@@ -322,15 +322,15 @@ class TicketOt_133_19x29 : Ticket() {
             // from question to question.
             it.answers = listOf(
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "На факторы производственной среды и трудового процесса"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "На факторы естественные (не зависящие от человека) и искусственно созданные"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "На факторы аварийных ситуаций, происшествий и непредвиденных обстоятельств"
                 ),
             )

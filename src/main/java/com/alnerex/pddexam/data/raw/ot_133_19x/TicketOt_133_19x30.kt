@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.ot_133_19x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 30 of this set. It is built entirely in code from literal question and answer texts.
@@ -12,20 +12,16 @@ class TicketOt_133_19x30 : Ticket() {
    * Must stay in step with the branches of getQuestion. Every number in 1..10 has a builder, and
    * any number outside it throws.
    */
-  private val questionIds = IntRange(1, 10)
+  override val questionIds = IntRange(1, 10)
 
   /**
    * Kept equal to the number in the title "Билет 30". Change both together.
    */
-  override fun getId(): Int {
+  override val id: Int get() {
     return 30
   }
 
-  override fun getTitle() = "Билет 30"
-
-  override fun getQuestionIds(): IntRange {
-    return questionIds
-  }
+  override val title = "Билет 30"
 
   /**
    * Builds a new Question on every call, so a caller that changes the result does not affect later
@@ -54,7 +50,7 @@ class TicketOt_133_19x30 : Ticket() {
    */
   private fun getQuestion1() : Question {
     val q = Question()
-    q.number = 1
+    q.id = 1
     q.text = "На какие средства индивидуальной защиты распространяется действие Технического регламента Таможенного союза 'О безопасности средств индивидуальной защиты'?"
     q.hint = ""
     q.explanation = ""
@@ -73,7 +69,7 @@ class TicketOt_133_19x30 : Ticket() {
 
   private fun getQuestion2() : Question {
     val q = Question()
-    q.number = 2
+    q.id = 2
     q.text = "Какая температура воздуха на рабочих местах в производственных помещениях считается оптимальной в холодный период года при выполнении работ категории IIа?"
     q.hint = ""
     q.explanation = ""
@@ -91,7 +87,7 @@ class TicketOt_133_19x30 : Ticket() {
 
   private fun getQuestion3() : Question {
     val q = Question()
-    q.number = 3
+    q.id = 3
     q.text = "Какая нормальная продолжительность рабочего времени в неделю устанавливается Трудовым кодексом Российской Федерации?"
     q.hint = ""
     q.explanation = ""
@@ -106,7 +102,7 @@ class TicketOt_133_19x30 : Ticket() {
 
   private fun getQuestion4() : Question {
     val q = Question()
-    q.number = 4
+    q.id = 4
     q.text = "Источником, какого вида вибрации являются тракторы сельскохозяйственные и промышленные, самоходные сельскохозяйственные машины (в том числе комбайны)?"
     q.hint = ""
     q.explanation = ""
@@ -121,7 +117,7 @@ class TicketOt_133_19x30 : Ticket() {
 
   private fun getQuestion5() : Question {
     val q = Question()
-    q.number = 5
+    q.id = 5
     q.text = "Что входит в обязанности работодателя при приеме на работу, связанную с вредными и опасными условиями труда, в целях определения соответствия состояния здоровья работников, поручаемой им работе?"
     q.hint = ""
     q.explanation = ""
@@ -140,7 +136,7 @@ class TicketOt_133_19x30 : Ticket() {
 
   private fun getQuestion6() : Question {
     val q = Question()
-    q.number = 6
+    q.id = 6
     q.text = "С какой периодичностью должны проходить обязательные психиатрические обследования работники, занятые на работах, связанных с источниками повышенной опасности (с влиянием вредных веществ и неблагоприятных производственных факторов), или работающие в условиях повышенной опасности?"
     q.hint = ""
     q.explanation = ""
@@ -158,7 +154,7 @@ class TicketOt_133_19x30 : Ticket() {
 
   private fun getQuestion7() : Question {
     val q = Question()
-    q.number = 7
+    q.id = 7
     q.text = "Каким образом грузчикам разрешается переносить бутыли с кислотой и другими едкими веществами?"
     q.hint = ""
     q.explanation = ""
@@ -175,7 +171,7 @@ class TicketOt_133_19x30 : Ticket() {
 
   private fun getQuestion8() : Question {
     val q = Question()
-    q.number = 8
+    q.id = 8
     // The correct answer covers the bounded range 50 to 300, while a separate wrong option covers
     // "more than 300". The two texts must stay distinct for the question to work.
     q.text = "При какой списочной численности работающих в организации должен предусматриваться медицинский пункт?"
@@ -196,7 +192,7 @@ class TicketOt_133_19x30 : Ticket() {
 
   private fun getQuestion9() : Question {
     val q = Question()
-    q.number = 9
+    q.id = 9
     q.text = "Какие из перечисленных документов относятся к нормативным правовым актам, содержащим государственные нормативные требования охраны труда в соответствии с 'Положением о разработке, утверждении и изменении нормативных правовых актов, содержащих государственные нормативные требования охраны труда'?"
     q.hint = ""
     q.explanation = ""
@@ -215,7 +211,7 @@ class TicketOt_133_19x30 : Ticket() {
 
   private fun getQuestion10() : Question {
     val q = Question()
-    q.number = 10
+    q.id = 10
     // The order number and its date are part of the question text itself and are not checked
     // against anything in code.
     q.text = "При каких состояниях оказывается первая помощь в соответствии с перечнем состояний, при которых оказывается первая помощь, Приказа Минздрава России от 04.05.2012 N 477н?"

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.ot_143_16x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketOt_143_16x02 : Ticket() {
     /**

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.ot_143_16x
 
-import exam.Answer
-import exam.Question
-import exam.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketOt_143_16x03 : Ticket() {
     companion object {
@@ -18,9 +18,9 @@ class TicketOt_143_16x03 : Ticket() {
      * The number here matches the one in getTitle ("Билет 3"). Nothing ties them together, so
      * changing one means changing the other.
      */
-    override fun getId() = 3
+    override val id = 3
 
-    override fun getTitle() = "Билет 3"
+    override val title = "Билет 3"
 
     /**
      * Each call builds a new Question, so two calls with the same id never return the same

@@ -27,7 +27,7 @@ class TicketOt_143_16x04 : Ticket() {
             val question = Question()
             // The number set here equals the getQuestion key that returns this question. Each
             // questionN keeps that pairing for N from 1 to 10.
-            question.number = 1
+            question.id = 1
             question.text =
                 "С какой периодичностью должен производиться отбор проб в воздухе рабочей зоны при наличии вредных веществ II класса опасности?"
             question.comment = ""
@@ -46,7 +46,7 @@ class TicketOt_143_16x04 : Ticket() {
     private val question2: Question
         get() {
             val question = Question()
-            question.number = 2
+            question.id = 2
             question.text =
                 "Какие светильники должны применяться для освещения во время проведения работ внутри аппаратов и резервуаров?"
             question.comment = ""
@@ -75,7 +75,7 @@ class TicketOt_143_16x04 : Ticket() {
     private val question3: Question
         get() {
             val question = Question()
-            question.number = 3
+            question.id = 3
             question.text =
                 "Что из перечисленного не соответствует обязанностям страхователя?"
             question.comment = ""
@@ -106,7 +106,7 @@ class TicketOt_143_16x04 : Ticket() {
     private val question4: Question
         get() {
             val question = Question()
-            question.number = 4
+            question.id = 4
             question.text =
                 "Какие компенсации предоставляются работникам районов Крайнего Севера и приравненных к ним местностей?"
             question.comment = ""
@@ -126,7 +126,7 @@ class TicketOt_143_16x04 : Ticket() {
     private val question5: Question
         get() {
             val question = Question()
-            question.number = 5
+            question.id = 5
             question.text =
                 "Какие методы измерений вредных и (или) опасных факторов должны применяться при проведении специальной оценки условий труда?"
             question.comment = ""
@@ -155,7 +155,7 @@ class TicketOt_143_16x04 : Ticket() {
     private val question6: Question
         get() {
             val question = Question()
-            question.number = 6
+            question.id = 6
             question.text =
                 "В каком из перечисленных случаев не применяют средства индивидуальной защиты от шума для снижения шумовой нагрузки на работника в качестве дополнительной защиты?"
             question.comment = ""
@@ -183,7 +183,7 @@ class TicketOt_143_16x04 : Ticket() {
     private val question7: Question
         get() {
             val question = Question()
-            question.number = 7
+            question.id = 7
             question.text =
                 "Что из перечисленного соответствует порядку применения дисциплинарных взысканий?"
             question.comment = ""
@@ -212,7 +212,7 @@ class TicketOt_143_16x04 : Ticket() {
     private val question8: Question
         get() {
             val question = Question()
-            question.number = 8
+            question.id = 8
             question.text =
                 "Каким образом утверждается состав комитета (комиссии) по охране труда?"
             question.comment = ""
@@ -232,7 +232,7 @@ class TicketOt_143_16x04 : Ticket() {
     private val question9: Question
         get() {
             val question = Question()
-            question.number = 9
+            question.id = 9
             question.text =
                 "В каком из перечисленных случаев юридическое лицо несет ответственность за вред, причиненный его работником?"
             question.comment = ""
@@ -259,7 +259,7 @@ class TicketOt_143_16x04 : Ticket() {
     private val question10: Question
         get() {
             val question = Question()
-            question.number = 10
+            question.id = 10
             question.text =
                 "Какое определение термина \"работодатель\" соответствует Трудовому кодексу Российской Федерации?"
             question.comment = ""

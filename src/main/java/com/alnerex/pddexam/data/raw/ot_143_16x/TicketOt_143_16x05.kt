@@ -22,7 +22,7 @@ class TicketOt_143_16x05 : Ticket() {
      */
     private fun getQuestion1(): Question {
         return Question().also {
-            it.number = 1
+            it.id = 1
             it.text = "В каких случаях применяется" +
                     " давящая повязка?"
             it.image = ""
@@ -41,7 +41,7 @@ class TicketOt_143_16x05 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().also {
-            it.number = 2
+            it.id = 2
             it.text = "Что из перечисленного " +
                     "относится к грубому нарушению " +
                     "трудовой дисциплины?"
@@ -59,7 +59,7 @@ class TicketOt_143_16x05 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().also {
-            it.number = 3
+            it.id = 3
             it.text = "Какое из перечисленных " +
                     "требований безопасности не предъявляется к " +
                     "движущимся частям производственного оборудования, " +
@@ -81,7 +81,7 @@ class TicketOt_143_16x05 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().also {
-            it.number = 4
+            it.id = 4
             it.text = "Каким образом следует " +
                     "определять категорию помещения " +
                     "по пожарной и взрывопожарной опасности?"
@@ -100,7 +100,7 @@ class TicketOt_143_16x05 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().also {
-            it.number = 5
+            it.id = 5
             it.text = "Какое административное" +
                     " наказание предусмотрено для юридического лица " +
                     "за нарушение трудового законодательства и иных " +
@@ -119,7 +119,7 @@ class TicketOt_143_16x05 : Ticket() {
 
     private fun getQuestion6(): Question {
         return Question().also {
-            it.number = 6
+            it.id = 6
             it.text = "Что соответствует рекомендациям по " +
                     "организации работы уполномоченного (доверенного) лица по охране труда " +
                     "профессионального союза или трудового коллектива?"
@@ -137,7 +137,7 @@ class TicketOt_143_16x05 : Ticket() {
 
     private fun getQuestion7(): Question {
         return Question().also {
-            it.number = 7
+            it.id = 7
             it.text = "С какой периодичностью " +
                     "государственные инспекторы труда проводят плановые " +
                     "проверки соблюдения требований охраны труда в организации, " +
@@ -156,7 +156,7 @@ class TicketOt_143_16x05 : Ticket() {
 
     private fun getQuestion8(): Question {
         return Question().also {
-            it.number = 8
+            it.id = 8
             // The quotes around the term are escaped so they stay inside the string literal.
             it.text = "Какой период времени " +
                     "суток определяется Трудовым кодексом Российской Федерации " +
@@ -175,7 +175,7 @@ class TicketOt_143_16x05 : Ticket() {
 
     private fun getQuestion9(): Question {
         return Question().also {
-            it.number = 9
+            it.id = 9
             it.text = "Кто является ответственным " +
                     "за безопасное ведение работ в электроустановках?"
             it.image = ""
@@ -192,7 +192,7 @@ class TicketOt_143_16x05 : Ticket() {
 
     private fun getQuestion10(): Question {
         return Question().also {
-            it.number = 10
+            it.id = 10
             it.text = "При какой высоте защитных " +
                     "ограждений рабочих площадок, при условии перепадов по " +
                     "высоте 1,8 м выполняемые работы будут считаться работами на высоте?"

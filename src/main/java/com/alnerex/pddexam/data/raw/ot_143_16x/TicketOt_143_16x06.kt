@@ -47,10 +47,10 @@ class TicketOt_143_16x06 : Ticket() {
     private fun getQuestion1(): Question = Question().apply {
         // Each builder sets number to the index getQuestion maps to it, so getQuestion(1) returns
         // a question with number 1.
-        number = 1
+        id = 1
         text = "Кто в организации проводит вводный инструктаж по охране труда?"
         // tip and note are empty strings for every question in this ticket.
-        tip = ""
+        hint = ""
         note = ""
         // Exactly one Answer in each list has true; here it is the fourth. The flag, not the
         // position, marks the correct choice.
@@ -75,11 +75,11 @@ class TicketOt_143_16x06 : Ticket() {
     }
 
     private fun getQuestion2(): Question = Question().apply {
-        number = 2
+        id = 2
         // The question is negated, so the single true answer is the option that is not a proper
         // goal. The five false ones are goals that do belong.
         text = "Какими не должны быть цели охраны труда, установленные в соответствии с политикой по охране труда и на основе исходного или последующих анализов?"
-        tip = ""
+        hint = ""
         note = ""
         // This list has six answers while the others have four, so the number of answers per
         // question is not fixed.
@@ -112,11 +112,11 @@ class TicketOt_143_16x06 : Ticket() {
     }
 
     private fun getQuestion3(): Question = Question().apply {
-        number = 3
+        id = 3
         // This is also negated. The true flag marks the one statement that is not part of the
         // investigation procedure, and the three false ones are.
         text = "Что из перечисленного не относится к порядку проведения расследования несчастных случаев?"
-        tip = ""
+        hint = ""
         note = ""
         answers = listOf(
             Answer(
@@ -139,9 +139,9 @@ class TicketOt_143_16x06 : Ticket() {
     }
 
     private fun getQuestion4(): Question = Question().apply {
-        number = 4
+        id = 4
         text = "Какие условия труда относятся к вредным условиям труда 1 степени 3 класса (подкласс 3.1)?"
-        tip = ""
+        hint = ""
         note = ""
         // Only the first option, describing recovery that takes longer than until the next shift,
         // is flagged true for subclass 3.1. The other three describe heavier exposure.
@@ -166,9 +166,9 @@ class TicketOt_143_16x06 : Ticket() {
     }
 
     private fun getQuestion5(): Question = Question().apply {
-        number = 5
+        id = 5
         text = "На кого законодательством возложена обязанность по проведению расследования и учета несчастных случаев на производстве?"
-        tip = ""
+        hint = ""
         note = ""
         answers = listOf(
             Answer(
@@ -191,11 +191,11 @@ class TicketOt_143_16x06 : Ticket() {
     }
 
     private fun getQuestion6(): Question = Question().apply {
-        number = 6
+        id = 6
         // This is negated as well. The true answer is the step that is not part of the evaluation
         // procedure.
         text = "Какая из перечисленных процедур не входит в порядок оценки результатов деятельности в области охраны труда?"
-        tip = ""
+        hint = ""
         note = ""
         answers = listOf(
             Answer(
@@ -218,11 +218,11 @@ class TicketOt_143_16x06 : Ticket() {
     }
 
     private fun getQuestion7(): Question = Question().apply {
-        number = 7
+        id = 7
         // The true answer ties the 80 kg limit to a distance of no more than 25 metres. The
         // similar option saying "not less than 25 metres" is false.
         text = "В каком случае работник может перемещать вручную груз массой до 80 кг?"
-        tip = ""
+        hint = ""
         note = ""
         answers = listOf(
             Answer(
@@ -245,9 +245,9 @@ class TicketOt_143_16x06 : Ticket() {
     }
 
     private fun getQuestion8(): Question = Question().apply {
-        number = 8
+        id = 8
         text = "Кем в организации проводится проверка знаний требований охраны труда у руководителей и специалистов?"
-        tip = ""
+        hint = ""
         note = ""
         answers = listOf(
             Answer(
@@ -270,9 +270,9 @@ class TicketOt_143_16x06 : Ticket() {
     }
 
     private fun getQuestion9(): Question = Question().apply {
-        number = 9
+        id = 9
         text = "Что из перечисленного не входит в обязанности ответственного за проведение газоопасных работ I группы?"
-        tip = ""
+        hint = ""
         note = ""
         answers = listOf(
             Answer(
@@ -295,9 +295,9 @@ class TicketOt_143_16x06 : Ticket() {
     }
 
     private fun getQuestion10(): Question = Question().apply {
-        number = 10
+        id = 10
         text = "В каком из перечисленных случаев непрямой массаж сердца считается эффективным?"
-        tip = ""
+        hint = ""
         note = ""
         // Only the first option is true. The last one, claiming all listed signs show
         // effectiveness, is false and must stay false, because it would otherwise take in the two

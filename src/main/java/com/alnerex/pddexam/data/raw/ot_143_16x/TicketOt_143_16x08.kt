@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.ot_143_16x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 8 of this set. It holds ten fixed questions, and each one has exactly one answer flagged

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.ot_143_16x
 
-import com.alnerex.pddexam.model.Answer
-import com.alnerex.pddexam.model.Question
-import com.alnerex.pddexam.model.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One exam ticket of ten fixed questions. Each question is rebuilt from literals whenever it is
@@ -50,14 +50,14 @@ class TicketOt_143_16x09 : Ticket() {
             // Exactly one answer per question is marked correct. The list order is the order in
             // which the options appear here.
             answers = listOf(
-                Answer(correct = false, text = "На всех работников независимо от формы отношений с работодателем"),
-                Answer(correct = true, text = "На всех работодателей (физических и юридических лиц, независимо от их организационно-правовых форм и форм собственности), состоящих с работниками в трудовых отношениях и иных непосредственно связанных с ними отношениях"),
+                Answer(isCorrect = false, text = "На всех работников независимо от формы отношений с работодателем"),
+                Answer(isCorrect = true, text = "На всех работодателей (физических и юридических лиц, независимо от их организационно-правовых форм и форм собственности), состоящих с работниками в трудовых отношениях и иных непосредственно связанных с ними отношениях"),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "На работников, заключивших договор гражданско-правового характера"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "На военнослужащих при исполнении ими обязанностей военной службы"
                 )
             )
@@ -72,19 +72,19 @@ class TicketOt_143_16x09 : Ticket() {
             explanation = ""
             answers = listOf(
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "Продолжительность рабочего времени за учетный период (месяц, квартал и другие периоды) не должна превышать нормального числа рабочих часов"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Для работников, работающих неполный рабочий день (смену), нормальное число рабочих часов за учетный период уменьшается на 10 %"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Для работников, работающих неполную рабочую неделю, нормальное число рабочих часов за учетный период уменьшается на 20 %"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Порядок введения суммированного учета рабочего времени устанавливается трудовым договором"
                 )
             )
@@ -98,10 +98,10 @@ class TicketOt_143_16x09 : Ticket() {
             hint = ""
             explanation = ""
             answers = listOf(
-                Answer(correct = false, text = "2 работника"),
-                Answer(correct = true, text = "Не менее 3 работников"),
-                Answer(correct = false, text = "Количество работников зависит от выполняемых работ"),
-                Answer(correct = false, text = "Не менее 5 работников")
+                Answer(isCorrect = false, text = "2 работника"),
+                Answer(isCorrect = true, text = "Не менее 3 работников"),
+                Answer(isCorrect = false, text = "Количество работников зависит от выполняемых работ"),
+                Answer(isCorrect = false, text = "Не менее 5 работников")
             )
         }
 
@@ -113,10 +113,10 @@ class TicketOt_143_16x09 : Ticket() {
             hint = ""
             explanation = ""
             answers = listOf(
-                Answer(correct = false, text = "150 мл на неделю"),
-                Answer(correct = false, text = "400 мл на десять дней"),
-                Answer(correct = true, text = "200 мл на месяц"),
-                Answer(correct = false, text = "500 мл на месяц")
+                Answer(isCorrect = false, text = "150 мл на неделю"),
+                Answer(isCorrect = false, text = "400 мл на десять дней"),
+                Answer(isCorrect = true, text = "200 мл на месяц"),
+                Answer(isCorrect = false, text = "500 мл на месяц")
             )
         }
 
@@ -130,14 +130,14 @@ class TicketOt_143_16x09 : Ticket() {
             // This question has five options while the others have four, so code handling answers
             // must not assume a fixed count.
             answers = listOf(
-                Answer(correct = false, text = "Ответственный исполнитель работ"),
-                Answer(correct = true, text = "Технический руководитель организации"),
-                Answer(correct = false, text = "Специалист по охране труда"),
+                Answer(isCorrect = false, text = "Ответственный исполнитель работ"),
+                Answer(isCorrect = true, text = "Технический руководитель организации"),
+                Answer(isCorrect = false, text = "Специалист по охране труда"),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Представитель территориальных органов Ростехнадзора"
                 ),
-                Answer(correct = false, text = "Директор регионального центра МЧС России")
+                Answer(isCorrect = false, text = "Директор регионального центра МЧС России")
             )
         }
 
@@ -150,19 +150,19 @@ class TicketOt_143_16x09 : Ticket() {
             explanation = ""
             answers = listOf(
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Для выделения оборудования одного типа"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Для удобства проведения ремонтных работ"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Для эстетического оформления помещения, территории"
                 ),
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "Для обозначения источника опасности для работающих"
                 )
             )
@@ -179,19 +179,19 @@ class TicketOt_143_16x09 : Ticket() {
             // exception to the rule, not a case that qualifies.
             answers = listOf(
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Ребенок умершего, родившийся после его смерти"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Нетрудоспособные лица, состоявшие на иждивении умершего или имевшие ко дню его смерти право на получение от него содержания"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Один из родителей, супруг (супруга) либо другой член семьи независимо от его трудоспособности, который не работает и занят уходом за состоявшими на иждивении умершего его детьми, внуками, братьями и сестрами, не достигшими возраста 14 лет"
                 ),
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "Лица, состоявшие на иждивении умершего, ставшие нетрудоспособными через семь лет со дня его смерти"
                 )
             )
@@ -205,19 +205,19 @@ class TicketOt_143_16x09 : Ticket() {
             explanation = ""
             answers = listOf(
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Согреть пострадавшего, опустив его в горячую ванну, и дать обезболивающее средство"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Отмороженные участки растереть снегом, дать пострадавшему горячий сладкий чай или любое теплое питье"
                 ),
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "Необходимо обеспечить постепенное согревание пострадавшего, на переохлажденные участки тела нужно наложить теплоизолирующие повязки"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Необходимо произвести согревающие растирания отмороженных участков тела спиртовым раствором и обеспечить поступление горячего воздуха"
                 )
             )
@@ -234,19 +234,19 @@ class TicketOt_143_16x09 : Ticket() {
             // marks the one false statement about the instructions.
             answers = listOf(
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Инструкция по охране труда для работника разрабатывается исходя из его должности, профессии или вида выполняемой работы"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Проверку и пересмотр инструкций по охране труда для работников организует работодатель"
                 ),
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "Пересмотр инструкций производится только по инициативе Федерального органа государственного надзора в сфере охраны труда"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Для вводимых в действие новых и реконструированных производств допускается разработка временных инструкций по охране труда для работников"
                 )
             )
@@ -260,10 +260,10 @@ class TicketOt_143_16x09 : Ticket() {
             hint = ""
             explanation = ""
             answers = listOf(
-                Answer(correct = false, text = "Не позднее 45 рабочих дней"),
-                Answer(correct = false, text = "Не позднее 90 рабочих дней"),
-                Answer(correct = true, text = "Не позднее 30 рабочих дней"),
-                Answer(correct = false, text = "Не позднее 60 рабочих дней")
+                Answer(isCorrect = false, text = "Не позднее 45 рабочих дней"),
+                Answer(isCorrect = false, text = "Не позднее 90 рабочих дней"),
+                Answer(isCorrect = true, text = "Не позднее 30 рабочих дней"),
+                Answer(isCorrect = false, text = "Не позднее 60 рабочих дней")
             )
         }
 

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.ot_143_16x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One fixed exam ticket of ten questions, with hard-coded text and answers, each built on demand
@@ -194,9 +194,9 @@ class TicketOt_143_16x15: Ticket() {
      * Matches the 15 in the class name and in the title "Билет 15". Keep the three in step when
      * copying this file for another ticket.
      */
-    override fun getId(): Int = 15
+    override val id: Int = 15
 
-    override fun getTitle(): String = "Билет 15"
+    override val title: String = "Билет 15"
 
     companion object
 }

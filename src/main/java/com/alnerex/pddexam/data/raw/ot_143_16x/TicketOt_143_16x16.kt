@@ -14,7 +14,7 @@ class TicketOt_143_16x16 : Ticket() {
         // Every call builds a new Question and a new answer list, so two calls with the same id
         // return distinct objects, and changes to one are not seen by the other.
         return Question().apply {
-            number = 1
+            id = 1
             text = "В какие сроки должно быть проведено расследование несчастных случаев (в том числе групповых), в результате которых пострадавшие получили повреждения, отнесенные в соответствии с установленными квалифицирующими признаками к категории легких?"
             explanation = ""
             hint = ""
@@ -29,7 +29,7 @@ class TicketOt_143_16x16 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            number = 2
+            id = 2
             text = "Что понимается под термином \"вредный производственный фактор\", согласно Трудовому кодексу Российской Федерации?"
             explanation = ""
             hint = ""
@@ -46,7 +46,7 @@ class TicketOt_143_16x16 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            number = 3
+            id = 3
             text = "На какой срок со дня начала работы разрешается выдавать наряд-допуск для производства работ в действующих электроустановках?"
             explanation = ""
             hint = ""
@@ -61,7 +61,7 @@ class TicketOt_143_16x16 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            number = 4
+            id = 4
             text = "В каких электроустановках могут выполняться работы в порядке текущей эксплуатации?"
             explanation = ""
             hint = ""
@@ -76,7 +76,7 @@ class TicketOt_143_16x16 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            number = 5
+            id = 5
             text = "Какие из перечисленных работ относятся к газоопасным работам I группы опасности?"
             explanation = ""
             hint = ""
@@ -91,7 +91,7 @@ class TicketOt_143_16x16 : Ticket() {
 
     private fun getQuestion6(): Question {
         return Question().apply {
-            number = 6
+            id = 6
             text = "Работы с каким инструментом, вне зависимости от условий их проведения, должны проводиться по наряду-допуску на производство работ повышенной опасности?"
             explanation = ""
             hint = ""
@@ -106,7 +106,7 @@ class TicketOt_143_16x16 : Ticket() {
 
     private fun getQuestion7(): Question {
         return Question().apply {
-            number = 7
+            id = 7
             text = "Что из перечисленного относится к категории \"принудительный труд\"?"
             explanation = ""
             hint = ""
@@ -133,7 +133,7 @@ class TicketOt_143_16x16 : Ticket() {
 
     private fun getQuestion8(): Question {
         return Question().apply {
-            number = 8
+            id = 8
             text = "Какие из перечисленных требований безопасности предъявляются к рабочим местам?"
             explanation = ""
             hint = ""
@@ -164,7 +164,7 @@ class TicketOt_143_16x16 : Ticket() {
 
     private fun getQuestion9(): Question {
         return Question().apply {
-            number = 9
+            id = 9
             text = "На какие классы делятся пожароопасные зоны?"
             explanation = ""
             hint = ""
@@ -179,7 +179,7 @@ class TicketOt_143_16x16 : Ticket() {
 
     private fun getQuestion10(): Question {
         return Question().apply {
-            number = 10
+            id = 10
             text = "Что из перечисленного является признаком артериального кровотечения?"
             explanation = ""
             hint = ""

@@ -48,7 +48,7 @@ class TicketOt_143_16x17 : Ticket() {
         q.id = 1
         q.text = "К какой группе газоопасных работ относятся работы по установке (снятию) заглушек, и кто их проводит?"
         q.explanation = ""
-        q.source = ""
+        q.note = ""
             // This question has three answers, while the other nine have four. Exactly one is
             // marked true, and options appear in list order.
             q.answers = listOf(
@@ -78,7 +78,7 @@ class TicketOt_143_16x17 : Ticket() {
         q.id = 10
         q.text = "Допускается ли проведение огневых работ на действующих взрывопожароопасных производственных объектах?"
         q.explanation = ""
-        q.source = ""
+        q.note = ""
             // The true flag is on the last of four options, so code must not assume the correct
             // answer comes first.
             q.answers = listOf(
@@ -108,7 +108,7 @@ class TicketOt_143_16x17 : Ticket() {
         q.id = 2
         q.text = "Что из перечисленного не соответствует принципам социального партнерства?"
         q.explanation = ""
-        q.source = ""
+        q.note = ""
             // The question is worded as a negative. True marks the option that does not fit the
             // principles, which is the option to choose, not a statement that holds on its own.
             q.answers = listOf(
@@ -138,7 +138,7 @@ class TicketOt_143_16x17 : Ticket() {
         q.id = 3
         q.text = "Какого вида дисциплинарного взыскания, согласно Трудовому кодексу Российской Федерации, не существует?"
         q.explanation = ""
-        q.source = ""
+        q.note = ""
             // Negative wording again. True marks the penalty that does not exist.
             q.answers = listOf(
                 Answer(
@@ -167,7 +167,7 @@ class TicketOt_143_16x17 : Ticket() {
         q.id = 4
         q.text = "На каких работах запрещается применение труда женщин?"
         q.explanation = ""
-        q.source = ""
+        q.note = ""
             q.answers = listOf(
                 Answer(
                     false,
@@ -195,7 +195,7 @@ class TicketOt_143_16x17 : Ticket() {
         q.id = 5
         q.text = "Что из перечисленного соответствует требованиям правил наложения повязки?"
         q.explanation = ""
-        q.source = ""
+        q.note = ""
             q.answers = listOf(
                 Answer(
                     true,
@@ -223,7 +223,7 @@ class TicketOt_143_16x17 : Ticket() {
         q.id = 6
         q.text = "Какое из перечисленных действий не вправе осуществлять работодатель или его представитель при исполнении государственного контроля (надзора) за соблюдением требований законодательства Российской Федерации о специальной оценке условий труда?"
         q.explanation = ""
-        q.source = ""
+        q.note = ""
             // Negative wording. True marks the action the employer may not take.
             q.answers = listOf(
                 Answer(
@@ -252,7 +252,7 @@ class TicketOt_143_16x17 : Ticket() {
         q.id = 7
         q.text = "В течение какого времени должна быть проведена внеплановая специальная оценка условий труда при вводе в эксплуатацию вновь организованных рабочих мест?"
         q.explanation = ""
-        q.source = ""
+        q.note = ""
             // The options differ only in the period. True marks 12 months, the third of four.
             q.answers = listOf(
                 Answer(
@@ -281,7 +281,7 @@ class TicketOt_143_16x17 : Ticket() {
         q.id = 8
         q.text = "Какая максимальная скидка может быть установлена страхователю при уплате страховых взносов в Фонд социального страхования Российской Федерации?"
         q.explanation = ""
-        q.source = ""
+        q.note = ""
             // The options rise by 10 points, from 20 % to 50 %. True marks 40 %, the third of
             // four.
             q.answers = listOf(
@@ -311,7 +311,7 @@ class TicketOt_143_16x17 : Ticket() {
         q.id = 9
         q.text = "После оформления какого документа разрешается приступать к проведению ремонтных работ аппаратов, резервуаров и оборудования, где имеется или может возникнуть повышенная производственная опасность?"
         q.explanation = ""
-        q.source = ""
+        q.note = ""
             // True is on the first option here, so the position of the correct answer varies from
             // question to question.
             q.answers = listOf(

@@ -1,10 +1,10 @@
 package com.alnerex.pddexam.data.raw.ot_143_16x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
-import app.range.IntRange
-import vb.Lists
+import model.Answer
+import model.Question
+import model.Ticket
+import kotlin.ranges.IntRange
+import kotlin.collections.listOf
 
 /**
  * One exam ticket, number 20, holding eleven fixed questions that are built in code each time they
@@ -20,17 +20,17 @@ class TicketOt_143_16x20 : Ticket() {
     /**
      * Ticket number shown to the user; it must agree with the number in getTitle.
      */
-    override fun getId(): Int = 20
+    override val id: Int = 20
 
     /**
      * The title is built by hand, so changing getId does not update it.
      */
-    override fun getTitle(): String = "Билет 20"
+    override val title: String = "Билет 20"
 
     /**
      * Returns the same range instance on every call instead of creating a new one.
      */
-    override fun getQuestionIds(): IntRange = questionIdRange
+    override val questionIds: IntRange get() = questionIdRange
 
     companion object {
     }
@@ -55,17 +55,17 @@ class TicketOt_143_16x20 : Ticket() {
             q.hint = ""
             // In every question here exactly one answer is marked correct; a checker that looks
             // for a single true flag depends on that staying so.
-            q.answers = Lists.asList(
+            q.answers = listOf(
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "Особый режим работы, в соответствии с которым отдельные работники могут по распоряжению работодателя при необходимости эпизодически привлекаться к выполнению своих трудовых функций за пределами установленной для них продолжительности рабочего времени"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Особый режим работы, в соответствии с которым отдельные работники могут по распоряжению работодателя при необходимости привлекаться к работе за пределами установленной для них продолжительности рабочего времени, которая компенсируется предоставлением дополнительного оплачиваемого отпуска не менее трех календарных дней"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Особый режим работы, в соответствии с которым все работники могут по распоряжению работодателя при необходимости привлекаться к работе за пределами установленной для них продолжительности рабочего времени, которая компенсируется прибавкой к окладу в размере не менее 10 %"
                 )
             )
@@ -79,21 +79,21 @@ class TicketOt_143_16x20 : Ticket() {
             q.hint = ""
             // The correct option says "all of the above" and the others each say "only" one
             // source, so the choices are meant to be read together as one set.
-            q.answers = Lists.asList(
+            q.answers = listOf(
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Только федеральными законами"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Только нормативными правовыми актами Российской Федерации"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Только нормативными правовыми актами субъектов Российской Федерации"
                 ),
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "Всеми перечисленными"
                 )
             )
@@ -105,21 +105,21 @@ class TicketOt_143_16x20 : Ticket() {
             q.text = "Что соответствует порядку установления наличия острого профессионального заболевания?"
             q.explanation = ""
             q.hint = ""
-            q.answers = Lists.asList(
+            q.answers = listOf(
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "При установлении диагноза - \"острое профессиональное заболевание\" (отравление) работодатель обязан в течение пяти суток направить экстренное извещение о профессиональном заболевании работника в Фонд социального страхования и в территориальное управление Роспотребнадзора"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Территориальное управление Роспотребнадзора, получившее экстренное извещение, в течение трех суток со дня его получения составляет санитарно-гигиеническую характеристику условий труда работника и направляет ее обратно работодателю"
                 ),
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "В случае несогласия работодателя (его представителя) с содержанием санитарно-гигиенической характеристики условий труда работника он вправе, письменно изложив свои возражения, приложить их к характеристике"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Работодатель на основании клинических данных состояния здоровья работника и санитарно-гигиенической характеристики условий его труда устанавливает заключительный диагноз"
                 )
             )
@@ -131,21 +131,21 @@ class TicketOt_143_16x20 : Ticket() {
             q.text = "Какая максимальная продолжительность рабочего времени в неделю для работников, условия труда на рабочих местах которых по результатам специальной оценки условий труда отнесены к вредным условиям труда 3 или 4 степени или опасным условиям труда, установлена Трудовым кодексом Российской Федерации?"
             q.explanation = ""
             q.hint = ""
-            q.answers = Lists.asList(
+            q.answers = listOf(
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "36 часов"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "40 часов"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "42 часов"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "48 часов"
                 )
             )
@@ -159,21 +159,21 @@ class TicketOt_143_16x20 : Ticket() {
             q.hint = ""
             // As in question 2, the last option covers all the listed cases and each "only" option
             // is wrong on its own.
-            q.answers = Lists.asList(
+            q.answers = listOf(
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Только при проведении работ над машинами или механизмами"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Только при проведении работ над выступающими предметами"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Только при проведении работ над поверхностью жидкости или сыпучих мелкодисперсных материалов"
                 ),
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "Во всех перечисленных условиях проведения работ"
                 )
             )
@@ -185,21 +185,21 @@ class TicketOt_143_16x20 : Ticket() {
             q.text = "В каком случае ответственность за содержание всех видов инструмента и приспособлений в исправном состоянии может быть возложена на одного работника?"
             q.explanation = ""
             q.hint = ""
-            q.answers = Lists.asList(
+            q.answers = listOf(
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Не может ни в каком случае"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Может только по решению работодателя"
                 ),
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "Может только на малых предприятиях и микропредприятиях"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Может, только если это работник специализированной организации, с которой заключен договор"
                 )
             )
@@ -211,21 +211,21 @@ class TicketOt_143_16x20 : Ticket() {
             q.text = "Какой срок установлен для проведения плановой или внеплановой проверки соблюдения требований охраны труда в организации?"
             q.explanation = ""
             q.hint = ""
-            q.answers = Lists.asList(
+            q.answers = listOf(
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "Не более 20 рабочих дней"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Не менее 25 рабочих дней"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "От 30 до 45 рабочих дней"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "До 35 рабочих дней"
                 )
             )
@@ -237,21 +237,21 @@ class TicketOt_143_16x20 : Ticket() {
             q.text = "Что из перечисленного соответствует требованиям по обеспечению работников средствами индивидуальной защиты?"
             q.explanation = ""
             q.hint = ""
-            q.answers = Lists.asList(
+            q.answers = listOf(
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "Бригадирам, мастерам, выполняющим обязанности бригадиров, помощникам и подручным рабочих, профессии которых указаны в соответствующих типовых нормах, выдаются те же средства индивидуальной защиты, что и работникам соответствующих профессий"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Средства индивидуальной защиты, предназначенные для использования в особых температурных условиях, должны выдаваться работникам с наступлением соответствующего периода года, а с его окончанием работники сами должны обеспечить организованное хранения средств индивидуальной защиты до следующего сезона"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "В сроки носки средств индивидуальной защиты, применяемых в особых температурных условиях, время их организованного хранения не включается"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Работодатель должен обеспечить замену или ремонт средств индивидуальной защиты работника, пришедших в негодность до окончания срока носки"
                 )
             )
@@ -263,21 +263,21 @@ class TicketOt_143_16x20 : Ticket() {
             q.text = "В какой срок со дня обнаружения проступка к работнику может быть применено дисциплинарное взыскание, не считая времени болезни работника, пребывания его в отпуске, а также времени, необходимого на учет мнения представительного органа работников?"
             q.explanation = ""
             q.hint = ""
-            q.answers = Lists.asList(
+            q.answers = listOf(
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Не позднее 6 месяцев"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Не позднее 3 месяцев"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Не позднее 2 месяцев"
                 ),
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "Не позднее 1 месяца"
                 )
             )
@@ -289,21 +289,21 @@ class TicketOt_143_16x20 : Ticket() {
             q.text = "С какой периодичностью осуществляется проверка персонала объекта на знание инструкций и разделов Плана мероприятий по локализации и ликвидации последствий аварий?"
             q.explanation = ""
             q.hint = ""
-            q.answers = Lists.asList(
+            q.answers = listOf(
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Не реже 1 раза в год"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Не реже 1 раза в 6 месяцев"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Не реже 1 раза в 3 месяца"
                 ),
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "Не реже 1 раза в месяц"
                 )
             )
@@ -320,21 +320,21 @@ class TicketOt_143_16x20 : Ticket() {
             q.hint = ""
             // The second answer is the one flagged true because it is the action to avoid, even
             // though it reads like an instruction.
-            q.answers = Lists.asList(
+            q.answers = listOf(
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Для облегчения дыхания необходимо освободить шею и грудь от стесняющей одежды"
                 ),
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "Пострадавшего необходимо уложить на спину так, чтобы голова находилась на некотором возвышении относительно ног"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Для восстановления дееспособности допускается похлопать пострадавшего по щекам, обрызгать холодной водой, к носу поднести ватку или платок, смоченные нашатырем, но не ближе 4 - 5 см"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "После возвращения сознания пострадавшему можно дать выпить горячий крепкий чай, кофе"
                 )
             )

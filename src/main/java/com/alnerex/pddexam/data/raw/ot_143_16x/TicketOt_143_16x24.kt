@@ -10,7 +10,7 @@ import model.Ticket
  */
 class TicketOt_143_16x24 : Ticket() {
 
-    companion object
+    companion object {}
 
     /**
      * This range must match the branches in getQuestion: a number inside it with no branch, or a
@@ -18,16 +18,16 @@ class TicketOt_143_16x24 : Ticket() {
      */
     private val questionRange = IntRange(1, 10)
 
-    override fun getQuestionIds(): IntRange = questionRange
+    override val questionIds: IntRange get() = questionRange
 
     /**
      * The id and the title both carry 24 and need to change together.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 24
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 24"
     }
 
@@ -39,7 +39,7 @@ class TicketOt_143_16x24 : Ticket() {
         val question = Question()
         // The number set here equals the key that selects this getter in getQuestion; a mismatch
         // would show one number while being fetched by another.
-        question.number = 1
+        question.id = 1
         question.text = "Каким образом производится оплата сверхурочной работы?"
         question.explanation = ""
         question.hint = ""
@@ -59,7 +59,7 @@ class TicketOt_143_16x24 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.number = 2
+        question.id = 2
         question.text = "На какие категории подразделяются средства защиты работающих в зависимости от характера их применения?"
         question.explanation = ""
         question.hint = ""
@@ -77,7 +77,7 @@ class TicketOt_143_16x24 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.number = 3
+        question.id = 3
         // Split literals keep exactly one space at each join, here at the start of the second
         // piece; dropping it would run two words together in the shown text.
         question.text = "При какой численности работников в организациях, осуществляющих производственную деятельность," +
@@ -97,7 +97,7 @@ class TicketOt_143_16x24 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.number = 4
+        question.id = 4
         question.text = "К каким опасным и вредным производственным факторам относится влияние патогенных и условно-патогенных" +
                 " микроорганизмов на человека в процессе работы?"
         question.explanation = ""
@@ -128,7 +128,7 @@ class TicketOt_143_16x24 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.number = 5
+        question.id = 5
         // The question asks in which case identification is not done, and the marked answer covers
         // all listed cases, so no single "only" option is correct.
         question.text = "В каком из перечисленных случаев идентификация потенциально вредных и (или) опасных производственных" +
@@ -164,7 +164,7 @@ class TicketOt_143_16x24 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.number = 6
+        question.id = 6
         question.text = "Какой документ необходимо оформить по результатам проведенных исследований (испытаний) и измерений" +
                 " вредных и (или) опасных факторов?"
         question.explanation = ""
@@ -191,7 +191,7 @@ class TicketOt_143_16x24 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.number = 7
+        question.id = 7
         // The question is phrased negatively, so the answer marked true is the one measure that
         // does not reduce vibration, not a recommended one.
         question.text = "Какие меры по снижению вибрационных нагрузок на работника не относятся к таковым?"
@@ -226,7 +226,7 @@ class TicketOt_143_16x24 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.number = 8
+        question.id = 8
         question.text = "Что из перечисленного относится к основным элементам системы управления охраной труда в организации?"
         question.explanation = ""
         question.hint = ""
@@ -255,7 +255,7 @@ class TicketOt_143_16x24 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.number = 9
+        question.id = 9
         // Asks who is left out of the commission, so the true flag marks the excluded person
         // rather than a member.
         question.text = "Кто не включается в состав комиссии по расследованию несчастного случая, в результате которого пострадавший" +
@@ -306,7 +306,7 @@ class TicketOt_143_16x24 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.number = 10
+        question.id = 10
         // Asks for the action stated wrongly, so the true answer is the incorrect instruction
         // about switching off ventilation; the join keeps its space at the end of the first piece.
         question.text = "Какое из перечисленных действий, которое необходимо произвести перед допуском лиц для выполнения работ в замкнутом " +

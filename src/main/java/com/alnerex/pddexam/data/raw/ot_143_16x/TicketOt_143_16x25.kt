@@ -47,14 +47,14 @@ class TicketOt_143_16x25 : Ticket() {
   private fun getQuestion1() = Question().apply {
     // The number passed to setNumber is the same as the id that getQuestion dispatches on, so
     // question 1 is returned for id 1 and reports number 1.
-    setNumber(1)
-    setText("""Какие из перечисленных помещений не входят в состав санитарно-бытовых?""")
-    setImage("")
-    setHint("")
+    this.id = 1
+    text = """Какие из перечисленных помещений не входят в состав санитарно-бытовых?"""
+    image = ""
+    hint = ""
     // Exactly one Answer in each list is marked true. Its position changes from question to
     // question (third here, first in question 3, fourth in question 8), so reordering a list
     // changes which position is correct.
-    setAnswers(listOf(
+    answers = (listOf(
       Answer(false, """Гардеробные"""),
       Answer(false, """Помещения для обогрева или охлаждения"""),
       Answer(true, """Помещения для учебных занятий"""),
@@ -63,11 +63,11 @@ class TicketOt_143_16x25 : Ticket() {
   }
 
   private fun getQuestion2() = Question().apply {
-    setNumber(2)
-    setText("""Кто несет ответственность за организацию и своевременность обучения по охране труда и проверку знаний требований охраны труда работников организации?""")
-    setImage("")
-    setHint("")
-    setAnswers(listOf(
+    this.id = 2
+    text = """Кто несет ответственность за организацию и своевременность обучения по охране труда и проверку знаний требований охраны труда работников организации?"""
+    image = ""
+    hint = ""
+    answers = (listOf(
       Answer(false, """Технический руководитель организации"""),
       Answer(false, """Руководитель службы охраны труда"""),
       Answer(true, """Работодатель"""),
@@ -76,11 +76,11 @@ class TicketOt_143_16x25 : Ticket() {
   }
 
   private fun getQuestion3() = Question().apply {
-    setNumber(3)
-    setText("""В каком размере производится оплата труда при выполнении работы в выходные и нерабочие праздничные дни?""")
-    setImage("")
-    setHint("")
-    setAnswers(listOf(
+    this.id = 3
+    text = """В каком размере производится оплата труда при выполнении работы в выходные и нерабочие праздничные дни?"""
+    image = ""
+    hint = ""
+    answers = (listOf(
       Answer(true, """Не менее чем в двойном размере"""),
       Answer(false, """Не менее чем в полуторном размере"""),
       Answer(false, """В размере заработной платы"""),
@@ -89,11 +89,11 @@ class TicketOt_143_16x25 : Ticket() {
   }
 
   private fun getQuestion4() = Question().apply {
-    setNumber(4)
-    setText("""Какой из перечисленных разделов включается в инструкцию по охране труда?""")
-    setImage("")
-    setHint("")
-    setAnswers(listOf(
+    this.id = 4
+    text = """Какой из перечисленных разделов включается в инструкцию по охране труда?"""
+    image = ""
+    hint = ""
+    answers = (listOf(
       Answer(false, """Отдельные фрагменты коллективного договора"""),
       Answer(false, """Требования охраны труда при совмещении должностей"""),
       Answer(true, """Требования охраны труда в аварийных ситуациях"""),
@@ -102,11 +102,11 @@ class TicketOt_143_16x25 : Ticket() {
   }
 
   private fun getQuestion5() = Question().apply {
-    setNumber(5)
-    setText("""На какие виды подразделяется искусственное освещение?""")
-    setImage("")
-    setHint("")
-    setAnswers(listOf(
+    this.id = 5
+    text = """На какие виды подразделяется искусственное освещение?"""
+    image = ""
+    hint = ""
+    answers = (listOf(
       Answer(false, """На допустимое, аварийное, сигнализационное и резервное"""),
       Answer(true, """На рабочее, аварийное, охранное и дежурное"""),
       Answer(false, """На рабочее, сигнализационное, резервное и дежурное"""),
@@ -115,11 +115,11 @@ class TicketOt_143_16x25 : Ticket() {
   }
 
   private fun getQuestion6() = Question().apply {
-    setNumber(6)
-    setText("""В какой срок должны проходить повторный инструктаж по охране труда работники по эксплуатации промышленного транспорта, выполняющие работы, к которым предъявляются повышенные требования безопасности труда?""")
-    setImage("")
-    setHint("")
-    setAnswers(listOf(
+    this.id = 6
+    text = """В какой срок должны проходить повторный инструктаж по охране труда работники по эксплуатации промышленного транспорта, выполняющие работы, к которым предъявляются повышенные требования безопасности труда?"""
+    image = ""
+    hint = ""
+    answers = (listOf(
       Answer(true, """Не реже 1 раза в 3 месяца"""),
       Answer(false, """Не реже 1 раза в 6 месяцев"""),
       Answer(false, """Не реже 1 раза в 12 месяцев"""),
@@ -128,11 +128,11 @@ class TicketOt_143_16x25 : Ticket() {
   }
 
   private fun getQuestion7() = Question().apply {
-    setNumber(7)
-    setText("""Какие из перечисленных требований, предъявляемых к уклону и ширине маршевых лестниц резервуара, верны?""")
-    setImage("")
-    setHint("")
-    setAnswers(listOf(
+    this.id = 7
+    text = """Какие из перечисленных требований, предъявляемых к уклону и ширине маршевых лестниц резервуара, верны?"""
+    image = ""
+    hint = ""
+    answers = (listOf(
       Answer(false, """Уклон не более 50°, ширина лестниц - не менее 55 см"""),
       Answer(true, """Уклон не более 50°, ширина лестниц - не менее 65 см"""),
       Answer(false, """Уклон не менее 50°, ширина лестниц - не более 55 см"""),
@@ -141,11 +141,11 @@ class TicketOt_143_16x25 : Ticket() {
   }
 
   private fun getQuestion8() = Question().apply {
-    setNumber(8)
-    setText("""К каким опасным и вредным производственным факторам относится монотонность труда?""")
-    setImage("")
-    setHint("")
-    setAnswers(listOf(
+    this.id = 8
+    text = """К каким опасным и вредным производственным факторам относится монотонность труда?"""
+    image = ""
+    hint = ""
+    answers = (listOf(
       Answer(false, """К факторам, обладающим свойствами химического воздействия на организм работающего человека"""),
       Answer(false, """К факторам, обладающим свойствами физического воздействия на организм работающего человека"""),
       Answer(false, """К факторам биологической природы действия на организм работающего человека"""),
@@ -154,11 +154,11 @@ class TicketOt_143_16x25 : Ticket() {
   }
 
   private fun getQuestion9() = Question().apply {
-    setNumber(9)
-    setText("""Что из перечисленного является формой социального партнерства?""")
-    setImage("")
-    setHint("")
-    setAnswers(listOf(
+    this.id = 9
+    text = """Что из перечисленного является формой социального партнерства?"""
+    image = ""
+    hint = ""
+    answers = (listOf(
       Answer(false, """Проведение коллективных переговоров по подготовке проектов внутреннего трудового распорядка"""),
       Answer(false, """Участие работников, их представителей в решении кадровых вопросов"""),
       Answer(true, """Участие работников, их представителей в управлении организацией"""),
@@ -167,11 +167,11 @@ class TicketOt_143_16x25 : Ticket() {
   }
 
   private fun getQuestion10() = Question().apply {
-    setNumber(10)
-    setText("""Какие документы системы управления охраной труда не подлежат пересмотру, актуализации, обновлению и изменению?""")
-    setImage("")
-    setHint("")
-    setAnswers(listOf(
+    this.id = 10
+    text = """Какие документы системы управления охраной труда не подлежат пересмотру, актуализации, обновлению и изменению?"""
+    image = ""
+    hint = ""
+    answers = (listOf(
       Answer(false, """Только журналы учета и акты записей данных об авариях, несчастных случаях, профессиональных заболеваниях"""),
       Answer(false, """Только результаты контроля функционирования системы управления охраной труда"""),
       Answer(false, """Только записи данных о воздействиях вредных (опасных) факторов производственной среды и трудового процесса на работников и наблюдении за условиями труда и за состоянием здоровья работников"""),
@@ -179,6 +179,6 @@ class TicketOt_143_16x25 : Ticket() {
     ))
   }
 
-  companion object
+  companion object {}
 
 }

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.ot_143_16x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket with ten questions. Each question is built on request by its own builder method rather
@@ -10,7 +10,7 @@ import quiz.Ticket
  */
 class TicketOt_143_16x26:Ticket() {
 
-   companion object
+   companion object {}
 
    /**
     * The title below repeats this number, so the two must be changed together.

@@ -16,15 +16,15 @@ class TicketOt_143_16x27 : Ticket() {
      * The id, the title number and the class name suffix are all 27, and they should stay in step
      * when copied for another ticket.
      */
-    override fun getId() = 27
+    override val id = 27
 
-    override fun getTitle() = "Билет 27"
+    override val title = "Билет 27"
 
     /**
      * The same range instance is returned on every call, so the set of ids is fixed for the life
      * of the object.
      */
-    override fun getQuestionIds() = questionIdRange
+    override val questionIds get() = questionIdRange
 
     /**
      * Each call builds a new Question and a new answer list. Two calls with the same id return
@@ -52,7 +52,7 @@ class TicketOt_143_16x27 : Ticket() {
      */
     private fun getQuestion1() =
         with(Question()) {
-            number = 1
+            id = 1
             text = "Какой среднесуточной температурой наружного воздуха характеризуются холодный и теплый периоды года?"
             hint = ""
             explanation = ""
@@ -84,7 +84,7 @@ class TicketOt_143_16x27 : Ticket() {
      */
     private fun getQuestion10() =
         with(Question()) {
-            number = 10
+            id = 10
             // Long texts are split with `+`. Each joint must keep one space on one side of it, or
             // words run together in the shown text.
             text =
@@ -113,7 +113,7 @@ class TicketOt_143_16x27 : Ticket() {
 
     private fun getQuestion2() =
         with(Question()) {
-            number = 2
+            id = 2
             text =
                 "Какую группу по электробезопасности должны иметь работники из числа оперативного персонала, единолично " +
                     "обслуживающие электроустановки напряжением до 1000 В?"
@@ -133,7 +133,7 @@ class TicketOt_143_16x27 : Ticket() {
 
     private fun getQuestion3() =
         with(Question()) {
-            number = 3
+            id = 3
             text =
                 "Что из перечисленного следует проверять при оценке процедур по предупреждению аварийных ситуаций, " +
                     "обеспечению готовности к ним и реагирования на них?"
@@ -182,7 +182,7 @@ class TicketOt_143_16x27 : Ticket() {
 
     private fun getQuestion4() =
         with(Question()) {
-            number = 4
+            id = 4
             text =
                 "Каким образом профсоюзы осуществляют профсоюзный контроль за состоянием охраны труда " +
                     "и окружающей среды?"
@@ -219,7 +219,7 @@ class TicketOt_143_16x27 : Ticket() {
 
     private fun getQuestion5() =
         with(Question()) {
-            number = 5
+            id = 5
             text =
                 "Какие из перечисленных обязанностей в области охраны труда не относятся к работнику?"
             hint = ""
@@ -258,7 +258,7 @@ class TicketOt_143_16x27 : Ticket() {
 
     private fun getQuestion6() =
         with(Question()) {
-            number = 6
+            id = 6
             text =
                 "Кем проводится проверка теоретических знаний требований охраны труда и практических " +
                     "навыков безопасной работы работников рабочих профессий?"
@@ -276,7 +276,7 @@ class TicketOt_143_16x27 : Ticket() {
 
     private fun getQuestion7() =
         with(Question()) {
-            number = 7
+            id = 7
             text = "Что из перечисленного соответствует правилам проведения наружного (непрямого) массажа сердца?"
             hint = ""
             explanation = ""
@@ -314,7 +314,7 @@ class TicketOt_143_16x27 : Ticket() {
 
     private fun getQuestion8() =
         with(Question()) {
-            number = 8
+            id = 8
             text =
                 "Какая информация должна быть доведена до сведения руководителя пожарного подразделения, " +
                     "прибывшего для тушения пожара?"
@@ -354,7 +354,7 @@ class TicketOt_143_16x27 : Ticket() {
 
     private fun getQuestion9() =
         with(Question()) {
-            number = 9
+            id = 9
             text =
                 "В пределах какой территории действуют принимаемые работодателем локальные нормативные " +
                     "акты в отношении работников данного работодателя?"

@@ -47,10 +47,10 @@ class TicketOt_143_16x29 : Ticket() {
         val question = Question()
         // number must equal the branch key in getQuestion that selects this method. Otherwise the
         // question reports a position other than the one it was fetched by.
-        question.number = 1
+        question.id = 1
         question.text =
             "Как условно подразделяются условия труда по степени вредности и опасности?"
-        question.imageUrl = ""
+        question.image = ""
         question.note = ""
         // In every list of this ticket, the Boolean passed first to Answer is true for exactly one
         // entry. Keep that count when editing texts or reordering entries.
@@ -77,10 +77,10 @@ class TicketOt_143_16x29 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.number = 2
+        question.id = 2
         question.text =
             "Кто в организации разрабатывает и кто утверждает инструкции по охране труда?"
-        question.imageUrl = ""
+        question.image = ""
         question.note = ""
         // Here the entry flagged true is fourth, while in the previous list it is first. The
         // flagged position differs from question to question and is set only by where the entry
@@ -108,10 +108,10 @@ class TicketOt_143_16x29 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.number = 3
+        question.id = 3
         question.text =
             "Какое из перечисленных требований предъявляется в случае подачи декларации соответствия условий труда государственным нормативным требованиям охраны труда в отношении хотя бы одного аналогичного рабочего места?"
-        question.imageUrl = ""
+        question.image = ""
         question.note = ""
         question.answers = listOf(
             Answer(
@@ -136,10 +136,10 @@ class TicketOt_143_16x29 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.number = 4
+        question.id = 4
         question.text =
             "На кого не распространяется порядок расследования и учета несчастных случаев на производстве?"
-        question.imageUrl = ""
+        question.image = ""
         question.note = ""
         question.answers = listOf(
             Answer(
@@ -164,11 +164,11 @@ class TicketOt_143_16x29 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.number = 5
+        question.id = 5
         // The inner quotes are escaped so the text keeps literal double quotes around the quoted
         // term.
         question.text = "Что из перечисленного относится к понятию \"перевод на другую работу\"?"
-        question.imageUrl = ""
+        question.image = ""
         question.note = ""
         question.answers = listOf(
             Answer(
@@ -193,10 +193,10 @@ class TicketOt_143_16x29 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.number = 6
+        question.id = 6
         question.text =
             "В каком из перечисленных случаев может быть расторгнут трудовой договор по инициативе работодателя?"
-        question.imageUrl = ""
+        question.image = ""
         question.note = ""
         question.answers = listOf(
             Answer(
@@ -221,10 +221,10 @@ class TicketOt_143_16x29 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.number = 7
+        question.id = 7
         question.text =
             "Какой продолжительностью устанавливается рабочая неделя для женщин, работающих в районах Крайнего Севера и приравненных к ним местностях, если меньшая продолжительность рабочей недели не предусмотрена федеральными законами?"
-        question.imageUrl = ""
+        question.image = ""
         question.note = ""
         question.answers = listOf(
             Answer(
@@ -249,10 +249,10 @@ class TicketOt_143_16x29 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.number = 8
+        question.id = 8
         question.text =
             "При какой концентрации взрывопожароопасных веществ не допускается проведение огневых работ?"
-        question.imageUrl = ""
+        question.image = ""
         question.note = ""
         // This list holds three answers while the others hold four or five. Code reading answers
         // must not assume a fixed count.
@@ -275,10 +275,10 @@ class TicketOt_143_16x29 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.number = 9
+        question.id = 9
         question.text =
             "В какие сроки должно быть проведено расследование при групповом несчастном случае с тяжелыми последствиями, тяжелом несчастном случае, несчастном случае со смертельным исходом?"
-        question.imageUrl = ""
+        question.image = ""
         question.note = ""
         question.answers = listOf(
             Answer(
@@ -303,10 +303,10 @@ class TicketOt_143_16x29 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.number = 10
+        question.id = 10
         question.text =
             "Что из перечисленного, согласно Правилам противопожарного режима, допускается при проведении огневых работ?"
-        question.imageUrl = ""
+        question.image = ""
         question.note = ""
         // This list holds five answers, and the one flagged true is last.
         question.answers = listOf(

@@ -30,7 +30,7 @@ class TicketOt_143_16x30 : Ticket() {
     private fun getQuestion1(): Question = Question().apply {
         // Kept equal to the id that getQuestion uses to reach this builder. Here 1 maps to
         // getQuestion1, which sets number 1.
-        number = 1
+        id = 1
         text = "Кем осуществляется государственное управление охраной труда?"
         hint = ""
         comment = ""
@@ -46,7 +46,7 @@ class TicketOt_143_16x30 : Ticket() {
     }
 
     private fun getQuestion2(): Question = Question().apply {
-        number = 2
+        id = 2
         text = "Какая максимальная продолжительность рабочего времени в неделю для работников в возрасте от 16 до 18 лет установлена Трудовым кодексом Российской Федерации?"
         hint = ""
         comment = ""
@@ -59,7 +59,7 @@ class TicketOt_143_16x30 : Ticket() {
     }
 
     private fun getQuestion3(): Question = Question().apply {
-        number = 3
+        id = 3
         text = "Что не должно учитываться при установлении и выполнении мероприятий по непрерывному совершенствованию соответствующих элементов системы управления охраной труда и системы управления охраной труда в целом?"
         hint = ""
         comment = ""
@@ -76,7 +76,7 @@ class TicketOt_143_16x30 : Ticket() {
     }
 
     private fun getQuestion4(): Question = Question().apply {
-        number = 4
+        id = 4
         text = "В какие сроки работники рабочих профессий, принимаемые на работу с вредными и (или) опасными условиями труда, проходят обучение и проверку знаний требований охраны труда?"
         hint = ""
         comment = ""
@@ -89,7 +89,7 @@ class TicketOt_143_16x30 : Ticket() {
     }
 
     private fun getQuestion5(): Question = Question().apply {
-        number = 5
+        id = 5
         text = "Какая из перечисленных мер не относится к мерам по обеспечению безопасности производственных процессов?"
         hint = ""
         comment = ""
@@ -102,7 +102,7 @@ class TicketOt_143_16x30 : Ticket() {
     }
 
     private fun getQuestion6(): Question = Question().apply {
-        number = 6
+        id = 6
         text = "В соответствии с каким документом выполняются газоопасные работы I группы опасности?"
         hint = ""
         comment = ""
@@ -115,7 +115,7 @@ class TicketOt_143_16x30 : Ticket() {
     }
 
     private fun getQuestion7(): Question = Question().apply {
-        number = 7
+        id = 7
         text = "С какой температурой вспышки паров допускается укладка бочек заполненных нефтепродуктами только в один ряд?"
         hint = ""
         comment = ""
@@ -128,7 +128,7 @@ class TicketOt_143_16x30 : Ticket() {
     }
 
     private fun getQuestion8(): Question = Question().apply {
-        number = 8
+        id = 8
         text = "Кто возглавляет комиссию по расследованию профессионального заболевания?"
         hint = ""
         comment = ""
@@ -141,7 +141,7 @@ class TicketOt_143_16x30 : Ticket() {
     }
 
     private fun getQuestion9(): Question = Question().apply {
-        number = 9
+        id = 9
         text = "Кем осуществляется контроль за своевременным проведением проверки знаний требований охраны труда работников, в том числе руководителей организаций?"
         hint = ""
         comment = ""
@@ -154,7 +154,7 @@ class TicketOt_143_16x30 : Ticket() {
     }
 
     private fun getQuestion10(): Question = Question().apply {
-        number = 10
+        id = 10
         text = "Каким способом грузчикам разрешается переносить бутыли с кислотой и другими едкими веществами?"
         hint = ""
         comment = ""

@@ -3,7 +3,7 @@ package com.alnerex.pddexam.data.raw.ot_143_16x
 import model.Answer
 import model.Question
 import model.Ticket
-import app.range.c_2
+import kotlin.ranges.IntRange
 
 /**
  * Ticket 32 holds ten questions. Each one is built by its own method whenever it is requested, and
@@ -16,21 +16,17 @@ class TicketOt_143_16x32 : Ticket() {
      * or removed, change these bounds and the when branches together. This object is created once
      * per ticket and the same instance is returned on every call.
      */
-    private val questionIds = c_2(1, 10)
+    override val questionIds = IntRange(1, 10)
 
     /**
      * The id 32 must stay in step with the number in getTitle.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 32
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 32"
-    }
-
-    override fun getQuestionIds(): c_2 {
-        return questionIds
     }
 
     /**

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.ot_151_15x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One exam ticket of ten fixed questions. Each question and its answers live as literals in this
@@ -55,7 +55,7 @@ class TicketOt_151_15x01 : Ticket() {
         this.id = 1
         this.text = "Какая из перечисленных процедур не входит в порядок оценки результатов деятельности в области охраны труда?"
         this.image = ""
-        this.warning = ""
+        this.note = ""
         // The list keeps the written order. In this question exactly one Answer is built with true
         // as its first argument.
         this.answers = listOf(
@@ -82,7 +82,7 @@ class TicketOt_151_15x01 : Ticket() {
         this.id = 2
         this.text = "В какой срок расследуются несчастные случаи, о которых не было своевременно сообщено работодателю (его представителю) или в результате которых нетрудоспособность наступила не сразу?"
         this.image = ""
-        this.warning = ""
+        this.note = ""
         this.answers = listOf(
             Answer(
                 true,
@@ -107,7 +107,7 @@ class TicketOt_151_15x01 : Ticket() {
         this.id = 3
         this.text = "Какие действия работодателя при организации расследования профессионального заболевания и после получения акта о случае профессионального заболевания соответствуют Положению о расследовании и учете профессиональных заболеваний?"
         this.image = ""
-        this.warning = ""
+        this.note = ""
         this.answers = listOf(
             Answer(
                 false,
@@ -132,7 +132,7 @@ class TicketOt_151_15x01 : Ticket() {
         this.id = 4
         this.text = "Что из перечисленного входит в типовой перечень ежегодно реализуемых работодателем мероприятий по улучшению условий и охраны труда и снижению уровней профессионального риска?"
         this.image = ""
-        this.warning = ""
+        this.note = ""
         // This question has five answers, not four, so the answer count per question is not fixed.
         // Code that shows or checks answers must not assume a set length.
         this.answers = listOf(
@@ -163,7 +163,7 @@ class TicketOt_151_15x01 : Ticket() {
         this.id = 5
         this.text = "Какие из перечисленных документов относятся к нормативным правовым актам, содержащим государственные нормативные требования охраны труда? Выберите два правильных варианта ответа."
         this.image = ""
-        this.warning = ""
+        this.note = ""
         // Two answers here carry true, matching the question text, which asks for two choices. A
         // question can therefore have more than one true flag, and checking must not stop at the
         // first one found.
@@ -191,7 +191,7 @@ class TicketOt_151_15x01 : Ticket() {
         this.id = 6
         this.text = "В каком случае работник имеет право выполнять работу по совместительству в другой организации в свободное от основной работы время?"
         this.image = ""
-        this.warning = ""
+        this.note = ""
         this.answers = listOf(
             Answer(
                 false,
@@ -216,7 +216,7 @@ class TicketOt_151_15x01 : Ticket() {
         this.id = 7
         this.text = "Как часто с учетом риск-ориентированного подхода государственные инспекторы труда имеют право проводить в организации, деятельность которой отнесена к категории среднего риска, плановые проверки в сфере труда?"
         this.image = ""
-        this.warning = ""
+        this.note = ""
         this.answers = listOf(
             Answer(
                 false,
@@ -241,7 +241,7 @@ class TicketOt_151_15x01 : Ticket() {
         this.id = 8
         this.text = "Для чего создаются комиссии по трудовым спорам?"
         this.image = ""
-        this.warning = ""
+        this.note = ""
         this.answers = listOf(
             Answer(
                 false,
@@ -266,7 +266,7 @@ class TicketOt_151_15x01 : Ticket() {
         this.id = 9
         this.text = "В каком случае привлечение работодателем работника к сверхурочной работе допускается только с его письменного согласия?"
         this.image = ""
-        this.warning = ""
+        this.note = ""
         this.answers = listOf(
             Answer(
                 false,
@@ -291,7 +291,7 @@ class TicketOt_151_15x01 : Ticket() {
         this.id = 10
         this.text = "Кто определяет перечень должностей производственного персонала, требующих отнесения к группе I по электробезопасности?"
         this.image = ""
-        this.warning = ""
+        this.note = ""
         this.answers = listOf(
             Answer(
                 true,

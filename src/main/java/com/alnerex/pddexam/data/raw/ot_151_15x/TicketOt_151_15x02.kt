@@ -14,15 +14,15 @@ class TicketOt_151_15x02 : Ticket() {
     /**
      * The title repeats this number, so changing one without the other makes them disagree.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 2
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 2"
     }
 
-    override fun getQuestionIds(): IntRange {
+    override val questionIds: IntRange get() {
         return questionRange
     }
 

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.ot_151_15x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketOt_151_15x03: Ticket() {
 
@@ -10,13 +10,13 @@ class TicketOt_151_15x03: Ticket() {
      * This range must list exactly the indices handled in getQuestion. Widening it without adding
      * a matching branch makes getQuestion throw for the new index.
      */
-    private val questionIds = 1..10
+    override val questionIds = 1..10
 
     /**
      * The id, the "3" in the title and the 03 suffix of the class name all agree. Keep them in
      * step when copying this ticket.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 3
     }
 
@@ -24,16 +24,8 @@ class TicketOt_151_15x03: Ticket() {
      * This is the display title for the ticket; it is a fixed literal and does not come from
      * getId.
      */
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 3"
-    }
-
-    /**
-     * This returns the same private range object on every call; IntRange is read-only, so callers
-     * cannot change it.
-     */
-    override fun getQuestionIds(): IntRange {
-        return questionIds
     }
 
     override fun getQuestion(index: Int): Question {
@@ -47,11 +39,11 @@ class TicketOt_151_15x03: Ticket() {
                     // Each id equals its branch index in the when. Renumbering one without the
                     // other makes getQuestion(n).id differ from n.
                     this.id = 1
-                    this.question = "Какой из перечисленных несчастных случаев можно квалифицировать как несчастный случай, связанный с производством?"
+                    this.text = "Какой из перечисленных несчастных случаев можно квалифицировать как несчастный случай, связанный с производством?"
                     // Every question in this ticket sets imageName and rightAnswerText to the same
                     // literal. Changing one question's value does not change the others.
-                    this.imageName = ""
-                    this.rightAnswerText = ""
+                    this.image = ""
+                    this.note = ""
                     // The boolean in Answer marks the options treated as correct. Question 2 flags
                     // exactly the two its prompt asks for. Long option texts use trimmed raw
                     // strings and short ones plain literals; both yield the same kind of string.
@@ -87,11 +79,11 @@ class TicketOt_151_15x03: Ticket() {
                     // trimIndent drops the blank first and last lines of the raw string and its
                     // shared leading spaces. The stored text then equals a one-line literal
                     // without that source indentation.
-                    this.question = """
+                    this.text = """
                         Какие обязательные медицинские осмотры должны проходить работники учреждений, офисов? Выберите два правильных варианта ответа.
                     """.trimIndent()
-                    this.imageName = ""
-                    this.rightAnswerText = ""
+                    this.image = ""
+                    this.note = ""
                     // This list has two true entries because the prompt asks for two choices.
                     // Consumers must not assume exactly one true answer per question.
                     this.answers = listOf(
@@ -117,9 +109,9 @@ class TicketOt_151_15x03: Ticket() {
             3 -> {
                 Question().apply {
                     this.id = 3
-                    this.question = "Что включает в себя первая помощь при ранениях?"
-                    this.imageName = ""
-                    this.rightAnswerText = ""
+                    this.text = "Что включает в себя первая помощь при ранениях?"
+                    this.image = ""
+                    this.note = ""
                     this.answers = listOf(
                         Answer(
                             false,
@@ -143,11 +135,11 @@ class TicketOt_151_15x03: Ticket() {
             4 -> {
                 Question().apply {
                     this.id = 4
-                    this.question = """
+                    this.text = """
                         В каком из перечисленных случаев вред, причиненный работником не является основанием для привлечения юридического лица к его возмещению?
                     """.trimIndent()
-                    this.imageName = ""
-                    this.rightAnswerText = ""
+                    this.image = ""
+                    this.note = ""
                     // This list has three entries rather than four. Answer counts vary by
                     // question, so code must size to answers rather than to a fixed number.
                     this.answers = listOf(
@@ -169,11 +161,11 @@ class TicketOt_151_15x03: Ticket() {
             5 -> {
                 Question().apply {
                     this.id = 5
-                    this.question = """
+                    this.text = """
                         Какое из перечисленных утверждений соответствует требованиям к формированию комитета (комиссии) по охране труда, являющегося составной частью системы управления охраной труда у работодателя?
                     """.trimIndent()
-                    this.imageName = ""
-                    this.rightAnswerText = ""
+                    this.image = ""
+                    this.note = ""
                     this.answers = listOf(
                         Answer(
                             false,
@@ -197,11 +189,11 @@ class TicketOt_151_15x03: Ticket() {
             6 -> {
                 Question().apply {
                     this.id = 6
-                    this.question = """
+                    this.text = """
                         Кто и с какой периодичностью организует проверку и пересмотр инструкций по охране труда для работников?
                     """.trimIndent()
-                    this.imageName = ""
-                    this.rightAnswerText = ""
+                    this.image = ""
+                    this.note = ""
                     this.answers = listOf(
                         Answer(
                             false,
@@ -225,11 +217,11 @@ class TicketOt_151_15x03: Ticket() {
             7 -> {
                 Question().apply {
                     this.id = 7
-                    this.question = """
+                    this.text = """
                         На какой срок может быть заключен трудовой договор с работником?
                     """.trimIndent()
-                    this.imageName = ""
-                    this.rightAnswerText = ""
+                    this.image = ""
+                    this.note = ""
                     this.answers = listOf(
                         Answer(
                             false,
@@ -253,9 +245,9 @@ class TicketOt_151_15x03: Ticket() {
             8 -> {
                 Question().apply {
                     this.id = 8
-                    this.question = "Что регулирует и как заключается коллективный договор?"
-                    this.imageName = ""
-                    this.rightAnswerText = ""
+                    this.text = "Что регулирует и как заключается коллективный договор?"
+                    this.image = ""
+                    this.note = ""
                     this.answers = listOf(
                         Answer(
                             false,
@@ -279,11 +271,11 @@ class TicketOt_151_15x03: Ticket() {
             9 -> {
                 Question().apply {
                     this.id = 9
-                    this.question = """
+                    this.text = """
                         Когда работодатель обязан устанавливать для работника неполный рабочий день (смену) или неполную рабочую неделю?
                     """.trimIndent()
-                    this.imageName = ""
-                    this.rightAnswerText = ""
+                    this.image = ""
+                    this.note = ""
                     // The true entry comes first here, while elsewhere it sits second or third.
                     // Correct answers have no fixed position in these lists.
                     this.answers = listOf(
@@ -309,11 +301,11 @@ class TicketOt_151_15x03: Ticket() {
             10 -> {
                 Question().apply {
                     this.id = 10
-                    this.question = """
+                    this.text = """
                         Кем осуществляется контроль за своевременным проведением проверки знаний требований охраны труда работников, в том числе руководителей организаций?
                     """.trimIndent()
-                    this.imageName = ""
-                    this.rightAnswerText = ""
+                    this.image = ""
+                    this.note = ""
                     this.answers = listOf(
                         Answer(
                             false,

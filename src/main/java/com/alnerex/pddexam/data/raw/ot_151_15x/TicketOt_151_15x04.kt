@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.ot_151_15x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One ticket of ten fixed questions. The id, title and question texts are constants, and no state
@@ -22,7 +22,7 @@ class TicketOt_151_15x04: Ticket() {
      */
     override val questionIds: IntRange = 1..10
 
-    companion object
+    companion object {}
 
     /**
      * Maps an id from questionIds to its question. Any id outside 1..10, such as 0 or 11, reaches
@@ -52,9 +52,9 @@ class TicketOt_151_15x04: Ticket() {
         get() = Question().apply {
             // Kept equal to the when branch that returns this property, so the id passed to
             // getQuestion matches the id on the result.
-            id = 1
+            this.id = 1
             text = "Какое административное наказание предусматривается для должностного лица, нарушившего трудовое законодательство и иные нормативные правовые акты, содержащие нормы трудового права?"
-            level = ""
+            note = ""
             image = ""
             // Exactly one answer in each list is built with true. The option order here is the
             // order written into the list.
@@ -68,9 +68,9 @@ class TicketOt_151_15x04: Ticket() {
 
     private val question2: Question
         get() = Question().apply {
-            id = 2
+            this.id = 2
             text = "Каков правильный порядок действий работников при возникновении пожара?"
-            level = ""
+            note = ""
             image = ""
             answers = listOf(
                 Answer(false, "Открыть окна, покинуть помещение, сообщить в пожарную охрану о задымлении или пожаре"),
@@ -82,9 +82,9 @@ class TicketOt_151_15x04: Ticket() {
 
     private val question3: Question
         get() = Question().apply {
-            id = 3
+            this.id = 3
             text = "В чем заключается оказание первой помощи при отравлении угарным газом?"
-            level = ""
+            note = ""
             image = ""
             // This question has three options where the others have four, so code reading answers
             // must not assume a fixed count.
@@ -97,9 +97,9 @@ class TicketOt_151_15x04: Ticket() {
 
     private val question4: Question
         get() = Question().apply {
-            id = 4
+            this.id = 4
             text = "Что из перечисленного включается в трудовой договор?"
-            level = ""
+            note = ""
             image = ""
             answers = listOf(
                 Answer(true, "Сведения о представителе работодателя, подписавшем трудовой договор, и основание, в силу которого он наделен соответствующими полномочиями"),
@@ -111,9 +111,9 @@ class TicketOt_151_15x04: Ticket() {
 
     private val question5: Question
         get() = Question().apply {
-            id = 5
+            this.id = 5
             text = "Какие задачи решают профсоюзы и первичные профсоюзные организации?"
-            level = ""
+            note = ""
             image = ""
             answers = listOf(
                 Answer(false, "Разрешают индивидуальные трудовые споры между работником и работодателем"),
@@ -125,9 +125,9 @@ class TicketOt_151_15x04: Ticket() {
 
     private val question6: Question
         get() = Question().apply {
-            id = 6
+            this.id = 6
             text = "Кто должен обеспечить разработку и утверждение инструкций по охране труда для работников?"
-            level = ""
+            note = ""
             image = ""
             answers = listOf(
                 Answer(false, "Технический руководитель организации после согласования со службой охраны труда"),
@@ -139,9 +139,9 @@ class TicketOt_151_15x04: Ticket() {
 
     private val question7: Question
         get() = Question().apply {
-            id = 7
+            this.id = 7
             text = "В каком размере производится оплата труда при выполнении работы в выходные и нерабочие праздничные дни?"
-            level = ""
+            note = ""
             image = ""
             answers = listOf(
                 Answer(true, "Не менее чем в двойном размере оплаты труда"),
@@ -153,9 +153,9 @@ class TicketOt_151_15x04: Ticket() {
 
     private val question8: Question
         get() = Question().apply {
-            id = 8
+            this.id = 8
             text = "Какое основание является достаточным для расторжения трудового договора по инициативе работодателя в случае неоднократного неисполнения работником трудовых обязанностей без уважительных причин?"
-            level = ""
+            note = ""
             image = ""
             answers = listOf(
                 Answer(false, "Наличие служебных записок от непосредственного руководителя работника"),
@@ -167,9 +167,9 @@ class TicketOt_151_15x04: Ticket() {
 
     private val question9: Question
         get() = Question().apply {
-            id = 9
+            this.id = 9
             text = "Какой должна быть относительная влажность воздуха при оптимальных параметрах микроклимата на рабочих местах?"
-            level = ""
+            note = ""
             image = ""
             answers = listOf(
                 Answer(false, "От 20 до 40 %"),
@@ -181,9 +181,9 @@ class TicketOt_151_15x04: Ticket() {
 
     private val question10: Question
         get() = Question().apply {
-            id = 10
+            this.id = 10
             text = "Что из перечисленного входит в задачи обязательного социального страхования от несчастных случаев на производстве и профессиональных заболеваний?"
-            level = ""
+            note = ""
             image = ""
             answers = listOf(
                 Answer(false, "Обеспечение родителей детей-инвалидов путевками на санаторно-курортное лечение"),

@@ -51,7 +51,7 @@ class TicketOt_151_15x05 : Ticket() {
     private fun getQuestion1() = Question().apply {
         // Each builder sets id to the same number that getQuestion dispatches on, so a question
         // always reports the number it was fetched by.
-        id = 1
+        this.id = 1
         text = "Какой среднесуточной температурой наружного воздуха характеризуются холодный и теплый периоды года?"
         explanation = ""
         hint = ""
@@ -79,7 +79,7 @@ class TicketOt_151_15x05 : Ticket() {
     }
 
     private fun getQuestion10() = Question().apply {
-        id = 10
+        this.id = 10
         text = "Какое утверждение об обязанностях работодателя / правах работника в рамках трудового договора соответствует требованиям Трудового кодекса Российской Федерации?"
         explanation = ""
         hint = ""
@@ -104,7 +104,7 @@ class TicketOt_151_15x05 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        id = 2
+        this.id = 2
         text = "Каков правильный порядок проведения сердечно-легочной реанимации?"
         explanation = ""
         hint = ""
@@ -130,7 +130,7 @@ class TicketOt_151_15x05 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        id = 3
+        this.id = 3
         // Long texts are split with +, and each joint carries exactly one space, either at the end
         // of one piece or at the start of the next. Dropping it would run two words together in
         // the displayed text.
@@ -166,7 +166,7 @@ class TicketOt_151_15x05 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        id = 4
+        this.id = 4
         text = "В какой срок должно быть проведено расследование при групповом несчастном" +
             " случае с тяжелыми последствиями, тяжелом несчастном случае, несчастном случае" +
             " со смертельным исходом?"
@@ -193,7 +193,7 @@ class TicketOt_151_15x05 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        id = 5
+        this.id = 5
         text = "Что из перечисленного входит в задачи уполномоченного по охране труда профессионального союза?"
         explanation = ""
         hint = ""
@@ -222,7 +222,7 @@ class TicketOt_151_15x05 : Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        id = 6
+        this.id = 6
         text = "Какая нормальная продолжительность рабочего времени в неделю устанавливается" +
             " Трудовым кодексом Российской Федерации?"
         explanation = ""
@@ -248,7 +248,7 @@ class TicketOt_151_15x05 : Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        id = 7
+        this.id = 7
         text = "Кто обязан компенсировать моральный вред, причиненный работникам в связи с исполнением ими трудовых обязанностей?"
         explanation = ""
         hint = ""
@@ -270,7 +270,7 @@ class TicketOt_151_15x05 : Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        id = 8
+        this.id = 8
         text = "В каком размере производится оплата труда при выполнении сверхурочной работы?"
         explanation = ""
         hint = ""
@@ -299,7 +299,7 @@ class TicketOt_151_15x05 : Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        id = 9
+        this.id = 9
         text = "Кем определяется перечень подлежащих исследованиям и измерениям вредных и " +
             "(или) опасных факторов на рабочих местах, на которых по результатам ранее проведенной" +
             " специальной оценки условий труда были установлены вредные и опасные условия труда?"

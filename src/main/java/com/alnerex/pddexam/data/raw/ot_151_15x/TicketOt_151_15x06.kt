@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.ot_151_15x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketOt_151_15x06: Ticket() {
 
@@ -50,7 +50,7 @@ class TicketOt_151_15x06: Ticket() {
         // The number set here repeats the index that getQuestion maps to this builder, so
         // getQuestion(1) returns a question numbered 1. The same pairing holds for every builder
         // below, and the two must stay equal.
-        question.number = 1
+        question.id = 1
 
         question.text =
             "В какой срок должно быть проведено расследование несчастных случаев, в результате которых пострадавшие получили легкие повреждения здоровья?"
@@ -73,7 +73,7 @@ class TicketOt_151_15x06: Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.number = 2
+        question.id = 2
 
         question.text =
             "На каком объекте руководитель организации должен обеспечить наличие планов эвакуации людей при пожаре?"
@@ -93,7 +93,7 @@ class TicketOt_151_15x06: Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.number = 3
+        question.id = 3
 
         question.text =
             "Каким образом проводится сердечно-легочная реанимация при участии одного человека в соответствии с рекомендациями Европейского совета по реанимации?"
@@ -113,7 +113,7 @@ class TicketOt_151_15x06: Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.number = 4
+        question.id = 4
 
         question.text =
             "Кто может выступать сторонами трудовых отношений?"
@@ -133,7 +133,7 @@ class TicketOt_151_15x06: Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.number = 5
+        question.id = 5
 
         question.text =
             "Из каких источников и в каком размере работодателем осуществляется финансирование мероприятий по улучшению условий и охраны труда?"
@@ -153,7 +153,7 @@ class TicketOt_151_15x06: Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.number = 6
+        question.id = 6
 
         question.text =
             "Какое из перечисленных действий работодателя при расторжении трудового договора работником организации соответствует Трудовому кодексу Российской Федерации?"
@@ -173,7 +173,7 @@ class TicketOt_151_15x06: Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.number = 7
+        question.id = 7
 
         question.text =
             "В каком объеме и при каких условиях работнику, имеющему двух или более детей в возрасте до четырнадцати лет, предоставляется отпуск в удобное время без сохранения заработной платы?"
@@ -193,7 +193,7 @@ class TicketOt_151_15x06: Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.number = 8
+        question.id = 8
 
         question.text =
             "Какое из перечисленных прав работника в связи с проведением специальной оценки условий труда указано верно?"
@@ -213,7 +213,7 @@ class TicketOt_151_15x06: Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.number = 9
+        question.id = 9
 
         question.text =
             "Что из перечисленного входит в обязанности работодателя по обеспечению безопасных условий и охраны труда, установленные Трудовым кодексом Российской Федерации? Выберите два правильных варианта ответа."
@@ -236,7 +236,7 @@ class TicketOt_151_15x06: Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.number = 10
+        question.id = 10
 
         question.text =
             "Какой должна быть температура воздуха при оптимальных параметрах микроклимата на рабочих местах в холодный период года для работ, производимых сидя и сопровождающихся незначительным физическим напряжением (категория работ Iа)?"

@@ -39,7 +39,7 @@ private fun getQuestion1() = Question(). apply {
     id = 1
     text = "Какие существуют способы временной остановки наружных кровотечений?"
     explanation = ""
-    source = ""
+    note = ""
     // The last option means all of the options above it, so it has to stay last and follow the
     // four single methods. This is the only question in the ticket with five answers.
     answers = listOf(
@@ -68,7 +68,7 @@ private fun getQuestion2() = Question(). apply {
     id = 2
     text = "На кого возлагается обязанность по организации санитарно-бытового обслуживания и медицинского обеспечения работников в соответствии с требованиями охраны труда?"
     explanation = ""
-    source = ""
+    note = ""
     // The Boolean first argument marks the correct option. Every question in this ticket has
     // exactly one true entry.
     answers = listOf(
@@ -94,7 +94,7 @@ private fun getQuestion3() = Question(). apply {
     id = 3
     text = "Какой единый номер вызова экстренных оперативных служб используется для приема сообщений о пожарах и чрезвычайных ситуациях?"
     explanation = ""
-    source = ""
+    note = ""
     answers = listOf(
         Answer(
             false,
@@ -118,7 +118,7 @@ private fun getQuestion4() = Question(). apply {
     id = 4
     text = "В какой срок после завершения расследования несчастного случая работодатель обязан направить пострадавшему экземпляр утвержденного акта о несчастном случае?"
     explanation = ""
-    source = ""
+    note = ""
     answers = listOf(
         Answer(
             false,
@@ -142,7 +142,7 @@ private fun getQuestion5() = Question(). apply {
     id = 5
     text = "Какими должны быть измеримые цели охраны труда, устанавливаемые в соответствии с политикой по охране труда и на основе исходного или последующих анализов?"
     explanation = ""
-    source = ""
+    note = ""
     answers = listOf(
         Answer(
             false,
@@ -166,7 +166,7 @@ private fun getQuestion6() = Question(). apply {
     id = 6
     text = "Какое из перечисленных действий работника организации при расторжении трудового договора соответствует Трудовому кодексу Российской Федерации?"
     explanation = ""
-    source = ""
+    note = ""
     answers = listOf(
         Answer(
             true,
@@ -190,7 +190,7 @@ private fun getQuestion7() = Question(). apply {
     id = 7
     text = "Что из перечисленного является целью проведения оценки результатов деятельности в области охраны труда?"
     explanation = ""
-    source = ""
+    note = ""
     answers = listOf(
         Answer(
             false,
@@ -214,7 +214,7 @@ private fun getQuestion8() = Question(). apply {
     id = 8
     text = "Какое определение термина 'работодатель' соответствует Трудовому кодексу Российской Федерации?"
     explanation = ""
-    source = ""
+    note = ""
     answers = listOf(
         Answer(
             false,
@@ -238,7 +238,7 @@ private fun getQuestion9() = Question(). apply {
     id = 9
     text = "В каком из перечисленных случаев работодатель может направлять в служебные командировки женщин, имеющих детей в возрасте до трех лет?"
     explanation = ""
-    source = ""
+    note = ""
     // Options two and three differ only by the medical-clearance condition, and only the longer
     // one is marked true. Edits to either text must keep that difference.
     answers = listOf(
@@ -264,7 +264,7 @@ private fun getQuestion10() = Question(). apply {
     id = 10
     text = "Какое административное наказание предусматривается для граждан за нарушение требований пожарной безопасности, повлекшее возникновение пожара и причинение легкого или средней тяжести вреда здоровью человека?"
     explanation = ""
-    source = ""
+    note = ""
     answers = listOf(
         Answer(
             true,

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.ot_151_15x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One fixed ticket of ten questions, with every question and answer built directly in code.
@@ -15,16 +15,16 @@ class TicketOt_151_15x10 : Ticket() {
      */
     private val questionRange = IntRange(1, 10)
 
-    override fun getId(): Int {
+    override val id: Int get() {
         // This id matches the number shown in getTitle.
         return 10
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 10"
     }
 
-    override fun getQuestionIds(): IntRange {
+    override val questionIds: IntRange get() {
         return questionRange
     }
 

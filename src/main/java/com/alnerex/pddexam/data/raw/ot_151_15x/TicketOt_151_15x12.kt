@@ -13,15 +13,14 @@ class TicketOt_151_15x12: Ticket() {
      * This range must list exactly the numbers that getQuestion handles (1 through 10). Any number
      * it reports without a matching branch would throw when requested.
      */
-    private val questionIds = IntRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
     /**
      * Keep this id, the title's number and the class name's suffix in step, since all three name
      * the same ticket.
      */
-    override fun getId() = 12
-    override fun getTitle() = "Билет 12"
-    override fun getQuestionIds() = questionIds
+    override val id = 12
+    override val title = "Билет 12"
 
     /**
      * Each call builds a new Question, so callers that modify the returned object do not affect
@@ -48,13 +47,13 @@ class TicketOt_151_15x12: Ticket() {
         val question1 = Question()
         // The number set here matches the branch in getQuestion that returns this question. Keep
         // both in step when reordering questions.
-        question1.setNumber(1)
-        question1.setText("Кто, где и когда проводит первичный инструктаж на рабочем месте?")
-        question1.setExplanation("")
-        question1.setHint("")
+        question1.id = 1
+        question1.text = "Кто, где и когда проводит первичный инструктаж на рабочем месте?"
+        question1.explanation = ""
+        question1.hint = ""
         // Answers keep the order listed here. The correct answer is the third of four, so changing
         // the order moves which position is correct.
-        question1.setAnswers(listOf(
+        question1.answers = (listOf(
             Answer(false, "Работник службы охраны труда на рабочем месте перед допуском к работе"),
             Answer(false, "Сотрудник службы подготовки кадров в учебном классе перед направлением работника в подразделение"),
             Answer(true, "Непосредственный руководитель на рабочем месте до начала самостоятельной работы"),
@@ -65,13 +64,13 @@ class TicketOt_151_15x12: Ticket() {
 
     private fun getQuestion2(): Question {
         val question2 = Question()
-        question2.setNumber(2)
-        question2.setText("Кем осуществляется государственный контроль за соблюдением трудового законодательства и иных нормативных правовых актов, содержащих нормы трудового права?")
-        question2.setExplanation("")
-        question2.setHint("")
+        question2.id = 2
+        question2.text = "Кем осуществляется государственный контроль за соблюдением трудового законодательства и иных нормативных правовых актов, содержащих нормы трудового права?"
+        question2.explanation = ""
+        question2.hint = ""
         // Here the correct answer is the first in the list. Correct positions vary between
         // questions, so nothing may assume a fixed index.
-        question2.setAnswers(listOf(
+        question2.answers = (listOf(
             Answer(true, "Федеральной инспекцией труда"),
             Answer(false, "Федерацией независимых профсоюзов России"),
             Answer(false, "Прокуратурой Российской Федерации"),
@@ -82,11 +81,11 @@ class TicketOt_151_15x12: Ticket() {
 
     private fun getQuestion3(): Question {
         val question3 = Question()
-        question3.setNumber(3)
-        question3.setText("Сколько экземпляров акта о случае профессионального заболевания должно быть составлено и кому они предназначаются?")
-        question3.setExplanation("")
-        question3.setHint("")
-        question3.setAnswers(listOf(
+        question3.id = 3
+        question3.text = "Сколько экземпляров акта о случае профессионального заболевания должно быть составлено и кому они предназначаются?"
+        question3.explanation = ""
+        question3.hint = ""
+        question3.answers = (listOf(
             Answer(false, "3 экземпляра, которые предназначены для работника, работодателя и страховщика"),
             Answer(false, "4 экземпляра, которые предназначены для работника, работодателя, центра государственного санитарно-эпидемиологического надзора и страховщика"),
             Answer(true, "5 экземпляров, которые предназначены для работника, работодателя, центра государственного санитарно-эпидемиологического надзора, центра профессиональной патологии и страховщика"),
@@ -97,11 +96,11 @@ class TicketOt_151_15x12: Ticket() {
 
     private fun getQuestion4(): Question {
         val question4 = Question()
-        question4.setNumber(4)
-        question4.setText("Какой документ является основным документом о трудовой деятельности и трудовом стаже работника?")
-        question4.setExplanation("")
-        question4.setHint("")
-        question4.setAnswers(listOf(
+        question4.id = 4
+        question4.text = "Какой документ является основным документом о трудовой деятельности и трудовом стаже работника?"
+        question4.explanation = ""
+        question4.hint = ""
+        question4.answers = (listOf(
             Answer(false, "Личная карточка"),
             Answer(true, "Трудовая книжка"),
             Answer(false, "Личное дело"),
@@ -112,13 +111,13 @@ class TicketOt_151_15x12: Ticket() {
 
     private fun getQuestion5(): Question {
         val question5 = Question()
-        question5.setNumber(5)
-        question5.setText("Какие из перечисленных лиц не включаются в состав комиссии по расследованию несчастного случая, в результате которого пострадавший получил повреждения здоровья?")
-        question5.setExplanation("")
-        question5.setHint("")
+        question5.id = 5
+        question5.text = "Какие из перечисленных лиц не включаются в состав комиссии по расследованию несчастного случая, в результате которого пострадавший получил повреждения здоровья?"
+        question5.explanation = ""
+        question5.hint = ""
         // The question asks who is not included, so the true flag marks the one excluded group and
         // the other three are false.
-        question5.setAnswers(listOf(
+        question5.answers = (listOf(
             Answer(false, "Представители работодателя"),
             Answer(false, "Представители выборного органа первичной профсоюзной организации или иного представительного органа работников"),
             Answer(false, "Специалист по охране труда или лицо, назначенное ответственным за организацию работы по охране труда приказом (распоряжением) работодателя"),
@@ -129,11 +128,11 @@ class TicketOt_151_15x12: Ticket() {
 
     private fun getQuestion6(): Question {
         val question6 = Question()
-        question6.setNumber(6)
-        question6.setText("Какой класс условий труда включает в себя подклассы?")
-        question6.setExplanation("")
-        question6.setHint("")
-        question6.setAnswers(listOf(
+        question6.id = 6
+        question6.text = "Какой класс условий труда включает в себя подклассы?"
+        question6.explanation = ""
+        question6.hint = ""
+        question6.answers = (listOf(
             Answer(false, "Оптимальные условия труда (1 класс)"),
             Answer(false, "Допустимые условия труда (2 класс)"),
             Answer(true, "Вредные условия труда (3 класс)"),
@@ -144,11 +143,11 @@ class TicketOt_151_15x12: Ticket() {
 
     private fun getQuestion7(): Question {
         val question7 = Question()
-        question7.setNumber(7)
-        question7.setText("Что из перечисленного относится к основным задачам, выполняемым службой охраны труда в организации?")
-        question7.setExplanation("")
-        question7.setHint("")
-        question7.setAnswers(listOf(
+        question7.id = 7
+        question7.text = "Что из перечисленного относится к основным задачам, выполняемым службой охраны труда в организации?"
+        question7.explanation = ""
+        question7.hint = ""
+        question7.answers = (listOf(
             Answer(false, "Обеспечение беспрепятственного доступа должностных лиц федеральных органов исполнительной власти, осуществляющих функции по выработке государственной политики и нормативно-правовому регулированию в сфере труда в целях проведения проверок условий и охраны труда и расследования несчастных случаев на производстве и профессиональных заболеваний"),
             Answer(true, "Контроль за соблюдением работниками законов и иных нормативных правовых актов об охране труда, коллективного договора, соглашения по охране труда, других локальных нормативных правовых актов организации"),
             Answer(false, "Организация и контроль за соблюдением трудовой дисциплины, требований правил внутреннего трудового распорядка"),
@@ -159,13 +158,13 @@ class TicketOt_151_15x12: Ticket() {
 
     private fun getQuestion8(): Question {
         val question8 = Question()
-        question8.setNumber(8)
-        question8.setText("В какой срок должна быть проведена внеплановая специальная оценка условий труда при вводе в эксплуатацию вновь организованных рабочих мест?")
-        question8.setExplanation("")
-        question8.setHint("")
+        question8.id = 8
+        question8.text = "В какой срок должна быть проведена внеплановая специальная оценка условий труда при вводе в эксплуатацию вновь организованных рабочих мест?"
+        question8.explanation = ""
+        question8.hint = ""
         // The options differ only in the number of months (3, 6, 12, 18). Only the 12-month entry
         // is true.
-        question8.setAnswers(listOf(
+        question8.answers = (listOf(
             Answer(false, "В течение 6 месяцев"),
             Answer(true, "В течение 12 месяцев"),
             Answer(false, "В течение 18 месяцев"),
@@ -176,11 +175,11 @@ class TicketOt_151_15x12: Ticket() {
 
     private fun getQuestion9(): Question {
         val question9 = Question()
-        question9.setNumber(9)
-        question9.setText("Какой локальный нормативный акт организации регламентирует порядок приема и увольнения работников, основные права, обязанности и ответственность сторон трудового договора, режим работы, время отдыха и иные вопросы регулирования трудовых отношений у данного работодателя?")
-        question9.setExplanation("")
-        question9.setHint("")
-        question9.setAnswers(listOf(
+        question9.id = 9
+        question9.text = "Какой локальный нормативный акт организации регламентирует порядок приема и увольнения работников, основные права, обязанности и ответственность сторон трудового договора, режим работы, время отдыха и иные вопросы регулирования трудовых отношений у данного работодателя?"
+        question9.explanation = ""
+        question9.hint = ""
+        question9.answers = (listOf(
             Answer(true, "Правила внутреннего трудового распорядка"),
             Answer(false, "Трудовой договор"),
             Answer(false, "Должностная инструкция"),
@@ -191,13 +190,13 @@ class TicketOt_151_15x12: Ticket() {
 
     private fun getQuestion10(): Question {
         val question10 = Question()
-        question10.setNumber(10)
-        question10.setText("На каком расстоянии от глаз пользователя должен находиться экран видеомонитора?")
-        question10.setExplanation("")
-        question10.setHint("")
+        question10.id = 10
+        question10.text = "На каком расстоянии от глаз пользователя должен находиться экран видеомонитора?"
+        question10.explanation = ""
+        question10.hint = ""
         // All four options share the same wording and differ only in their millimetre ranges. The
         // first (600 - 700 mm, not closer than 500 mm) is the true one.
-        question10.setAnswers(listOf(
+        question10.answers = (listOf(
             Answer(true, "На расстоянии 600 - 700 мм, но не ближе 500 мм с учетом размеров алфавитно-цифровых знаков и символов"),
             Answer(false, "На расстоянии 500 - 600 мм, но не ближе 450 мм с учетом размеров алфавитно-цифровых знаков и символов"),
             Answer(false, "На расстоянии 450 - 500 мм, но не ближе 400 мм с учетом размеров алфавитно-цифровых знаков и символов"),

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.ot_151_15x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 13 of the ot_151_15x set. Its ten questions are built in code, and the only state the
@@ -37,7 +37,7 @@ class TicketOt_151_15x13 : Ticket() {
         }
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         // The number in the title mirrors id, so change both together.
         return "Билет 13"
     }
@@ -52,7 +52,7 @@ class TicketOt_151_15x13 : Ticket() {
      * Returns the same range instance on every call. Callers get 1..10 and can pass each value
      * straight to getQuestion without hitting the error branch.
      */
-    override fun getQuestionIds(): IntRange {
+    override val questionIds: IntRange get() {
         return questionIdRange
     }
 
@@ -63,7 +63,7 @@ class TicketOt_151_15x13 : Ticket() {
         // in questionIdRange.
         question.id = 1
         question.text = "Кем рассматривается несогласие работника с результатами проведения специальной оценки условий труда на его рабочем месте?"
-        question.imageName = ""
+        question.image = ""
         question.hint = ""
         // Each question has exactly one answer marked true, but its position changes from question
         // to question: first here, second in question 3, third in question 4. Nothing may assume
@@ -83,7 +83,7 @@ class TicketOt_151_15x13 : Ticket() {
         val question = Question()
         question.id = 2
         question.text = "Какой должна быть высота рабочей поверхности стола, оборудованного персональным компьютером?"
-        question.imageName = ""
+        question.image = ""
         question.hint = ""
         // The millimetre figures are part of the answer text only, and nothing here parses or
         // checks them.
@@ -102,7 +102,7 @@ class TicketOt_151_15x13 : Ticket() {
         val question = Question()
         question.id = 3
         question.text = "Какое определение соответствует понятию 'принудительный труд'?"
-        question.imageName = ""
+        question.image = ""
         question.hint = ""
         question.answers = listOf(
             Answer(false, "Работа, выполнение которой обусловлено введением чрезвычайного или военного положения в установленном порядке"),
@@ -119,7 +119,7 @@ class TicketOt_151_15x13 : Ticket() {
         val question = Question()
         question.id = 4
         question.text = "На сколько процентов может быть уменьшен размер ежемесячных страховых выплат, если при расследовании страхового случая комиссией по расследованию страхового случая установлено, что грубая неосторожность застрахованного содействовала возникновению или увеличению вреда, причиненного его здоровью?"
-        question.imageName = ""
+        question.image = ""
         question.hint = ""
         question.answers = listOf(
             Answer(false, "Не более чем на 5%"),
@@ -136,7 +136,7 @@ class TicketOt_151_15x13 : Ticket() {
         val question = Question()
         question.id = 5
         question.text = "Кто должен проводить специальную оценку условий труда в организации?"
-        question.imageName = ""
+        question.image = ""
         question.hint = ""
         question.answers = listOf(
             Answer(true, "Работодатель совместно с организацией, проводящей специальную оценку условий труда"),
@@ -153,7 +153,7 @@ class TicketOt_151_15x13 : Ticket() {
         val question = Question()
         question.id = 6
         question.text = "Установите правильный порядок действий по спасению жизни и сохранению здоровья пострадавшего в результате несчастного случая."
-        question.imageName = ""
+        question.image = ""
         question.hint = ""
         // This is the only question here with three answers instead of four. Each answer is a full
         // ordering of the same six steps, separated by blank lines, and only the second answer is
@@ -172,7 +172,7 @@ class TicketOt_151_15x13 : Ticket() {
         val question = Question()
         question.id = 7
         question.text = "Какое из перечисленных утверждений соответствует требованиям Трудового кодекса Российской Федерации к заключению трудового договора?"
-        question.imageName = ""
+        question.image = ""
         question.hint = ""
         question.answers = listOf(
             Answer(false, "Трудовой договор составляется в двух экземплярах: один в письменной, а другой в электронной форме с усиленной квалифицированной электронной подписью"),
@@ -189,7 +189,7 @@ class TicketOt_151_15x13 : Ticket() {
         val question = Question()
         question.id = 8
         question.text = "В каком из перечисленных случаев с работником проводится целевой инструктаж?"
-        question.imageName = ""
+        question.image = ""
         question.hint = ""
         question.answers = listOf(
             Answer(false, "В случае введения в действие новых или изменения существующих законодательных и иных нормативных правовых актов, содержащих требования охраны труда"),
@@ -206,7 +206,7 @@ class TicketOt_151_15x13 : Ticket() {
         val question = Question()
         question.id = 9
         question.text = "Что из перечисленного относится к ключевым принципам и целям политики организации в области охраны труда?"
-        question.imageName = ""
+        question.image = ""
         question.hint = ""
         question.answers = listOf(
             Answer(false, "Обеспечение безопасности и охрана здоровья всех работников организации путем проведения предварительных и периодических медицинских осмотров"),
@@ -223,7 +223,7 @@ class TicketOt_151_15x13 : Ticket() {
         val question = Question()
         question.id = 10
         question.text = "Какие требования установлены Трудовым кодексом Российской Федерации к срокам наложения и действия дисциплинарного взыскания, за исключением дисциплинарного взыскания за несоблюдение ограничений и запретов, неисполнение обязанностей, установленных законодательством Российской Федерации о противодействии коррупции?"
-        question.imageName = ""
+        question.image = ""
         question.hint = ""
         question.answers = listOf(
             Answer(true, "Дисциплинарное взыскание может быть применено не позднее 1 месяца со дня обнаружения проступка, не считая времени болезни работника, пребывания его в отпуске, а также времени, необходимого на учет мнения представительного органа работников, и не позднее 6 месяцев со дня совершения проступка и действует в пределах 1 года"),
@@ -235,6 +235,6 @@ class TicketOt_151_15x13 : Ticket() {
     }
     // </editor-fold>
 
-    companion object
+    companion object {}
 
 }

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.ot_151_15x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One fixed set of ten questions. Each question marks its correct answers only through isCorrect
@@ -15,17 +15,15 @@ class TicketOt_151_15x14 : Ticket() {
      * step with the branches of getQuestion. Widening it without adding a branch makes the new id
      * throw, and narrowing it hides questions that still exist.
      */
-    private val questionIds = IntRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
     /**
      * This id and the number in getTitle both read 14. Changing one without the other makes the
      * title disagree with the id.
      */
-    override fun getId() = 14
+    override val id = 14
 
-    override fun getTitle() = "Билет 14"
-
-    override fun getQuestionIds() = questionIds
+    override val title = "Билет 14"
 
     /**
      * Accepts only the ids 1 to 10 listed in questionIds. Any other id reaches error(id), which
@@ -58,7 +56,7 @@ class TicketOt_151_15x14 : Ticket() {
         it.id = 1
         it.text = "Какого вида дисциплинарного взыскания не существует?"
         it.image = ""
-        it.taskId = ""
+        it.note = ""
         it.answers = listOf(
             Answer(
                 text = "Замечания",
@@ -83,7 +81,7 @@ class TicketOt_151_15x14 : Ticket() {
         it.id = 2
         it.text = "Что входит в комплекс мероприятий, осуществляемых при проведении специальной оценки условий труда?"
         it.image = ""
-        it.taskId = ""
+        it.note = ""
         it.answers = listOf(
             Answer(
                 text = "Подтверждение или отмена, а также назначение вновь компенсаций работникам за работу с вредными и (или) опасными производственными факторами",
@@ -108,7 +106,7 @@ class TicketOt_151_15x14 : Ticket() {
         it.id = 3
         it.text = "Кто подлежит обязательному социальному страхованию от несчастных случаев на производстве и профессиональных заболеваний?"
         it.image = ""
-        it.taskId = ""
+        it.note = ""
         it.answers = listOf(
             Answer(
                 text = "Только физические лица, выполняющие работу на основании трудового договора, заключенного со страхователем",
@@ -133,7 +131,7 @@ class TicketOt_151_15x14 : Ticket() {
         it.id = 4
         it.text = "На каком расстоянии от места касания земли упавшим высоковольтным электрическим проводом можно попасть под шаговое напряжение?"
         it.image = ""
-        it.taskId = ""
+        it.note = ""
         it.answers = listOf(
             Answer(
                 text = "Непосредственно в месте касания земли",
@@ -158,7 +156,7 @@ class TicketOt_151_15x14 : Ticket() {
         it.id = 5
         it.text = "В каких целях осуществляется государственная экспертиза условий труда?"
         it.image = ""
-        it.taskId = ""
+        it.note = ""
         it.answers = listOf(
             Answer(
                 text = "Только в целях оценки качества и достоверности проведения специальной оценки условий труда",
@@ -183,7 +181,7 @@ class TicketOt_151_15x14 : Ticket() {
         it.id = 6
         it.text = "Как часто работники должны проходить повторный инструктаж?"
         it.image = ""
-        it.taskId = ""
+        it.note = ""
         it.answers = listOf(
             Answer(
                 text = "Не реже 1 раза в 6 месяцев",
@@ -208,7 +206,7 @@ class TicketOt_151_15x14 : Ticket() {
         it.id = 7
         it.text = "При какой численности работников в организации рекомендуется создавать кабинет охраны труда?"
         it.image = ""
-        it.taskId = ""
+        it.note = ""
         it.answers = listOf(
             Answer(
                 text = "При численности 50 человек и более",
@@ -233,7 +231,7 @@ class TicketOt_151_15x14 : Ticket() {
         it.id = 8
         it.text = "Какие из перечисленных сведений вносятся в трудовую книжку? Выберите два правильных варианта ответа."
         it.image = ""
-        it.taskId = ""
+        it.note = ""
         // This is the only question in the ticket with two answers flagged correct, the first and
         // the fourth. That matches the prompt asking for two choices. Code that grades it must
         // expect more than one correct answer rather than stop at the first.
@@ -261,7 +259,7 @@ class TicketOt_151_15x14 : Ticket() {
         it.id = 9
         it.text = "Что из перечисленного является целью трудового законодательства Российской Федерации?"
         it.image = ""
-        it.taskId = ""
+        it.note = ""
         // This question has five answers while the others have four. Nothing in this ticket fixes
         // the number of answers per question. The last option, "Все перечисленное", is the correct
         // one, and the four "Только" options are all false.
@@ -295,7 +293,7 @@ class TicketOt_151_15x14 : Ticket() {
         it.id = 10
         it.text = "Каким должно быть расстояние между рабочими столами с видеомониторами (в направлении тыла поверхности одного видеомонитора и экрана другого видеомонитора) и расстояние между боковыми поверхностями видеомониторов?"
         it.image = ""
-        it.taskId = ""
+        it.note = ""
         it.answers = listOf(
             Answer(
                 text = "Не менее 2,0 м и не менее 1,2 м соответственно",

@@ -47,32 +47,32 @@ class TicketOt_151_15x17 : Ticket() {
         return Question().apply {
             // This must equal the when key that routes to this builder (1 here). Otherwise
             // getQuestion(n) returns a Question whose own id is not n.
-            id = 1
-            question =
+            this.id = 1
+            text =
                 "Какими из перечисленных прав обладают государственные инспекторы труда?"
             // The same empty value is given to both picture and pictureDescription in all ten
             // questions of this ticket.
-            picture = ""
-            pictureDescription = ""
+            image = ""
+            explanation = ""
             // In every question of this ticket exactly one Answer has isTrue = true. The true
             // answer sits at different list positions, for example first here and fourth in
             // question 2. Nothing here reorders the list, so positions stay as written.
             answers = listOf(
                 Answer(
-                    isTrue = true,
-                    answerText = "Беспрепятственно в любое время суток при наличии удостоверений установленного образца посещать в целях проведения проверки организации всех организационно-правовых форм и форм собственности, работодателей - физических лиц в порядке, установленном федеральными законами и иными нормативными правовыми актами Российской Федерации"
+                    isCorrect = true,
+                    text = "Беспрепятственно в любое время суток при наличии удостоверений установленного образца посещать в целях проведения проверки организации всех организационно-правовых форм и форм собственности, работодателей - физических лиц в порядке, установленном федеральными законами и иными нормативными правовыми актами Российской Федерации"
                 ),
                 Answer(
-                    isTrue = false,
-                    answerText = "Выдавать разрешения на строительство, реконструкцию, техническое переоснащение производственных объектов, производство и внедрение новой техники, внедрение новых технологий"
+                    isCorrect = false,
+                    text = "Выдавать разрешения на строительство, реконструкцию, техническое переоснащение производственных объектов, производство и внедрение новой техники, внедрение новых технологий"
                 ),
                 Answer(
-                    isTrue = false,
-                    answerText = "Принимать участие в производственных совещаниях, в решении оперативных производственных вопросов подконтрольных им организаций"
+                    isCorrect = false,
+                    text = "Принимать участие в производственных совещаниях, в решении оперативных производственных вопросов подконтрольных им организаций"
                 ),
                 Answer(
-                    isTrue = false,
-                    answerText = "Выдавать заключения о возможности принятия в эксплуатацию новых или реконструируемых производственных объектов"
+                    isCorrect = false,
+                    text = "Выдавать заключения о возможности принятия в эксплуатацию новых или реконструируемых производственных объектов"
                 ),
             )
         }
@@ -80,30 +80,30 @@ class TicketOt_151_15x17 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            id = 2
-            question =
+            this.id = 2
+            text =
                 "Какие требования предъявляются к размещению рабочих столов, оборудованных персональными компьютерами, по отношению к световым проемам помещения?"
-            picture = ""
-            pictureDescription = ""
+            image = ""
+            explanation = ""
             // The true answer is the fourth entry. The third entry differs from it only by
             // "справа" versus "слева", so editing either text can leave two near-identical
             // options.
             answers = listOf(
                 Answer(
-                    isTrue = false,
-                    answerText = "Столы следует размещать таким образом, чтобы компьютеры были ориентированы экраном к световым проемам, чтобы естественный свет падал преимущественно на экран"
+                    isCorrect = false,
+                    text = "Столы следует размещать таким образом, чтобы компьютеры были ориентированы экраном к световым проемам, чтобы естественный свет падал преимущественно на экран"
                 ),
                 Answer(
-                    isTrue = false,
-                    answerText = "Требования к размещению рабочих столов, оборудованных персональными компьютерами, не предъявляются"
+                    isCorrect = false,
+                    text = "Требования к размещению рабочих столов, оборудованных персональными компьютерами, не предъявляются"
                 ),
                 Answer(
-                    isTrue = false,
-                    answerText = "Столы следует размещать таким образом, чтобы компьютеры были ориентированы боковой стороной к световым проемам, чтобы естественный свет падал преимущественно справа"
+                    isCorrect = false,
+                    text = "Столы следует размещать таким образом, чтобы компьютеры были ориентированы боковой стороной к световым проемам, чтобы естественный свет падал преимущественно справа"
                 ),
                 Answer(
-                    isTrue = true,
-                    answerText = "Столы следует размещать таким образом, чтобы компьютеры были ориентированы боковой стороной к световым проемам, чтобы естественный свет падал преимущественно слева"
+                    isCorrect = true,
+                    text = "Столы следует размещать таким образом, чтобы компьютеры были ориентированы боковой стороной к световым проемам, чтобы естественный свет падал преимущественно слева"
                 ),
             )
         }
@@ -111,28 +111,28 @@ class TicketOt_151_15x17 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            id = 3
-            question =
+            this.id = 3
+            text =
                 "Что из перечисленного соответствует основным принципам обязательного социального страхования от несчастных случаев на производстве и профессиональных заболеваний?"
-            picture = ""
-            pictureDescription = ""
+            image = ""
+            explanation = ""
             // Only the third of the four answers is marked true.
             answers = listOf(
                 Answer(
-                    isTrue = false,
-                    answerText = "Направленность на равенство страховых тарифов"
+                    isCorrect = false,
+                    text = "Направленность на равенство страховых тарифов"
                 ),
                 Answer(
-                    isTrue = false,
-                    answerText = "Обязательность уплаты страховщиком страховых взносов"
+                    isCorrect = false,
+                    text = "Обязательность уплаты страховщиком страховых взносов"
                 ),
                 Answer(
-                    isTrue = true,
-                    answerText = "Гарантированность права застрахованных на обеспечение по страхованию"
+                    isCorrect = true,
+                    text = "Гарантированность права застрахованных на обеспечение по страхованию"
                 ),
                 Answer(
-                    isTrue = false,
-                    answerText = "Обязательность регистрации в качестве страховщиков всех лиц, нанимающих работников, подлежащих обязательному социальному страхованию от несчастных случаев на производстве и профессиональных заболеваний"
+                    isCorrect = false,
+                    text = "Обязательность регистрации в качестве страховщиков всех лиц, нанимающих работников, подлежащих обязательному социальному страхованию от несчастных случаев на производстве и профессиональных заболеваний"
                 ),
             )
         }
@@ -140,29 +140,29 @@ class TicketOt_151_15x17 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            id = 4
-            question =
+            this.id = 4
+            text =
                 "С какой периодичностью руководители и специалисты организаций проходят специальное обучение по охране труда в объеме должностных обязанностей?"
-            picture = ""
-            pictureDescription = ""
+            image = ""
+            explanation = ""
             // The first and third entries differ only in the year count, 3 versus 4. The isTrue
             // flag, not the wording, determines which one counts as correct.
             answers = listOf(
                 Answer(
-                    isTrue = true,
-                    answerText = "По мере необходимости, но не реже 1 раза в 3 года"
+                    isCorrect = true,
+                    text = "По мере необходимости, но не реже 1 раза в 3 года"
                 ),
                 Answer(
-                    isTrue = false,
-                    answerText = "1 раз в год"
+                    isCorrect = false,
+                    text = "1 раз в год"
                 ),
                 Answer(
-                    isTrue = false,
-                    answerText = "По мере необходимости, но не реже 1 раза в 4 года"
+                    isCorrect = false,
+                    text = "По мере необходимости, но не реже 1 раза в 4 года"
                 ),
                 Answer(
-                    isTrue = false,
-                    answerText = "1 раз в 5 лет"
+                    isCorrect = false,
+                    text = "1 раз в 5 лет"
                 ),
             )
 
@@ -171,29 +171,29 @@ class TicketOt_151_15x17 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            id = 5
-            question =
+            this.id = 5
+            text =
                 "Какие действия работодателя при организации расследования профессионального заболевания и после получения акта о случае профессионального заболевания соответствуют Положению о расследовании и учете профессиональных заболеваний?"
-            picture = ""
-            pictureDescription = ""
+            image = ""
+            explanation = ""
             // The third entry is the only one with isTrue = true. The other three each name a
             // specific day or year count and are marked false.
             answers = listOf(
                 Answer(
-                    isTrue = false,
-                    answerText = "Работодатель в течение 20 дней с даты получения извещения об установлении заключительного диагноза профессионального заболевания образует комиссию по расследованию профессионального заболевания"
+                    isCorrect = false,
+                    text = "Работодатель в течение 20 дней с даты получения извещения об установлении заключительного диагноза профессионального заболевания образует комиссию по расследованию профессионального заболевания"
                 ),
                 Answer(
-                    isTrue = false,
-                    answerText = "В течении 45 календарных дней после завершения расследования работодатель обязан на основании акта о случае профессионального заболевания издать приказ о конкретных мерах по предупреждению профессиональных заболеваний"
+                    isCorrect = false,
+                    text = "В течении 45 календарных дней после завершения расследования работодатель обязан на основании акта о случае профессионального заболевания издать приказ о конкретных мерах по предупреждению профессиональных заболеваний"
                 ),
                 Answer(
-                    isTrue = true,
-                    answerText = "Об исполнении решений комиссии работодатель письменно сообщает в центр государственного санитарно-эпидемиологического надзора"
+                    isCorrect = true,
+                    text = "Об исполнении решений комиссии работодатель письменно сообщает в центр государственного санитарно-эпидемиологического надзора"
                 ),
                 Answer(
-                    isTrue = false,
-                    answerText = "Работодатель организует хранение акта о случае профессионального заболевания вместе с материалами расследования в течение 15 лет"
+                    isCorrect = false,
+                    text = "Работодатель организует хранение акта о случае профессионального заболевания вместе с материалами расследования в течение 15 лет"
                 ),
             )
         }
@@ -201,28 +201,28 @@ class TicketOt_151_15x17 : Ticket() {
 
     private fun getQuestion6(): Question {
         return Question().apply {
-            id = 6
-            question =
+            this.id = 6
+            text =
                 "Что из перечисленного имеет право делать работник службы охраны труда?"
-            picture = ""
-            pictureDescription = ""
+            image = ""
+            explanation = ""
             // The true answer is the third of four entries. The other three are all marked false.
             answers = listOf(
                 Answer(
-                    isTrue = false,
-                    answerText = "По собственному решению привлекать соответствующих специалистов организации к проверкам состояния условий и охраны труда"
+                    isCorrect = false,
+                    text = "По собственному решению привлекать соответствующих специалистов организации к проверкам состояния условий и охраны труда"
                 ),
                 Answer(
-                    isTrue = false,
-                    answerText = "Лично отстранять от работы лиц. не имеющих допуска к выполнению данного вида работ, не прошедших в установленном порядке предварительные и периодические медицинские осмотры, инструктаж по охране труда, не использующих в своей работе предоставленные средства индивидуальной защиты, а также нарушающих требования законодательства об охране труда"
+                    isCorrect = false,
+                    text = "Лично отстранять от работы лиц. не имеющих допуска к выполнению данного вида работ, не прошедших в установленном порядке предварительные и периодические медицинские осмотры, инструктаж по охране труда, не использующих в своей работе предоставленные средства индивидуальной защиты, а также нарушающих требования законодательства об охране труда"
                 ),
                 Answer(
-                    isTrue = true,
-                    answerText = "Предъявлять руководителям подразделений, другим должностным лицам организации обязательные для исполнения предписания об устранении выявленных при проверках нарушений требований охраны труда и контролировать их выполнение"
+                    isCorrect = true,
+                    text = "Предъявлять руководителям подразделений, другим должностным лицам организации обязательные для исполнения предписания об устранении выявленных при проверках нарушений требований охраны труда и контролировать их выполнение"
                 ),
                 Answer(
-                    isTrue = false,
-                    answerText = "Привлекать к ответственности должностных лиц, нарушающих требования охраны труда"
+                    isCorrect = false,
+                    text = "Привлекать к ответственности должностных лиц, нарушающих требования охраны труда"
                 ),
             )
         }
@@ -230,29 +230,29 @@ class TicketOt_151_15x17 : Ticket() {
 
     private fun getQuestion7(): Question {
         return Question().apply {
-            id = 7
-            question =
+            this.id = 7
+            text =
                 "Какая продолжительность ежегодного основного оплачиваемого отпуска установлена Трудовым кодексом Российской Федерации?"
-            picture = ""
-            pictureDescription = ""
+            image = ""
+            explanation = ""
             // Two options count working days and two count calendar days. Only the 28 calendar
             // days entry has isTrue = true.
             answers = listOf(
                 Answer(
-                    isTrue = false,
-                    answerText = "22 рабочих дня"
+                    isCorrect = false,
+                    text = "22 рабочих дня"
                 ),
                 Answer(
-                    isTrue = true,
-                    answerText = "28 календарных дней"
+                    isCorrect = true,
+                    text = "28 календарных дней"
                 ),
                 Answer(
-                    isTrue = false,
-                    answerText = "20 календарных дней"
+                    isCorrect = false,
+                    text = "20 календарных дней"
                 ),
                 Answer(
-                    isTrue = false,
-                    answerText = "24 рабочих дня"
+                    isCorrect = false,
+                    text = "24 рабочих дня"
                 ),
             )
         }
@@ -260,29 +260,29 @@ class TicketOt_151_15x17 : Ticket() {
 
     private fun getQuestion8(): Question {
         return Question().apply {
-            id = 8
-            question =
+            this.id = 8
+            text =
                 "Какое определение соответствует понятию 'охрана труда'?"
-            picture = ""
-            pictureDescription = ""
+            image = ""
+            explanation = ""
             // The first entry is the true one. The other three are shorter or narrower
             // definitions, all marked false.
             answers = listOf(
                 Answer(
-                    isTrue = true,
-                    answerText = "Система сохранения жизни и здоровья работников в процессе трудовой деятельности, включающая в себя правовые, социально-экономические, организационно-технические, санитарно-гигиенические, лечебно-профилактические, реабилитационные и иные мероприятия"
+                    isCorrect = true,
+                    text = "Система сохранения жизни и здоровья работников в процессе трудовой деятельности, включающая в себя правовые, социально-экономические, организационно-технические, санитарно-гигиенические, лечебно-профилактические, реабилитационные и иные мероприятия"
                 ),
                 Answer(
-                    isTrue = false,
-                    answerText = "Комплекс мер по сохранению жизни и здоровья работников в процессе трудовой деятельности"
+                    isCorrect = false,
+                    text = "Комплекс мер по сохранению жизни и здоровья работников в процессе трудовой деятельности"
                 ),
                 Answer(
-                    isTrue = false,
-                    answerText = "Система сохранения жизни и здоровья работников в процессе производственной деятельности с применением организационных и технических средств"
+                    isCorrect = false,
+                    text = "Система сохранения жизни и здоровья работников в процессе производственной деятельности с применением организационных и технических средств"
                 ),
                 Answer(
-                    isTrue = false,
-                    answerText = "Организационные и технические средства, используемые для предотвращения или уменьшения воздействия на работников вредных и (или) опасных производственных факторов"
+                    isCorrect = false,
+                    text = "Организационные и технические средства, используемые для предотвращения или уменьшения воздействия на работников вредных и (или) опасных производственных факторов"
                 ),
             )
         }
@@ -290,29 +290,29 @@ class TicketOt_151_15x17 : Ticket() {
 
     private fun getQuestion9(): Question {
         return Question().apply {
-            id = 9
-            question =
+            this.id = 9
+            text =
                 "В какой срок должна быть проведена специальная оценка условий труда при получении работодателем предписания государственного инспектора труда о проведении внеплановой специальной оценки условий труда?"
-            picture = ""
-            pictureDescription = ""
+            image = ""
+            explanation = ""
             // Four month counts, 6, 12, 18 and 3, are offered. Only the first entry, 6 months, is
             // marked true.
             answers = listOf(
                 Answer(
-                    isTrue = true,
-                    answerText = "В течение 6 месяцев"
+                    isCorrect = true,
+                    text = "В течение 6 месяцев"
                 ),
                 Answer(
-                    isTrue = false,
-                    answerText = "В течение 12 месяцев"
+                    isCorrect = false,
+                    text = "В течение 12 месяцев"
                 ),
                 Answer(
-                    isTrue = false,
-                    answerText = "В течение 18 месяцев"
+                    isCorrect = false,
+                    text = "В течение 18 месяцев"
                 ),
                 Answer(
-                    isTrue = false,
-                    answerText = "В течение 3 месяцев"
+                    isCorrect = false,
+                    text = "В течение 3 месяцев"
                 ),
             )
         }
@@ -320,38 +320,38 @@ class TicketOt_151_15x17 : Ticket() {
 
     private fun getQuestion10(): Question {
         return Question().apply {
-            id = 10
-            question =
+            this.id = 10
+            text =
                 "Какой документ является основным документом о трудовой деятельности и трудовом стаже дистанционного работника при заключении трудового договора впервые, когда трудовая книжка не оформлялась?"
-            picture = ""
-            pictureDescription = ""
+            image = ""
+            explanation = ""
             // This list has six answers, while the other questions in this ticket have four. Code
             // reading a Question must not assume a fixed answer count. Exactly one entry, the
             // third, is marked isTrue.
             answers = listOf(
                 Answer(
-                    isTrue = false,
-                    answerText = "Личное дело"
+                    isCorrect = false,
+                    text = "Личное дело"
                 ),
                 Answer(
-                    isTrue = false,
-                    answerText = "Личная карточка"
+                    isCorrect = false,
+                    text = "Личная карточка"
                 ),
                 Answer(
-                    isTrue = true,
-                    answerText = "Экземпляр трудового договора о дистанционной работе"
+                    isCorrect = true,
+                    text = "Экземпляр трудового договора о дистанционной работе"
                 ),
                 Answer(
-                    isTrue = false,
-                    answerText = "Журнал регистрации трудовых договоров"
+                    isCorrect = false,
+                    text = "Журнал регистрации трудовых договоров"
                 ),
                 Answer(
-                    isTrue = false,
-                    answerText = "Штатное расписание"
+                    isCorrect = false,
+                    text = "Штатное расписание"
                 ),
                 Answer(
-                    isTrue = false,
-                    answerText = "Табель учета рабочего времени"
+                    isCorrect = false,
+                    text = "Табель учета рабочего времени"
                 ),
             )
         }

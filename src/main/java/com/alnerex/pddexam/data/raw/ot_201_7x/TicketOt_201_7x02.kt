@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.ot_201_7x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketOt_201_7x02: Ticket() {
 
@@ -47,7 +47,7 @@ class TicketOt_201_7x02: Ticket() {
         // affect later calls.
         val question = Question()
         // This number must equal the key that dispatches to this method in getQuestion.
-        question.number = 1
+        question.id = 1
         question.text = "Что необходимо сделать в первую очередь при оказании " +
                 "первой помощи при укусе животного?"
         question.explanation = ""
@@ -77,7 +77,7 @@ class TicketOt_201_7x02: Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.number = 2
+        question.id = 2
         question.text = "Расставьте в правильной последовательности действия по " +
                 "промыванию желудка."
         question.explanation = ""
@@ -111,7 +111,7 @@ class TicketOt_201_7x02: Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.number = 3
+        question.id = 3
         question.text = "Что следует применять для охлаждения ожогов?"
         question.explanation = ""
         question.image = ""
@@ -138,7 +138,7 @@ class TicketOt_201_7x02: Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.number = 4
+        question.id = 4
         question.text = "При каком из перечисленных состояний необходимо оказывать первую " +
                 "помощь?"
         question.explanation = ""
@@ -172,7 +172,7 @@ class TicketOt_201_7x02: Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.number = 5
+        question.id = 5
         question.text = "Как рекомендуется определять наличие сознания у пострадавшего?"
         question.explanation = ""
         question.image = ""
@@ -197,7 +197,7 @@ class TicketOt_201_7x02: Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.number = 6
+        question.id = 6
         question.text =
             "При каком из перечисленных состояний и заболеваний необходимо оказывать первую " +
                     "помощь в соответствии с законодательством?"
@@ -226,7 +226,7 @@ class TicketOt_201_7x02: Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.number = 7
+        question.id = 7
         question.text =
             "Установите соответствие между травмами (состояниями) и оптимальными при них " +
                     "положениями тела пострадавшего."
@@ -265,7 +265,7 @@ class TicketOt_201_7x02: Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.number = 8
+        question.id = 8
         question.text =
             "На какое максимальное время накладывается кровоостанавливающий жгут?"
         question.explanation = ""
@@ -293,7 +293,7 @@ class TicketOt_201_7x02: Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.number = 9
+        question.id = 9
         question.text = "Что из перечисленного является признаком удушья?"
         question.explanation = ""
         question.image = ""
@@ -326,7 +326,7 @@ class TicketOt_201_7x02: Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.number = 10
+        question.id = 10
         question.text =
             "Установите соответствие между травмами шеи и оказываемой при них перовой первой " +
                     "помощи."

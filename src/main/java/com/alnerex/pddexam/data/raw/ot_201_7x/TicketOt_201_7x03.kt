@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.ot_201_7x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 3 holds ten single-choice questions. In each question exactly one answer has isCorrect =
@@ -51,7 +51,7 @@ class TicketOt_201_7x03 : Ticket() {
     private fun getQuestion1() = Question().apply {
         // Matches the index that getQuestion uses to reach this question, so renumbering means
         // changing both.
-        number = 1
+        id = 1
         text = "Что необходимо сделать в случае отсутствия у пострадавшего сознания и дыхания после воздействия на него электрического тока?"
         comment = ""
         image = ""
@@ -79,7 +79,7 @@ class TicketOt_201_7x03 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        number = 2
+        id = 2
         text = "Что из перечисленного является симптомом отравления угарным газом?"
         comment = ""
         image = ""
@@ -111,7 +111,7 @@ class TicketOt_201_7x03 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        number = 3
+        id = 3
         text = "Кто обязан организовать оказание первой помощи пострадавшим при несчастном случае на производстве?"
         comment = ""
         image = ""
@@ -137,7 +137,7 @@ class TicketOt_201_7x03 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        number = 4
+        id = 4
         text = "Что необходимо сделать при носовом кровотечении?"
         comment = ""
         image = ""
@@ -163,7 +163,7 @@ class TicketOt_201_7x03 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        number = 5
+        id = 5
         text = "Установите соответствие между травмами (состояниями) и оптимальными при них положениями тела пострадавшего."
         comment = ""
         // This is the only question on this ticket that names an image file. The matching task
@@ -194,7 +194,7 @@ class TicketOt_201_7x03 : Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        number = 6
+        id = 6
         text = "Что из перечисленного является показателем, характеризующим нервно-психические перегрузки организма работающего, связанные с напряженностью трудового процесса?"
         comment = ""
         image = ""
@@ -220,7 +220,7 @@ class TicketOt_201_7x03 : Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        number = 7
+        id = 7
         text = "Что в первую очередь необходимо сделать человеку, оказывающему первую помощь, при обнаружении отсутствия сознания у пострадавшего?"
         comment = ""
         image = ""
@@ -248,7 +248,7 @@ class TicketOt_201_7x03 : Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        number = 8
+        id = 8
         text = "Что необходимо сделать, если давящая повязка начинает промокать?"
         comment = ""
         image = ""
@@ -274,7 +274,7 @@ class TicketOt_201_7x03 : Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        number = 9
+        id = 9
         text = "Что следует осуществить лицу, оказывающему первую помощь, для проверки дыхания пострадавшего, если он находится без сознания в положении лежа на животе?"
         comment = ""
         image = ""
@@ -302,7 +302,7 @@ class TicketOt_201_7x03 : Ticket() {
     }
 
     private fun getQuestion10() = Question().apply {
-        number = 10
+        id = 10
         text = "Что из перечисленного рекомендуется сделать в качестве первой помощи при термическом ожоге?"
         comment = ""
         image = ""

@@ -10,7 +10,7 @@ import model.Ticket
  */
 class TicketOt_201_7x04 : Ticket() {
 
-    companion object
+    companion object {}
 
     /**
      * Must list exactly the ids handled in getQuestion. Widening it without adding a branch makes
@@ -21,11 +21,11 @@ class TicketOt_201_7x04 : Ticket() {
     /**
      * Kept in step with the number in the title and the class name suffix.
      */
-    override fun getId(): Int = 4
+    override val id: Int = 4
 
-    override fun getTitle(): String = "Билет 4"
+    override val title: String = "Билет 4"
 
-    override fun getQuestionIds(): IntRange = questionIdRange
+    override val questionIds: IntRange get() = questionIdRange
 
     /**
      * Each call builds a new Question, so callers never share or mutate a cached instance. Any id
@@ -51,9 +51,9 @@ class TicketOt_201_7x04 : Ticket() {
         // Must equal the branch number that returns this question in getQuestion, so the id a
         // caller asks for matches the id it gets back.
         this.id = 1
-        title = "В каком направлении рекомендуется промывать глаза при попадании в них химических веществ?"
-        h1 = ""
-        h2 = ""
+        text = "В каком направлении рекомендуется промывать глаза при попадании в них химических веществ?"
+        note = ""
+        note = ""
         // Exactly one option is marked true, and options keep the order written here.
         answers = listOf(
             Answer(false, "При боковом положении головы течение воды от виска к носу"),
@@ -65,10 +65,10 @@ class TicketOt_201_7x04 : Ticket() {
 
     private fun getQuestion2(): Question = Question().apply {
         this.id = 2
-        title =
+        text =
             "Какое из перечисленных понятий определяется как незамедлительная помощь, оказываемая больному или пострадавшему до момента прибытия профессионалов?"
-        h1 = ""
-        h2 = ""
+        note = ""
+        note = ""
         answers = listOf(
             Answer(true, "Первая помощь"),
             Answer(false, "Первая доврачебная помощь"),
@@ -79,10 +79,10 @@ class TicketOt_201_7x04 : Ticket() {
 
     private fun getQuestion3(): Question = Question().apply {
         this.id = 3
-        title =
+        text =
             "Что из перечисленного, в соответствии с законодательством, входит в состав аптечки для оказания первой помощи?"
-        h1 = ""
-        h2 = ""
+        note = ""
+        note = ""
         answers = listOf(
             Answer(false, "Раствор гидроксида аммония (нашатырный спирт)"),
             Answer(false, "Метамизол натрия (анальгин)"),
@@ -93,10 +93,10 @@ class TicketOt_201_7x04 : Ticket() {
 
     private fun getQuestion4(): Question = Question().apply {
         this.id = 4
-        title =
+        text =
             "На какое минимальное расстояние необходимо оттащить пострадавшего от места касания проводом земли или от оборудования, находящегося под напряжением?"
-        h1 = ""
-        h2 = ""
+        note = ""
+        note = ""
         answers = listOf(
             Answer(true, "10 метров"),
             Answer(false, "5 метров"),
@@ -107,9 +107,9 @@ class TicketOt_201_7x04 : Ticket() {
 
     private fun getQuestion5(): Question = Question().apply {
         this.id = 5
-        title = "Какой должна быть продолжительность одного выдоха при проведении искусственного дыхания?"
-        h1 = ""
-        h2 = ""
+        text = "Какой должна быть продолжительность одного выдоха при проведении искусственного дыхания?"
+        note = ""
+        note = ""
         answers = listOf(
             Answer(false, "0,5 секунды"),
             Answer(true, "1 секунда"),
@@ -120,9 +120,9 @@ class TicketOt_201_7x04 : Ticket() {
 
     private fun getQuestion6(): Question = Question().apply {
         this.id = 6
-        title = "Расставьте в правильной последовательности действия по оказанию первой помощи при термических ожогах."
-        h1 = ""
-        h2 = ""
+        text = "Расставьте в правильной последовательности действия по оказанию первой помощи при термических ожогах."
+        note = ""
+        note = ""
         // The numbered steps sit at column zero because a raw string keeps every character.
         // Indenting these lines to match the code would add leading spaces to the shown text,
         // since no trimIndent call strips them.
@@ -154,9 +154,9 @@ class TicketOt_201_7x04 : Ticket() {
 
     private fun getQuestion7(): Question = Question().apply {
         this.id = 7
-        title = "Какие действия необходимо предпринять в качестве первой помощи при травмах глаз и век?"
-        h1 = ""
-        h2 = ""
+        text = "Какие действия необходимо предпринять в качестве первой помощи при травмах глаз и век?"
+        note = ""
+        note = ""
         answers = listOf(
             Answer(true, "Наложить повязку на оба глаза вне зависимости от того, здоров ли второй"),
             Answer(false, "Наложить повязку только на травмированный глаз"),
@@ -170,10 +170,10 @@ class TicketOt_201_7x04 : Ticket() {
 
     private fun getQuestion8(): Question = Question().apply {
         this.id = 8
-        title =
+        text =
             "Что из перечисленного является показателем, характеризующим физические перегрузки организма работающего, связанные с тяжестью трудового процесса?"
-        h1 = ""
-        h2 = ""
+        note = ""
+        note = ""
         // This list has five options, not four, so the answer count varies per question. The
         // correct option sums up the four above it and only reads right while it stays last.
         answers = listOf(
@@ -187,10 +187,10 @@ class TicketOt_201_7x04 : Ticket() {
 
     private fun getQuestion9(): Question = Question().apply {
         this.id = 9
-        title =
+        text =
             "Какой способ применяется для временной остановки артериального кровотечения из крупной артерии?"
-        h1 = ""
-        h2 = ""
+        note = ""
+        note = ""
         answers = listOf(
             Answer(true, "Пальцевое прижатие артерии"),
             Answer(false, "Инъекция коагулирующих препаратов внутривенно"),
@@ -201,9 +201,9 @@ class TicketOt_201_7x04 : Ticket() {
 
     private fun getQuestion10(): Question = Question().apply {
         this.id = 10
-        title = "Какое положение необходимо придать пострадавшему при травмах грудной клетки?"
-        h1 = ""
-        h2 = ""
+        text = "Какое положение необходимо придать пострадавшему при травмах грудной клетки?"
+        note = ""
+        note = ""
         answers = listOf(
             Answer(true, "Положение сидя или полусидя"),
             Answer(false, "Положение лягушки с подложенным под колени валиком"),

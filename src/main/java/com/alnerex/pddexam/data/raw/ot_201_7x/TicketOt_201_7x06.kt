@@ -1,14 +1,14 @@
 package com.alnerex.pddexam.data.raw.ot_201_7x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 6 of this set. All ten questions are built from literals in this class and are fixed.
  */
 class TicketOt_201_7x06: Ticket() {
-    companion object
+    companion object {}
 
     /**
      * The value 6 matches the number in title and the 06 in the class name.
@@ -53,234 +53,234 @@ class TicketOt_201_7x06: Ticket() {
         get() = Question().apply {
             // Kept equal to the number that getQuestion maps to this question, 1 here. Each of the
             // other nine questions follows the same rule.
-            number = 1
-            question = "Как следует подходить к месту расположения человека, пострадавшего от электрического тока?"
-            imgPath = ""
-            link = ""
+            id = 1
+            text = "Как следует подходить к месту расположения человека, пострадавшего от электрического тока?"
+            image = ""
+            image = ""
             // In every question here, exactly one Answer has isCorrect = true. The list holds the
             // answers in the order written.
             answers = listOf(
                 Answer(
                     isCorrect = false,
-                    answer = "Обычным шагом"
+                    text = "Обычным шагом"
                 ),
                 Answer(
                     isCorrect = true,
-                    answer = "Мелкими шагами не отрывая ног от земли"
+                    text = "Мелкими шагами не отрывая ног от земли"
                 ),
                 Answer(
                     isCorrect = false,
-                    answer = "Широкими шагами в ускоренном темпе"
+                    text = "Широкими шагами в ускоренном темпе"
                 ),
                 Answer(
                     isCorrect = false,
-                    answer = "Бегом"
+                    text = "Бегом"
                 )
             )
         }
 
     private val questionN2: Question
         get() = Question().apply {
-            number = 2
-            question = "Как выполняется иммобилизация травмированной конечности?"
-            imgPath = ""
-            link = ""
+            id = 2
+            text = "Как выполняется иммобилизация травмированной конечности?"
+            image = ""
+            image = ""
             // This question has three answers, not four, so the answer count is not fixed per
             // question.
             answers = listOf(
                 Answer(
                     isCorrect = true,
-                    answer = "Обездвиживанием 2 соседних суставов"
+                    text = "Обездвиживанием 2 соседних суставов"
                 ),
                 Answer(
                     isCorrect = false,
-                    answer = "Обездвиживанием 1 сустава, расположенного выше места перелома"
+                    text = "Обездвиживанием 1 сустава, расположенного выше места перелома"
                 ),
                 Answer(
                     isCorrect = false,
-                    answer = "Обездвиживанием 1 сустава, расположенного ниже места перелома"
+                    text = "Обездвиживанием 1 сустава, расположенного ниже места перелома"
                     )
             )
         }
 
     private val questionN3: Question
         get() = Question().apply {
-            number = 3
-            question = "Что из перечисленного рекомендуется осуществить при оказании первой помощи при общем переохлаждении?"
-            imgPath = ""
-            link = ""
+            id = 3
+            text = "Что из перечисленного рекомендуется осуществить при оказании первой помощи при общем переохлаждении?"
+            image = ""
+            image = ""
             answers = listOf(
                 Answer(
                     isCorrect = true,
-                    answer = "Дать пострадавшему обильное горячее сладкое питье"
+                    text = "Дать пострадавшему обильное горячее сладкое питье"
                 ),
                 Answer(
                     isCorrect = false,
-                    answer = "Дать пострадавшему алкоголь в качестве разогревающего средства"
+                    text = "Дать пострадавшему алкоголь в качестве разогревающего средства"
                 ),
                 Answer(
                     isCorrect = false,
-                    answer = "Поместить пострадавшего в воду при температуре между 50 °С и 60 °С"
+                    text = "Поместить пострадавшего в воду при температуре между 50 °С и 60 °С"
                 ),
                 Answer(
                     isCorrect = false,
-                    answer = "Растереть отмороженные участки тела пострадавшего руками"
+                    text = "Растереть отмороженные участки тела пострадавшего руками"
                 )
             )
         }
 
     private val questionN4: Question
         get() = Question().apply {
-            number = 4
-            question = "Что необходимо сделать по истечении срока годности изделий медицинского назначения, входящих в состав аптечки?"
-            imgPath = ""
-            link = ""
+            id = 4
+            text = "Что необходимо сделать по истечении срока годности изделий медицинского назначения, входящих в состав аптечки?"
+            image = ""
+            image = ""
             answers = listOf(
                 Answer(
                     isCorrect = false,
-                    answer = "Заменить схожими по функционалу изделиями"
+                    text = "Заменить схожими по функционалу изделиями"
                 ),
                 Answer(
                     isCorrect = false,
-                    answer = "Приобрести новую аптечку, независимо от того, закончился ли срок годности у остальных изделий"
+                    text = "Приобрести новую аптечку, независимо от того, закончился ли срок годности у остальных изделий"
                 ),
                 Answer(
                     isCorrect = true,
-                    answer = "Пополнить аптечку данными изделиями"
+                    text = "Пополнить аптечку данными изделиями"
                     ),
                 Answer(
                     isCorrect = false,
-                    answer = "Провести экспертизу для продления срока годности изделий"
+                    text = "Провести экспертизу для продления срока годности изделий"
                     )
             )
         }
 
     private val questionN5: Question
         get() = Question().apply {
-            number = 5
-            question = "Каким из перечисленных путей в организм человека могут проникнуть химические вещества?"
-            imgPath = ""
-            link = ""
+            id = 5
+            text = "Каким из перечисленных путей в организм человека могут проникнуть химические вещества?"
+            image = ""
+            image = ""
             // This question has five answers. The correct one is the last, "all of the above", so
             // it has to stay after the four single-path options it sums up.
             answers = listOf(
                 Answer(
                     isCorrect = false,
-                    answer = "Только по ингаляционному пути"
+                    text = "Только по ингаляционному пути"
                 ),
                 Answer(
                     isCorrect = false,
-                    answer = "Только через рот"
+                    text = "Только через рот"
                 ),
                 Answer(
                     isCorrect = false,
-                    answer = "Только через открытые раны"
+                    text = "Только через открытые раны"
                 ),
                 Answer(
                     isCorrect = false,
-                    answer = "Только через кожные покровы и слизистые оболочки"
+                    text = "Только через кожные покровы и слизистые оболочки"
                 ),
                 Answer(
                     isCorrect = true,
-                    answer = "Всеми перечисленными путями"
+                    text = "Всеми перечисленными путями"
                 )
             )
         }
 
     private val questionN6: Question
         get() = Question().apply {
-            number = 6
-            question = "Каким должно быть соотношение непрямого массажа сердца и искусственного дыхания при проведении сердечно-легочной реанимации?"
-            imgPath = ""
-            link = ""
+            id = 6
+            text = "Каким должно быть соотношение непрямого массажа сердца и искусственного дыхания при проведении сердечно-легочной реанимации?"
+            image = ""
+            image = ""
             // The four ratio strings are plain text, and only "30:2" is marked correct. Editing
             // one option does not change which one is marked.
             answers = listOf(
                 Answer(
                     isCorrect = false,
-                    answer = "15:1"
+                    text = "15:1"
                 ),
                 Answer(
                     isCorrect = false,
-                    answer = "60:4"
+                    text = "60:4"
                 ),
                 Answer(
                     isCorrect = false,
-                    answer = "15:2"
+                    text = "15:2"
                 ),
                 Answer(
                     isCorrect = true,
-                    answer = "30:2"
+                    text = "30:2"
                 )
             )
         }
 
     private val questionN7: Question
         get() = Question().apply {
-            number = 7
-            question = "Что запрещается при переносе пострадавших?"
-            imgPath = ""
-            link = ""
+            id = 7
+            text = "Что запрещается при переносе пострадавших?"
+            image = ""
+            image = ""
             answers = listOf(
                 Answer(
                     isCorrect = true,
-                    answer = "Идти в ногу"
+                    text = "Идти в ногу"
                 ),
                 Answer(
                     isCorrect = false,
-                    answer = "Менять направление движения"
+                    text = "Менять направление движения"
                 ),
                 Answer(
                     isCorrect = false,
-                    answer = "Останавливаться"
+                    text = "Останавливаться"
                 ),
                 Answer(
                     isCorrect = false,
-                    answer = "Менять скорость движения"
+                    text = "Менять скорость движения"
                 )
             )
         }
 
     private val questionN8: Question
         get() = Question().apply {
-            number = 8
-            question = "Каким способом предпочтительнее останавливать наружное кровотечение?"
-            imgPath = ""
-            link = ""
+            id = 8
+            text = "Каким способом предпочтительнее останавливать наружное кровотечение?"
+            image = ""
+            image = ""
             answers = listOf(
                 Answer(
                     isCorrect = true,
-                    answer = "Оказывать прямое давление на рану"
+                    text = "Оказывать прямое давление на рану"
                 ),
                 Answer(
                     isCorrect = false,
-                    answer = "Использовать точки прижатия артерии и подъем конечности"
+                    text = "Использовать точки прижатия артерии и подъем конечности"
                 ),
                 Answer(
                     isCorrect = false,
-                    answer = "Вводить инъекции коагулирующих препаратов внутривенно"
+                    text = "Вводить инъекции коагулирующих препаратов внутривенно"
                 ),
                 Answer(
                     isCorrect = false,
-                    answer = "Использовать жгут-закрутку"
+                    text = "Использовать жгут-закрутку"
                 )
             )
         }
 
     private val questionN9: Question
         get() = Question().apply {
-            number = 9
+            id = 9
             // This ordering question is offered as four complete sequences, one per Answer. The
             // user picks a whole sequence rather than ordering steps one at a time.
-            question = "Расставьте в правильной последовательности действия при подробном осмотре пострадавшего."
-            imgPath = ""
-            link = ""
+            text = "Расставьте в правильной последовательности действия при подробном осмотре пострадавшего."
+            image = ""
+            image = ""
             // Each sequence is one string, with "\n" between its six steps. Any display of these
             // answers has to show line breaks to keep the steps apart.
             answers = listOf(
                 Answer(
                     isCorrect = false,
-                    answer = "1. Осмотр рук\n" +
+                    text = "1. Осмотр рук\n" +
                             "2. Осмотр живота и таза\n" +
                             "3. Осмотр груди и спины\n" +
                             "4. Осмотр шеи\n" +
@@ -289,7 +289,7 @@ class TicketOt_201_7x06: Ticket() {
                 ),
                 Answer(
                     isCorrect = true,
-                    answer = "1. Осмотр головы\n" +
+                    text = "1. Осмотр головы\n" +
                             "2. Осмотр шеи\n" +
                             "3. Осмотр груди и спины\n" +
                             "4. Осмотр живота и таза\n" +
@@ -298,7 +298,7 @@ class TicketOt_201_7x06: Ticket() {
                 ),
                 Answer(
                     isCorrect = false,
-                    answer = "1. Осмотр шеи\n" +
+                    text = "1. Осмотр шеи\n" +
                             "2. Осмотр живота и таза\n" +
                             "3. Осмотр ног\n" +
                             "4. Осмотр груди и спины\n" +
@@ -307,7 +307,7 @@ class TicketOt_201_7x06: Ticket() {
                 ),
                 Answer(
                     isCorrect = false,
-                    answer = "1. Осмотр головы\n" +
+                    text = "1. Осмотр головы\n" +
                             "2. Осмотр шеи\n" +
                             "3. Осмотр ног\n" +
                             "4. Осмотр груди и спины\n" +
@@ -319,28 +319,28 @@ class TicketOt_201_7x06: Ticket() {
 
     private val questionN10: Question
         get() = Question().apply {
-            number = 10
-            question = "Какое наказание предусмотрено кодексом об административных правонарушениях за неумышленное причинение вреда жизни и здоровью пострадавшего в ходе оказания первой помощи?"
-            imgPath = ""
-            link = ""
+            id = 10
+            text = "Какое наказание предусмотрено кодексом об административных правонарушениях за неумышленное причинение вреда жизни и здоровью пострадавшего в ходе оказания первой помощи?"
+            image = ""
+            image = ""
             // Only the first answer, that no penalty applies, is marked correct. The three fine
             // ranges are wrong options.
             answers = listOf(
                 Answer(
                     isCorrect = true,
-                    answer = "Наказание не предусматривается"
+                    text = "Наказание не предусматривается"
                 ),
                 Answer(
                     isCorrect = false,
-                    answer = "Административный штраф в размере от 3 000 до 5 000 рублей"
+                    text = "Административный штраф в размере от 3 000 до 5 000 рублей"
                 ),
                 Answer(
                     isCorrect = false,
-                    answer = "Административный штраф в размере от 2 000 до 3 000 рублей"
+                    text = "Административный штраф в размере от 2 000 до 3 000 рублей"
                 ),
                 Answer(
                     isCorrect = false,
-                    answer = "Административный штраф в размере от 10 000 до 15 000 рублей"
+                    text = "Административный штраф в размере от 10 000 до 15 000 рублей"
                 )
             )
         }

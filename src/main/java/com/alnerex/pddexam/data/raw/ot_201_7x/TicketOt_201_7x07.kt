@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.ot_201_7x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One exam ticket of ten questions, each built on demand by its own private method. Every question
@@ -15,17 +15,15 @@ class TicketOt_201_7x07 : Ticket() {
      * Inclusive range, so it covers ids 1 through 10. It must match the branches in getQuestion:
      * an id added here without a branch makes that lookup throw.
      */
-    private val questionIds = IntRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
     /**
      * Kept in step with the class name suffix 07 and the title "Билет 7"; changing one without the
      * others leaves them disagreeing.
      */
-    override fun getId(): Int = 7
+    override val id: Int = 7
 
-    override fun getTitle(): String = "Билет 7"
-
-    override fun getQuestionIds(): IntRange = questionIds
+    override val title: String = "Билет 7"
 
     private fun getQuestion1(): Question {
         var question = Question()

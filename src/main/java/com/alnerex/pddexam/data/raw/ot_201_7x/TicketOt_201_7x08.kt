@@ -1,14 +1,14 @@
 package com.alnerex.pddexam.data.raw.ot_201_7x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * This ticket holds ten fixed questions, each built in its own private function.
  */
 class TicketOt_201_7x08: Ticket() {
-    companion object
+    companion object {}
     
     /**
      * The id, the title number and the class name suffix 08 all refer to the same ticket and
@@ -47,7 +47,7 @@ class TicketOt_201_7x08: Ticket() {
      */
     private fun getQuestion1() = Question().apply {
         id = 1
-        question = "Что необходимо сделать в качестве первой помощи при укусе насекомого?"
+        text = "Что необходимо сделать в качестве первой помощи при укусе насекомого?"
         image = ""
         comment = ""
         // Every question in this ticket has exactly one answer with isCorrect = true. The correct
@@ -62,7 +62,7 @@ class TicketOt_201_7x08: Ticket() {
 
     private fun getQuestion2() = Question().apply {
         id = 2
-        question = "В каком случае разрешается возвращение выпавших внутренних органов в брюшную полость пострадавшего?"
+        text = "В каком случае разрешается возвращение выпавших внутренних органов в брюшную полость пострадавшего?"
         image = ""
         comment = ""
         answers = listOf(
@@ -87,7 +87,7 @@ class TicketOt_201_7x08: Ticket() {
 
     private fun getQuestion3() = Question().apply {
         id = 3
-        question = "Кто вправе оказывать первую помощь?"
+        text = "Кто вправе оказывать первую помощь?"
         image = ""
         comment = ""
         answers = listOf(
@@ -110,7 +110,7 @@ class TicketOt_201_7x08: Ticket() {
 
     private fun getQuestion4() = Question().apply {
         id = 4
-        question = "Что из перечисленного рекомендуется осуществить при оказании первой помощи " +
+        text = "Что из перечисленного рекомендуется осуществить при оказании первой помощи " +
                 "при отморожениях?"
         image = ""
         comment = ""
@@ -138,7 +138,7 @@ class TicketOt_201_7x08: Ticket() {
 
     private fun getQuestion5() = Question().apply {
         id = 5
-        question = "В каком случае для устранения непроходимости дыхательных путей допускается " +
+        text = "В каком случае для устранения непроходимости дыхательных путей допускается " +
                 "использовать выметающее движение пальцем?"
         image = ""
         comment = ""
@@ -164,7 +164,7 @@ class TicketOt_201_7x08: Ticket() {
 
     private fun getQuestion6() = Question().apply {
         id = 6
-        question = "Какой из перечисленных производственных факторов является необнаруживаемым " +
+        text = "Какой из перечисленных производственных факторов является необнаруживаемым " +
                 "органолептически (на основе анализа восприятия органов чувств)?"
         image = ""
         comment = ""
@@ -190,7 +190,7 @@ class TicketOt_201_7x08: Ticket() {
 
     private fun getQuestion7() = Question().apply {
         id = 7
-        question = "Через какое максимальное время следует вызывать скорую помощь, если сознание " +
+        text = "Через какое максимальное время следует вызывать скорую помощь, если сознание " +
                 "пострадавшего не восстанавливается?"
         image = ""
         comment = ""
@@ -216,7 +216,7 @@ class TicketOt_201_7x08: Ticket() {
 
     private fun getQuestion8() = Question().apply {
         id = 8
-        question = "В каком случае переносить пострадавшего необходимо головой вперед?"
+        text = "В каком случае переносить пострадавшего необходимо головой вперед?"
         image = ""
         comment = ""
         answers = listOf(
@@ -240,7 +240,7 @@ class TicketOt_201_7x08: Ticket() {
 
     private fun getQuestion9() = Question().apply {
         id = 9
-        question = "На каких изображениях представлено правильное исполнение непрямого массажа сердца?"
+        text = "На каких изображениях представлено правильное исполнение непрямого массажа сердца?"
         // This is the only question in the ticket with an image file name. Its answers refer to
         // numbered pictures inside that image, so the image and the answer texts must stay in
         // step.
@@ -278,7 +278,7 @@ class TicketOt_201_7x08: Ticket() {
 
     private fun getQuestion10() = Question().apply {
         id = 10
-        question = "Расставьте в правильной последовательности остановки наружного кровотечения " +
+        text = "Расставьте в правильной последовательности остановки наружного кровотечения " +
                 "способом максимального сгибания конечности."
         image = ""
         comment = ""

@@ -3,7 +3,7 @@ package com.alnerex.pddexam.data.raw.ot_201_7x
 import model.Answer
 import model.Question
 import model.Ticket
-import vb.l_2
+import kotlin.collections.listOf
 
 class TicketOt_201_7x10 : Ticket() {
     /**
@@ -16,15 +16,15 @@ class TicketOt_201_7x10 : Ticket() {
     /**
      * Returns 10, the same number as in the title and the class name.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 10
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 10"
     }
 
-    override fun getQuestionIds(): IntRange {
+    override val questionIds: IntRange get() {
         return questionIdRange
     }
 
@@ -67,8 +67,8 @@ class TicketOt_201_7x10 : Ticket() {
             question.note = ""
             // Exactly one Answer in each array is built with true. The array goes through l_2.e
             // before being stored in answers.
-            question.answers = l_2.e(
-                arrayOf(
+            question.answers = listOf(
+                *arrayOf(
                     Answer(
                         false,
                             "В срок не более 1 недели"
@@ -97,8 +97,8 @@ class TicketOt_201_7x10 : Ticket() {
             question.text = "Что из перечисленного следует осуществить в первую очередь при оказании первой помощи при отравлении угарным газом?"
             question.comment = ""
             question.note = ""
-            question.answers = l_2.e(
-                arrayOf(
+            question.answers = listOf(
+                *arrayOf(
                     Answer(
                         false,
                             "Дать пострадавшему сироп ипекакуаны"
@@ -127,8 +127,8 @@ class TicketOt_201_7x10 : Ticket() {
             question.text = "С какой скоростью должен производиться непрямой массаж сердца?"
             question.comment = ""
             question.note = ""
-            question.answers = l_2.e(
-                arrayOf(
+            question.answers = listOf(
+                *arrayOf(
                     Answer(
                         false,
                             "70 - 90 надавливаний в минуту"
@@ -159,8 +159,8 @@ class TicketOt_201_7x10 : Ticket() {
             question.note = ""
             // This question has five answers, one more than most in this ticket, so the number of
             // answers per question is not fixed.
-            question.answers = l_2.e(
-                arrayOf(
+            question.answers = listOf(
+                *arrayOf(
                     Answer(
                         false,
                             "Только повышенная температура тела"
@@ -193,8 +193,8 @@ class TicketOt_201_7x10 : Ticket() {
             question.text = "Какое положение следует придать пострадавшему при обмороке?"
             question.comment = ""
             question.note = ""
-            question.answers = l_2.e(
-                arrayOf(
+            question.answers = listOf(
+                *arrayOf(
                     Answer(
                         true,
                             "Боковое положение"
@@ -224,8 +224,8 @@ class TicketOt_201_7x10 : Ticket() {
             question.comment = ""
             question.note = ""
             // Only three answers here.
-            question.answers = l_2.e(
-                arrayOf(
+            question.answers = listOf(
+                *arrayOf(
                     Answer(
                         true,
                             "Зафиксировать инородный предмет валиками и бинтами"
@@ -251,8 +251,8 @@ class TicketOt_201_7x10 : Ticket() {
                 "На какое максимальное время допускается повторно накладывать кровоостанавливающий жгут?"
             question.comment = ""
             question.note = ""
-            question.answers = l_2.e(
-                arrayOf(
+            question.answers = listOf(
+                *arrayOf(
                     Answer(
                         false,
                             "10 минут"
@@ -282,8 +282,8 @@ class TicketOt_201_7x10 : Ticket() {
                 "Что из перечисленного входит в перечень мероприятий по оказанию первой помощи?"
             question.comment = ""
             question.note = ""
-            question.answers = l_2.e(
-                arrayOf(
+            question.answers = listOf(
+                *arrayOf(
                     Answer(
                         true,
                             "Придание пострадавшему оптимального положения тела"
@@ -314,8 +314,8 @@ class TicketOt_201_7x10 : Ticket() {
             question.note = ""
             // Each option is one string of six numbered steps separated by "\n". The four options
             // use the same step texts in different orders, and only the last is built with true.
-            question.answers = l_2.e(
-                arrayOf(
+            question.answers = listOf(
+                *arrayOf(
                     Answer(
                         false,
                             "1. Сжать свою руку в кулак и поместить его между пупком и основанием ребер пострадавшего\n2. Встать позади человека, обхватить руками верхнюю часть брюшной области и наклонить пострадавшего вперед\n3. Наклонить пострадавшего вперед, поддерживая его грудную клетку одной рукой\n4. Обхватить кулак другой рукой и резко надавить, затем повторить процедуру 5 раз\n5. Нанести ладонью до 5 резких ударов между лопатками пострадавшего\n6. Повторить цикл до устранения непроходимости"
@@ -344,8 +344,8 @@ class TicketOt_201_7x10 : Ticket() {
             question.text = "На какие группы по сфере происхождения подразделяются производственные факторы?"
             question.comment = ""
             question.note = ""
-            question.answers = l_2.e(
-                arrayOf(
+            question.answers = listOf(
+                *arrayOf(
                     Answer(
                         true,
                             "Факторы производственной среды и факторы трудового процесса"

@@ -49,7 +49,7 @@ class TicketPb_1051_9x02 : Ticket() {
         get() = Question().apply {
             // This number equals the branch that returns the question, so getQuestion(n).number ==
             // n for every n in 1..10. Keep the two in step when reordering.
-            number = 1
+            id = 1
             // The text keeps the literal HTML entity &nbsp;, so it appears as those six characters
             // unless whatever displays it decodes HTML.
             text = "Кто дает разрешение на проведение сотрясательного взрывания&nbsp; в подземных выработках?"
@@ -70,7 +70,7 @@ class TicketPb_1051_9x02 : Ticket() {
      */
     private val question2: Question
         get() = Question().apply {
-            number = 2
+            id = 2
             text = "Как подразделяются склады взрывчатых материалов по месту расположения относительно земной поверхности?"
             image = ""
             explanation = ""
@@ -83,7 +83,7 @@ class TicketPb_1051_9x02 : Ticket() {
         }
     private val question3: Question
         get() = Question().apply {
-            number = 3
+            id = 3
             text = "Какой должна быть температура воздуха в хранилищах складов и контейнеров с взрывчатыми веществами на основе аммиачной селитры?"
             image = ""
             explanation = ""
@@ -96,7 +96,7 @@ class TicketPb_1051_9x02 : Ticket() {
         }
     private val question4: Question
         get() = Question().apply {
-            number = 4
+            id = 4
             text = "Какие размеры должны быть у канавы, оборудованной вокруг территории склада взрывчатых материалов на расстоянии 10 м от его ограды, для предохранения от лесных и напольных пожаров?"
             image = ""
             explanation = ""
@@ -109,7 +109,7 @@ class TicketPb_1051_9x02 : Ticket() {
         }
     private val question5: Question
         get() = Question().apply {
-            number = 5
+            id = 5
             text = "На каких складах взрывчатых материалов должна устраиваться молниезащита?"
             image = ""
             explanation = ""
@@ -122,7 +122,7 @@ class TicketPb_1051_9x02 : Ticket() {
         }
     private val question6: Question
         get() = Question().apply {
-            number = 6
+            id = 6
             // This text holds the same literal &nbsp; entity as question 1, here written directly
             // against the next word.
             text = "Какие&nbsp;из перечисленных камер относятся к вспомогательным камерам подземного склада?"
@@ -137,7 +137,7 @@ class TicketPb_1051_9x02 : Ticket() {
         }
     private val question7: Question
         get() = Question().apply {
-            number = 7
+            id = 7
             text = "Кто может быть допущен к обучению профессии взрывника для ведения взрывных работ в угольных шахтах, опасных по газу или пыли?"
             image = ""
             explanation = ""
@@ -150,7 +150,7 @@ class TicketPb_1051_9x02 : Ticket() {
         }
     private val question8: Question
         get() = Question().apply {
-            number = 8
+            id = 8
             text = "На что не распространяется действие технического регламента Таможенного союза от 20.07.2012 № 028/2012 «О безопасности взрывчатых веществ и изделий на их основе»?"
             image = ""
             explanation = ""
@@ -163,7 +163,7 @@ class TicketPb_1051_9x02 : Ticket() {
         }
     private val question9: Question
         get() = Question().apply {
-            number = 9
+            id = 9
             text = "При какой температуре воздуха должно проводиться оттаивание взрывчатых веществ, находящихся в заводской упаковке, в поверхностных складах в отапливаемых помещениях?"
             image = ""
             explanation = ""
@@ -176,7 +176,7 @@ class TicketPb_1051_9x02 : Ticket() {
         }
     private val question10: Question
         get() = Question().apply {
-            number = 10
+            id = 10
             text = "Какое из перечисленных условий не соответствует требованиям промышленной безопасности к спуску-подъему взрывчатых материалов при проходке шурфов, оборудованных ручными воротками и лебедками?"
             image = ""
             explanation = ""

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1051_9x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_1051_9x05: Ticket() {
 
@@ -20,7 +20,7 @@ class TicketPb_1051_9x05: Ticket() {
      * this builder.
      */
     private fun getQuestion1() = Question().apply {
-        number = 1
+        id = 1
         text = "При каком размере целика между встречными забоями работы должны проводиться только из одного забоя?"
         explanation = ""
         note = ""
@@ -39,7 +39,7 @@ class TicketPb_1051_9x05: Ticket() {
      * is set to 10 to match.
      */
     private fun getQuestion10() = Question().apply {
-        number = 10
+        id = 10
         text = "В каком из перечисленных случаев взрывчатые материалы не должны подвергаться испытаниям?"
         explanation = ""
         note = ""
@@ -52,7 +52,7 @@ class TicketPb_1051_9x05: Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        number = 2
+        id = 2
         text =
             "При выполнении каких условий после окончания сотрясательного взрывания по разрешению руководителя сотрясательным взрыванием с поверхности должен проводиться осмотр выработки?"
         explanation = ""
@@ -66,7 +66,7 @@ class TicketPb_1051_9x05: Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        number = 3
+        id = 3
         text = "У каких складов взрывчатых материалов толща грунта над хранилищем составляет менее 15 м?"
         explanation = ""
         note = ""
@@ -80,7 +80,7 @@ class TicketPb_1051_9x05: Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        number = 4
+        id = 4
         text =
             "Что из перечисленного должно располагаться на территории склада взрывчатых материалов (в пределах ограды)?"
         explanation = ""
@@ -94,7 +94,7 @@ class TicketPb_1051_9x05: Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        number = 5
+        id = 5
         text =
             "Какое количество взрывчатых материалов&nbsp; разрешается совместно хранить в двухосном вагоне?"
         explanation = ""
@@ -108,7 +108,7 @@ class TicketPb_1051_9x05: Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        number = 6
+        id = 6
         text =
             "Что из перечисленного должно защищаться как от прямых ударов, так и от вторичных воздействий молний?"
         explanation = ""
@@ -122,7 +122,7 @@ class TicketPb_1051_9x05: Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        number = 7
+        id = 7
         text =
             "Какое расстояние должно быть от любой ближайшей точки камерного склада до ствола шахты и околоствольных выработок, а также до вентиляционных дверей?"
         explanation = ""
@@ -136,7 +136,7 @@ class TicketPb_1051_9x05: Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        number = 8
+        id = 8
         text =
             "Какой максимальный срок предоставления государственной услуги при выдаче (отказе в выдаче) разрешения на ведение работ со взрывчатыми материалами промышленного назначения со дня регистрации заявления?"
         explanation = ""
@@ -150,7 +150,7 @@ class TicketPb_1051_9x05: Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        number = 9
+        id = 9
         text =
             "На какую из перечисленных областей направлено техническое расследование случаев утраты взрывчатых материалов промышленного назначения?"
         explanation = ""

@@ -22,7 +22,7 @@ class TicketPb_1051_9x06 : Ticket() {
 	 */
 	private val question1: Question
 		get() = Question().apply {
-			id = 1
+			this.id = 1
 			// trimIndent strips the shared indentation and the blank first and last lines of the
 			// raw string, leaving only the sentence.
 			text = """
@@ -45,7 +45,7 @@ class TicketPb_1051_9x06 : Ticket() {
 	 */
 	private val question10: Question
 		get() = Question().apply {
-			id = 10
+			this.id = 10
 			text = """
                 Что из перечисленного должно располагаться за запретной зоной склада?
             """.trimIndent()
@@ -61,7 +61,7 @@ class TicketPb_1051_9x06 : Ticket() {
 
 	private val question2: Question
 		get() = Question().apply {
-			id = 2
+			this.id = 2
 			// The "&nbsp;" entity stays in the text as literal characters, because trimIndent only
 			// touches whitespace.
 			text = """
@@ -81,7 +81,7 @@ class TicketPb_1051_9x06 : Ticket() {
 
 	private val question3: Question
 		get() = Question().apply {
-			id = 3
+			this.id = 3
 			text = """
                 Что входит в перечень работ, которые должны быть проведены с электродетонаторами перед их выдачей?
             """.trimIndent()
@@ -97,7 +97,7 @@ class TicketPb_1051_9x06 : Ticket() {
 
 	private val question4: Question
 		get() = Question().apply {
-			id = 4
+			this.id = 4
 			text = """
                 Какое из условий должно соблюдаться&nbsp; при изготовлении зажигательных и контрольных трубок?
             """.trimIndent()
@@ -113,7 +113,7 @@ class TicketPb_1051_9x06 : Ticket() {
 
 	private val question5: Question
 		get() = Question().apply {
-			id = 5
+			this.id = 5
 			text = """
                 Каким образом при попадании объектов другой организации в опасную зону ее руководитель должен быть оповещен о месте и времени производства взрывных работ?
             """.trimIndent()
@@ -129,7 +129,7 @@ class TicketPb_1051_9x06 : Ticket() {
 
 	private val question6: Question
 		get() = Question().apply {
-			id = 6
+			this.id = 6
 			text = """
                 При какой глубине взрывной скважины обязательно дублирование внутрискважинной сети?
             """.trimIndent()
@@ -145,7 +145,7 @@ class TicketPb_1051_9x06 : Ticket() {
 
 	private val question7: Question
 		get() = Question().apply {
-			id = 7
+			this.id = 7
 			text = """
                 Каким должно быть расстояние между параллельно проводимыми выработками угольных шахт, при котором взрывание зарядов в каждом забое должно проводиться только после вывода людей из забоя параллельной выработки в безопасное место и выставления постов охраны, предусмотренных паспортами буровзрывных работ?
             """.trimIndent()
@@ -161,7 +161,7 @@ class TicketPb_1051_9x06 : Ticket() {
 
 	private val question8: Question
 		get() = Question().apply {
-			id = 8
+			this.id = 8
 			text = """
                 Где разрешается применять предохранительные взрывчатые вещества III класса?
             """.trimIndent()
@@ -177,7 +177,7 @@ class TicketPb_1051_9x06 : Ticket() {
 
 	private val question9: Question
 		get() = Question().apply {
-			id = 9
+			this.id = 9
 			text = """
                 Какой срок эксплуатации предусматривается Правилами безопасности при взрывных работах для временных складов взрывчатых материалов?
             """.trimIndent()

@@ -5,7 +5,7 @@ import model.Question
 import model.Ticket
 
 class TicketPb_1051_9x09: Ticket() {
-    companion object
+    companion object {}
 
     override val title = "Билет 9"
 

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1051_9x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 11 of this set. It holds ten fixed questions, each with four answers, and exactly one
@@ -38,7 +38,7 @@ class TicketPb_1051_9x11 : Ticket() {
   private fun getQuestion1() = Question().apply {
     // This number repeats the branch in getQuestion that returns this question, so the two must
     // stay equal.
-    this.number = 1
+    this.id = 1
     // The three literals are joined with +, and the leading space in the second and third parts
     // supplies the word breaks.
     text = "При каком расхождении величин измеренного и расчетного сопротивлений перед" +
@@ -58,7 +58,7 @@ class TicketPb_1051_9x11 : Ticket() {
   }
 
   private fun getQuestion2() = Question().apply {
-    this.number = 2
+    this.id = 2
     text = "Как следует вводить огнепроводный шнур в капсюль-детонатор?"
     image = ""
     explanation = ""
@@ -72,7 +72,7 @@ class TicketPb_1051_9x11 : Ticket() {
   }
 
   private fun getQuestion3() = Question().apply {
-    this.number = 3
+    this.id = 3
     text = "В каком случае не разрешается проводить взрывные работы по схемам?"
     image = ""
     explanation = ""
@@ -86,7 +86,7 @@ class TicketPb_1051_9x11 : Ticket() {
   }
 
   private fun getQuestion4() = Question().apply {
-    this.number = 4
+    this.id = 4
     // The text holds literal "&nbsp;" entities as part of the stored string, so length and
     // equality checks see them.
     text = "В каком документе фиксируются&nbsp;отказы зарядов&nbsp; при взрывных работах?"
@@ -102,7 +102,7 @@ class TicketPb_1051_9x11 : Ticket() {
   }
 
   private fun getQuestion5() = Question().apply {
-    this.number = 5
+    this.id = 5
     // This also holds a literal "&nbsp;" before " при", which is kept in the string as stored.
     text = "С какой скоростью разрешается спуск-подъем боевиков в опрокидывающихся бадьях&nbsp; при движении по направляющим?"
     image = ""
@@ -117,7 +117,7 @@ class TicketPb_1051_9x11 : Ticket() {
   }
 
   private fun getQuestion6() = Question().apply {
-    this.number = 6
+    this.id = 6
     text = "Где разрешается применять предохранительные взрывчатые вещества V класса?"
     image = ""
     explanation = ""
@@ -131,7 +131,7 @@ class TicketPb_1051_9x11 : Ticket() {
   }
 
   private fun getQuestion7() = Question().apply {
-    this.number = 7
+    this.id = 7
     text = "На каком расстоянии от хранилищ взрывчатых материалов (ВМ) должно находиться здание выдачи ВМ (для проведения операций по выдаче ВМ взрывникам и приемке от них неизрасходованных взрывчатых веществ, средств инициирования, прострелочных и взрывных аппаратов) при оборудовании на складе ВМ этого здания вблизи въезда (входа) на склад?"
     image = ""
     explanation = ""
@@ -145,7 +145,7 @@ class TicketPb_1051_9x11 : Ticket() {
   }
 
   private fun getQuestion8() = Question().apply {
-    this.number = 8
+    this.id = 8
     text = "Какие требования предъявляются к прокладке колючей проволоки, натянутой по верху ограды хранилища на складе взрывчатых материалов?"
     image = ""
     explanation = ""
@@ -161,7 +161,7 @@ class TicketPb_1051_9x11 : Ticket() {
   }
 
   private fun getQuestion9() = Question().apply {
-    this.number = 9
+    this.id = 9
     text = "Какой воздухообмен должен быть обеспечен для проветривания подземного склада взрывчатых материалов?"
     image = ""
     explanation = ""
@@ -175,7 +175,7 @@ class TicketPb_1051_9x11 : Ticket() {
   }
 
   private fun getQuestion10() = Question().apply {
-    this.number = 10
+    this.id = 10
     text = "Какие размеры должна иметь основная выработка склада взрывчатых материалов, в которой применяются погрузчики?"
     image = ""
     explanation = ""

@@ -27,7 +27,7 @@ class TicketPb_1051_9x12 : Ticket() {
         val question = Question()
         // The number repeats the helper's suffix and the when branch that calls it. Keeping all
         // three equal ties the question to its id in questionIds.
-        question.number = 1
+        question.id = 1
         question.text = "Какие полномочия имеет комиссия по техническому расследованию обстоятельств и причин утраты взрывчатых материалов промышленного назначения в ходе технического расследования?"
         question.hint = ""
         question.explanation = ""
@@ -57,7 +57,7 @@ class TicketPb_1051_9x12 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.number = 2
+        question.id = 2
         question.text = "Какой должна быть температура воздуха в помещениях для сушки дымного пороха?"
         question.hint = ""
         question.explanation = ""
@@ -86,7 +86,7 @@ class TicketPb_1051_9x12 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.number = 3
+        question.id = 3
         // The text is stored verbatim, including the &nbsp; entity. No unescaping happens here.
         question.text = "Кто может находиться в поезде&nbsp; при транспортировании взрывчатых материалов рельсовым транспортом?"
         question.hint = ""
@@ -114,7 +114,7 @@ class TicketPb_1051_9x12 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.number = 4
+        question.id = 4
         question.text = "Каким из перечисленных способов производится электрическое взрывание?"
         question.hint = ""
         question.explanation = ""
@@ -141,7 +141,7 @@ class TicketPb_1051_9x12 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.number = 5
+        question.id = 5
         question.text = "Что является основанием для проведения взрывных работ?"
         question.hint = ""
         question.explanation = ""
@@ -168,7 +168,7 @@ class TicketPb_1051_9x12 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.number = 6
+        question.id = 6
         question.text = "Что из перечисленного разрешается делать взрывникам при пневмозаряжании?"
         question.hint = ""
         question.explanation = ""
@@ -195,7 +195,7 @@ class TicketPb_1051_9x12 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.number = 7
+        question.id = 7
         question.text = "На какую длину разрешается вынимать из шпуров отказавших зарядов забоечный материал для установления направления вспомогательных шпуров?"
         question.hint = ""
         question.explanation = ""
@@ -222,7 +222,7 @@ class TicketPb_1051_9x12 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.number = 8
+        question.id = 8
         question.text = "Какой должна быть минимальная величина забойки для всех забоечных материалов при взрывании по породе при глубине шпуров более 1 м?"
         question.hint = ""
         question.explanation = ""
@@ -249,7 +249,7 @@ class TicketPb_1051_9x12 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.number = 9
+        question.id = 9
         question.text = "Как должны располагаться стеллажи для взрывчатых веществ и средств инициирования в хранилищах складов взрывчатых материалов?"
         question.hint = ""
         question.explanation = ""
@@ -278,7 +278,7 @@ class TicketPb_1051_9x12 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.number = 10
+        question.id = 10
         question.text = "На каком расстоянии от выработок, служащих для постоянного прохода людей, должна размещаться раздаточная камера вместимостью более 1000 кг взрывчатых веществ?"
         question.hint = ""
         question.explanation = ""

@@ -1,15 +1,15 @@
 package com.alnerex.pddexam.data.raw.pb_1051_9x
 
-import exam.Answer
-import exam.Question
-import exam.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 15 of the pb_1051_9x set. Each getQuestionN builds a new Question on every call, so
  * changing a returned object does not affect later calls.
  */
 class TicketPb_1051_9x15 : Ticket() {
-    companion object
+    companion object {}
 
     /**
      * Keep this in step with the number in title, which is written out separately rather than

@@ -6,14 +6,14 @@ import model.Ticket
 
 class TicketPb_1051_9x16 : Ticket() {
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 16"
     }
 
     /**
      * Kept equal to the number in the title so the numeric id and the displayed name agree.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 16
     }
 

@@ -1,12 +1,12 @@
 package com.alnerex.pddexam.data.raw.pb_1052_9x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_1052_9x01: Ticket() {
 
-    companion object
+    companion object {}
 
     /**
      * Fixed to 1 and consistent with the number in the title.
@@ -50,7 +50,7 @@ class TicketPb_1052_9x01: Ticket() {
         val question = Question()
         // Matches the index this builder is dispatched from, so a question's number always equals
         // its position in questionIds.
-        question.number = 1
+        question.id = 1
         question.text = "Каким федеральным органом исполнительной власти осуществляется лицензирование деятельности, связанной с обращением взрывчатых материалов промышленного назначения?"
         question.explanation = ""
         question.image = ""
@@ -67,7 +67,7 @@ class TicketPb_1052_9x01: Ticket() {
     }
     private fun getQuestion2(): Question {
         val question = Question()
-        question.number = 2
+        question.id = 2
         question.text = "В каком из перечисленных случаев у взрывника заполняется Талон предупреждения, прилагаемый к Единой книжке взрывника?"
         question.explanation = ""
         question.image = ""
@@ -81,7 +81,7 @@ class TicketPb_1052_9x01: Ticket() {
     }
     private fun getQuestion3(): Question {
         val question = Question()
-        question.number = 3
+        question.id = 3
         question.text = "На что не распространяется действие технического регламента Таможенного союза от 20.07.2012 № 028/2012 «О безопасности взрывчатых веществ и изделий на их основе»?"
         question.explanation = ""
         question.image = ""
@@ -95,7 +95,7 @@ class TicketPb_1052_9x01: Ticket() {
     }
     private fun getQuestion4(): Question {
         val question = Question()
-        question.number = 4
+        question.id = 4
         question.text = "Какой должна быть высота ограждения погрузочно-разгрузочной площадки взрывчатых материалов, за исключением площадок, расположенных на территории складов взрывчатых материалов, в околоствольных дворах шахт, рудников, штолен?"
         question.explanation = ""
         question.image = ""
@@ -109,7 +109,7 @@ class TicketPb_1052_9x01: Ticket() {
     }
     private fun getQuestion5(): Question {
         val question = Question()
-        question.number = 5
+        question.id = 5
         question.text = "Какими способами, в соответствии с установленными требованиями, производится уничтожение взрывчатых материалов?"
         question.explanation = ""
         question.image = ""
@@ -123,7 +123,7 @@ class TicketPb_1052_9x01: Ticket() {
     }
     private fun getQuestion6(): Question {
         val question = Question()
-        question.number = 6
+        question.id = 6
         question.text = "Как должно быть отмечено специально выделенное место для временного хранения на складах пришедших в негодность и бракованных взрывчатых веществ и изделий на их основе?"
         question.explanation = ""
         question.image = ""
@@ -137,7 +137,7 @@ class TicketPb_1052_9x01: Ticket() {
     }
     private fun getQuestion7(): Question {
         val question = Question()
-        question.number = 7
+        question.id = 7
         question.text = "Через какое время разрешается подходить к месту взрыва при ведении счета взорвавшихся зарядов в случае, если какой-либо заряд не взорвался или вести счет взорвавшихся зарядов невозможно?"
         question.explanation = ""
         question.image = ""
@@ -151,7 +151,7 @@ class TicketPb_1052_9x01: Ticket() {
     }
     private fun getQuestion8(): Question {
         val question = Question()
-        question.number = 8
+        question.id = 8
         question.text = "Что из перечисленного входит в перечень данных, которые должен включать в себя паспорт взрывных работ?"
         question.explanation = ""
         question.image = ""
@@ -165,7 +165,7 @@ class TicketPb_1052_9x01: Ticket() {
     }
     private fun getQuestion9(): Question {
         val question = Question()
-        question.number = 9
+        question.id = 9
         question.text = "Как должен поступить взрывник, если электровзрывная сеть была смонтирована перед наступлением грозы?"
         question.explanation = ""
         question.image = ""
@@ -183,7 +183,7 @@ class TicketPb_1052_9x01: Ticket() {
      */
     private fun getQuestion10(): Question {
         val question = Question()
-        question.number = 10
+        question.id = 10
         question.text = "У какого из складов толща грунта над хранилищем составляет более 15 м?"
         question.explanation = ""
         question.image = ""

@@ -3,8 +3,8 @@ package com.alnerex.pddexam.data.raw.pb_1052_9x
 import model.Answer
 import model.Question
 import model.Ticket
-import range.IdRange
-import util.Lists
+import kotlin.ranges.IntRange
+import kotlin.collections.listOf
 
 /**
  * Ticket number 3 of this set. Its ten questions are built on demand by getQuestion rather than
@@ -23,7 +23,7 @@ class TicketPb_1052_9x03 : Ticket() {
      * Must stay in step with the branches of getQuestion, which handle exactly 1 through 10.
      * Growing this range without adding a branch makes the new index fail in error().
      */
-    override val questionIds: IdRange = IdRange(1, 10)
+    override val questionIds: IntRange = IntRange(1, 10)
 
     /**
      * Each call builds a fresh Question, so a caller that mutates the result does not affect later
@@ -32,15 +32,15 @@ class TicketPb_1052_9x03 : Ticket() {
     private fun getQuestion1(): Question = Question().apply {
         // The number set here matches the index that getQuestion dispatches on. Keep the two equal
         // when reordering or inserting questions.
-        setNumber(1)
-        setText("Какие склады, в зависимости от срока эксплуатации, относятся к кратковременным?")
-        setImage("")
-        setExplanation("")
+        id = 1
+        text = "Какие склады, в зависимости от срока эксплуатации, относятся к кратковременным?"
+        image = ""
+        explanation = ""
         // Exactly one answer is flagged isCorrect here, and the same holds in every question of
         // this ticket. The correct one sits at different positions (third here, second in question
         // 3, first in question 5), so no code may assume a fixed slot.
-        setAnswers(
-            Lists.of(
+        answers = (
+            listOf(
                 Answer(
                     text = "Эксплуатируемые не более двух лет",
                     isCorrect = false
@@ -62,12 +62,12 @@ class TicketPb_1052_9x03 : Ticket() {
     }
 
     private fun getQuestion2(): Question = Question().apply {
-        setNumber(2)
-        setText("При какой площади поперечного сечения токоотводы, поврежденные ржавчиной, должны быть заменены новыми?")
-        setImage("")
-        setExplanation("")
-        setAnswers(
-            Lists.of(
+        id = 2
+        text = "При какой площади поперечного сечения токоотводы, поврежденные ржавчиной, должны быть заменены новыми?"
+        image = ""
+        explanation = ""
+        answers = (
+            listOf(
                 Answer(
                     text = "Менее 60 мм²",
                     isCorrect = false
@@ -89,12 +89,12 @@ class TicketPb_1052_9x03 : Ticket() {
     }
 
     private fun getQuestion3(): Question = Question().apply {
-        setNumber(3)
-        setText("Какой максимальный срок предоставления Ростехнадзором государственной услуги при выдаче (отказе в выдаче) разрешения на ведение работ со взрывчатыми материалами промышленного назначения установлен со дня регистрации заявления?")
-        setImage("")
-        setExplanation("")
-        setAnswers(
-            Lists.of(
+        id = 3
+        text = "Какой максимальный срок предоставления Ростехнадзором государственной услуги при выдаче (отказе в выдаче) разрешения на ведение работ со взрывчатыми материалами промышленного назначения установлен со дня регистрации заявления?"
+        image = ""
+        explanation = ""
+        answers = (
+            listOf(
                 Answer(
                     text = "Не более 60 рабочих дней",
                     isCorrect = false
@@ -116,12 +116,12 @@ class TicketPb_1052_9x03 : Ticket() {
     }
 
     private fun getQuestion4(): Question = Question().apply {
-        setNumber(4)
-        setText("С какой периодичностью должна направляться информация о произошедших инцидентах в территориальный орган Ростехнадзора?")
-        setImage("")
-        setExplanation("")
-        setAnswers(
-            Lists.of(
+        id = 4
+        text = "С какой периодичностью должна направляться информация о произошедших инцидентах в территориальный орган Ростехнадзора?"
+        image = ""
+        explanation = ""
+        answers = (
+            listOf(
                 Answer(
                     text = "Информация направляется только при наличии инцидентов",
                     isCorrect = false
@@ -143,12 +143,12 @@ class TicketPb_1052_9x03 : Ticket() {
     }
 
     private fun getQuestion5(): Question = Question().apply {
-        setNumber(5)
-        setText("В каком случае не требуется подтверждение соответствия взрывчатых веществ требованиям технического регламента Таможенного союза от 20.07.2012 № 028/2012 «О безопасности взрывчатых веществ и изделий на их основе»?")
-        setImage("")
-        setExplanation("")
-        setAnswers(
-            Lists.of(
+        id = 5
+        text = "В каком случае не требуется подтверждение соответствия взрывчатых веществ требованиям технического регламента Таможенного союза от 20.07.2012 № 028/2012 «О безопасности взрывчатых веществ и изделий на их основе»?"
+        image = ""
+        explanation = ""
+        answers = (
+            listOf(
                 Answer(
                     text = "Для взрывчатых веществ и изделий на их основе, изготавливаемых для собственных нужд",
                     isCorrect = true
@@ -170,12 +170,12 @@ class TicketPb_1052_9x03 : Ticket() {
     }
 
     private fun getQuestion6(): Question = Question().apply {
-        setNumber(6)
-        setText("Чем должно определяться расстояние от объектов до мест взрывания и сжигания на площадках испытания и (или) уничтожения взрывчатых веществ?")
-        setImage("")
-        setExplanation("")
-        setAnswers(
-            Lists.of(
+        id = 6
+        text = "Чем должно определяться расстояние от объектов до мест взрывания и сжигания на площадках испытания и (или) уничтожения взрывчатых веществ?"
+        image = ""
+        explanation = ""
+        answers = (
+            listOf(
                 Answer(
                     text = "Проектом",
                     isCorrect = true
@@ -197,12 +197,12 @@ class TicketPb_1052_9x03 : Ticket() {
     }
 
     private fun getQuestion7(): Question = Question().apply {
-        setNumber(7)
-        setText("На каком расстоянии&nbsp; от места нахождения взрывчатых материалов запрещается применять открытый огонь и курить?")
-        setImage("")
-        setExplanation("")
-        setAnswers(
-            Lists.of(
+        id = 7
+        text = "На каком расстоянии&nbsp; от места нахождения взрывчатых материалов запрещается применять открытый огонь и курить?"
+        image = ""
+        explanation = ""
+        answers = (
+            listOf(
                 Answer(
                     text = "Ближе 50 м",
                     isCorrect = false
@@ -224,12 +224,12 @@ class TicketPb_1052_9x03 : Ticket() {
     }
 
     private fun getQuestion8(): Question = Question().apply {
-        setNumber(8)
-        setText("Какой цвет отличительной полосы или оболочек патронов (пачек) должен быть у взрывчатых веществ IV класса?")
-        setImage("")
-        setExplanation("")
-        setAnswers(
-            Lists.of(
+        id = 8
+        text = "Какой цвет отличительной полосы или оболочек патронов (пачек) должен быть у взрывчатых веществ IV класса?"
+        image = ""
+        explanation = ""
+        answers = (
+            listOf(
                 Answer(
                     text = "Белый",
                     isCorrect = false
@@ -251,12 +251,12 @@ class TicketPb_1052_9x03 : Ticket() {
     }
 
     private fun getQuestion9(): Question = Question().apply {
-        setNumber(9)
-        setText("Каким образом производится удаление каких-либо частиц с внутренней поверхности гильзы капсюля-детонатора?")
-        setImage("")
-        setExplanation("")
-        setAnswers(
-            Lists.of(
+        id = 9
+        text = "Каким образом производится удаление каких-либо частиц с внутренней поверхности гильзы капсюля-детонатора?"
+        image = ""
+        explanation = ""
+        answers = (
+            listOf(
                 Answer(
                     text = "С помощью пинцета",
                     isCorrect = false
@@ -301,12 +301,12 @@ class TicketPb_1052_9x03 : Ticket() {
      * Same shape as questions 1 to 9. Only the third answer is correct.
      */
     private fun getQuestion10(): Question = Question().apply {
-        setNumber(10)
-        setText("Что из перечисленного включается в схему проведения взрывных работ?")
-        setImage("")
-        setExplanation("")
-        setAnswers(
-            Lists.of(
+        id = 10
+        text = "Что из перечисленного включается в схему проведения взрывных работ?"
+        image = ""
+        explanation = ""
+        answers = (
+            listOf(
                 Answer(
                     text = "Требования к квалификации взрывников",
                     isCorrect = false

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1052_9x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_1052_9x05: Ticket() {
     override val id: Int = 5
@@ -16,7 +16,7 @@ class TicketPb_1052_9x05: Ticket() {
      * The title is built from id, so id 5 gives "Билет 5". Changing id changes both the title and
      * the value overriding Ticket.id.
      */
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет ${id}"
     }
 
@@ -52,7 +52,7 @@ class TicketPb_1052_9x05: Ticket() {
         get() = Question().apply {
             // Kept equal to the when key that returns this question, so a question's own number
             // agrees with the number used to fetch it.
-            number = 1
+            id = 1
             text = "Каким образом должна осуществляться охрана запретной зоны, расположенной на земной поверхности?"
             image = ""
             hint = ""
@@ -77,7 +77,7 @@ class TicketPb_1052_9x05: Ticket() {
 
     private val question2: Question
         get() = Question().apply {
-            number = 2
+            id = 2
             text = "На каком расстоянии от отказавших шпуровых зарядов разрешается размещать вспомогательные шпуры для их ликвидации?"
             image = ""
             hint = ""
@@ -91,7 +91,7 @@ class TicketPb_1052_9x05: Ticket() {
 
     private val question3: Question
         get() = Question().apply {
-            number = 3
+            id = 3
             text = "Какие склады должны оборудоваться молниезащитой?"
             image = ""
             hint = ""
@@ -108,7 +108,7 @@ class TicketPb_1052_9x05: Ticket() {
 
     private val question4: Question
         get() = Question().apply {
-            number = 4
+            id = 4
             text = "Что является основанием для отказа в выдаче разрешения на ведение работ со взрывчатыми материалами промышленного назначения при соответствии заявительных документов требованиям законодательства Российской Федерации и нормативных правовых актов в области промышленной безопасности опасных производственных объектов?"
             image = ""
             hint = ""
@@ -125,7 +125,7 @@ class TicketPb_1052_9x05: Ticket() {
 
     private val question5: Question
         get() = Question().apply {
-            number = 5
+            id = 5
             text = "На какую из перечисленных областей направлено техническое расследование случаев утраты взрывчатых материалов промышленного назначения?"
             image = ""
             hint = ""
@@ -148,7 +148,7 @@ class TicketPb_1052_9x05: Ticket() {
 
     private val question6: Question
         get() = Question().apply {
-            number = 6
+            id = 6
             text = "К какой группе совместимости относятся изделия, содержащие инициирующие взрывчатые вещества и имеющие менее двух независимых предохранительных устройств?"
             image = ""
             hint = ""
@@ -162,7 +162,7 @@ class TicketPb_1052_9x05: Ticket() {
 
     private val question7: Question
         get() = Question().apply {
-            number = 7
+            id = 7
             text = "Допускается ли хранение эмульсии для производства взрывчатых веществ на территории пункта ее производства?"
             image = ""
             hint = ""
@@ -179,7 +179,7 @@ class TicketPb_1052_9x05: Ticket() {
 
     private val question8: Question
         get() = Question().apply {
-            number = 8
+            id = 8
             text = "Кто должен вести книгу учета прихода и расхода взрывчатых материалов?"
             image = ""
             hint = ""
@@ -196,7 +196,7 @@ class TicketPb_1052_9x05: Ticket() {
 
     private val question9: Question
         get() = Question().apply {
-            number = 9
+            id = 9
             text = "Что из перечисленного запрещается правилами безопасности при взрывных работах во время монтажа электровзрывной сети?"
             image = ""
             hint = ""
@@ -225,7 +225,7 @@ class TicketPb_1052_9x05: Ticket() {
 
     private val question10: Question
         get() = Question().apply {
-            number = 10
+            id = 10
             text = "Какие мероприятия необходимо проводить&nbsp; при производстве взрывных работ?"
             image = ""
             hint = ""
@@ -248,6 +248,6 @@ class TicketPb_1052_9x05: Ticket() {
             )
         }
 
-    companion object
+    companion object {}
 
 }

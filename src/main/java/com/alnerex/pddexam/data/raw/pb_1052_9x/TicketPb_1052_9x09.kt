@@ -17,15 +17,15 @@ class TicketPb_1052_9x09 : Ticket() {
      * The ticket id is 9, matching the number in the title and the 09 suffix of the class name;
      * keep all three in step.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 9
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 9"
     }
 
-    override fun getQuestionIds(): IntRange {
+    override val questionIds: IntRange get() {
         return questionIdRange
     }
 

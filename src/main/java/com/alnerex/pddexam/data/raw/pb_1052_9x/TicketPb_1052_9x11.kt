@@ -3,8 +3,8 @@ package com.alnerex.pddexam.data.raw.pb_1052_9x
 import model.Answer
 import model.Question
 import model.Ticket
-import app.range.c_2
-import vb.l_2
+import kotlin.ranges.IntRange
+import kotlin.collections.listOf
 
 class TicketPb_1052_9x11 : Ticket() {
 
@@ -12,7 +12,7 @@ class TicketPb_1052_9x11 : Ticket() {
      * The bounds 1 and 10 match the branches of getQuestion below, so adding or removing a
      * question means changing both places.
      */
-    override val questionIds = c_2(1, 10)
+    override val questionIds = IntRange(1, 10)
 
     /**
      * The id 11 matches the number in the title and the class-name suffix; change them together.
@@ -52,14 +52,14 @@ class TicketPb_1052_9x11 : Ticket() {
         return Question().apply {
             // The number set here always equals the id that getQuestion dispatched on; keep them
             // equal when renumbering.
-            setNumber(1)
-            setText("По истечении какого времени после взрыва ответственный руководитель взрыва организует осмотр взорванных блоков с принятием мер, предотвращающих отравление газами проверяющего персонала?")
-            setHint("")
-            setImage("")
+            this.id = 1
+            text = "По истечении какого времени после взрыва ответственный руководитель взрыва организует осмотр взорванных блоков с принятием мер, предотвращающих отравление газами проверяющего персонала?"
+            hint = ""
+            image = ""
             // Exactly one Answer per question carries true. Its position varies: first here,
             // fourth in question 2, third in question 8, so correctness must be read from the
             // flag, never from the index.
-            setAnswers(l_2.e(
+            answers = (listOf(
                 Answer(true, "Не ранее чем через 15 минут"),
                 Answer(false, "Не ранее чем через 3 минуты"),
                 Answer(false, "Не ранее чем через 5 минут"),
@@ -70,11 +70,11 @@ class TicketPb_1052_9x11 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            setNumber(2)
-            setText("Как подразделяются склады взрывчатых материалов по месту расположения относительно земной поверхности?")
-            setHint("")
-            setImage("")
-            setAnswers(l_2.e(
+            this.id = 2
+            text = "Как подразделяются склады взрывчатых материалов по месту расположения относительно земной поверхности?"
+            hint = ""
+            image = ""
+            answers = (listOf(
                 Answer(false, "На наземные, полузаглубленные и заглубленные"),
                 Answer(false, "На надземные, полуподземные и подземные"),
                 Answer(false, "На поверхностные и подземные"),
@@ -85,13 +85,13 @@ class TicketPb_1052_9x11 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            setNumber(3)
-            setText("При наличии каких повреждений, выявленных в результате осмотра молниеприемников, молниеотвод должен быть заменен?")
-            setHint("")
-            setImage("")
+            this.id = 3
+            text = "При наличии каких повреждений, выявленных в результате осмотра молниеприемников, молниеотвод должен быть заменен?"
+            hint = ""
+            image = ""
             // This question has three answers while the others have four, so code reading answers
             // cannot assume a fixed count.
-            setAnswers(l_2.e(
+            answers = (listOf(
                 Answer(true, "Если у молниеотвода оплавился или поврежден конический наконечник, а молниеотвод поврежден ржавчиной более чем на 1/3 площади поперечного сечения"),
                 Answer(false, "Если у молниеотвода оплавился наконечник"),
                 Answer(false, "Если молниеотвод и поверхность в соединениях на болтах покрыты ржавчиной"),
@@ -101,11 +101,11 @@ class TicketPb_1052_9x11 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            setNumber(4)
-            setText("Как должно быть отмечено специально выделенное место для временного хранения на складах пришедших в негодность и бракованных взрывчатых веществ и изделий на их основе?")
-            setHint("")
-            setImage("")
-            setAnswers(l_2.e(
+            this.id = 4
+            text = "Как должно быть отмечено специально выделенное место для временного хранения на складах пришедших в негодность и бракованных взрывчатых веществ и изделий на их основе?"
+            hint = ""
+            image = ""
+            answers = (listOf(
                 Answer(true, "Предупредительной надписью \"ВНИМАНИЕ БРАК\""),
                 Answer(false, "Предупредительными огнями в виде светильников красного цвета"),
                 Answer(false, "Металлическим ограждением"),
@@ -116,11 +116,11 @@ class TicketPb_1052_9x11 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            setNumber(5)
-            setText("Как поступают с неиспользованными боевиками после взрывания зарядов?")
-            setHint("")
-            setImage("")
-            setAnswers(l_2.e(
+            this.id = 5
+            text = "Как поступают с неиспользованными боевиками после взрывания зарядов?"
+            hint = ""
+            image = ""
+            answers = (listOf(
                 Answer(false, "Боевики подлежат хранению в бронированных ящиках для последующего использования"),
                 Answer(false, "Боевики передаются на другие объекты взрывания"),
                 Answer(false, "Боевики необходимо разрядить"),
@@ -131,11 +131,11 @@ class TicketPb_1052_9x11 : Ticket() {
 
     private fun getQuestion6(): Question {
         return Question().apply {
-            setNumber(6)
-            setText("В каком случае не требуется подтверждение соответствия взрывчатых веществ требованиям технического регламента Таможенного союза от 20.07.2012 № 028/2012 «О безопасности взрывчатых веществ и изделий на их основе»?")
-            setHint("")
-            setImage("")
-            setAnswers(l_2.e(
+            this.id = 6
+            text = "В каком случае не требуется подтверждение соответствия взрывчатых веществ требованиям технического регламента Таможенного союза от 20.07.2012 № 028/2012 «О безопасности взрывчатых веществ и изделий на их основе»?"
+            hint = ""
+            image = ""
+            answers = (listOf(
                 Answer(true, "Для взрывчатых веществ и изделий на их основе, изготавливаемых для собственных нужд"),
                 Answer(false, "Для взрывчатых веществ, выпускаемых в обращение на единой таможенной территории государств - членов Таможенного союза"),
                 Answer(false, "Для взрывчатых веществ и изделий для использования энергии взрыва в промышленных целях"),
@@ -146,11 +146,11 @@ class TicketPb_1052_9x11 : Ticket() {
 
     private fun getQuestion7(): Question {
         return Question().apply {
-            setNumber(7)
-            setText("Что из перечисленных документов прилагается к заявлению на выдачу разрешения на ведение работ со взрывчатыми материалами промышленного назначения на земной поверхности?")
-            setHint("")
-            setImage("")
-            setAnswers(l_2.e(
+            this.id = 7
+            text = "Что из перечисленных документов прилагается к заявлению на выдачу разрешения на ведение работ со взрывчатыми материалами промышленного назначения на земной поверхности?"
+            hint = ""
+            image = ""
+            answers = (listOf(
                 Answer(false, "Схемы профилей работ, типовая схема охраны опасной зоны"),
                 Answer(true, "План местности с нанесением мест производства взрывных работ, границ опасной зоны и находящихся в ее пределах жилых и производственных зданий, сооружений, железных и шоссейных дорог, трубопроводов, линий электропередачи"),
                 Answer(false, "Справка об отсутствии на участке проведения работ сельскохозяйственных угодий и особо охраняемых природных территорий, заверенная территориальным уполномоченным органом"),
@@ -161,13 +161,13 @@ class TicketPb_1052_9x11 : Ticket() {
 
     private fun getQuestion8(): Question {
         return Question().apply {
-            setNumber(8)
-            setText("На какую из перечисленных областей направлено техническое расследование случаев утраты взрывчатых материалов промышленного назначения?")
-            setHint("")
-            setImage("")
+            this.id = 8
+            text = "На какую из перечисленных областей направлено техническое расследование случаев утраты взрывчатых материалов промышленного назначения?"
+            hint = ""
+            image = ""
             // The correct answer "На все перечисленное" refers to the three "Только" options
             // beside it. Removing or rewording any of them changes what the true answer means.
-            setAnswers(l_2.e(
+            answers = (listOf(
                 Answer(false, "Только на установление обстоятельств и причин утраты взрывчатых материалов промышленного назначения"),
                 Answer(false, "Только на выявление организационных и технических недостатков, приведших к нарушению действующего порядка хранения, перевозки и учета взрывчатых материалов промышленного назначения"),
                 Answer(true, "На все перечисленное"),
@@ -178,11 +178,11 @@ class TicketPb_1052_9x11 : Ticket() {
 
     private fun getQuestion9(): Question {
         return Question().apply {
-            setNumber(9)
-            setText("Какие из перечисленных случаев утрат взрывчатых материалов промышленного назначения, произошедших в организациях и на объектах, поднадзорных Ростехнадзору, подлежат техническому расследованию и учету?")
-            setHint("")
-            setImage("")
-            setAnswers(l_2.e(
+            this.id = 9
+            text = "Какие из перечисленных случаев утрат взрывчатых материалов промышленного назначения, произошедших в организациях и на объектах, поднадзорных Ростехнадзору, подлежат техническому расследованию и учету?"
+            hint = ""
+            image = ""
+            answers = (listOf(
                 Answer(false, "Только утраты в результате промышленных аварий"),
                 Answer(true, "Все случаи утрат взрывчатых материалов"),
                 Answer(false, "Только утраты в результате пожаров"),
@@ -193,13 +193,13 @@ class TicketPb_1052_9x11 : Ticket() {
 
     private fun getQuestion10(): Question {
         return Question().apply {
-            setNumber(10)
-            setText("Где должно размещаться на погрузочно-разгрузочной площадке караульное помещение с телефонной связью, за исключением площадок, расположенных на территории складов взрывчатых материалов, в околоствольных дворах шахт, рудников, штолен?")
-            setHint("")
-            setImage("")
+            this.id = 10
+            text = "Где должно размещаться на погрузочно-разгрузочной площадке караульное помещение с телефонной связью, за исключением площадок, расположенных на территории складов взрывчатых материалов, в околоствольных дворах шахт, рудников, штолен?"
+            hint = ""
+            image = ""
             // The options differ only in the distance (55, 70, 50 and 60 m); the true flag marks
             // the 50 m one.
-            setAnswers(l_2.e(
+            answers = (listOf(
                 Answer(false, "Не далее 55 м от места погрузки (выгрузки) взрывчатых материалов"),
                 Answer(false, "Не далее 70 м от места погрузки (выгрузки) взрывчатых материалов"),
                 Answer(true, "Не далее 50 м от места погрузки (выгрузки) взрывчатых материалов"),

@@ -27,8 +27,8 @@ class TicketPb_1052_9x12
     override val questionIds = 1..10
     // This is kept in step with the class name suffix and the number in getTitle, so all three
     // change together.
-    override fun getId() = 12
-    override fun getTitle(): String = "Билет 12"
+    override val id = 12
+    override val title: String = "Билет 12"
 
     // Each builder returns a new Question on every call and caches nothing. A caller that mutates
     // the result does not affect later calls.

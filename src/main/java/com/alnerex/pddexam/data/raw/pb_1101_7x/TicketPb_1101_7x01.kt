@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1101_7x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_1101_7x01 : Ticket() {
     /**
@@ -37,7 +37,7 @@ class TicketPb_1101_7x01 : Ticket() {
     private fun getQuestion1() = Question().apply {
         // Kept equal to the branch number in getQuestion so a question's own id matches the id
         // used to fetch it.
-        id = 1
+        this.id = 1
         text = "На какие предприятия (организации) не распространяются" +
                 " «Правила безопасности при ведении горных работ и переработке твердых полезных" +
                 " ископаемых»?"
@@ -54,7 +54,7 @@ class TicketPb_1101_7x01 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        id = 2
+        this.id = 2
         text = "В какой срок пересматривается план мероприятий по локализации и ликвидации последствий" +
                 " аварий до истечения действия предыдущего плана?"
         comment = ""
@@ -67,7 +67,7 @@ class TicketPb_1101_7x01 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        id = 3
+        this.id = 3
         text = "Кем утверждается акт о проведении опытно-промышленных испытаний (ОПИ)?"
         comment = ""
         image = ""
@@ -79,7 +79,7 @@ class TicketPb_1101_7x01 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        id = 4
+        this.id = 4
         text = "С какой периодичностью главными специалистами, ответственными за безопасную эксплуатацию" +
                 " электроустановок, должны осматриваться все электрические машины, аппараты и трансформаторы?"
         comment = ""
@@ -93,7 +93,7 @@ class TicketPb_1101_7x01 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        id = 5
+        this.id = 5
         text = "В течение какого срока должны храниться экземпляры наряда-допуска на проведение" +
                 " газоопасных работ?"
         comment = ""

@@ -6,11 +6,11 @@ import model.Ticket
 
 class TicketPb_1101_7x02 : Ticket() {
 
-	override fun getId(): Int {
+	override val id: Int get() {
         return 2
     }
 
-	override fun getTitle(): String {
+	override val title: String get() {
         return "Билет 2"
     }
 

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1101_7x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_1101_7x03 : Ticket() {
     /**
@@ -32,7 +32,7 @@ class TicketPb_1101_7x03 : Ticket() {
            this.id = 1
            this.text = "С какой периодичностью рабочие, ведущие горные работы, должны проходить инструктаж по безопасным приемам выполнения работ и проверку знаний инструкций по профессиям?"
            this.image = ""
-           this.rightAnswerExplain = ""
+           this.explanation = ""
            // Exactly one answer in each list is flagged true. It sits first here and third in
            // questions 2–4, so nothing may assume the flagged answer has a fixed position.
            this.answers = listOf(
@@ -58,7 +58,7 @@ class TicketPb_1101_7x03 : Ticket() {
          this.id = 2
          this.text = "Кем осуществляется подготовка планов и схем развития горных работ?"
          this.image = ""
-         this.rightAnswerExplain = ""
+         this.explanation = ""
          this.answers = listOf(
              Answer(
                  false,
@@ -82,7 +82,7 @@ class TicketPb_1101_7x03 : Ticket() {
          this.id = 3
          this.text = "Какие требования безопасности предъявляются к потенциально опасным местам на производственной площадке при превышении ПДК цианидов и кислот в воздухе рабочей зоны?"
          this.image = ""
-         this.rightAnswerExplain = ""
+         this.explanation = ""
          this.answers = listOf(
              Answer(
                  false,
@@ -110,7 +110,7 @@ class TicketPb_1101_7x03 : Ticket() {
          this.id = 4
          this.text = "Какие средства защиты необходимо применять при обслуживании электроустановок?"
          this.image = ""
-         this.rightAnswerExplain = ""
+         this.explanation = ""
          this.answers = listOf(
              Answer(
                  false,
@@ -138,7 +138,7 @@ class TicketPb_1101_7x03 : Ticket() {
          this.id = 5
          this.text = "Кто осуществляет подготовку объекта к проведению на нем газоопасной работы и огневых работ?"
          this.image = ""
-         this.rightAnswerExplain = ""
+         this.explanation = ""
          this.answers = listOf(
              Answer(
                  true,
@@ -165,9 +165,9 @@ class TicketPb_1101_7x03 : Ticket() {
      * Kept in step with the 03 suffix of the class name and the number in getTitle; change all
      * three together.
      */
-    override fun getId(): Int = 3
+    override val id: Int = 3
 
-    override fun getTitle(): String = "Билет 3"
+    override val title: String = "Билет 3"
 
     companion object
 }

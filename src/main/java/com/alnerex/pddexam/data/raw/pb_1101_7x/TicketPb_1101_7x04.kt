@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1101_7x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket id 4 matches the number in the title.

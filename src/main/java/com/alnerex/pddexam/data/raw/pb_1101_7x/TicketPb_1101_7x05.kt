@@ -1,11 +1,11 @@
 package com.alnerex.pddexam.data.raw.pb_1101_7x
 
-import exam.Answer
-import exam.Question
-import exam.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_1101_7x05 : Ticket() {
-    companion object
+    companion object {}
 
     /**
      * The id matches the number shown in the title, so change both together.
@@ -74,19 +74,19 @@ class TicketPb_1101_7x05 : Ticket() {
             // written, so reordering them moves where the correct answer sits.
             answers = listOf(
                 Answer(
-                    answer = "Персонал, прошедший обучение",
+                    text = "Персонал, прошедший обучение",
                     isCorrect = false
                 ),
                 Answer(
-                    answer = "Лица, имеющие соответствующее образование",
+                    text = "Лица, имеющие соответствующее образование",
                     isCorrect = false
                 ),
                 Answer(
-                    answer = "Лица, прошедшие обучение и сдавшие экзамен на знание ими обслуживаемого оборудования",
+                    text = "Лица, прошедшие обучение и сдавшие экзамен на знание ими обслуживаемого оборудования",
                     isCorrect = false
                 ),
                 Answer(
-                    answer = "Лица, прошедшие соответствующее обучение и сдавшие экзамен на квалификационную группу по электробезопасности",
+                    text = "Лица, прошедшие соответствующее обучение и сдавшие экзамен на квалификационную группу по электробезопасности",
                     isCorrect = true
                 ),
             )
@@ -102,23 +102,23 @@ class TicketPb_1101_7x05 : Ticket() {
             hint = ""
             answers = listOf(
                 Answer(
-                    answer = "Только по твердым полезным ископаемым",
+                    text = "Только по твердым полезным ископаемым",
                     isCorrect = false
                 ),
                 Answer(
-                    answer = "Только по углеводородному сырью",
+                    text = "Только по углеводородному сырью",
                     isCorrect = false
                 ),
                 Answer(
-                    answer = "Только по общераспространенным полезным ископаемым",
+                    text = "Только по общераспространенным полезным ископаемым",
                     isCorrect = false
                 ),
                 Answer(
-                    answer = "Только по подземным водам",
+                    text = "Только по подземным водам",
                     isCorrect = false
                 ),
                 Answer(
-                    answer = "По всем перечисленным",
+                    text = "По всем перечисленным",
                     isCorrect = true
                 ),
             )
@@ -134,19 +134,19 @@ class TicketPb_1101_7x05 : Ticket() {
             hint = ""
             answers = listOf(
                 Answer(
-                    answer = "«Осторожно! »",
+                    text = "«Осторожно! »",
                     isCorrect = false
                 ),
                 Answer(
-                    answer = "«ЯД»",
+                    text = "«ЯД»",
                     isCorrect = true
                 ),
                 Answer(
-                    answer = "«Опасно!»",
+                    text = "«Опасно!»",
                     isCorrect = false
                 ),
                 Answer(
-                    answer = "«Внимание»",
+                    text = "«Внимание»",
                     isCorrect = false
                 ),
             )
@@ -162,19 +162,19 @@ class TicketPb_1101_7x05 : Ticket() {
             hint = ""
             answers = listOf(
                 Answer(
-                    answer = "Ежесменно",
+                    text = "Ежесменно",
                     isCorrect = true
                 ),
                 Answer(
-                    answer = "Еженедельно",
+                    text = "Еженедельно",
                     isCorrect = false
                 ),
                 Answer(
-                    answer = "Ежедневно",
+                    text = "Ежедневно",
                     isCorrect = false
                 ),
                 Answer(
-                    answer = "Не реже одного раза в месяц",
+                    text = "Не реже одного раза в месяц",
                     isCorrect = false
                 ),
             )
@@ -190,19 +190,19 @@ class TicketPb_1101_7x05 : Ticket() {
             hint = ""
             answers = listOf(
                 Answer(
-                    answer = "Шланговые противогазы",
+                    text = "Шланговые противогазы",
                     isCorrect = false
                 ),
                 Answer(
-                    answer = "Воздушные изолирующие аппараты",
+                    text = "Воздушные изолирующие аппараты",
                     isCorrect = false
                 ),
                 Answer(
-                    answer = "Фильтрующие противогазы",
+                    text = "Фильтрующие противогазы",
                     isCorrect = true
                 ),
                 Answer(
-                    answer = "Кислородно-изолирующие противогазы",
+                    text = "Кислородно-изолирующие противогазы",
                     isCorrect = false
                 ),
             )

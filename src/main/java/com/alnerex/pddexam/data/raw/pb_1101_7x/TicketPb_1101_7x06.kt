@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1101_7x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /** Билет 06 */
 @Suppress("ClassName")
@@ -18,15 +18,15 @@ class TicketPb_1101_7x06 : Ticket() {
      * Matches the 06 suffix of the class name and the number in getTitle; keep all three in step
      * when copying this file for another ticket.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 6
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 6"
     }
 
-    override fun getQuestionIds(): IntRange {
+    override val questionIds: IntRange get() {
         return questionIdRange
     }
 
@@ -190,6 +190,6 @@ class TicketPb_1101_7x06 : Ticket() {
         }
     }
 
-    companion object
+    companion object {}
 
 }

@@ -23,13 +23,13 @@ class TicketPb_1101_7x07 : Ticket() {
     private val question1: Question
         get() = Question().apply {
             // Keep this equal to the branch that returns this question in getQuestion.
-            setNumber(1)
-            setText("Кто допускается к техническому руководству работами на объектах ведения горных работ и переработки полезных ископаемых?")
-            setImage("")
-            setExplanation("")
+            id = 1
+            text = "Кто допускается к техническому руководству работами на объектах ведения горных работ и переработки полезных ископаемых?"
+            image = ""
+            explanation = ""
             // The answer count is not fixed. Questions 1 and 2 have four answers, while 3 to 5
             // have three.
-            setAnswers(
+            answers = (
                 listOf(
                     Answer(false,"Лица с высшим техническим образованием"),
                     Answer(true,"Лица, имеющие высшее или среднее специальное соответствующее образование"),
@@ -41,11 +41,11 @@ class TicketPb_1101_7x07 : Ticket() {
 
     private val question2: Question
         get() = Question().apply {
-            setNumber(2)
-            setText("Как должны храниться горюче-смазочные и обтирочные материалы на рабочих местах?")
-            setImage("")
-            setExplanation("")
-            setAnswers(
+            id = 2
+            text = "Как должны храниться горюче-смазочные и обтирочные материалы на рабочих местах?"
+            image = ""
+            explanation = ""
+            answers = (
                 listOf(
                     Answer(false,"Хранение горюче-смазочных и легковоспламеняющихся материалов на рабочих местах запрещается"),
                     Answer(false,"Горюче-смазочные материалы на рабочих местах должны храниться в закрытых металлических емкостях, обтирочные материалы - в стеклянных емкостях"),
@@ -57,11 +57,11 @@ class TicketPb_1101_7x07 : Ticket() {
 
     private val question3: Question
         get() = Question().apply {
-            setNumber(3)
-            setText("Чем должны быть оборудованы рабочие площадки приемных и разгрузочных устройств и бункеров при применении железнодорожного транспорта?")
-            setImage("")
-            setExplanation("")
-            setAnswers(
+            id = 3
+            text = "Чем должны быть оборудованы рабочие площадки приемных и разгрузочных устройств и бункеров при применении железнодорожного транспорта?"
+            image = ""
+            explanation = ""
+            answers = (
                 listOf(
                     Answer(false,"Только ограждениями"),
                     Answer(false,"Ограждениями и шлагбаумами"),
@@ -72,11 +72,11 @@ class TicketPb_1101_7x07 : Ticket() {
 
     private val question4: Question
         get() = Question().apply {
-            setNumber(4)
-            setText("Какое напряжение должно использоваться при установке светильников с лампами накаливания над полом ниже 2,5 м в помещениях с повышенной опасностью в случае невозможного использования светильников специальной конструкции?")
-            setImage("")
-            setExplanation("")
-            setAnswers(
+            id = 4
+            text = "Какое напряжение должно использоваться при установке светильников с лампами накаливания над полом ниже 2,5 м в помещениях с повышенной опасностью в случае невозможного использования светильников специальной конструкции?"
+            image = ""
+            explanation = ""
+            answers = (
                 listOf(
                     Answer(true,"Не выше 50 В (с заземлением металлической арматуры)"),
                     Answer(false,"Не выше 110 В (с заземлением металлической арматуры)"),
@@ -87,11 +87,11 @@ class TicketPb_1101_7x07 : Ticket() {
 
     private val question5: Question
         get() = Question().apply {
-            setNumber(5)
-            setText("Как должны выполняться работы, не включенные в утвержденный перечень газоопасных работ?")
-            setImage("")
-            setExplanation("")
-            setAnswers(
+            id = 5
+            text = "Как должны выполняться работы, не включенные в утвержденный перечень газоопасных работ?"
+            image = ""
+            explanation = ""
+            answers = (
                 listOf(
                     Answer(false,"По наряду-допуску на проведение газоопасных работ с последующим их внесением в перечень газоопасных работ в течение года"),
                     Answer(false,"Запрещается выполнять работы, не включенные в утвержденный перечень газоопасных работ"),

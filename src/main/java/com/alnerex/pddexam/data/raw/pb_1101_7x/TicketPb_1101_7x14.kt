@@ -1,11 +1,11 @@
 package com.alnerex.pddexam.data.raw.pb_1101_7x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_1101_7x14 : Ticket() {
-    companion object
+    companion object {}
 
     /**
      * Must match the branches in getQuestion: the inclusive range 1..5 lists exactly the five ids
@@ -40,13 +40,13 @@ class TicketPb_1101_7x14 : Ticket() {
         // same id gives two separate objects.
         return Question().apply {
             // Same value as the questionId that selects this builder.
-            setId(1)
-            setText("На какой минимальной высоте от уровня пола должны быть размещены коммуникации: трубы, желоба над рабочими площадками?")
-            setComment("")
-            setImage("")
+            id = 1
+            text = "На какой минимальной высоте от уровня пола должны быть размещены коммуникации: трубы, желоба над рабочими площадками?"
+            comment = ""
+            image = ""
             // Each answer list holds exactly one true entry, but its position varies: third of
             // five here, last of four in question 5.
-            setAnswers(listOf(
+            answers = (listOf(
                 Answer(false, "2,2 м"),
                 Answer(false, "2,1 м"),
                 Answer(true, "2,0 м"),
@@ -57,11 +57,11 @@ class TicketPb_1101_7x14 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            setId(2)
-            setText("Как необходимо проводить уборку пыли в производственных помещениях?")
-            setComment("")
-            setImage("")
-            setAnswers(listOf(
+            id = 2
+            text = "Как необходимо проводить уборку пыли в производственных помещениях?"
+            comment = ""
+            image = ""
+            answers = (listOf(
                 Answer(true, "Посредством механизированной пневмоуборки и/или гидроуборки"),
                 Answer(false, "Любыми подручными средствами и способами"),
                 Answer(false, "Посредством влажной уборки вручную")))
@@ -70,11 +70,11 @@ class TicketPb_1101_7x14 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            setId(3)
-            setText("Каким документом следует руководствоваться при ликвидации зависаний горной массы над рабочим пространством дробилок, а также запуска аварийно остановленной дробилки под «завалом››'?")
-            setComment("")
-            setImage("")
-            setAnswers(listOf(
+            id = 3
+            text = "Каким документом следует руководствоваться при ликвидации зависаний горной массы над рабочим пространством дробилок, а также запуска аварийно остановленной дробилки под «завалом››'?"
+            comment = ""
+            image = ""
+            answers = (listOf(
                 Answer(true, "Технологическим регламентом, утвержденным техническим руководителем объекта, определяющим методы, последовательность операций и приемы безопасного выполнения работ по ликвидации зависания и запуску в работу дробилки"),
                 Answer(false, "Нарядом-допуском"),
                 Answer(false, "Приказом руководителя (технического руководителя) предприятия")))
@@ -83,11 +83,11 @@ class TicketPb_1101_7x14 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            setId(4)
-            setText("Какие требования безопасности необходимо применять в местах прохода и проезда людей под ленточными конвейерами?")
-            setComment("")
-            setImage("")
-            setAnswers(listOf(
+            id = 4
+            text = "Какие требования безопасности необходимо применять в местах прохода и проезда людей под ленточными конвейерами?"
+            comment = ""
+            image = ""
+            answers = (listOf(
                 Answer(false, "Необходимо установить плакаты, предупреждающие о возможном поражении падающими с ленты кусками транспортируемого материала"),
                 Answer(true, "Необходимо установить защитные полки, предохраняющие от возможного поражения падающими с ленты кусками транспортируемого материала, а со стороны основного прохода для людей по всей длине конвейера ролики рабочей и холостой ветви ленты должны иметь ограждения, не блокируемые с приводом конвейера"),
                 Answer(false, "Необходимо только установить защитное ограждение, исключающее возможность прохода или проезда под ленточными конвейерами")))
@@ -96,11 +96,11 @@ class TicketPb_1101_7x14 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            setId(5)
-            setText("Какими устройствами безопасности должны быть оборудованы элеваторы?")
-            setComment("")
-            setImage("")
-            setAnswers(listOf(
+            id = 5
+            text = "Какими устройствами безопасности должны быть оборудованы элеваторы?"
+            comment = ""
+            image = ""
+            answers = (listOf(
                 Answer(false, "Ограничителями хода"),
                 Answer(false, "Предохранительными устройствами"),
                 Answer(false, "Специальными устройствами блокировки и аварийных остановок"),

@@ -42,20 +42,20 @@ class TicketPb_1101_7x16 : Ticket() {
         // Exactly one answer in each list is marked valid. Here it is the third of four.
         question.answers = listOf(
             Answer(
-                isValid = false,
-                value = "На рабочих проходах между стеной и машинами - не менее 0,8 м, на проходах для обслуживания и ремонта - не менее 0,5 м"
+                isCorrect = false,
+                text = "На рабочих проходах между стеной и машинами - не менее 0,8 м, на проходах для обслуживания и ремонта - не менее 0,5 м"
             ),
             Answer(
-                isValid = false,
-                value = "На рабочих проходах между стеной и машинами - не менее 0,7 м. на проходах для обслуживания и ремонта - не менее 0,5 м"
+                isCorrect = false,
+                text = "На рабочих проходах между стеной и машинами - не менее 0,7 м. на проходах для обслуживания и ремонта - не менее 0,5 м"
             ),
             Answer(
-                isValid = true,
-                value = "На рабочих проходах между стеной и машинами - не менее 0,7 м. на проходах для обслуживания и ремонта - не менее 0,6 м"
+                isCorrect = true,
+                text = "На рабочих проходах между стеной и машинами - не менее 0,7 м. на проходах для обслуживания и ремонта - не менее 0,6 м"
             ),
             Answer(
-                isValid = false,
-                value = "На рабочих проходах между стеной и машинами - не менее 0,6 м. на проходах для обслуживания и ремонта - не менее 1,0 м"
+                isCorrect = false,
+                text = "На рабочих проходах между стеной и машинами - не менее 0,6 м. на проходах для обслуживания и ремонта - не менее 1,0 м"
             ),
         )
         return question
@@ -70,11 +70,11 @@ class TicketPb_1101_7x16 : Ticket() {
         // This question has five options with the third valid, so answer counts differ between
         // questions.
         question.answers = listOf(
-            Answer(isValid = false, value = "Не менее 0,75 м"),
-            Answer(isValid = false, value = "Не менее 1,1 м"),
-            Answer(isValid = true, value = "Не менее 1,2 м"),
-            Answer(isValid = false, value = "Не менее 1,5 м"),
-            Answer(isValid = false, value = "Не менее 1,8 м")
+            Answer(isCorrect = false, text = "Не менее 0,75 м"),
+            Answer(isCorrect = false, text = "Не менее 1,1 м"),
+            Answer(isCorrect = true, text = "Не менее 1,2 м"),
+            Answer(isCorrect = false, text = "Не менее 1,5 м"),
+            Answer(isCorrect = false, text = "Не менее 1,8 м")
         )
         return question
     }
@@ -88,10 +88,10 @@ class TicketPb_1101_7x16 : Ticket() {
         // The first option is the valid one, so the correct answer does not sit at a fixed
         // position in the list.
         question.answers = listOf(
-            Answer(isValid = true, value = "Не выше 12 В"),
-            Answer(isValid = false, value = "Не выше 24 В"),
-            Answer(isValid = false, value = "Не выше 36 В"),
-            Answer(isValid = false, value = "Не выше 42 В")
+            Answer(isCorrect = true, text = "Не выше 12 В"),
+            Answer(isCorrect = false, text = "Не выше 24 В"),
+            Answer(isCorrect = false, text = "Не выше 36 В"),
+            Answer(isCorrect = false, text = "Не выше 42 В")
         )
         return question
     }
@@ -103,10 +103,10 @@ class TicketPb_1101_7x16 : Ticket() {
         question.comment = ""
         question.image = ""
         question.answers = listOf(
-            Answer(isValid = false, value = "Не менее 1 км"),
-            Answer(isValid = false, value = "Не менее 1,5 км"),
-            Answer(isValid = true, value = "Не менее 500 м"),
-            Answer(isValid = false, value = "Не менее 300 м")
+            Answer(isCorrect = false, text = "Не менее 1 км"),
+            Answer(isCorrect = false, text = "Не менее 1,5 км"),
+            Answer(isCorrect = true, text = "Не менее 500 м"),
+            Answer(isCorrect = false, text = "Не менее 300 м")
         )
         return question
     }
@@ -119,9 +119,9 @@ class TicketPb_1101_7x16 : Ticket() {
         question.image = ""
         // This question has only three options, with the second valid.
         question.answers = listOf(
-            Answer(isValid = false, value = "Они должны располагаться не реже чем через 100 м, мостики должны быть гладкими и ограждаться перилами высотой не более 1 м"),
-            Answer(isValid =  true, value = "Они должны располагаться не реже чем через 100 м, мостики должны быть шириной не менее 0,8 м, иметь сплошной и нескользкий или решетчатый настил, ограждаться поручнями"),
-            Answer(isValid =  false, value = "Они должны располагаться не реже чем через 150 м, мостики должны быть шириной не менее 0,75 м, ограждаться перилами высотой не менее 1,5 м с отбортовкой по низу на высоту 0,30 м")
+            Answer(isCorrect = false, text = "Они должны располагаться не реже чем через 100 м, мостики должны быть гладкими и ограждаться перилами высотой не более 1 м"),
+            Answer(isCorrect =  true, text = "Они должны располагаться не реже чем через 100 м, мостики должны быть шириной не менее 0,8 м, иметь сплошной и нескользкий или решетчатый настил, ограждаться поручнями"),
+            Answer(isCorrect =  false, text = "Они должны располагаться не реже чем через 150 м, мостики должны быть шириной не менее 0,75 м, ограждаться перилами высотой не менее 1,5 м с отбортовкой по низу на высоту 0,30 м")
         )
         return question
     }

@@ -6,7 +6,7 @@ import model.Ticket
 
 // Ticket 2
 class TicketPb_1102_10x02 : Ticket() {
-    companion object
+    companion object {}
     /**
      * Kept equal to the number in title and in the class name suffix, so all three identify the
      * same ticket.

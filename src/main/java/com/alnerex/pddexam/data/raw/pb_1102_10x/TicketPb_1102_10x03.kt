@@ -49,28 +49,28 @@ class TicketPb_1102_10x03 : Ticket() {
         // The value passed to setNumber equals the id that selects this builder in getQuestion.
         // When renumbering, change both together, or the displayed number will drift from the
         // lookup id.
-        setNumber(1)
-        setText("В какой срок необходимо уведомить территориальный орган Ростехнадзора о начале работ по строительству подземных сооружений?")
-        setImage("")
-        setExplanation("")
+        this.id = 1
+        text = "В какой срок необходимо уведомить территориальный орган Ростехнадзора о начале работ по строительству подземных сооружений?"
+        image = ""
+        explanation = ""
         // Each answer list in this ticket marks exactly one entry with isRight = true. Any new
         // question should keep that, so every question has a single correct answer.
-        setAnswers(
+        answers = (
             listOf(
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "За 10 дней до начала работ"
                 ),
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "За 15 дней до начала работ"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "В день начала работ"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "За календарный месяц до начала работ"
                 )
             )
@@ -82,24 +82,24 @@ class TicketPb_1102_10x03 : Ticket() {
      * getQuestion, so the order of declaration has no effect.
      */
     private fun getQuestion10() = Question().apply {
-        setNumber(10)
-        setText("Что должно проводиться при эксплуатации оборудования в соответствии с регламентом завода-изготовителя?")
-        setImage("")
-        setExplanation("")
+        this.id = 10
+        text = "Что должно проводиться при эксплуатации оборудования в соответствии с регламентом завода-изготовителя?"
+        image = ""
+        explanation = ""
         // This question and question 8 have three answers, while the others have four. Code that
         // reads a Question cannot assume a fixed number of answers.
-        setAnswers(
+        answers = (
             listOf(
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Контрольные испытания"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Ежедневные обходы"
                 ),
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Техническое освидетельствование"
                 )
             )
@@ -107,26 +107,26 @@ class TicketPb_1102_10x03 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        setNumber(2)
-        setText("Какие данные должны быть указаны на информационном щите строительной площадке?")
-        setImage("")
-        setExplanation("")
-        setAnswers(
+        this.id = 2
+        text = "Какие данные должны быть указаны на информационном щите строительной площадке?"
+        image = ""
+        explanation = ""
+        answers = (
             listOf(
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Наименование объекта, генподрядчик, заказчик, фамилии ответственных производителей работ, номера телефонов, сроки начала и окончания работ"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Наименование объекта, генподрядчик, фамилии ответственных производителей работ, сроки начала и окончания работ"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Наименование объекта, фамилии ответственных производителей работ, сроки начала и окончания работ"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Наименование объекта, генподрядчик, заказчик, сроки начала и окончания работ"
                 )
             )
@@ -134,26 +134,26 @@ class TicketPb_1102_10x03 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        setNumber(3)
-        setText("На каком расстоянии при монтаже и демонтаже сборной обделки должны быть расположены лебедки от поднимаемого груза?")
-        setImage("")
-        setExplanation("")
-        setAnswers(
+        this.id = 3
+        text = "На каком расстоянии при монтаже и демонтаже сборной обделки должны быть расположены лебедки от поднимаемого груза?"
+        image = ""
+        explanation = ""
+        answers = (
             listOf(
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Не ближе 20 м по горизонтали"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Не ближе 3 м и не далее 15 м по горизонтали"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Не ближе 2,5 м по горизонтали"
                 ),
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Не ближе 5 м и не далее 15 м по горизонтали"
                 )
             )
@@ -161,28 +161,28 @@ class TicketPb_1102_10x03 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        setNumber(4)
-        setText("Какая площадь должна приходиться на одного человека при спуске и подъеме людей в бадьях?")
-        setImage("")
-        setExplanation("")
+        this.id = 4
+        text = "Какая площадь должна приходиться на одного человека при спуске и подъеме людей в бадьях?"
+        image = ""
+        explanation = ""
         // The correct answer here is the first entry, so the position of the right answer differs
         // from question to question.
-        setAnswers(
+        answers = (
             listOf(
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Не менее 0,25 м² площади днища"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Не менее 0,35 м² площади днища"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Не менее 0,2 м² площади днища"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Не менее 0,4 м² площади днища"
                 )
             )
@@ -190,26 +190,26 @@ class TicketPb_1102_10x03 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        setNumber(5)
-        setText("С какой периодичностью лицо технического надзора должно осматривать подвижной состав и рельсовые пути?")
-        setImage("")
-        setExplanation("")
-        setAnswers(
+        this.id = 5
+        text = "С какой периодичностью лицо технического надзора должно осматривать подвижной состав и рельсовые пути?"
+        image = ""
+        explanation = ""
+        answers = (
             listOf(
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Не реже 1 раза в год"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Не реже 1 раза в неделю"
                 ),
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Не реже 1 раза в месяц"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Не реже 1 раза в смену"
                 )
             )
@@ -217,26 +217,26 @@ class TicketPb_1102_10x03 : Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        setNumber(6)
-        setText("С кем должно быть согласовано проведение естественного проветривания подземных выработок мелкого заложения, имеющих не менее двух выходов и устойчивое направление вентиляционной струи?")
-        setImage("")
-        setExplanation("")
-        setAnswers(
+        this.id = 6
+        text = "С кем должно быть согласовано проведение естественного проветривания подземных выработок мелкого заложения, имеющих не менее двух выходов и устойчивое направление вентиляционной струи?"
+        image = ""
+        explanation = ""
+        answers = (
             listOf(
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "С территориальными органами Министерства Российской Федерации по делам гражданской обороны, чрезвычайным ситуациям и ликвидации последствий стихийных бедствий"
                 ),
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "С территориальными органами Ростехнадзора"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "С проектной организацией"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "С вышестоящей организацией"
                 )
             )
@@ -244,26 +244,26 @@ class TicketPb_1102_10x03 : Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        setNumber(7)
-        setText("Для каких объектов должен разрабатываться План мероприятий по локализации и ликвидации последствий аварий?")
-        setImage("")
-        setExplanation("")
-        setAnswers(
+        this.id = 7
+        text = "Для каких объектов должен разрабатываться План мероприятий по локализации и ликвидации последствий аварий?"
+        image = ""
+        explanation = ""
+        answers = (
             listOf(
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Для подземных объектов, сооружаемых в неустойчивых грунтах"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Для выработок под реками или другими водными преградами"
                 ),
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Для каждого строящегося подземного объекта"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Для тоннелей протяженностью более 2 км"
                 )
             )
@@ -271,24 +271,24 @@ class TicketPb_1102_10x03 : Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        setNumber(8)
-        setText("Какой вентиляционный режим должен выбираться при авариях?")
-        setImage("")
-        setExplanation("")
+        this.id = 8
+        text = "Какой вентиляционный режим должен выбираться при авариях?"
+        image = ""
+        explanation = ""
         // This question has three answers, like question 10, and the correct one is the last
         // entry.
-        setAnswers(
+        answers = (
             listOf(
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Только нормальный вентиляционный режим"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Только реверсивный вентиляционный режим"
                 ),
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Вентиляционный режим с учетом жизнеобеспечения максимального количества людей, находящихся в горных выработках"
                 )
             )
@@ -296,26 +296,26 @@ class TicketPb_1102_10x03 : Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        setNumber(9)
-        setText("Какое из перечисленных действий допускается при ведении горноспасательных работ в подземных горных выработках в зоне высоких температур с непригодной для дыхания атмосферой?")
-        setImage("")
-        setExplanation("")
-        setAnswers(
+        this.id = 9
+        text = "Какое из перечисленных действий допускается при ведении горноспасательных работ в подземных горных выработках в зоне высоких температур с непригодной для дыхания атмосферой?"
+        image = ""
+        explanation = ""
+        answers = (
             listOf(
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Только ведение горноспасательных работ, не связанных со спасением людей, в зоне высоких температур с непригодной для дыхания атмосферой без средств противотепловой индивидуальной защиты при температуре выше 50 °C"
                 ),
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Только ведение горноспасательных работ в зоне высоких температур с непригодной для дыхания атмосферой при отсутствии связи горноспасательного отделения, ведущего горноспасательные работы, с руководителем горноспасательных работ или с горноспасательным отделением, находящимся на подземной горноспасательной базе, при условии, что эти работы связаны со спасением людей"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Только привлечение членов вспомогательной горноспасательной команды для ведения горноспасательных работ в зоне высоких температур с непригодной для дыхания атмосферой"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Все перечисленные действия"
                 )
             )

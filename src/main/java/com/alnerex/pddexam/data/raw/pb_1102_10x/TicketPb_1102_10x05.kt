@@ -3,15 +3,15 @@ package com.alnerex.pddexam.data.raw.pb_1102_10x
 import model.Answer
 import model.Question
 import model.Ticket
-import app.range.IntRange
-import collections.Lists
+import kotlin.ranges.IntRange
+import kotlin.collections.listOf
 
 class TicketPb_1102_10x05 : Ticket() {
     /**
      * The id 5 agrees with the "Билет 5" title and the 05 suffix of the class name. Change all
      * three together.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 5
     }
 
@@ -50,7 +50,7 @@ class TicketPb_1102_10x05 : Ticket() {
         val question = Question()
         // The number matches the id that getQuestion maps to this builder. Keep the two equal when
         // moving a question.
-        question.number = 1
+        question.id = 1
         question.text =
             "По какому документу допускаются работы повышенной опасности?"
         // Every builder sets explanation and note explicitly, so each returned Question has both
@@ -60,7 +60,7 @@ class TicketPb_1102_10x05 : Ticket() {
         // Exactly one answer in each list here is flagged true, and its position varies from
         // question to question. Reordering the options keeps the flag with its text, since the
         // flag is part of each Answer.
-        question.answers = Lists.of(
+        question.answers = listOf(
             Answer(
                 false,
                 "По наряду на производство работ"
@@ -87,14 +87,14 @@ class TicketPb_1102_10x05 : Ticket() {
      */
     private fun getQuestion10(): Question {
         val question = Question()
-        question.number = 10
+        question.id = 10
         question.text =
             "По окончании каких мероприятий комиссия, назначенная руководителем организации, принимает решение о готовности оборудования тоннелепроходческого комплекса диаметром 3,6 м к эксплуатации?"
         question.explanation = ""
         question.note = ""
         // This list has three options while most others have four. Nothing in this class requires
         // a fixed answer count.
-        question.answers = Lists.of(
+        question.answers = listOf(
             Answer(
                 true,
                 "По окончании проходки первых 50 м"
@@ -113,12 +113,12 @@ class TicketPb_1102_10x05 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.number = 2
+        question.id = 2
         question.text =
             "Как должны быть ограждены траншеи и котлованы на территории строительной площадки?"
         question.explanation = ""
         question.note = ""
-        question.answers = Lists.of(
+        question.answers = listOf(
             Answer(
                 false,
                 "Ограждение не требуется"
@@ -141,12 +141,12 @@ class TicketPb_1102_10x05 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.number = 3
+        question.id = 3
         question.text =
             "Кем должны быть осмотрены проходческие комбайны и перегружатель перед началом работ?"
         question.explanation = ""
         question.note = ""
-        question.answers = Lists.of(
+        question.answers = listOf(
             Answer(
                 false,
                 "Механиком участка"
@@ -169,12 +169,12 @@ class TicketPb_1102_10x05 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.number = 4
+        question.id = 4
         question.text =
             "На сколько бадья должна не догружаться до верхнего края при выдаче породы?"
         question.explanation = ""
         question.note = ""
-        question.answers = Lists.of(
+        question.answers = listOf(
             Answer(
                 false,
                 "На 150 мм"
@@ -197,12 +197,12 @@ class TicketPb_1102_10x05 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.number = 5
+        question.id = 5
         question.text =
             "На каком расстоянии от мест производства работ должны устанавливаться сигнальные знаки на откаточных путях?"
         question.explanation = ""
         question.note = ""
-        question.answers = Lists.of(
+        question.answers = listOf(
             Answer(
                 true,
                 "Не менее 80 м"
@@ -225,12 +225,12 @@ class TicketPb_1102_10x05 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.number = 6
+        question.id = 6
         question.text =
             "На каком расстоянии от ствола объекта подземного строительства должны располагаться воздухозаборы вентиляторных установок?"
         question.explanation = ""
         question.note = ""
-        question.answers = Lists.of(
+        question.answers = listOf(
             Answer(
                 false,
                 "Не ближе 10 м"
@@ -253,12 +253,12 @@ class TicketPb_1102_10x05 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.number = 7
+        question.id = 7
         question.text =
             "На какой срок составляется План мероприятий по локализации и ликвидации последствий аварий для объектов, на которых ведутся горные работы в подземных условиях?"
         question.explanation = ""
         question.note = ""
-        question.answers = Lists.of(
+        question.answers = listOf(
             Answer(
                 false,
                 "На 1,5 года"
@@ -281,12 +281,12 @@ class TicketPb_1102_10x05 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.number = 8
+        question.id = 8
         question.text =
             "На кого возлагается руководство работами по локализации и ликвидации последствий аварий?"
         question.explanation = ""
         question.note = ""
-        question.answers = Lists.of(
+        question.answers = listOf(
             Answer(
                 false,
                 "На начальника аварийно-спасательной службы"
@@ -305,7 +305,7 @@ class TicketPb_1102_10x05 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.number = 9
+        question.id = 9
         question.text =
             "Какое из перечисленных требований к оперативным планам по локализации и ликвидации последствий аварий указано неверно?"
         question.explanation = ""
@@ -313,7 +313,7 @@ class TicketPb_1102_10x05 : Ticket() {
         // The question asks which statement is wrong, so here true marks the incorrect requirement
         // rather than a correct rule. The other three options are flagged false even though they
         // state valid requirements.
-        question.answers = Lists.of(
+        question.answers = listOf(
             Answer(
                 false,
                 "Последующие оперативные планы (N 2, 3 и т.д.) разрабатываются в случаях, когда мероприятия предыдущего оперативного плана реализованы или требуется их корректировка"

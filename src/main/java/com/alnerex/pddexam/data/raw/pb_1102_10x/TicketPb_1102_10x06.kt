@@ -1,15 +1,15 @@
 package com.alnerex.pddexam.data.raw.pb_1102_10x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One exam ticket of ten questions. Each call to getQuestion builds a new Question, so nothing is
  * cached and callers never share an instance.
  */
 class TicketPb_1102_10x06:Ticket(){
-	companion object
+	companion object {}
 
 	/**
 	 * Keep in step with the title and the class name suffix, which all say ticket 6.
@@ -44,7 +44,7 @@ class TicketPb_1102_10x06:Ticket(){
 		// apply runs the assignments on the new Question and then returns that same object.
 		return Question().apply {
 			// Matches the id that selects this builder, so question 1 reports number 1.
-			number = 1
+			this.id = 1
 			text =
 				"""В каком случае допускается разовое посещение подземного объекта лицом, не работающим постоянно на его строительстве?"""
 			hint = ""
@@ -53,19 +53,19 @@ class TicketPb_1102_10x06:Ticket(){
 			// position in each question, so answer order is part of the data.
 			answers = listOf(
 				Answer(
-					correct = false,
+					isCorrect = false,
 					text = """При наличии разрешения руководителя работ"""
 				),
 				Answer(
-					correct = true,
+					isCorrect = true,
 					text = """После проведения инструктажа по технике безопасности с отметкой в журнале первичного инструктажа и в сопровождении лица технического надзора"""
 				),
 				Answer(
-					correct = false,
+					isCorrect = false,
 					text = """После проведения проверки знаний требований охраны труда и промышленной безопасности"""
 				),
 				Answer(
-					correct = false,
+					isCorrect = false,
 					text = """Не допускается ни в каком случае"""
 				)
 			)
@@ -75,26 +75,26 @@ class TicketPb_1102_10x06:Ticket(){
 
 	private fun getQuestion2(): Question {
 		return Question().apply {
-			number = 2
+			this.id = 2
 			text =
 				"""Чем должны быть оборудованы места перехода через траншеи, трубопроводы на строительной площадке?"""
 			hint = ""
 			note = ""
 			answers = listOf(
 				Answer(
-					correct = false,
+					isCorrect = false,
 					text = """Сходнями шириной не менее 1 м с перилами 1,1 м и световыми обозначениями в темное время суток"""
 				),
 				Answer(
-					correct = false,
+					isCorrect = false,
 					text = """Мостиками шириной не менее 0,8 м с перилами 1,1 м"""
 				),
 				Answer(
-					correct = false,
+					isCorrect = false,
 					text = """Трапами шириной не менее 1 м с перилами 1,1 м и бортовыми досками высотой не менее 15 см"""
 				),
 				Answer(
-					correct = true,
+					isCorrect = true,
 					text = """Мостиками шириной не менее 0,8 м с перилами 1,1 м и бортовыми досками высотой не менее 15 см"""
 				)
 			)
@@ -104,7 +104,7 @@ class TicketPb_1102_10x06:Ticket(){
 
 	private fun getQuestion3(): Question {
 		return Question().apply {
-			number = 3
+			this.id = 3
 			text =
 				"""При каком условии разрешается осмотр забоя и его крепление при производстве работ проходческим комбайном?"""
 			hint = ""
@@ -113,19 +113,19 @@ class TicketPb_1102_10x06:Ticket(){
 			// That is why the quoted sign in two of these answers ends in four quote marks.
 			answers = listOf(
 				Answer(
-					correct = true,
+					isCorrect = true,
 					text = """Если комбайн отведен от забоя на 1,5 - 2 м и смещен к одному из боков выработки"""
 				),
 				Answer(
-					correct = false,
+					isCorrect = false,
 					text = """Если вывешен освещенный транспарант "Внимание! Опасная зона! Ведутся работы""""
 				),
 				Answer(
-					correct = false,
+					isCorrect = false,
 					text = """При работающем комбайне"""
 				),
 				Answer(
-					correct = false,
+					isCorrect = false,
 					text = """Если станция управления комбайном обесточена и вывешен плакат "Не включать - работают люди!""""
 				)
 			)
@@ -135,26 +135,26 @@ class TicketPb_1102_10x06:Ticket(){
 
 	private fun getQuestion4(): Question {
 		return Question().apply {
-			number = 4
+			this.id = 4
 			text =
 				"""Каким требованиям должны отвечать двери c торцевых сторон клети, служащей для спуска и подъема людей?"""
 			hint = ""
 			note = ""
 			answers = listOf(
 				Answer(
-					correct = false,
+					isCorrect = false,
 					text = """Двери должны открываться вовнутрь и запираться засовом, расположенным снаружи, верхняя кромка двери должна быть выше уровня пола не менее чем на 1500 мм, а нижняя - не более 200 мм"""
 				),
 				Answer(
-					correct = false,
+					isCorrect = false,
 					text = """Двери должны открываться наружу и запираться засовом, расположенным внутри, верхняя кромка двери должна быть выше уровня пола не менее чем на 1200 мм, а нижняя - не более 150 мм"""
 				),
 				Answer(
-					correct = true,
+					isCorrect = true,
 					text = """Двери должны открываться вовнутрь и запираться засовом, расположенным снаружи, верхняя кромка двери должна быть выше уровня пола не менее чем на 1200 мм, а нижняя - не более 150 мм"""
 				),
 				Answer(
-					correct = false,
+					isCorrect = false,
 					text = """Двери должны открываться наружу и запираться засовом, расположенным внутри, верхняя кромка двери должна быть выше уровня пола не менее чем на 1500 мм, а нижняя - не более 200 мм"""
 				)
 			)
@@ -164,26 +164,26 @@ class TicketPb_1102_10x06:Ticket(){
 
 	private fun getQuestion5(): Question {
 		return Question().apply {
-			number = 5
+			this.id = 5
 			text =
 				"""В каком случае осуществляется механизированная доставка людей к месту производства работ?"""
 			hint = ""
 			note = ""
 			answers = listOf(
 				Answer(
-					correct = false,
+					isCorrect = false,
 					text = """В горизонтальных выработках, при расстоянии до места производства работ свыше 1 км"""
 				),
 				Answer(
-					correct = false,
+					isCorrect = false,
 					text = """В горизонтальных выработках, при расстоянии до места производства работ свыше 1,5 км"""
 				),
 				Answer(
-					correct = true,
+					isCorrect = true,
 					text = """По наклонным выработкам, при разнице конечных отметок свыше 60 м"""
 				),
 				Answer(
-					correct = false,
+					isCorrect = false,
 					text = """По наклонным выработкам, при разнице конечных отметок свыше 40 м"""
 				)
 			)
@@ -193,26 +193,26 @@ class TicketPb_1102_10x06:Ticket(){
 
 	private fun getQuestion6(): Question {
 		return Question().apply {
-			number = 6
+			this.id = 6
 			text =
 				"""При какой продолжительности остановки главного вентилятора людей необходимо выводить на поверхность со всех рабочих мест?"""
 			hint = ""
 			note = ""
 			answers = listOf(
 				Answer(
-					correct = false,
+					isCorrect = false,
 					text = """Более чем на 60 мин"""
 				),
 				Answer(
-					correct = true,
+					isCorrect = true,
 					text = """Более чем на 120 мин"""
 				),
 				Answer(
-					correct = false,
+					isCorrect = false,
 					text = """Более чем на 30 мин"""
 				),
 				Answer(
-					correct = false,
+					isCorrect = false,
 					text = """Более чем на 45 мин"""
 				)
 			)
@@ -222,7 +222,7 @@ class TicketPb_1102_10x06:Ticket(){
 
 	private fun getQuestion7(): Question {
 		return Question().apply {
-			number = 7
+			this.id = 7
 			text = """Кто утверждает План мероприятий по локализации и ликвидации последствий аварий?"""
 			hint = ""
 			note = ""
@@ -230,15 +230,15 @@ class TicketPb_1102_10x06:Ticket(){
 			// assume a fixed count.
 			answers = listOf(
 				Answer(
-					correct = false,
+					isCorrect = false,
 					text = """Руководитель отдела промышленной безопасности"""
 				),
 				Answer(
-					correct = false,
+					isCorrect = false,
 					text = """Командир профессиональной аварийно-спасательной службы (формирования)"""
 				),
 				Answer(
-					correct = true,
+					isCorrect = true,
 					text = """Руководитель (заместитель руководителя) организации, эксплуатирующей объект, либо руководитель обособленного подразделения юридических лиц (в случаях, предусмотренных положениями о таких обособленных подразделениях)"""
 				)
 			)
@@ -248,26 +248,26 @@ class TicketPb_1102_10x06:Ticket(){
 
 	private fun getQuestion8(): Question {
 		return Question().apply {
-			number = 8
+			this.id = 8
 			text =
 				"""На основании каких данных составляется оперативный план по локализации и ликвидации последствий аварий?"""
 			hint = ""
 			note = ""
 			answers = listOf(
 				Answer(
-					correct = true,
+					isCorrect = true,
 					text = """На основании всех перечисленных данных"""
 				),
 				Answer(
-					correct = false,
+					isCorrect = false,
 					text = """Только на основании прогноза развития аварии"""
 				),
 				Answer(
-					correct = false,
+					isCorrect = false,
 					text = """Только на основании поступающей на командный пункт информации"""
 				),
 				Answer(
-					correct = false,
+					isCorrect = false,
 					text = """Только на основании анализа аварийной обстановки"""
 				)
 			)
@@ -277,26 +277,26 @@ class TicketPb_1102_10x06:Ticket(){
 
 	private fun getQuestion9(): Question {
 		return Question().apply {
-			number = 9
+			this.id = 9
 			text =
 				"""При каких условиях допускается ведение горноспасательных работ в тупиковой выработке?"""
 			hint = ""
 			note = ""
 			answers = listOf(
 				Answer(
-					correct = false,
+					isCorrect = false,
 					text = """При условии тушения пожара в непроветриваемых тупиковых горных выработках"""
 				),
 				Answer(
-					correct = false,
+					isCorrect = false,
 					text = """При условии отсутствия информации о содержании в выработке горючих газов"""
 				),
 				Answer(
-					correct = true,
+					isCorrect = true,
 					text = """При условии тушения пожара в выработанном пространстве подачей огнетушащих веществ дистанционно, при этом люди должны находиться на расстоянии от места возникновения аварии, далее которого отсутствует вероятность воздействия опасных факторов аварии на человека"""
 				),
 				Answer(
-					correct = false,
+					isCorrect = false,
 					text = """При условии отсутствия в выработке пострадавших"""
 				)
 			)
@@ -306,25 +306,25 @@ class TicketPb_1102_10x06:Ticket(){
 
 	private fun getQuestion10(): Question {
 		return Question().apply {
-			number = 10
+			this.id = 10
 			text = """Что производится по окончании монтажа тоннелепроходческого комплекса?"""
 			hint = ""
 			note = ""
 			answers = listOf(
 				Answer(
-					correct = false,
+					isCorrect = false,
 					text = """Приемка в эксплуатацию комиссией территориального органа Ростехнадзора"""
 				),
 				Answer(
-					correct = false,
+					isCorrect = false,
 					text = """Проходка первых 50 м тоннеля"""
 				),
 				Answer(
-					correct = true,
+					isCorrect = true,
 					text = """Опробование основных рабочих узлов, систем и технических устройств комплекса, включая устройства обеспечения безопасной эксплуатации"""
 				),
 				Answer(
-					correct = false,
+					isCorrect = false,
 					text = """Приемка в эксплуатацию комиссией предприятия"""
 				)
 			)

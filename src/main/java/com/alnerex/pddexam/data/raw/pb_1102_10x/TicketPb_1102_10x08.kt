@@ -1,11 +1,11 @@
 package com.alnerex.pddexam.data.raw.pb_1102_10x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_1102_10x08 : Ticket() {
-    companion object
+    companion object {}
     /**
      * This range must match the branches in getQuestion. Widening it without adding a branch makes
      * the new ids throw.
@@ -14,12 +14,12 @@ class TicketPb_1102_10x08 : Ticket() {
     /**
      * This number has to agree with the number shown in getTitle.
      */
-    override fun getId() = 8
-    override fun getTitle() = "Билет 8"
+    override val id = 8
+    override val title = "Билет 8"
     /**
      * Callers get the range itself, so the ids come back in order from 1 to 10 with no gaps.
      */
-    override fun getQuestionIds() = questionIdRange
+    override val questionIds get() = questionIdRange
     /**
      * Each call builds a fresh Question. Any id outside 1..10 throws IllegalStateException with
      * the id as its message, so callers should only pass ids from getQuestionIds.
@@ -44,9 +44,9 @@ class TicketPb_1102_10x08 : Ticket() {
         // This should equal the branch key in getQuestion, so a question reports the same id it
         // was fetched by.
         this.id = 1
-        question = "Какой стаж работы на строительстве подземных сооружений должен иметь работник, ответственный за осуществление производственного контроля?"
-        imageReference = ""
-        link = ""
+        text = "Какой стаж работы на строительстве подземных сооружений должен иметь работник, ответственный за осуществление производственного контроля?"
+        image = ""
+        image = ""
         // Every list here marks exactly one answer as true, and its position varies between
         // questions. Callers should read the flag rather than assume an index.
         answers = listOf(
@@ -59,9 +59,9 @@ class TicketPb_1102_10x08 : Ticket() {
 
     private fun getQuestion2() = Question().apply {
         this.id = 2
-        question = "На каком расстоянии от действующих подземных коммуникаций запрещается применять землеройную технику?"
-        imageReference = ""
-        link = ""
+        text = "На каком расстоянии от действующих подземных коммуникаций запрещается применять землеройную технику?"
+        image = ""
+        image = ""
         answers = listOf(
             Answer(false, "Менее 1,5 м по горизонтали или 1 м по вертикали"),
             Answer(true, "Менее 2 м по горизонтали или 1 м по вертикали"),
@@ -72,9 +72,9 @@ class TicketPb_1102_10x08 : Ticket() {
 
     private fun getQuestion3() = Question().apply {
         this.id = 3
-        question = "Каким требованиям должны соответствовать лестничные отделения шахтных стволов?"
-        imageReference = ""
-        link = ""
+        text = "Каким требованиям должны соответствовать лестничные отделения шахтных стволов?"
+        image = ""
+        image = ""
         answers = listOf(
             Answer(false, "Расстояние от основания лестницы до крепи или обшивки лестничного отделения должно быть не менее 1 м"),
             Answer(false, "Расстояние между лестничными площадками не должно превышать 5 м"),
@@ -85,9 +85,9 @@ class TicketPb_1102_10x08 : Ticket() {
 
     private fun getQuestion4() = Question().apply {
         this.id = 4
-        question = "С какой периодичностью необходимо испытывать парашюты клетей для спуска и подъема людей в соответствии с требованиями Инструкции по испытанию шахтных парашютов подъемных установок?"
-        imageReference = ""
-        link = ""
+        text = "С какой периодичностью необходимо испытывать парашюты клетей для спуска и подъема людей в соответствии с требованиями Инструкции по испытанию шахтных парашютов подъемных установок?"
+        image = ""
+        image = ""
         answers = listOf(
             Answer(false, "Не реже 1 раза в квартал"),
             Answer(false, "Не реже 1 раза в месяц"),
@@ -98,9 +98,9 @@ class TicketPb_1102_10x08 : Ticket() {
 
     private fun getQuestion5() = Question().apply {
         this.id = 5
-        question = "В каком случае запрещается эксплуатация рельсовых путей?"
-        imageReference = ""
-        link = ""
+        text = "В каком случае запрещается эксплуатация рельсовых путей?"
+        image = ""
+        image = ""
         answers = listOf(
             Answer(false, "При износе головки рельса по вертикали более 10 мм - для рельсов типа Р-24"),
             Answer(false, "При износе головки рельса по вертикали более 12 мм - для рельсов типа Р-33"),
@@ -111,9 +111,9 @@ class TicketPb_1102_10x08 : Ticket() {
 
     private fun getQuestion6() = Question().apply {
         this.id = 6
-        question = "Где должна располагаться вентиляторная установка для проветривания при проходке ствола?"
-        imageReference = ""
-        link = ""
+        text = "Где должна располагаться вентиляторная установка для проветривания при проходке ствола?"
+        image = ""
+        image = ""
         answers = listOf(
             Answer(false, "На поверхности на расстоянии не менее 5 м от ствола"),
             Answer(true, "На поверхности на расстоянии не менее 10 м от ствола"),
@@ -124,9 +124,9 @@ class TicketPb_1102_10x08 : Ticket() {
 
     private fun getQuestion7() = Question().apply {
         this.id = 7
-        question = "Кто является ответственным за организацию учета лиц, спустившихся и вышедших из горных выработок?"
-        imageReference = ""
-        link = ""
+        text = "Кто является ответственным за организацию учета лиц, спустившихся и вышедших из горных выработок?"
+        image = ""
+        image = ""
         answers = listOf(
             Answer(true, "Руководитель организации"),
             Answer(false, "Специалист по промышленной безопасности"),
@@ -137,9 +137,9 @@ class TicketPb_1102_10x08 : Ticket() {
 
     private fun getQuestion8() = Question().apply {
         this.id = 8
-        question = "Чем оснащается КП (командный пункт)?"
-        imageReference = ""
-        link = ""
+        text = "Чем оснащается КП (командный пункт)?"
+        image = ""
+        image = ""
         // The true answer refers to all the other options together. Removing or changing any of
         // them changes what that answer covers.
         answers = listOf(
@@ -152,9 +152,9 @@ class TicketPb_1102_10x08 : Ticket() {
 
     private fun getQuestion9() = Question().apply {
         this.id = 9
-        question = "Где должны находиться лица, на которых возлагается ответственность за руководство ликвидацией аварий в шахте в данную смену?"
-        imageReference = ""
-        link = ""
+        text = "Где должны находиться лица, на которых возлагается ответственность за руководство ликвидацией аварий в шахте в данную смену?"
+        image = ""
+        image = ""
         answers = listOf(
             Answer(false, "На ближайшем к шахтному стволу участке подземных работ"),
             Answer(true, "На поверхности в командном пункте"),
@@ -165,9 +165,9 @@ class TicketPb_1102_10x08 : Ticket() {
 
     private fun getQuestion10() = Question().apply {
         this.id = 10
-        question = "В каком из перечисленных случаев запрещается производить работы без защитных настилов, козырьков или фартуков?"
-        imageReference = ""
-        link = ""
+        text = "В каком из перечисленных случаев запрещается производить работы без защитных настилов, козырьков или фартуков?"
+        image = ""
+        image = ""
         // This question has three answers while the others have four, so code reading answers must
         // not assume a fixed count.
         answers = listOf(

@@ -3,8 +3,8 @@ package com.alnerex.pddexam.data.raw.pb_1102_10x
 import model.Answer
 import model.Question
 import model.Ticket
-import app.range.c_2
-import vb.l_2
+import kotlin.ranges.IntRange
+import kotlin.collections.listOf
 
 class TicketPb_1102_10x09 : Ticket() {
 	/**
@@ -16,7 +16,7 @@ class TicketPb_1102_10x09 : Ticket() {
 	 * The arguments 1 and 10 are the lowest and highest ids that getQuestion accepts. Keep them in
 	 * step with its branches when adding or removing a question.
 	 */
-	override val questionIds: c_2 = c_2(1, 10)
+	override val questionIds: IntRange = IntRange(1, 10)
 	/**
 	 * Ids 1 to 10 each map to one builder, and any other id throws IllegalStateException with the
 	 * id as its message. Each call builds a new Question, so callers never share an instance.
@@ -45,7 +45,7 @@ class TicketPb_1102_10x09 : Ticket() {
 		// The Boolean marks the correct option, and each question here has exactly one true entry.
 		// Options are listed in display order, and the correct one sits at different positions
 		// across questions.
-		q.answers = l_2.e(arrayOf(
+		q.answers = listOf(*arrayOf(
 			Answer(  true, "Не менее 1 раза в сутки"),
 			Answer( false, "Не менее 1 раза в смену"),
 			Answer( false, "Не менее 2 раз в месяц"),
@@ -59,7 +59,7 @@ class TicketPb_1102_10x09 : Ticket() {
 		q.text = "На каком расстоянии от откосов котлованов и траншей, разрабатываемых без крепления, в случае увлажнения или выветривания запрещается движение транспортных средств и механизмов?"
 		q.explanation = ""
 		q.hint = ""
-		q.answers = l_2.e(arrayOf(
+		q.answers = listOf(*arrayOf(
 			Answer(  true, "Менее 2 м от верхнего края откоса котлована"),
 			Answer( false, "Менее расстояния, определенного расчетом, но не менее 1,5 м от верхнего края откоса котлована"),
 			Answer( false, "Менее 2 м от нижнего края откоса котлована"),
@@ -75,7 +75,7 @@ class TicketPb_1102_10x09 : Ticket() {
 		q.hint = ""
 		// The correct answer is third here, so reordering options moves the true entry with its
 		// text, not its position.
-		q.answers = l_2.e(arrayOf(
+		q.answers = listOf(*arrayOf(
 			Answer( false, "Не более 25 м"),
 			Answer( false, "Не более 35 м"),
 			Answer(  true, "Не более 15 м"),
@@ -89,7 +89,7 @@ class TicketPb_1102_10x09 : Ticket() {
 		q.text = "Барьером какой высоты должен быть огражден лесоспуск на поверхности?"
 		q.explanation = ""
 		q.hint = ""
-		q.answers = l_2.e(arrayOf(
+		q.answers = listOf(*arrayOf(
 			Answer( false, "1,2 м"),
 			Answer( false, "1,5 м"),
 			Answer(  true, "1 м"),
@@ -103,7 +103,7 @@ class TicketPb_1102_10x09 : Ticket() {
 		q.text = "Каким должно быть расстояние между вагонетками при ручной откатке на путях с уклоном более 0,005?"
 		q.explanation = ""
 		q.hint = ""
-		q.answers = l_2.e(arrayOf(
+		q.answers = listOf(*arrayOf(
 			Answer( false, "Не менее 20 м"),
 			Answer(  true, "Не менее 30 м"),
 			Answer( false, "Не менее 10 м"),
@@ -117,7 +117,7 @@ class TicketPb_1102_10x09 : Ticket() {
 		q.text = "Какое отставание вентиляционных труб от забоя ствола допускается при его проходке?"
 		q.explanation = ""
 		q.hint = ""
-		q.answers = l_2.e(arrayOf(
+		q.answers = listOf(*arrayOf(
 			Answer(  true, "Не более 15 м"),
 			Answer( false, "Не более 30 м"),
 			Answer( false, "Не более 25 м"),
@@ -131,7 +131,7 @@ class TicketPb_1102_10x09 : Ticket() {
 		q.text = "Каким должно быть количество самоспасателей в местах группового хранения?"
 		q.explanation = ""
 		q.hint = ""
-		q.answers = l_2.e(arrayOf(
+		q.answers = listOf(*arrayOf(
 			Answer( false, "Количество самоспасателей определяется по согласованию с командиром профессиональной аварийно-спасательной службы (формирования)"),
 			Answer( false, "Количество самоспасателей должно соответствовать численности работающих на объекте в наиболее многочисленной смене"),
 			Answer( false, "Количество самоспасателей должно соответствовать численности работающих в рабочей смене"),
@@ -147,7 +147,7 @@ class TicketPb_1102_10x09 : Ticket() {
 		q.hint = ""
 		// The last option refers to the three before it, so it must stay last and their wording
 		// must remain alternatives it can cover.
-		q.answers = l_2.e(arrayOf(
+		q.answers = listOf(*arrayOf(
 			Answer( false, "Только изоляцией горных выработок, в которых действует пожар"),
 			Answer( false, "Только активным тушением"),
 			Answer( false, "Только комбинированным способом"),
@@ -161,7 +161,7 @@ class TicketPb_1102_10x09 : Ticket() {
 		q.text = "Каким документом устанавливаются порядок и обстоятельства, при которых допускается отстранить руководителя работ по ликвидации аварии и руководителя горноспасательных работ и назначить другое должностное лицо?"
 		q.explanation = ""
 		q.hint = ""
-		q.answers = l_2.e(arrayOf(
+		q.answers = listOf(*arrayOf(
 			Answer(  true, "Распорядительным документом, утверждаемым руководителями ОПО и ПАСС(Ф)"),
 			Answer( false, "Инструкцией по локализации и ликвидации последствий аварий на опасных производственных объектах, на которых ведутся горные работы"),
 			Answer( false, "Распорядительным документом, утверждаемым представителем территориального органа Ростехнадзора"),
@@ -175,7 +175,7 @@ class TicketPb_1102_10x09 : Ticket() {
 		q.text = "При проведении работ на какой высоте должны применяться площадки со сплошным настилом, выполненным в соответствии с проектом производства работ?"
 		q.explanation = ""
 		q.hint = ""
-		q.answers = l_2.e(arrayOf(
+		q.answers = listOf(*arrayOf(
 			Answer( false, "1,1 м от уровня пола"),
 			Answer(  true, "1,3 м и более от уровня пола"),
 			Answer( false, "1,2 м от уровня пола"),

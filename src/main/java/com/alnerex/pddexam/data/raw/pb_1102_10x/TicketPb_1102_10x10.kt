@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1102_10x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 10 of this set. Every question is rebuilt on each request, so a caller that changes a
@@ -25,137 +25,137 @@ class TicketPb_1102_10x10 : Ticket() {
      * reports the index it was fetched by.
      */
     private fun getQuestion1() = Question().apply {
-        number = 1
+        id = 1
         text = "С какой периодичностью горный мастер обязан проверять состояние каждого рабочего места?"
         explanation = ""
         hint = ""
         // Exactly one answer per question is marked correct, and its position differs from
         // question to question, so no position can be assumed to be the right one.
         answers = listOf(
-            Answer(text = "Не менее 1 раза в неделю", correct = false),
-            Answer(text = "Не менее 2 раз в смену", correct = true),
-            Answer(text = "Не менее 1 раза в смену", correct = false),
-            Answer(text = "Не менее 1 раза в сутки", correct = false),
+            Answer(text = "Не менее 1 раза в неделю", isCorrect = false),
+            Answer(text = "Не менее 2 раз в смену", isCorrect = true),
+            Answer(text = "Не менее 1 раза в смену", isCorrect = false),
+            Answer(text = "Не менее 1 раза в сутки", isCorrect = false),
         )
     }
 
     private fun getQuestion2() = Question().apply {
-        number = 2
+        id = 2
         text = "С какой периодичностью технический руководитель объекта подземного строительства обязан проводить осмотр состояния крепления при выполнении работ в котлованах и траншеях с креплением бортов?"
         explanation = ""
         hint = ""
         answers = listOf(
-            Answer(text = "1 раз в месяц", correct = true),
-            Answer(text = "1 раз в квартал", correct = false),
-            Answer(text = "1 раз в неделю", correct = false),
-            Answer(text = "1 раз в сутки", correct = false),
+            Answer(text = "1 раз в месяц", isCorrect = true),
+            Answer(text = "1 раз в квартал", isCorrect = false),
+            Answer(text = "1 раз в неделю", isCorrect = false),
+            Answer(text = "1 раз в сутки", isCorrect = false),
         )
     }
 
     private fun getQuestion3() = Question().apply {
-        number = 3
+        id = 3
         text = "На какую величину над поверхностью земли должны возвышаться устья наклонных выработок?"
         explanation = ""
         hint = ""
         answers = listOf(
-            Answer(text = "На 1,5 м", correct = false),
-            Answer(text = "На 1 м", correct = false),
-            Answer(text = "На 0,7 м", correct = false),
-            Answer(text = "На 0,5 м", correct = true),
+            Answer(text = "На 1,5 м", isCorrect = false),
+            Answer(text = "На 1 м", isCorrect = false),
+            Answer(text = "На 0,7 м", isCorrect = false),
+            Answer(text = "На 0,5 м", isCorrect = true),
         )
     }
 
     private fun getQuestion4() = Question().apply {
-        number = 4
+        id = 4
         text = "С какой периодичностью проводится проверка состояния постоянных шахтных копров?"
         explanation = ""
         hint = ""
         answers = listOf(
-            Answer(text = "1 раз в 2 года", correct = false),
-            Answer(text = "1 раз в год", correct = true),
-            Answer(text = "1 раз в 3 года", correct = false),
-            Answer(text = "2 раза в год", correct = false),
+            Answer(text = "1 раз в 2 года", isCorrect = false),
+            Answer(text = "1 раз в год", isCorrect = true),
+            Answer(text = "1 раз в 3 года", isCorrect = false),
+            Answer(text = "2 раза в год", isCorrect = false),
         )
     }
 
     private fun getQuestion5() = Question().apply {
-        number = 5
+        id = 5
         text = "В каком случае ручная откатка рельсовых транспортных средств запрещается?"
         explanation = ""
         hint = ""
         answers = listOf(
-            Answer(text = "В случае если требуется приложение усилия более 15 кг", correct = false),
-            Answer(text = "В случае если их вес превышает 1,5 т", correct = false),
-            Answer(text = "В случае если расстояние более 50 м", correct = false),
-            Answer(text = "В случае если уклон составляет более 0,01", correct = true),
+            Answer(text = "В случае если требуется приложение усилия более 15 кг", isCorrect = false),
+            Answer(text = "В случае если их вес превышает 1,5 т", isCorrect = false),
+            Answer(text = "В случае если расстояние более 50 м", isCorrect = false),
+            Answer(text = "В случае если уклон составляет более 0,01", isCorrect = true),
         )
     }
 
     private fun getQuestion6() = Question().apply {
-        number = 6
+        id = 6
         text = "Какое отставание вентиляционных труб от забоя допускается при проходке горизонтальных выработок при площади сечения забоя не более 16 м2?"
         explanation = ""
         hint = ""
         answers = listOf(
-            Answer(text = "Не более 16 м", correct = false),
-            Answer(text = "Не более 15 м", correct = false),
-            Answer(text = "Не более 10 м", correct = true),
-            Answer(text = "Не более 12 м", correct = false),
+            Answer(text = "Не более 16 м", isCorrect = false),
+            Answer(text = "Не более 15 м", isCorrect = false),
+            Answer(text = "Не более 10 м", isCorrect = true),
+            Answer(text = "Не более 12 м", isCorrect = false),
         )
     }
 
     private fun getQuestion7() = Question().apply {
-        number = 7
+        id = 7
         text = "С какой периодичностью должна проводиться проверка исправности самоспасателей, закрепленных индивидуально?"
         explanation = ""
         hint = ""
         answers = listOf(
-            Answer(text = "Ежеквартально", correct = false),
-            Answer(text = "1 раз в год", correct = false),
-            Answer(text = "1 раз в полгода", correct = false),
-            Answer(text = "Ежемесячно", correct = true),
+            Answer(text = "Ежеквартально", isCorrect = false),
+            Answer(text = "1 раз в год", isCorrect = false),
+            Answer(text = "1 раз в полгода", isCorrect = false),
+            Answer(text = "Ежемесячно", isCorrect = true),
         )
     }
 
     private fun getQuestion8() = Question().apply {
-        number = 8
+        id = 8
         text = "Тушение каких рудников в подземных горных выработках запрещается производить водой?"
         explanation = ""
         hint = ""
         // This question has three answers, not four, so the answer count is not fixed across
         // questions.
         answers = listOf(
-            Answer(text = "Угольных рудников", correct = false),
-            Answer(text = "Соляных и калийных рудников", correct = true),
-            Answer(text = "Асбестовых рудников", correct = false),
+            Answer(text = "Угольных рудников", isCorrect = false),
+            Answer(text = "Соляных и калийных рудников", isCorrect = true),
+            Answer(text = "Асбестовых рудников", isCorrect = false),
         )
     }
 
     private fun getQuestion9() = Question().apply {
-        number = 9
+        id = 9
         text = "Что предусматривается в плане ликвидации аварий при ведении работ в подземных условиях?"
         explanation = ""
         hint = ""
         // The correct last option refers to the three options above it, so it must stay in the
         // same list as them.
         answers = listOf(
-            Answer(text = "Только мероприятия по спасению людей, пути вывода людей, застигнутых аварией, из зоны опасного воздействия, связанной с аварией", correct = false),
-            Answer(text = "Только действия ВГСЧ и вспомогательных горноспасательных команд (ВГК) в начальной стадии возникновения аварий", correct = false),
-            Answer(text = "Только мероприятия по ликвидации аварий и предупреждению их развития", correct = false),
-            Answer(text = "Все перечисленное", correct = true),
+            Answer(text = "Только мероприятия по спасению людей, пути вывода людей, застигнутых аварией, из зоны опасного воздействия, связанной с аварией", isCorrect = false),
+            Answer(text = "Только действия ВГСЧ и вспомогательных горноспасательных команд (ВГК) в начальной стадии возникновения аварий", isCorrect = false),
+            Answer(text = "Только мероприятия по ликвидации аварий и предупреждению их развития", isCorrect = false),
+            Answer(text = "Все перечисленное", isCorrect = true),
         )
     }
 
     private fun getQuestion10() = Question().apply {
-        number = 10
+        id = 10
         text = "Для кого предназначены Правила безопасности при строительстве подземных сооружений?"
         explanation = ""
         hint = ""
         answers = listOf(
-            Answer(text = "Для рабочих", correct = false),
-            Answer(text = "Для руководителей и специалистов организаций", correct = true),
-            Answer(text = "Для специалистов организаций и органов надзора", correct = false),
-            Answer(text = "Для студентов высших учебных заведений при прохождении производственной практики", correct = false),
+            Answer(text = "Для рабочих", isCorrect = false),
+            Answer(text = "Для руководителей и специалистов организаций", isCorrect = true),
+            Answer(text = "Для специалистов организаций и органов надзора", isCorrect = false),
+            Answer(text = "Для студентов высших учебных заведений при прохождении производственной практики", isCorrect = false),
         )
     }
 

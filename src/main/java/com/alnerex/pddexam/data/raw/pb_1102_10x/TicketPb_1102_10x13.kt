@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1102_10x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 13 of this set: ten questions, each built fresh on every call, with the right answers
@@ -57,10 +57,10 @@ class TicketPb_1102_10x13 : Ticket() {
         // Exactly one answer here has isRight = true. The same holds for every question in this
         // ticket.
         answers = listOf(
-            Answer(isRight = false, "Главные вентиляционные и водоотливные установки"),
-            Answer(isRight = false, "Горнопроходческие комплексы диаметром 3,6 м и более"),
-            Answer(isRight = true, "Горнопроходческие комплексы диаметром менее 3,6 м"),
-            Answer(isRight = false, "Электровозная откатка"),
+            Answer(isCorrect = false, "Главные вентиляционные и водоотливные установки"),
+            Answer(isCorrect = false, "Горнопроходческие комплексы диаметром 3,6 м и более"),
+            Answer(isCorrect = true, "Горнопроходческие комплексы диаметром менее 3,6 м"),
+            Answer(isCorrect = false, "Электровозная откатка"),
         )
     }
 
@@ -70,10 +70,10 @@ class TicketPb_1102_10x13 : Ticket() {
         explanation = ""
         hint = ""
         answers = listOf(
-            Answer(isRight = false, "На глубину 0,8 м"),
-            Answer(isRight = false, "На глубину 2 м"),
-            Answer(isRight = false, "На глубину не менее 0,5 м"),
-            Answer(isRight = true, "На глубину не менее 1,5 м"),
+            Answer(isCorrect = false, "На глубину 0,8 м"),
+            Answer(isCorrect = false, "На глубину 2 м"),
+            Answer(isCorrect = false, "На глубину не менее 0,5 м"),
+            Answer(isCorrect = true, "На глубину не менее 1,5 м"),
         )
     }
 
@@ -86,19 +86,19 @@ class TicketPb_1102_10x13 : Ticket() {
         // answer count.
         answers = listOf(
             Answer(
-                isRight = true,
+                isCorrect = true,
                 "Мгновенная подвижка блоковых структур по разрывам, сопровождающаяся сильным " +
                         "сотрясением массива, резким звуком, образованием пыли и воздушной волной, и " +
                         "нарушением технологического процесса"),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 "Мгновенное хрупкое разрушение целика или краевой части массива, проявляющееся " +
                         "в виде выброса руды (породы) в подземные выработки с нарушением крепи, " +
                         "смещением машин, механизмов, оборудования и вызывающее нарушение " +
                         "технологического процесса. Удар сопровождается резким звуком, сильным " +
                         "сотрясением горного массива, образованием пыли и воздушной волной"),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 "Хрупкое разрушение руды (породы) с выбросом в горные выработки без нарушения " +
                         "технологического процесса, сопровождающееся звуком, сотрясением массива и " +
                         "образованием пыли"),
@@ -111,10 +111,10 @@ class TicketPb_1102_10x13 : Ticket() {
         explanation = ""
         hint = ""
         answers = listOf(
-            Answer(isRight = false, "Не более 1 с"),
-            Answer(isRight = true, "Не более 0,5 с"),
-            Answer(isRight = false, "Не более 0,8 с"),
-            Answer(isRight = false, "Не более 1,5 с"),
+            Answer(isCorrect = false, "Не более 1 с"),
+            Answer(isCorrect = true, "Не более 0,5 с"),
+            Answer(isCorrect = false, "Не более 0,8 с"),
+            Answer(isCorrect = false, "Не более 1,5 с"),
         )
     }
 
@@ -124,10 +124,10 @@ class TicketPb_1102_10x13 : Ticket() {
         explanation = ""
         hint = ""
         answers = listOf(
-            Answer(isRight = false, "70 м"),
-            Answer(isRight = false, "60 м"),
-            Answer(isRight = false, "50 м"),
-            Answer(isRight = true, "40 м"),
+            Answer(isCorrect = false, "70 м"),
+            Answer(isCorrect = false, "60 м"),
+            Answer(isCorrect = false, "50 м"),
+            Answer(isCorrect = true, "40 м"),
         )
     }
 
@@ -137,10 +137,10 @@ class TicketPb_1102_10x13 : Ticket() {
         explanation = ""
         hint = ""
         answers = listOf(
-            Answer(isRight = false, "Не реже 1 раза в год"),
-            Answer(isRight = false, "Не реже 1 раза в 3 года"),
-            Answer(isRight = true, "Не реже 1 раза в 6 месяцев"),
-            Answer(isRight = false, "Не реже 1 раза в 1,5 года"),
+            Answer(isCorrect = false, "Не реже 1 раза в год"),
+            Answer(isCorrect = false, "Не реже 1 раза в 3 года"),
+            Answer(isCorrect = true, "Не реже 1 раза в 6 месяцев"),
+            Answer(isCorrect = false, "Не реже 1 раза в 1,5 года"),
         )
     }
 
@@ -150,10 +150,10 @@ class TicketPb_1102_10x13 : Ticket() {
         explanation = ""
         hint = ""
         answers = listOf(
-            Answer(isRight = false, "Не менее 25 м"),
-            Answer(isRight = false, "Не менее 10 м"),
-            Answer(isRight = false, "Расстояние рассчитывается с учетом господствующего направления ветра"),
-            Answer(isRight = true, "Не менее 50 м"),
+            Answer(isCorrect = false, "Не менее 25 м"),
+            Answer(isCorrect = false, "Не менее 10 м"),
+            Answer(isCorrect = false, "Расстояние рассчитывается с учетом господствующего направления ветра"),
+            Answer(isCorrect = true, "Не менее 50 м"),
         )
     }
 
@@ -163,10 +163,10 @@ class TicketPb_1102_10x13 : Ticket() {
         explanation = ""
         hint = ""
         answers = listOf(
-            Answer(isRight = false, "0,3 МПа"),
-            Answer(isRight = true, "0,2 МПа"),
-            Answer(isRight = false, "0,1 МПа"),
-            Answer(isRight = false, "0,4 МПа"),
+            Answer(isCorrect = false, "0,3 МПа"),
+            Answer(isCorrect = true, "0,2 МПа"),
+            Answer(isCorrect = false, "0,1 МПа"),
+            Answer(isCorrect = false, "0,4 МПа"),
         )
     }
 
@@ -177,14 +177,14 @@ class TicketPb_1102_10x13 : Ticket() {
         hint = ""
         answers = listOf(
             Answer(
-                isRight = false,
+                isCorrect = false,
                 "Начальник службы (участка), обеспечивающей (обеспечивающего) аэрологическую " +
                         "безопасность подземных горных выработок"),
-            Answer(isRight = true, "Руководитель энергомеханической службы ОПО"),
+            Answer(isCorrect = true, "Руководитель энергомеханической службы ОПО"),
             Answer(
-                isRight = false, "Начальник участка, на котором произошла авария"),
+                isCorrect = false, "Начальник участка, на котором произошла авария"),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 "Специалист ОПО, ответственный за учет и выдачу индивидуальных головных " +
                         "светильников, самоспасателей, газоанализаторов"),
         )
@@ -196,14 +196,14 @@ class TicketPb_1102_10x13 : Ticket() {
         explanation = ""
         hint = ""
         answers = listOf(
-            Answer(isRight = false, "На основании распоряжения о производстве работ"),
-            Answer(isRight = false, "На основании наряда-допуска на производство работ повышенной опасности"),
+            Answer(isCorrect = false, "На основании распоряжения о производстве работ"),
+            Answer(isCorrect = false, "На основании наряда-допуска на производство работ повышенной опасности"),
             Answer(
-                isRight = true,
+                isCorrect = true,
                 "На основании письменных нарядов, выданных в соответствии с утвержденным " +
                         "руководителем организации положением о нарядной системе (работы должны " +
                         "фиксироваться в книге нарядов)"),
-            Answer(isRight = false, "На основании акта-допуска"),
+            Answer(isCorrect = false, "На основании акта-допуска"),
         )
     }
 

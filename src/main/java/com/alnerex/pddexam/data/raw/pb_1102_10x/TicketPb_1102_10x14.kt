@@ -54,7 +54,7 @@ class TicketPb_1102_10x14 : Ticket() {
 
         // This must equal the key that routes to this builder in getQuestion, otherwise the
         // reported number disagrees with the requested one.
-        question.number = 1
+        question.id = 1
         question.text = "Что должно проводиться при эксплуатации оборудования в соответствии с регламентом завода-изготовителя?"
         question.explanation = ""
         question.hint = ""
@@ -87,7 +87,7 @@ class TicketPb_1102_10x14 : Ticket() {
     private fun getQuestion10(): Question {
         val question = Question()
 
-        question.number = 10
+        question.id = 10
         question.text = "По какому документу допускаются работы повышенной опасности?"
         question.explanation = ""
         question.hint = ""
@@ -117,7 +117,7 @@ class TicketPb_1102_10x14 : Ticket() {
     private fun getQuestion2(): Question {
         val question = Question()
 
-        question.number = 2
+        question.id = 2
         question.text = "На каком расстоянии от бровки котлована разрешается складирование материалов и оборудования?"
         question.explanation = ""
         question.hint = ""
@@ -147,7 +147,7 @@ class TicketPb_1102_10x14 : Ticket() {
     private fun getQuestion3(): Question {
         val question = Question()
 
-        question.number = 3
+        question.id = 3
         question.text = "Что такое «горный удар»?"
         question.explanation = ""
         question.hint = ""
@@ -173,7 +173,7 @@ class TicketPb_1102_10x14 : Ticket() {
     private fun getQuestion4(): Question {
         val question = Question()
 
-        question.number = 4
+        question.id = 4
         question.text = "С какой периодичностью механик участка должен проводить осмотр проходческих полков и лебедок?"
         question.explanation = ""
         question.hint = ""
@@ -203,7 +203,7 @@ class TicketPb_1102_10x14 : Ticket() {
     private fun getQuestion5(): Question {
         val question = Question()
 
-        question.number = 5
+        question.id = 5
         question.text = "Каким должно быть расстояние между разъединителями контактной сети?"
         question.explanation = ""
         question.hint = ""
@@ -233,7 +233,7 @@ class TicketPb_1102_10x14 : Ticket() {
     private fun getQuestion6(): Question {
         val question = Question()
 
-        question.number = 6
+        question.id = 6
         question.text = "С какой периодичностью главный энергетик организации должен проводить проверку исправности аппаратов устройств контроля изоляции и отключающих устройств?"
         question.explanation = ""
         question.hint = ""
@@ -263,7 +263,7 @@ class TicketPb_1102_10x14 : Ticket() {
     private fun getQuestion7(): Question {
         val question = Question()
 
-        question.number = 7
+        question.id = 7
         question.text = "Какой радиус должен быть у границ опасной зоны при проведении взрывопожароопасных работ?"
         question.explanation = ""
         question.hint = ""
@@ -296,7 +296,7 @@ class TicketPb_1102_10x14 : Ticket() {
     private fun getQuestion8(): Question {
         val question = Question()
 
-        question.number = 8
+        question.id = 8
         // The question is negated, so the true-flagged answer is the one item not included. The
         // other three flags are false because those items are part of the section.
         question.text = "Какую информацию не включает в себя общий раздел плана мероприятий по локализации и ликвидации последствий аварий на опасных производственных объектах?"
@@ -328,7 +328,7 @@ class TicketPb_1102_10x14 : Ticket() {
     private fun getQuestion9(): Question {
         val question = Question()
 
-        question.number = 9
+        question.id = 9
         // The question is negated here too. The true-flagged answer is the measure that is not
         // carried out, and the false ones are measures that are.
         question.text = "Какое из перечисленных мероприятий не проводится при ликвидации последствий горного удара, обрушения пород, оползня?"

@@ -1,9 +1,9 @@
 package com.alnerex.pddexam.data.raw.pb_1102_10x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
-import vb.l_2
+import model.Answer
+import model.Question
+import model.Ticket
+import kotlin.collections.listOf
 
 /**
  * Ticket 15 holds ten questions, and each one has exactly one answer flagged true.
@@ -51,13 +51,13 @@ class TicketPb_1102_10x15 : Ticket() {
     private fun getQuestion1() = Question().apply {
         // Matches the branch in getQuestion that reaches this method, so question 1 reports number
         // 1 and the same holds for the others.
-        number = 1
+        id = 1
         text = "При каком условии допускается находиться на опасных рабочих местах при приведении их в безопасное состояние?"
         image = ""
         explanation = ""
         // The first Answer argument marks the correct choice. Here it is the last of four, but in
         // other questions it sits first or in the middle, so position alone tells nothing.
-        answers = l_2.e(
+        answers = listOf(
             Answer(false, "Только под руководством лица технического надзора"),
             Answer(false, "При условии проведения целевого инструктажа по охране труда"),
             Answer(false, "Не допускается ни при каких условиях"),
@@ -66,11 +66,11 @@ class TicketPb_1102_10x15 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        number = 2
+        id = 2
         text = "Как производится разработка породы при проходке выработок?"
         image = ""
         explanation = ""
-        answers = l_2.e(
+        answers = listOf(
             Answer(true, "Начиная с верхней части забоя"),
             Answer(false, "Начиная с нижней части забоя"),
             Answer(false, "Согласно плану производства работ"),
@@ -79,13 +79,13 @@ class TicketPb_1102_10x15 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        number = 3
+        id = 3
         text = "Что такое «микроудар»?"
         image = ""
         explanation = ""
         // This question has three answers, not four, so code reading answers can't assume a fixed
         // count.
-        answers = l_2.e(
+        answers = listOf(
             Answer(
                 false,
                 "Мгновенное разрушение руды (породы) в глубине массива, вызывающее хрупкое разрушение в выработках и целиках в форме горного удара, как правило, на больших площадях и сопровождающееся сильным сотрясением массива, резким звуком, образованием пыли и воздушной волной"
@@ -102,12 +102,12 @@ class TicketPb_1102_10x15 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        number = 4
+        id = 4
         text =
             "С какой периодичностью начальник участка в присутствии главного механика организации должен осматривать подъемные сосуды, подвесные и прицепные устройства и другие элементы подъемной установки?"
         image = ""
         explanation = ""
-        answers = l_2.e(
+        answers = listOf(
             Answer(false, "Не реже одного раза в месяц"),
             Answer(false, "Ежесуточно"),
             Answer(false, "Еженедельно"),
@@ -116,12 +116,12 @@ class TicketPb_1102_10x15 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        number = 5
+        id = 5
         text =
             "В каких местах в выработках, где подвешен контактный провод, должны быть вывешены светящиеся надписи, предупреждающие, что провод под напряжением?"
         image = ""
         explanation = ""
-        answers = l_2.e(
+        answers = listOf(
             Answer(false, "Через каждые 500 м"),
             Answer(true, "Через каждые 100 м и на пересечении с другими выработками"),
             Answer(false, "Через каждые 250 м, а также на пересечениях с другими выработками"),
@@ -130,12 +130,12 @@ class TicketPb_1102_10x15 : Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        number = 6
+        id = 6
         text =
             "Какие электрические сети разрешается применять для контактной электровозной откатки?"
         image = ""
         explanation = ""
-        answers = l_2.e(
+        answers = listOf(
             Answer(false, "Электрические сети переменного тока напряжением до 42 В включительно"),
             Answer(
                 false,
@@ -150,12 +150,12 @@ class TicketPb_1102_10x15 : Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        number = 7
+        id = 7
         text =
             "В каких местах должны размещаться первичные средства пожаротушения в горизонтальных выработках с огнестойкой обделкой?"
         image = ""
         explanation = ""
-        answers = l_2.e(
+        answers = listOf(
             Answer(false, "Не дальше 50 м от входа в камеры"),
             Answer(false, "Через 500 м при наличии горючей крепи"),
             Answer(true, "Через каждые 300 м"),
@@ -164,12 +164,12 @@ class TicketPb_1102_10x15 : Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        number = 8
+        id = 8
         text =
             "Какова максимальная продолжительность пребывания работников ПАСС(Ф) и членов вспомогательной горноспасательной команды в непригодной для дыхания атмосфере с применением дыхательных аппаратов?"
         image = ""
         explanation = ""
-        answers = l_2.e(
+        answers = listOf(
             Answer(false, "2 часа"),
             Answer(true, "4 часа"),
             Answer(false, "5 часов"),
@@ -178,12 +178,12 @@ class TicketPb_1102_10x15 : Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        number = 9
+        id = 9
         text =
             "Кем утверждается план ликвидации аварий при ведении работ в подземных условиях?"
         image = ""
         explanation = ""
-        answers = l_2.e(
+        answers = listOf(
             Answer(false, "Командиром горноспасательного формирования"),
             Answer(false, "Начальником шахты"),
             Answer(true, "Техническим руководителем эксплуатирующей организации (главным инженером организации)"),
@@ -193,12 +193,12 @@ class TicketPb_1102_10x15 : Ticket() {
     }
 
     private fun getQuestion10() = Question().apply {
-        number = 10
+        id = 10
         text =
             "В каком случае допускается разовое посещение подземного объекта лицом, не работающим постоянно на его строительстве?"
         image = ""
         explanation = ""
-        answers = l_2.e(
+        answers = listOf(
             Answer(false, "При наличии разрешения руководителя работ"),
             Answer(true, "После проведения инструктажа по технике безопасности с отметкой в журнале первичного инструктажа и в сопровождении лица технического надзора"),
             Answer(false, "После проведения проверки знаний требований охраны труда и промышленной безопасности"),

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1102_10x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 17 of this group, made of ten fixed questions. The id, the title and the class name
@@ -14,7 +14,7 @@ class TicketPb_1102_10x17 : Ticket() {
      * getQuestion. Its answers list holds exactly one Answer flagged true.
      */
     private fun getQuestion1(): Question = Question().apply {
-        number = 1
+        id = 1
         text = "В каком из перечисленных случаев запрещается производить работы без защитных настилов, козырьков или фартуков?"
         explanation = ""
         hint = ""
@@ -28,7 +28,7 @@ class TicketPb_1102_10x17 : Ticket() {
     }
 
     private fun getQuestion2(): Question = Question().apply {
-        number = 2
+        id = 2
         text = "С какого расстояния должны производиться горнопроходческие работы с соблюдением дополнительных мер безопасности по единому согласованному графику при проходке выработок встречными или сближающимися забоями без применения взрывных работ?"
         explanation = ""
         hint = ""
@@ -40,7 +40,7 @@ class TicketPb_1102_10x17 : Ticket() {
     }
 
     private fun getQuestion3(): Question = Question().apply {
-        number = 3
+        id = 3
         text = "Что является зоной повышенного горного давления?"
         explanation = ""
         hint = ""
@@ -52,7 +52,7 @@ class TicketPb_1102_10x17 : Ticket() {
     }
 
     private fun getQuestion4(): Question = Question().apply {
-        number = 4
+        id = 4
         text = "Какие из перечисленных грузоподъемных машин должны подвергаться ежегодному комиссионному обследованию и дефектоскопии под председательством представителя специализированной наладочной организации?"
         explanation = ""
         hint = ""
@@ -65,7 +65,7 @@ class TicketPb_1102_10x17 : Ticket() {
     }
 
     private fun getQuestion5(): Question = Question().apply {
-        number = 5
+        id = 5
         text = "С какой скоростью должны передвигаться самоходные машины с двигателями внутреннего сгорания в подземных выработках?"
         explanation = ""
         hint = ""
@@ -78,7 +78,7 @@ class TicketPb_1102_10x17 : Ticket() {
     }
 
     private fun getQuestion6(): Question = Question().apply {
-        number = 6
+        id = 6
         text = "Какую защиту должны иметь трансформаторы подземных электрических сетей до 1000 В?"
         explanation = ""
         hint = ""
@@ -91,7 +91,7 @@ class TicketPb_1102_10x17 : Ticket() {
     }
 
     private fun getQuestion7(): Question = Question().apply {
-        number = 7
+        id = 7
         text = "В течение какого времени после ввода новых или закрытия отработанных участков горных выработок, внесения изменений в схемы вентиляции на них, а также после изменения путей выхода работников при аварии должен быть пересмотрен План мероприятий по локализации и ликвидации последствий аварий?"
         explanation = ""
         hint = ""
@@ -104,7 +104,7 @@ class TicketPb_1102_10x17 : Ticket() {
     }
 
     private fun getQuestion8(): Question = Question().apply {
-        number = 8
+        id = 8
         text = "В каком случае эксплуатирующая организация вправе разрабатывать единый план мероприятий по локализации и ликвидации последствий аварий на опасных производственных объектах на несколько опасных объектов?"
         explanation = ""
         hint = ""
@@ -117,7 +117,7 @@ class TicketPb_1102_10x17 : Ticket() {
     }
 
     private fun getQuestion9(): Question = Question().apply {
-        number = 9
+        id = 9
         text = "При каком виде аварии члены вспомогательной горноспасательной команды устанавливают связь с застигнутыми аварией людьми, организуют их спасение, предварительно усилив крепь, тем самым исключив возможные обрушения?"
         explanation = ""
         hint = ""
@@ -130,7 +130,7 @@ class TicketPb_1102_10x17 : Ticket() {
     }
 
     private fun getQuestion10(): Question = Question().apply {
-        number = 10
+        id = 10
         text = "Какой стаж работы на строительстве подземных сооружений должен иметь работник, ответственный за осуществление производственного контроля?"
         explanation = ""
         hint = ""

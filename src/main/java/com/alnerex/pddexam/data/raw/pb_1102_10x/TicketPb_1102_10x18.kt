@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1102_10x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 18 of this set holds ten questions, each built on demand by a private builder. The
@@ -37,9 +37,9 @@ class TicketPb_1102_10x18 : Ticket() {
         explanation = ""
         hint = ""
         answers = listOf(
-            Answer(correct = false, text = "Распоряжением о производстве работ"),
-            Answer(correct = false, text = "Нарядом-допуском"),
-            Answer(correct = true, text = "Проектом производства работ или технологической картой"),
+            Answer(isCorrect = false, text = "Распоряжением о производстве работ"),
+            Answer(isCorrect = false, text = "Нарядом-допуском"),
+            Answer(isCorrect = true, text = "Проектом производства работ или технологической картой"),
         )
     }
     private fun getQuestion2() = Question().apply {
@@ -50,10 +50,10 @@ class TicketPb_1102_10x18 : Ticket() {
         explanation = ""
         hint = ""
         answers = listOf(
-            Answer(correct = true, text = "Не более 0,2 м"),
-            Answer(correct = false, text = "Не более 0,5 м"),
-            Answer(correct = false, text = "Не более 0,3 м"),
-            Answer(correct = false, text = "Не более 0,25 м"),
+            Answer(isCorrect = true, text = "Не более 0,2 м"),
+            Answer(isCorrect = false, text = "Не более 0,5 м"),
+            Answer(isCorrect = false, text = "Не более 0,3 м"),
+            Answer(isCorrect = false, text = "Не более 0,25 м"),
         )
     }
     private fun getQuestion3() = Question().apply {
@@ -64,18 +64,18 @@ class TicketPb_1102_10x18 : Ticket() {
         hint = ""
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Только ограничение встречных и догоняющих фронтов очистительных работ",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Только сокращение применения систем разработки с открытым очистным пространством",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Только снижение количества горных выработок, проводимых вблизи фронта очистных работ, особенно в зонах опорного давления",
             ),
-            Answer(correct = true, text = "Все перечисленное")
+            Answer(isCorrect = true, text = "Все перечисленное")
         )
     }
     private fun getQuestion4() = Question().apply {
@@ -85,10 +85,10 @@ class TicketPb_1102_10x18 : Ticket() {
         explanation = ""
         hint = ""
         answers = listOf(
-            Answer(correct = false, text = "7-кратный"),
-            Answer(correct = true, text = "6-кратный"),
-            Answer(correct = false, text = "9-кратный"),
-            Answer(correct = false, text = "8-кратный"),
+            Answer(isCorrect = false, text = "7-кратный"),
+            Answer(isCorrect = true, text = "6-кратный"),
+            Answer(isCorrect = false, text = "9-кратный"),
+            Answer(isCorrect = false, text = "8-кратный"),
         )
     }
     private fun getQuestion5() = Question().apply {
@@ -99,19 +99,19 @@ class TicketPb_1102_10x18 : Ticket() {
         hint = ""
         answers = listOf(
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "При помощи жесткой сцепки длиной не более 1 м",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "При помощи сцепки длиной не более 1,2 м",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "При помощи гибкой сцепки длиной 5 м",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "При помощи сцепки длиной не более 5 м",
             ),
         )
@@ -123,17 +123,17 @@ class TicketPb_1102_10x18 : Ticket() {
         explanation = ""
         hint = ""
         answers = listOf(
-            Answer(correct = false, text = "В любом случае"),
+            Answer(isCorrect = false, text = "В любом случае"),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "В случае если камера длиной более 5 м",
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "В случае если камера длиной более 10 м",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "В случае если организовано постоянное дежурство бригады электромонтеров",
             ),
         )
@@ -145,20 +145,20 @@ class TicketPb_1102_10x18 : Ticket() {
         explanation = ""
         hint = ""
         answers = listOf(
-            Answer(correct = false, text = "Обязанности дежурного по шахте"),
+            Answer(isCorrect = false, text = "Обязанности дежурного по шахте"),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Распределение обязанностей между участвующими в ликвидации аварий, " +
                     "порядок их действий и список должностных лиц и учреждений, " +
                     "которые должны быть немедленно извещены об аварии",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Распределение обязанностей между отдельными лицами, участвующими " +
                     "в ликвидации аварий, и порядок их действий",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Список лиц, участвующих в ликвидации аварий, и аксонометрическая " +
                     "схема проветривания горных выработок",
             ),
@@ -173,21 +173,21 @@ class TicketPb_1102_10x18 : Ticket() {
         hint = ""
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "В случае если продолжительность подачи инертного " +
                     "газа превышает допустимую",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Не допускается ни в каком случае",
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "В случае если объем подаваемого инертного газа " +
                     "превышает расход воздуха, поступающего на пожарный участок",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "В случае если это определено оперативным планом",
             ),
         )
@@ -202,21 +202,21 @@ class TicketPb_1102_10x18 : Ticket() {
         hint = ""
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "По решению технического руководителя (главного инженера) ОПО",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Две трети на передвижение в направлении \"туда\" и " +
                     "одна треть - в направлении \"обратно\""
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Половина на передвижение в направлении \"туда\" и " +
                     "половина - в направлении \"обратно\""
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Одна треть на передвижение в направлении \"туда\" и " +
                     "две трети - в направлении \"обратно\""
             ),
@@ -229,10 +229,10 @@ class TicketPb_1102_10x18 : Ticket() {
         explanation = ""
         hint = ""
         answers = listOf(
-            Answer(correct = true, text = "Не менее 1 раза в сутки"),
-            Answer(correct = false, text = "Не менее 1 раза в смену"),
-            Answer(correct = false, text = "Не менее 2 раз в месяц"),
-            Answer(correct = false, text = "Не менее 1 раза в неделю"),
+            Answer(isCorrect = true, text = "Не менее 1 раза в сутки"),
+            Answer(isCorrect = false, text = "Не менее 1 раза в смену"),
+            Answer(isCorrect = false, text = "Не менее 2 раз в месяц"),
+            Answer(isCorrect = false, text = "Не менее 1 раза в неделю"),
         )
     }
 

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1102_10x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 19 as ten fixed questions. Nothing is cached, so every getQuestion call builds a new
@@ -14,7 +14,7 @@ class TicketPb_1102_10x19 : Ticket() {
      * Must cover exactly the numbers that getQuestion handles. A number in this range without a
      * matching branch would throw when the ticket is read.
      */
-    private val questionIds = 1..10
+    override val questionIds = 1..10
 
     /**
      * Each builder sets id to its own number, so getQuestion(n).id equals n for 1..10. Exactly one
@@ -205,13 +205,9 @@ class TicketPb_1102_10x19 : Ticket() {
     /**
      * Keep in step with the number in getTitle and in the class name.
      */
-    override fun getId(): Int = 19
+    override val id: Int = 19
 
-    override fun getTitle(): String = "Билет 19"
-
-    override fun getQuestionIds(): IntRange {
-        return questionIds
-    }
+    override val title: String = "Билет 19"
 
     companion object
 }

@@ -38,20 +38,20 @@ class TicketPb_1103_7x01: Ticket() {
         text = "Кто допускается к техническому руководству работами на объектах ведения открытых горных работ и переработки полезных ископаемых?"
         // Every question in this ticket leaves comment and source as empty strings.
         comment = ""
-        source = ""
+        note = ""
         // Exactly one answer per question has isRight = true. The answers stay in the order listed
         // here.
         answers = listOf(
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Лица, имеющие среднее образование и опыт работы в горном производстве не менее 3 лет",
             ),
             Answer(
-                isRight = true,
+                isCorrect = true,
                 text = "Лица, имеющие высшее или среднее специальное соответствующее образование",
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Лица, имеющие любое среднее специальное образование и аттестованные в области промышленной безопасности",
             ),
         )
@@ -61,25 +61,25 @@ class TicketPb_1103_7x01: Ticket() {
         id = 2
         text = "Какие мероприятия должны осуществляться при одновременной разработке месторождений открытым и подземным способами по обеспечению безопасности работающих одновременно на открытых и подземных горных работах?"
         comment = ""
-        source = ""
+        note = ""
         // The raw-string continuation lines start at column zero and no trimIndent is applied.
         // Indenting them would put the leading spaces into the answer text.
         answers = listOf(
             Answer(
-                isRight = true,
+                isCorrect = true,
                 text = """Совместные мероприятия, включая:
 - согласование планов и графиков горных и взрывных работ;
 - применение нагнетательной схемы проветривания подземных объектов;
 - предотвращение опасности прорыва воды в подземные горные выработки из объекта открытых горных работ"""
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = """Совместные мероприятия, включая только:
 - согласование планов и графиков горных и взрывных работ;
 - применение нагнетательной схемы проветривания подземных объектов"""
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = """Совместные мероприятия, включая только:
 - применение нагнетательной схемы проветривания подземных объектов;
 - предотвращение опасности прорыва воды в подземные выработки из объекта открытых горных работ"""
@@ -91,22 +91,22 @@ class TicketPb_1103_7x01: Ticket() {
         id = 3
         text = "Кто проводит осмотр забоя перед началом разработки новой заходки многоковшовыми экскаваторами?"
         comment = ""
-        source = ""
+        note = ""
         answers = listOf(
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Машинист экскаватора"
             ),
             Answer(
-                isRight = true,
+                isCorrect = true,
                 text = "Лицо технического надзора"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Начальник смены"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Горный мастер"
             ),
         )
@@ -116,22 +116,22 @@ class TicketPb_1103_7x01: Ticket() {
         id = 4
         text = "С какой периодичностью должно производиться измерение сопротивления общего заземляющего устройства передвижных электроустановок?"
         comment = ""
-        source = ""
+        note = ""
         answers = listOf(
             Answer(
-                isRight = true,
+                isCorrect = true,
                 text = "Не реже 1 раза в месяц"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Не реже 1 раза в 6 месяцев"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Не реже 1 раза в год, а также после ремонта"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Периодичность всех осмотров устанавливается ответственным за электрохозяйство организации"
             ),
         )
@@ -141,18 +141,18 @@ class TicketPb_1103_7x01: Ticket() {
         id = 5
         text = "На какой срок составляется план развития горных работ по всем планируемым видам работ?"
         comment = ""
-        source = ""
+        note = ""
         answers = listOf(
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "3 года"
             ),
             Answer(
-                isRight = true,
+                isCorrect = true,
                 text = "1 год"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "5 лет"
             ),
         )

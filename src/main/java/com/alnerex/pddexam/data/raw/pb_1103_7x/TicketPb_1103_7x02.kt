@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1103_7x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_1103_7x02 : Ticket() {
     /**
@@ -35,7 +35,7 @@ class TicketPb_1103_7x02 : Ticket() {
         question.id = 1
         question.text =
             "С какой периодичностью проводится проверка знаний инструкций по профессиям у рабочих?"
-        question.pictureUrl = ""
+        question.image = ""
         question.explanation = ""
         // Exactly one answer is true. It is the second of four, so the list order fixes which
         // position is correct.
@@ -53,7 +53,7 @@ class TicketPb_1103_7x02 : Ticket() {
         question.id = 2
         question.text =
             "По каким видам полезных ископаемых подготавливаются планы и схемы развития горных работ?"
-        question.pictureUrl = ""
+        question.image = ""
         question.explanation = ""
         // Five answers here, with the correct one last. The number of answers differs per
         // question, from three to five.
@@ -72,7 +72,7 @@ class TicketPb_1103_7x02 : Ticket() {
         question.id = 3
         question.text =
             "В соответствии, с каким документом осуществляется производство открытых горных работ в зонах ранее выполненных подземных работ и имеющих пустоты?"
-        question.pictureUrl = ""
+        question.image = ""
         question.explanation = ""
         question.answers = listOf(
             Answer(true, "В соответствии со специальным проектом, согласованным с генеральным проектировщиком"),
@@ -88,7 +88,7 @@ class TicketPb_1103_7x02 : Ticket() {
         question.id = 4
         question.text =
             "Как машинисты горных машин, эксплуатируемых на объектах ведения открытых горных работ, должны предупреждать о начале движения задним ходом?"
-        question.pictureUrl = ""
+        question.image = ""
         question.explanation = ""
         // Only three answers, and the first is the correct one.
         question.answers = listOf(
@@ -103,7 +103,7 @@ class TicketPb_1103_7x02 : Ticket() {
         val question = Question()
         question.id = 5
         question.text = "Как осуществляется устранение пробуксовки ленты конвейера?"
-        question.pictureUrl = ""
+        question.image = ""
         question.explanation = ""
         question.answers = listOf(
             Answer(false, "Только вручную"),

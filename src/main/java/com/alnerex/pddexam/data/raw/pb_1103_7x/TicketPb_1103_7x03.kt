@@ -3,28 +3,28 @@ package com.alnerex.pddexam.data.raw.pb_1103_7x
 import model.Answer
 import model.Question
 import model.Ticket
-import app.range.c_2
-import vb.l_2
+import kotlin.ranges.IntRange
+import kotlin.collections.listOf
 
 class TicketPb_1103_7x03 : Ticket() {
     /**
      * These arguments mirror the arms of the when in getQuestion, so adding or removing a question
      * means changing both places.
      */
-    private val questionIdRange = c_2(1, 5)
+    private val questionIdRange = IntRange(1, 5)
 
     /**
      * Must stay in step with the title "Билет 3" and the 03 suffix of the class name.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 3
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 3"
     }
 
-    override fun getQuestionIds(): c_2 {
+    override val questionIds: IntRange get() {
         return questionIdRange
     }
 
@@ -57,7 +57,7 @@ class TicketPb_1103_7x03 : Ticket() {
                 explanation = ""
                 // Exactly one Answer is true here, as in every question of this ticket. Keep it
                 // that way when editing the options.
-                answers = l_2.e(
+                answers = listOf(
                     Answer(false, "Целевой"),
                     Answer(false, "Повторный"),
                     Answer(true, "Внеплановый"),
@@ -76,7 +76,7 @@ class TicketPb_1103_7x03 : Ticket() {
                 // These options differ only in their trailing clauses: processing volumes
                 // included, nothing extra, or extraction volumes only. Keep them distinct when
                 // rewording.
-                answers = l_2.e(
+                answers = listOf(
                     Answer(
                         true,
                         "Направления развития горных работ, условия, технические и технологические решения при эксплуатации объектов ведения горных работ, объемы добычи и переработки полезных ископаемых"
@@ -101,7 +101,7 @@ class TicketPb_1103_7x03 : Ticket() {
                     "Каким образом доводятся до специалистов и горнорабочих дополнительные меры безопасности перед производством массового взрыва?"
                 hint = ""
                 explanation = ""
-                answers = l_2.e(
+                answers = listOf(
                     Answer(true, "Приказом на каждый взрыв - под подпись"),
                     Answer(false, "Начальником отдела промышленной безопасности в устной форме"),
                     Answer(
@@ -124,7 +124,7 @@ class TicketPb_1103_7x03 : Ticket() {
                     "Какими из перечисленных устройств защиты должны быть снабжены кабины гусеничных и колесных погрузчиков, тракторов, предназначенных для эксплуатации на объекте ведения горных работ?"
                 hint = ""
                 explanation = ""
-                answers = l_2.e(
+                answers = listOf(
                     Answer(
                         false,
                         "Устройством защиты оператора при опрокидывании машины и устройством защиты от токов короткого замыкания"
@@ -153,7 +153,7 @@ class TicketPb_1103_7x03 : Ticket() {
                     "Какими должны быть проходы между ленточными конвейерами, передвигающимися по рельсам, и стенами здания или другим оборудованием?"
                 hint = ""
                 explanation = ""
-                answers = l_2.e(
+                answers = listOf(
                     Answer(false, "Не менее 0,8 м"),
                     Answer(true, "Не менее 1,0 м"),
                     Answer(false, "Не менее 0,5 м"),

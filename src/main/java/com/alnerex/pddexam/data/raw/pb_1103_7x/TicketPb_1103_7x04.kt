@@ -23,7 +23,7 @@ class TicketPb_1103_7x04 : Ticket() {
         return Question().apply {
             // Keep this equal to the number that getQuestion maps to this builder, so a lookup by
             // id gives back a question carrying that same id.
-            id = 1
+            this.id = 1
             text = "Каким образом должны выполняться работы, к которым предъявляются" +
                     " повышенные требования безопасности на объекте ведения горных работ?"
             explanation = ""
@@ -49,7 +49,7 @@ class TicketPb_1103_7x04 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            id = 2
+            this.id = 2
             text = "Кем утверждаются план и схема развития горных работ?"
             explanation = ""
             hint = ""
@@ -72,7 +72,7 @@ class TicketPb_1103_7x04 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            id = 3
+            this.id = 3
             text =
                 "В каком из перечисленных случаев разрешается допуск людей в район взрыва при " +
                         "проведении открытых горных работ?"
@@ -105,7 +105,7 @@ class TicketPb_1103_7x04 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            id = 4
+            this.id = 4
             text = "Каким должно быть расстояние от гидромониторной установки" +
                     " и другого забойного оборудования (скреперов, бульдозеров) до" +
                     " забоя при гидромеханизированном способе разработки глинистых," +
@@ -135,7 +135,7 @@ class TicketPb_1103_7x04 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            id = 5
+            this.id = 5
             text = "Какой должна быть скорость движения конвейерной ленты " +
                     "при ручной рудоразборке?"
             explanation = ""
@@ -178,6 +178,6 @@ class TicketPb_1103_7x04 : Ticket() {
         }
     }
 
-    companion object
+    companion object {}
 
 }

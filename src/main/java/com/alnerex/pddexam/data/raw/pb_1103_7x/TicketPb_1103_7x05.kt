@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1103_7x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_1103_7x05 : Ticket() {
 
@@ -145,6 +145,6 @@ class TicketPb_1103_7x05 : Ticket() {
         else -> error("$number")
     }
 
-    companion object
+    companion object {}
 
 }

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1103_7x
 
-import com.alnerex.pddexam.data.model.Answer
-import com.alnerex.pddexam.data.model.Question
-import com.alnerex.pddexam.data.model.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_1103_7x09 : Ticket() {
 
@@ -47,15 +47,15 @@ class TicketPb_1103_7x09 : Ticket() {
             // to question.
             answers = listOf(
                 Answer(
-                    isMarked = false,
+                    isCorrect = false,
                     text = "С Ростехнадзором"
                 ),
                 Answer(
-                    isMarked = false,
+                    isCorrect = false,
                     text = "С Министерством Российской Федерации по делам гражданской обороны, чрезвычайным ситуациям и ликвидации последствий стихийных бедствий и Ростехнадзором"
                 ),
                 Answer(
-                    isMarked = true,
+                    isCorrect = true,
                     text = "С профессиональными аварийно-спасательными службами или аварийно-спасательными формированиями, с которыми заключен договор на обслуживание объектов"
                 )
             )
@@ -73,15 +73,15 @@ class TicketPb_1103_7x09 : Ticket() {
 
             answers = listOf(
                 Answer(
-                    isMarked = false,
+                    isCorrect = false,
                     text = "Ручная оборка откосов недопустима"
                 ),
                 Answer(
-                    isMarked = true,
+                    isCorrect = true,
                     text = "Ручная оборка должна осуществляться по наряду-допуску под наблюдением лиц технического надзора"
                 ),
                 Answer(
-                    isMarked = false,
+                    isCorrect = false,
                     text = "Ручная оборка допускается при наличии распоряжения под непосредственным наблюдением руководителя смены или бригадира"
                 )
             )
@@ -101,19 +101,19 @@ class TicketPb_1103_7x09 : Ticket() {
             // the measures it covers.
             answers = listOf(
                 Answer(
-                    isMarked = false,
+                    isCorrect = false,
                     text = "Только надежно защищается от водной и ветровой эрозии поверхность этих сооружений"
                 ),
                 Answer(
-                    isMarked = false,
+                    isCorrect = false,
                     text = "Только приводятся к величинам, обеспечивающим долговременную устойчивость накопителей, их параметры (высота, углы откосов, ширина берм террасирования и др.)"
                 ),
                 Answer(
-                    isMarked = false,
+                    isCorrect = false,
                     text = "Только изолируются от инфильтрации атмосферных осадков накопители, сложенные токсичными и радиоактивными породами"
                 ),
                 Answer(
-                    isMarked = true,
+                    isCorrect = true,
                     text = "Все перечисленные, включая мероприятия по детоксикации, защите почв от водной и ветровой эрозии"
                 )
             )
@@ -131,19 +131,19 @@ class TicketPb_1103_7x09 : Ticket() {
 
             answers = listOf(
                 Answer(
-                    isMarked = false,
+                    isCorrect = false,
                     text = "От 8 до 15 м"
                 ),
                 Answer(
-                    isMarked = false,
+                    isCorrect = false,
                     text = "От 13 до 25 м"
                 ),
                 Answer(
-                    isMarked = false,
+                    isCorrect = false,
                     text = "От 10 до 22 м"
                 ),
                 Answer(
-                    isMarked = true,
+                    isCorrect = true,
                     text = "Ширина проезжей дороги должна устанавливаться в зависимости от применяемых на объекте ведения горных работ самосвалов максимальной грузоподъемности"
                 )
             )
@@ -162,15 +162,15 @@ class TicketPb_1103_7x09 : Ticket() {
             // Unlike the other questions here, the marked answer comes first.
             answers = listOf(
                 Answer(
-                    isMarked = true,
+                    isCorrect = true,
                     text = "Не более 4 Ом"
                 ),
                 Answer(
-                    isMarked = false,
+                    isCorrect = false,
                     text = "Не менее 6 Ом"
                 ),
                 Answer(
-                    isMarked = false,
+                    isCorrect = false,
                     text = "Не более 5 Ом"
                 )
             )

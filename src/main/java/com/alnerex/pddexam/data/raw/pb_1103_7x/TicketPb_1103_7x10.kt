@@ -9,7 +9,7 @@ class TicketPb_1103_7x10 : Ticket() {
     private fun getQuestion1(): Question {
         return Question().apply {
             // The number set here matches the index getQuestion uses to reach this question.
-            number = 1
+            id = 1
             text = "В течение, какого времени пересматривается План мероприятий по локализации и ликвидации последствий аварий после реконструкции, технического перевооружения объекта или внесения изменений в технологию производства?"
             explanation = ""
             image = ""
@@ -26,7 +26,7 @@ class TicketPb_1103_7x10 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            number = 2
+            id = 2
             text = "Разрешается ли ведение горных работ вблизи затопленных выработок или поверхностных водоемов?"
             explanation = ""
             image = ""
@@ -40,7 +40,7 @@ class TicketPb_1103_7x10 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            number = 3
+            id = 3
             text = "Какую ответственность понесут лица при нарушении нормативной документации по безопасному ведению работ, связанных с пользованием недрами, по охране недр и окружающей среды, в том числе нарушениях, ведущих к загрязнению недр?"
             explanation = ""
             image = ""
@@ -54,7 +54,7 @@ class TicketPb_1103_7x10 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            number = 4
+            id = 4
             text = "При какой неисправности запрещается использовать вагоны?"
             explanation = ""
             image = ""
@@ -71,7 +71,7 @@ class TicketPb_1103_7x10 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            number = 5
+            id = 5
             text = "Каким должно быть расстояние от нижнего фазного провода линии до верхней точки автомобиля или груза при пересечении временных линий электропередачи с автомобильной дорогой при напряжении до 20 кВ?"
             explanation = ""
             image = ""

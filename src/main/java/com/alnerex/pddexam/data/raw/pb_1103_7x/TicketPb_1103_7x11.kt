@@ -10,16 +10,14 @@ class TicketPb_1103_7x11 : Ticket() {
      * Callers get this range from getQuestionIds, so it must match the branches in getQuestion and
      * the id each question sets.
      */
-    private val questionIds = IntRange(1, 5)
+    override val questionIds = IntRange(1, 5)
 
     /**
      * The title's number repeats this id, so change both together.
      */
-    override fun getId(): Int = 11
+    override val id: Int = 11
 
-    override fun getTitle(): String = "Билет 11"
-
-    override fun getQuestionIds(): IntRange = questionIds
+    override val title: String = "Билет 11"
 
     /**
      * Every call builds a new Question, so two calls with the same number return separate,
@@ -49,7 +47,7 @@ class TicketPb_1103_7x11 : Ticket() {
 
             // Each answer list in this ticket marks exactly one Answer as true. The true answer
             // sits at a different position in each question, so callers cannot assume it is first.
-            setAnswers(listOf(
+            answers = (listOf(
                 Answer(
                     false,
                     "Руководитель газоспасательной службы"
@@ -83,7 +81,7 @@ class TicketPb_1103_7x11 : Ticket() {
             explanation = ""
             image = ""
 
-            setAnswers(listOf(
+            answers = (listOf(
                 Answer(
                     false,
                     "Только организация материально-технического, инженерного и финансового обеспечения" +
@@ -121,7 +119,7 @@ class TicketPb_1103_7x11 : Ticket() {
 
             // This question has three answers, while the others have four or five. The answer
             // count varies per question.
-            setAnswers(listOf(
+            answers = (listOf(
                 Answer(
                     false,
                     "Буровой станок должен быть установлен на спланированной площадке на любом расстоянии от" +
@@ -149,7 +147,7 @@ class TicketPb_1103_7x11 : Ticket() {
             explanation = ""
             image = ""
 
-            setAnswers(listOf(
+            answers = (listOf(
                 Answer(
                     false,
                     "Ежесменно проверяются машинистом, раз в три дня - механиком и энергетиком участка," +
@@ -182,7 +180,7 @@ class TicketPb_1103_7x11 : Ticket() {
             explanation = ""
             image = ""
 
-            setAnswers(listOf(
+            answers = (listOf(
                 Answer(
                     true,
                     "Линейное напряжение - не выше 36 В переменного тока и до 50 В постоянного тока," +

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1103_7x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_1103_7x13() : Ticket() {
 
@@ -163,6 +163,6 @@ class TicketPb_1103_7x13() : Ticket() {
         }
     }
 
-    companion object
+    companion object {}
 
 }

@@ -1,11 +1,11 @@
 package com.alnerex.pddexam.data.raw.pb_1103_7x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 public class TicketPb_1103_7x14 : Ticket() {
-    private val questionIds: IntRange
+    override val questionIds: IntRange
 
     /**
      * Kept in step with the number in title, since both describe the same ticket.
@@ -37,16 +37,16 @@ public class TicketPb_1103_7x14 : Ticket() {
         val question: Question = Question()
         // The id given here matches this builder's branch number in getQuestion. Keep both in step
         // when renumbering.
-        question.setId(1)
+        question.id = 1
         // The second fragment starts with a space so that the concatenated sentences do not run
         // together.
-        question.setText("Кто утверждает планы мероприятий по локализации и ликвидации последствий аварий на опасных производственных объектах?" +
+        question.text = ("Кто утверждает планы мероприятий по локализации и ликвидации последствий аварий на опасных производственных объектах?" +
                 " Выберите два правильных варианта ответа.")
-        question.setHint("")
-        question.setExplanation("")
+        question.hint = ""
+        question.explanation = ""
         // Exactly two answers carry true, matching the "choose two" wording in the text. Changing
         // either flag or the wording alone leaves them inconsistent.
-        question.setAnswers(
+        question.answers = (
             listOf(
                 *arrayOf<Answer>(
                     Answer(
@@ -73,11 +73,11 @@ public class TicketPb_1103_7x14 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question: Question = Question()
-        question.setId(2)
-        question.setText("В каких местах могут находиться участки для размещения отвалов?")
-        question.setHint("")
-        question.setExplanation("")
-        question.setAnswers(
+        question.id = 2
+        question.text = "В каких местах могут находиться участки для размещения отвалов?"
+        question.hint = ""
+        question.explanation = ""
+        question.answers = (
             listOf(
                 *arrayOf<Answer>(
                     Answer(
@@ -104,13 +104,13 @@ public class TicketPb_1103_7x14 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question: Question = Question()
-        question.setId(3)
-        question.setText("По какому документу разрешается перегон горных, транспортных и дорожных машин?")
-        question.setHint("")
-        question.setExplanation("")
+        question.id = 3
+        question.text = "По какому документу разрешается перегон горных, транспортных и дорожных машин?"
+        question.hint = ""
+        question.explanation = ""
         // This question offers three answers rather than four, and exactly one of them is flagged
         // true.
-        question.setAnswers(
+        question.answers = (
             listOf(
                 *arrayOf<Answer>(
                     Answer(
@@ -133,11 +133,11 @@ public class TicketPb_1103_7x14 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question: Question = Question()
-        question.setId(4)
-        question.setText("Какой должна быть ширина временных въездов в траншеи для автомобилей?")
-        question.setHint("")
-        question.setExplanation("")
-        question.setAnswers(
+        question.id = 4
+        question.text = "Какой должна быть ширина временных въездов в траншеи для автомобилей?"
+        question.hint = ""
+        question.explanation = ""
+        question.answers = (
             listOf(
                 *arrayOf<Answer>(
                     Answer(
@@ -160,11 +160,11 @@ public class TicketPb_1103_7x14 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question: Question = Question()
-        question.setId(5)
-        question.setText("На какие виды работ распространяются Правила ведения газоопасных, огневых и ремонтных работ?")
-        question.setHint("")
-        question.setExplanation("")
-        question.setAnswers(
+        question.id = 5
+        question.text = "На какие виды работ распространяются Правила ведения газоопасных, огневых и ремонтных работ?"
+        question.hint = ""
+        question.explanation = ""
+        question.answers = (
             listOf(
                 *arrayOf<Answer>(
                     Answer(
@@ -207,13 +207,6 @@ public class TicketPb_1103_7x14 : Ticket() {
         }
 
         return question5
-    }
-
-    /**
-     * Always returns the non-null range set in init, despite the nullable return type.
-     */
-    public override fun getQuestionIds(): IntRange? {
-        return this.questionIds
     }
 
     companion object {

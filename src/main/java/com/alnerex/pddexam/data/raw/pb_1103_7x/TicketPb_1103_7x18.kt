@@ -10,7 +10,7 @@ import model.Ticket
  */
 class TicketPb_1103_7x18 : Ticket() {
 
-    companion object
+    companion object {}
 
     /**
      * The title repeats this number, so change the two together.
@@ -41,7 +41,7 @@ class TicketPb_1103_7x18 : Ticket() {
         val question = Question()
         question.id = id
         question.text = text
-        question.url = url
+        question.image = url
         question.hint = hint
         question.answers = answers
         return question
@@ -61,7 +61,7 @@ class TicketPb_1103_7x18 : Ticket() {
         val question = Question()
         question.id = id
         question.text = text
-        question.url = url
+        question.image = url
         question.hint = hint
         question.answers = answers
         return question
@@ -81,7 +81,7 @@ class TicketPb_1103_7x18 : Ticket() {
         val question = Question()
         question.id = id
         question.text = text
-        question.url = url
+        question.image = url
         question.hint = hint
         question.answers = answers
         return question
@@ -101,7 +101,7 @@ class TicketPb_1103_7x18 : Ticket() {
         val question = Question()
         question.id = id
         question.text = text
-        question.url = url
+        question.image = url
         question.hint = hint
         question.answers = answers
         return question
@@ -121,7 +121,7 @@ class TicketPb_1103_7x18 : Ticket() {
         val question = Question()
         question.id = id
         question.text = text
-        question.url = url
+        question.image = url
         question.hint = hint
         question.answers = answers
         return question

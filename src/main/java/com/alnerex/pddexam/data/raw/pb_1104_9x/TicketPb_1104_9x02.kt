@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1104_9x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket number 2 of this question set. Its ten questions are built in code, so the ticket needs
@@ -14,7 +14,7 @@ class TicketPb_1104_9x02: Ticket() {
      * Must stay consistent with the "2" in getTitle. Nothing shown here derives one from the
      * other.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 2
     }
 
@@ -24,7 +24,7 @@ class TicketPb_1104_9x02: Ticket() {
      */
     override val questionIds: IntRange = 1..10
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 2"
     }
 
@@ -56,14 +56,14 @@ class TicketPb_1104_9x02: Ticket() {
         return Question().apply {
             // The id set here repeats the branch number in getQuestion. The two have to be changed
             // together, or lookups and stored ids will disagree.
-            setId(1)
-            setText("Что такое горно-тектонический удар?")
-            setImage("")
-            setImageFlag("")
+            id = 1
+            text = "Что такое горно-тектонический удар?"
+            image = ""
+            image = ""
             // Answers are kept in the order written, and exactly one is marked true. The correct
             // answer is not always in the same position: it is first here, second in question 2,
             // third in question 3 and fourth in question 4.
-            setAnswers(
+            answers = (
                 listOf(
                     Answer(
                         true,
@@ -82,11 +82,11 @@ class TicketPb_1104_9x02: Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            setId(2)
-            setText("Как должны выполняться работы, не включенные в утвержденный перечень газоопасных работ?")
-            setImage("")
-            setImageFlag("")
-            setAnswers(
+            id = 2
+            text = "Как должны выполняться работы, не включенные в утвержденный перечень газоопасных работ?"
+            image = ""
+            image = ""
+            answers = (
                 listOf(
                     Answer(
                         false,
@@ -107,13 +107,13 @@ class TicketPb_1104_9x02: Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            setId(3)
-            setText("Какая максимальная температура воздуха допускается в добычных, подготовительных и других действующих выработках у мест, где работают люди при относительной влажности до 90%?")
-            setImage("")
-            setImageFlag("")
+            id = 3
+            text = "Какая максимальная температура воздуха допускается в добычных, подготовительных и других действующих выработках у мест, где работают люди при относительной влажности до 90%?"
+            image = ""
+            image = ""
             // Four close numeric options, of which only 26 °С is marked correct. Editing one value
             // can silently change which distractor sits nearest the right answer.
-            setAnswers(
+            answers = (
                 listOf(
                     Answer(false, "24 °С"),
                     Answer(false, "25 °С"),
@@ -126,11 +126,11 @@ class TicketPb_1104_9x02: Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            setId(4)
-            setText("На основании каких данных составляется оперативный план по локализации и ликвидации последствий аварий?")
-            setImage("")
-            setImageFlag("")
-            setAnswers(
+            id = 4
+            text = "На основании каких данных составляется оперативный план по локализации и ликвидации последствий аварий?"
+            image = ""
+            image = ""
+            answers = (
                 listOf(
                     Answer(false, "Только поступающей на КП информации"),
                     Answer(false, "Только анализа аварийной обстановки"),
@@ -143,11 +143,11 @@ class TicketPb_1104_9x02: Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            setId(5)
-            setText("С кем согласовывается план мероприятий по локализации и ликвидации последствий аварий?")
-            setImage("")
-            setImageFlag("")
-            setAnswers(
+            id = 5
+            text = "С кем согласовывается план мероприятий по локализации и ликвидации последствий аварий?"
+            image = ""
+            image = ""
+            answers = (
                 listOf(
                     Answer(false, "С Министерством Российской Федерации по делам гражданской обороны, чрезвычайным ситуациям и ликвидации последствий стихийных бедствий"),
                     Answer(true, "С профессиональной аварийно-спасательной службой (формированием)"),
@@ -160,13 +160,13 @@ class TicketPb_1104_9x02: Ticket() {
 
     private fun getQuestion6(): Question {
         return Question().apply {
-            setId(6)
-            setText("Какое минимальное значение величины среднего замедления подъемной установки при спуске при предохранительном торможении в случае угла наклона горной выработки до 30°?")
-            setImage("")
-            setImageFlag("")
+            id = 6
+            text = "Какое минимальное значение величины среднего замедления подъемной установки при спуске при предохранительном торможении в случае угла наклона горной выработки до 30°?"
+            image = ""
+            image = ""
             // 0,75 м/с² is the correct answer. The 0,70 distractor differs by only 0,05, so a typo
             // in either value changes the question.
-            setAnswers(
+            answers = (
                 listOf(
                     Answer(false, "0,70 м/с²"),
                     Answer(true, "0,75 м/с²"),
@@ -179,11 +179,11 @@ class TicketPb_1104_9x02: Ticket() {
 
     private fun getQuestion7(): Question {
         return Question().apply {
-            setId(7)
-            setText("Разрешаются ли спуск и подъем людей одновременно с грузом?")
-            setImage("")
-            setImageFlag("")
-            setAnswers(
+            id = 7
+            text = "Разрешаются ли спуск и подъем людей одновременно с грузом?"
+            image = ""
+            image = ""
+            answers = (
                 listOf(
                     Answer(false, "Разрешаются при двухклетевом подъеме"),
                     Answer(false, "Запрещаются при одноклетевом подъеме"),
@@ -195,13 +195,13 @@ class TicketPb_1104_9x02: Ticket() {
 
     private fun getQuestion8(): Question {
         return Question().apply {
-            setId(8)
-            setText("Каким образом должны проветриваться камеры служебного назначения?")
-            setImage("")
-            setImageFlag("")
+            id = 8
+            text = "Каким образом должны проветриваться камеры служебного назначения?"
+            image = ""
+            image = ""
             // Unlike the earlier questions, these answer lists end with trailing commas. Kotlin
             // accepts this, so both styles compile the same.
-            setAnswers(
+            answers = (
                 listOf(
                     Answer(
                         false,
@@ -222,13 +222,13 @@ class TicketPb_1104_9x02: Ticket() {
 
     private fun getQuestion9(): Question {
         return Question().apply {
-            setId(9)
-            setText("Какова минимально допустимая ширина лестниц в вертикальных выработках?")
-            setImage("")
-            setImageFlag("")
+            id = 9
+            text = "Какова минимально допустимая ширина лестниц в вертикальных выработках?"
+            image = ""
+            image = ""
             // The correct value, 0,4 м, is the smallest option and sits second, not first. The
             // other options are 0,6, 0,7 and 1 м.
-            setAnswers(
+            answers = (
                 listOf(
                     Answer(
                         false,
@@ -253,11 +253,11 @@ class TicketPb_1104_9x02: Ticket() {
 
     private fun getQuestion10(): Question {
         return Question().apply {
-            setId(10)
-            setText("Кем утверждается акт о проведении опытно-промышленных испытаний?")
-            setImage("")
-            setImageFlag("")
-            setAnswers(
+            id = 10
+            text = "Кем утверждается акт о проведении опытно-промышленных испытаний?"
+            image = ""
+            image = ""
+            answers = (
                 listOf(
                     Answer(
                         true,
@@ -279,6 +279,6 @@ class TicketPb_1104_9x02: Ticket() {
     /**
      * Empty companion object. It declares no members.
      */
-    companion object
+    companion object {}
 
 }

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1104_9x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 3 of this set. Its ten questions are built in this file, and the id, title and range
@@ -13,7 +13,7 @@ class TicketPb_1104_9x03 : Ticket() {
     /**
      * Matches the number in the title, "Билет 3". Change both together.
      */
-    override fun getId(): Int = 3
+    override val id: Int = 3
 
     override val title: String
         get() = "Билет 3"
@@ -62,15 +62,15 @@ class TicketPb_1104_9x03 : Ticket() {
                 // assume a fixed index.
                 this.answers = listOf(
                     Answer(
-                        correct = false,
+                        isCorrect = false,
                         text = "Мгновенная подвижка блоковых структур по разрывам, сопровождающаяся сильным сотрясением массива, резким звуком, образованием пыли и воздушной волной, и нарушением технологического процесса"
                     ),
                     Answer(
-                        correct = true,
+                        isCorrect = true,
                         text = "Мгновенное хрупкое разрушение целика или краевой части массива, проявляющееся в виде выброса руды (породы) в подземные выработки с нарушением крепи, смещением машин, механизмов, оборудования и вызывающее нарушение технологического процесса. Удар сопровождается резким звуком, сильным сотрясением горного массива, образованием пыли и воздушной волной"
                     ),
                     Answer(
-                        correct = false,
+                        isCorrect = false,
                         text = "Хрупкое разрушение руды (породы) с выбросом в горные выработки без нарушения технологического процесса, сопровождающееся звуком, сотрясением массива и образованием пыли"
                     )
                 )
@@ -88,15 +88,15 @@ class TicketPb_1104_9x03 : Ticket() {
                 // only the second counts as correct.
                 this.answers = listOf(
                     Answer(
-                        correct = false,
+                        isCorrect = false,
                         text = "Заключение договоров необязательно"
                     ),
                     Answer(
-                        correct = true,
+                        isCorrect = true,
                         text = "Заключение договоров обязательно"
                     ),
                     Answer(
-                        correct = false,
+                        isCorrect = false,
                         text = "Заключение договоров не требуется"
                     )
                 )
@@ -112,15 +112,15 @@ class TicketPb_1104_9x03 : Ticket() {
                 this.explanation = ""
                 this.answers = listOf(
                     Answer(
-                        correct = false,
+                        isCorrect = false,
                         text = "Непосредственно на конвейерный штрек"
                     ),
                     Answer(
-                        correct = false,
+                        isCorrect = false,
                         text = "Непосредственно на околоствольный двор"
                     ),
                     Answer(
-                        correct = true,
+                        isCorrect = true,
                         text = "Непосредственно на откаточные выработки"
                     )
                 )
@@ -136,15 +136,15 @@ class TicketPb_1104_9x03 : Ticket() {
                 this.explanation = ""
                 this.answers = listOf(
                     Answer(
-                        correct = true,
+                        isCorrect = true,
                         text = "Искусственную вентиляцию"
                     ),
                     Answer(
-                        correct = false,
+                        isCorrect = false,
                         text = "Только за счет естественной тяги"
                     ),
                     Answer(
-                        correct = false,
+                        isCorrect = false,
                         text = "Только нагнетательную вентиляцию"
                     )
                 )
@@ -162,19 +162,19 @@ class TicketPb_1104_9x03 : Ticket() {
                 // ticket run from three to five, so the answer count is not fixed.
                 this.answers = listOf(
                     Answer(
-                        correct = false,
+                        isCorrect = false,
                         text = "1 раз в 3 года"
                     ),
                     Answer(
-                        correct = false,
+                        isCorrect = false,
                         text = "2 раза в 5 лет"
                     ),
                     Answer(
-                        correct = false,
+                        isCorrect = false,
                         text = "1 раз в 2 года"
                     ),
                     Answer(
-                        correct = true,
+                        isCorrect = true,
                         text = "1 раз в год"
                     )
                 )
@@ -190,19 +190,19 @@ class TicketPb_1104_9x03 : Ticket() {
                 this.explanation = ""
                 this.answers = listOf(
                     Answer(
-                        correct = true,
+                        isCorrect = true,
                         text = "Не менее 3-кратного"
                     ),
                     Answer(
-                        correct = false,
+                        isCorrect = false,
                         text = "Не менее 2-кратного"
                     ),
                     Answer(
-                        correct = false,
+                        isCorrect = false,
                         text = "Не менее 4-кратного"
                     ),
                     Answer(
-                        correct = false,
+                        isCorrect = false,
                         text = "Не менее 6-кратного"
                     )
                 )
@@ -218,19 +218,19 @@ class TicketPb_1104_9x03 : Ticket() {
                 this.explanation = ""
                 this.answers = listOf(
                     Answer(
-                        correct = false,
+                        isCorrect = false,
                         text = "Только распределение обязанностей между отдельными лицами, участвующими в ликвидации аварий, и порядок их действий"
                     ),
                     Answer(
-                        correct = false,
+                        isCorrect = false,
                         text = "Обязанности дежурного по шахте и список должностных лиц и учреждений, которые должны быть немедленно извещены об аварии, и распределение обязанностей между ними"
                     ),
                     Answer(
-                        correct = false,
+                        isCorrect = false,
                         text = "Только список лиц, участвующих в ликвидации аварий, и аксонометрическая схема проветривания горных выработок"
                     ),
                     Answer(
-                        correct = true,
+                        isCorrect = true,
                         text = "Распределение обязанностей между участвующими в ликвидации аварий, порядок их действий и список должностных лиц и учреждений, которые должны быть немедленно извещены об аварии"
                     )
                 )
@@ -249,23 +249,23 @@ class TicketPb_1104_9x03 : Ticket() {
                 // together with them.
                 this.answers = listOf(
                     Answer(
-                        correct = false,
+                        isCorrect = false,
                         text = "Только в случае если рудничная атмосфера в выработках аварийного участка находилась в состоянии, непригодном для дыхания, в течение времени, равного десятикратному сроку времени защитного действия СИЗОД"
                     ),
                     Answer(
-                        correct = false,
+                        isCorrect = false,
                         text = "Только в случае если в местах предполагаемого нахождения людей в течение не менее 24 часов температура воздуха составляла 100 \u00b0\u0421 и более"
                     ),
                     Answer(
-                        correct = false,
+                        isCorrect = false,
                         text = "Только в случае если в местах предполагаемого нахождения людей горная выработка затоплена водой и из нее отсутствует запасной выход"
                     ),
                     Answer(
-                        correct = false,
+                        isCorrect = false,
                         text = "Только в случае если люди, находящиеся в аварийных горных выработках, признаны погибшими в установленном порядке"
                     ),
                     Answer(
-                        correct = true,
+                        isCorrect = true,
                         text = "Во всех перечисленных"
                     )
                 )
@@ -281,19 +281,19 @@ class TicketPb_1104_9x03 : Ticket() {
                 this.explanation = ""
                 this.answers = listOf(
                     Answer(
-                        correct = true,
+                        isCorrect = true,
                         text = "На начальника шахты"
                     ),
                     Answer(
-                        correct = false,
+                        isCorrect = false,
                         text = "На технического руководителя эксплуатирующей организации"
                     ),
                     Answer(
-                        correct = false,
+                        isCorrect = false,
                         text = "На командира горноспасательного формирования"
                     ),
                     Answer(
-                        correct = false,
+                        isCorrect = false,
                         text = "На специально назначенное лицо технического надзора"
                     )
                 )
@@ -312,19 +312,19 @@ class TicketPb_1104_9x03 : Ticket() {
                 this.explanation = ""
                 this.answers = listOf(
                     Answer(
-                        correct = false,
+                        isCorrect = false,
                         text = "Исполнители должны пройти инструктаж"
                     ),
                     Answer(
-                        correct = true,
+                        isCorrect = true,
                         text = "Исполнители должны иметь квалификационное удостоверение, дающее право на ведение газоопасных работ"
                     ),
                     Answer(
-                        correct = false,
+                        isCorrect = false,
                         text = "Исполнители должны знать безопасные приемы работы и методы оказания первой помощи"
                     ),
                     Answer(
-                        correct = false,
+                        isCorrect = false,
                         text = "Исполнители должны уметь пользоваться СИЗ"
                     )
                 )

@@ -50,202 +50,202 @@ class TicketPb_1104_9x04 : Ticket() {
     private val question1: Question get() = Question().apply {
         // Kept equal to the index that selects this property in getQuestion. Question 1 is
         // returned for index 1, and so on up to 10.
-        questionId = 1
+        id = 1
         text = "Какие требования предъявляются к лицам, допущенным к выполнению " +
                 "газоопасных работ?"
-        img = ""
+        image = ""
         hint = ""
         // The correct option has no fixed position. Here it is the fourth of four; in question2
         // and question6 it is first, and in question5 it is third.
         answers = listOf(
             Answer(
-                rightAnswer = false,
-                answer = "Только возраст не моложе 18 лет"
+                isCorrect = false,
+                text = "Только возраст не моложе 18 лет"
             ),
             Answer(
-                rightAnswer = false,
-                answer = "Только отсутствие медицинских противопоказаний " +
+                isCorrect = false,
+                text = "Только отсутствие медицинских противопоказаний " +
                         "к указанным видам работ"
             ),
             Answer(
-                rightAnswer = false,
-                answer = "Только прохождение обучения приемам и методам " +
+                isCorrect = false,
+                text = "Только прохождение обучения приемам и методам " +
                         "проведения работ"
             ),
             Answer(
-                rightAnswer = true,
-                answer = "Все перечисленные требования"
+                isCorrect = true,
+                text = "Все перечисленные требования"
             )
         )
     }
 
     private val question2: Question get() = Question().apply {
-        questionId = 2
+        id = 2
         text = "Где должны находиться лица, на которых возлагается ответственность " +
                 "за руководство ликвидацией аварий в шахте в данную смену?"
-        img = ""
+        image = ""
         hint = ""
         answers = listOf(
             Answer(
-                rightAnswer = true,
-                answer = "На поверхности в командном пункте"
+                isCorrect = true,
+                text = "На поверхности в командном пункте"
             ),
             Answer(
-                rightAnswer = false,
-                answer = "Непосредственно в шахте"
+                isCorrect = false,
+                text = "Непосредственно в шахте"
             ),
             Answer(
-                rightAnswer = false,
-                answer = "На ближайшем к шахтному стволу участке подземных работ"
+                isCorrect = false,
+                text = "На ближайшем к шахтному стволу участке подземных работ"
             ),
             Answer(
-                rightAnswer = false,
-                answer = "Не регламентируется"
+                isCorrect = false,
+                text = "Не регламентируется"
             )
         )
     }
 
     private val question3: Question get() = Question().apply {
-        questionId = 3
+        id = 3
         text = "Чем оснащается КП (командный пункт)?"
-        img = ""
+        image = ""
         hint = ""
         answers = listOf(
             Answer(
-                rightAnswer = false,
-                answer = "Только аппаратурой телефонной и (или) радиосвязи с " +
+                isCorrect = false,
+                text = "Только аппаратурой телефонной и (или) радиосвязи с " +
                         "местами ведения работ по локализации и ликвидации " +
                         "последствий аварии"
             ),
             Answer(
-                rightAnswer = false,
-                answer = "Только электронно-вычислительными машинами"
+                isCorrect = false,
+                text = "Только электронно-вычислительными машинами"
             ),
             Answer(
-                rightAnswer = false,
-                answer = "Только множительной и копировальной техникой"
+                isCorrect = false,
+                text = "Только множительной и копировальной техникой"
             ),
             Answer(
-                rightAnswer = true,
-                answer = "Всем перечисленным"
+                isCorrect = true,
+                text = "Всем перечисленным"
             )
         )
     }
 
     private val question4: Question get() = Question().apply {
-        questionId = 4
+        id = 4
         text = "Какие приложения должны приобщаться к плану мероприятий по " +
                 "локализации и ликвидации последствий аварий при его " +
                 "согласовании и утверждении?"
-        img = ""
+        image = ""
         hint = ""
         // Five options here. Across this ticket the answer count ranges from three (question7,
         // question8, question9) to five (question4, question10), so nothing should rely on a fixed
         // number of answers.
         answers = listOf(
             Answer(
-                rightAnswer = false,
-                answer = "Только акт о расчетном и фактическом времени выхода " +
+                isCorrect = false,
+                text = "Только акт о расчетном и фактическом времени выхода " +
                         "людей в изолирующих сам о спасателях на свежую струю " +
                         "из наиболее отдаленных горных выработок шахты"
             ),
             Answer(
-                rightAnswer = false,
-                answer = "Только акт о состоянии запасных выходов из очистных " +
+                isCorrect = false,
+                text = "Только акт о состоянии запасных выходов из очистных " +
                         "забоев, участков и шахты и о пригодности их для выхода " +
                         "людей и прохода горноспасателей в респираторах"
             ),
             Answer(
-                rightAnswer = false,
-                answer = "Только акт проверки состояния насосных станций, водонепроницаемых " +
+                isCorrect = false,
+                text = "Только акт проверки состояния насосных станций, водонепроницаемых " +
                         "перемычек и других средств по предотвращению " +
                         "затопления горных выработок"
             ),
             Answer(
-                rightAnswer = false,
-                answer = "Только акт проверки исправности действия реверсивных " +
+                isCorrect = false,
+                text = "Только акт проверки исправности действия реверсивных " +
                         "устройств на главных вентиляционных установках с " +
                         "пропуском реверсированной воздушной струи по горным выработкам"
             ),
             Answer(
-                rightAnswer = true,
-                answer = "Все перечисленные, включая акт проверки наличия и " +
+                isCorrect = true,
+                text = "Все перечисленные, включая акт проверки наличия и " +
                         "исправности противопожарных средств и оборудования"
             )
         )
     }
 
     private val question5: Question get() = Question().apply {
-        questionId = 5
+        id = 5
         text = "На кого в организации возлагается ответственность за безопасную " +
                 "эксплуатацию электроустановок?"
-        img = ""
+        image = ""
         hint = ""
         answers = listOf(
             Answer(
-                rightAnswer = false,
-                answer = "Только на технического руководителя шахты"
+                isCorrect = false,
+                text = "Только на технического руководителя шахты"
             ),
             Answer(
-                rightAnswer = false,
-                answer = "Только на механика"
+                isCorrect = false,
+                text = "Только на механика"
             ),
             Answer(
-                rightAnswer = true,
-                answer = "На лиц, ответственных по организации и структурным подразделениям"
+                isCorrect = true,
+                text = "На лиц, ответственных по организации и структурным подразделениям"
             ),
             Answer(
-                rightAnswer = false,
-                answer = "На специалистов службы промышленной безопасности, имеющих " +
+                isCorrect = false,
+                text = "На специалистов службы промышленной безопасности, имеющих " +
                         "соответствующую группу по электробезопасности"
             )
         )
     }
 
     private val question6: Question get() = Question().apply {
-        questionId = 6
+        id = 6
         text = "Какова периодичность испытания подъемных канатов людских и " +
                 "грузолюдских подъемных установок?"
-        img = ""
+        image = ""
         hint = ""
         answers = listOf(
             Answer(
-                rightAnswer = true,
-                answer = "Через каждые 6 месяцев, считая со дня их навески"
+                isCorrect = true,
+                text = "Через каждые 6 месяцев, считая со дня их навески"
             ),
             Answer(
-                rightAnswer = false,
-                answer = "Через каждые полгода, считая со дня последнего испытания"
+                isCorrect = false,
+                text = "Через каждые полгода, считая со дня последнего испытания"
             ),
             Answer(
-                rightAnswer = false,
-                answer = "Через 12 месяцев, считая со дня навески, а затем " +
+                isCorrect = false,
+                text = "Через 12 месяцев, считая со дня навески, а затем " +
                         "через каждые шесть месяцев"
             ),
             Answer(
-                rightAnswer = false,
-                answer = "Не реже 1 раза в год"
+                isCorrect = false,
+                text = "Не реже 1 раза в год"
             )
         )
     }
 
     private val question7: Question get() = Question().apply {
-        questionId = 7
+        id = 7
         text = "В каких случаях из перечисленных должен устанавливаться " +
                 "«газовый режим» в шахтах?"
-        img = ""
+        image = ""
         hint = ""
         // Only three options. The correct one covers both preceding cases rather than naming a
         // third case.
         answers = listOf(
             Answer(
-                rightAnswer = false,
-                answer = "Только при наличии соответствующих геологических данных - " +
+                isCorrect = false,
+                text = "Только при наличии соответствующих геологических данных - " +
                         "проектом разработки месторождения перед началом строительства"
             ),
             Answer(
-                rightAnswer = false,
-                answer = "Только при обнаружении горючих, ядовитых газов, при " +
+                isCorrect = false,
+                text = "Только при обнаружении горючих, ядовитых газов, при " +
                         "установлении опасности взрыва пыли в процессе ведения " +
                         "горных работ или эксплуатации объекта - немедленно " +
                         "техническим руководителем организации с изданием " +
@@ -254,8 +254,8 @@ class TicketPb_1104_9x04 : Ticket() {
                         "в области промышленной безопасности"
             ),
             Answer(
-                rightAnswer = true,
-                answer = "В любом из перечисленных случаев - в зависимости от " +
+                isCorrect = true,
+                text = "В любом из перечисленных случаев - в зависимости от " +
                         "конкретных условий. Может быть распространен на " +
                         "отдельные рабочие зоны (участки, блоки, панели, " +
                         "пласты, горизонты) или на шахту в целом"
@@ -264,30 +264,30 @@ class TicketPb_1104_9x04 : Ticket() {
     }
 
     private val question8: Question get() = Question().apply {
-        questionId = 8
+        id = 8
         text = "Что такое микроудар?"
-        img = ""
+        image = ""
         hint = ""
         answers = listOf(
             Answer(
-                rightAnswer = false,
-                answer = "Мгновенное разрушение руды (породы) в глубине массива, " +
+                isCorrect = false,
+                text = "Мгновенное разрушение руды (породы) в глубине массива, " +
                         "вызывающее хрупкое разрушение в выработках и целиках " +
                         "в форме горного удара, как правило, на больших площадях " +
                         "и сопровождающееся сильным сотрясением массива, резким " +
                         "звуком, образованием пыли и воздушной волной"
             ),
             Answer(
-                rightAnswer = true,
-                answer = "Мгновенное разрушение целика или приконтурной части " +
+                isCorrect = true,
+                text = "Мгновенное разрушение целика или приконтурной части " +
                         "выработки, проявляющееся в виде выброса руды (породы) " +
                         "в подземные выработки, не вызывающее нарушение " +
                         "технологического процесса. Микроудар сопровождается " +
                         "сотрясением массива и образованием пыли"
             ),
             Answer(
-                rightAnswer = false,
-                answer = "Мгновенное хрупкое разрушение целика или краевой масти " +
+                isCorrect = false,
+                text = "Мгновенное хрупкое разрушение целика или краевой масти " +
                         "массива, проявляющееся в виде выброса руды (породы) в " +
                         "подземные выработки с нарушением крепи, смещением " +
                         "машин, механизмов, оборудования и вызывающее нарушение " +
@@ -299,62 +299,62 @@ class TicketPb_1104_9x04 : Ticket() {
     }
 
     private val question9: Question get() = Question().apply {
-        questionId = 9
+        id = 9
         text = "В соответствии, с какими документами осуществляются проведение и " +
                 "крепление горных выработок?"
-        img = ""
+        image = ""
         hint = ""
         answers = listOf(
             Answer(
-                rightAnswer = true,
-                answer = "В соответствии с проектной документацией, технологическими " +
+                isCorrect = true,
+                text = "В соответствии с проектной документацией, технологическими " +
                         "регламентами и паспортами крепления и управления кровлей"
             ),
             Answer(
-                rightAnswer = false,
-                answer = "В соответствии с проектом разработки"
+                isCorrect = false,
+                text = "В соответствии с проектом разработки"
             ),
             Answer(
-                rightAnswer = false,
-                answer = "Только на основании технологического регламента и паспорта " +
+                isCorrect = false,
+                text = "Только на основании технологического регламента и паспорта " +
                         "крепления и управления кровлей"
             )
         )
     }
 
     private val question10: Question get() = Question().apply {
-        questionId = 10
+        id = 10
         text = "Когда рабочие, выполняющие работы повышенной опасности, перечень " +
                 "которых устанавливается руководителем организации, должны " +
                 "проходить обязательный медицинский осмотр (освидетельствование) " +
                 "на состояние алкогольного и наркотического опьянения согласно " +
                 "«Правилам безопасности при ведении горных работ и переработке твердых " +
                 "полезных ископаемых»? Выберите два правильных варианта ответов."
-        img = ""
+        image = ""
         hint = ""
         // This is the only question in this ticket with two answers marked rightAnswer = true,
         // since its text asks for two choices. Code reading this ticket cannot assume exactly one
         // correct answer per question.
         answers = listOf(
             Answer(
-                rightAnswer = false,
-                answer = "Не реже 1 раза в год"
+                isCorrect = false,
+                text = "Не реже 1 раза в год"
             ),
             Answer(
-                rightAnswer = false,
-                answer = "Не реже 1 раза в полгода"
+                isCorrect = false,
+                text = "Не реже 1 раза в полгода"
             ),
             Answer(
-                rightAnswer = false,
-                answer = "Обследование проводится только при поступлении на работу"
+                isCorrect = false,
+                text = "Обследование проводится только при поступлении на работу"
             ),
             Answer(
-                rightAnswer = true,
-                answer = "В начале рабочего дня (смены)"
+                isCorrect = true,
+                text = "В начале рабочего дня (смены)"
             ),
             Answer(
-                rightAnswer = true,
-                answer = "В конце рабочего дня (смены) на основании решения " +
+                isCorrect = true,
+                text = "В конце рабочего дня (смены) на основании решения " +
                         "руководителя объекта"
             )
         )

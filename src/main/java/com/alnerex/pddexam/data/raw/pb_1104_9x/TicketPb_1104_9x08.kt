@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1104_9x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One ticket of ten questions. Each question is built on demand by its own private function.

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1104_9x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_1104_9x10 : Ticket() {
   /**
@@ -49,10 +49,10 @@ class TicketPb_1104_9x10 : Ticket() {
     // Exactly one answer in each list is marked correct. Its position differs from question to
     // question, so nothing may assume it sits first.
     answers = listOf(
-      Answer(correct = true, text = "Организационно-распорядительными документами организации"),
-      Answer(correct = false, text = "Технологическим регламентом"),
-      Answer(correct = false, text = "Федеральными нормами и правилами в области промышленной безопасности"),
-      Answer(correct = false, text = "Правилами пожарной безопасности")
+      Answer(isCorrect = true, text = "Организационно-распорядительными документами организации"),
+      Answer(isCorrect = false, text = "Технологическим регламентом"),
+      Answer(isCorrect = false, text = "Федеральными нормами и правилами в области промышленной безопасности"),
+      Answer(isCorrect = false, text = "Правилами пожарной безопасности")
     )
   }
 
@@ -62,13 +62,13 @@ class TicketPb_1104_9x10 : Ticket() {
     explanation = ""
     hint = ""
     answers = listOf(
-      Answer(correct = false, text = "Руководителем эксплуатирующей организации"),
-      Answer(correct = false, text = "Командиром горноспасательного формирования"),
+      Answer(isCorrect = false, text = "Руководителем эксплуатирующей организации"),
+      Answer(isCorrect = false, text = "Командиром горноспасательного формирования"),
       Answer(
-        correct = true,
+        isCorrect = true,
         text = "Техническим руководителем эксплуатирующей организации (главным инженером организации)"
       ),
-      Answer(correct = false, text = "Начальником шахты")
+      Answer(isCorrect = false, text = "Начальником шахты")
     )
   }
 
@@ -78,13 +78,13 @@ class TicketPb_1104_9x10 : Ticket() {
     explanation = ""
     hint = ""
     answers = listOf(
-      Answer(correct = false, text = "Главным маркшейдером"),
+      Answer(isCorrect = false, text = "Главным маркшейдером"),
       Answer(
-        correct = true,
+        isCorrect = true,
         text = "Главным механиком и руководителем службы аэрологической безопасности"
       ),
-      Answer(correct = false, text = "Рабочим службы аэрологической безопасности"),
-      Answer(correct = false, text = "Руководителем обособленного структурного подразделения")
+      Answer(isCorrect = false, text = "Рабочим службы аэрологической безопасности"),
+      Answer(isCorrect = false, text = "Руководителем обособленного структурного подразделения")
     )
   }
 
@@ -95,9 +95,9 @@ class TicketPb_1104_9x10 : Ticket() {
     hint = ""
     // This question has three answers rather than four, so answer counts are not fixed per ticket.
     answers = listOf(
-      Answer(correct = false, text = "Через каждые 200 м"),
-      Answer(correct = false, text = "Через каждые 50 м"),
-      Answer(correct = true, text = "Через каждые 100 м")
+      Answer(isCorrect = false, text = "Через каждые 200 м"),
+      Answer(isCorrect = false, text = "Через каждые 50 м"),
+      Answer(isCorrect = true, text = "Через каждые 100 м")
     )
   }
 
@@ -107,10 +107,10 @@ class TicketPb_1104_9x10 : Ticket() {
     explanation = ""
     hint = ""
     answers = listOf(
-      Answer(correct = true, text = "До 36 В"),
-      Answer(correct = false, text = "Не выше 50 В"),
-      Answer(correct = false, text = "Не выше 127 В"),
-      Answer(correct = false, text = "До 220 В")
+      Answer(isCorrect = true, text = "До 36 В"),
+      Answer(isCorrect = false, text = "Не выше 50 В"),
+      Answer(isCorrect = false, text = "Не выше 127 В"),
+      Answer(isCorrect = false, text = "До 220 В")
     )
   }
 
@@ -120,9 +120,9 @@ class TicketPb_1104_9x10 : Ticket() {
     explanation = ""
     hint = ""
     answers = listOf(
-      Answer(correct = true, text = "Не должна превышать 5 км/ч"),
-      Answer(correct = false, text = "Не должна превышать 10 км/ч"),
-      Answer(correct = false, text = "Не должна превышать 8 км/ч")
+      Answer(isCorrect = true, text = "Не должна превышать 5 км/ч"),
+      Answer(isCorrect = false, text = "Не должна превышать 10 км/ч"),
+      Answer(isCorrect = false, text = "Не должна превышать 8 км/ч")
     )
   }
 
@@ -132,9 +132,9 @@ class TicketPb_1104_9x10 : Ticket() {
     explanation = ""
     hint = ""
     answers = listOf(
-      Answer(correct = false, text = "При концентрации 0,3 %"),
-      Answer(correct = true, text = "При концентрации 0,5 % и более"),
-      Answer(correct = false, text = "При концентрации 0,1 %")
+      Answer(isCorrect = false, text = "При концентрации 0,3 %"),
+      Answer(isCorrect = true, text = "При концентрации 0,5 % и более"),
+      Answer(isCorrect = false, text = "При концентрации 0,1 %")
     )
   }
 
@@ -145,19 +145,19 @@ class TicketPb_1104_9x10 : Ticket() {
     hint = ""
     answers = listOf(
       Answer(
-        correct = true,
+        isCorrect = true,
         text = "Сбойка двух выработок на участках, склонных и опасных по горным ударам, с расстояния между забоями 15 м должна вестись двумя забоями"
       ),
       Answer(
-        correct = false,
+        isCorrect = false,
         text = "Пересечение выработок должно осуществляться под прямым или близким к нему углом. Очередность проведения выработок регламентируется Указаниями"
       ),
       Answer(
-        correct = false,
+        isCorrect = false,
         text = "При проходке стволов допускается отставание постоянной крепи от забоя на расстояние не более одного диаметра ствола вчерне"
       ),
       Answer(
-        correct = false,
+        isCorrect = false,
         text = "Образующийся при сбойке целик должен быть приведен при категории \"Опасно\" в неопасное состояние по всей площади"
       )
     )
@@ -169,9 +169,9 @@ class TicketPb_1104_9x10 : Ticket() {
     explanation = ""
     hint = ""
     answers = listOf(
-      Answer(correct = false, text = "Механик подъема"),
-      Answer(correct = true, text = "Специально назначенные лица"),
-      Answer(correct = false, text = "Лица технического надзора")
+      Answer(isCorrect = false, text = "Механик подъема"),
+      Answer(isCorrect = true, text = "Специально назначенные лица"),
+      Answer(isCorrect = false, text = "Лица технического надзора")
     )
   }
 
@@ -181,9 +181,9 @@ class TicketPb_1104_9x10 : Ticket() {
     explanation = ""
     hint = ""
     answers = listOf(
-      Answer(correct = false, text = "В местах, определяемых расчетами"),
-      Answer(correct = true, text = "В непосредственной близости от ствола шахты"),
-      Answer(correct = false, text = "В местах с благоприятными горно-геологическими условиями")
+      Answer(isCorrect = false, text = "В местах, определяемых расчетами"),
+      Answer(isCorrect = true, text = "В непосредственной близости от ствола шахты"),
+      Answer(isCorrect = false, text = "В местах с благоприятными горно-геологическими условиями")
     )
   }
 

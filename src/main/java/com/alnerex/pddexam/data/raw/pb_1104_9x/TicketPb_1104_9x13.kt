@@ -10,20 +10,16 @@ class TicketPb_1104_9x13 : Ticket() {
      * getQuestion, 1 to 10 here. Widening it without adding a branch makes getQuestion throw for
      * the new id.
      */
-    private val questionIds = IntRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
-    override fun getId(): Int {
+    override val id: Int get() {
         // Matches the 13 in the class name and in the title, so keep all three in step when this
         // file is copied for another ticket.
         return 13
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 13"
-    }
-
-    override fun getQuestionIds(): IntRange {
-        return questionIds
     }
 
     /**
@@ -51,7 +47,7 @@ class TicketPb_1104_9x13 : Ticket() {
         val q1 = Question()
         // The number equals the id that selects this method in getQuestion, and each getQuestionN
         // keeps that same pairing.
-        q1.number = 1
+        q1.id = 1
         q1.text = "Кем должны утверждаться регламенты технологических производственных " +
                 "процессов в организациях, эксплуатирующих опасные производственные объекты " +
                 "ведения горных работ, обогащения полезных ископаемых?"
@@ -81,7 +77,7 @@ class TicketPb_1104_9x13 : Ticket() {
 
     private fun getQuestion2(): Question {
         val q2 = Question()
-        q2.number = 2
+        q2.id = 2
         q2.text = "Что из перечисленного должна содержать пояснительная записка паспорта " +
                 "крепления и управления кровлей?"
         q2.image = ""
@@ -114,7 +110,7 @@ class TicketPb_1104_9x13 : Ticket() {
 
     private fun getQuestion3(): Question {
         val q3 = Question()
-        q3.number = 3
+        q3.id = 3
         q3.text = "Каким образом доводятся до специалистов и горнорабочих дополнительные " +
                 "меры безопасности перед производством массового взрыва?"
         q3.image = ""
@@ -139,7 +135,7 @@ class TicketPb_1104_9x13 : Ticket() {
 
     private fun getQuestion4(): Question {
         val q4 = Question()
-        q4.number = 4
+        q4.id = 4
         q4.text = "Как часто механиком (энергетиком) и начальником пылевентиляционной " +
                 "службы шахты должна проверяться исправность действия реверсивных " +
                 "устройств вентиляторной установки без опрокидывания струи?"
@@ -156,7 +152,7 @@ class TicketPb_1104_9x13 : Ticket() {
 
     private fun getQuestion5(): Question {
         val q5 = Question()
-        q5.number = 5
+        q5.id = 5
         // The text holds a degree sign and the answers hold "²" along with Cyrillic, so the source
         // must be read as UTF-8 or these strings come out garbled.
         q5.text = "Каково максимально допустимое превышение расчетного значения ускорения " +
@@ -175,7 +171,7 @@ class TicketPb_1104_9x13 : Ticket() {
 
     private fun getQuestion6(): Question {
         val q6 = Question()
-        q6.number = 6
+        q6.id = 6
         q6.text = "Где должны быть установлены местные заземлители?"
         q6.image = ""
         q6.explanation = ""
@@ -194,7 +190,7 @@ class TicketPb_1104_9x13 : Ticket() {
 
     private fun getQuestion7(): Question {
         val q7 = Question()
-        q7.number = 7
+        q7.id = 7
         q7.text = "Где должны располагаться установки автоматического пожаротушения для камер с " +
                 "постоянным дежурством обслуживающего персонала?"
         q7.image = ""
@@ -209,7 +205,7 @@ class TicketPb_1104_9x13 : Ticket() {
 
     private fun getQuestion8(): Question {
         val q8 = Question()
-        q8.number = 8
+        q8.id = 8
         q8.text = "С какой периодичностью осуществляется осмотр и проверка аварийно-ремонтных " +
                 "и вспомогательных подъемных установок специалистом обособленного " +
                 "структурного подразделения?"
@@ -226,7 +222,7 @@ class TicketPb_1104_9x13 : Ticket() {
 
     private fun getQuestion9(): Question {
         val q9 = Question()
-        q9.number = 9
+        q9.id = 9
         q9.text = "Каким образом распределяется максимальная продолжительность (время) " +
                 "непрерывного пребывания работников ПАСС(Ф) в зоне высоких температур " +
                 "при передвижении по подземным горным выработкам с непригодной для " +
@@ -258,7 +254,7 @@ class TicketPb_1104_9x13 : Ticket() {
 
     private fun getQuestion10(): Question {
         val q10 = Question()
-        q10.number = 10
+        q10.id = 10
         q10.text = "Какие наряды-допуски следует оформлять при проведении огневых и " +
                 "газоопасных работ в ремонтной зоне?"
         q10.image = ""

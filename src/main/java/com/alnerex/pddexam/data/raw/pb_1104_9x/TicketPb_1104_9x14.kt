@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1104_9x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 14 of this set holds ten questions. Every question leaves tip and note as empty strings.
@@ -52,7 +52,7 @@ class TicketPb_1104_9x14 : Ticket() {
         // would fuse the last word of one fragment with the first word of the next.
         it.text = "В течение какого срока должны храниться экземпляры наряда-допуска на проведение " +
                 "газоопасных работ?"
-        it.tip = ""
+        it.hint = ""
         it.note = ""
         // Each answer list in this ticket marks exactly one Answer with true. The count varies:
         // this list has three entries, while most others have four.
@@ -73,7 +73,7 @@ class TicketPb_1104_9x14 : Ticket() {
                 "обеспечивающих проветривание и кондиционирование горных выработок, водоснабжение, " +
                 "откачку воды, спуск и подъем персонала, работу многофункциональной системы " +
                 "безопасности (МФСБ) для выполнения ремонтных работ?"
-        it.tip = ""
+        it.hint = ""
         it.note = ""
         it.answers = listOf(
                 Answer(false, "Руководителя Ростехнадзора"),
@@ -87,7 +87,7 @@ class TicketPb_1104_9x14 : Ticket() {
         it.id = 2
         it.text = "В каком случае допускается нахождение людей, занятых тушением подземного пожара " +
                 "активным способом, в горных выработках с исходящей от пожара струей воздуха?"
-        it.tip = ""
+        it.hint = ""
         it.note = ""
         it.answers = listOf(
                 Answer(false, "Не допускается ни в каком случае"),
@@ -102,7 +102,7 @@ class TicketPb_1104_9x14 : Ticket() {
         it.id = 3
         it.text = "Какая максимальная скорость допустима при перевозке людей по монорельсу подвесным " +
                 "локомотивом по горизонтальным выработкам?"
-        it.tip = ""
+        it.hint = ""
         it.note = ""
         // The correct entry is not at a fixed position. Here it is third of four, while in
         // question 1 it is first, so code must read the flag rather than rely on an index.
@@ -116,7 +116,7 @@ class TicketPb_1104_9x14 : Ticket() {
                 "аварий на опасных производственных объектах, на которых ведутся горные работы» к лицам, " +
                 "допускаемым к руководству работами по локализации и ликвидации последствий аварии и " +
                 "горноспасательными работами?"
-        it.tip = ""
+        it.hint = ""
         it.note = ""
         it.answers = listOf(
                 Answer(true, "Наличие высшего или среднего профессионального образования по направлению " +
@@ -138,7 +138,7 @@ class TicketPb_1104_9x14 : Ticket() {
         it.id = 5
         it.text = "Как должно выполняться заземление тягового трансформатора, используемого для " +
                 "питания контактных сетей электрифицированных технологических железных дорог?"
-        it.tip = ""
+        it.hint = ""
         it.note = ""
         it.answers = listOf(
                 Answer(false, "В пределах контура защитного заземления подстанции"),
@@ -153,7 +153,7 @@ class TicketPb_1104_9x14 : Ticket() {
         it.id = 6
         it.text = "Кем из должностных лиц проверяются канаты для перемещения забойного оборудования " +
                 "ежесменно перед началом работы?"
-        it.tip = ""
+        it.hint = ""
         it.note = ""
         it.answers = listOf(
                 Answer(true, "Машинистом подъемной машины или его помощником"),
@@ -168,7 +168,7 @@ class TicketPb_1104_9x14 : Ticket() {
         it.id = 7
         it.text = "Какова периодичность проверки действия реверсивных устройств с пропуском " +
                 "опрокинутой воздушной струи в нерабочее время?"
-        it.tip = ""
+        it.hint = ""
         it.note = ""
         it.answers = listOf(
                 Answer(false, "1 раз в месяц"), Answer(false, "1 раз в 3 месяца"),
@@ -181,7 +181,7 @@ class TicketPb_1104_9x14 : Ticket() {
         it.text = "Через какой минимальный промежуток времени после массового взрыва по разрушению " +
                 "целиков разрешается спуск в шахту представителей профессиональной аварийно-спасательной " +
                 "службы (формирования)?"
-        it.tip = ""
+        it.hint = ""
         it.note = ""
         it.answers = listOf(
                 Answer(false, "Через час"), Answer(true, "Через 2 часа"),
@@ -193,7 +193,7 @@ class TicketPb_1104_9x14 : Ticket() {
         it.id = 9
         it.text = "С какой периодичностью необходимо проводить осмотр крепи и армировки вертикальных " +
                 "горных выработок?"
-        it.tip = ""
+        it.hint = ""
         it.note = ""
         it.answers = listOf(
                 Answer(true, "Не реже 1 раза в неделю"), Answer(false, "Не реже 1 раза в день"),

@@ -19,8 +19,8 @@ class TicketPb_1104_9x17 : Ticket() {
      * carry over to the next request for the same id.
      */
     private fun getQuestion1() = Question().apply {
-        id = 1
-        body = "На какие из перечисленных видов производственных процессов рекомендуется разрабатывать регламенты технологических " +
+        this.id = 1
+        text = "На какие из перечисленных видов производственных процессов рекомендуется разрабатывать регламенты технологических " +
                 "процессов при ведении горных работ подземным способом?"
         explanation = ""
         image = ""
@@ -57,8 +57,8 @@ class TicketPb_1104_9x17 : Ticket() {
     private fun getQuestion10() = Question().apply {
         // Must match the when branch that returns this question, or the question reports a
         // different id from the one it was fetched by.
-        id = 10
-        body = "Кто осуществляет подготовку объекта к проведению на нем газоопасной работы и огневых работ?"
+        this.id = 10
+        text = "Кто осуществляет подготовку объекта к проведению на нем газоопасной работы и огневых работ?"
         explanation = ""
         image = ""
         answers = listOf(
@@ -82,8 +82,8 @@ class TicketPb_1104_9x17 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        id = 2
-        body = "Каково максимально допустимое расстояние от конца вентиляционного трубопровода до забоя при проведении восстающих горных выработок?"
+        this.id = 2
+        text = "Каково максимально допустимое расстояние от конца вентиляционного трубопровода до забоя при проведении восстающих горных выработок?"
         explanation = ""
         image = ""
         answers = listOf(
@@ -107,8 +107,8 @@ class TicketPb_1104_9x17 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        id = 3
-        body = "На содержание каких веществ должны быть исследованы пробы воздуха, набираемые в непроветриваемой части затопленных вертикальных и наклонных выработок (до начала откачки воды)?"
+        this.id = 3
+        text = "На содержание каких веществ должны быть исследованы пробы воздуха, набираемые в непроветриваемой части затопленных вертикальных и наклонных выработок (до начала откачки воды)?"
         explanation = ""
         image = ""
         answers = listOf(
@@ -132,8 +132,8 @@ class TicketPb_1104_9x17 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        id = 4
-        body = "В каком случае нарушены требования к осушению и водоотливу при комбинированной (совмещенной) разработке месторождений с неблагоприятными гидрогеологическими условиями?"
+        this.id = 4
+        text = "В каком случае нарушены требования к осушению и водоотливу при комбинированной (совмещенной) разработке месторождений с неблагоприятными гидрогеологическими условиями?"
         explanation = ""
         image = ""
         answers = listOf(
@@ -161,8 +161,8 @@ class TicketPb_1104_9x17 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        id = 5
-        body = "Чем укомплектовывается в резерве главная подъемная установка?"
+        this.id = 5
+        text = "Чем укомплектовывается в резерве главная подъемная установка?"
         explanation = ""
         image = ""
         // As in question 1, the correct final option means all of the above, so removing any
@@ -194,8 +194,8 @@ class TicketPb_1104_9x17 : Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        id = 6
-        body = "Что запрещается использовать при производстве огневых работ в подземных выработках и стволах (шурфах) шахт?"
+        this.id = 6
+        text = "Что запрещается использовать при производстве огневых работ в подземных выработках и стволах (шурфах) шахт?"
         explanation = ""
         image = ""
         answers = listOf(
@@ -215,8 +215,8 @@ class TicketPb_1104_9x17 : Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        id = 7
-        body = "В каких из перечисленных случаев руководитель работ по ликвидации аварии и руководитель горноспасательных работ " +
+        this.id = 7
+        text = "В каких из перечисленных случаев руководитель работ по ликвидации аварии и руководитель горноспасательных работ " +
                 "должны разработать оперативный план по локализации и ликвидации последствий аварий? Выберите два правильных варианта ответа."
         explanation = ""
         image = ""
@@ -248,8 +248,8 @@ class TicketPb_1104_9x17 : Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        id = 8
-        body = "Какое из перечисленных требований при тушении пожаров в вертикальных горных выработках указано верно?"
+        this.id = 8
+        text = "Какое из перечисленных требований при тушении пожаров в вертикальных горных выработках указано верно?"
         explanation = ""
         image = ""
         answers = listOf(
@@ -273,8 +273,8 @@ class TicketPb_1104_9x17 : Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        id = 9
-        body = "Какова минимально допустимая численность горноспасательного отделения или отделения вспомогательной горноспасательной команды (ВГК) для ведения горноспасательных работ в непригодной для дыхания атмосфере при работе в подземных горных выработках?"
+        this.id = 9
+        text = "Какова минимально допустимая численность горноспасательного отделения или отделения вспомогательной горноспасательной команды (ВГК) для ведения горноспасательных работ в непригодной для дыхания атмосфере при работе в подземных горных выработках?"
         explanation = ""
         image = ""
         answers = listOf(
@@ -321,15 +321,15 @@ class TicketPb_1104_9x17 : Ticket() {
      * Inclusive range, so ids run from 1 to 10, giving ten questions. The same range object is
      * returned on every call.
      */
-    override fun getQuestionIds(): IntRange = questionIdRange
+    override val questionIds: IntRange get() = questionIdRange
 
     /**
      * The number 17 also appears in the class name and in getTitle. Keep all three in step when
      * renumbering.
      */
-    override fun getId(): Int = 17
+    override val id: Int = 17
 
-    override fun getTitle() = "Билет 17"
+    override val title = "Билет 17"
 
     companion object
 }

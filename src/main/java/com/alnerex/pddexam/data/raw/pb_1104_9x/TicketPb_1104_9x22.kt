@@ -1,10 +1,10 @@
 package com.alnerex.pddexam.data.raw.pb_1104_9x
 
-import app.range.c_2
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
-import vb.l_2
+import kotlin.ranges.IntRange
+import model.Answer
+import model.Question
+import model.Ticket
+import kotlin.collections.listOf
 
 /**
  * Ticket 22 of this set. Its ten questions are built on demand rather than stored, so each call
@@ -23,7 +23,7 @@ class TicketPb_1104_9x22 : Ticket() {
      * Built from 1 and 10, the same bounds that getQuestion dispatches on. If a question is added
      * or removed, both places must change together.
      */
-    override val questionIds: c_2 = c_2(1, 10)
+    override val questionIds: IntRange = IntRange(1, 10)
 
     /**
      * Ids 1 to 10 each map to one builder below. Any other id reaches error(id), which throws
@@ -51,19 +51,19 @@ class TicketPb_1104_9x22 : Ticket() {
     private fun getQuestion1(): Question {
         val question = Question()
 
-        question.setNumber(1)
+        question.id = 1
 
-        question.setText("В какой срок пользователи недр письменно уведомляются органом горного надзора о времени и месте рассмотрения планов и схем развития горных работ?")
+        question.text = "В какой срок пользователи недр письменно уведомляются органом горного надзора о времени и месте рассмотрения планов и схем развития горных работ?"
 
-        question.setImage("")
+        question.image = ""
 
-        question.setExplanation("")
+        question.explanation = ""
 
         // Answers stay in the array order written here. Only the last answer carries the true flag
         // in this question.
-        question.setAnswers(
-            l_2.e(
-                arrayOf(
+        question.answers = (
+            listOf(
+                *arrayOf(
                     Answer(false, "Не позднее 10 дней до установленной даты"),
                     Answer(false, "Не позднее 7 дней до установленной даты"),
                     Answer(true, "Не позднее 5 дней до установленной даты")
@@ -78,17 +78,17 @@ class TicketPb_1104_9x22 : Ticket() {
     private fun getQuestion2(): Question {
         val question = Question()
 
-        question.setNumber(2)
+        question.id = 2
 
-        question.setText("На какое расстояние при одновременной отработке нескольких подэтажей системой подэтажного обрушения каждый верхний подэтаж должен опережать нижний?")
+        question.text = "На какое расстояние при одновременной отработке нескольких подэтажей системой подэтажного обрушения каждый верхний подэтаж должен опережать нижний?"
 
-        question.setImage("")
+        question.image = ""
 
-        question.setExplanation("")
+        question.explanation = ""
 
-        question.setAnswers(
-            l_2.e(
-                arrayOf(
+        question.answers = (
+            listOf(
+                *arrayOf(
                     Answer(true, "На расстояние, устанавливаемое проектом, но не менее чем на длину, равную высоте одного подэтажа"),
                     Answer(false, "Не менее чем на расстояние, равное высоте двух этажей"),
                     Answer(false, "Расстояние определяется проектом")
@@ -103,17 +103,17 @@ class TicketPb_1104_9x22 : Ticket() {
     private fun getQuestion3(): Question {
         val question = Question()
 
-        question.setNumber(3)
+        question.id = 3
 
-        question.setText("Кем утверждается документация по ведению горных работ?")
+        question.text = "Кем утверждается документация по ведению горных работ?"
 
-        question.setImage("")
+        question.image = ""
 
-        question.setExplanation("")
+        question.explanation = ""
 
-        question.setAnswers(
-            l_2.e(
-                arrayOf(
+        question.answers = (
+            listOf(
+                *arrayOf(
                     Answer(false, "Главным механиком"),
                     Answer(true, "Техническим руководителем обособленного структурного подразделения"),
                     Answer(false, "Специалистом, ответственным за осуществление производственного контроля"),
@@ -129,17 +129,17 @@ class TicketPb_1104_9x22 : Ticket() {
     private fun getQuestion4(): Question {
         val question = Question()
 
-        question.setNumber(4)
+        question.id = 4
 
-        question.setText("С каким интервалом в выработках, в которых подвешен контактный провод, должны устанавливаться светящиеся надписи или информационные знаки «Берегись контактного провода»?")
+        question.text = "С каким интервалом в выработках, в которых подвешен контактный провод, должны устанавливаться светящиеся надписи или информационные знаки «Берегись контактного провода»?"
 
-        question.setImage("")
+        question.image = ""
 
-        question.setExplanation("")
+        question.explanation = ""
 
-        question.setAnswers(
-            l_2.e(
-                arrayOf(
+        question.answers = (
+            listOf(
+                *arrayOf(
                     Answer(false, "Через каждые 100 метров"),
                     Answer(false, "Только на пересечениях с другими выработками"),
                     Answer(true, "На пересечениях с другими выработками и закруглениями и через каждые 200 метров")
@@ -154,17 +154,17 @@ class TicketPb_1104_9x22 : Ticket() {
     private fun getQuestion5(): Question {
         val question = Question()
 
-        question.setNumber(5)
+        question.id = 5
 
-        question.setText("Где и в течении какого срока хранятся свидетельства об испытаниях каната?")
+        question.text = "Где и в течении какого срока хранятся свидетельства об испытаниях каната?"
 
-        question.setImage("")
+        question.image = ""
 
-        question.setExplanation("")
+        question.explanation = ""
 
-        question.setAnswers(
-            l_2.e(
-                arrayOf(
+        question.answers = (
+            listOf(
+                *arrayOf(
                     Answer(false, "На видимой стороне подъемной установки в течение всего ее срока службы"),
                     Answer(false, "На рабочем месте обслуживающего персонала подъемной установки в течение всего ее срока службы"),
                     Answer(true, "В обособленном структурном подразделении в течение всего срока службы каната"),
@@ -180,17 +180,17 @@ class TicketPb_1104_9x22 : Ticket() {
     private fun getQuestion6(): Question {
         val question = Question()
 
-        question.setNumber(6)
+        question.id = 6
 
-        question.setText("В течение какого срока должны пополняться материалы, израсходованные со складов на ликвидацию аварий?")
+        question.text = "В течение какого срока должны пополняться материалы, израсходованные со складов на ликвидацию аварий?"
 
-        question.setImage("")
+        question.image = ""
 
-        question.setExplanation("")
+        question.explanation = ""
 
-        question.setAnswers(
-            l_2.e(
-                arrayOf(
+        question.answers = (
+            listOf(
+                *arrayOf(
                     Answer(true, "В течение суток"),
                     Answer(false, "В течение недели"),
                     Answer(false, "В течение десяти дней"),
@@ -206,17 +206,17 @@ class TicketPb_1104_9x22 : Ticket() {
     private fun getQuestion7(): Question {
         val question = Question()
 
-        question.setNumber(7)
+        question.id = 7
 
-        question.setText("Что из перечисленного проверяется комиссией при проведении проверок готовности противоаварийной защиты нефтяной шахты перед подготовкой и утверждением плана мероприятий по локализации и ликвидации последствий аварий на опасных производственных объектах (нефтяной шахте)?")
+        question.text = "Что из перечисленного проверяется комиссией при проведении проверок готовности противоаварийной защиты нефтяной шахты перед подготовкой и утверждением плана мероприятий по локализации и ликвидации последствий аварий на опасных производственных объектах (нефтяной шахте)?"
 
-        question.setImage("")
+        question.image = ""
 
-        question.setExplanation("")
+        question.explanation = ""
 
-        question.setAnswers(
-            l_2.e(
-                arrayOf(
+        question.answers = (
+            listOf(
+                *arrayOf(
                     Answer(false, "Обеспеченность нефтяной шахты средствами передвижения, их пригодность для транспортирования людей"),
                     Answer(false, "Определение времени полной выработки вентиляторов местного проветривания"),
                     Answer(true, "Соответствие времени выхода людей на свежую струю воздуха сроку защитного действия используемых само спасателей"),
@@ -232,19 +232,19 @@ class TicketPb_1104_9x22 : Ticket() {
     private fun getQuestion8(): Question {
         val question = Question()
 
-        question.setNumber(8)
+        question.id = 8
 
         // The prompt asks for two choices, and two answers carry true to match. Code reading these
         // answers should not assume a single true flag per question.
-        question.setText("Кто утверждает планы мероприятий по локализации и ликвидации последствий аварий на опасных производственных объектах? Выберите два правильных варианта ответа.")
+        question.text = "Кто утверждает планы мероприятий по локализации и ликвидации последствий аварий на опасных производственных объектах? Выберите два правильных варианта ответа."
 
-        question.setImage("")
+        question.image = ""
 
-        question.setExplanation("")
+        question.explanation = ""
 
-        question.setAnswers(
-            l_2.e(
-                arrayOf(
+        question.answers = (
+            listOf(
+                *arrayOf(
                     Answer(true, "Руководители обособленных подразделений юридических лиц"),
                     Answer(false, "Руководители профессиональных аварийно-спасательных служб или профессиональных аварийно-спасательных формирований"),
                     Answer(true, "Руководитель (заместители руководителей) организаций, эксплуатирующих объекты"),
@@ -260,17 +260,17 @@ class TicketPb_1104_9x22 : Ticket() {
     private fun getQuestion9(): Question {
         val question = Question()
 
-        question.setNumber(9)
+        question.id = 9
 
-        question.setText("При каком угле наклона наклонной горной выработки пожар в ней тушится активным способом дистанционно?")
+        question.text = "При каком угле наклона наклонной горной выработки пожар в ней тушится активным способом дистанционно?"
 
-        question.setImage("")
+        question.image = ""
 
-        question.setExplanation("")
+        question.explanation = ""
 
-        question.setAnswers(
-            l_2.e(
-                arrayOf(
+        question.answers = (
+            listOf(
+                *arrayOf(
                     Answer(false, "При угле наклона более 15⁰"),
                     Answer(false, "При угле наклона более 10⁰"),
                     Answer(true, "При угле наклона более 20⁰"),
@@ -286,19 +286,19 @@ class TicketPb_1104_9x22 : Ticket() {
     private fun getQuestion10(): Question {
         val question = Question()
 
-        question.setNumber(10)
+        question.id = 10
 
         // The prompt asks which duty is stated wrongly, so the answer flagged true here is the
         // incorrect statement, not a correct duty.
-        question.setText("Какие из обязанностей руководителя структурного подразделения, на объекте которого будут проводиться огневые работы, указаны неверно?")
+        question.text = "Какие из обязанностей руководителя структурного подразделения, на объекте которого будут проводиться огневые работы, указаны неверно?"
 
-        question.setImage("")
+        question.image = ""
 
-        question.setExplanation("")
+        question.explanation = ""
 
-        question.setAnswers(
-            l_2.e(
-                arrayOf(
+        question.answers = (
+            listOf(
+                *arrayOf(
                     Answer(true, "Определение списка лиц, ответственных за подготовку места проведения огневых работ, и лиц. ответственных за выполнение огневых работ"),
                     Answer(false, "Назначение лиц. ответственных за подготовку и выполнение огневых работ"),
                     Answer(false, "Определение объема и содержания подготовительных работ и последовательности их выполнения"),
@@ -311,6 +311,6 @@ class TicketPb_1104_9x22 : Ticket() {
 
     }
 
-    companion object
+    companion object {}
 
 }

@@ -3,8 +3,8 @@ package com.alnerex.pddexam.data.raw.pb_1104_9x
 import model.Answer
 import model.Question
 import model.Ticket
-import app.range.c_2
-import vb.l_2
+import kotlin.ranges.IntRange
+import kotlin.collections.listOf
 
 class TicketPb_1104_9x23 : Ticket() {
 
@@ -12,16 +12,14 @@ class TicketPb_1104_9x23 : Ticket() {
      * The ids passed here must match the branches in getQuestion. Any id handed out without a
      * branch makes getQuestion throw.
      */
-    private val questionIds = c_2(1, 10)
+    override val questionIds = IntRange(1, 10)
 
     /**
      * The title string repeats this number, so change both together.
      */
-    override fun getId() = 23
+    override val id = 23
 
-    override fun getTitle() = "Билет 23"
-
-    override fun getQuestionIds() = questionIds
+    override val title = "Билет 23"
 
     /**
      * A new Question is built on every call, so two lookups of the same id never return the same
@@ -64,7 +62,7 @@ class TicketPb_1104_9x23 : Ticket() {
         )
         // The array is spread as varargs in its listed order, so reordering the entries above
         // changes the order in which the options are passed on.
-        question.answers = l_2.e(*answers)
+        question.answers = listOf(*answers)
         return question
     }
 
@@ -79,7 +77,7 @@ class TicketPb_1104_9x23 : Ticket() {
                 Answer(false, "Не менее 1 %"),
                 Answer(true, "Не более 0,5 %")
         )
-        question.answers = l_2.e(*answers)
+        question.answers = listOf(*answers)
         return question
     }
 
@@ -94,7 +92,7 @@ class TicketPb_1104_9x23 : Ticket() {
                 Answer(false, "Руководителем организации"),
                 Answer(true, "Техническим руководителем шахты")
         )
-        question.answers = l_2.e(*answers)
+        question.answers = listOf(*answers)
         return question
     }
 
@@ -110,7 +108,7 @@ class TicketPb_1104_9x23 : Ticket() {
                 Answer(false, "Не реже 1 раза в месяц"),
                 Answer(false, "Не реже 1 раза в 2 года")
         )
-        question.answers = l_2.e(*answers)
+        question.answers = listOf(*answers)
         return question
     }
 
@@ -125,7 +123,7 @@ class TicketPb_1104_9x23 : Ticket() {
                 Answer(true, "Технический руководитель организации"),
                 Answer(false, "Руководитель территориального органа Ростехнадзора")
         )
-        question.answers = l_2.e(*answers)
+        question.answers = listOf(*answers)
         return question
     }
 
@@ -141,7 +139,7 @@ class TicketPb_1104_9x23 : Ticket() {
                 Answer(false, "В случае если в местах предполагаемого нахождения людей горная выработка затоплена водой и из нее отсутствует запасной выход"),
                 Answer(false, "В случае если люди, находящиеся в аварийных горных выработках, признаны погибшими в установленном порядке")
         )
-        question.answers = l_2.e(*answers)
+        question.answers = listOf(*answers)
         return question
     }
 
@@ -160,7 +158,7 @@ class TicketPb_1104_9x23 : Ticket() {
                 Answer(false, "Последующие оперативные планы (N 2. 3 и т.д.) разрабатываются в случаях, когда мероприятия предыдущего оперативного плана реализованы или требуется их корректировка"),
                 Answer(false, "Оперативный план не должен содержать ссылок на пункты ранее разработанных оперативных планов")
         )
-        question.answers = l_2.e(*answers)
+        question.answers = listOf(*answers)
         return question
     }
 
@@ -175,7 +173,7 @@ class TicketPb_1104_9x23 : Ticket() {
                 Answer(false, "На 2 группы, в зависимости от того: проводятся работы в закрытом или открытом пространстве"),
                 Answer(true, "На 2 группы, в зависимости от того, проводятся газоопасные работы с оформлением наряда-допуска или без оформления")
         )
-        question.answers = l_2.e(*answers)
+        question.answers = listOf(*answers)
         return question
     }
 
@@ -191,7 +189,7 @@ class TicketPb_1104_9x23 : Ticket() {
                 Answer(false, "Допускается при соблюдении дополнительных требований безопасности"),
                 Answer(false, "Допускается при положительном заключении противопожарной службы")
         )
-        question.answers = l_2.e(*answers)
+        question.answers = listOf(*answers)
         return question
     }
 
@@ -206,7 +204,7 @@ class TicketPb_1104_9x23 : Ticket() {
                 Answer(false, "При наличии взрывопожароопасных веществ выше 15 % объемных от нижнего концентрационного предела распространения пламени в зоне их проведения"),
                 Answer(false, "При наличии взрывопожароопасных веществ выше 25 % объемных от нижнего концентрационного предела распространения пламени в зоне их проведения")
         )
-        question.answers = l_2.e(*answers)
+        question.answers = listOf(*answers)
         return question
     }
 

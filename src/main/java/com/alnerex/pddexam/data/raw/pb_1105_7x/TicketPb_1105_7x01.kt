@@ -1,12 +1,12 @@
 package com.alnerex.pddexam.data.raw.pb_1105_7x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_1105_7x01: Ticket()
 {
-	companion object
+	companion object {}
 	{
 	}
 
@@ -16,13 +16,13 @@ class TicketPb_1105_7x01: Ticket()
 	 */
 	override val questionIds: IntRange = 1..10
 
-	override fun getId(): Int
+	override val id: Int get()
 	{
 		// This ticket number matches the number shown in the title.
 		return 1
 	}
 
-	override fun getTitle(): String
+	override val title: String get()
 	{
 		return "Билет 1"
 	}

@@ -44,11 +44,11 @@ class TicketPb_1105_7x04 : Ticket() {
         return Question().apply {
             // Kept equal to the branch key in getQuestion that selects this builder, so a question
             // reports the same number it was fetched by.
-            number = 1
+            id = 1
             text = "Обязаны ли организации, эксплуатирующие опасные производственные объекты, на которых ведутся горные работы и переработка полезных ископаемых, " +
                     "заключать договоры на обслуживание с профессиональными аварийно-спасательными формированиями (службами)?"
 
-            imageName = ""
+            image = ""
             comment = ""
 
             // Exactly one Answer in each list of this ticket is marked true. The list length is
@@ -62,10 +62,10 @@ class TicketPb_1105_7x04 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            number = 2
+            id = 2
             text = "Каково минимально допустимое расстояние от зоны действующих подземных коммуникаций до рабочей зоны землеройной техники?"
 
-            imageName = ""
+            image = ""
             comment = ""
 
             answers = listOf(
@@ -78,9 +78,9 @@ class TicketPb_1105_7x04 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            number = 3
+            id = 3
             text = "Какова минимально допустимая ширина свободного прохода людей в выработках с конвейерным транспортом?"
-            imageName = ""
+            image = ""
             comment = ""
             answers = listOf(
                 Answer(false, "0,5 м"), Answer(true, "0,7 м"),
@@ -90,10 +90,10 @@ class TicketPb_1105_7x04 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            number = 4
+            id = 4
             text = "Какова максимально допустимая ширина отверстий в решетках, перекрывающих загрузочные отверстия на бункерах и в местах перегрузки " +
                     "конвейерного транспорта при применении саморазгружающихся тележек или реверсивных конвейеров?"
-            imageName = ""
+            image = ""
             comment = ""
             answers = listOf(
                 Answer(true, "0,2×0,2 м"), Answer(false, "0,3×0,3 м"),
@@ -103,9 +103,9 @@ class TicketPb_1105_7x04 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            number = 5
+            id = 5
             text = "Для выработок какой протяженностью допускается укладка одного откаточного пути с устройством разъездов?"
-            imageName = ""
+            image = ""
             comment = ""
             answers = listOf(
                 Answer(false, "Более 300 м"), Answer(false, "Более 200 м"),
@@ -115,10 +115,10 @@ class TicketPb_1105_7x04 : Ticket() {
 
     private fun getQuestion6(): Question {
         return Question().apply {
-            number = 6
+            id = 6
             text = "Какова максимально допустимая длина переподъема для одноканатных подъемных установок со скоростью подъема свыше 3 м/с вертикальных и " +
                     "наклонных выработок (с углом наклона свыше 30°)?"
-            imageName = ""
+            image = ""
             comment = ""
             answers = listOf(Answer(false, "Не менее 4 м"), Answer(true, "Не менее 6 м"),
                 Answer(false, "Не менее 3 м"), Answer(false, "Не менее 2 м"))
@@ -127,9 +127,9 @@ class TicketPb_1105_7x04 : Ticket() {
 
     private fun getQuestion7(): Question {
         return Question().apply {
-            number = 7
+            id = 7
             text = "В какой цвет должны быть окрашены заземляющие проводники?"
-            imageName = ""
+            image = ""
             comment = ""
             answers = listOf(Answer(false, "В белый цвет"), Answer(true, "В черный цвет"),
                 Answer(false, "В серый цвет"), Answer(false, "В синий цвет"))
@@ -138,9 +138,9 @@ class TicketPb_1105_7x04 : Ticket() {
 
     private fun getQuestion8(): Question {
         return Question().apply {
-            number = 8
+            id = 8
             text = "Где должны располагаться установки автоматического пожаротушения для камер с постоянным дежурством обслуживающего персонала?"
-            imageName = ""
+            image = ""
             comment = ""
             answers = listOf(
                 Answer(false,
@@ -152,9 +152,9 @@ class TicketPb_1105_7x04 : Ticket() {
 
     private fun getQuestion9(): Question {
         return Question().apply {
-            number = 9
+            id = 9
             text = "Какое максимальное допустимое избыточное давление в кессоне при ведении горноспасательных работ в автономных изолирующих дыхательных аппаратах?"
-            imageName = ""
+            image = ""
             comment = ""
             answers = listOf(
                 Answer(false, "0,1 МПа"), Answer(true, "0,2 МПа"),
@@ -164,10 +164,10 @@ class TicketPb_1105_7x04 : Ticket() {
 
     private fun getQuestion10(): Question {
         return Question().apply {
-            number = 10
+            id = 10
             text = "Какие из перечисленных сведений отображаются в заключении об отсутствии полезных ископаемых в недрах под участком" +
                     " предстоящей застройки?"
-            imageName = ""
+            image = ""
             comment = ""
             answers = listOf(Answer(false, "Только географические координаты его угловых точек"),
                 Answer(false, "Только срок действия заключения"),

@@ -53,7 +53,7 @@ class TicketPb_1105_7x06 : Ticket() {
      * dispatches to this builder.
      */
     private fun getQuestion1() = Question().apply {
-        this.number = 1
+        this.id = 1
         text = "В каком случае месторождение (объект строительства подземных сооружений) относится к опасному по горным ударам?"
         image = ""
         explanation = ""
@@ -81,7 +81,7 @@ class TicketPb_1105_7x06 : Ticket() {
 
 
     private fun getQuestion2() = Question().apply {
-        this.number = 2
+        this.id = 2
         text = "При какой минимальной глубине котлована спуск и подъем в котлован по лестницам не допускается, при условии, что расстояние между лестницами не превышает 40 м?"
         image = ""
         explanation = ""
@@ -107,7 +107,7 @@ class TicketPb_1105_7x06 : Ticket() {
 
 
     private fun getQuestion3() = Question().apply {
-        this.number = 3
+        this.id = 3
         text = "Чем из перечисленного оборудуются наклонные горные выработки, предназначенные для передвижения людей, при углах наклона этих выработок от 31 до 45°?"
         image = ""
         explanation = ""
@@ -133,7 +133,7 @@ class TicketPb_1105_7x06 : Ticket() {
 
 
     private fun getQuestion4() = Question().apply {
-        this.number = 4
+        this.id = 4
         text = "Кто утверждает технологический регламент, определяющий методы, последовательность операций и приемы безопасного выполнения работ по ликвидации зависания и запуску в работу дробилки?"
         image = ""
         explanation = ""
@@ -159,7 +159,7 @@ class TicketPb_1105_7x06 : Ticket() {
 
 
     private fun getQuestion5() = Question().apply {
-        this.number = 5
+        this.id = 5
         text = "В каком из перечисленных случаев запрещается ручная откатка рельсовых транспортных средств?"
         image = ""
         explanation = ""
@@ -187,7 +187,7 @@ class TicketPb_1105_7x06 : Ticket() {
 
 
     private fun getQuestion6() = Question().apply {
-        this.number = 6
+        this.id = 6
         text = "С какой периодичностью проводится ревизия и наладка электрической части и аппаратуры автоматизированной подъемной установки после ввода ее в эксплуатацию?"
         image = ""
         explanation = ""
@@ -213,7 +213,7 @@ class TicketPb_1105_7x06 : Ticket() {
 
 
     private fun getQuestion7() = Question().apply {
-        this.number = 7
+        this.id = 7
         text = "Каким должно быть сопротивление общего заземляющего устройства открытых горных работ?"
         image = ""
         explanation = ""
@@ -237,7 +237,7 @@ class TicketPb_1105_7x06 : Ticket() {
 
 
     private fun getQuestion8() = Question().apply {
-        this.number = 8
+        this.id = 8
         text = "На кого возлагается руководство работами по локализации и ликвидации последствий аварий?"
         image = ""
         explanation = ""
@@ -260,7 +260,7 @@ class TicketPb_1105_7x06 : Ticket() {
 
 
     private fun getQuestion9() = Question().apply {
-        this.number = 9
+        this.id = 9
         text = "Какую информацию включает в себя общий раздел плана мероприятий по локализации и ликвидации последствий аварий на опасных производственных объектах?"
         image = ""
         explanation = ""
@@ -286,7 +286,7 @@ class TicketPb_1105_7x06 : Ticket() {
 
 
     private fun getQuestion10() = Question().apply {
-        this.number = 10
+        this.id = 10
         text = "Какой из перечисленных органов исполнительной власти осуществляет предоставление государственной услуги по выдаче заключений об отсутствии полезных ископаемых в недрах под участком предстоящей застройки и разрешения на осуществление застройки площадей залегания полезных ископаемых, а также размещение в местах их залегания подземных сооружений в случае, если намечаемые площади застройки полезных ископаемых расположены на территории двух или более федеральных округов Российской Федерации?"
         image = ""
         explanation = ""

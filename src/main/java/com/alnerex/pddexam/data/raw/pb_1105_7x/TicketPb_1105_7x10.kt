@@ -21,10 +21,10 @@ class TicketPb_1105_7x10 : Ticket() {
      * reported number always equals the key used to fetch it.
      */
     private fun getQuestion1(): Question = Question().apply {
-        this.number = 1
+        this.id = 1
         this.text = "Какой из перечисленных органов исполнительной власти осуществляет предоставление государственной услуги по выдаче заключений об отсутствии полезных ископаемых в недрах под участком предстоящей застройки и разрешения на осуществление застройки площадей залегания полезных ископаемых, а также размещение в местах их залегания подземных сооружений в случае, если намечаемые площади застройки полезных ископаемых расположены на территории двух или более федеральных округов Российской Федерации?"
         this.note = ""
-        this.source = ""
+        this.note = ""
         // Answers are kept in the order listed here. In every question of this ticket exactly one
         // Answer is built with true, and the rest with false.
         this.answers = listOf(
@@ -36,10 +36,10 @@ class TicketPb_1105_7x10 : Ticket() {
     }
 
     private fun getQuestion2(): Question = Question().apply {
-        this.number = 2
+        this.id = 2
         this.text = "Начиная с какого расстояния между встречными или сближающимися забоями при проведении выработок без применения взрывных работ горнопроходческие работы должны производиться с соблюдением дополнительных мер безопасности по единому согласованному графику, утвержденному главными инженерами организаций, ведущих эти работы?"
         this.note = ""
-        this.source = ""
+        this.note = ""
         this.answers = listOf(
             Answer(false, "Начиная с расстояния между ними менее трех диаметров (высот) максимальной выработки"),
             Answer(false, "Начиная с расстояния между ними менее двух диаметров (высот) максимальной выработки"),
@@ -49,10 +49,10 @@ class TicketPb_1105_7x10 : Ticket() {
     }
 
     private fun getQuestion3(): Question = Question().apply {
-        this.number = 3
+        this.id = 3
         this.text = "Каково минимально допустимое расстояние на рабочих проходах между стеной и машинами в зданиях и сооружениях поверхностного комплекса объектов ведения горных работ и переработки полезных ископаемых?"
         this.note = ""
-        this.source = ""
+        this.note = ""
         this.answers = listOf(
             Answer(false, "0,8 м"),
             Answer(false, "0,6 м"),
@@ -62,10 +62,10 @@ class TicketPb_1105_7x10 : Ticket() {
     }
 
     private fun getQuestion4(): Question = Question().apply {
-        this.number = 4
+        this.id = 4
         this.text = "При какой скорости движения осматриваются поврежденные участки канатов, а также стыковые соединения резинотросовых канатов?"
         this.note = ""
-        this.source = ""
+        this.note = ""
         this.answers = listOf(
             Answer(false, "При скорости движения канатов 1 м/с"),
             Answer(true, "При неподвижном канате"),
@@ -75,10 +75,10 @@ class TicketPb_1105_7x10 : Ticket() {
     }
 
     private fun getQuestion5(): Question = Question().apply {
-        this.number = 5
+        this.id = 5
         this.text = "Какую длину должна иметь жесткая сцепка, применяемая для буксировки неисправных машин в подземных выработках?"
         this.note = ""
-        this.source = ""
+        this.note = ""
         this.answers = listOf(
             Answer(false, "Не более 2,5 м"),
             Answer(false, "Не более 1,5 м"),
@@ -88,10 +88,10 @@ class TicketPb_1105_7x10 : Ticket() {
     }
 
     private fun getQuestion6(): Question = Question().apply {
-        this.number = 6
+        this.id = 6
         this.text = "Каким должно быть количество воздуха, рассчитываемое по числу людей?"
         this.note = ""
-        this.source = ""
+        this.note = ""
         this.answers = listOf(
             Answer(false, "Не менее 4 м³/мин"),
             Answer(false, "Не менее 3 м³/мин"),
@@ -101,10 +101,10 @@ class TicketPb_1105_7x10 : Ticket() {
     }
 
     private fun getQuestion7(): Question = Question().apply {
-        this.number = 7
+        this.id = 7
         this.text = "Что служит защитой электроприводов технологического оборудования при исчезновении или резком снижении напряжения питающей сети?"
         this.note = ""
-        this.source = ""
+        this.note = ""
         // This question has three answers, not four, so code that walks the answers must use the
         // list's size rather than a fixed count.
         this.answers = listOf(
@@ -115,10 +115,10 @@ class TicketPb_1105_7x10 : Ticket() {
     }
 
     private fun getQuestion8(): Question = Question().apply {
-        this.number = 8
+        this.id = 8
         this.text = "Какими способами осуществляется тушение подземных пожаров?"
         this.note = ""
-        this.source = ""
+        this.note = ""
         this.answers = listOf(
             Answer(false, "Только способом изоляции горных выработок, в которых действует пожар"),
             Answer(false, "Только способом активного тушения"),
@@ -128,10 +128,10 @@ class TicketPb_1105_7x10 : Ticket() {
     }
 
     private fun getQuestion9(): Question = Question().apply {
-        this.number = 9
+        this.id = 9
         this.text = "При каких условиях допускается ведение горноспасательных работ в тупиковой выработке?"
         this.note = ""
-        this.source = ""
+        this.note = ""
         this.answers = listOf(
             Answer(false, "При отсутствии информации о содержании в ней горючих газов"),
             Answer(false, "При отсутствии в выработке пострадавших"),
@@ -141,10 +141,10 @@ class TicketPb_1105_7x10 : Ticket() {
     }
 
     private fun getQuestion10(): Question = Question().apply {
-        this.number = 10
+        this.id = 10
         this.text = "Обязаны ли организации, эксплуатирующие опасные производственные объекты, на которых ведутся горные работы и переработка полезных ископаемых, заключать договоры на обслуживание с профессиональными аварийно-спасательными формированиями (службами)?"
         this.note = ""
-        this.source = ""
+        this.note = ""
         // Like question 7, this one has only three answers.
         this.answers = listOf(
             Answer(true, "Заключение договоров обязательно"),

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1105_7x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 11 holds ten questions, built on demand by the private builders below.
@@ -47,7 +47,7 @@ class TicketPb_1105_7x11 : Ticket() {
         this.id = 1
         text = "Какие из перечисленных документов необходимы для предоставления в случае подачи заявления на выдачу заключения об " +
                 "отсутствии полезных ископаемых в недрах под участком предстоящей застройки?"
-        this.imageUrl = ""
+        this.image = ""
         explanation = ""
         // Exactly one Answer per list is constructed with true. Every builder in this class keeps
         // that rule.
@@ -73,9 +73,9 @@ class TicketPb_1105_7x11 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        id = 2
+        this.id = 2
         text = "Какое максимально допустимое значение провиса сетки, подвешенной к анкерам и очищенной от лежащей на ней породы?"
-        imageUrl = ""
+        image = ""
         explanation = ""
         // A list may hold four answers, as here, or three, as in questions 7 and 8, so nothing
         // here fixes the count.
@@ -88,10 +88,10 @@ class TicketPb_1105_7x11 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        id = 3
+        this.id = 3
         text = "Каково минимально допустимое расстояние на проходах для обслуживания и ремонта в зданиях и сооружениях " +
                 "поверхностного комплекса объектов ведения горных работ и переработки полезных ископаемых?"
-        imageUrl = ""
+        image = ""
         explanation = ""
         answers = listOf(
             Answer(true, "0,6 м"),
@@ -102,9 +102,9 @@ class TicketPb_1105_7x11 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        id = 4
+        this.id = 4
         text = "Какова периодичность проверки состояния горных выработок, служащих запасными выходами?"
-        imageUrl = ""
+        image = ""
         explanation = ""
         answers = listOf(
             Answer(false, "Не реже одного раза в шесть месяцев"),
@@ -115,9 +115,9 @@ class TicketPb_1105_7x11 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        id = 5
+        this.id = 5
         text = "Что из перечисленного определяется проектом и технологическим регламентом?"
-        imageUrl = ""
+        image = ""
         explanation = ""
         answers = listOf(
             Answer(false, "Только устройство мастерских, пунктов мойки деталей горючей жидкостью, пунктов заправки машин и их временного отстоя"),
@@ -128,9 +128,9 @@ class TicketPb_1105_7x11 : Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        id = 6
+        this.id = 6
         text = "Какие требования предъявляются к расположению на поверхности воздухозаборов вентиляторных установок?"
-        imageUrl = ""
+        image = ""
         explanation = ""
         answers = listOf(
             Answer(false, "Должны устанавливаться в зонах, не загрязненных пылью, дымом и не ближе 8 м от ствола"),
@@ -141,9 +141,9 @@ class TicketPb_1105_7x11 : Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        id = 7
+        this.id = 7
         text = "Какое напряжение должно применяться для питания передвижных приемников электроэнергии?"
-        imageUrl = ""
+        image = ""
         explanation = ""
         answers = listOf(
             Answer(false, "Не выше 7200 В"),
@@ -153,9 +153,9 @@ class TicketPb_1105_7x11 : Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        id = 8
+        this.id = 8
         text = "В каких подземных горных выработках запрещается тушение пожара водой?"
-        imageUrl = ""
+        image = ""
         explanation = ""
         answers = listOf(
             Answer(false, "В выработках асбестовых рудников"),
@@ -165,9 +165,9 @@ class TicketPb_1105_7x11 : Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        id = 9
+        this.id = 9
         text = "Какая документация должна находиться на командном пункте?"
-        imageUrl = ""
+        image = ""
         explanation = ""
         answers = listOf(
             Answer(false, "Только журналы опасного производственного объекта (ОПО) и профессиональной аварийно-спасательной службы (формирования) и ПАСС(Ф))"),
@@ -178,9 +178,9 @@ class TicketPb_1105_7x11 : Ticket() {
     }
 
     private fun getQuestion10() = Question().apply {
-        id = 10
+        this.id = 10
         text = "В какой срок необходимо уведомить территориальный орган Ростехнадзора о начале работ по строительству подземных сооружений?"
-        imageUrl = ""
+        image = ""
         explanation = ""
         answers = listOf(
             Answer(false, "За 30 календарных дней до начала работ"),

@@ -60,19 +60,19 @@ class TicketPb_1105_7x12 : Ticket() {
         question.answers = listOf(
             Answer(
                 text = "Только географические координаты его угловых точек",
-                isValid = false
+                isCorrect = false
             ),
             Answer(
                 text = "Только срок действия заключения",
-                isValid = false
+                isCorrect = false
             ),
             Answer(
                 text = "Только внешние контуры участка предстоящей застройки",
-                isValid = false
+                isCorrect = false
             ),
             Answer(
                 text = "Все перечисленные",
-                isValid = true
+                isCorrect = true
             ),
         )
 
@@ -94,19 +94,19 @@ class TicketPb_1105_7x12 : Ticket() {
         question.answers = listOf(
             Answer(
                 text = "Только если имели место микроудары и горные удары",
-                isValid = false
+                isCorrect = false
             ),
             Answer(
                 text = "Только если прогнозом при определении степени удароопасности массива горных пород локальными инструментальными методами выявлена категория \"Опасно\" (удароопасная)",
-                isValid = false
+                isCorrect = false
             ),
             Answer(
                 text = "Только если имело место стреляние пород, интенсивное заколообразование, происходили толчки или горные удары на соседнем руднике (шахте) в пределах того же рудного тела и в аналогичных геологических условиях",
-                isValid = false
+                isCorrect = false
             ),
             Answer(
                 text = "Во всех перечисленных случаях",
-                isValid = true
+                isCorrect = true
             ),
         )
 
@@ -126,19 +126,19 @@ class TicketPb_1105_7x12 : Ticket() {
         question.answers = listOf(
             Answer(
                 text = "75 % проектной",
-                isValid = false
+                isCorrect = false
             ),
             Answer(
                 text = "85 % проектной",
-                isValid = false
+                isCorrect = false
             ),
             Answer(
                 text = "70 % проектной",
-                isValid = true
+                isCorrect = true
             ),
             Answer(
                 text = "80 % проектной",
-                isValid = false
+                isCorrect = false
             ),
         )
 
@@ -158,19 +158,19 @@ class TicketPb_1105_7x12 : Ticket() {
         question.answers = listOf(
             Answer(
                 text = "60°",
-                isValid = false
+                isCorrect = false
             ),
             Answer(
                 text = "45°",
-                isValid = true
+                isCorrect = true
             ),
             Answer(
                 text = "55°",
-                isValid = false
+                isCorrect = false
             ),
             Answer(
                 text = "80°",
-                isValid = false
+                isCorrect = false
             ),
         )
 
@@ -190,19 +190,19 @@ class TicketPb_1105_7x12 : Ticket() {
         question.answers = listOf(
             Answer(
                 text = "В обособленном структурном подразделении в течение всего срока службы каната",
-                isValid = true
+                isCorrect = true
             ),
             Answer(
                 text = "На видимой стороне подъемной установки в течение всего ее срока службы",
-                isValid = false
+                isCorrect = false
             ),
             Answer(
                 text = "На рабочем месте обслуживающего персонала подъемной установки в течение всего ее срока службы",
-                isValid = false
+                isCorrect = false
             ),
             Answer(
                 text = "В Ростехнадзоре в течение 20 лет",
-                isValid = false
+                isCorrect = false
             ),
         )
 
@@ -222,19 +222,19 @@ class TicketPb_1105_7x12 : Ticket() {
         question.answers = listOf(
             Answer(
                 text = "115 °С",
-                isValid = false
+                isCorrect = false
             ),
             Answer(
                 text = "85 °С",
-                isValid = false
+                isCorrect = false
             ),
             Answer(
                 text = "70 °С",
-                isValid = false
+                isCorrect = false
             ),
             Answer(
                 text = "150 °С",
-                isValid = true
+                isCorrect = true
             ),
         )
 
@@ -254,19 +254,19 @@ class TicketPb_1105_7x12 : Ticket() {
         question.answers = listOf(
             Answer(
                 text = "На расстоянии не менее 10 м от ствола, отставание вентиляционных труб от забоя ствола должно определяться проектом и быть не более 18 м",
-                isValid = false
+                isCorrect = false
             ),
             Answer(
                 text = "На расстоянии не менее 10 м от ствола, отставание вентиляционных труб от забоя ствола должно определяться проектом и быть не более 15 м",
-                isValid = true
+                isCorrect = true
             ),
             Answer(
                 text = "На расстоянии не менее 8 м от ствола, отставание вентиляционных труб от забоя ствола должно определяться проектом и быть не менее 15 м",
-                isValid = false
+                isCorrect = false
             ),
             Answer(
                 text = "На расстоянии не менее 6 м от ствола, отставание вентиляционных труб от забоя ствола должно определяться проектом и быть не менее 20 м",
-                isValid = false
+                isCorrect = false
             ),
         )
 
@@ -288,15 +288,15 @@ class TicketPb_1105_7x12 : Ticket() {
         question.answers = listOf(
             Answer(
                 text = "Должны быть специальной конструкции либо использовать напряжение не выше 50 В с заземлением металлической арматуры",
-                isValid = true
+                isCorrect = true
             ),
             Answer(
                 text = "Должны обеспечивать освещенность не менее 300 лк",
-                isValid = false
+                isCorrect = false
             ),
             Answer(
                 text = "Должны иметь защиту не ниже IP 44",
-                isValid = false
+                isCorrect = false
             ),
         )
 
@@ -319,23 +319,23 @@ class TicketPb_1105_7x12 : Ticket() {
         question.answers = listOf(
             Answer(
                 text = "Не менее чем за 15 календарных дней до истечения срока действия предыдущего плана мероприятий",
-                isValid = true
+                isCorrect = true
             ),
             Answer(
                 text = "В случае назначения нового руководителя организации",
-                isValid = false
+                isCorrect = false
             ),
             Answer(
                 text = "Не позднее 15 дней после внесения изменений в применяемые при осуществлении производственного контроля за соблюдением требований промышленной безопасности на объекте методики (методы) измерений или типы средств измерений",
-                isValid = false
+                isCorrect = false
             ),
             Answer(
                 text = "Не позднее 1 месяца после реконструкции, технического перевооружения объекта или внесения изменений в технологию производства",
-                isValid = true
+                isCorrect = true
             ),
             Answer(
                 text = "Не позднее 40 дней после внесения изменений в системы управления технологическими процессами на объекте",
-                isValid = false
+                isCorrect = false
             ),
         )
 
@@ -355,19 +355,19 @@ class TicketPb_1105_7x12 : Ticket() {
         question.answers = listOf(
             Answer(
                 text = "Специалист ОПО, ответственный за учет и выдачу индивидуальных головных светильников, самоспасателей, газоанализаторов",
-                isValid = false
+                isCorrect = false
             ),
             Answer(
                 text = "Начальник службы (участка), обеспечивающей (обеспечивающего) аэрологическую безопасность подземных горных выработок",
-                isValid = false
+                isCorrect = false
             ),
             Answer(
                 text = "Начальник участка, на котором произошла авария",
-                isValid = false
+                isCorrect = false
             ),
             Answer(
                 text = "Руководитель энергомеханической службы ОПО",
-                isValid = true
+                isCorrect = true
             ),
         )
 

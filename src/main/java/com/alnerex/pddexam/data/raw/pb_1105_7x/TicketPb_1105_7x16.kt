@@ -22,17 +22,17 @@ class TicketPb_1105_7x16 : Ticket() {
      * An inclusive range, so it holds 1 through 10, ten ids. It must match the branches of
      * getQuestion: widening it without adding a branch makes getQuestion throw for the new ids.
      */
-    private val questionIds = IntRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
     /**
      * Each builder creates a new Question on every call. Changes a caller makes to a returned
      * question never show up in later calls.
      */
     private fun getQuestion1() = Question().apply {
-        number = 1
+        id = 1
         text = "Каков максимально допустимый срок предоставления государственной услуги со дня регистрации соответствующего заявления на предоставление государственной услуги по выдаче заключений об отсутствии полезных ископаемых в недрах под участком предстоящей застройки и разрешения на осуществление застройки площадей залегания полезных ископаемых, а также размещение в местах их залегания подземных сооружений?"
         explanation = ""
-        picture = ""
+        image = ""
         // Exactly one answer in each list is marked true. The correct one is not always first:
         // here it is third of five, and elsewhere in this ticket it sits at other positions. The
         // list order is kept as written.
@@ -46,10 +46,10 @@ class TicketPb_1105_7x16 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        number = 2
+        id = 2
         text = "При каких условиях разрешается производство работ при проходке стволов глубиной до 20 м с использованием в качестве средств подъема стреловых, козловых и башенных кранов?"
         explanation = ""
-        picture = ""
+        image = ""
         answers = listOf(
             Answer(false, "Без перекрытия устья ствола и бермой безопасности вокруг устья ствола не менее 3 м"),
             Answer(true, "Без перекрытия устья ствола при устройстве сплошного прочного ограждения высотой не менее 1,5 м по периметру ствола с дверью для прохода людей"),
@@ -59,10 +59,10 @@ class TicketPb_1105_7x16 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        number = 3
+        id = 3
         text = "Какова минимально допустимая ширина лестниц к рабочим площадкам и механизмам поверхностного комплекса объектов горных работ и переработки полезных ископаемых?"
         explanation = ""
-        picture = ""
+        image = ""
         answers = listOf(
             Answer(false, "0,5 м"),
             Answer(false, "0,8 м"),
@@ -72,10 +72,10 @@ class TicketPb_1105_7x16 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        number = 4
+        id = 4
         text = "Какая минимальная площадь днища должна приходиться на одного человека при спуске и подъеме людей в бадьях?"
         explanation = ""
-        picture = ""
+        image = ""
         answers = listOf(
             Answer(true, "0,25 м² площади днища"),
             Answer(false, "0,35 м² площади днища"),
@@ -85,10 +85,10 @@ class TicketPb_1105_7x16 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        number = 5
+        id = 5
         text = "Какова минимально допустимая периодичность осмотра и проверки аварийно-ремонтных и вспомогательных подъемных установок специалистом обособленного структурного подразделения?"
         explanation = ""
-        picture = ""
+        image = ""
         answers = listOf(
             Answer(false, "Один раз в месяц"),
             Answer(true, "Один раз в неделю"),
@@ -98,10 +98,10 @@ class TicketPb_1105_7x16 : Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        number = 6
+        id = 6
         text = "Какова периодичность составления вентиляционных планов?"
         explanation = ""
-        picture = ""
+        image = ""
         answers = listOf(
             Answer(false, "Один раз в квартал"),
             Answer(false, "Один раз в год"),
@@ -111,10 +111,10 @@ class TicketPb_1105_7x16 : Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        number = 7
+        id = 7
         text = "Для каких объектов должен разрабатываться План мероприятий по локализации и ликвидации последствий аварий?"
         explanation = ""
-        picture = ""
+        image = ""
         answers = listOf(
             Answer(false, "Только для подземных объектов, сооружаемых в неустойчивых грунтах"),
             Answer(false, "Только для тоннелей протяженностью более 2 км"),
@@ -124,10 +124,10 @@ class TicketPb_1105_7x16 : Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        number = 8
+        id = 8
         text = "При каком угле наклона наклонной горной выработки пожар в ней тушится только активным способом и только дистанционно?"
         explanation = ""
-        picture = ""
+        image = ""
         answers = listOf(
             Answer(false, "С углом наклона 10°"),
             Answer(false, "С углом наклона до 15°"),
@@ -137,10 +137,10 @@ class TicketPb_1105_7x16 : Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        number = 9
+        id = 9
         text = "Каким образом распределяется максимальная продолжительность (время) непрерывного пребывания работников ПАСС(Ф) в зоне высоких температур при передвижении по подземным горным выработкам с непригодной для дыхания атмосферой?"
         explanation = ""
-        picture = ""
+        image = ""
         answers = listOf(
             Answer(false, "Половина на передвижение в направлении \"туда\" и половина - в направлении \"обратно\""),
             Answer(true, "Одна треть на передвижение в направлении \"туда\" и две трети - в направлении \"обратно\""),
@@ -150,10 +150,10 @@ class TicketPb_1105_7x16 : Ticket() {
     }
 
     private fun getQuestion10() = Question().apply {
-        number = 10
+        id = 10
         text = "Как должны храниться горюче-смазочные и обтирочные материалы на рабочих местах?"
         explanation = ""
-        picture = ""
+        image = ""
         answers = listOf(
             Answer(false, "Должны храниться в стеклянных емкостях на стеллажах"),
             Answer(true, "Должны храниться в закрытых металлических емкостях"),
@@ -180,12 +180,6 @@ class TicketPb_1105_7x16 : Ticket() {
         10 -> getQuestion10()
         else -> throw IllegalStateException("$number")
     }
-
-    /**
-     * Returns the same range instance on every call. IntRange is immutable, so sharing it is
-     * harmless.
-     */
-    override fun getQuestionIds(): IntRange = questionIds
 
     companion object
 }

@@ -10,7 +10,7 @@ class TicketPb_1105_7x19 : Ticket() {
      * This inclusive range holds ten ids, 1 through 10, and must match the branches in getQuestion
      * exactly. Otherwise a listed id would throw, or a question would never be asked for.
      */
-    private val questionIds = IntRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
     /**
      * Each getter builds a fresh Question on every call, so changes made to a returned object
@@ -19,7 +19,7 @@ class TicketPb_1105_7x19 : Ticket() {
     private fun getQuestion1() = Question().apply {
         // The number is set to the same value as the index that getQuestion maps to this builder.
         // Keeping them equal lets a question be found again by its number.
-        number = 1
+        id = 1
         text = "Кем в организации утверждается перечень опасных зон?"
         image = ""
         explanation = ""
@@ -28,103 +28,103 @@ class TicketPb_1105_7x19 : Ticket() {
         // question 2.
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Руководителем организации",
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Главным инженером организации",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Главным маркшейдером",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Начальником службы производственного контроля",
             ),
         )
     }
 
     private fun getQuestion2() = Question().apply {
-        number = 2
+        id = 2
         text = "На каком расстоянии над поверхностью земли должны возвышаться " +
                 "устья наклонных выработок?"
         image = ""
         explanation = ""
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "На 1,5 м",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "На 0,7 м",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "На 1 м",
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "На 0,5 м",
             ),
         )
     }
 
     private fun getQuestion3() = Question().apply {
-        number = 3
+        id = 3
         text = "На каком расстоянии друг от друга вдоль дорог и переездов " +
                 "должны располагаться пожарные гидранты?"
         image = ""
         explanation = ""
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Не более 160 м",
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Не более 150 м",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Не более 180 м",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Не более 170 м",
             ),
         )
     }
 
     private fun getQuestion4() = Question().apply {
-        number = 4
+        id = 4
         text = "Барьером на какую высоту должен быть огражден лесоспуск на поверхности?"
         image = ""
         explanation = ""
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "1,2 м",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "2 м",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "1,5 м",
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "1 м",
             ),
         )
     }
 
     private fun getQuestion5() = Question().apply {
-        number = 5
+        id = 5
         text = "С какой периодичностью вагонетки, прицепные устройства и крепление каната " +
                 "к вагонеткам осматриваются обслуживающим персоналом, а " +
                 "парашютные устройства - проверяются включением ручного привода?"
@@ -132,27 +132,27 @@ class TicketPb_1105_7x19 : Ticket() {
         explanation = ""
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Ежемесячно в порядке, установленном организационно-распорядительным документом " +
                         "обособленного структурного подразделения",
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Ежесменно перед началом перевозки людей",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Не реже одного раза в 6 месяцев в ходе эксплуатации",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "При вводе в эксплуатацию и ежегодно в ходе эксплуатации",
             ),
         )
     }
 
     private fun getQuestion6() = Question().apply {
-        number = 6
+        id = 6
         text = "Что требуется для остановки технических устройств, обеспечивающих проветривание и " +
                 "кондиционирование горных выработок, водоснабжение, откачку воды, спуск и подъем " +
                 "персонала, работу многофункциональной системы безопасности для выполнения ремонтных работ?"
@@ -160,21 +160,21 @@ class TicketPb_1105_7x19 : Ticket() {
         explanation = ""
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Письменное разрешение технического руководителя обособленного структурного " +
                         "подразделения, согласованное с Ростехнадзором",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Письменное или устное распоряжение технического руководителя обособленного " +
                         "структурного подразделения",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Письменное разрешение руководителя эксплуатирующей организации",
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Письменное разрешение технического руководителя обособленного " +
                         "структурного подразделения",
             ),
@@ -182,7 +182,7 @@ class TicketPb_1105_7x19 : Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        number = 7
+        id = 7
         text = "На каком расстоянии должны быть расположены первичные средства пожаротушения?"
         image = ""
         explanation = ""
@@ -191,26 +191,26 @@ class TicketPb_1105_7x19 : Ticket() {
         // that makes them read alike.
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Не дальше 50 м от входа в камеры",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "При наличии горючей крепи через 300 м",
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "В горизонтальных выработках с огнестойкой обделкой - через 300 м",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Не дальше 50 м от груди забоя",
             ),
         )
     }
 
     private fun getQuestion8() = Question().apply {
-        number = 8
+        id = 8
         text = "Кто определяет места возведения изоляционных перемычек (ИП), " +
                 "предназначенных для изоляции пожарного участка, их конструкцию, " +
                 "последовательность и сроки возведения?"
@@ -218,26 +218,26 @@ class TicketPb_1105_7x19 : Ticket() {
         explanation = ""
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Руководитель горноспасательных работ (РГСР)",
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Руководитель ликвидации аварии (РЛА)",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Руководитель опасного производственного объекта (ОПО)",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Лицо, ответственное за пожарную безопасность ОПО",
             ),
         )
     }
 
     private fun getQuestion9() = Question().apply {
-        number = 9
+        id = 9
         text = "От каких повреждений и неисправностей в схеме управления автоматизированной " +
                 "подъемной установкой предусматриваются основные виды защит, вызывающих " +
                 "предохранительное торможение машин?"
@@ -248,39 +248,39 @@ class TicketPb_1105_7x19 : Ticket() {
         // protection. Removing or rewording one changes what the correct answer covers.
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Только от повреждения электрической цепи или механического привода " +
                         "электрического ограничителя скорости",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Только от чрезмерного износа тормозных колодок - срабатывающую при увеличении " +
                         "зазора между ободом барабана и тормозной колодкой более 2 мм",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Только от обратного хода машины - срабатывающую прежде, " +
                         "чем скорость движения сосуда при обратном ходе достигнет 1 м/с",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Только от увеличения вдвое против расчетного значения периода пуска, " +
                         "замедления или дотягивания",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Только от недопустимого нагрева подшипников подъемной машины и " +
                         "электродвигателя, в том числе от статора",
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "От всех перечисленных",
             ),
         )
     }
 
     private fun getQuestion10() = Question().apply {
-        number = 10
+        id = 10
         text = "Какова максимально допустимая ширина отверстий в решетках, " +
                 "перекрывающих загрузочные отверстия на бункерах и в местах " +
                 "перегрузки конвейерного транспорта при применении " +
@@ -291,19 +291,19 @@ class TicketPb_1105_7x19 : Ticket() {
         // so the file has to stay in an encoding that keeps it, like the Cyrillic text.
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "0,1×0,1 м",
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "0,2×0,2 м",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "0,3×0,3 м",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Не нормируется",
             ),
         )
@@ -328,15 +328,13 @@ class TicketPb_1105_7x19 : Ticket() {
         else -> error(index)
     }
 
-    override fun getQuestionIds() = questionIds
-
     /**
      * The id 19 matches both the "Билет 19" title and the class name suffix. All three should
      * change together.
      */
-    override fun getId() = 19
+    override val id = 19
 
-    override fun getTitle() = "Билет 19"
+    override val title = "Билет 19"
 
     companion object
 }

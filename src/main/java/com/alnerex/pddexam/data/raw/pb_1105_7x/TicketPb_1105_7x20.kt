@@ -1,12 +1,12 @@
 package com.alnerex.pddexam.data.raw.pb_1105_7x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
-import app.range.IdRange
+import kotlin.ranges.IntRange
 
-import vb.Lists
+import kotlin.collections.listOf
 
 /**
  * Ticket 20 of this set. It holds ten questions, numbered 1 to 10, and each one is built by its
@@ -17,20 +17,20 @@ class TicketPb_1105_7x20 : Ticket() {
      * This range must match the branches in getQuestion. A number inside the range that has no
      * branch would throw instead of returning a question.
      */
-    private val ids = IdRange(1, 10)
+    private val ids = IntRange(1, 10)
 
     /**
      * Keep this id in step with the number in the title.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 20
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 20"
     }
 
-    override fun getQuestionIds(): IdRange {
+    override val questionIds: IntRange get() {
         return ids
     }
 
@@ -54,7 +54,7 @@ class TicketPb_1105_7x20 : Ticket() {
             question.explanation = ""
             // Two answers are marked true, matching the "choose two" line in the text. Anything
             // that counts true entries to score this question needs both of them.
-            question.answers = Lists.of(
+            question.answers = listOf(
                 Answer(true, "Маркшейдерской службой"),
                 Answer(false, "Технологической службой"),
                 Answer(true, "Геологической службой"),
@@ -71,7 +71,7 @@ class TicketPb_1105_7x20 : Ticket() {
                         "при проходке наклонных выработок?"
             question.hint = ""
             question.explanation = ""
-            question.answers = Lists.of(
+            question.answers = listOf(
                 Answer(
                     true,
                     "Устанавливаются 2 заграждения: одно - в устье выработки, другое - не дальше 20 м от места работы"
@@ -90,7 +90,7 @@ class TicketPb_1105_7x20 : Ticket() {
                 "Каково допустимое количество хранения на рабочих местах горюче-смазочных и обтирочных материалов?"
             question.hint = ""
             question.explanation = ""
-            question.answers = Lists.of(
+            question.answers = listOf(
                 Answer(false, "Не более суточной потребности каждого материала"),
                 Answer(false, "Не более месячной потребности каждого материала"),
                 Answer(true, "Не более трехсуточной потребности каждого материала"),
@@ -106,7 +106,7 @@ class TicketPb_1105_7x20 : Ticket() {
                 "Какой должна быть продолжительность холостого хода предохранительного тормоза подъемной машины?"
             question.hint = ""
             question.explanation = ""
-            question.answers = Lists.of(
+            question.answers = listOf(
                 Answer(false, "Не более 1 с"),
                 Answer(false, "Не более 1,5 с"),
                 Answer(false, "Не более 0,8 с"),
@@ -124,7 +124,7 @@ class TicketPb_1105_7x20 : Ticket() {
             question.explanation = ""
             // The question asks what is not included, so true marks the item that is left out, not
             // a required one.
-            question.answers = Lists.of(
+            question.answers = listOf(
                 Answer(true, "Подъемные сосуды вместимостью не менее двух человек"),
                 Answer(
                     false,
@@ -146,7 +146,7 @@ class TicketPb_1105_7x20 : Ticket() {
                 "Какая максимальная температура воздуха допускается в добычных, подготовительных и других действующих выработках у мест, где работают люди при относительной влажности до 90%?"
             question.hint = ""
             question.explanation = ""
-            question.answers = Lists.of(
+            question.answers = listOf(
                 Answer(false, "28 °C"),
                 Answer(false, "25 °C"),
                 Answer(false, "24 °C"),
@@ -164,7 +164,7 @@ class TicketPb_1105_7x20 : Ticket() {
             question.explanation = ""
             // The question asks which statement is wrong, so true marks the wrong statement. This
             // question has only two answers.
-            question.answers = Lists.of(
+            question.answers = listOf(
                 Answer(
                     true,
                     "По каждому месту первичные средства пожаротушения должны быть укомплектованы не менее чем двумя огнетушителями и ящиком с песком вместимостью 0,1 м³"
@@ -181,7 +181,7 @@ class TicketPb_1105_7x20 : Ticket() {
                 "В каком случае эксплуатирующая организация вправе разрабатывать единый план мероприятий по локализации и ликвидации последствий аварий на опасных производственных объектах на несколько опасных объектов?"
             question.hint = ""
             question.explanation = ""
-            question.answers = Lists.of(
+            question.answers = listOf(
                 Answer(
                     false,
                     "В случае если объекты зарегистрированы в государственном реестре опасных производственных объектов"
@@ -207,7 +207,7 @@ class TicketPb_1105_7x20 : Ticket() {
             question.explanation = ""
             // True goes on "all of the above". Each "only" option is false because the interlock
             // covers all three cases.
-            question.answers = Lists.of(
+            question.answers = listOf(
                 Answer(
                     false,
                     "Только включение машины при отсутствии смазки"
@@ -263,7 +263,7 @@ class TicketPb_1105_7x20 : Ticket() {
                         "выполнения работ по ликвидации зависания и запуску в работу дробилки?"
             question.hint = ""
             question.explanation = ""
-            question.answers = Lists.of(
+            question.answers = listOf(
                 Answer(true, "Технический руководитель предприятия"),
                 Answer(false, "Руководитель предприятия"),
                 Answer(false, "Представитель Ростехнадзора"),

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1111_11x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One exam ticket of ten questions. Each question is rebuilt from constants on request, so the
@@ -348,11 +348,11 @@ class TicketPb_1111_11x02 : Ticket() {
      * Returns 2, which matches the number in the title "Билет 2" and the 02 at the end of the
      * class name. These three should be changed together.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 2
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 2"
     }
 

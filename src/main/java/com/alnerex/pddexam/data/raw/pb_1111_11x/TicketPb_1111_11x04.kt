@@ -44,25 +44,25 @@ class TicketPb_1111_11x04() : Ticket() {
     private fun getQuestion1(): Question = Question().apply {
         this.id = 1
         this.text = "На что направлены требования Правил безопасности при разработке угольных месторождений открытым способом?"
-        this.imageUrl = ""
+        this.image = ""
         this.explanation = ""
         // Exactly one answer is marked correct. The last option refers to all the others, so it
         // has to stay after the options it covers.
         this.answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "На обеспечение промышленной безопасности"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "На предупреждение аварий и инцидентов на угольных разрезах"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "На обеспечение готовности к локализации и ликвидации последствий аварий"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "На все перечисленное"
             ),
         )
@@ -71,28 +71,28 @@ class TicketPb_1111_11x04() : Ticket() {
     private fun getQuestion2(): Question = Question().apply {
         this.id = 2
         this.text = "Каков максимальный угол наклона предусмотрен для лестниц, предназначенных для сообщения между уступами угольного разреза?"
-        this.imageUrl = ""
+        this.image = ""
         this.explanation = ""
         // This question has five options while others have four, so the answer count is not fixed.
         this.answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "75°"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "70°"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "65°"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "60°"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "55°"
             ),
         )
@@ -100,29 +100,29 @@ class TicketPb_1111_11x04() : Ticket() {
     private fun getQuestion3(): Question = Question().apply {
         this.id = 3
         this.text = "В каком из перечисленных случаев основным критерием определения безопасной высоты уступа являются расчеты с учетом траектории движения рабочего органа (ковша) экскаватора (погрузчика)?"
-        this.imageUrl = ""
+        this.image = ""
         this.explanation = ""
         // Here the correct option comes first, and elsewhere it comes last, so nothing may rely on
         // where the correct answer sits.
         this.answers = listOf(
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "При применении гидравлических экскаваторов и погрузчиков"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "При применении канатных экскаваторов"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "При применении экскаваторов с удлиненным рабочим оборудованием"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "При разработке уступа вручную"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "При разработке пород с применением буровзрывных работ"
             ),
         )
@@ -131,23 +131,23 @@ class TicketPb_1111_11x04() : Ticket() {
     private fun getQuestion4(): Question = Question().apply {
         this.id = 4
         this.text = "Какие из перечисленных участков ведения открытых горных работ должны относиться к зонам, опасным по геомеханическим условиям?"
-        this.imageUrl = ""
+        this.image = ""
         this.explanation = ""
         this.answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Участок повышенной водообильности бортов и откосов, сложенных мягкими связными и твердыми глинистыми, а также рыхлыми несвязными или слабосцементированными породами"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Участок бортов карьера и откосов отвалов, на которых обнаружены признаки деформаций (трещины, заколы или просадки)"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Участок борта, нагруженные отвалами, размещенными в пределах призмы возможного обрушения"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Все перечисленные"
             ),
         )
@@ -156,25 +156,25 @@ class TicketPb_1111_11x04() : Ticket() {
     private fun getQuestion5(): Question = Question().apply {
         this.id = 5
         this.text = "В каком случае при работе на отвале нарушены требования Правил безопасности при разработке угольных месторождений открытым способом?"
-        this.imageUrl = ""
+        this.image = ""
         this.explanation = ""
         // The question asks which case breaks the rules, so correct = true marks the violating
         // statement rather than a true one.
         this.answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Подача автосамосвала на разгрузку должна осуществляться задним ходом"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Работа бульдозера должна производиться перпендикулярно верхней бровке откоса площадки"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Движение бульдозера во время работы должно производиться только ножом вперед с одновременным формированием перед отвалом бульдозера предохранительного вала в соответствии с проектом"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "При разгрузке автосамосвалов в пределах призмы обрушения при подработанном экскаватором откосе яруса допускается установка автосамосвалов перпендикулярно верхней бровке откоса"
             ),
         )
@@ -183,23 +183,23 @@ class TicketPb_1111_11x04() : Ticket() {
     private fun getQuestion6(): Question = Question().apply {
         this.id = 6
         this.text = "Какой из перечисленных факторов, влияющих на устойчивость бортов разрезов, является инженерно-геологическим?"
-        this.imageUrl = ""
+        this.image = ""
         this.explanation = ""
         this.answers = listOf(
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Условия залегания пород, строение массива"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Геокриологические условия"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Форма выемки в плане, высота и профиль борта"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Питание водоносных горизонтов"
             ),
         )
@@ -208,23 +208,23 @@ class TicketPb_1111_11x04() : Ticket() {
     private fun getQuestion7(): Question = Question().apply {
         this.id = 7
         this.text = "Каким должно быть расстояние между концом отвальной консоли транспортно-отвального моста и гребнем отвала?"
-        this.imageUrl = ""
+        this.image = ""
         this.explanation = ""
         this.answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Не менее 1,0 м"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Не менее 1,5 м"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Не менее 2,0 м"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Не менее 3,0 м"
             ),
         )
@@ -233,25 +233,25 @@ class TicketPb_1111_11x04() : Ticket() {
     private fun getQuestion8(): Question = Question().apply {
         this.id = 8
         this.text = "Что из перечисленного не соответствует требованиям Правил безопасности при разработке угольных месторождений открытым способом к устройству переездов на временных железнодорожных путях?"
-        this.imageUrl = ""
+        this.image = ""
         this.explanation = ""
         // The question asks what does not conform, so the flagged answer is the non-conforming
         // requirement.
         this.answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Перелом профиля устраивается на расстоянии 5 м от крайнего рельса"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Переезды должны иметь сплошной настил и угол пересечения с железной дорогой не менее 20°"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "На расстоянии не менее длины тормозного пути в обе стороны от переезда должны быть установлены предупредительные знаки о подаче свистка машинистом локомотива"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Продольные уклоны дорог на подходах к переезду должны быть не менее 60 ‰"
             ),
         )
@@ -260,23 +260,23 @@ class TicketPb_1111_11x04() : Ticket() {
     private fun getQuestion9(): Question = Question().apply {
         this.id = 9
         this.text = "Какие схемы электроснабжения должны быть в наличии на угольном разрезе?"
-        this.imageUrl = ""
+        this.image = ""
         this.explanation = ""
         this.answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Схема электроснабжения, нанесенная на план горных работ, утвержденная техническим руководителем (главным инженером) угольного разреза"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Принципиальная однолинейная схема"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Отдельная схема электроснабжения для сезонных электроустановок перед вводом их в работу"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Все перечисленные"
             ),
         )
@@ -285,30 +285,30 @@ class TicketPb_1111_11x04() : Ticket() {
     private fun getQuestion10(): Question = Question().apply {
         this.id = 10
         this.text = "Что не соответствует требованиям по обеспечению разрезов связью?"
-        this.imageUrl = ""
+        this.image = ""
         this.explanation = ""
         // As in question 8, the flagged answer is the statement that does not meet the
         // requirements.
         this.answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Угольный разрез должен быть оборудован комплексом технических средств связи  и сигнализации, обеспечивающих эффективное управление технологическими процессами и безопасностью работ, включающих два канала связи с подразделениями профессиональной аварийно-спасательной службы и (или) профессионального аварийно-спасательного формирования ПАСС(Ф), обслуживающим угольный разрез"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Питание устройств связи и сигнализации разреза, для исключения помех от осветительной сети, должно производиться только от специальных аккумуляторных батарей"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Установки связи должны обеспечиваться защитой от мешающего и опасного влияния линий высокого напряжения контактной сети, грозовых разрядов и блуждающих токов"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Для сигнальных устройств, кроме систем централизованных блокировок (СЦ, питаемых напряжением не выше 24 В, допускается выполнение линий голыми проводами"
             ),
         )
     }
 
-    companion object
+    companion object {}
 
 }

@@ -3,8 +3,8 @@ package com.alnerex.pddexam.data.raw.pb_1111_11x
 import model.Answer
 import model.Question
 import model.Ticket
-import app.range.c_2
-import vb.l_2
+import kotlin.ranges.IntRange
+import kotlin.collections.listOf
 
 /**
  * Ticket 9 of ten questions. Each getQuestionN builds a new Question on every call, so callers
@@ -17,7 +17,7 @@ class TicketPb_1111_11x09 : Ticket() {
      * The ids listed here are the ones getQuestion is asked for. Every id it yields needs a
      * matching branch below, or the lookup throws.
      */
-    override val questionIds = c_2(1, 10)
+    override val questionIds = IntRange(1, 10)
     override val title = "Билет 9"
 
     private fun getQuestion1() : Question {
@@ -34,7 +34,7 @@ class TicketPb_1111_11x09 : Ticket() {
         // Exactly one Answer in each list here is marked true. The correct one sits at different
         // positions (third here, second in question 2, last in question 4), so nothing should
         // assume where it is.
-        q.answers = l_2.e(
+        q.answers = listOf(
             Answer(false, "Главный технолог угольного разреза"),
             Answer(false, "Главный маркшейдер угольного разреза"),
             Answer(true, "Технический руководитель (главный инженер) угольного разреза"),
@@ -50,7 +50,7 @@ class TicketPb_1111_11x09 : Ticket() {
         q.text = "Какой должна быть минимальная высота перил переходных мостиков через ленточные конвейеры?"
         q.hint = ""
         q.comment = ""
-        q.answers = l_2.e(
+        q.answers = listOf(
             Answer(false, "1,2 м"),
             Answer(true, "1,1 м"),
             Answer(false, "0,8 м"),
@@ -67,7 +67,7 @@ class TicketPb_1111_11x09 : Ticket() {
                 " экскаваторов типа механической лопаты, драглайна и роторных экскаваторов?"
         q.hint = ""
         q.comment = ""
-        q.answers = l_2.e(
+        q.answers = listOf(
             Answer(false, "70°"),
             Answer(false, "75°"),
             Answer(true, "80°"),
@@ -84,7 +84,7 @@ class TicketPb_1111_11x09 : Ticket() {
                 " или частичной ликвидации и консервации?"
         q.hint = ""
         q.comment = ""
-        q.answers = l_2.e(
+        q.answers = listOf(
             Answer(false, "Обеспечивающее безопасность жизни и здоровья населения"),
             Answer(false, "Обеспечивающее охрану окружающей среды"),
             Answer(false, "Обеспечивающее сохранность горных выработок и буровых скважин на все время консервации"),
@@ -103,7 +103,7 @@ class TicketPb_1111_11x09 : Ticket() {
         q.comment = ""
         // The question asks which statement does not meet the rules, so the single true answer is
         // the non-compliant statement, not a correct rule. Question 7 follows the same pattern.
-        q.answers = l_2.e(
+        q.answers = listOf(
             Answer(false, "Участки намытого гидроотвала должны быть огорожены, и на них установлены предупредительные плакаты и знаки"),
             Answer(false, "Для обслуживания намыва гидроотвала устраивают мостики с перилами"),
             Answer(false, "Для обеспечения безаварийной работы должны проводиться натурные наблюдения и " +
@@ -124,7 +124,7 @@ class TicketPb_1111_11x09 : Ticket() {
         q.comment = ""
         // This list has five answers where every other question in the ticket has four. Code
         // reading answers should not assume a fixed count.
-        q.answers = l_2.e(
+        q.answers = listOf(
             Answer(false, "Представитель исполнительной власти муниципального образования, " +
                     " на территории которого находится разрез"),
             Answer(false, "Руководитель территориального органа Ростехнадзора"),
@@ -143,7 +143,7 @@ class TicketPb_1111_11x09 : Ticket() {
                 " месторождений открытым способом перед началом работы гидромонитора?"
         q.hint = ""
         q.comment = ""
-        q.answers = l_2.e(
+        q.answers = listOf(
             Answer(false, "Из зоны действия струи гидромонитора должны быть удалены все люди"),
             Answer(false, "С места работы гидромонитора должны быть удалены лица, не имеющие" +
                     " отношения к его работе"),
@@ -165,7 +165,7 @@ class TicketPb_1111_11x09 : Ticket() {
         q.comment = ""
         // Each answer gives two heights in the order the question names them, stations first and
         // then running lines.
-        q.answers = l_2.e(
+        q.answers = listOf(
             Answer(true, "Соответственно не менее 6250 мм и не менее 5750 мм"),
             Answer(false, "Соответственно не менее 5750 мм и не менее 5250 мм"),
             Answer(false, "Соответственно не менее 5250 мм и не менее 4750 мм"),
@@ -184,7 +184,7 @@ class TicketPb_1111_11x09 : Ticket() {
         q.comment = ""
         // Also a negative question: the true entry names the drives that are exempt from the
         // blocking, and the other three are ones that are fitted with it.
-        q.answers = l_2.e(
+        q.answers = listOf(
             Answer(false, "Электроприводы экскаваторов, буровых станков"),
             Answer(false, "Электроприводы отвалообразователей, конвейеров"),
             Answer(false, "Электроприводы насосов"),
@@ -203,7 +203,7 @@ class TicketPb_1111_11x09 : Ticket() {
                 " находящихся под напряжением от 1 до 10 кВ?"
         q.hint = ""
         q.comment = ""
-        q.answers = l_2.e(
+        q.answers = listOf(
             Answer(false, "1,5 м"),
             Answer(true, "2,0 м"),
             Answer(false, "2,5 м"),

@@ -5,22 +5,20 @@ import model.Question
 import model.Ticket
 
 class TicketPb_1111_11x10 : Ticket() {
-    companion object
+    companion object {}
 
     /**
      * Must list exactly the ids that getQuestion handles (1 through 10 inclusive). Any id added
      * here without a matching branch makes getQuestion throw.
      */
-    private val questionIds = IntRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
     /**
      * The value 10 matches the number in getTitle and in the class name.
      */
-    override fun getId() = 10
+    override val id = 10
 
-    override fun getTitle() = "Билет 10"
-
-    override fun getQuestionIds() = questionIds
+    override val title = "Билет 10"
 
     /**
      * Ids outside 1..10 fall to error(), which throws IllegalStateException with the id as its

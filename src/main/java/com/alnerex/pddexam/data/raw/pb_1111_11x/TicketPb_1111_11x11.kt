@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1111_11x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 11 holds ten questions. Each is built by its own getter and handed out through

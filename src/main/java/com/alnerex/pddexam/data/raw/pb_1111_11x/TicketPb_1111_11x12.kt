@@ -11,7 +11,7 @@ class TicketPb_1111_11x12 : Ticket() {
 	 * builder without widening the range leaves it unreachable through the ids, and widening the
 	 * range without a matching branch makes getQuestion throw.
 	 */
-	private val questionIds = 1..10
+	override val questionIds = 1..10
 
 	/**
 	 * Each builder creates a new Question on every call, so two calls with the same number give
@@ -274,16 +274,11 @@ class TicketPb_1111_11x12 : Ticket() {
 	}
 
 	/**
-	 * The same IntRange instance is returned on every call.
-	 */
-	override fun getQuestionIds(): IntRange = questionIds
-
-	/**
 	 * This id and the number in getTitle are both 12 and are kept in step by hand.
 	 */
-	override fun getId(): Int = 12
+	override val id: Int = 12
 
-	override fun getTitle(): String = "Билет 12"
+	override val title: String = "Билет 12"
 
 	companion object
 }

@@ -1,24 +1,20 @@
 package com.alnerex.pddexam.data.raw.pb_1111_11x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_1111_11x13 : Ticket() {
 
     /**
      * The ticket number also appears in getTitle, so both change together.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 13
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 13"
-    }
-
-    override fun getQuestionIds(): IntRange {
-        return questionIds
     }
 
     /**
@@ -45,7 +41,7 @@ class TicketPb_1111_11x13 : Ticket() {
      * This is the set of ids that getQuestion accepts. Adding a question means widening this range
      * and adding a when branch together; otherwise an id listed here would throw.
      */
-    private val questionIds = 1..10
+    override val questionIds = 1..10
 
     private fun getQuestion1() : Question {
         // A new Question is built on every call, so changes a caller makes to it never reach later

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1111_11x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 15 of this set. Every getQuestionN builds a new Question on each call, so changing a
@@ -13,16 +13,16 @@ class TicketPb_1111_11x15 : Ticket() {
      * Must match the branches in getQuestion: a number inside this range with no branch would
      * throw instead of returning a question.
      */
-    private val questionIds = IntRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
     /**
      * The id and the title both carry 15. Change them together if the ticket is renumbered.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 15
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 15"
     }
 
@@ -46,18 +46,11 @@ class TicketPb_1111_11x15 : Ticket() {
         }
     }
 
-    /**
-     * Returns the same range instance on every call.
-     */
-    override fun getQuestionIds(): IntRange {
-        return questionIds
-    }
-
     private fun getQuestion1(): Question {
         return Question().apply {
                 // Must equal the key that getQuestion maps to this method, so a question reports
                 // the same position it was fetched by.
-                number = 1
+                id = 1
                 text = "Какое из перечисленных действий должен выполнять руководитель работ по ликвидации аварии?"
                 hint = ""
                 explanation = ""
@@ -88,7 +81,7 @@ class TicketPb_1111_11x15 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-                number = 2
+                id = 2
                 text = "В какой срок планы и схемы развития горных работ направляются пользователем недр в орган государственного горного надзора для рассмотрения?"
                 hint = ""
                 explanation = ""
@@ -116,7 +109,7 @@ class TicketPb_1111_11x15 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-                number = 3
+                id = 3
                 text = "Каким должно быть расстояние от нижней бровки уступа (развала горной массы) и от верхней бровки уступа до оси ближайшего железнодорожного пути?"
                 hint = ""
                 explanation = ""
@@ -146,7 +139,7 @@ class TicketPb_1111_11x15 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-                number = 4
+                id = 4
                 text = "Кем утверждается проект ведения горных работ с промежуточными отвалами (складами)?"
                 hint = ""
                 explanation = ""
@@ -174,7 +167,7 @@ class TicketPb_1111_11x15 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-                number = 5
+                id = 5
                 text = "Какова периодичность проведения температурного контроля недействующих горящих отвалов?"
                 hint = ""
                 explanation = ""
@@ -204,7 +197,7 @@ class TicketPb_1111_11x15 : Ticket() {
 
     private fun getQuestion6(): Question {
         return Question().apply {
-                number = 6
+                id = 6
                 // This question asks which rule is stated incorrectly. isCorrect therefore marks
                 // the misstated requirement as the right choice, not a true statement.
                 text = "Какое из перечисленных требований Правил безопасности при разработке угольных месторождений открытым способом указано неверно?"
@@ -240,7 +233,7 @@ class TicketPb_1111_11x15 : Ticket() {
 
     private fun getQuestion7(): Question {
         return Question().apply {
-                number = 7
+                id = 7
                 // This question is phrased negatively. The answer flagged isCorrect is the one
                 // that does not match the rules, and the three flagged false are valid
                 // requirements.
@@ -271,7 +264,7 @@ class TicketPb_1111_11x15 : Ticket() {
 
     private fun getQuestion8(): Question {
         return Question().apply {
-                number = 8
+                id = 8
                 // The options rise in steps of 5 ‰, from 10 to 25. The third option, 20 ‰, is the
                 // one flagged correct.
                 text = "С каким максимальным уклоном должны устраиваться площадки при уклонах дорог длиной более 600 м и более 60 промилле (‰)?"
@@ -301,7 +294,7 @@ class TicketPb_1111_11x15 : Ticket() {
 
     private fun getQuestion9(): Question {
         return Question().apply {
-                number = 9
+                id = 9
                 text = "В какие сроки проводится измерение сопротивления стационарных электроустановок?"
                 hint = ""
                 explanation = ""
@@ -331,7 +324,7 @@ class TicketPb_1111_11x15 : Ticket() {
 
     private fun getQuestion10(): Question {
         return Question().apply {
-                number = 10
+                id = 10
                 // This question is phrased negatively. The flagged answer is the requirement that
                 // is not imposed, and the other three are ones that do apply.
                 text = "Какие требования не предъявляются к системам автоматизации водоотливных установок в карьерах?"

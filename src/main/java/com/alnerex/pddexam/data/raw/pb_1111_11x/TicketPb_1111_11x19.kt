@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1111_11x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One exam ticket holding ten fixed questions. Every getter builds a new Question each time it is
@@ -24,14 +24,14 @@ class TicketPb_1111_11x19() : Ticket() {
      * Callers can loop over this range and pass each value to getQuestion. For this ticket that
      * means the numbers 1 through 10.
      */
-    override fun getQuestionIds(): IntRange {
+    override val questionIds: IntRange get() {
         return questionIdRange
     }
 
     /**
      * Returns the fixed ticket number. It should stay in step with the number shown by getTitle.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 19
     }
 
@@ -39,7 +39,7 @@ class TicketPb_1111_11x19() : Ticket() {
      * The title repeats the ticket number from getId, so a change to one needs the same change to
      * the other.
      */
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 19"
     }
 

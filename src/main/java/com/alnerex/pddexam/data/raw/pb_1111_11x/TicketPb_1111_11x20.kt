@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1111_11x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Fixed ticket of ten questions. Its data is only the literals in the question getters, so
@@ -57,8 +57,8 @@ class TicketPb_1111_11x20 : Ticket() {
             // must change together.
             id = 1
             text = "Какова периодичность пересмотра планов мероприятий по снижению риска аварий на опасных производственных объектах?"
-            orderText = ""
-            renderedText = ""
+            note = ""
+            note = ""
             // In every question of this ticket exactly one Answer has true as its first argument,
             // and its position changes from question to question: third in question 1, second in
             // question 2, fourth in question 4. Keep the flag on the intended text when reordering
@@ -76,8 +76,8 @@ class TicketPb_1111_11x20 : Ticket() {
         get() = Question().apply {
             id = 2
             text = "Кто утверждает программу инструктажа по промышленной безопасности и ознакомления с планом ликвидации аварий (ПЛА) на угольном разрезе?"
-            orderText = ""
-            renderedText = ""
+            note = ""
+            note = ""
             answers = listOf(
                 Answer( false,"Руководитель (директор) угольного разреза"),
                 Answer( true,"Технический руководитель (главный инженер) угольного разреза"),
@@ -90,8 +90,8 @@ class TicketPb_1111_11x20 : Ticket() {
         get() = Question().apply {
             id = 3
             text = "Каким должно быть минимальное расстояние по горизонтали между рабочими местами или механизмами, расположенными на двух смежных по вертикали уступах при экскаваторной разработке?"
-            orderText = ""
-            renderedText = ""
+            note = ""
+            note = ""
             answers = listOf(
                 Answer( false,"Равным максимальному радиусу черпания"),
                 Answer( true,"Равным полуторной сумме максимальных радиусов черпания"),
@@ -104,8 +104,8 @@ class TicketPb_1111_11x20 : Ticket() {
         get() = Question().apply {
             id = 4
             text = "Какое минимальное расстояние должно быть от оси железнодорожного пути до верхней бровки на отвалах, оборудованных одноковшовыми экскаваторами, в месте разгрузки думпкаров для нормальной колеи?"
-            orderText = ""
-            renderedText = ""
+            note = ""
+            note = ""
             answers = listOf(
                 Answer( false,"1300 мм"),
                 Answer( false,"1400 мм"),
@@ -119,8 +119,8 @@ class TicketPb_1111_11x20 : Ticket() {
         get() = Question().apply {
             id = 5
             text = "Каким составом бригады должны выполняться работы по тушению горящего природного отвала?"
-            orderText = ""
-            renderedText = ""
+            note = ""
+            note = ""
             answers = listOf(
                 Answer( true,"Не менее чем двумя работниками"),
                 Answer( false,"Не менее чем двумя работниками под наблюдением ответственного руководителя"),
@@ -133,8 +133,8 @@ class TicketPb_1111_11x20 : Ticket() {
         get() = Question().apply {
             id = 6
             text = "Как должны производиться перегон горнотранспортных и строительно-дорожных машин (экскаваторов, буровых станко и перевозки их на транспортных средствах на расстояние более 1 км, а также при необходимости отключения пересекаемых воздушных линий электропередач (ВЛ)?"
-            orderText = ""
-            renderedText = ""
+            note = ""
+            note = ""
             answers = listOf(
                 Answer( false,"В соответствии с планом мероприятий по локализации и ликвидации последствий аварий"),
                 Answer( false,"С обязательным уведомлением территориального органа Ростехнадзора, осуществляющего федеральный государственный надзор в области промышленной безопасности за угольным разрезом"),
@@ -148,8 +148,8 @@ class TicketPb_1111_11x20 : Ticket() {
         get() = Question().apply {
             id = 7
             text = "Кем утверждается документация, по которой должны производиться ремонты по восстановлению несущих металлоконструкций?"
-            orderText = ""
-            renderedText = ""
+            note = ""
+            note = ""
             answers = listOf(
                 Answer( false,"Техническим руководителем завода-изготовителя"),
                 Answer( false,"Представителем территориального органа Ростехнадзора"),
@@ -162,8 +162,8 @@ class TicketPb_1111_11x20 : Ticket() {
         get() = Question().apply {
             id = 8
             text = "Что из перечисленного разрешается при работе автомобиля на линии?"
-            orderText = ""
-            renderedText = ""
+            note = ""
+            note = ""
             answers = listOf(
                 Answer( false,"Переезд кабелей, уложенных по почве и не огражденных специальными предохранительными устройствами"),
                 Answer( false,"Перевозка посторонних людей в кабине без разрешения администрации"),
@@ -177,8 +177,8 @@ class TicketPb_1111_11x20 : Ticket() {
         get() = Question().apply {
             id = 9
             text = "В каком случае выполняется одинарное крепление проводов?"
-            orderText = ""
-            renderedText = ""
+            note = ""
+            note = ""
             answers = listOf(
                 Answer( true,"При пересечении воздушных линий электропередачи (ВЛ) с автомобильными дорогами, проложенными по уступам и отвалам"),
                 Answer( false,"При пересечении воздушных линий электропередачи с воздушной линией электропередач (ВЛ с ВЛ)"),
@@ -191,8 +191,8 @@ class TicketPb_1111_11x20 : Ticket() {
         get() = Question().apply {
             id = 10
             text = "Чем из перечисленного в обязательном порядке должен быть оборудован пункт первой медицинской помощи на каждом угольном разрезе?"
-            orderText = ""
-            renderedText = ""
+            note = ""
+            note = ""
             answers = listOf(
                 Answer( false,"Системами видеонаблюдения"),
                 Answer( true,"Телефонной связью"),
@@ -201,6 +201,6 @@ class TicketPb_1111_11x20 : Ticket() {
             )
         }
 
-    companion object
+    companion object {}
 
 }

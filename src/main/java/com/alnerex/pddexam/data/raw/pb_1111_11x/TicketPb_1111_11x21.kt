@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1111_11x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_1111_11x21 : Ticket() {
 
@@ -26,7 +26,7 @@ class TicketPb_1111_11x21 : Ticket() {
      */
     private fun getQuestion1(): Question {
         val question = Question()
-        question.number = 1
+        question.id = 1
         question.text = "Какова периодичность проверки реализации оперативных планов руководителем эксплуатирующей организации?"
         question.explanation = ""
         question.image = ""
@@ -48,7 +48,7 @@ class TicketPb_1111_11x21 : Ticket() {
      */
     private fun getQuestion10(): Question {
         val question = Question()
-        question.number = 10
+        question.id = 10
         question.text = "Какими средствами индивидуальной защиты органов дыхания (СИЗОД) должен быть обеспечен обслуживающий персонал на рабочих местах, где концентрация пыли превышает установленные предельно допустимые концентрации (ПДК) содержание пыли и вредных газов?"
         question.explanation = ""
         question.image = ""
@@ -65,7 +65,7 @@ class TicketPb_1111_11x21 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.number = 2
+        question.id = 2
         question.text = "С кем согласовываются графики проведения учебных тревог на угольном разрезе?"
         question.explanation = ""
         question.image = ""
@@ -80,7 +80,7 @@ class TicketPb_1111_11x21 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.number = 3
+        question.id = 3
         question.text = "Каким должно быть минимальное расстояние по горизонтали между экскаваторами, расположенными на одном горизонте?"
         question.explanation = ""
         question.image = ""
@@ -95,7 +95,7 @@ class TicketPb_1111_11x21 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.number = 4
+        question.id = 4
         // Both the track gauge (900 mm) and the answer values (1300 to 1700 mm) are written in
         // millimetres. Keep the units consistent if the text is edited.
         question.text = "Какое минимальное расстояние должно быть от оси железнодорожного пути до верхней бровки на отвалах, оборудованных одноковшовыми экскаваторами, в месте разгрузки думпкаров для колеи 900 мм?"
@@ -113,7 +113,7 @@ class TicketPb_1111_11x21 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.number = 5
+        question.id = 5
         question.text = "Чем регламентируются работы по разборке породных отвалов?"
         question.explanation = ""
         question.image = ""
@@ -128,7 +128,7 @@ class TicketPb_1111_11x21 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.number = 6
+        question.id = 6
         question.text = "Как должен располагаться привод ходовой тележки при передвижении гусеничного экскаватора по горизонтальному участку или на подъем и при спуске?"
         question.explanation = ""
         question.image = ""
@@ -143,7 +143,7 @@ class TicketPb_1111_11x21 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.number = 7
+        question.id = 7
         question.text = "На каком расстоянии от наружной грани головки крайнего рельса должны находиться грузы при высоте до 1200 мм?"
         question.explanation = ""
         question.image = ""
@@ -158,7 +158,7 @@ class TicketPb_1111_11x21 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.number = 8
+        question.id = 8
         question.text = "Какой минимальной ширины должен быть проход для людей в галереях и эстакадах вновь проектируемых угольных разрезов у конвейера при ширине ленты до 1400 мм?"
         question.explanation = ""
         question.image = ""
@@ -173,7 +173,7 @@ class TicketPb_1111_11x21 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.number = 9
+        question.id = 9
         question.text = "В каком случае нарушены требования по прокладке и переноске (перетаскиванию) гибкого кабеля?"
         question.explanation = ""
         question.image = ""

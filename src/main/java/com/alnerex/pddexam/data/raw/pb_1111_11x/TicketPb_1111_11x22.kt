@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1111_11x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Every getQuestion call builds a new Question and answer list, so two calls for the same number
@@ -48,10 +48,10 @@ class TicketPb_1111_11x22: Ticket() {
     private fun  getQuestion1(): Question {
         return Question().apply {
             // This number repeats the when key that selects this builder, and the two must agree.
-            this.number = 1
+            this.id = 1
             this.text = "С какой периодичностью должно осматриваться каждое рабочее место?"
             image = ""
-            switch1 = ""
+            note = ""
             // Exactly one Answer per question is true, and its position varies between questions:
             // first here, fourth in question 3.
             answers = arrayListOf(
@@ -77,10 +77,10 @@ class TicketPb_1111_11x22: Ticket() {
 
     private fun  getQuestion2(): Question{
         return Question().apply {
-            this.number = 2
+            this.id = 2
             this.text = "Каков минимальный период проведения учений (учебных тренировок) по плану ликвидации аварий (ПЛА) с руководителями и специалистами на угольном разрезе?"
             image = ""
-            switch1 = ""
+            note = ""
             answers = arrayListOf(
                 Answer(
                     false,
@@ -104,10 +104,10 @@ class TicketPb_1111_11x22: Ticket() {
 
     private fun  getQuestion3(): Question{
         return Question().apply {
-            this.number = 3
+            this.id = 3
             this.text = "Что из перечисленного должно быть обозначено предупредительными знаками, ограждениями или предохранительными валами?"
             image = ""
-            switch1 = ""
+            note = ""
             // The correct option, "all of the above", only holds while the three preceding options
             // stay in this list.
             answers = arrayListOf(
@@ -133,10 +133,10 @@ class TicketPb_1111_11x22: Ticket() {
 
     private fun  getQuestion4(): Question{
         return Question().apply {
-            this.number = 4
+            this.id = 4
             this.text = "Какое превышение должен иметь внешний рельс разгрузочного пути по отношению к внутреннему?"
             image = ""
-            switch1 = ""
+            note = ""
             answers = arrayListOf(
                 Answer(
                     true,
@@ -160,10 +160,10 @@ class TicketPb_1111_11x22: Ticket() {
 
     private fun  getQuestion5(): Question{
         return Question().apply {
-            this.number = 5
+            this.id = 5
             this.text = "В какой период времени после обнажения угольного пласта должен происходить отбор пробы угля?"
             image = ""
-            switch1 = ""
+            note = ""
             answers = arrayListOf(
                 Answer(
                     false,
@@ -187,10 +187,10 @@ class TicketPb_1111_11x22: Ticket() {
 
     private fun  getQuestion6(): Question{
         return Question().apply {
-            this.number = 6
+            this.id = 6
             this.text = "Каким должно быть расстояние между откосом уступа, отвала или транспортным средством и контргрузом экскаватора?"
             image = ""
-            switch1 = ""
+            note = ""
             // The four options differ only in the final minimum distance, from 0,5 m to 1,0 m. The
             // true flag is on the 1,0 m option.
             answers = arrayListOf(
@@ -216,10 +216,10 @@ class TicketPb_1111_11x22: Ticket() {
 
     private fun  getQuestion7(): Question{
         return Question().apply {
-            this.number = 7
+            this.id = 7
             this.text = "На каком расстоянии от наружной грани головки крайнего рельса должны находиться грузы при высоте выше 1200 мм?"
             image = ""
-            switch1 = ""
+            note = ""
             answers = arrayListOf(
                 Answer(
                     true,
@@ -244,10 +244,10 @@ class TicketPb_1111_11x22: Ticket() {
 
     private fun  getQuestion8(): Question{
         return Question().apply {
-            this.number = 8
+            this.id = 8
             this.text = "До какой максимальной высоты над уровнем земли разрешается использование конвейеров, не оборудованных по всей длине с обеих сторон непрерывными боковыми площадками шириной не менее 0,3 м?"
             image = ""
-            switch1 = ""
+            note = ""
             // This question has five options rather than four, so code reading these lists cannot
             // assume a fixed answer count.
             answers = arrayListOf(
@@ -277,10 +277,10 @@ class TicketPb_1111_11x22: Ticket() {
 
     private fun  getQuestion9(): Question{
         return Question().apply {
-            this.number = 9
+            this.id = 9
             this.text = "Какая электрическая система должна применяться для осветительных сетей на разрезе, а также для стационарных световых точек на передвижных машинах, механизмах и агрегатах?"
             image = ""
-            switch1 = ""
+            note = ""
             answers = arrayListOf(
                 Answer(
                     false,
@@ -304,13 +304,13 @@ class TicketPb_1111_11x22: Ticket() {
 
     private fun  getQuestion10(): Question{
         return Question().apply {
-            this.number = 10
+            this.id = 10
             // This question asks which action breaks the rules, so the true flag marks the
             // non-compliant statement. Throughout this ticket the flag means "the option to
             // choose", not "this statement is correct".
             this.text = "Какие действия не соответствуют требованиям безопасности при разработке полезных ископаемых с повышенным радиационным фоном?"
             image = ""
-            switch1 = ""
+            note = ""
             answers = arrayListOf(
                 Answer(
                     false,
@@ -332,6 +332,6 @@ class TicketPb_1111_11x22: Ticket() {
         }
     }
 
-    companion object
+    companion object {}
 
 }

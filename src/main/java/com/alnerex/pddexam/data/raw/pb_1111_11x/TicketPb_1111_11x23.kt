@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1111_11x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_1111_11x23 : Ticket() {
     /**
@@ -10,13 +10,13 @@ class TicketPb_1111_11x23 : Ticket() {
      * extending both the range and the when, or callers that iterate the range will hit the error
      * branch.
      */
-    private val questionIds = 1..10
+    override val questionIds = 1..10
 
     /**
      * The ticket number appears twice, here and in the title. Both must change together, or the
      * displayed name will disagree with the id.
      */
-    override fun getId(): Int = 23
+    override val id: Int = 23
 
     override val title: String
         get() = "Билет 23"
@@ -43,14 +43,6 @@ class TicketPb_1111_11x23 : Ticket() {
                 error(questionId.toString())
             }
         }
-    }
-
-    /**
-     * This returns the shared range object itself. IntRange cannot be modified, so exposing it
-     * does not let callers change the question set.
-     */
-    override fun getQuestionIds(): IntRange {
-        return questionIds
     }
 
     private fun getQuestion1(): Question {

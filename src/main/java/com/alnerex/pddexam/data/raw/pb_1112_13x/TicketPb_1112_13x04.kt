@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1112_13x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 4 of this set. It holds ten questions, and each one is built from literals on every

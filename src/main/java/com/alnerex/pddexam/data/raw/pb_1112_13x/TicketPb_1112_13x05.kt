@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1112_13x
 
-import exam.Answer
-import exam.Question
-import exam.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 5 of this set, with ten fixed questions. The id and the title are kept in step by hand.

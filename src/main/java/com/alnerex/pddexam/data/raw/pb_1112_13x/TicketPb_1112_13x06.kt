@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1112_13x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 6 holds ten fixed questions. Nothing is cached, so every getQuestion call builds a new
@@ -18,7 +18,7 @@ class TicketPb_1112_13x06: Ticket() {
     /**
      * This number matches the one in the getTitle text, so change both together.
      */
-    override fun getId(): Int = 6
+    override val id: Int = 6
 
     override fun getQuestion(id: Int): Question {
         return when (id) {
@@ -40,7 +40,7 @@ class TicketPb_1112_13x06: Ticket() {
         }
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 6"
     }
 
@@ -59,9 +59,9 @@ class TicketPb_1112_13x06: Ticket() {
         )
         return Question().also {
             it.id = 1
-            it.question = "Какова минимально допустимая продолжительность вентиляции железнодорожной цистерны или емкости после обработки их паром или промывки горячей водой через верхний люк и охлаждения?"
-            it.title = ""
-            it.imageUrl = ""
+            it.text = "Какова минимально допустимая продолжительность вентиляции железнодорожной цистерны или емкости после обработки их паром или промывки горячей водой через верхний люк и охлаждения?"
+            it.text = ""
+            it.image = ""
             it.answers = answers
         }
     }
@@ -79,9 +79,9 @@ class TicketPb_1112_13x06: Ticket() {
         )
         return Question().also {
             it.id = 10
-            it.question = "С какой периодичностью должен проводиться контроль запыленности и загазованности производственных помещений?"
-            it.title = ""
-            it.imageUrl = ""
+            it.text = "С какой периодичностью должен проводиться контроль запыленности и загазованности производственных помещений?"
+            it.text = ""
+            it.image = ""
             it.answers = answers
         }
     }
@@ -95,9 +95,9 @@ class TicketPb_1112_13x06: Ticket() {
         )
         return Question().also {
             it.id = 2
-            it.question = "Каким должен быть объем отсасываемого воздуха, необходимый для поддержания разрежения под зонтом пневматического сепаратора в производственных помещениях УОФ с пневматическими методами обогащения?"
-            it.title = ""
-            it.imageUrl = ""
+            it.text = "Каким должен быть объем отсасываемого воздуха, необходимый для поддержания разрежения под зонтом пневматического сепаратора в производственных помещениях УОФ с пневматическими методами обогащения?"
+            it.text = ""
+            it.image = ""
             it.answers = answers
         }
     }
@@ -111,9 +111,9 @@ class TicketPb_1112_13x06: Ticket() {
         )
         return Question().also {
             it.id = 3
-            it.question = "Кто осуществляет руководство проведением учебных тревог в организации?"
-            it.title = ""
-            it.imageUrl = ""
+            it.text = "Кто осуществляет руководство проведением учебных тревог в организации?"
+            it.text = ""
+            it.image = ""
             it.answers = answers
         }
     }
@@ -130,9 +130,9 @@ class TicketPb_1112_13x06: Ticket() {
         )
         return Question().also {
             it.id = 4
-            it.question = "Какова периодичность пересмотра планов мероприятий по снижению риска аварий на опасных производственных объектах?"
-            it.title = ""
-            it.imageUrl = ""
+            it.text = "Какова периодичность пересмотра планов мероприятий по снижению риска аварий на опасных производственных объектах?"
+            it.text = ""
+            it.image = ""
             it.answers = answers
         }
     }
@@ -146,9 +146,9 @@ class TicketPb_1112_13x06: Ticket() {
         )
         return Question().also {
             it.id = 5
-            it.question = "Кто утверждает инструкции по очистке от шлама радиальных, пирамидальных сгустителей и шламовых отстойников?"
-            it.title = ""
-            it.imageUrl = ""
+            it.text = "Кто утверждает инструкции по очистке от шлама радиальных, пирамидальных сгустителей и шламовых отстойников?"
+            it.text = ""
+            it.image = ""
             it.answers = answers
         }
     }
@@ -162,9 +162,9 @@ class TicketPb_1112_13x06: Ticket() {
         )
         return Question().also {
             it.id = 6
-            it.question = "Какова минимальная периодичность уборки угольной пыли с оборудования в течение смены?"
-            it.title = ""
-            it.imageUrl = ""
+            it.text = "Какова минимальная периодичность уборки угольной пыли с оборудования в течение смены?"
+            it.text = ""
+            it.image = ""
             it.answers = answers
         }
     }
@@ -178,9 +178,9 @@ class TicketPb_1112_13x06: Ticket() {
         )
         return Question().also {
             it.id = 7
-            it.question = "На каком максимальном расстоянии одной трубы от другой производится установка труб в штабель по верхнему основанию штабеля в шахматном порядке?"
-            it.title = ""
-            it.imageUrl = ""
+            it.text = "На каком максимальном расстоянии одной трубы от другой производится установка труб в штабель по верхнему основанию штабеля в шахматном порядке?"
+            it.text = ""
+            it.image = ""
             it.answers = answers
         }
     }
@@ -194,9 +194,9 @@ class TicketPb_1112_13x06: Ticket() {
         )
         return Question().also {
             it.id = 8
-            it.question = "На каком расстоянии должны отбираться пробы из керна в угольных прослойках и пропластках углистого сланца мощностью более 0,2 м, расположенных в кровле пласта?"
-            it.title = ""
-            it.imageUrl = ""
+            it.text = "На каком расстоянии должны отбираться пробы из керна в угольных прослойках и пропластках углистого сланца мощностью более 0,2 м, расположенных в кровле пласта?"
+            it.text = ""
+            it.image = ""
             it.answers = answers
         }
     }
@@ -210,9 +210,9 @@ class TicketPb_1112_13x06: Ticket() {
         )
         return Question().also {
             it.id = 9
-            it.question = "На какую минимальную высоту должны ограждаться места подвески контргрузов и канаты натяжных устройств конвейеров сеткой с ячейками размером не более 50 × 50 мм?"
-            it.title = ""
-            it.imageUrl = ""
+            it.text = "На какую минимальную высоту должны ограждаться места подвески контргрузов и канаты натяжных устройств конвейеров сеткой с ячейками размером не более 50 × 50 мм?"
+            it.text = ""
+            it.image = ""
             it.answers = answers
         }
     }

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1112_13x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_1112_13x07 : Ticket() {
 
@@ -10,7 +10,7 @@ class TicketPb_1112_13x07 : Ticket() {
      * Inclusive range 1..10. It must list exactly the numbers getQuestion accepts, and every id
      * set inside the getters, or a lookup will throw.
      */
-    private val questionIds = IntRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
     /**
      * Numbers outside 1..10 throw IllegalStateException with only the number as message, so
@@ -33,11 +33,9 @@ class TicketPb_1112_13x07 : Ticket() {
     /**
      * Same number as in the title, so the two need changing together.
      */
-    override fun getId(): Int = 7
+    override val id: Int = 7
 
-    override fun getTitle(): String = "Билет 7"
-
-    override fun getQuestionIds(): IntRange = questionIds
+    override val title: String = "Билет 7"
 
     /**
      * A computed getter, not a stored field: every access builds a new Question and answer list.
@@ -51,7 +49,7 @@ class TicketPb_1112_13x07 : Ticket() {
             // through that lookup.
             q.id = 1
             q.text = "Какое средство защиты органов дыхания разрешается применять при выполнении работ внутри цистерны?"
-            q.tip = ""
+            q.hint = ""
             q.note = ""
             // Each list holds one Answer whose flag is true, marking the correct choice. Keep it
             // to one when editing answers.
@@ -68,7 +66,7 @@ class TicketPb_1112_13x07 : Ticket() {
             val q = Question()
             q.id = 2
             q.text = "Каково максимально допустимое процентное содержание кислорода в дымовых газах в пересчете на сухой газ должно поддерживаться в трактах сушильных установок для предотвращения взрыва при сушке сланцев?"
-            q.tip = ""
+            q.hint = ""
             q.note = ""
             q.answers = listOf(
                     Answer(false, "10%"),
@@ -83,7 +81,7 @@ class TicketPb_1112_13x07 : Ticket() {
             val q = Question()
             q.id = 3
             q.text = "Кто осуществляет руководство проведением учений по плану ликвидации аварий со специалистами организации?"
-            q.tip = ""
+            q.hint = ""
             q.note = ""
             q.answers = listOf(
                     Answer(true, "Технический руководитель (главный инженер) фабрики"),
@@ -98,7 +96,7 @@ class TicketPb_1112_13x07 : Ticket() {
             val q = Question()
             q.id = 4
             q.text = "Что входит в технические решения по пылеулавливанию и пылеподавлению подземной части складов?"
-            q.tip = ""
+            q.hint = ""
             q.note = ""
             // Five options here against four elsewhere. The last one refers to all the preceding
             // options, so it must stay last and keep its true flag only while those options are
@@ -117,7 +115,7 @@ class TicketPb_1112_13x07 : Ticket() {
             val q = Question()
             q.id = 5
             q.text = "Кто утверждает программу проведения режимных испытаний (РИ) сушильных установок (СУ)?"
-            q.tip = ""
+            q.hint = ""
             q.note = ""
             q.answers = listOf(
                     Answer(false, "Руководитель территориального органа Ростехнадзора"),
@@ -132,7 +130,7 @@ class TicketPb_1112_13x07 : Ticket() {
             val q = Question()
             q.id = 6
             q.text = "Какова максимально допустимая температура нагрева подшипников прессов при отсутствии нормальной смазки во время их работы?"
-            q.tip = ""
+            q.hint = ""
             q.note = ""
             q.answers = listOf(
                     Answer(false, "70 °С"),
@@ -147,7 +145,7 @@ class TicketPb_1112_13x07 : Ticket() {
             val q = Question()
             q.id = 7
             q.text = "С какой периодичностью проводят измерение температуры для углей I группы?"
-            q.tip = ""
+            q.hint = ""
             q.note = ""
             q.answers = listOf(
                     Answer(true, "Через каждые 10 дней"),
@@ -162,7 +160,7 @@ class TicketPb_1112_13x07 : Ticket() {
             val q = Question()
             q.id = 8
             q.text = "При каком выходе керна допускается производить отбор проб при колонковом бурении скважины для определения инкубационного периода самовозгорания угля?"
-            q.tip = ""
+            q.hint = ""
             q.note = ""
             q.answers = listOf(
                     Answer(false, "Не менее 35 %"),
@@ -177,7 +175,7 @@ class TicketPb_1112_13x07 : Ticket() {
             val q = Question()
             q.id = 9
             q.text = "С какой скоростью должна перемещаться конвейерная лента для ручной выборки породы и посторонних предметов?"
-            q.tip = ""
+            q.hint = ""
             q.note = ""
             q.answers = listOf(
                     Answer(false, "Скорость движения не должна превышать 0,55 м/с"),
@@ -192,7 +190,7 @@ class TicketPb_1112_13x07 : Ticket() {
             val q = Question()
             q.id = 10
             q.text = "Какова максимально допустимая концентрация (ПДК) угольной и углепородной пыли в воздухе рабочей зоны с содержанием диоксида кремния более 10 %?"
-            q.tip = ""
+            q.hint = ""
             q.note = ""
             q.answers = listOf(Answer(true, "2.0 мг/м³"),
                     Answer(false, "2.5 мг/м³"),

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1112_13x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_1112_13x08 : Ticket() {
 
@@ -11,22 +11,18 @@ class TicketPb_1112_13x08 : Ticket() {
      * match the branches of getQuestion, or callers that walk the range will reach the throwing
      * else branch.
      */
-    private val questionIds = IntRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
     /**
      * Must be kept in step by hand with the 8 in the class name and in the title text, since
      * nothing here derives one from the other.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 8
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 8"
-    }
-
-    override fun getQuestionIds(): IntRange {
-        return questionIds
     }
 
     /**

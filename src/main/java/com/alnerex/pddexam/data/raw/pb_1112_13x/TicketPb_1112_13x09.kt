@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1112_13x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 9 of this set. Its ten questions are built on demand, and `getQuestion` is the only
@@ -34,7 +34,7 @@ class TicketPb_1112_13x09: Ticket() {
         val question = Question()
         // `number` repeats the dispatch key in `getQuestion`. A mismatch would show one number
         // while the question was fetched under another.
-        question.number = 1
+        question.id = 1
         question.text = "При каком минимальном процентном содержании метана в воздухе бункеров и надбункерных помещений должны быть прекращены все работы и приняты необходимые меры по немедленному проветриванию загазованного участка?"
         question.hint = ""
         question.explanation = ""
@@ -67,7 +67,7 @@ class TicketPb_1112_13x09: Ticket() {
      */
     private fun getQuestion10() : Question {
         val question = Question()
-        question.number = 10
+        question.id = 10
         question.text = "Кто утверждает порядок приемки в эксплуатацию зданий, сооружений, технических устройств, связанных с приемом, складированием, хранением, транспортированием, сортировкой, механическим и физико-химическим обогащением, брикетированием, сушкой, погрузкой (отгрузкой) готовой продукции и отходов обогащения?"
         question.hint = ""
         question.explanation = ""
@@ -93,7 +93,7 @@ class TicketPb_1112_13x09: Ticket() {
 
     private fun getQuestion2() : Question {
         val question = Question()
-        question.number = 2
+        question.id = 2
         question.text = "Какие термометры используются для измерения температуры газов перед дымососами термических сушильных установок?"
         question.hint = ""
         question.explanation = ""
@@ -119,7 +119,7 @@ class TicketPb_1112_13x09: Ticket() {
 
     private fun getQuestion3() : Question {
         val question = Question()
-        question.number = 3
+        question.id = 3
         question.text = "Кем определяется расположение постоянных мест проведения огневых работ?"
         question.hint = ""
         question.explanation = ""
@@ -145,7 +145,7 @@ class TicketPb_1112_13x09: Ticket() {
 
     private fun getQuestion4() : Question {
         val question = Question()
-        question.number = 4
+        question.id = 4
         question.text = "При каком минимальном содержании метана в бункере запрещается проведение работ по его зачистке?"
         question.hint = ""
         question.explanation = ""
@@ -171,7 +171,7 @@ class TicketPb_1112_13x09: Ticket() {
 
     private fun getQuestion5() : Question {
         val question = Question()
-        question.number = 5
+        question.id = 5
         question.text = "Кто утверждает комиссию по приему в эксплуатацию сушильных установок после их капитального ремонта?"
         question.hint = ""
         question.explanation = ""
@@ -197,7 +197,7 @@ class TicketPb_1112_13x09: Ticket() {
 
     private fun getQuestion6() : Question {
         val question = Question()
-        question.number = 6
+        question.id = 6
         question.text = "Какова максимально допустимая температура стенок матричного канала на брикетных фабриках, при которой допускается аварийная остановка пресса?"
         question.hint = ""
         question.explanation = ""
@@ -223,7 +223,7 @@ class TicketPb_1112_13x09: Ticket() {
 
     private fun getQuestion7() : Question {
         val question = Question()
-        question.number = 7
+        question.id = 7
         question.text = "Что из перечисленного служит внешним признаком появления очагов самонагревания угля в летнее время, весной и осенью?"
         question.hint = ""
         question.explanation = ""
@@ -251,7 +251,7 @@ class TicketPb_1112_13x09: Ticket() {
 
     private fun getQuestion8() : Question {
         val question = Question()
-        question.number = 8
+        question.id = 8
         question.text = "В каком составе бригады должны выполняться работы по тушению горящего породного отвала?"
         question.hint = ""
         question.explanation = ""
@@ -277,7 +277,7 @@ class TicketPb_1112_13x09: Ticket() {
 
     private fun getQuestion9() : Question {
         val question = Question()
-        question.number = 9
+        question.id = 9
         question.text = "Какой должна быть высота прохода вдоль конвейеров с постоянными рабочими местами, установленных в производственных помещениях?"
         question.hint = ""
         question.explanation = ""

@@ -44,10 +44,10 @@ class TicketPb_1112_13x11: Ticket() {
         hint = ""
         explanation = ""
         answers = listOf(
-                Answer(isRight = true, text = "1 %"),
-                Answer(isRight = false, text = "0,5 %"),
-                Answer(isRight = false, text = "1,5 %"),
-                Answer(isRight = false, text = "2 %")
+                Answer(isCorrect = true, text = "1 %"),
+                Answer(isCorrect = false, text = "0,5 %"),
+                Answer(isCorrect = false, text = "1,5 %"),
+                Answer(isCorrect = false, text = "2 %")
         )
     }
 
@@ -59,10 +59,10 @@ class TicketPb_1112_13x11: Ticket() {
         // The last option, "all of the above", is right only because the three "only" options each
         // name a single group.
         answers = listOf(
-                Answer(isRight = false, text = "Только лица, имеющие высшее горнотехническое образование"),
-                Answer(isRight = false, text = "Только лица, имеющие среднее профессиональное горнотехническое образование"),
-                Answer(isRight = false, text = "Только лица, имеющие образование, связанное с обращением взрывчатых материалов"),
-                Answer(isRight = true, text = "Все перечисленные лица")
+                Answer(isCorrect = false, text = "Только лица, имеющие высшее горнотехническое образование"),
+                Answer(isCorrect = false, text = "Только лица, имеющие среднее профессиональное горнотехническое образование"),
+                Answer(isCorrect = false, text = "Только лица, имеющие образование, связанное с обращением взрывчатых материалов"),
+                Answer(isCorrect = true, text = "Все перечисленные лица")
         )
     }
 
@@ -72,10 +72,10 @@ class TicketPb_1112_13x11: Ticket() {
         hint = ""
         explanation = ""
         answers = listOf(
-                Answer(isRight = false, text = "От 2 до 5 ПДК"),
-                Answer(isRight = true, text = "До 2 ПДК"),
-                Answer(isRight = false, text = "От 5 до 10 ПДК"),
-                Answer(isRight = false, text = "Более 10 ПДК")
+                Answer(isCorrect = false, text = "От 2 до 5 ПДК"),
+                Answer(isCorrect = true, text = "До 2 ПДК"),
+                Answer(isCorrect = false, text = "От 5 до 10 ПДК"),
+                Answer(isCorrect = false, text = "Более 10 ПДК")
         )
     }
 
@@ -85,10 +85,10 @@ class TicketPb_1112_13x11: Ticket() {
         hint = ""
         explanation = ""
         answers = listOf(
-                Answer(isRight = false, text = "Только в горных выработках шахт, надшахтных зданиях и сооружениях шахт имеющих пониженную пожароопасность и умеренную пожароопасность"),
-                Answer(isRight = false, text = "Только в надшахтных зданиях и сооружениях шахт, имеющих пожароопасность и умеренную пожароопасность"),
-                Answer(isRight = true, text = "В горных выработках шахт, надшахтных зданиях и сооружениях шахт независимо от их категории по пожарной и взрывопожарной опасности"),
-                Answer(isRight = false, text = "Только в надшахтных зданиях и сооружениях шахт с пониженной пожароопасностью")
+                Answer(isCorrect = false, text = "Только в горных выработках шахт, надшахтных зданиях и сооружениях шахт имеющих пониженную пожароопасность и умеренную пожароопасность"),
+                Answer(isCorrect = false, text = "Только в надшахтных зданиях и сооружениях шахт, имеющих пожароопасность и умеренную пожароопасность"),
+                Answer(isCorrect = true, text = "В горных выработках шахт, надшахтных зданиях и сооружениях шахт независимо от их категории по пожарной и взрывопожарной опасности"),
+                Answer(isCorrect = false, text = "Только в надшахтных зданиях и сооружениях шахт с пониженной пожароопасностью")
         )
     }
 
@@ -100,10 +100,10 @@ class TicketPb_1112_13x11: Ticket() {
         // As in question 10, the right option covers all three narrower "only" options, so they
         // stay wrong while it exists.
         answers = listOf(
-                Answer(isRight = false, text = "Только при внезапном появлении постороннего стука"),
-                Answer(isRight = false, text = "Только при поломке узлов дробилки или механизмов дробильной установки, необходимости предотвратить аварию или несчастный случай"),
-                Answer(isRight = false, text = "Только при необходимости предотвратить аварию или несчастный случай"),
-                Answer(isRight = true, text = "Во всех перечисленных случаях")
+                Answer(isCorrect = false, text = "Только при внезапном появлении постороннего стука"),
+                Answer(isCorrect = false, text = "Только при поломке узлов дробилки или механизмов дробильной установки, необходимости предотвратить аварию или несчастный случай"),
+                Answer(isCorrect = false, text = "Только при необходимости предотвратить аварию или несчастный случай"),
+                Answer(isCorrect = true, text = "Во всех перечисленных случаях")
         )
     }
 
@@ -117,10 +117,10 @@ class TicketPb_1112_13x11: Ticket() {
         // Order within these lists is the order they are stored in, so the right answer sits at
         // different positions across questions.
         answers = listOf(
-                Answer(isRight = false, text = "Быстроизнашивающиеся участки сушильных установок (СУ) должны изготавливаться из цветного металла"),
-                Answer(isRight = false, text = "Быстроизнашивающиеся участки сушильных установок (СУ) должны изготавливаться из чугуна"),
-                Answer(isRight = true, text = "Быстроизнашивающиеся участки сушильных установок (СУ) должны изготавливаться из нержавеющей стали"),
-                Answer(isRight = true, text = "Быстроизнашивающиеся участки сушильных установок (СУ) должны быть футерованы износостойкими материалами")
+                Answer(isCorrect = false, text = "Быстроизнашивающиеся участки сушильных установок (СУ) должны изготавливаться из цветного металла"),
+                Answer(isCorrect = false, text = "Быстроизнашивающиеся участки сушильных установок (СУ) должны изготавливаться из чугуна"),
+                Answer(isCorrect = true, text = "Быстроизнашивающиеся участки сушильных установок (СУ) должны изготавливаться из нержавеющей стали"),
+                Answer(isCorrect = true, text = "Быстроизнашивающиеся участки сушильных установок (СУ) должны быть футерованы износостойкими материалами")
         )
     }
 
@@ -130,10 +130,10 @@ class TicketPb_1112_13x11: Ticket() {
         hint = ""
         explanation = ""
         answers = listOf(
-                Answer(isRight = false, text = "2 кг/см²"),
-                Answer(isRight = false, text = "3 кг/см²"),
-                Answer(isRight = true, text = "4 кг/см²"),
-                Answer(isRight = false, text = "5 кг/см²")
+                Answer(isCorrect = false, text = "2 кг/см²"),
+                Answer(isCorrect = false, text = "3 кг/см²"),
+                Answer(isCorrect = true, text = "4 кг/см²"),
+                Answer(isCorrect = false, text = "5 кг/см²")
         )
     }
 
@@ -143,10 +143,10 @@ class TicketPb_1112_13x11: Ticket() {
         hint = ""
         explanation = ""
         answers = listOf(
-                Answer(isRight = true, text = "Восьмикратный воздухообмен"),
-                Answer(isRight = false, text = "Семикратный воздухообмен"),
-                Answer(isRight = false, text = "Пятикратный воздухообмен"),
-                Answer(isRight = false, text = "Трехкратный воздухообмен")
+                Answer(isCorrect = true, text = "Восьмикратный воздухообмен"),
+                Answer(isCorrect = false, text = "Семикратный воздухообмен"),
+                Answer(isCorrect = false, text = "Пятикратный воздухообмен"),
+                Answer(isCorrect = false, text = "Трехкратный воздухообмен")
         )
     }
 
@@ -156,10 +156,10 @@ class TicketPb_1112_13x11: Ticket() {
         hint = ""
         explanation = ""
         answers = listOf(
-                Answer(isRight = true, text = "До температуры не более 45 °С"),
-                Answer(isRight = false, text = "До температуры не более 50 °С"),
-                Answer(isRight = false, text = "До температуры не более 55 °С"),
-                Answer(isRight = false, text = "До температуры не более 60 °С")
+                Answer(isCorrect = true, text = "До температуры не более 45 °С"),
+                Answer(isCorrect = false, text = "До температуры не более 50 °С"),
+                Answer(isCorrect = false, text = "До температуры не более 55 °С"),
+                Answer(isCorrect = false, text = "До температуры не более 60 °С")
         )
     }
 
@@ -169,10 +169,10 @@ class TicketPb_1112_13x11: Ticket() {
         hint = ""
         explanation = ""
         answers = listOf(
-                Answer(isRight = false, text = "0,4 метра"),
-                Answer(isRight = true, text = "0,7 метра"),
-                Answer(isRight = false, text = "1 метр"),
-                Answer(isRight = false, text = "1,2 метра")
+                Answer(isCorrect = false, text = "0,4 метра"),
+                Answer(isCorrect = true, text = "0,7 метра"),
+                Answer(isCorrect = false, text = "1 метр"),
+                Answer(isCorrect = false, text = "1,2 метра")
         )
     }
 

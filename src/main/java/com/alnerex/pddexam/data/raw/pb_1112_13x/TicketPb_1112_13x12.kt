@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1112_13x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * There is one subclass per ticket. The id below and the number in the title are both 12 and
@@ -48,24 +48,24 @@ class TicketPb_1112_13x12 : Ticket() {
                 id = 1
                 text = "Какова максимально допустимая концентрация взвешенной угольной пыли относительно нижнего предела взрывчатости (НПВ) угольной пыли, установленного для углей, перерабатываемых в производственных помещениях углеобогатительных фабрик (УОФ) (кроме УОФ, обогащающих антрациты)?"
                 image = ""
-                solution = ""
+                explanation = ""
                 // The correct option is the one with isRight = true, not a fixed position. Here it
                 // is third. Each question in this ticket marks exactly one answer right.
                 answers = listOf(
                     Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "20 %"
                     ),
                     Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "25 %"
                     ),
                     Answer(
-                        isRight = true,
+                        isCorrect = true,
                         text = "30 %"
                     ),
                     Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "40 %"
                     )
                 )
@@ -77,22 +77,22 @@ class TicketPb_1112_13x12 : Ticket() {
                 id = 2
                 text = "Кто из перечисленных лиц является руководителем работ по ликвидации аварий на обогатительной фабрике?"
                 image = ""
-                solution = ""
+                explanation = ""
                 answers = listOf(
                     Answer(
-                        isRight = true,
+                        isCorrect = true,
                         text = "Технический руководитель (главный инженер) фабрики"
                     ),
                     Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "Командир профессиональной аварийно-спасательной службы (формирования)"
                     ),
                     Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "Руководитель территориального органа Ростехнадзора"
                     ),
                     Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "Руководитель фабрики"
                     )
                 )
@@ -104,22 +104,22 @@ class TicketPb_1112_13x12 : Ticket() {
                 id = 3
                 text = "Какие документы необходимы для проведения огневых работ на временных местах?"
                 image = ""
-                solution = ""
+                explanation = ""
                 answers = listOf(
                     Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "Только наряд-допуск на проведение огневых работ"
                     ),
                     Answer(
-                        isRight = true,
+                        isCorrect = true,
                         text = "Наряд-допуск на проведение огневых работ и план проведения огневых работ"
                     ),
                     Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "Только план проведения огневых работ"
                     ),
                     Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "Только распоряжение о проведении огневых работ"
                     )
                 )
@@ -131,22 +131,22 @@ class TicketPb_1112_13x12 : Ticket() {
                 id = 4
                 text = "Какова минимально допустимая численность работников для очистки внутренних поверхностей корпусов отсадочной машины от шлама и осевшего материала?"
                 image = ""
-                solution = ""
+                explanation = ""
                 answers = listOf(
                     Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "1 работник"
                     ),
                     Answer(
-                        isRight = true,
+                        isCorrect = true,
                         text = "2 работника"
                     ),
                     Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "3 работника"
                     ),
                     Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "Не нормируется"
                     )
                 )
@@ -158,24 +158,24 @@ class TicketPb_1112_13x12 : Ticket() {
                 id = 5
                 text = "При каких скоростях газового потока в горизонтальных газоходах с углом наклона менее 45° допускается их эксплуатация?"
                 image = ""
-                solution = ""
+                explanation = ""
                 // The right answer here is the last of four. Options of the same length and form
                 // keep the position and wording from pointing to it.
                 answers = listOf(
                     Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "При обеспечении в них скорости газового потока не менее 10 м/с, а для вновь проектируемых -15 м/с"
                     ),
                     Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "При обеспечении в них скорости газового потока не менее 12 м/с, а для вновь проектируемых -18 м/с"
                     ),
                     Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "При обеспечении в них скорости газового потока не менее 15 м/с, а для вновь проектируемых - 20 м/с"
                     ),
                     Answer(
-                        isRight = true,
+                        isCorrect = true,
                         text = "При обеспечении в них скорости газового потока не менее 20 м/с, а для вновь проектируемых - 25 м/с"
                     )
                 )
@@ -187,24 +187,24 @@ class TicketPb_1112_13x12 : Ticket() {
                 id = 6
                 text = "При каком рабочем давлении пара проводятся испытания магистралей и механизмов парового, нефтебитумного и водяного хозяйства брикетного пресса после их монтажа?"
                 image = ""
-                solution = ""
+                explanation = ""
                 // The right answer here comes first. The list order is shown as written, so moving
                 // entries changes what the user sees but not which one is correct.
                 answers = listOf(
                     Answer(
-                        isRight = true,
+                        isCorrect = true,
                         text = "6 - 13 кг/см²"
                     ),
                     Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "5 - 10 кг/см²"
                     ),
                     Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "3 - 4 кг/см²"
                     ),
                     Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "14 - 18 кг/см²"
                     )
                 )
@@ -216,22 +216,22 @@ class TicketPb_1112_13x12 : Ticket() {
                 id = 7
                 text = "При каком минимальном содержании метана в воздухе подземной части склада все работы должны быть прекращены и приняты необходимые меры по немедленному проветриванию загазованного участка за счет аварийной противодымной вентиляции?"
                 image = ""
-                solution = ""
+                explanation = ""
                 answers = listOf(
                     Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "0,5 %"
                     ),
                     Answer(
-                        isRight = true,
+                        isCorrect = true,
                         text = "1,0 %"
                     ),
                     Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "1,5 %"
                     ),
                     Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "2,0 %"
                     )
                 )
@@ -243,22 +243,22 @@ class TicketPb_1112_13x12 : Ticket() {
                 id = 8
                 text = "Каким должно быть расстояние от головок крайних к штабелям рельсов железнодорожных путей и от бровки автодороги до подошвы штабеля топлива?"
                 image = ""
-                solution = ""
+                explanation = ""
                 answers = listOf(
                     Answer(
-                        isRight = true,
+                        isCorrect = true,
                         text = "Соответственно не ближе 2,5 метра и не ближе 1,5 метра"
                     ),
                     Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "Соответственно не ближе 2,2 метра и не ближе 1,2 метра"
                     ),
                     Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "Соответственно не ближе 1,8 метра и не ближе 0,9 метра"
                     ),
                     Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "Соответственно не ближе 1,5 метра и не ближе 0,5 метра"
                     )
                 )
@@ -270,22 +270,22 @@ class TicketPb_1112_13x12 : Ticket() {
                 id = 9
                 text = "Каков максимально допустимый процент отсутствия поддерживающих роликов при эксплуатации ленточного конвейера?"
                 image = ""
-                solution = ""
+                explanation = ""
                 answers = listOf(
                     Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "5 %"
                     ),
                     Answer(
-                        isRight = true,
+                        isCorrect = true,
                         text = "10 %"
                     ),
                     Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "15 %"
                     ),
                     Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "Не нормируется"
                     )
                 )
@@ -297,24 +297,24 @@ class TicketPb_1112_13x12 : Ticket() {
                 id = 10
                 text = "Какова минимально допустимая численность работников для производства работ по сливу из железнодорожных цистерн химически токсичных веществ: антраценового и каменноугольного масел, флотационных реагентов и очистке от них железнодорожных цистерн и хранилищ?"
                 image = ""
-                solution = ""
+                explanation = ""
                 // Here "2 работника" is the right answer, while in question 4 it sits second.
                 // Matching text across questions says nothing about position.
                 answers = listOf(
                     Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "Не нормируется"
                     ),
                     Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "3 работника"
                     ),
                     Answer(
-                        isRight = true,
+                        isCorrect = true,
                         text = "2 работника"
                     ),
                     Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "1 работник"
                     )
                 )

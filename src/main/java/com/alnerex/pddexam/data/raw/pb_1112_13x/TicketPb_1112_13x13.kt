@@ -13,7 +13,7 @@ class TicketPb_1112_13x13 : Ticket() {
      * The when in getQuestion must have one branch for every id in this range. Widening the range
      * without adding a branch makes iteration over the ids throw.
      */
-    private val questionIds = 1..10
+    override val questionIds = 1..10
 
     private fun getQuestion1(): Question {
         // In each list of four, exactly one Answer has true as its first argument, and it is not
@@ -28,7 +28,7 @@ class TicketPb_1112_13x13 : Ticket() {
         return Question().apply {
             // Each question's id matches the when branch that returns it. If the two differ, the
             // question's own id disagrees with the id used to fetch it.
-            id = 1
+            this.id = 1
             // Some long strings are split in the middle of a word, for example "сепара" + "торы"
             // in question 4. The pieces join with no space added, so a split point must not gain a
             // space.
@@ -56,7 +56,7 @@ class TicketPb_1112_13x13 : Ticket() {
         )
 
         return Question().apply {
-            id = 10
+            this.id = 10
             text =
                 "Какова минимально допустимая продолжительность вентиляции железнодорожной " +
                         "цистерны или емкости после обработки их паром или промывки горячей водой через верхний " +
@@ -95,7 +95,7 @@ class TicketPb_1112_13x13 : Ticket() {
         )
 
         return Question().apply {
-            id = 2
+            this.id = 2
             text =
                 "Какое из перечисленных определений соответствует понятию аварии на производственном " +
                         "объекте угольной промышленности?"
@@ -118,7 +118,7 @@ class TicketPb_1112_13x13 : Ticket() {
         )
 
         return Question().apply {
-            id = 3
+            this.id = 3
             text = "Кто утверждает перечень специалистов, имеющих право оформления нарядов-допусков?"
             hint = ""
             note = ""
@@ -135,7 +135,7 @@ class TicketPb_1112_13x13 : Ticket() {
         )
 
         return Question().apply {
-            id = 4
+            this.id = 4
             text =
                 "Какова максимально допустимая влажность угля, подаваемого на пневматические сепара" +
                         "торы и отсадочные машины?"
@@ -154,7 +154,7 @@ class TicketPb_1112_13x13 : Ticket() {
         )
 
         return Question().apply {
-            id = 5
+            this.id = 5
             text =
                 "Какова периодичность проверки исправности предохранительных клапанов лицом, назна" +
                         "ченным руководителем фабрики?"
@@ -173,7 +173,7 @@ class TicketPb_1112_13x13 : Ticket() {
         )
 
         return Question().apply {
-            id = 6
+            this.id = 6
             text =
                 "Какое сечение должно быть у стальной шины, предназначенной для заземления шины поло" +
                         "жительного полюса тока высокого напряжения выпрямительных подстанций?"
@@ -192,7 +192,7 @@ class TicketPb_1112_13x13 : Ticket() {
         )
 
         return Question().apply {
-            id = 7
+            this.id = 7
             text = "Какова максимальная высота горизонтального слоя при разборке породных отвалов?"
             hint = ""
             note = ""
@@ -209,7 +209,7 @@ class TicketPb_1112_13x13 : Ticket() {
         )
 
         return Question().apply {
-            id = 8
+            this.id = 8
             text =
                 "Какой должна быть ширина проезжей части дороги для автосамосвалов грузоподъемностью " +
                         "до 10 т при однополосном движении?"
@@ -228,7 +228,7 @@ class TicketPb_1112_13x13 : Ticket() {
         )
 
         return Question().apply {
-            id = 9
+            this.id = 9
             text =
                 "В какой срок должны быть отражены на схеме все произошедшие изменения в электроснаб" +
                         "жении за подписью лица, ответственного за электрохозяйство, с указанием его должности и " +
@@ -243,16 +243,13 @@ class TicketPb_1112_13x13 : Ticket() {
      * The ticket number appears in two places: in TICKET_13 and in the title string "Билет 13".
      * Changing one does not change the other.
      */
-    override fun getId() = TICKET_13
+    override val id get() = TICKET_13
 
     companion object {
         private const val TICKET_13 = 13
     }
 
-    override fun getTitle() = "Билет 13"
-
-    override fun getQuestionIds(): IntRange =
-        questionIds
+    override val title = "Билет 13"
 
     /**
      * Ids 1 to 10 each build a question. Any other id throws IllegalStateException with the id as

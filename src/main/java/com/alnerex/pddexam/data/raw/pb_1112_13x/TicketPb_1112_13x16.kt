@@ -46,7 +46,7 @@ class TicketPb_1112_13x16 : Ticket() {
         this.id = 1
         text = "В какие сроки на углеобогатительную фабрику, отнесенную к опасным по взрывам пыли и газа, должны быть направлены результаты испытаний взрывчатости угольной пыли, проведенных в лабораториях?"
         explanation = ""
-        imageId = ""
+        image = ""
         // Each list marks exactly one answer true, and its position changes from question to
         // question: first here, second in question 2, fourth in question 3. Code reading these
         // lists cannot assume the correct answer comes first.
@@ -63,7 +63,7 @@ class TicketPb_1112_13x16 : Ticket() {
         this.id = 2
         text = "Не позднее какого срока должен быть согласован и утвержден план ликвидации аварий (ПЛА) до ввода его в действие?"
         explanation = ""
-        imageId = ""
+        image = ""
         answers = listOf(
             Answer(false, "За 20 дней"),
             Answer(true, "За 15 дней"),
@@ -77,7 +77,7 @@ class TicketPb_1112_13x16 : Ticket() {
         this.id = 3
         text = "Что необходимо сделать, если огневые работы не закончены в установленный в наряде-допуске срок?"
         explanation = ""
-        imageId = ""
+        image = ""
         answers = listOf(
             Answer(false, "Технический руководитель организации продлевает срок проведения огневых работ до полного их выполнения"),
             Answer(false, "Специалист структурного подразделения, где проводятся огневые работы, выписывает новый наряд-допуск в любом случае"),
@@ -91,7 +91,7 @@ class TicketPb_1112_13x16 : Ticket() {
         this.id = 4
         text = "Какой должна быть ширина проходов вдоль камер флотационных машин?"
         explanation = ""
-        imageId = ""
+        image = ""
         answers = listOf(
             Answer(true, "Не менее 1 метра"),
             Answer(false, "Не менее 0,9 метра"),
@@ -105,7 +105,7 @@ class TicketPb_1112_13x16 : Ticket() {
         this.id = 5
         text = "Как должны быть окрашены все трубы, подводящие пар в СУ и отводящие конденсат от нее?"
         explanation = ""
-        imageId = ""
+        image = ""
         answers = listOf(
             Answer(false, "В желтый цвет с зелёными кольцами (пар) и в красный цвет с синими кольцами (конденсат)"),
             Answer(false, "В зеленый цвет с синими кольцами (пар) и в серый цвет с желтыми кольцами (конденсат)"),
@@ -119,7 +119,7 @@ class TicketPb_1112_13x16 : Ticket() {
         this.id = 6
         text = "С какой периодичностью осматриваются и протираются опорные изоляторы коронирующих электродов и верхние концевые муфты кабеля электрофильтров, опорные изоляторы в преобразовательной подстанции трансформаторов?"
         explanation = ""
-        imageId = ""
+        image = ""
         answers = listOf(
             Answer(true, "Не реже 2 раз в месяц"),
             Answer(false, "Не реже 1 раза в месяц"),
@@ -133,7 +133,7 @@ class TicketPb_1112_13x16 : Ticket() {
         this.id = 7
         text = "С какой периодичностью проводят температурные съемки недействующих горящих отвалов?"
         explanation = ""
-        imageId = ""
+        image = ""
         answers = listOf(
             Answer(false, "1 раз в год: в июле"),
             Answer(true, "1 раз в год: в сентябре"),
@@ -147,7 +147,7 @@ class TicketPb_1112_13x16 : Ticket() {
         this.id = 8
         text = "Каким должно быть нормальное положение автоматических и неавтоматических шлагбаумов переездов?"
         explanation = ""
-        imageId = ""
+        image = ""
         answers = listOf(
             Answer(false, "Открытое у автоматического и неавтоматического шлагбаумов"),
             Answer(false, "Закрытое у автоматического и неавтоматического шлагбаумов"),
@@ -161,7 +161,7 @@ class TicketPb_1112_13x16 : Ticket() {
         this.id = 9
         text = "С какой периодичностью на всех аппаратах защиты должны проводиться испытания максимальной токовой защиты?"
         explanation = ""
-        imageId = ""
+        image = ""
         answers = listOf(
             Answer(true, "Не реже 1 раза в год"),
             Answer(false, "Не реже 1 раза в полтора года"),
@@ -175,7 +175,7 @@ class TicketPb_1112_13x16 : Ticket() {
         this.id = 10
         text = "При каком минимальном процентном содержании метана в воздухе бункеров и надбункерных помещений должны быть прекращены все работы и приняты необходимые меры по немедленному проветриванию загазованного участка?"
         explanation = ""
-        imageId = ""
+        image = ""
         answers = listOf(
             Answer(false, "0,5 %"),
             Answer(false, "1,0 %"),

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1113_14x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One fixed ticket of ten questions, with all of its text held inline in code. Editing the content
@@ -14,17 +14,15 @@ class TicketPb_1113_14x04: Ticket() {
      * it without adding a branch makes the new index throw, and narrowing it hides questions that
      * still exist.
      */
-    private val questionIds = IntRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
-    override fun getTitle(): String = "Билет 4"
+    override val title: String = "Билет 4"
 
     /**
      * The id 4 matches the number in the title "Билет 4" and in the class name. All three should
      * change together.
      */
-    override fun getId(): Int = 4
-
-    override fun getQuestionIds(): IntRange = questionIds
+    override val id: Int = 4
 
     /**
      * Each call builds a new Question, so changes a caller makes to one result never reach a later
@@ -53,7 +51,7 @@ class TicketPb_1113_14x04: Ticket() {
         return Question().apply {
             // number repeats the index that getQuestion dispatches on (1 maps to 1, and so on up
             // to 10). Keep the two equal when reordering questions.
-            number = 1
+            id = 1
             text = "Кем выдается письменное разрешение на остановку технических устройств, обеспечивающих проветривание горных выработок, водоснабжение, откачку воды, дегазацию, спуск и подъем персонала, работу многофункциональной системы безопасности для выполнения горных работ?"
             // Every question in this ticket leaves explanation and hint empty. Anything that shows
             // them gets an empty string, not null.
@@ -85,7 +83,7 @@ class TicketPb_1113_14x04: Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            number = 2
+            id = 2
             text = "При какой глубине двух центрально расположенных стволов с лестничными отделениями можно не оборудовать подъемную установку в одном из них?"
             explanation = ""
             hint = ""
@@ -112,7 +110,7 @@ class TicketPb_1113_14x04: Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            number = 3
+            id = 3
             text = "Каким требованиям должна соответствовать горная выработка , пройденная по пласту угля в обе стороны на расстояние не менее 5 м от изолирующей перемычки (ИП)?"
             explanation = ""
             hint = ""
@@ -141,7 +139,7 @@ class TicketPb_1113_14x04: Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            number = 4
+            id = 4
             text = "Как характеризуется общее загазирование горных выработок?"
             explanation = ""
             hint = ""
@@ -166,7 +164,7 @@ class TicketPb_1113_14x04: Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            number = 5
+            id = 5
             text = "Каким должно быть содержание метана в скважине при дегазации выработанных пространств ликвидированных шахт?"
             explanation = ""
             hint = ""
@@ -193,7 +191,7 @@ class TicketPb_1113_14x04: Ticket() {
 
     private fun getQuestion6(): Question {
         return Question().apply {
-            number = 6
+            id = 6
             text = "На каком расстоянии друг от друга устанавливаются полки с сосудами и несущие конструкции водяных карманов?"
             explanation = ""
             hint = ""
@@ -220,7 +218,7 @@ class TicketPb_1113_14x04: Ticket() {
 
     private fun getQuestion7(): Question {
         return Question().apply {
-            number = 7
+            id = 7
             text = "Каково минимально допустимое давление жидкости в трубопроводе у лабиринтной завесы?"
             explanation = ""
             hint = ""
@@ -247,7 +245,7 @@ class TicketPb_1113_14x04: Ticket() {
 
     private fun getQuestion8(): Question {
         return Question().apply {
-            number = 8
+            id = 8
             text = "Какова максимально допустимая масса груза, перевозимого одним человеком на конвейере?"
             explanation = ""
             hint = ""
@@ -274,7 +272,7 @@ class TicketPb_1113_14x04: Ticket() {
 
     private fun getQuestion9(): Question {
         return Question().apply {
-            number = 9
+            id = 9
             text = "Кто производит еженедельный осмотр рудничного взрывобезопасного электрооборудования?"
             explanation = ""
             hint = ""
@@ -301,7 +299,7 @@ class TicketPb_1113_14x04: Ticket() {
 
     private fun getQuestion10(): Question {
         return Question().apply {
-            number = 10
+            id = 10
             text = "Когда проводятся температурные съемки на действующих не горящих отвалах?"
             explanation = ""
             hint = ""

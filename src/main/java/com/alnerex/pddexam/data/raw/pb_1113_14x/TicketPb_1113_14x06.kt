@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1113_14x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 6 of this set. It holds ten fixed questions, and its id, title and question range are
@@ -13,13 +13,12 @@ class TicketPb_1113_14x06 : Ticket() {
      * This range must list exactly the ids that getQuestion handles. Adding a question means
      * widening the range and adding a branch together.
      */
-    private val questionIds = 1..10
+    override val questionIds = 1..10
     /**
      * Keep this in step with the number in getTitle, which is "Билет 6".
      */
-    override fun getId(): Int =6
-    override fun getTitle(): String = "Билет 6"
-    override fun getQuestionIds(): IntRange= questionIds
+    override val id: Int =6
+    override val title: String = "Билет 6"
     /**
      * Any id outside 1..10 throws IllegalStateException, with the id as the message. Callers
      * should only pass ids from getQuestionIds.
@@ -42,7 +41,7 @@ class TicketPb_1113_14x06 : Ticket() {
      * separate instances. The number set inside matches the id used in getQuestion.
      */
     private fun getQuestion1(): Question = Question().apply {
-                        number = 1
+                        this.id = 1
                         text = "Какие этапы работы рекомендуется выполнять при проведении анализа риска аварий на шахте?"
                         explanation = ""
                         hint = ""
@@ -60,7 +59,7 @@ class TicketPb_1113_14x06 : Ticket() {
                         )
                     }
     private fun getQuestion2(): Question = Question().apply {
-                        number = 2
+                        this.id = 2
                         text = "Какова минимально допустимая высота части выработки, предназначенной для передвижения людей, в горизонтальных и наклонных горных выработках?"
                         explanation = ""
                         hint = ""
@@ -74,7 +73,7 @@ class TicketPb_1113_14x06 : Ticket() {
                         )
                     }
     private fun getQuestion3(): Question = Question().apply {
-                        number = 3
+                        this.id = 3
                         text = "С какой периодичностью технический руководитель (главный инженер) угледобывающей организации должен организовывать обследования земной поверхности в целях выявления на ней провалов и трещин, образовавшихся в результате ведения подземных горных работ, и контроля состояния ликвидированных провалов и трещин?"
                         explanation = ""
                         hint = ""
@@ -86,7 +85,7 @@ class TicketPb_1113_14x06 : Ticket() {
                         )
                     }
     private fun getQuestion4(): Question = Question().apply {
-                        number = 4
+                        this.id = 4
                         text = "Как характеризуется слоевое загазирование горных выработок?"
                         explanation = ""
                         hint = ""
@@ -100,7 +99,7 @@ class TicketPb_1113_14x06 : Ticket() {
                         )
                     }
     private fun getQuestion5(): Question = Question().apply {
-                        number = 5
+                        this.id = 5
                         text = "В течение какого времени должна производиться продувка насоса и водоотделителя свежим воздухом для предотвращения скопления взрывоопасной газовой смеси во внутренней полости вакуум-насоса?"
                         explanation = ""
                         hint = ""
@@ -112,7 +111,7 @@ class TicketPb_1113_14x06 : Ticket() {
                         )
                     }
     private fun getQuestion6(): Question = Question().apply {
-                        number = 6
+                        this.id = 6
                         text = "На каком расстоянии от вентиляционного става должны устанавливаться полки сланцевого заслона?"
                         explanation = ""
                         hint = ""
@@ -124,7 +123,7 @@ class TicketPb_1113_14x06 : Ticket() {
                         )
                     }
     private fun getQuestion7(): Question = Question().apply {
-                        number = 7
+                        this.id = 7
                         text = "Каким должно быть максимальное расстояние между туманообразующими завесами в горной выработке с исходящей вентиляционной струей при скорости воздуха менее 1 м/с?"
                         explanation = ""
                         hint = ""
@@ -136,7 +135,7 @@ class TicketPb_1113_14x06 : Ticket() {
                         )
                     }
     private fun getQuestion8(): Question = Question().apply {
-                        number = 8
+                        this.id = 8
                         text = "Какова максимально допустимая температура поверхности наиболее нагреваемой части дизельного двигателя транспортной машины в соответствии с нормами безопасности на транспортные машины с дизельным приводом для угольных шахт?"
                         explanation = ""
                         hint = ""
@@ -151,7 +150,7 @@ class TicketPb_1113_14x06 : Ticket() {
                         )
                     }
     private fun getQuestion9(): Question = Question().apply {
-                        number = 9
+                        this.id = 9
                         text = "Каким должно быть время срабатывания защиты трансформаторов передвижных участковых понизительных подстанций (ПУПП) напряжением 3300 В и каждого отходящего от них присоединения от токов короткого замыкания?"
                         explanation = ""
                         hint = ""
@@ -165,7 +164,7 @@ class TicketPb_1113_14x06 : Ticket() {
                         )
                     }
     private fun getQuestion10(): Question = Question().apply {
-                        number = 10
+                        this.id = 10
                         text = "Когда проводятся температурные съемки на недействующих горящих отвалах?"
                         explanation = ""
                         hint = ""

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1113_14x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Holds no question state; every question is built on demand through getQuestion.
@@ -19,7 +19,7 @@ class TicketPb_1113_14x07 : Ticket() {
     private fun getQuestion1() = Question().apply {
         // number repeats the id that getQuestion maps to this builder; keep both equal when
         // renumbering.
-        number = 1
+        this.id = 1
 		text = "Какой диапазон баллов относится к среднему лингвистическому уровню риска (желтый цвет) аварии на угольной шахте?"
 		explanation = ""
 		image = ""
@@ -40,7 +40,7 @@ class TicketPb_1113_14x07 : Ticket() {
      * here, so its place in the file changes nothing.
      */
     private fun getQuestion10() = Question().apply {
-        number = 10
+        this.id = 10
 		text = "При какой максимальной температуре пород разбираемого слоя разрешается производить работы по тушению или разборке горящих породных отвалов?"
 		explanation = ""
 		image = ""
@@ -57,7 +57,7 @@ class TicketPb_1113_14x07 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        number = 2
+        this.id = 2
 		text = "Какова минимальная площадь поперечного сечения главных откаточных и вентиляционных горных выработок?"
 		explanation = ""
 		image = ""
@@ -74,7 +74,7 @@ class TicketPb_1113_14x07 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        number = 3
+        this.id = 3
 		text = "Когда должны отбираться пробы для определения прочностных характеристик затвердевшего материала, используемого при возведении взрывоустойчивой изолирующей перемычки (ИП)?"
 		explanation = ""
 		image = ""
@@ -91,7 +91,7 @@ class TicketPb_1113_14x07 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        number = 4
+        this.id = 4
 		text = "Какова минимальная продолжительность аварийного загазирования горных выработок для расследования причин его возникновения в соответствии с порядком проведения технического расследования причин аварий, инцидентов и случаев утраты взрывчатых материалов промышленного назначения на объектах, поднадзорных Ростехнадзору?"
 		explanation = ""
 		image = ""
@@ -108,7 +108,7 @@ class TicketPb_1113_14x07 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        number = 5
+        this.id = 5
 		text = "Какой минимальный воздухообмен должно обеспечить аварийное проветривание помещений дегазационных станций (ДС) и дегазационной установки (ДУ) за счет принудительной вентиляции в течение 1 часа при превышении допустимого уровня концентрации метана?"
 		explanation = ""
 		image = ""
@@ -125,7 +125,7 @@ class TicketPb_1113_14x07 : Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        number = 6
+        this.id = 6
 		text = "С какой периодичностью должно контролироваться качество инертной пыли, применяемой в сланцевом заслоне?"
 		explanation = ""
 		image = ""
@@ -142,7 +142,7 @@ class TicketPb_1113_14x07 : Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        number = 7
+        this.id = 7
 		text = "Как должны быть направлены факелы туманообразователей в первой туманообразующей завесе в горной выработке?"
 		explanation = ""
 		image = ""
@@ -161,7 +161,7 @@ class TicketPb_1113_14x07 : Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        number = 8
+        this.id = 8
 		text = "Какова максимально допустимая температура выхлопных газов после очистки и охлаждения на выходе в рудничную атмосферу?"
 		explanation = ""
 		image = ""
@@ -178,7 +178,7 @@ class TicketPb_1113_14x07 : Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        number = 9
+        this.id = 9
 		text = "Каков минимально допустимый срок службы кабелей в условиях шахты?"
 		explanation = ""
 		image = ""

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1113_14x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_1113_14x08: Ticket() {
 
@@ -49,7 +49,7 @@ class TicketPb_1113_14x08: Ticket() {
             // the two equal when reordering.
             id = 1
             text = "На какие работы составляются планы и схемы горных работ?"
-            imageUrl = ""
+            image = ""
             explanation = ""
             // Each question marks exactly one answer true. Here the list has six entries, so the
             // answer count is not fixed at four. List order is the order the entries are written,
@@ -69,7 +69,7 @@ class TicketPb_1113_14x08: Ticket() {
         return Question().apply {
             id = 2
             text = "Каким должно быть опережение верхнего уступа относительно нижнего при проведении горных выработок уступами по мощным пластам?"
-            imageUrl = ""
+            image = ""
             explanation = ""
             answers = listOf(
                 Answer(true, "Не более 1,5 метра"),
@@ -84,7 +84,7 @@ class TicketPb_1113_14x08: Ticket() {
         return Question().apply {
             id = 3
             text = "Какова максимально допустимая периодичность определения качества изоляции изолирующих перемычек (ИП) после первичной проверки качества изоляции при их возведении, для ИП, изолирующих неиспользуемые горные выработки и выработанное пространство на пластах угля, склонных к самовозгоранию?"
-            imageUrl = ""
+            image = ""
             explanation = ""
             answers = listOf(
                 Answer(false, "3 месяца"),
@@ -99,7 +99,7 @@ class TicketPb_1113_14x08: Ticket() {
         return Question().apply {
             id = 4
             text = "При какой продолжительности аварийных загазирований горных выработок их расследование проводится под руководством начальника участка аэрологической безопасности (АБ) или его заместителя (помощника)?"
-            imageUrl = ""
+            image = ""
             explanation = ""
             answers = listOf(
                 Answer(false, "Более 2 часов, но менее 6 часов"),
@@ -117,7 +117,7 @@ class TicketPb_1113_14x08: Ticket() {
             // the two halves.
             text = "Каким должно быть расстояние от проекции дегазационной скважины на пласт\n" +
                     "до забоя дегазируемой лавы к моменту подключения скважины к газопроводу?"
-            imageUrl = ""
+            image = ""
             explanation = ""
             answers = listOf(
                 Answer(true, "Не менее 30 метров"),
@@ -132,7 +132,7 @@ class TicketPb_1113_14x08: Ticket() {
         return Question().apply {
             id = 6
             text = "Кто при выявлении фактов нахождения горных выработок шахты в пылевзрывоопасном состоянии до возобновления горных работ в этих горных выработках принимает меры, обеспечивающие приведение их в пылевзрывобезопасное состояние?"
-            imageUrl = ""
+            image = ""
             explanation = ""
             answers = listOf(
                 Answer(false, "Начальник проходческого (добычного) участка"),
@@ -147,7 +147,7 @@ class TicketPb_1113_14x08: Ticket() {
         return Question().apply {
             id = 7
             text = "В какой срок после изменения горно-геологических и горнотехнических условий ведения горных работ должно определяться содержание свободного диоксида кремния в пыли?"
-            imageUrl = ""
+            image = ""
             explanation = ""
             answers = listOf(
                 Answer(false, "Не позднее трех месяцев"),
@@ -162,7 +162,7 @@ class TicketPb_1113_14x08: Ticket() {
         return Question().apply {
             id = 8
             text = "Каково минимально допустимое сопротивление изоляции электрооборудования?"
-            imageUrl = ""
+            image = ""
             explanation = ""
             answers = listOf(
                 Answer(false, "300 кОм"),
@@ -177,7 +177,7 @@ class TicketPb_1113_14x08: Ticket() {
         return Question().apply {
             id = 9
             text = "С какой периодичностью производится наружный осмотр общей заземляющей сети шахты с измерением общего сопротивления заземляющей сети у каждого заземлителя?"
-            imageUrl = ""
+            image = ""
             explanation = ""
             answers = listOf(
                 Answer(true, "Не реже одного раза в 3 месяца"),
@@ -192,7 +192,7 @@ class TicketPb_1113_14x08: Ticket() {
         return Question().apply {
             id = 10
             text = "В каком случае отвал относится к категории горящих?"
-            imageUrl = ""
+            image = ""
             explanation = ""
             // Each long answer is built from two literals. The space before each closing quote
             // keeps the joined words apart, for example "глубине до 3 метров".

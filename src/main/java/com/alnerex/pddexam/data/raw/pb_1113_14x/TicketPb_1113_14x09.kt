@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1113_14x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_1113_14x09 : Ticket() {
 
@@ -12,7 +12,7 @@ class TicketPb_1113_14x09 : Ticket() {
      */
     override val questionIds = 1..10
 
-    override fun getTitle(): String = "Билет 9"
+    override val title: String = "Билет 9"
 
     /**
      * This must be kept equal to the number in the getTitle text by hand, because nothing in the

@@ -3,8 +3,8 @@ package com.alnerex.pddexam.data.raw.pb_1113_14x
 import model.Answer
 import model.Question
 import model.Ticket
-import app.range.c_2
-import vb.l_2
+import kotlin.ranges.IntRange
+import kotlin.collections.listOf
 
 /**
  * Holds the ten questions of ticket 11. Each question is rebuilt on every request rather than
@@ -16,11 +16,11 @@ class TicketPb_1113_14x11 : Ticket() {
      * Returns 11, the same number the title on the next method shows. Change both together so the
      * two stay consistent.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 11
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 11"
     }
 
@@ -28,14 +28,7 @@ class TicketPb_1113_14x11 : Ticket() {
      * Built once per instance. Its arguments 1 and 10 match the only numbers getQuestion accepts,
      * so they must change together if a question is added or removed.
      */
-    private val questionIds: c_2 = c_2(1, 10)
-
-    /**
-     * Returns the same object on every call, not a new one each time.
-     */
-    override fun getQuestionIds(): c_2 {
-        return questionIds
-    }
+    override val questionIds: IntRange = IntRange(1, 10)
 
     /**
      * Accepts only the numbers 1 to 10. Each branch returns straight away, so control reaches the
@@ -97,7 +90,7 @@ class TicketPb_1113_14x11 : Ticket() {
         // between questions: it is second here, fourth in question 3, third in question 5 and
         // first in question 7. Answers are listed in the order given, so anything that relies on
         // position sees that order unless it is reordered elsewhere.
-        q.answers = l_2.e(
+        q.answers = listOf(
             Answer(
                 false,
                 "Техническим руководителем организации - пользователя недр"
@@ -124,7 +117,7 @@ class TicketPb_1113_14x11 : Ticket() {
         q.text = "Каков максимально допустимый угол падения пласта при выемке надштрековых целиков у вентиляционных штреков одновременно с отработкой лав нижележащего этажа и при наличии оконтуривающих горных выработок?"
         q.explanation = ""
         q.comment = ""
-        q.answers = l_2.e(
+        q.answers = listOf(
             Answer(
                 false,
                 "18°"
@@ -151,7 +144,7 @@ class TicketPb_1113_14x11 : Ticket() {
         q.text = "С какой периодичностью руководителям структурных подразделений необходимо проводить проверку состава рудничного воздуха индивидуальными приборами контроля газов у изолирующих перемычек (ИП), изолирующих неиспользуемые горные выработки и выработанное пространство на пластах, склонных к самовозгоранию?"
         q.explanation = ""
         q.comment = ""
-        q.answers = l_2.e(
+        q.answers = listOf(
             Answer(
                 false,
                 "Не реже одного раза в 30 дней"
@@ -178,7 +171,7 @@ class TicketPb_1113_14x11 : Ticket() {
         q.text = "При каком минимальном времени прекращения проветривания непроветриваемых подготовительных выработок длиной более 6 м в газовых шахтах при отсутствии информации о концентрации метана в них эти выработки относятся к загазированным?"
         q.explanation = ""
         q.comment = ""
-        q.answers = l_2.e(
+        q.answers = listOf(
             Answer(
                 false,
                 "3 минуты"
@@ -205,7 +198,7 @@ class TicketPb_1113_14x11 : Ticket() {
         q.text = "При каком максимальном содержании метана (% объемной доли) в камере подземной вакуум-насосной станции (ВНС) обеспечивается безопасное аэрогазовое состояние по метану?"
         q.explanation = ""
         q.comment = ""
-        q.answers = l_2.e(
+        q.answers = listOf(
             Answer(
                 false,
                 "0,5 %"
@@ -232,7 +225,7 @@ class TicketPb_1113_14x11 : Ticket() {
         q.text = "С какой периодичностью проводятся проверка состава рудничного воздуха и замер его расхода на газовых шахтах?"
         q.explanation = ""
         q.comment = ""
-        q.answers = l_2.e(
+        q.answers = listOf(
             Answer(
                 false,
                 "Один раз в месяц"
@@ -259,7 +252,7 @@ class TicketPb_1113_14x11 : Ticket() {
         q.text = "С какой периодичностью должна производиться специалистом структурного подразделения проверка парашютных устройств включением ручного привода?"
         q.explanation = ""
         q.comment = ""
-        q.answers = l_2.e(
+        q.answers = listOf(
             Answer(
                 true,
                 "Ежесуточно"
@@ -286,7 +279,7 @@ class TicketPb_1113_14x11 : Ticket() {
         q.text = "Какова максимально допустимая длина пути для остановки поезда расчетной массы на максимально допустимом уклоне с замедлением не более 35 м/c2?"
         q.explanation = ""
         q.comment = ""
-        q.answers = l_2.e(
+        q.answers = listOf(
             Answer(
                 false,
                 "5 метров"
@@ -313,7 +306,7 @@ class TicketPb_1113_14x11 : Ticket() {
         q.text = "Каким должно быть общее время отключения сети под действием защиты от утечек тока?"
         q.explanation = ""
         q.comment = ""
-        q.answers = l_2.e(
+        q.answers = listOf(
             Answer(
                 false,
                 "Не должно превышать 0,2 секунды"
@@ -342,7 +335,7 @@ class TicketPb_1113_14x11 : Ticket() {
         q.comment = ""
         // The true answer comes first here, as it does in question 7. Moving it would change which
         // position carries the true flag.
-        q.answers = l_2.e(
+        q.answers = listOf(
             Answer(
                 true,
                 "Лицо, ответственное за проведение огневых работ"

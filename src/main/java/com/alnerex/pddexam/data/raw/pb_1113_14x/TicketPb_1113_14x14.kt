@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1113_14x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_1113_14x14: Ticket() {
 
@@ -52,7 +52,7 @@ class TicketPb_1113_14x14: Ticket() {
     private fun getQuestion1(): Question {
         return Question().apply {
 
-number = 1
+this.id = 1
 
 text = "В скольких экземплярах оформляется решение о согласовании либо об отказе в согласовании плана развития горных работ?"
 
@@ -72,7 +72,7 @@ Answer(false, "В четырех экземплярах"))
     private fun getQuestion2(): Question {
         return Question().apply {
 
-number = 2
+this.id = 2
 
 text = "До какого максимального давления воды разрешается ручное управление гидромониторами при гидравлическом способе добычи угля?"
 
@@ -92,7 +92,7 @@ Answer(false, "До 1,5 МПа"))
     private fun getQuestion3(): Question {
         return Question().apply {
 
-number = 3
+this.id = 3
 
 text = "Каково максимально допустимое расстояние установки анкерной крепи от забоя горной выработки при наличии в кровле горной выработки неустойчивых пород, обрушающихся в проходческом забое, до установки анкерной крепи?"
 
@@ -112,7 +112,7 @@ Answer(false, "3 метра"))
     private fun getQuestion4(): Question {
         return Question().apply {
 
-number = 4
+this.id = 4
 
 text = "Какой должна быть температура воздуха, поступающего в горные выработки шахты?"
 
@@ -132,7 +132,7 @@ Answer(false, "Не ниже -1 °С"))
     private fun getQuestion5(): Question {
         return Question().apply {
 
-number = 5
+this.id = 5
 
 text = "При каком максимальном содержании метана (% объемной доли) в местных скоплениях метана в них обеспечивается безопасное аэрогазовое состояние по метану?"
 
@@ -152,7 +152,7 @@ Answer(true, "2 %"))
     private fun getQuestion6(): Question {
         return Question().apply {
 
-number = 6
+this.id = 6
 
 text = "Кто на шахте определяет порядок контроля метана, кислорода и оксида углерода переносными средствами измерения?"
 
@@ -172,7 +172,7 @@ Answer(false, "Главный технолог шахты"))
     private fun getQuestion7(): Question {
         return Question().apply {
 
-number = 7
+this.id = 7
 
 text = "Каково максимально допустимое число лиц, находящихся одновременно на каждом этаже клети из расчета на 1 м2 пола?"
 
@@ -192,7 +192,7 @@ Answer(false, "Не нормируется"))
     private fun getQuestion8(): Question {
         return Question().apply {
 
-number = 8
+this.id = 8
 
 text = "Какое из перечисленных требований безопасности указано неверно?"
 
@@ -214,7 +214,7 @@ Answer(true, "Для подсоединения аппаратуры контр�
     private fun getQuestion9(): Question {
         return Question().apply {
 
-number = 9
+this.id = 9
 
 text = "Какую величину не должна превышать мощность короткого замыкания в подземной сети шахты?"
 
@@ -234,7 +234,7 @@ Answer(true, "100 MBA"))
     private fun getQuestion10(): Question {
         return Question().apply {
 
-number = 10
+this.id = 10
 
 text = "Через какое минимальное время после проведения сотрясательных взрываний могут производиться огневые работы?"
 
@@ -251,6 +251,6 @@ Answer(false, "Через 1 час"))
         }
     }
 
-    companion object
+    companion object {}
 
 }

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1113_14x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_1113_14x16 : Ticket() {
 
@@ -12,7 +12,7 @@ class TicketPb_1113_14x16 : Ticket() {
      */
     private val questionIdRange: IntRange = 1..10
 
-    override fun getQuestionIds(): IntRange = questionIdRange
+    override val questionIds: IntRange get() = questionIdRange
 
     private fun getQuestion1() : Question {
         // A new Question is built on every call, so changes a caller makes to one returned object
@@ -20,7 +20,7 @@ class TicketPb_1113_14x16 : Ticket() {
         val q = Question()
         // The number matches the id used in getQuestion and the method suffix; keep the three
         // equal when reordering.
-        q.number = 1
+        q.id = 1
         q.text = "Из каких документов должны состоять графические материалы планов (схем) развития горных работ в зависимости от видов горных работ и видов полезных ископаемых?"
         q.note = ""
         q.comment = ""
@@ -38,7 +38,7 @@ class TicketPb_1113_14x16 : Ticket() {
     
     private fun getQuestion2() : Question {
         val q = Question()
-        q.number = 2
+        q.id = 2
         q.text = "Кто принимает решение о возобновлении горных работ после приведения горного массива в неопасное состояние?"
         q.note = ""
         q.comment = ""
@@ -54,7 +54,7 @@ class TicketPb_1113_14x16 : Ticket() {
     
     private fun getQuestion3() : Question {
         val q = Question()
-        q.number = 3
+        q.id = 3
         q.text = "С какой периодичностью и с каким интервалом проводят оценку несущей способности применяемых анкеров в анкерной крепи при проведении или восстановлении выработок?"
         q.note = ""
         q.comment = ""
@@ -70,7 +70,7 @@ class TicketPb_1113_14x16 : Ticket() {
     
     private fun getQuestion4() : Question {
         val q = Question()
-        q.number = 4
+        q.id = 4
         q.text = "Какова минимально допустимая ширина проемов, в которых устраивают двери для прохода людей?"
         q.note = ""
         q.comment = ""
@@ -86,7 +86,7 @@ class TicketPb_1113_14x16 : Ticket() {
     
     private fun getQuestion5() : Question {
         val q = Question()
-        q.number = 5
+        q.id = 5
         q.text = "На каких участках горных выработок системой аэрогазового контроля (АГК) должен обеспечиваться контроль содержания оксида углерода?"
         q.note = ""
         q.comment = ""
@@ -105,7 +105,7 @@ class TicketPb_1113_14x16 : Ticket() {
     
     private fun getQuestion6() : Question {
         val q = Question()
-        q.number = 6
+        q.id = 6
         q.text = "С какой периодичностью на шахте проводится плановая депрессионная съемка?"
         q.note = ""
         q.comment = ""
@@ -122,7 +122,7 @@ class TicketPb_1113_14x16 : Ticket() {
     
     private fun getQuestion7() : Question {
         val q = Question()
-        q.number = 7
+        q.id = 7
         q.text = "Каково минимально допустимое свободное расстояние от наиболее выступающих частей механических и ручных приводов стрелочных переводов откаточных путей до кромки подвижного состава?"
         q.note = ""
         q.comment = ""
@@ -138,7 +138,7 @@ class TicketPb_1113_14x16 : Ticket() {
     
     private fun getQuestion8() : Question {
         val q = Question()
-        q.number = 8
+        q.id = 8
         q.text = "Каково максимально допустимое напряжение для цепей дистанционного управления стационарными и передвижными машинами и механизмами?"
         q.note = ""
         q.comment = ""
@@ -154,7 +154,7 @@ class TicketPb_1113_14x16 : Ticket() {
     
     private fun getQuestion9() : Question {
         val q = Question()
-        q.number = 9
+        q.id = 9
         q.text = "Кем определяется периодичность проведения визуального осмотра и инструментального контроля герметичности изолирующих сооружений?"
         q.note = ""
         q.comment = ""
@@ -170,7 +170,7 @@ class TicketPb_1113_14x16 : Ticket() {
     
     private fun getQuestion10() : Question {
         val q = Question()
-        q.number = 10
+        q.id = 10
         q.text = "На каком минимальном расстоянии от радиаторов отопления и других отопительных приборов могут находиться баллоны с газом, устанавливаемые в помещениях?"
         q.note = ""
         q.comment = ""
@@ -205,8 +205,8 @@ class TicketPb_1113_14x16 : Ticket() {
      * The ticket id 16 matches the class name suffix and the number in the title; change all three
      * together.
      */
-    override fun getId(): Int = 16
-    override fun getTitle(): String = "Билет 16"
+    override val id: Int = 16
+    override val title: String = "Билет 16"
 
     companion object
 }

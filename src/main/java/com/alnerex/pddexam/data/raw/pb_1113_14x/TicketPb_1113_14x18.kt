@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1113_14x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 18 of this set. It serves ten questions with ids 1 to 10, and each answer flag marks
@@ -19,15 +19,15 @@ class TicketPb_1113_14x18 : Ticket() {
     /**
      * Kept equal to the number in getTitle, so the id and the shown title name the same ticket.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 18
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 18"
     }
 
-    override fun getQuestionIds(): IntRange {
+    override val questionIds: IntRange get() {
         return questionIdRange
     }
 
@@ -40,13 +40,13 @@ class TicketPb_1113_14x18 : Ticket() {
         when (questionId) {
             1 -> {
                 val q1 = Question()
-                q1.setId(1)
-                q1.setQuestion("На какой срок разрабатывается план ликвидации аварий (ПЛА) на угольных шахтах?")
-                q1.setPicture("")
-                q1.setPayload("")
+                q1.id = 1
+                q1.text = "На какой срок разрабатывается план ликвидации аварий (ПЛА) на угольных шахтах?"
+                q1.image = ""
+                q1.note = ""
                 // Answers keep the order listed here. The correct option is not always in the same
                 // place: it is first here, third in question 2 and second in question 4.
-                q1.setAnswerList(
+                q1.answers = (
                     listOf(
                         Answer(true, "На срок не более 6 месяцев"),
                         Answer(false, "На срок не более 10 месяцев"),
@@ -59,15 +59,15 @@ class TicketPb_1113_14x18 : Ticket() {
 
             2 -> {
                 val q2 = Question()
-                q2.setId(2)
-                q2.setQuestion(
+                q2.id = 2
+                q2.text = (
                     "На какую максимальную величину выше места ремонта вертикальной горной выработки" +
                             " устраивается перекрытие, обеспечивающее защиту персонала, выполняющего работы по ремонту," +
                             " от падающих предметов?"
                 )
-                q2.setPicture("")
-                q2.setPayload("")
-                q2.setAnswerList(
+                q2.image = ""
+                q2.note = ""
+                q2.answers = (
                     listOf<Answer>(
                         Answer(false, "На 2 метра"),
                         Answer(false, "На 3 метра"),
@@ -80,15 +80,15 @@ class TicketPb_1113_14x18 : Ticket() {
 
             3 -> {
                 val q3 = Question()
-                q3.setId(3)
-                q3.setQuestion(
+                q3.id = 3
+                q3.text = (
                     "Через сколько лет эксплуатации анкерной крепи в выработках необходимо производить" +
                             " научно-исследовательские работы с оценкой несущей способности, коррозионного износа и " +
                             "работоспособности анкеров?"
                 )
-                q3.setPicture("")
-                q3.setPayload("")
-                q3.setAnswerList(
+                q3.image = ""
+                q3.note = ""
+                q3.answers = (
                     listOf<Answer>(
                         Answer(true, "Через 5 лет"),
                         Answer(false, "Через 8 лет"),
@@ -101,15 +101,15 @@ class TicketPb_1113_14x18 : Ticket() {
 
             4 -> {
                 val q4 = Question()
-                q4.setId(4)
-                q4.setQuestion(
+                q4.id = 4
+                q4.text = (
                     "Какова минимально допустимая высота ограждающих решеток перед колесом вентилятора в " +
                             "каналах вентиляторов главного проветривания (ВГП) и вспомогательных " +
                             "вентиляторных установок (ВВУ)?"
                 )
-                q4.setPicture("")
-                q4.setPayload("")
-                q4.setAnswerList(
+                q4.image = ""
+                q4.note = ""
+                q4.answers = (
                     listOf<Answer>(
                         Answer(false, "1,2 метра"),
                         Answer(true, "1,5 метра"),
@@ -122,17 +122,17 @@ class TicketPb_1113_14x18 : Ticket() {
 
             5 -> {
                 val q5 = Question()
-                q5.setId(5)
-                q5.setQuestion(
+                q5.id = 5
+                q5.text = (
                     "С какой периодичностью осматриваются устья ликвидированных горных выработок," +
                             " имеющих выход на земную поверхность, комиссией, назначенной распорядительным документом" +
                             " руководителя шахты?"
                 )
-                q5.setPicture("")
-                q5.setPayload("")
+                q5.image = ""
+                q5.note = ""
                 // This question has only three options, so code that reads answers must not expect
                 // four.
-                q5.setAnswerList(
+                q5.answers = (
                     listOf<Answer>(
                         Answer(false, "Один раз в год"),
                         Answer(false, "Не менее одного раза в год"),
@@ -144,14 +144,14 @@ class TicketPb_1113_14x18 : Ticket() {
 
             6 -> {
                 val q6 = Question()
-                q6.setId(6)
-                q6.setQuestion(
+                q6.id = 6
+                q6.text = (
                     "С какой периодичностью должна составляться пояснительная записка" +
                             " вентиляционного плана шахты?"
                 )
-                q6.setPicture("")
-                q6.setPayload("")
-                q6.setAnswerList(
+                q6.image = ""
+                q6.note = ""
+                q6.answers = (
                     listOf<Answer>(
                         Answer(false, "Ежемесячно"),
                         Answer(false, "Ежеквартально"),
@@ -164,15 +164,15 @@ class TicketPb_1113_14x18 : Ticket() {
 
             7 -> {
                 val q7 = Question()
-                q7.setId(7)
-                q7.setQuestion(
+                q7.id = 7
+                q7.text = (
                     "В какие сроки должен осматриваться каждый локомотив, находящийся" +
                             " в эксплуатации, начальником электровозного депо или механиком" +
                             " структурного подразделения шахтного транспорта?"
                 )
-                q7.setPicture("")
-                q7.setPayload("")
-                q7.setAnswerList(
+                q7.image = ""
+                q7.note = ""
+                q7.answers = (
                     listOf<Answer>(
                         Answer(true, "Еженедельно"),
                         Answer(false, "Один раз в десять дней"),
@@ -185,15 +185,15 @@ class TicketPb_1113_14x18 : Ticket() {
 
             8 -> {
                 val q8 = Question()
-                q8.setId(8)
-                q8.setQuestion(
+                q8.id = 8
+                q8.text = (
                     "Какова максимально допустимая температура сжатого воздуха для" +
                             " компрессора сухого сжатия в подземных передвижных компрессорных установках?"
                 )
-                q8.setPicture("")
-                q8.setPayload("")
+                q8.image = ""
+                q8.note = ""
 
-                q8.setAnswerList(
+                q8.answers = (
                     listOf<Answer>(
                         Answer(true, "182 °С"),
                         Answer(false, "160 °С"),
@@ -206,17 +206,17 @@ class TicketPb_1113_14x18 : Ticket() {
 
             9 -> {
                 val q9 = Question()
-                q9.setId(9)
-                q9.setQuestion(
+                q9.id = 9
+                q9.text = (
                     "В соответствии с какими документами проводятся локализация и " +
                             "тушение подземного пожара после его обнаружения?"
                 )
-                q9.setPicture("")
-                q9.setPayload("")
+                q9.image = ""
+                q9.note = ""
                 // The first option is close to the correct one, but only the fourth, which names
                 // both the liquidation plan and the operative fire plans, is marked true. Keep the
                 // flags with their texts if these are reordered.
-                q9.setAnswerList(
+                q9.answers = (
                     listOf<Answer>(
                         Answer(false, "В соответствии с ПЛА и ППЗ"),
                         Answer(false, "В соответствии с проектом противопожарной защиты (ППЗ)"),
@@ -235,11 +235,11 @@ class TicketPb_1113_14x18 : Ticket() {
 
             10 -> {
                 val q10 = Question()
-                q10.setId(10)
-                q10.setQuestion("Кем определяется расположение постоянных мест проведения огневых работ?")
-                q10.setPicture("")
-                q10.setPayload("")
-                q10.setAnswerList(
+                q10.id = 10
+                q10.text = "Кем определяется расположение постоянных мест проведения огневых работ?"
+                q10.image = ""
+                q10.note = ""
+                q10.answers = (
                     listOf<Answer>(
                         Answer(
                             false,

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1113_14x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * A fixed exam ticket of ten questions. Each question carries its answer options with the correct
@@ -10,7 +10,7 @@ import a7.Ticket
  */
 class TicketPb_1113_14x19 : Ticket() {
 
-    companion object
+    companion object {}
 
     /**
      * The id and the number in the title are both 19 and must be kept in step by hand.
@@ -62,19 +62,19 @@ class TicketPb_1113_14x19 : Ticket() {
         // last. Position cannot stand in for the correct flag.
         q.answers = listOf<Answer>(
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Не позднее чем за 15 дней до ввода ПЛА в действие"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Не позднее чем за 21 день до ввода ПЛА в действие"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Не позднее чем за 30 дней до ввода ПЛА в действие"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Не позднее чем за 60 дней до ввода ПЛА в действие"
             )
         )
@@ -89,19 +89,19 @@ class TicketPb_1113_14x19 : Ticket() {
         q.explanation = ""
         q.answers = listOf<Answer>(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "1,5 метра"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "2,2 метра"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "1,8 метра"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "2,5 метра"
             )
         )
@@ -116,19 +116,19 @@ class TicketPb_1113_14x19 : Ticket() {
         q.explanation = ""
         q.answers = listOf<Answer>(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Сопротивление анкерной крепи"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Проявление горного давления"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Несущая способность анкера"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Опорное давление"
             )
         )
@@ -143,19 +143,19 @@ class TicketPb_1113_14x19 : Ticket() {
         q.explanation = ""
         q.answers = listOf<Answer>(
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Один раз в месяц"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Один раз в два месяца"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Один раз в квартал"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Один раз в полугодие"
             )
         )
@@ -170,19 +170,19 @@ class TicketPb_1113_14x19 : Ticket() {
         q.explanation = ""
         q.answers = listOf<Answer>(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "1,5 %"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "2,5 %"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "3,5 %"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "5 %"
             )
         )
@@ -197,19 +197,19 @@ class TicketPb_1113_14x19 : Ticket() {
         q.explanation = ""
         q.answers = listOf<Answer>(
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Красный цвет"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Синий цвет"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Зеленый цвет"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Черный цвет"
             )
         )
@@ -224,19 +224,19 @@ class TicketPb_1113_14x19 : Ticket() {
         q.explanation = ""
         q.answers = listOf<Answer>(
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Не менее 2,2 метра"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Не менее 2,1 метра"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Не менее 2 метра"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Не менее 1,8 метра"
             )
         )
@@ -251,19 +251,19 @@ class TicketPb_1113_14x19 : Ticket() {
         q.explanation = ""
         q.answers = listOf<Answer>(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "100 °С"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "125 °С"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "157 °С"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "182 °С"
             )
         )
@@ -278,19 +278,19 @@ class TicketPb_1113_14x19 : Ticket() {
         q.explanation = ""
         q.answers = listOf<Answer>(
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "0,001 м/с"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "0,002 м/с"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "0,003 м/с"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "0,004 м/с"
             )
         )
@@ -309,23 +309,23 @@ class TicketPb_1113_14x19 : Ticket() {
         // third positions.
         q.answers = listOf<Answer>(
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Пониженная пожароопасность"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Взрывопожароопасность"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Умеренная пожароопасность"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Повышенная взрывопожароопасность"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Пожароопасность"
             )
         )

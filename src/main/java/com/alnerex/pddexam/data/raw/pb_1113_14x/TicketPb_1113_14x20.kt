@@ -44,27 +44,27 @@ class TicketPb_1113_14x20 : Ticket() {
         return Question().apply {
             // Must equal the branch number that leads here, or a lookup by id returns a question
             // reporting another id.
-            setId(id = 1)
-            setText(text = "Кто из перечисленных специалистов представляет заключение о противоаварийной готовности шахты?")
-            setExplanation(explanation = "")
-            setReference(reference = "")
+            this.id = 1
+            text = "Кто из перечисленных специалистов представляет заключение о противоаварийной готовности шахты?"
+            explanation = ""
+            note = ""
             // Exactly one answer in each question of this ticket is marked correct, and its
             // position varies: third here, fifth in question 2, first in question 3.
-            setAnswers(answers = listOf(
+            answers = (listOf(
                 Answer(
-                    answer = "Руководитель шахты",
+                    text = "Руководитель шахты",
                     isCorrect = false
                 ),
                 Answer(
-                    answer = "Технический руководитель (главный инженер) шахты",
+                    text = "Технический руководитель (главный инженер) шахты",
                     isCorrect = false
                 ),
                 Answer(
-                    answer = "Специалист профессиональных аварийно-спасательных служб (формирований)",
+                    text = "Специалист профессиональных аварийно-спасательных служб (формирований)",
                     isCorrect = true
                 ),
                 Answer(
-                    answer = "Представитель Ростехнадзора",
+                    text = "Представитель Ростехнадзора",
                     isCorrect = false
                 ),
             ))
@@ -73,31 +73,31 @@ class TicketPb_1113_14x20 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            setId(id = 2)
-            setText(text = "Что относится к признакам внезапного выброса угля и газа?")
-            setExplanation(explanation = "")
-            setReference(reference = "")
+            this.id = 2
+            text = "Что относится к признакам внезапного выброса угля и газа?"
+            explanation = ""
+            note = ""
             // Five answers here against four elsewhere, so code reading a ticket cannot assume a
             // fixed answer count.
-            setAnswers(answers = listOf(
+            answers = (listOf(
                 Answer(
-                    answer = "Только быстропротекающее разрушение призабойной части угольного пласта, образование в угольном пласте полости, ширина которой меньше ее глубины",
+                    text = "Только быстропротекающее разрушение призабойной части угольного пласта, образование в угольном пласте полости, ширина которой меньше ее глубины",
                     isCorrect = false
                 ),
                 Answer(
-                    answer = "Только отброс  угля от забоя на расстояние, превышающее протяженность возможного размещения его под углом естественного откоса",
+                    text = "Только отброс  угля от забоя на расстояние, превышающее протяженность возможного размещения его под углом естественного откоса",
                     isCorrect = false
                 ),
                 Answer(
-                    answer = "Только относительное газовыделение из разрушенного угля,  превысившее его природную газоносность",
+                    text = "Только относительное газовыделение из разрушенного угля,  превысившее его природную газоносность",
                     isCorrect = false
                 ),
                 Answer(
-                    answer = "Только воздушный толчок и звуковые эффекты, повреждение и (или) перемещение оборудования, наличие угольной пыли на откосе выброшенного угля и крепи горной выработки",
+                    text = "Только воздушный толчок и звуковые эффекты, повреждение и (или) перемещение оборудования, наличие угольной пыли на откосе выброшенного угля и крепи горной выработки",
                     isCorrect = false
                 ),
                 Answer(
-                    answer = "Все перечисленное",
+                    text = "Все перечисленное",
                     isCorrect = true
                 ),
             ))
@@ -106,25 +106,25 @@ class TicketPb_1113_14x20 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            setId(id = 3)
-            setText(text = "Какому термину соответствует определение «часть массива пород в пределах влияния очистных работ, в котором напряжения больше, чем в нетронутом массиве»?")
-            setExplanation(explanation = "")
-            setReference(reference = "")
-            setAnswers(answers = listOf(
+            this.id = 3
+            text = "Какому термину соответствует определение «часть массива пород в пределах влияния очистных работ, в котором напряжения больше, чем в нетронутом массиве»?"
+            explanation = ""
+            note = ""
+            answers = (listOf(
                 Answer(
-                    answer = "Зона опорного давления",
+                    text = "Зона опорного давления",
                     isCorrect = true
                 ),
                 Answer(
-                    answer = "Зона повышенного горного давления",
+                    text = "Зона повышенного горного давления",
                     isCorrect = false
                 ),
                 Answer(
-                    answer = "Зона проявления повышенного горного давления",
+                    text = "Зона проявления повышенного горного давления",
                     isCorrect = false
                 ),
                 Answer(
-                    answer = "Протяженная горная выработка",
+                    text = "Протяженная горная выработка",
                     isCorrect = false
                 ),
             ))
@@ -133,25 +133,25 @@ class TicketPb_1113_14x20 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            setId(id = 4)
-            setText(text = "С какой периодичностью и кем должно проверяться состояние вентиляторов главного проветривания (ВГП) и вспомогательных вентиляторных установок (ВВУ) на шахтах?")
-            setExplanation(explanation = "")
-            setReference(reference = "")
-            setAnswers(answers = listOf(
+            this.id = 4
+            text = "С какой периодичностью и кем должно проверяться состояние вентиляторов главного проветривания (ВГП) и вспомогательных вентиляторных установок (ВВУ) на шахтах?"
+            explanation = ""
+            note = ""
+            answers = (listOf(
                 Answer(
-                    answer = "Не реже одного раза в сутки - персоналом угледобывающей организации и не менее двух раз в месяц - главным механиком шахты и (или) специалистом, им определенным",
+                    text = "Не реже одного раза в сутки - персоналом угледобывающей организации и не менее двух раз в месяц - главным механиком шахты и (или) специалистом, им определенным",
                     isCorrect = true
                 ),
                 Answer(
-                    answer = "Не реже одного раза в сутки - горным мастером и не реже одного раза в месяц - начальником участка или его заместителем",
+                    text = "Не реже одного раза в сутки - горным мастером и не реже одного раза в месяц - начальником участка или его заместителем",
                     isCorrect = false
                 ),
                 Answer(
-                    answer = "Не реже одного раза в трое суток - горным мастером и не реже одного раза в месяц - представителем территориального органа Ростехнадзора",
+                    text = "Не реже одного раза в трое суток - горным мастером и не реже одного раза в месяц - представителем территориального органа Ростехнадзора",
                     isCorrect = false
                 ),
                 Answer(
-                    answer = "Не реже одного раза в сутки - работниками, специально назначенными главным механиком шахты, и не менее одного раза в месяц - представителем аварийно-спасательной службы, обслуживающей организацию",
+                    text = "Не реже одного раза в сутки - работниками, специально назначенными главным механиком шахты, и не менее одного раза в месяц - представителем аварийно-спасательной службы, обслуживающей организацию",
                     isCorrect = false
                 ),
             ))
@@ -160,27 +160,27 @@ class TicketPb_1113_14x20 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            setId(id = 5)
+            this.id = 5
             // The answers are display text using a decimal comma ("1,5 %"), not numbers, so they
             // are compared as whole strings.
-            setText(text = "При какой максимальной концентрации метана в подземных газоотсасывающих установках (ГОУ) обеспечивается безопасная эксплуатация выемочных участков с использованием схем проветривания с изолированным отводом метана из выработанного пространства?")
-            setExplanation(explanation = "")
-            setReference(reference = "")
-            setAnswers(answers = listOf(
+            text = "При какой максимальной концентрации метана в подземных газоотсасывающих установках (ГОУ) обеспечивается безопасная эксплуатация выемочных участков с использованием схем проветривания с изолированным отводом метана из выработанного пространства?"
+            explanation = ""
+            note = ""
+            answers = (listOf(
                 Answer(
-                    answer = "1,5 %",
+                    text = "1,5 %",
                     isCorrect = false
                 ),
                 Answer(
-                    answer = "3 %",
+                    text = "3 %",
                     isCorrect = true
                 ),
                 Answer(
-                    answer = "3,5 %",
+                    text = "3,5 %",
                     isCorrect = false
                 ),
                 Answer(
-                    answer = "5 %",
+                    text = "5 %",
                     isCorrect = false
                 ),
             ))
@@ -189,25 +189,25 @@ class TicketPb_1113_14x20 : Ticket() {
 
     private fun getQuestion6(): Question {
         return Question().apply {
-            setId(id = 6)
-            setText(text = "В каких случаях проводится плановая практическая проверка аварийных вентиляционных режимов?")
-            setExplanation(explanation = "")
-            setReference(reference = "")
-            setAnswers(answers = listOf(
+            this.id = 6
+            text = "В каких случаях проводится плановая практическая проверка аварийных вентиляционных режимов?"
+            explanation = ""
+            note = ""
+            answers = (listOf(
                 Answer(
-                    answer = "Только при разработке планов ликвидации аварий (ПЛА)",
+                    text = "Только при разработке планов ликвидации аварий (ПЛА)",
                     isCorrect = false
                 ),
                 Answer(
-                    answer = "Только при изменениях схем проветривания шахты, крыла, горизонта",
+                    text = "Только при изменениях схем проветривания шахты, крыла, горизонта",
                     isCorrect = false
                 ),
                 Answer(
-                    answer = "Только при замене вентиляторов главного проветривания",
+                    text = "Только при замене вентиляторов главного проветривания",
                     isCorrect = false
                 ),
                 Answer(
-                    answer = "Во всех перечисленных случаях",
+                    text = "Во всех перечисленных случаях",
                     isCorrect = true
                 ),
             ))
@@ -216,27 +216,27 @@ class TicketPb_1113_14x20 : Ticket() {
 
     private fun getQuestion7(): Question {
         return Question().apply {
-            setId(id = 7)
-            setText(text = "Каково максимально допустимое расстояние между секционными выключателями контактной сети?")
-            setExplanation(explanation = "")
-            setReference(reference = "")
+            this.id = 7
+            text = "Каково максимально допустимое расстояние между секционными выключателями контактной сети?"
+            explanation = ""
+            note = ""
             // Only the number separates these answers, so a typo in one can turn a wrong answer
             // into a duplicate of the correct one.
-            setAnswers(answers = listOf(
+            answers = (listOf(
                 Answer(
-                    answer = "Не более 500 метров",
+                    text = "Не более 500 метров",
                     isCorrect = true
                 ),
                 Answer(
-                    answer = "Не более 600 метров",
+                    text = "Не более 600 метров",
                     isCorrect = false
                 ),
                 Answer(
-                    answer = "Не более 700 метров",
+                    text = "Не более 700 метров",
                     isCorrect = false
                 ),
                 Answer(
-                    answer = "Не более 800 метров",
+                    text = "Не более 800 метров",
                     isCorrect = false
                 ),
             ))
@@ -245,27 +245,27 @@ class TicketPb_1113_14x20 : Ticket() {
 
     private fun getQuestion8(): Question {
         return Question().apply {
-            setId(id = 8)
-            setText(text = "В течение какого времени резервный автономный источник должен обеспечивать работу устройства связи с сетевым питанием при отключении напряжения питающей сети?")
-            setExplanation(explanation = "")
-            setReference(reference = "")
+            this.id = 8
+            text = "В течение какого времени резервный автономный источник должен обеспечивать работу устройства связи с сетевым питанием при отключении напряжения питающей сети?"
+            explanation = ""
+            note = ""
             // Listed out of numeric order (1, 0,5, 2, 3), and the correct one is last. The check
             // depends only on isCorrect, not on position or value.
-            setAnswers(answers = listOf(
+            answers = (listOf(
                 Answer(
-                    answer = "Не менее 1 часа",
+                    text = "Не менее 1 часа",
                     isCorrect = false
                 ),
                 Answer(
-                    answer = "Не менее 0,5 часа",
+                    text = "Не менее 0,5 часа",
                     isCorrect = false
                 ),
                 Answer(
-                    answer = "Не менее 2 часов",
+                    text = "Не менее 2 часов",
                     isCorrect = false
                 ),
                 Answer(
-                    answer = "Не менее 3 часов",
+                    text = "Не менее 3 часов",
                     isCorrect = true
                 ),
             ))
@@ -274,25 +274,25 @@ class TicketPb_1113_14x20 : Ticket() {
 
     private fun getQuestion9(): Question {
         return Question().apply {
-            setId(id = 9)
-            setText(text = "Какова периодичность контроля эндогенной пожароопасности целиков у наклонных воздухоподающих выработок, пройденных по углю, на пластах бурого угля, геофизическими методами и по температуре угля в бортах, кровле и почве?")
-            setExplanation(explanation = "")
-            setReference(reference = "")
-            setAnswers(answers = listOf(
+            this.id = 9
+            text = "Какова периодичность контроля эндогенной пожароопасности целиков у наклонных воздухоподающих выработок, пройденных по углю, на пластах бурого угля, геофизическими методами и по температуре угля в бортах, кровле и почве?"
+            explanation = ""
+            note = ""
+            answers = (listOf(
                 Answer(
-                    answer = "Не реже одного раза в месяц",
+                    text = "Не реже одного раза в месяц",
                     isCorrect = true
                 ),
                 Answer(
-                    answer = "Не реже двух раз в месяц",
+                    text = "Не реже двух раз в месяц",
                     isCorrect = false
                 ),
                 Answer(
-                    answer = "Не реже одного раза в 3 месяца",
+                    text = "Не реже одного раза в 3 месяца",
                     isCorrect = false
                 ),
                 Answer(
-                    answer = "Не реже одного раза в 6 месяцев",
+                    text = "Не реже одного раза в 6 месяцев",
                     isCorrect = false
                 ),
             ))
@@ -301,27 +301,27 @@ class TicketPb_1113_14x20 : Ticket() {
 
     private fun getQuestion10(): Question {
         return Question().apply {
-            setId(id = 10)
-            setText(text = "Кто должен обеспечить контроль выполнения мер по безопасному проведению огневых работ членами вспомогательных горноспасательных команд (ВГК) и (или) добровольными пожарными на постоянных местах проведения огневых работ?")
-            setExplanation(explanation = "")
-            setReference(reference = "")
+            this.id = 10
+            text = "Кто должен обеспечить контроль выполнения мер по безопасному проведению огневых работ членами вспомогательных горноспасательных команд (ВГК) и (или) добровольными пожарными на постоянных местах проведения огневых работ?"
+            explanation = ""
+            note = ""
             // The first two answers differ only in the word "Технический"; that word alone
             // separates the correct answer from the wrong one.
-            setAnswers(answers = listOf(
+            answers = (listOf(
                 Answer(
-                    answer = "Руководитель (главный инженер) шахты (УОФ)",
+                    text = "Руководитель (главный инженер) шахты (УОФ)",
                     isCorrect = false
                 ),
                 Answer(
-                    answer = "Технический руководитель (главный инженер) шахты (УОФ)",
+                    text = "Технический руководитель (главный инженер) шахты (УОФ)",
                     isCorrect = true
                 ),
                 Answer(
-                    answer = "Представитель Ростехнадзора",
+                    text = "Представитель Ростехнадзора",
                     isCorrect = false
                 ),
                 Answer(
-                    answer = "Представитель профессиональных аварийно-спасательных служб (формирований)",
+                    text = "Представитель профессиональных аварийно-спасательных служб (формирований)",
                     isCorrect = false
                 ),
             ))

@@ -1,15 +1,15 @@
 package com.alnerex.pddexam.data.raw.pb_1113_14x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_1113_14x23 : Ticket() {
     /**
      * IntRange is inclusive at both ends, so this yields the ten ids 1 through 10, one for each
      * branch in getQuestion. If the range is widened without adding a branch, the new id throws.
      */
-    private val questionIds = IntRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
     /**
      * Each call builds a new Question. A caller that changes the result therefore does not change
@@ -340,13 +340,6 @@ class TicketPb_1113_14x23 : Ticket() {
                 throw IllegalStateException(number.toString())
             }
         }
-    }
-
-    /**
-     * Returns the same range instance on every call rather than building a new one.
-     */
-    override fun getQuestionIds(): IntRange {
-        return questionIds
     }
 
     /**

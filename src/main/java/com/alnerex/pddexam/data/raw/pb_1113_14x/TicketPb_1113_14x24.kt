@@ -44,7 +44,7 @@ class TicketPb_1113_14x24 : Ticket() {
         // The number is set to the same value as the id that dispatches here. Changing one without
         // the other makes the question's displayed number disagree with its position in the
         // ticket.
-        number = 1
+        this.id = 1
         text =
             "В каком из перечисленных случаев руководитель горноспасательных работ не проводит организацию подземной горноспасательной базы?"
         explanation = ""
@@ -76,7 +76,7 @@ class TicketPb_1113_14x24 : Ticket() {
 
 
     private fun getQuestion2() = Question().apply {
-        number = 2
+        this.id = 2
         text = "В течение какого времени должны расследоваться события, предшествующие динамическим явлениям при первом их проявлении?"
         explanation = ""
         image = ""
@@ -103,7 +103,7 @@ class TicketPb_1113_14x24 : Ticket() {
 
 
     private fun getQuestion3() = Question().apply {
-        number = 3
+        this.id = 3
         text = "Какой должна быть требуемая минимальная плотность установки анкеров в классе неустойчивой кровли?"
         explanation = ""
         image = ""
@@ -130,7 +130,7 @@ class TicketPb_1113_14x24 : Ticket() {
 
 
     private fun getQuestion4() = Question().apply {
-        number = 4
+        this.id = 4
         text = "На каком расстоянии от устья тупиковой горной выработки, проводимой по пластам, опасным по внезапным выбросам угля (породы) и газа, или по выбросоопасным породам, необходимо устанавливать вентиляторы местного проветривания (ВМП) с электрическими двигателями для ее проветривания?"
         explanation = ""
         image = ""
@@ -157,7 +157,7 @@ class TicketPb_1113_14x24 : Ticket() {
 
 
     private fun getQuestion5() = Question().apply {
-        number = 5
+        this.id = 5
         text = "Что должна обеспечивать система автоматического контроля состава и расхода воздуха в горных выработках (АГК)?"
         explanation = ""
         image = ""
@@ -191,7 +191,7 @@ class TicketPb_1113_14x24 : Ticket() {
 
 
     private fun getQuestion6() = Question().apply {
-        number = 6
+        this.id = 6
         text = "На каких участках горных выработок рекомендуется проводить отбор угольных проб?"
         explanation = ""
         image = ""
@@ -220,7 +220,7 @@ class TicketPb_1113_14x24 : Ticket() {
 
 
     private fun getQuestion7() = Question().apply {
-        number = 7
+        this.id = 7
         text = "Каким должен быть суммарный зазор между направляющими башмаками скольжения подъемного сосуда (противовеса) и проводниками при их установке на базовой отметке в лобовом и боковом направлениях для рельсовых и деревянных проводников?"
         explanation = ""
         image = ""
@@ -249,7 +249,7 @@ class TicketPb_1113_14x24 : Ticket() {
 
 
     private fun getQuestion8() = Question().apply {
-        number = 8
+        this.id = 8
         text = "Какова минимально допустимая толщина главных заземлителей из стальной полосы в зумпфе, водосборнике или специальном колодце?"
         explanation = ""
         image = ""
@@ -276,7 +276,7 @@ class TicketPb_1113_14x24 : Ticket() {
 
 
     private fun getQuestion9() = Question().apply {
-        number = 9
+        this.id = 9
         text = "Какие мероприятия должны проводиться для оценки состояния эндогенного пожара?"
         explanation = ""
         image = ""
@@ -305,7 +305,7 @@ class TicketPb_1113_14x24 : Ticket() {
 
 
     private fun getQuestion10() = Question().apply {
-        number = 10
+        this.id = 10
         text = "Кем оформляется наряд-допуск при проведении огневых работ работниками подрядных организаций?"
         explanation = ""
         image = ""

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1113_14x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_1113_14x29 : Ticket() {
     private fun getQuestion1(): Question {
@@ -10,7 +10,7 @@ class TicketPb_1113_14x29 : Ticket() {
             // This id repeats the number in getQuestion1 and in the when branch that returns it.
             // Every question in this class follows that pattern, so a renumbered question needs
             // all three changed together.
-            id = 1
+            this.id = 1
             text =
                 "На какой срок составляется график учебных тревог?"
             image =
@@ -43,7 +43,7 @@ class TicketPb_1113_14x29 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            id = 2
+            this.id = 2
             // The instruction to pick two answers sits in the question text itself, after a line
             // break. Exactly two answers below are passed true to match it, so changing either the
             // text or the flags alone makes them disagree.
@@ -80,7 +80,7 @@ class TicketPb_1113_14x29 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            id = 3
+            this.id = 3
             text =
                 "В каких горных выработках применяются анкеры с закреплением стержней " +
                 "минеральной композицией?"
@@ -113,7 +113,7 @@ class TicketPb_1113_14x29 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            id = 4
+            this.id = 4
             // The split falls inside a word, and the pieces join with no space between them. A
             // space added at either end of a piece would show up in the middle of that word.
             text =
@@ -147,7 +147,7 @@ class TicketPb_1113_14x29 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            id = 5
+            this.id = 5
             text =
                 "По какому классификационному признаку характеризуются пассивные средства " +
                 "взрывозащиты горных выработок (ВЗГВ), срабатывающие от ударной воздушной " +
@@ -179,7 +179,7 @@ class TicketPb_1113_14x29 : Ticket() {
 
     private fun getQuestion6(): Question {
         return Question().apply {
-            id = 6
+            this.id = 6
             text =
                 "Каким должно быть давление воды, подаваемой на взрывозащитное орошение?"
             image =
@@ -210,7 +210,7 @@ class TicketPb_1113_14x29 : Ticket() {
 
     private fun getQuestion7(): Question {
         return Question().apply {
-            id = 7
+            this.id = 7
             text =
                 "Какова периодичность осмотра проходческих лебедок механиком проходки (участка)?"
             image =
@@ -245,7 +245,7 @@ class TicketPb_1113_14x29 : Ticket() {
 
     private fun getQuestion8(): Question {
         return Question().apply {
-            id = 8
+            this.id = 8
             text =
                 "С какой периодичностью специалист шахты в порядке, утвержденном распорядительным " +
                 "документом руководителя шахты, должен выборочно контролировать головные светильники " +
@@ -278,7 +278,7 @@ class TicketPb_1113_14x29 : Ticket() {
 
     private fun getQuestion9(): Question {
         return Question().apply {
-            id = 9
+            this.id = 9
             // The \n breaks the sentence onto a new line. The next piece starts with no leading
             // space, so none is needed after the break.
             text =
@@ -317,7 +317,7 @@ class TicketPb_1113_14x29 : Ticket() {
 
     private fun getQuestion10(): Question {
         return Question().apply {
-            id = 10
+            this.id = 10
             // The split falls inside a word here too, so the two pieces must join with no added
             // space.
             text =

@@ -1,9 +1,9 @@
 package com.alnerex.pddexam.data.raw.pb_1113_14x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
-import vb.l_2
+import model.Answer
+import model.Question
+import model.Ticket
+import kotlin.collections.listOf
 
 /**
  * Ticket 30 of this set. Each question is built by its own private function and is reached only
@@ -20,11 +20,11 @@ class TicketPb_1113_14x30 : Ticket() {
 
     private fun getQuestion1(): Question {
         val q = Question()
-        q.number = 1
+        q.id = 1
         q.text = "В какой срок должен составляться акт по результатам проведения учебной тревоги и учения по ПЛА?"
         q.image = ""
         q.hint = ""
-        q.answers = l_2.e(
+        q.answers = listOf(
             Answer(false, "В двухнедельный срок"),
             Answer(false, "В недельный срок"),
             Answer(true, "В пятидневный срок"),
@@ -39,11 +39,11 @@ class TicketPb_1113_14x30 : Ticket() {
      */
     private fun getQuestion10(): Question {
         val q = Question()
-        q.number = 10
+        q.id = 10
         q.text = "Кто утверждает документация на выполнение горных работ, связанных с проведением, креплением, поддержанием горных выработок и выемкой полезного ископаемого?"
         q.image = ""
         q.hint = ""
-        q.answers = l_2.e(
+        q.answers = listOf(
             Answer(false, "Руководитель шахты"),
             Answer(false, "Главный механик шахты"),
             Answer(true, "Технический руководитель (главный инженер) шахты"),
@@ -54,12 +54,12 @@ class TicketPb_1113_14x30 : Ticket() {
 
     private fun getQuestion2(): Question {
         val q = Question()
-        q.number = 2
+        q.id = 2
         // The \n breaks are part of the stored text, so the question keeps these line breaks.
         q.text = "Какую ответственность несут лица при нарушении нормативной документации\nпо безопасному ведению работ, связанных с пользованием недрами, по охране недр\nи окружающей среды, в том числе нарушениях, ведущих к загрязнению недр?"
         q.image = ""
         q.hint = ""
-        q.answers = l_2.e(
+        q.answers = listOf(
             Answer(false, "Гражданско-правовую"),
             Answer(true, "Административную и уголовную"),
             Answer(false, "Материальную"),
@@ -70,7 +70,7 @@ class TicketPb_1113_14x30 : Ticket() {
 
     private fun getQuestion3(): Question {
         val q = Question()
-        q.number = 3
+        q.id = 3
         // The text keeps a space before its \n break, and the second line tells the user how many
         // answers to pick.
         q.text = "Какова периодичность осмотра проходческих лебедок электрослесарем? \nВыберите два правильных варианта ответа."
@@ -78,7 +78,7 @@ class TicketPb_1113_14x30 : Ticket() {
         q.hint = ""
         // Two answers are marked true here, matching the text that asks for two choices. This is
         // the only question in the ticket with more than one true answer.
-        q.answers = l_2.e(
+        q.answers = listOf(
             Answer(true, "Ежесменно"),
             Answer(true, "Перед каждой спуско-подъемной операцией"),
             Answer(false, "Один раз в сутки"),
@@ -90,11 +90,11 @@ class TicketPb_1113_14x30 : Ticket() {
 
     private fun getQuestion4(): Question {
         val q = Question()
-        q.number = 4
+        q.id = 4
         q.text = "В течение какого времени подача каждого насоса или группы одновременно работающих насосов, не считая резервных, должна обеспечивать откачку максимального суточного притока воды?"
         q.image = ""
         q.hint = ""
-        q.answers = l_2.e(
+        q.answers = listOf(
             Answer(true, "Не более чем за 20 часов"),
             Answer(false, "Не более чем за 21 час"),
             Answer(false, "Не более чем за 22 часа"),
@@ -105,11 +105,11 @@ class TicketPb_1113_14x30 : Ticket() {
 
     private fun getQuestion5(): Question {
         val q = Question()
-        q.number = 5
+        q.id = 5
         q.text = "При каком минимально допустимом значении пористости угля производится увлажнение угольного пласта?"
         q.image = ""
         q.hint = ""
-        q.answers = l_2.e(
+        q.answers = listOf(
             Answer(false, "2 %"),
             Answer(true, "5 %"),
             Answer(false, "8 %"),
@@ -120,11 +120,11 @@ class TicketPb_1113_14x30 : Ticket() {
 
     private fun getQuestion6(): Question {
         val q = Question()
-        q.number = 6
+        q.id = 6
         q.text = "Какой цвет применяется в системе цветовой кодировки отображения контролируемых параметров для сигнализации о включении средств взрывозащиты горных выработок (ВЗГВ) с возможностью контроля и управления?"
         q.image = ""
         q.hint = ""
-        q.answers = l_2.e(
+        q.answers = listOf(
             Answer(false, "Зеленый цвет"),
             Answer(false, "Желтый цвет"),
             Answer(true, "Синий цвет"),
@@ -135,11 +135,11 @@ class TicketPb_1113_14x30 : Ticket() {
 
     private fun getQuestion7(): Question {
         val q = Question()
-        q.number = 7
+        q.id = 7
         q.text = "При какой концентрации метана возле буровых станков и комбайнов допускается возобновление их работы после остановки?"
         q.image = ""
         q.hint = ""
-        q.answers = l_2.e(
+        q.answers = listOf(
             Answer(false, "После снижения концентрации до величины менее 2 %"),
             Answer(false, "После снижения концентрации до величины менее 1,5 %"),
             Answer(false, "После снижения концентрации до величины менее 1,2 %"),
@@ -150,11 +150,11 @@ class TicketPb_1113_14x30 : Ticket() {
 
     private fun getQuestion8(): Question {
         val q = Question()
-        q.number = 8
+        q.id = 8
         q.text = "Какую расчетную несущую способность по всей длине скважины должны обеспечивать анкеры из стержней винтового профиля из стали А400С, А500С № 25?"
         q.image = ""
         q.hint = ""
-        q.answers = l_2.e(
+        q.answers = listOf(
             Answer(false, "120 кН"),
             Answer(false, "140 кН"),
             Answer(false, "160 кН"),
@@ -165,11 +165,11 @@ class TicketPb_1113_14x30 : Ticket() {
 
     private fun getQuestion9(): Question {
         val q = Question()
-        q.number = 9
+        q.id = 9
         q.text = "С какой периодичностью проводится инструментальная проверка работоспособности водоотливной установки?"
         q.image = ""
         q.hint = ""
-        q.answers = l_2.e(
+        q.answers = listOf(
             Answer(true, "Не реже одного раза в год"),
             Answer(false, "Один раз в 1,5 года"),
             Answer(false, "Не реже одного раза в 2 года"),

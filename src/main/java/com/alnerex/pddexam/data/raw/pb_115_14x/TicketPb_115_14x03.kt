@@ -14,16 +14,14 @@ class TicketPb_115_14x03 : Ticket() {
      * Must list exactly the ids handled in getQuestion. An id in this range without a branch, or a
      * branch outside it, would either throw or never be reached through getQuestionIds.
      */
-    private val questionIds: IntRange = (1..10)
+    override val questionIds: IntRange = (1..10)
 
-    override fun getTitle(): String = "Билет 3"
+    override val title: String = "Билет 3"
 
     /**
      * Kept equal to the number in the title, "Билет 3".
      */
-    override fun getId(): Int = 3
-
-    override fun getQuestionIds(): IntRange = questionIds
+    override val id: Int = 3
 
     /**
      * Any id outside 1..10 reaches error(id), which throws IllegalStateException with the id as
@@ -53,7 +51,7 @@ class TicketPb_115_14x03 : Ticket() {
         result.id = 1
         result.text = "Промышленная безопасность опасных производственных объектов в соответствии с Федеральным законом от 21.07.1997 № 116-ФЗ «О промышленной безопасности опасных производственных объектов» - это:"
         result.image = ""
-        result.reference = ""
+        result.note = ""
         // Exactly one Answer is marked true and the rest false. The list order is the order
         // written here, so the correct option's position (third here) comes from this literal.
         result.answers =
@@ -83,7 +81,7 @@ class TicketPb_115_14x03 : Ticket() {
         result.id = 2
         result.text = "Кто устанавливает порядок осуществления постоянного государственного надзора на опасных производственных объектах I класса опасности?"
         result.image = ""
-        result.reference = ""
+        result.note = ""
         result.answers =
             listOf(
                 Answer(
@@ -108,7 +106,7 @@ class TicketPb_115_14x03 : Ticket() {
         result.id = 3
         result.text = "Кто осуществляет государственный строительный надзор за строительством, реконструкцией объектов капитального строительства, отнесенных Градостроительным кодексом Российской Федерации к особо опасным, технически сложным и уникальным?"
         result.image = ""
-        result.reference = ""
+        result.note = ""
         // This question has three options rather than four, so nothing should assume a fixed
         // number of answers per question. Questions 4, 6 and 10 also have three.
         result.answers =
@@ -134,7 +132,7 @@ class TicketPb_115_14x03 : Ticket() {
         result.id = 4
         result.text = "Что является идентификационным признаком оборудования для работы во взрывоопасных средах?"
         result.image = ""
-        result.reference = ""
+        result.note = ""
         result.answers =
             listOf(
                 Answer(
@@ -158,7 +156,7 @@ class TicketPb_115_14x03 : Ticket() {
         result.id = 5
         result.text = "Что обязан сделать лицензиат, если он планирует выполнять работы (оказывать услуги), составляющие лицензируемый вид деятельности и не указанные в лицензии?"
         result.image = ""
-        result.reference = ""
+        result.note = ""
         result.answers =
             listOf(
                 Answer(
@@ -186,7 +184,7 @@ class TicketPb_115_14x03 : Ticket() {
         result.id = 6
         result.text = "Кто является владельцем опасного объекта в терминологии Федерального закона от 27.07.2010 № 225-ФЗ «Об обязательном страховании гражданской ответственности владельцев опасных объектов за причинение вреда в результате аварии на опасном объекте»?"
         result.image = ""
-        result.reference = ""
+        result.note = ""
         result.answers =
             listOf(
                 Answer(
@@ -210,7 +208,7 @@ class TicketPb_115_14x03 : Ticket() {
         result.id = 7
         result.text = "На каком этапе осуществляется присвоение класса опасности опасному производственному объекту?"
         result.image = ""
-        result.reference = ""
+        result.note = ""
         result.answers =
             listOf(
                 Answer(
@@ -238,7 +236,7 @@ class TicketPb_115_14x03 : Ticket() {
         result.id = 8
         result.text = "Какой срок действия планов мероприятий по локализации и ликвидации последствий аварий установлен для объектов II класса опасности (за исключением объектов, на которых ведутся горные работы)?"
         result.image = ""
-        result.reference = ""
+        result.note = ""
         // The durations are plain text inside the answer strings, not numeric fields. Only the
         // third, "3 года", is marked correct.
         result.answers =
@@ -268,7 +266,7 @@ class TicketPb_115_14x03 : Ticket() {
         result.id = 9
         result.text = "Кто устанавливает требования к форме предоставления сведений об организации производственного контроля за соблюдением требований промышленной безопасности?"
         result.image = ""
-        result.reference = ""
+        result.note = ""
         // The correct option is the second. Questions 2 and 5 also have their true answer in
         // second place, so the correct position varies from question to question.
         result.answers =
@@ -298,7 +296,7 @@ class TicketPb_115_14x03 : Ticket() {
         result.id = 10
         result.text = "В отношении какого опасного производственного объекта эксперту запрещается участвовать в проведении экспертизы промышленной безопасности?"
         result.image = ""
-        result.reference = ""
+        result.note = ""
         result.answers =
             listOf(
                 Answer(

@@ -3,8 +3,8 @@ package com.alnerex.pddexam.data.raw.pb_115_14x
 import model.Answer
 import model.Question
 import model.Ticket
-import app.range.c_2
-import util.Lists
+import kotlin.ranges.IntRange
+import kotlin.collections.listOf
 
 /**
  * Ticket 4 of the pb_115_14x set. It holds ten questions, served by id through getQuestion. Each
@@ -16,11 +16,11 @@ class TicketPb_115_14x04 : Ticket() {
      * The id and the number in getTitle both read 4. Change them together so the shown title names
      * the same ticket.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 4
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 4"
     }
 
@@ -28,7 +28,7 @@ class TicketPb_115_14x04 : Ticket() {
      * Covers ids 1 to 10, the same ids getQuestion handles. An id added here needs a matching
      * branch there, or requesting it ends in an error.
      */
-    override val questionIds = c_2(1, 10)
+    override val questionIds = IntRange(1, 10)
 
     /**
      * This getter has no backing field, so each read runs the body and returns a new Question.
@@ -46,8 +46,8 @@ class TicketPb_115_14x04 : Ticket() {
             question.explanation = ""
             // Exactly one answer is flagged true, here the second of four. The list order is as
             // written here.
-            question.answers = Lists.of(
-                arrayOf(
+            question.answers = listOf(
+                *arrayOf(
                     Answer(
                         false,
                         "Отказ или повреждение технических устройств, применяемых на опасном производственном объекте, отклонение от установленного режима технологического процесса"
@@ -79,8 +79,8 @@ class TicketPb_115_14x04 : Ticket() {
             question.explanation = ""
             // Only three options, with the correct one last. Code showing this question must not
             // assume four answers.
-            question.answers = Lists.of(
-                arrayOf(
+            question.answers = listOf(
+                *arrayOf(
                     Answer(
                         false,
                         "Состояние защищенности жизненно важных интересов личности и общества от аварий на опасных производственных объектах и последствий указанных аварий"
@@ -108,8 +108,8 @@ class TicketPb_115_14x04 : Ticket() {
             question.explanation = ""
             // The true flag sits on the first answer here. The correct position varies from
             // question to question, so no position should be assumed.
-            question.answers = Lists.of(
-                arrayOf(
+            question.answers = listOf(
+                *arrayOf(
                     Answer(
                         true,
                         "Контроль за соответствием применяемых строительных материалов и изделий, в том числе строительных материалов, производимых на территории, на которой осуществляется строительство, требованиям проектной документации в течение всего процесса строительства"
@@ -143,8 +143,8 @@ class TicketPb_115_14x04 : Ticket() {
             question.hint = ""
             question.explanation = ""
             // Five options, with the correct one last.
-            question.answers = Lists.of(
-                arrayOf(
+            question.answers = listOf(
+                *arrayOf(
                     Answer(
                         false,
                         "Классификация взрывоопасных зон"
@@ -178,8 +178,8 @@ class TicketPb_115_14x04 : Ticket() {
                 "В каком нормативном правовом акте установлен порядок принятия решений лицензирующим органом о предоставлении и переоформлении лицензии на деятельность по проведению экспертизы промышленной безопасности?"
             question.hint = ""
             question.explanation = ""
-            question.answers = Lists.of(
-                arrayOf(
+            question.answers = listOf(
+                *arrayOf(
                     Answer(
                         true,
                         "В Федеральном законе «О лицензировании отдельных видов деятельности»"
@@ -208,8 +208,8 @@ class TicketPb_115_14x04 : Ticket() {
             question.hint = ""
             question.explanation = ""
             // Five options, with the correct one fourth.
-            question.answers = Lists.of(
-                arrayOf(
+            question.answers = listOf(
+                *arrayOf(
                     Answer(
                         false,
                         "Опасные производственные объекты, подлежащие регистрации в государственном реестре"
@@ -243,8 +243,8 @@ class TicketPb_115_14x04 : Ticket() {
                 "В каком из перечисленных случаев при внесении изменений в государственный реестр объекту присваивается иной регистрационный номер?"
             question.hint = ""
             question.explanation = ""
-            question.answers = Lists.of(
-                arrayOf(
+            question.answers = listOf(
+                *arrayOf(
                     Answer(
                         true,
                         "При внесении изменений в государственный реестр, связанных с исключением опасного производственного объекта в связи со сменой эксплуатирующей организации"
@@ -276,8 +276,8 @@ class TicketPb_115_14x04 : Ticket() {
             question.explanation = ""
             // The options run from shortest to longest term, and the flag sits on the last one, "5
             // лет".
-            question.answers = Lists.of(
-                arrayOf(
+            question.answers = listOf(
+                *arrayOf(
                     Answer(
                         false,
                         "1 год"
@@ -307,8 +307,8 @@ class TicketPb_115_14x04 : Ticket() {
                 "В какие сроки эксплуатирующая организация представляет в Ростехнадзор или его территориальные органы сведения об организации производственного контроля за соблюдением требований промышленной безопасности?"
             question.hint = ""
             question.explanation = ""
-            question.answers = Lists.of(
-                arrayOf(
+            question.answers = listOf(
+                *arrayOf(
                     Answer(
                         false,
                         "Ежегодно, в течение I квартала текущего года"
@@ -363,8 +363,8 @@ class TicketPb_115_14x04 : Ticket() {
         question.hint = ""
         question.explanation = ""
         // Four options, with the correct one third.
-        question.answers = Lists.of(
-            arrayOf(
+        question.answers = listOf(
+            *arrayOf(
                 Answer(
                     false,
                     "Постановлениями Правительства Российской Федерации"

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_115_14x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 5 of this set. It holds ten fixed questions, and each one is built on demand by
@@ -65,13 +65,13 @@ class TicketPb_115_14x05 : Ticket() {
     private fun getQuestion1(): Question {
         return Question().apply {
             this.id = 1
-            question = ("Что входит в понятие «инцидент» в соответствии с Федеральным "
+            text = ("Что входит в понятие «инцидент» в соответствии с Федеральным "
                     + "законом от 21.07.1997 № 116-ФЗ «О промышленной безопасности опасных "
                     + "производственных объектов»?")
-            questionImageUrl = ""
-            questionImageUrlError = ""
+            image = ""
+            image = ""
             // Exactly one Answer in this list is built with true, and it is the first of four.
-            answerList = listOf(
+            answers = listOf(
                 Answer(
                     true,
                     "Отказ или повреждение технических устройств, применяемых на опасном "
@@ -103,12 +103,12 @@ class TicketPb_115_14x05 : Ticket() {
     private fun getQuestion2(): Question {
         return Question().apply {
             this.id = 2
-            question = ("В понятиях Основ государственной политики по промышленной безопасности "
+            text = ("В понятиях Основ государственной политики по промышленной безопасности "
                     + "промышленный объект это:")
-            questionImageUrl = ""
-            questionImageUrlError = ""
+            image = ""
+            image = ""
             // Three options here. The one built with true is second.
-            answerList = listOf(
+            answers = listOf(
                 Answer(
                     false,
                     "Юридическое лицо, осуществляющее предпринимательскую деятельность в сфере промышленности"
@@ -130,12 +130,12 @@ class TicketPb_115_14x05 : Ticket() {
     private fun getQuestion3(): Question {
         return Question().apply {
             this.id = 3
-            question = ("Каким образом должна обеспечиваться безопасность здания или сооружения в "
+            text = ("Каким образом должна обеспечиваться безопасность здания или сооружения в "
                     + "процессе эксплуатации?")
-            questionImageUrl = ""
-            questionImageUrlError = ""
+            image = ""
+            image = ""
             // Five options here, the most in this ticket. Only the last one is built with true.
-            answerList = listOf(
+            answers = listOf(
                 Answer(
                     false,
                     "Только посредством мониторинга состояния основания"
@@ -163,12 +163,12 @@ class TicketPb_115_14x05 : Ticket() {
     private fun getQuestion4(): Question {
         return Question().apply {
             this.id = 4
-            question = ("В каких законах устанавливаются виды деятельности, подлежащие лицензированию"
+            text = ("В каких законах устанавливаются виды деятельности, подлежащие лицензированию"
                     + " в области промышленной безопасности?")
-            questionImageUrl = ""
-            questionImageUrlError = ""
+            image = ""
+            image = ""
             // Four options. Only the first is built with true.
-            answerList = listOf(
+            answers = listOf(
                 Answer(
                     true,
                     "Только в Федеральном законе от 04.05.2011 № 99-ФЗ «О лицензировании отдельных видов деятельности»"
@@ -192,14 +192,14 @@ class TicketPb_115_14x05 : Ticket() {
     private fun getQuestion5(): Question {
         return Question().apply {
             this.id = 5
-            question = ("Какими нормативными правовыми актами устанавливаются требования к порядку"
+            text = ("Какими нормативными правовыми актами устанавливаются требования к порядку"
                     + " осуществления лицензионного контроля за соблюдением лицензионных требований"
                     + " при осуществлении деятельности по проведению экспертизы промышленной "
                     + "безопасности?")
-            questionImageUrl = ""
-            questionImageUrlError = ""
+            image = ""
+            image = ""
             // Three options. Only the first is built with true.
-            answerList = listOf(
+            answers = listOf(
                 Answer(
                     true,
                     "Федеральным законом «О защите прав юридических лиц и индивидуальных "
@@ -224,14 +224,14 @@ class TicketPb_115_14x05 : Ticket() {
     private fun getQuestion6(): Question {
         return Question().apply {
             this.id = 6
-            question = ("Кому вменена обязанность страховать свою ответственность за причинение вреда в "
+            text = ("Кому вменена обязанность страховать свою ответственность за причинение вреда в "
                     + "результате аварии на опасном объекте в соответствии с Федеральным законом от "
                     + "27.07.2010 № 225-ФЗ «Об обязательном страховании гражданской ответственности владельца"
                     + " опасного объекта за причинение вреда в результате аварии на опасном объекте»?")
-            questionImageUrl = ""
-            questionImageUrlError = ""
+            image = ""
+            image = ""
             // Four options. Only the third is built with true.
-            answerList = listOf(
+            answers = listOf(
                 Answer(
                     false,
                     "Эксплуатирующим организациям независимо от того, являются они владельцами опасного объекта "
@@ -256,12 +256,12 @@ class TicketPb_115_14x05 : Ticket() {
     private fun getQuestion7(): Question {
         return Question().apply {
             this.id = 7
-            question = "В каких случаях из перечисленных регистрирующим органом вносятся изменения в " +
+            text = "В каких случаях из перечисленных регистрирующим органом вносятся изменения в " +
                     "государственный реестр?"
-            questionImageUrl = ""
-            questionImageUrlError = ""
+            image = ""
+            image = ""
             // Four options. Only the last is built with true, and it covers all the others.
-            answerList = listOf(
+            answers = listOf(
                 Answer(
                     false,
                     "Только при изменении адреса места нахождения опасного производственного объекта"
@@ -289,12 +289,12 @@ class TicketPb_115_14x05 : Ticket() {
     private fun getQuestion8(): Question {
         return Question().apply {
             this.id = 8
-            question = ("Когда план мероприятий по локализации и ликвидации последствий аварий "
+            text = ("Когда план мероприятий по локализации и ликвидации последствий аварий "
                     + "считается принятым?")
-            questionImageUrl = ""
-            questionImageUrlError = ""
+            image = ""
+            image = ""
             // Three options that share the same opening text. Only the third is built with true.
-            answerList = listOf(
+            answers = listOf(
                 Answer(
                     false,
                     "После утверждения руководителем организации, эксплуатирующей опасные производственные " +
@@ -319,13 +319,13 @@ class TicketPb_115_14x05 : Ticket() {
     private fun getQuestion9(): Question {
         return Question().apply {
             this.id = 9
-            question = "В каком документе установлен перечень сведений об организации производственного " +
+            text = "В каком документе установлен перечень сведений об организации производственного " +
                     "контроля за соблюдением требований промышленной безопасности, направляемых " +
                     "эксплуатирующей организацией в Ростехнадзор?"
-            questionImageUrl = ""
-            questionImageUrlError = ""
+            image = ""
+            image = ""
             // Four options. Only the second is built with true.
-            answerList = listOf(
+            answers = listOf(
                 Answer(
                     false,
                     "В Федеральном законе «О промышленной безопасности опасных производственных объектов»"
@@ -354,11 +354,11 @@ class TicketPb_115_14x05 : Ticket() {
             this.id = 10
             // This question text is one literal, while the others are split across lines and
             // joined with +. Both forms yield a single String.
-            question = "После прохождения каких процедур заключение экспертизы промышленной безопасности может быть использовано в целях, установленных Федеральным законом от 21.07.1997 № 116-ФЗ «О промышленной безопасности опасных производственных объектов»?"
-            questionImageUrl = ""
-            questionImageUrlError = ""
+            text = "После прохождения каких процедур заключение экспертизы промышленной безопасности может быть использовано в целях, установленных Федеральным законом от 21.07.1997 № 116-ФЗ «О промышленной безопасности опасных производственных объектов»?"
+            image = ""
+            image = ""
             // Three options. Only the third is built with true.
-            answerList = listOf(
+            answers = listOf(
                 Answer(
                     false,
                     "Сразу после подписания заключения экспертизы руководителем экспертной организации и экспертами, проводившими экспертизу"

@@ -59,7 +59,7 @@ class TicketPb_115_14x06 : Ticket() {
             // Each question's own id repeats the key that selects it in getQuestion. Changing one
             // without the other makes getQuestion(n) return a question that reports a different
             // number.
-            id = 1
+            this.id = 1
             text = "На какие организации распространяются нормы Федерального закона" +
                 " от 21.07.1997 № 116-ФЗ «О промышленной безопасности опасных " +
                 "производственных объектов»?"
@@ -70,7 +70,7 @@ class TicketPb_115_14x06 : Ticket() {
             // must be found by its flag, never by index.
             answers = listOf(
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "На все организации независимо от их организационно-правовых " +
                         "форм и форм собственности, осуществляющие деятельность в области" +
                         " промышленной безопасности опасных производственных объектов на " +
@@ -80,20 +80,20 @@ class TicketPb_115_14x06 : Ticket() {
                         "нормами международного права"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "На все организации независимо от их организационно-правовых " +
                         "форм и форм собственности, осуществляющие деятельность в области" +
                         " промышленной безопасности опасных производственных объектов " +
                         "только на территории Российской Федерации"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "На государственные и негосударственные некоммерческие " +
                         "организации, эксплуатирующие опасные производственные объекты " +
                         "в порядке, установленном законодательством Российской Федерации"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "На все коммерческие организации независимо от форм " +
                         "осуществления деятельности в области промышленной безопасности " +
                         "опасных производственных объектов"
@@ -103,7 +103,7 @@ class TicketPb_115_14x06 : Ticket() {
 
     private val question2: Question
         get() = Question().apply {
-            id = 2
+            this.id = 2
             text = "Что из перечисленного не относится к целям государственной политики в " +
                 "области промышленной безопасности в соответствии с Основами " +
                 "государственной политики в области промышленной безопасности?"
@@ -111,22 +111,22 @@ class TicketPb_115_14x06 : Ticket() {
             hint = ""
             answers = listOf(
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Предупреждение аварий и инцидентов на промышленных объектах"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Решение правовых, экономических и социальных задач, направленных " +
                         "на обеспечение роста промышленного производства"
                 ),
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "Уменьшение риска возникновения чрезвычайных ситуаций, а также " +
                         "сохранение здоровья людей, снижение размеров ущерба окружающей " +
                         "среде и материальных потерь в случае их возникновения"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Реализация конституционных прав граждан на труд в условиях, " +
                         "отвечающих требованиям безопасности, на благоприятную " +
                         "окружающую среду"
@@ -136,7 +136,7 @@ class TicketPb_115_14x06 : Ticket() {
 
     private val question3: Question
         get() = Question().apply {
-            id = 3
+            this.id = 3
             text = "Кто должен принять меры, предупреждающие причинение вреда населению " +
                 "и окружающей среде, при прекращении эксплуатации здания или " +
                 "сооружения согласно Техническому регламенту о безопасности зданий " +
@@ -145,19 +145,19 @@ class TicketPb_115_14x06 : Ticket() {
             hint = ""
             answers = listOf(
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Организация, эксплуатирующая здание и сооружение"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Представители территориального органа Ростехнадзора"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Организация, проводящая экспертизу промышленной безопасности"
                 ),
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "Собственник здания или сооружения"
                 )
             )
@@ -165,7 +165,7 @@ class TicketPb_115_14x06 : Ticket() {
 
     private val question4: Question
         get() = Question().apply {
-            id = 4
+            this.id = 4
             text = "Как называется один из видов деятельности в области промышленной " +
                 "безопасности, подлежащий лицензированию в соответствии с " +
                 "Федеральным законом от 04.05.2011 № 99-ФЗ «О лицензировании " +
@@ -174,21 +174,21 @@ class TicketPb_115_14x06 : Ticket() {
             hint = ""
             answers = listOf(
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Эксплуатация взрывопожароопасных и химически опасных " +
                         "производственных объектов всех классов опасности"
                 ),
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "Эксплуатация взрывопожароопасных и химически опасных " +
                         "производственных объектов I, II и III классов опасности"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Эксплуатация химически опасных производственных объектов"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Эксплуатация взрывопожароопасных производственных объектов"
                 )
             )
@@ -196,7 +196,7 @@ class TicketPb_115_14x06 : Ticket() {
 
     private val question5: Question
         get() = Question().apply {
-            id = 5
+            this.id = 5
             text = "Взимается ли плата за предоставление или переоформление лицензии " +
                 "и выдачу дубликата лицензии, если да, то в соответствии с каким " +
                 "законодательством?"
@@ -206,15 +206,15 @@ class TicketPb_115_14x06 : Ticket() {
             // assume a fixed answer count per question.
             answers = listOf(
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "Да, в соответствии с законодательством о налогах и сборах"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Да, в соответствии с законодательством о лицензировании"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Нет"
                 )
             )
@@ -222,7 +222,7 @@ class TicketPb_115_14x06 : Ticket() {
 
     private val question6: Question
         get() = Question().apply {
-            id = 6
+            this.id = 6
             text = "Каков размер страховой выплаты за вред, причиненный здоровью " +
                 "каждого потерпевшего в результате аварии на опасном " +
                 "производственном объекте?"
@@ -232,19 +232,19 @@ class TicketPb_115_14x06 : Ticket() {
             // list changes only display order, since correctness is carried by each answer's flag.
             answers = listOf(
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Не более 500 тысяч рублей"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Не более 360 тысяч рублей"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Не более 200 тысяч рублей"
                 ),
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "Не более 2 миллионов рублей"
                 )
             )
@@ -252,7 +252,7 @@ class TicketPb_115_14x06 : Ticket() {
 
     private val question7: Question
         get() = Question().apply {
-            id = 7
+            this.id = 7
             text = "В какой срок при изменении сведений об опасном " +
                 "производственном объекте, указанных эксплуатирующей " +
                 "организацией в заявлении о регистрации опасного " +
@@ -264,19 +264,19 @@ class TicketPb_115_14x06 : Ticket() {
             hint = ""
             answers = listOf(
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "В течение 10 (десяти) рабочих дней со дня наступления указанных изменений"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "В течение 20 (двадцати) рабочих дней со дня наступления указанных изменений"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "В течение 15 (пятнадцати) рабочих дней со дня наступления указанных изменений"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "В течение 5 (пяти) рабочих дней со дня наступления указанных изменений"
                 )
             )
@@ -284,26 +284,26 @@ class TicketPb_115_14x06 : Ticket() {
 
     private val question8: Question
         get() = Question().apply {
-            id = 8
+            this.id = 8
             text = "Какие организации обязаны создавать системы управления " +
                 "промышленной безопасностью?"
             explanation = ""
             hint = ""
             answers = listOf(
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Все организации, эксплуатирующие опасные производственные объекты"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Все юридические лица"
                 ),
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "Организации, эксплуатирующие объекты I и II классов опасности"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Организации, эксплуатирующие объекты I, II и III классов опасности"
                 )
             )
@@ -311,7 +311,7 @@ class TicketPb_115_14x06 : Ticket() {
 
     private val question9: Question
         get() = Question().apply {
-            id = 9
+            this.id = 9
             text = "Куда эксплуатирующие организации, подведомственные Ростехнадзору, " +
                 "представляют информацию об организации производственного " +
                 "контроля за соблюдением требований промышленной безопасности?"
@@ -319,19 +319,19 @@ class TicketPb_115_14x06 : Ticket() {
             hint = ""
             answers = listOf(
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "В центральный аппарат Ростехнадзора"
                 ),
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "В Ростехнадзор или его территориальные органы"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "В вышестоящую организацию или ведомство"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "В МЧС России"
                 )
             )
@@ -339,7 +339,7 @@ class TicketPb_115_14x06 : Ticket() {
 
     private val question10: Question
         get() = Question().apply {
-            id = 10
+            this.id = 10
             // This text is a single literal, unlike the concatenated texts above. Either form
             // yields one string, so splitting or joining lines here changes nothing at runtime.
             text = "Кто ведет реестр заключений экспертизы промышленной безопасности?"
@@ -347,19 +347,19 @@ class TicketPb_115_14x06 : Ticket() {
             hint = ""
             answers = listOf(
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "Ростехнадзор и его территориальные органы"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Федеральное автономное учреждение «Главное управление государственной экспертизы»"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Федеральное агентство по техническому регулированию и метрологии"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Федеральная служба по аккредитации"
                 )
             )

@@ -1,10 +1,10 @@
 package com.alnerex.pddexam.data.raw.pb_115_14x
 
-import app.range.c_2
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
-import vb.l_2
+import kotlin.ranges.IntRange
+import model.Answer
+import model.Question
+import model.Ticket
+import kotlin.collections.listOf
 
 /**
  * Ticket 12 of this set. It holds ten questions, and each one is built only when it is asked for.
@@ -44,9 +44,7 @@ class TicketPb_115_14x12 : Ticket() {
      * This is created once per ticket instance, so getQuestionIds hands back the same object every
      * time. Its arguments 1 and 10 match the first and last branches of getQuestion.
      */
-    private val questionIds = c_2(1, 10)
-
-    override fun getQuestionIds(): c_2 = questionIds
+    override val questionIds = IntRange(1, 10)
 
     /**
      * Each question is a getter, not a stored value, so every access builds a new Question.
@@ -66,7 +64,7 @@ class TicketPb_115_14x12 : Ticket() {
             question.explanation = ""
             // Exactly one Answer has true as its first argument. This question has three answers
             // while most have four, so the count is not fixed.
-            question.answers = l_2.e(
+            question.answers = listOf(
                 Answer(false, "Государственной экспертизе"),
                 Answer(true, "Экспертизе промышленной безопасности"),
                 Answer(false, "Экологической экспертизе")
@@ -82,7 +80,7 @@ class TicketPb_115_14x12 : Ticket() {
                      "документации и результатов инженерных изысканий?"
             question.hint = ""
             question.explanation = ""
-            question.answers = l_2.e(
+            question.answers = listOf(
                 Answer(false, "Минстрой России"),
                 Answer(true, "Правительство Российской Федерации"),
                 Answer(false, "Минстрой России совместно с Ростехнадзором"),
@@ -99,7 +97,7 @@ class TicketPb_115_14x12 : Ticket() {
                      "27.12.2002 № 184-ФЗ «О техническом регулировании»?"
             question.hint = ""
             question.explanation = ""
-            question.answers = l_2.e(
+            question.answers = listOf(
                 Answer(false, "Экспертиза промышленной безопасности"),
                 Answer(false, "Только обязательная сертификация продукции"),
                 Answer(true, "Обязательная сертификация или декларирование соответствия продукции"),
@@ -115,7 +113,7 @@ class TicketPb_115_14x12 : Ticket() {
             question.text = "В каком случае лицензирующие органы могут приостанавливать действие лицензии?"
             question.hint = ""
             question.explanation = ""
-            question.answers = l_2.e(
+            question.answers = listOf(
                 Answer(false, "В случае ликвидации юридического лица или прекращения его деятельности в результате " +
                               "реорганизации"),
                 Answer(false, "В случае неуплаты лицензиатом в течение трех месяцев лицензионного сбора"),
@@ -134,7 +132,7 @@ class TicketPb_115_14x12 : Ticket() {
             question.text = "В какой срок должен быть составлен акт технического расследования причин аварии?"
             question.hint = ""
             question.explanation = ""
-            question.answers = l_2.e(
+            question.answers = listOf(
                 Answer(false, "В течение 30 рабочих дней"),
                 Answer(true, "В течение 30 календарных дней"),
                 Answer(false, "В течение 20 дней"),
@@ -151,7 +149,7 @@ class TicketPb_115_14x12 : Ticket() {
                      "объектов и ведение этого реестра?"
             question.hint = ""
             question.explanation = ""
-            question.answers = l_2.e(
+            question.answers = listOf(
                 Answer(false, "Только Федеральная служба по экологическому, технологическому и атомному надзору"),
                 Answer(false, "Регистрационная палата при Правительстве Российской Федерации"),
                 Answer(
@@ -183,7 +181,7 @@ class TicketPb_115_14x12 : Ticket() {
                      "производственных объектов»?"
             question.hint = ""
             question.explanation = ""
-            question.answers = l_2.e(
+            question.answers = listOf(
                 Answer(false, "Обеспечивать наличие и функционирование необходимых приборов и систем контроля за " +
                               "производственными процессами в соответствии с установленными требованиями"),
                 Answer(false, "Предотвращать проникновение на опасный производственный объект посторонних лиц"),
@@ -206,7 +204,7 @@ class TicketPb_115_14x12 : Ticket() {
                      "соблюдением требований промышленной безопасности?"
             question.hint = ""
             question.explanation = ""
-            question.answers = l_2.e(
+            question.answers = listOf(
                 Answer(false, "Организация, эксплуатирующая опасный производственный объект"),
                 Answer(true, "Правительство Российской Федерации"),
                 Answer(false, "Федеральный орган исполнительной власти в области промышленной безопасности"),
@@ -230,7 +228,7 @@ class TicketPb_115_14x12 : Ticket() {
             question.explanation = ""
             // Three answers again, with true on the first one. Code reading the list must not
             // assume four answers or a fixed position for the flagged one.
-            question.answers = l_2.e(
+            question.answers = listOf(
                 Answer(true, "Сведения могут представляться в виде единого файла или нескольких файлов"),
                 Answer(false, "Сведения должны представляться в виде отдельных файлов по каждому опасному " +
                               "производственному объекту"),
@@ -252,7 +250,7 @@ class TicketPb_115_14x12 : Ticket() {
             question.explanation = ""
             // Rewrapped answer literals follow the same trailing-space rule as the question text.
             // Each fragment except the last of an answer ends with a space.
-            question.answers = l_2.e(
+            question.answers = listOf(
                 Answer(false, "В случае истечения десяти лет со дня внесения в реестр деклараций промышленной " +
                               "безопасности последней декларации промышленной безопасности"),
                 Answer(true, "В случае увеличения на пять процентов количества опасных веществ, которые находятся " +

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_115_14x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One exam ticket of ten questions. Each question is rebuilt from literals on every request, so a
@@ -19,14 +19,14 @@ class TicketPb_115_14x17 : Ticket() {
     /**
      * Keep this equal to the number in the title and in the class name suffix.
      */
-    override fun getId() = 17
-    override fun getTitle() = "Билет 17"
+    override val id = 17
+    override val title = "Билет 17"
 
     /**
      * Returns the same range instance on every call. Callers should take ids from here, since
      * getQuestion rejects any other value.
      */
-    override fun getQuestionIds() = questionIdRange
+    override val questionIds get() = questionIdRange
 
     /**
      * Any id outside 1..10, including 0 and negative values, throws IllegalStateException. Its

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1201_3x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One exam ticket holding ten fixed questions. Every call builds its questions from scratch, so

@@ -9,7 +9,7 @@ import model.Ticket
  * is cached, so every lookup builds a new Question.
  */
 class TicketPb_1201_3x02 : Ticket() {
-    companion object
+    companion object {}
 
     override val id: kotlin.Int
         get() = 2

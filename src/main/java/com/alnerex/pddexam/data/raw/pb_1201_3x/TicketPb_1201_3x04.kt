@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1201_3x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One exam ticket of ten fixed questions. Nothing is cached; every question is rebuilt from
@@ -10,7 +10,7 @@ import quiz.Ticket
  */
 class TicketPb_1201_3x04 : Ticket() {
 
-    companion object
+    companion object {}
 
     /**
      * The id is 4, the same number as in the title and the class name suffix 04. Changing one
@@ -57,7 +57,7 @@ class TicketPb_1201_3x04 : Ticket() {
      * function.
      */
     private fun getQuestion1(): Question = Question().also { question ->
-        question.number = 1
+        question.id = 1
         // Question and answer texts are stored verbatim, including «» quotes and "№". Any change
         // to the wording changes what the user sees word for word.
         question.text = "Каким нормативным правовым актом регламентируются обязательные для применения требования для ПС, введенных в обращение до вступления в силу Технического регламента ТР ТС 010/2011 «О безопасности машин и оборудования», утвержденного решением Комиссии Таможенного союза от 18 октября 2011 г. № 823 (далее – Технический регламент ТР ТС 010/2011 «О безопасности машин и оборудования»)?"
@@ -79,7 +79,7 @@ class TicketPb_1201_3x04 : Ticket() {
     }
 
     private fun getQuestion2(): Question = Question().also { question ->
-        question.number = 2
+        question.id = 2
         question.text = "Имеет ли право организация, эксплуатирующая ОПО с ПС, привлекать специалистов сторонних организаций в качестве: специалиста, ответственного за осуществление производственного контроля при эксплуатации ПС; специалиста, ответственного за содержание ПС в работоспособном состоянии; специалиста, ответственного за безопасное производство работ с применением ПС?"
         question.image = ""
         question.explanation = ""
@@ -98,7 +98,7 @@ class TicketPb_1201_3x04 : Ticket() {
     }
 
     private fun getQuestion3(): Question = Question().also { question ->
-        question.number = 3
+        question.id = 3
         question.text = "Какое расстояние установлено по вертикали от консоли противовеса башенного крана до площадок, на которых могут находиться люди?"
         question.image = ""
         question.explanation = ""
@@ -116,7 +116,7 @@ class TicketPb_1201_3x04 : Ticket() {
     }
 
     private fun getQuestion4(): Question = Question().also { question ->
-        question.number = 4
+        question.id = 4
         question.text = "В каких случаях разрешается подтаскивание груза по земле, полу или рельсам крюками ПС?"
         question.image = ""
         question.explanation = ""
@@ -135,7 +135,7 @@ class TicketPb_1201_3x04 : Ticket() {
     }
 
     private fun getQuestion5(): Question = Question().also { question ->
-        question.number = 5
+        question.id = 5
         question.text = "В каких случаях разрешается погрузка пакетов металлопроката или труб за элементы упаковки (скрутки, стяжки)?"
         question.image = ""
         question.explanation = ""
@@ -154,7 +154,7 @@ class TicketPb_1201_3x04 : Ticket() {
     }
 
     private fun getQuestion6(): Question = Question().also { question ->
-        question.number = 6
+        question.id = 6
         question.text = "Когда выдаются производственные инструкции персоналу, обслуживающему ПС?"
         question.image = ""
         question.explanation = ""
@@ -173,7 +173,7 @@ class TicketPb_1201_3x04 : Ticket() {
     }
 
     private fun getQuestion7(): Question = Question().also { question ->
-        question.number = 7
+        question.id = 7
         question.text = "Какая периодичность полного технического освидетельствования установлена для ПС в течение всего срока службы?"
         question.image = ""
         question.explanation = ""
@@ -190,7 +190,7 @@ class TicketPb_1201_3x04 : Ticket() {
     }
 
     private fun getQuestion8(): Question = Question().also { question ->
-        question.number = 8
+        question.id = 8
         question.text = "С каким грузозахватным органом проводят испытания при повторных периодических технических освидетельствованиях ПС, имеющих несколько грузозахватных органов?"
         question.image = ""
         question.explanation = ""
@@ -207,7 +207,7 @@ class TicketPb_1201_3x04 : Ticket() {
     }
 
     private fun getQuestion9(): Question = Question().also { question ->
-        question.number = 9
+        question.id = 9
         question.text = "С какой периодичностью должно проводиться комплексное обследование рельсовых путей ПС?"
         question.image = ""
         question.explanation = ""
@@ -225,7 +225,7 @@ class TicketPb_1201_3x04 : Ticket() {
     }
 
     private fun getQuestion10(): Question = Question().also { question ->
-        question.number = 10
+        question.id = 10
         question.text = "Что из перечисленного является условием для браковки каната крана, подвергшегося поверхностному изнашиванию или коррозии?"
         question.image = ""
         question.explanation = ""

@@ -12,13 +12,7 @@ class TicketPb_1201_3x06 : Ticket() {
      * Inclusive range 1..10. It must list exactly the ids that getQuestion handles, because any
      * other id makes getQuestion throw.
      */
-    private val questionIds: IntRange = IntRange(1, 10)
-
-    /**
-     * Returns the same range on every call. Callers can iterate it and pass each value to
-     * getQuestion.
-     */
-    override fun getQuestionIds() = questionIds
+    override val questionIds: IntRange = IntRange(1, 10)
 
     /**
      * Must stay consistent with the number in title.
@@ -54,19 +48,19 @@ class TicketPb_1201_3x06 : Ticket() {
         Question().apply {
             // Must equal the when branch that returns this question. Otherwise an id from
             // getQuestionIds yields a Question reporting a different id.
-            setId(1)
+            this.id = 1
             // The text repeats the wording in the comment above the method. Edit both together so
             // they don't drift apart.
-            setText("Что понимается под термином «эксплуатация»?")
-            setImage("")
-            setExplanation(
+            text = "Что понимается под термином «эксплуатация»?"
+            image = ""
+            explanation = (
                 ""
             )
 
             // Exactly one Answer carries true, and here it is the second option. Options one and
             // four differ from it only by an added item (manufacture, disposal), so that wording
             // has to stay exact.
-            setAnswers(listOf(
+            answers = (listOf(
                 Answer(
                     false,
                     "Стадия жизненного цикла ПС, на которой реализуется, " +
@@ -105,19 +99,19 @@ class TicketPb_1201_3x06 : Ticket() {
     // для выполнения строительно-монтажных работ?
     private fun getQuestion2(): Question =
         Question().apply {
-            setId(2)
-            setText(
+            this.id = 2
+            text = (
                 "Какая организация имеет право вносить изменения в разработанный проект " +
                         "производства работ (далее – ППР) ПС для выполнения строительно-монтажных работ?"
             )
-            setImage("")
-            setExplanation(
+            image = ""
+            explanation = (
                 ""
             )
 
             // Five options, with the true one in the third position. Every option starts with
             // "Только", so each one claims exclusive authority.
-            setAnswers(
+            answers = (
                 listOf(
                     Answer(
                         false,
@@ -153,19 +147,19 @@ class TicketPb_1201_3x06 : Ticket() {
     private fun getQuestion3(): Question =
         Question().apply {
             // Must match the when branch 3.
-            setId(3)
-            setText(
+            this.id = 3
+            text = (
                 "С кем следует согласовывать установку кранов, передвигающихся по рельсовому пути, " +
                         "в охранной зоне воздушных линий (далее – ВЛ) электропередачи?"
             )
-            setImage("")
-            setExplanation(
+            image = ""
+            explanation = (
                 ""
             )
 
             // Four options, with the true one third. Option two (the operating organization) and
             // option three (the owner) are separate answers, so keep their wording distinct.
-            setAnswers(
+            answers = (
                 listOf(
                     Answer(
                         false,
@@ -195,18 +189,18 @@ class TicketPb_1201_3x06 : Ticket() {
     private fun getQuestion4(): Question =
         Question().apply {
             // Must match the when branch 4.
-            setId(4)
-            setText(
+            this.id = 4
+            text = (
                 "В каких случаях разрешается разворот поднятого груза руками?"
             )
-            setImage("")
-            setExplanation(
+            image = ""
+            explanation = (
                 ""
             )
 
             // The correct option is the last of five. Its threshold is written as 1000 mm inside
             // the answer text.
-            setAnswers(
+            answers = (
                 listOf(
                     Answer(
                         false,
@@ -242,21 +236,21 @@ class TicketPb_1201_3x06 : Ticket() {
     private fun getQuestion5(): Question =
         Question().apply {
             // Must match the when branch 5.
-            setId(5)
-            setText(
+            this.id = 5
+            text = (
                 "Допускается ли при выполнении строительно-монтажных или погрузочно-разгрузочных работ " +
                         "перемещение грузов с применением ПС над перекрытиями, " +
                         "под которыми размещены производственные, жилые или служебные помещения," +
                         " где могут находиться люди?"
             )
-            setImage("")
-            setExplanation(
+            image = ""
+            explanation = (
                 ""
             )
 
             // The true answer is first. The other three are variants of "Допускается", differing
             // only in their conditions.
-            setAnswers(
+            answers = (
                 listOf(
                     Answer(
                         true,
@@ -290,19 +284,19 @@ class TicketPb_1201_3x06 : Ticket() {
     private fun getQuestion6(): Question =
         Question().apply {
             // Must match the when branch 6.
-            setId(6)
-            setText(
+            this.id = 6
+            text = (
                 "Что должно быть предпринято в случае, когда зона, обслуживаемая ПС, полностью не просматривается" +
                         " из кабины управления (с места управления), и при отсутствии между оператором (крановщиком) " +
                         "и стропальщиком радио– или телефонной связи?"
             )
-            setImage("")
-            setExplanation(
+            image = ""
+            explanation = (
                 ""
             )
 
             // Four options, with the true one first.
-            setAnswers(
+            answers = (
                 listOf(
                     Answer(
                         true,
@@ -334,19 +328,19 @@ class TicketPb_1201_3x06 : Ticket() {
     private fun getQuestion7(): Question =
         Question().apply {
             // Must match the when branch 7.
-            setId(7)
-            setText(
+            this.id = 7
+            text = (
                 "В каком из перечисленных случаев при внеочередном полном техническом " +
                         "освидетельствование ПС проводятся только статические испытания?"
             )
-            setImage("")
-            setExplanation(
+            image = ""
+            explanation = (
                 ""
             )
 
             // Five options, with the true one fourth. Only replacement of the load-handling member
             // is marked correct.
-            setAnswers(
+            answers = (
                 listOf(
                     Answer(
                         false,
@@ -379,18 +373,18 @@ class TicketPb_1201_3x06 : Ticket() {
     private fun getQuestion8(): Question =
         Question().apply {
             // Must match the when branch 8.
-            setId(8)
-            setText(
+            this.id = 8
+            text = (
                 "Каким требованиям должны соответствовать стальные цепи, устанавливаемые на ПС?"
             )
-            setImage("")
-            setExplanation(
+            image = ""
+            explanation = (
                 ""
             )
 
             // The true answer is first. Option three drops the certificate requirement and adds
             // diameter, and that difference is what makes it wrong.
-            setAnswers(
+            answers = (
                 listOf(
                     Answer(
                         true,
@@ -424,18 +418,18 @@ class TicketPb_1201_3x06 : Ticket() {
     private fun getQuestion9(): Question =
         Question().apply {
             // Must match the when branch 9.
-            setId(9)
-            setText(
+            this.id = 9
+            text = (
                 "С какой периодичностью в эксплуатации следует осматривать траверсы, клещи, захваты и тару?"
             )
-            setImage("")
-            setExplanation(
+            image = ""
+            explanation = (
                 ""
             )
 
             // Five periods from per-shift to yearly, with monthly marked true. The order of this
             // list is the order in which the options are stored.
-            setAnswers(
+            answers = (
                 listOf(
                     Answer(
                         false,
@@ -468,18 +462,18 @@ class TicketPb_1201_3x06 : Ticket() {
     private fun getQuestion10(): Question =
         Question().apply {
             // Must match the when branch 10.
-            setId(10)
-            setText(
+            this.id = 10
+            text = (
                 "При каком удлинении звена цепи от первоначального размера цепной строп подлежит браковке?"
             )
-            setImage("")
-            setExplanation(
+            image = ""
+            explanation = (
                 ""
             )
 
             // The percentages are display text with a comma as the decimal separator, and nothing
             // parses them. Only the last option is phrased as "more than", and it is the true one.
-            setAnswers(
+            answers = (
                 listOf(
                     Answer(
                         false,

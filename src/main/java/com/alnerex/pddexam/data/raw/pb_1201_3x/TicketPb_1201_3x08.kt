@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1201_3x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_1201_3x08: Ticket() {
     /**
@@ -20,7 +20,7 @@ class TicketPb_1201_3x08: Ticket() {
      * this range leaves it unreachable through getQuestionIds, and widening the range alone makes
      * id 11 throw.
      */
-    private val questionIds = 1..10
+    override val questionIds = 1..10
 
     /**
      * Returns a freshly built Question for a number from 1 to 10. Any other id, including 0 or a
@@ -42,12 +42,6 @@ class TicketPb_1201_3x08: Ticket() {
     }
 
     /**
-     * Returns the same range object on every call. The ids are contiguous, so a caller can iterate
-     * it directly or use its size, 10, as the question count.
-     */
-    override fun getQuestionIds(): IntRange = questionIds
-
-    /**
      * Each call builds a new Question, so changes a caller makes to the returned object never
      * carry over to later calls. In every builder of this ticket exactly one Answer has true as
      * its first argument. The lists keep the order written, so that entry sits at a different
@@ -62,7 +56,7 @@ class TicketPb_1201_3x08: Ticket() {
         // image and imagePath are assigned explicitly in every builder here, so none of these
         // questions depends on whatever defaults Question gives those fields.
         this.image = ""
-        this.imagePath  = ""
+        this.image  = ""
         this.answers = listOf(
             Answer(
                 false,
@@ -87,7 +81,7 @@ class TicketPb_1201_3x08: Ticket() {
         this.id = 2
         this.text = "Какие требования предъявляются к установке кранов, управляемых с пола или по радио?"
         this.image = ""
-        this.imagePath  = ""
+        this.image  = ""
         this.answers = listOf(
             Answer(
                 false,
@@ -116,7 +110,7 @@ class TicketPb_1201_3x08: Ticket() {
         this.id = 3
         this.text = "Кто определяет порядок работы крана вблизи линии электропередачи, выполненной гибким изолированным кабелем?"
         this.image = ""
-        this.imagePath  = ""
+        this.image  = ""
         this.answers = listOf(
             Answer(
                 false,
@@ -145,7 +139,7 @@ class TicketPb_1201_3x08: Ticket() {
         this.id = 4
         this.text = "В каких случаях эксплуатирующей организацией разрабатываются мероприятия по безопасному спуску крановщиков из кабины при вынужденной остановке мостового крана не у посадочной площадки?"
         this.image = ""
-        this.imagePath  = ""
+        this.image  = ""
         this.answers = listOf(
             Answer(
                 false,
@@ -174,7 +168,7 @@ class TicketPb_1201_3x08: Ticket() {
         this.id = 5
         this.text = "Кто выдает разрешение о пуске в работу стрелового крана?"
         this.image = ""
-        this.imagePath  = ""
+        this.image  = ""
         this.answers = listOf(
             Answer(
                 false,
@@ -203,7 +197,7 @@ class TicketPb_1201_3x08: Ticket() {
         this.id = 6
         this.text = "Когда выдаются производственные инструкции персоналу, обслуживающему ПС?"
         this.image = ""
-        this.imagePath  = ""
+        this.image  = ""
         this.answers = listOf(
             Answer(
                 true,
@@ -228,7 +222,7 @@ class TicketPb_1201_3x08: Ticket() {
         this.id = 7
         this.text = "Какая организация утверждает ППР с использованием ПС и технологические карты (далее – ТК) на погрузочно-разгрузочные работы?"
         this.image = ""
-        this.imagePath  = ""
+        this.image  = ""
         this.answers = listOf(
             Answer(
                 false,
@@ -253,7 +247,7 @@ class TicketPb_1201_3x08: Ticket() {
         this.id = 8
         this.text = "Какой нагрузкой должны проводиться статические испытания ПС всех типов (кроме подъемников и кранов-трубоукладчиков)?"
         this.image = ""
-        this.imagePath  = ""
+        this.image  = ""
         // Only the 125 % entry is flagged true. For a crane rated at 10 t, that gives a static
         // test load of 12.5 t.
         this.answers = listOf(
@@ -280,7 +274,7 @@ class TicketPb_1201_3x08: Ticket() {
         this.id = 9
         this.text = "В каких случаях к акту сдачи–приемки рельсового пути, определяющему его готовность к эксплуатации, должны прикладываться данные планово-высотной съемки?"
         this.image = ""
-        this.imagePath  = ""
+        this.image  = ""
         // The last entry's text covers every case listed above it. It has to stay after the four
         // entries it refers to, and a new case added to the list is covered by it as well.
         this.answers = listOf(
@@ -311,7 +305,7 @@ class TicketPb_1201_3x08: Ticket() {
         this.id = 10
         this.text = "В каких из перечисленных случаев эксплуатирующая организация имеет право допустить ПС в работу?"
         this.image = ""
-        this.imagePath  = ""
+        this.image  = ""
         this.answers = listOf(
             Answer(
                 false,

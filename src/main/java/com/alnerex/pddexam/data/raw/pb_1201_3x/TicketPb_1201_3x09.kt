@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1201_3x
 
-import exam.Answer
-import exam.Question
-import exam.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 9 of the pb_1201_3x set, holding ten questions. Each question is built by its own getter,

@@ -33,11 +33,11 @@ class TicketPb_1201_3x11 : Ticket() {
      * Kept in step with the number in getTitle and the class name suffix; nothing enforces that
      * match.
      */
-    override fun getId(): Int = 11
+    override val id: Int = 11
 
-    override fun getTitle(): String = "Билет 11"
+    override val title: String = "Билет 11"
 
-    override fun getQuestionIds(): IntRange = questionIdRange
+    override val questionIds: IntRange get() = questionIdRange
 
     /**
      * Each call builds a new Question, so two getQuestion calls with the same id return separate

@@ -13,8 +13,8 @@ class TicketPb_1201_3x12 : Ticket() {
     /**
      * Kept equal to the number shown in getTitle and in the class name.
      */
-    override fun getId() : Int = 12
-    override fun getTitle() = "Билет 12"
+    override val id : Int = 12
+    override val title = "Билет 12"
     /**
      * Every value in this range needs a matching branch in getQuestion below. A number listed here
      * without a branch would throw when a caller asks for it.

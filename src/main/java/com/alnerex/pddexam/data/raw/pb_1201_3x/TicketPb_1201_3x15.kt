@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1201_3x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 15 of this set holds ten questions. Each question is built on request by its own method

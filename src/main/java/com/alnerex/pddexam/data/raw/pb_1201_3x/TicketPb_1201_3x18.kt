@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1201_3x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_1201_3x18 : Ticket() {
 
@@ -10,8 +10,8 @@ class TicketPb_1201_3x18 : Ticket() {
      * The id 18 matches the number in the title string. Change both together so the two stay
      * consistent.
      */
-    override fun getId(): Int = 18
-    override fun getTitle(): String = "Билет 18"
+    override val id: Int = 18
+    override val title: String = "Билет 18"
     /**
      * This range and the when branches below must change together. Adding question 11 means
      * widening the range to 1..11 and adding a matching branch, or callers walking the range will
@@ -47,7 +47,7 @@ class TicketPb_1201_3x18 : Ticket() {
         question.id = 1
         question.text = "Какое требование по безопасной эксплуатации ПС указано неверно?"
         question.hint = ""
-        question.source = ""
+        question.note = ""
         // The question asks which requirement is stated wrongly, so the single true flag marks the
         // incorrect statement (the second one), not a valid rule. The three false entries are the
         // correct requirements.
@@ -78,7 +78,7 @@ class TicketPb_1201_3x18 : Ticket() {
         question.text =
             "При каком удлинении звена цепи от первоначального размера цепной строп подлежит браковке?"
         question.hint = ""
-        question.source = ""
+        question.note = ""
         // The last option is the only true one, and its threshold is strict. For a link first
         // measured at 100 mm, the sling is rejected only once the link is longer than 103 mm. The
         // lower percentages are false options.
@@ -97,7 +97,7 @@ class TicketPb_1201_3x18 : Ticket() {
         question.text =
             "Какой параметр из паспорта ПС (в виде выписки) в обязательном порядке должен быть включен в раздел ППР и ТК, связанный с организацией безопасного производства работ?"
         question.hint = ""
-        question.source = ""
+        question.note = ""
         // Answer lists hold four or five entries, and in every question exactly one has the true
         // flag. Keep that when editing texts, since each list is built without any check of the
         // count.
@@ -126,7 +126,7 @@ class TicketPb_1201_3x18 : Ticket() {
         question.text =
             "Какое расстояние установлено от нижних выступающих частей крана (не считая грузозахватного органа), передвигающегося по надземному рельсовому пути, до расположенного в зоне действия оборудования?"
         question.hint = ""
-        question.source = ""
+        question.note = ""
         question.answers = listOf(
             Answer(false, "Не менее 250 мм"),
             Answer(false, "Не менее 300 мм"),
@@ -142,7 +142,7 @@ class TicketPb_1201_3x18 : Ticket() {
         question.text =
             "Кем осуществляется ежесменный осмотр рельсового пути ПС?"
         question.hint = ""
-        question.source = ""
+        question.note = ""
         question.answers = listOf(
             Answer(false, "Начальником цеха (участка)"),
             Answer(
@@ -167,7 +167,7 @@ class TicketPb_1201_3x18 : Ticket() {
         question.text =
             "В каких случаях разрешается погрузка пакетов металлопроката или труб за элементы упаковки (скрутки, стяжки)?"
         question.hint = ""
-        question.source = ""
+        question.note = ""
         // Here the correct answer comes first, while in other questions it sits second, third or
         // last. Its position changes from question to question and only the flag marks it.
         question.answers = listOf(
@@ -198,7 +198,7 @@ class TicketPb_1201_3x18 : Ticket() {
         question.text =
             "Что понимается под техническим освидетельствованием ПС?"
         question.hint = ""
-        question.source = ""
+        question.note = ""
         question.answers = listOf(
             Answer(
                 false,
@@ -226,7 +226,7 @@ class TicketPb_1201_3x18 : Ticket() {
         question.text =
             "Каким испытаниям подлежат механизмы подъема ПС, если предусмотрена их раздельная работа?"
         question.hint = ""
-        question.source = ""
+        question.note = ""
         // The three mechanism options differ only in the load type. Only the option requiring both
         // static and dynamic tests for each mechanism is true.
         question.answers = listOf(
@@ -250,7 +250,7 @@ class TicketPb_1201_3x18 : Ticket() {
         question.text =
             "В каких местах должны быть установлены стационарные эстакады или навесные площадки для стропальщиков?"
         question.hint = ""
-        question.source = ""
+        question.note = ""
         question.answers = listOf(
             Answer(false, "В любых местах, кроме проходов для персонала"),
             Answer(
@@ -279,7 +279,7 @@ class TicketPb_1201_3x18 : Ticket() {
         question.text =
             "Кто дает разрешение на пуск ПС в работу после окончания ремонта, реконструкции или модернизации ограничителя, указателя или регистратора?"
         question.hint = ""
-        question.source = ""
+        question.note = ""
         // All four options name a role, and only the specialist responsible for keeping the ПС in
         // working condition is marked true.
         question.answers = listOf(

@@ -1,24 +1,24 @@
 package com.alnerex.pddexam.data.raw.pb_1201_3x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_1201_3x19 : Ticket() {
     /**
      * One-based and inclusive: 1..10 holds ten ids, one per question property below. If the count
      * changes, this range and the branches of getQuestion must change together.
      */
-    private val questionIds: IntRange = 1..10
+    override val questionIds: IntRange = 1..10
 
     private val question1: Question
         get() = Question().apply {
             // Equal to the index under which getQuestion returns this question. Keep the two in
             // step when renumbering.
-            number = 1
+            id = 1
             text = "В каких случаях разрешается разворот поднятого груза руками?"
-            image_path = ""
-            image_url = ""
+            image = ""
+            image = ""
             // Exactly one Answer in each list of this ticket is built with true; the rest are
             // false. Answers keep the order written here. A list may hold four or five entries, so
             // callers cannot assume a fixed count.
@@ -48,10 +48,10 @@ class TicketPb_1201_3x19 : Ticket() {
 
     private val question2: Question
         get() = Question().apply {
-            number = 2
+            id = 2
             text = "Какого режима нагружения механизмов ПС не существует?"
-            image_path = ""
-            image_url = ""
+            image = ""
+            image = ""
             answers = listOf(
                 Answer(
                     false,
@@ -74,10 +74,10 @@ class TicketPb_1201_3x19 : Ticket() {
 
     private val question3: Question
         get() = Question().apply {
-            number = 3
+            id = 3
             text = "Какая организация утверждает ППР с использованием ПС и технологические карты (далее – ТК) на погрузочно-разгрузочные работы?"
-            image_path = ""
-            image_url = ""
+            image = ""
+            image = ""
             answers = listOf(
                 Answer(
                     false,
@@ -100,10 +100,10 @@ class TicketPb_1201_3x19 : Ticket() {
 
     private val question4: Question
         get() = Question().apply {
-            number = 4
+            id = 4
             text = "Какое расстояние установлено от нижней точки крана (не считая грузозахватного органа), передвигающегося по надземному рельсовому пути, до пола цеха или площадок, на которых во время работы крана могут находиться люди (за исключением площадок, предназначенных для ремонта крана)?"
-            image_path = ""
-            image_url = ""
+            image = ""
+            image = ""
             answers = listOf(
                 Answer(
                     false,
@@ -126,10 +126,10 @@ class TicketPb_1201_3x19 : Ticket() {
 
     private val question5: Question
         get() = Question().apply {
-            number = 5
+            id = 5
             text = "В каких случаях рельсовые пути ПС, передвигающихся по рельсам, должны подвергаться ремонту?"
-            image_path = ""
-            image_url = ""
+            image = ""
+            image = ""
             answers = listOf(
                 Answer(
                     false,
@@ -156,10 +156,10 @@ class TicketPb_1201_3x19 : Ticket() {
 
     private val question6: Question
         get() = Question().apply {
-            number = 6
+            id = 6
             text = "В каких местах должны быть установлены стационарные эстакады или навесные площадки для стропальщиков?"
-            image_path = ""
-            image_url = ""
+            image = ""
+            image = ""
             answers = listOf(
                 Answer(
                     true,
@@ -186,10 +186,10 @@ class TicketPb_1201_3x19 : Ticket() {
 
     private val question7: Question
         get() = Question().apply {
-            number = 7
+            id = 7
             text = "Что понимается под термином «эксплуатация»?"
-            image_path = ""
-            image_url = ""
+            image = ""
+            image = ""
             answers = listOf(
                 Answer(
                     false,
@@ -212,10 +212,10 @@ class TicketPb_1201_3x19 : Ticket() {
 
     private val question8: Question
         get() = Question().apply {
-            number = 8
+            id = 8
             text = "Каким грузом следует проводить динамические испытания стреловых самоходных кранов?"
-            image_path = ""
-            image_url = ""
+            image = ""
+            image = ""
             answers = listOf(
                 Answer(
                     false,
@@ -238,10 +238,10 @@ class TicketPb_1201_3x19 : Ticket() {
 
     private val question9: Question
         get() = Question().apply {
-            number = 9
+            id = 9
             text = "В каких случаях при возведении зданий и сооружений в обязательном порядке машинисту крана (оператору) должны подаваться команды посредством двухсторонней радио- или телефонной связи?"
-            image_path = ""
-            image_url = ""
+            image = ""
+            image = ""
             answers = listOf(
                 Answer(
                     false,
@@ -268,10 +268,10 @@ class TicketPb_1201_3x19 : Ticket() {
 
     private val question10: Question
         get() = Question().apply {
-            number = 10
+            id = 10
             text = "На какую организацию ФНП ПС возлагается ответственность за эксплуатацию ПС, не оборудованного ограничителями, указателями и регистраторами, необходимыми для обеспечения промышленной безопасности технологического процесса, в котором используется ПС?"
-            image_path = ""
-            image_url = ""
+            image = ""
+            image = ""
             answers = listOf(
                 Answer(
                     true,
@@ -329,13 +329,6 @@ class TicketPb_1201_3x19 : Ticket() {
             10 -> question10
             else -> error(index)
         }
-    }
-
-    /**
-     * Returns the same immutable range on every call, so callers cannot alter the set of ids.
-     */
-    override fun getQuestionIds(): IntRange {
-        return questionIds
     }
 
     companion object

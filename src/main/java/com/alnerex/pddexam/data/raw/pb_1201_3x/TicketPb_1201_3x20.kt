@@ -14,21 +14,14 @@ import model.Ticket
          * Must cover exactly the branches in getQuestion. Adding a question means widening this
          * range and adding a branch, or walking the range reaches the throw.
          */
-        private val questionIds = IntRange(1, 10)
+        override val questionIds = IntRange(1, 10)
 
         /**
          * Must agree with the number in getTitle and the class name suffix; all three say 20.
          */
-        override fun getId() = 20
+        override val id = 20
 
-        override fun getTitle(): String = "Билет 20"
-
-        /**
-         * Returns the same range instance on every call.
-         */
-        override fun getQuestionIds(): IntRange {
-            return questionIds
-        }
+        override val title: String = "Билет 20"
 
         /**
          * Maps a 1-based position to its builder. Any position outside 1..10 throws

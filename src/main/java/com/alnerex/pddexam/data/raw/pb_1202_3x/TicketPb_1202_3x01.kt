@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1202_3x
 
-import exam.Answer
-import exam.Question
-import exam.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_1202_3x01 : Ticket() {
     override val id: Int = 1

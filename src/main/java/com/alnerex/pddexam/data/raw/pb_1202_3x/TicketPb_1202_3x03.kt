@@ -10,7 +10,7 @@ import model.Ticket
  */
 class TicketPb_1202_3x03 : Ticket() {
 
-    companion object
+    companion object {}
     override val id = 3
     override val title: String = "Билет 3"
     /**

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1202_3x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 6 of this set: id and title both carry 6, and its five questions are built on each
@@ -46,7 +46,7 @@ class TicketPb_1202_3x06 : Ticket() {
 
             text = "Что понимается под термином «Эксплуатация»?"
 
-            extra = ""
+            note = ""
 
             image = ""
 
@@ -80,7 +80,7 @@ class TicketPb_1202_3x06 : Ticket() {
 
             text = "Кто должен руководить производством работ подъемника (вышки) вблизи линии электропередачи?"
 
-            extra = ""
+            note = ""
 
             image = ""
 
@@ -111,7 +111,7 @@ class TicketPb_1202_3x06 : Ticket() {
 
             text = "В каком положении выполняют статические испытания подъемников (кроме строительных)?"
 
-            extra = ""
+            note = ""
 
             image = ""
 
@@ -148,7 +148,7 @@ class TicketPb_1202_3x06 : Ticket() {
 
             text = "Каким образом должны осуществляться подъем и транспортировка людей в подвесных люльках (кабинах)?"
 
-            extra = ""
+            note = ""
 
             image = ""
 
@@ -179,7 +179,7 @@ class TicketPb_1202_3x06 : Ticket() {
 
             text = "В каких случаях должна поддерживаться радио- или телефонная связь между оператором подъемника и персоналом в люльке?"
 
-            extra = ""
+            note = ""
 
             image = ""
 

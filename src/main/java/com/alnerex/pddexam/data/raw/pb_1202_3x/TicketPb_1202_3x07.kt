@@ -6,7 +6,7 @@ import model.Ticket
 
 class TicketPb_1202_3x07 : Ticket() {
 
-    companion object
+    companion object {}
 
     /**
      * The title "Билет 7" repeats this number, so change both together.
@@ -43,13 +43,13 @@ class TicketPb_1202_3x07 : Ticket() {
      * dispatches here.
      */
     private fun getQuestion1() = Question().apply {
-        id(1)
-        title("Что понимается под техническим освидетельствованием ПС?")
-        image("")
-        description("")
+        this.id = 1
+        text = "Что понимается под техническим освидетельствованием ПС?"
+        image = ""
+        explanation = ""
         // Exactly one answer per question is marked true. Lists keep their written order, so the
         // correct option's position varies: fourth here, third in questions 3 and 5.
-        answers(
+        answers = (
             listOf(
                 Answer(
                     false,
@@ -72,11 +72,11 @@ class TicketPb_1202_3x07 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        id(2)
-        title("В каких случаях разрешается перемещение подъемника с находящимися в люльке людьми или грузом?")
-        image("")
-        description("")
-        answers(
+        this.id = 2
+        text = "В каких случаях разрешается перемещение подъемника с находящимися в люльке людьми или грузом?"
+        image = ""
+        explanation = ""
+        answers = (
             listOf(
                 Answer(false, "Запрещено во всех случаях"),
                 Answer(
@@ -100,11 +100,11 @@ class TicketPb_1202_3x07 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        id(3)
-        title("Для каких типов подъемников при проведении статических испытаний часть испытательного груза подвешивают к люльке на гибкой подвеске?")
-        image("")
-        description("")
-        answers(
+        this.id = 3
+        text = "Для каких типов подъемников при проведении статических испытаний часть испытательного груза подвешивают к люльке на гибкой подвеске?"
+        image = ""
+        explanation = ""
+        answers = (
             listOf(
                 Answer(
                     false,
@@ -131,11 +131,11 @@ class TicketPb_1202_3x07 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        id(4)
-        title("В каких случаях между крановщиком и людьми, транспортируемыми в подвесной люльке краном, должна быть установлена постоянная телефонная или радиосвязь?")
-        image("")
-        description("")
-        answers(
+        this.id = 4
+        text = "В каких случаях между крановщиком и людьми, транспортируемыми в подвесной люльке краном, должна быть установлена постоянная телефонная или радиосвязь?"
+        image = ""
+        explanation = ""
+        answers = (
             listOf(
                 Answer(true, "Во всех случаях"),
                 Answer(
@@ -159,15 +159,15 @@ class TicketPb_1202_3x07 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        id(5)
+        this.id = 5
         // The title is negated ("не могут"), so the true flag marks the one violation that does
         // not justify stopping the lift, not the ones that do.
-        title("Какие из перечисленных ниже нарушений не могут служить причиной остановки эксплуатации подъемника?")
-        image("")
-        description("")
+        text = "Какие из перечисленных ниже нарушений не могут служить причиной остановки эксплуатации подъемника?"
+        image = ""
+        explanation = ""
         // This question has four options while questions 2–4 have five, so code reading answers
         // must not assume a fixed count.
-        answers(
+        answers = (
             listOf(
                 Answer(
                     false,

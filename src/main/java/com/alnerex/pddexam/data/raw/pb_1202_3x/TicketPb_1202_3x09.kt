@@ -16,11 +16,7 @@ class TicketPb_1202_3x09 : Ticket() {
   * Must list exactly the ids that getQuestion handles; an id here with no branch there makes
   * getQuestion throw.
   */
- private val questionIds = 1..5
-
- override fun getQuestionIds(): IntRange {
- return questionIds
- }
+ override val questionIds = 1..5
 
  /**
   * Builds a new Question on every call. An id outside 1..5 reaches error(), which throws

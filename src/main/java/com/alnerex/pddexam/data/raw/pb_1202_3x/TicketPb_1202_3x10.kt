@@ -38,7 +38,7 @@ class TicketPb_1202_3x10 : Ticket() {
     private fun getQuestion1() = Question().apply {
         // number repeats the id that getQuestion dispatches on, so the two must be changed
         // together.
-        number = 1
+        this.id = 1
         text = "Какие из перечисленных ПС подлежат учету в органах Ростехнадзора?"
         image = ""
         comment = ""
@@ -52,7 +52,7 @@ class TicketPb_1202_3x10 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        number = 2
+        this.id = 2
         text = "Когда выдаются производственные инструкции персоналу, обслуживающему ПС?"
         image = ""
         comment = ""
@@ -65,7 +65,7 @@ class TicketPb_1202_3x10 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        number = 3
+        this.id = 3
         text = "Каким грузом следует проверять действие ловителей на строительных подъемниках?"
         image = ""
         comment = ""
@@ -78,7 +78,7 @@ class TicketPb_1202_3x10 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        number = 4
+        this.id = 4
         text = "Кто должен быть поставлен в известность при обнаружении повреждений подвесной люльки для транспортировки кранами людей, выявленных в ходе ежесменного осмотра люльки?"
         image = ""
         comment = ""
@@ -94,7 +94,7 @@ class TicketPb_1202_3x10 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        number = 5
+        this.id = 5
         text = "Какие действия необходимо выполнить для утилизации (ликвидации) подъемника (вышки)?"
         image = ""
         comment = ""

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1202_3x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_1202_3x12 : Ticket() {
 
@@ -41,7 +41,7 @@ class TicketPb_1202_3x12 : Ticket() {
      * later calls. The id set inside must equal the key that selects this builder in getQuestion.
      */
     private fun getQuestion1() = Question().apply {
-        id = 1
+        this.id = 1
         text = "На какую организацию ФНП возлагается ответственность за эксплуатацию ПС, не оборудованного ограничителями, указателями и регистраторами, необходимыми для обеспечения промышленной безопасности технологического процесса, в котором используется ПС?"
         explanation = ""
         image = ""
@@ -50,81 +50,81 @@ class TicketPb_1202_3x12 : Ticket() {
         answers = listOf(
             Answer(
                 text = "На экспертную организацию, проводившую экспертизу промышленной безопасности ПС",
-                isRight = false,
+                isCorrect = false,
             ),
             Answer(
                 text = "На сертификационный центр и испытательную лабораторию, выдавших сертификат/декларацию соответствия ПС",
-                isRight = false,
+                isCorrect = false,
             ),
             Answer(
                 text = "На эксплуатирующую ПС организацию",
-                isRight = true
+                isCorrect = true
             ),
             Answer(
                 text = "На специализированную организацию, выполнившую ремонт ПС",
-                isRight = false,
+                isCorrect = false,
             ),
             Answer(
                 text = "На специализированную организацию, выполнившую ремонт и реконструкцию ПС",
-                isRight = false,
+                isCorrect = false,
             ),
         )
     }
 
     private fun getQuestion2() = Question().apply {
-        id = 2
+        this.id = 2
         text = "Каким документом определяется объем работ, порядок и периодичность проведения технических освидетельствований ПС?"
         explanation = ""
         image = ""
         answers = listOf(
             Answer(
                 text = "Федеральными нормами и правилами в области промышленной безопасности «Правила безопасности опасных производственных объектов, на которых используются подъемные сооружения», от 12 ноября 2013 г. № 533",
-                isRight = false,
+                isCorrect = false,
             ),
             Answer(
                 text = "Техническим регламентом Таможенного союза ТР ТС 010/2011 «О безопасности машин и оборудования»",
-                isRight = false,
+                isCorrect = false,
             ),
             Answer(
                 text = "«Положением о Федеральной службе по экологическому, технологическому и атомному надзору», утвержденным постановлением Правительства Российской Федерации от 30 июля 2004 г. № 401",
-                isRight = false,
+                isCorrect = false,
             ),
             Answer(
                 text = "Паспортом ПС",
-                isRight = false,
+                isCorrect = false,
             ),
             Answer(
                 text = "Руководством (инструкцией) по эксплуатации ПС, а при отсутствии в ней указаний, требованиями ФНП ПС",
-                isRight = true,
+                isCorrect = true,
             ),
         )
     }
 
     private fun getQuestion3() = Question().apply {
-        id = 3
+        this.id = 3
         text = "Кто выдает разрешение на дальнейшую эксплуатацию подъемника (вышки) по завершению выполнения периодического планового технического освидетельствования?"
         explanation = ""
         image = ""
         answers = listOf(
             Answer(
                 text = "Специалист, ответственный за содержание ПС в работоспособном состоянии",
-                isRight = false,
+                isCorrect = false,
             ),
             Answer(
                 text = "Специалист, ответственный за безопасное производство работ с применением ПС",
-                isRight = false,
+                isCorrect = false,
             ),
             Answer(
                 text = "Специалист, ответственный за содержание ПС в работоспособном состоянии, при участии специалиста, ответственного за безопасное производство работ с применением ПС",
-                isRight = false,
+                isCorrect = false,
             ),
             Answer(
                 text = "Руководитель эксплуатирующей организации, которой принадлежит подъемник (вышка)",
-                isRight = false,
+                isCorrect = false,
             ),
             Answer(
                 text = "Специалист, ответственный за осуществление производственного контроля при эксплуатации ПС",
-                isRight = true,
+                isCorrect = true,
             ),
         )
     }
@@ -134,55 +134,55 @@ class TicketPb_1202_3x12 : Ticket() {
      * not assume a fixed count.
      */
     private fun getQuestion4() = Question().apply {
-        id = 4
+        this.id = 4
         text = "С какой периодичностью проводится плановая проверка состояния люльки (кабины)?"
         explanation = ""
         image = ""
         answers = listOf(
             Answer(
                 text = "Не реже одного раза в месяц",
-                isRight = true,
+                isCorrect = true,
             ),
             Answer(
                 text = "Не реже одного раза в квартал",
-                isRight = false,
+                isCorrect = false,
             ),
             Answer(
                 text = "Не реже одного раза в полугодие",
-                isRight = false,
+                isCorrect = false,
             ),
             Answer(
                 text = "Не реже одного раза в год",
-                isRight = false,
+                isCorrect = false,
             ),
         )
     }
 
     private fun getQuestion5() = Question().apply {
-        id = 5
+        this.id = 5
         text = "В каких случаях проводят экспертизу промышленной безопасности подъемника, не подлежащего учету?"
         explanation = ""
         image = ""
         answers = listOf(
             Answer(
                 text = "По заявлению эксплуатирующей организации, направленному в специализированную экспертную организацию",
-                isRight = false,
+                isCorrect = false,
             ),
             Answer(
                 text = "Экспертиза промышленной безопасности не проводится",
-                isRight = true,
+                isCorrect = true,
             ),
             Answer(
                 text = "Если при эксплуатации подъемника произошла авария",
-                isRight = false,
+                isCorrect = false,
             ),
             Answer(
                 text = "Если металлоконструкция подъемника (вышки) получила значительную остаточную деформацию в результате перегрузки",
-                isRight = false,
+                isCorrect = false,
             ),
             Answer(
                 text = "Если на подъемнике установили люльку (или рабочую площадку) большего размера",
-                isRight = false,
+                isCorrect = false,
             ),
         )
     }

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1202_3x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_1202_3x13: Ticket() {
 
@@ -45,7 +45,7 @@ class TicketPb_1202_3x13: Ticket() {
         return Question().apply {
             // Must equal the id that selects this builder in getQuestion; for example, id 1 gives
             // number 1.
-            number = 1
+            this.id = 1
             text = "Имеет ли право организация, эксплуатирующая ОПО с ПС, привлекать специалистов сторонних организаций в качестве: специалистов, ответственных за осуществление производственного контроля при эксплуатации ПС; специалистов, ответственных за содержание ПС в работоспособном состоянии; специалистов, ответственных за безопасное производство работ с применением ПС?"
             explanation = ""
             note = ""
@@ -77,7 +77,7 @@ class TicketPb_1202_3x13: Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        number = 2
+        this.id = 2
         text = "Какая периодичность частичного технического освидетельствования установлена для ПС в течение всего срока службы?"
         explanation = ""
         note = ""
@@ -104,7 +104,7 @@ class TicketPb_1202_3x13: Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        number = 3
+        this.id = 3
         text = "Каким запасам по грузоподъемности должен удовлетворять грузоподъемный кран, ПС для его возможного использования при транспортировке людей, по сравнению с суммой массы самой люльки (кабины), массы устройства, предназначенного для подвешивания люльки (кабины), и паспортной номинальной грузоподъемности люльки (кабины) согласно требованиям, установленным ФНП ПС?"
         explanation = ""
         note = ""
@@ -135,7 +135,7 @@ class TicketPb_1202_3x13: Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        number = 4
+        this.id = 4
         text = "С какой периодичностью проводятся грузовые испытания люльки (кабины)?"
         explanation = ""
         note = ""
@@ -160,7 +160,7 @@ class TicketPb_1202_3x13: Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        number = 5
+        this.id = 5
         text = "Кто из представителей эксплуатирующей организации обязан присутствовать при проверке указателей и ограничителей подъемника?"
         explanation = ""
         note = ""

@@ -8,11 +8,10 @@ class TicketPb_1203_4x03: Ticket() {
     /**
      * Returned as is by getQuestionIds; callers get exactly the numbers that getQuestion accepts.
      */
-    private val questionIds = 1..5
+    override val questionIds = 1..5
 
-    override fun getId() = 3
-    override fun getTitle() = "Билет 3"
-    override fun getQuestionIds(): IntRange = questionIds
+    override val id = 3
+    override val title = "Билет 3"
     /**
      * Only numbers inside questionIds (1..5) are mapped. Any other number throws
      * IllegalStateException with the number as its message, so this range and the branches below

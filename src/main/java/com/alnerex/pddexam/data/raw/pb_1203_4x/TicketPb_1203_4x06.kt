@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1203_4x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 @Suppress("SpellCheckingInspection")
 class TicketPb_1203_4x06 : Ticket() {
@@ -38,7 +38,7 @@ class TicketPb_1203_4x06 : Ticket() {
         val question = Question()
         // Kept equal to the dispatch key in getQuestion, so a question reports the same number it
         // was requested by.
-        question.number = 1
+        question.id = 1
         question.text = "Какой предел текучести у высокопрочной стали?"
         question.comment = ""
         question.image = ""
@@ -55,7 +55,7 @@ class TicketPb_1203_4x06 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.number = 2
+        question.id = 2
         question.text = "Какие из ниже перечисленных ПС подлежат учету в органах Ростехнадзора?"
         question.comment = ""
         question.image = ""
@@ -73,7 +73,7 @@ class TicketPb_1203_4x06 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.number = 3
+        question.id = 3
         question.text = "Сколько раз допускается повторная сварка на одном и том же участке сварного соединения?"
         question.comment = ""
         question.image = ""
@@ -88,7 +88,7 @@ class TicketPb_1203_4x06 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.number = 4
+        question.id = 4
         // The text is split with + only to keep lines short; the pieces join through the leading
         // space of the second piece.
         question.text = "Кто несет ответственность за работоспособность установленного ограничителя," +
@@ -112,7 +112,7 @@ class TicketPb_1203_4x06 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.number = 5
+        question.id = 5
         question.text = "Кто может выполнять работы по неразрушающему контролю, если работы по монтажу," +
                 " ремонту, реконструкции или модернизации выполнялись с применением сварки?"
         question.comment = ""

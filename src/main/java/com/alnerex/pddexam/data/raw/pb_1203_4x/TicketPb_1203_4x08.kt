@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1203_4x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_1203_4x08 : Ticket() {
     /**
@@ -22,7 +22,7 @@ class TicketPb_1203_4x08 : Ticket() {
      */
     private fun getQuestion1() = Question().apply {
         // Must match the branch in getQuestion that returns this question.
-        id = 1
+        this.id = 1
         text = "Что понимается под термином «цикл работы крана»?"
         explanation = ""
         hint = ""
@@ -49,7 +49,7 @@ class TicketPb_1203_4x08 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        id = 2
+        this.id = 2
         text =
             "Как осуществляется выбор сварочных материалов при выполнении сварки двух различных по свойствам сталей?"
         explanation = ""
@@ -81,7 +81,7 @@ class TicketPb_1203_4x08 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        id = 3
+        this.id = 3
         text =
             "Какой объем ремонтных сварных соединений элементов металлоконструкций из высокопрочных сталей подлежит неразрушающему контролю?"
         explanation = ""
@@ -107,7 +107,7 @@ class TicketPb_1203_4x08 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        id = 4
+        this.id = 4
         text =
             "К каким возможным последствиям не должен приводить любой отказ (поломка) смонтированного ограничителя, указателя или регистратора в процессе эксплуатации?"
         explanation = ""
@@ -137,7 +137,7 @@ class TicketPb_1203_4x08 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        id = 5
+        this.id = 5
         text =
             "Каким документом определено распределение ответственности работников специализированной организации?"
         explanation = ""

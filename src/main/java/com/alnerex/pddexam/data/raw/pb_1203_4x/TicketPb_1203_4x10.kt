@@ -1,12 +1,12 @@
 package com.alnerex.pddexam.data.raw.pb_1203_4x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_1203_4x10 : Ticket() {
 
-    companion object
+    companion object {}
 
     /**
      * A getter with no backing field, so every instance reports 10.
@@ -27,7 +27,7 @@ class TicketPb_1203_4x10 : Ticket() {
      * written.
      */
     private fun getQuestion1() = Question().apply {
-        id = 1
+        this.id = 1
         text = "Каким требованиям должны соответствовать такелажная оснастка и " +
                "вспомогательные механизмы, используемые при выполнении ремонта и " +
                "реконструкции ПС?"
@@ -46,7 +46,7 @@ class TicketPb_1203_4x10 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        id = 2
+        this.id = 2
         text = "Что понимается под термином «эксплуатация»?"
         explanation = ""
         hint = ""
@@ -82,7 +82,7 @@ class TicketPb_1203_4x10 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        id = 3
+        this.id = 3
         text = "В соответствии с какими документами должен проводиться контроль стыковых сварных соединений " +
                 "радиографическим или ультразвуковым методом?"
         explanation = ""
@@ -109,7 +109,7 @@ class TicketPb_1203_4x10 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        id = 4
+        this.id = 4
         text = "С какого места должно выполняться управление ПС в период монтажа?"
         explanation = ""
         hint = ""
@@ -125,7 +125,7 @@ class TicketPb_1203_4x10 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        id = 5
+        this.id = 5
         text = "Чем определяется конкретный перечень требований к специализированной организации, " +
                 "которая будет заниматься деятельностью по монтажу, наладке, ремонту, " +
                 "реконструкции или модернизации ПС в процессе эксплуатации ОПО?"

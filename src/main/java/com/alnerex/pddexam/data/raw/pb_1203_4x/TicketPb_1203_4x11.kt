@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1203_4x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /** Билет 11 */
 class TicketPb_1203_4x11 : Ticket() {
@@ -18,18 +18,18 @@ class TicketPb_1203_4x11 : Ticket() {
         // stay inside questionIds.
         this.id = 1
         this.text = "Какими нормативными документами необходимо руководствоваться при выборе оборудования для безопасного выполнения работ по ремонту, реконструкции или модернизации ПС?"
-        this.imageFileName = ""
-        this.range = ""
+        this.image = ""
+        this.note = ""
         // Exactly one answer is marked correct. The list keeps the order written here, so any
         // position a caller relies on changes if entries are reordered.
         this.answers = listOf(
-            Answer(correct = true,
+            Answer(isCorrect = true,
                 text = "Указаниями по ремонту, а также требованиями к составу работ, приведенными в руководстве (инструкции) по эксплуатации данного ПС"),
-            Answer(correct = false,
+            Answer(isCorrect = false,
                 text = "Инструкцией по надзору за изготовлением, ремонтом и монтажом подъемных сооружений"),
-            Answer(correct = false,
+            Answer(isCorrect = false,
                 text = "Общими техническими условиями"),
-            Answer(correct = false,
+            Answer(isCorrect = false,
                 text = "Методическими рекомендациями по организации и выполнению работ")
         )
     }
@@ -40,16 +40,16 @@ class TicketPb_1203_4x11 : Ticket() {
     private fun getQuestion2() = Question().apply {
         this.id = 2
         this.text = "Что понимается под термином «инцидент с подъемным сооружением»?"
-        this.imageFileName = ""
-        this.range = ""
+        this.image = ""
+        this.note = ""
         this.answers = listOf(
-            Answer(correct = false,
+            Answer(isCorrect = false,
                 text = "Возникновение при эксплуатации ПС незначительных вертикальных динамических нагрузок, не требующих проведения ремонта"),
-            Answer(correct = false,
+            Answer(isCorrect = false,
                 text = "Отказ ПС, применяемого на ОПО, приводящий ПС в неработоспособное состояние, не допускающее продолжение его эксплуатации без проведения ремонта"),
-            Answer(correct = false,
+            Answer(isCorrect = false,
                 text = "Возникновение в расчетных металлоконструкциях ПС разрушений, подлежащих ремонту (восстановлению)"),
-            Answer(correct = true,
+            Answer(isCorrect = true,
                 text = "Отказ или повреждение ПС, применяемого на ОПО, отклонение от установленного режима технологического процесса при использовании ПС")
         )
     }
@@ -60,16 +60,16 @@ class TicketPb_1203_4x11 : Ticket() {
     private fun getQuestion3() = Question().apply {
         this.id = 3
         this.text = "Какая документация оформляется при проведении сварочных работ?"
-        this.imageFileName = ""
-        this.range = ""
+        this.image = ""
+        this.note = ""
         // This question has only three answers, unlike the four or five elsewhere, so code reading
         // answers must not assume a fixed count.
         this.answers = listOf(
-            Answer(correct = false,
+            Answer(isCorrect = false,
                 text = "Акты и протоколы испытаний сварных соединений"),
-            Answer(correct = false,
+            Answer(isCorrect = false,
                 text = "Журналы сварочных работ и протоколы испытаний сварных соединений, обеспечивающие возможность идентификации записей с выполненными сварными соединениями по шифрам клейм сварщиков"),
-            Answer(correct = true,
+            Answer(isCorrect = true,
                 text = "Исполнительная документация, включающая журналы сварочных работ, заключения по контролю, протоколы испытаний сварных соединений, обеспечивающие возможность идентификации записей с выполненными сварными соединениями по шифрам клейм сварщиков и схемам сварных соединений")
         )
     }
@@ -80,19 +80,19 @@ class TicketPb_1203_4x11 : Ticket() {
     private fun getQuestion4() = Question().apply {
         this.id = 4
         this.text = "Кто имеет право вносить изменения в технологический регламент в процессе монтажа?"
-        this.imageFileName = ""
-        this.range = ""
+        this.image = ""
+        this.note = ""
         // This question has five answers, and the correct one is the fourth (index 3).
         this.answers = listOf(
-            Answer(correct = false,
+            Answer(isCorrect = false,
                 text = "Специалист, ответственный за содержание ПС в работоспособном состоянии"),
-            Answer(correct = false,
+            Answer(isCorrect = false,
                 text = "Специалист организации, которая будет эксплуатировать ПС по окончании его монтажа"),
-            Answer(correct = false,
+            Answer(isCorrect = false,
                 text = "Специалист, ответственный за безопасное производство работ с применением ПС"),
-            Answer(correct = true,
+            Answer(isCorrect = true,
                 text = "Организация, отвечающая за выполнение работ"),
-            Answer(correct = false,
+            Answer(isCorrect = false,
                 text = "Изготовитель монтируемого ПС")
         )
     }
@@ -103,16 +103,16 @@ class TicketPb_1203_4x11 : Ticket() {
     private fun getQuestion5() = Question().apply {
         this.id = 5
         this.text = "Какие из ниже перечисленных ПС подлежат учету в органах Ростехнадзора?"
-        this.imageFileName = ""
-        this.range = ""
+        this.image = ""
+        this.note = ""
         this.answers = listOf(
-            Answer(correct = false,
+            Answer(isCorrect = false,
                 text = "Краны стрелового типа с постоянным вылетом или не снабженные механизмом поворота"),
-            Answer(correct = false,
+            Answer(isCorrect = false,
                 text = "Краны стрелового типа грузоподъемностью до 1 т включительно"),
-            Answer(correct = true,
+            Answer(isCorrect = true,
                 text = "Подъемники и вышки, предназначенные для перемещения людей"),
-            Answer(correct = false,
+            Answer(isCorrect = false,
                 text = "Переставные краны для монтажа мачт, башен, труб, устанавливаемые на монтируемом сооружении")
         )
     }

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1203_4x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_1203_4x14 : Ticket() {
 
@@ -53,23 +53,23 @@ class TicketPb_1203_4x14 : Ticket() {
             // question 4).
             answers = listOf(
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Проверка возможности управления ПС с использованием прежней системы управления ПС, если она не демонтирована, и установленной системой дистанционного управления (радиоуправления) ПС"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Полное техническое освидетельствование ПС, управляемого системой дистанционного управления (радиоуправления)"
                 ),
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "Проверка всех команд управления и аварийной защиты при работе системы дистанционного управления (радиоуправления) ПС"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Частичное техническое освидетельствование ПС, управляемого системой дистанционного управления (радиоуправления)"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Проверка возможности управления ПС с использованием прежней системы управления ПС, если она не демонтирована"
                 ),
             )
@@ -83,23 +83,23 @@ class TicketPb_1203_4x14 : Ticket() {
             comment = ""
             answers = listOf(
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "На ОПО, где эксплуатируются ПС, установленные в шахтах"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "На ОПО, где эксплуатируются ПС, установленные на судах и иных плавучих средствах"
                 ),
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "На ОПО, где эксплуатируются грузовые электрические тележки, передвигающиеся по надземным рельсовым путям совместно с кабиной управления"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "На ОПО, где эксплуатируются краны для подъема створов (затворов) плотин без осуществления зацепления их крюками"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "На ОПО, где эксплуатируются эскалаторы"
                 ),
             )
@@ -115,15 +115,15 @@ class TicketPb_1203_4x14 : Ticket() {
             // are not fixed.
             answers = listOf(
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Они должны иметь действующее аттестационное удостоверение или удостоверение, с момента окончания срока действия которого прошло не более 3 месяцев, по любому способу сварки"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Они должны иметь действующее аттестационное удостоверение по любому способу сварки"
                 ),
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "Они должны иметь действующее аттестационное удостоверение по соответствующему способу сварки, не иметь медицинских противопоказаний к выполняемой работе"
                 ),
             )
@@ -137,23 +137,23 @@ class TicketPb_1203_4x14 : Ticket() {
             comment = ""
             answers = listOf(
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Перед входом в зону должна быть табличка с надписью \"Проход запрещен!\""
                 ),
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "По периметру, а на ограждениях вывешивать знаки безопасности и таблички"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "По периметру, снабдив поясняющими надписями"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Если доступ работников и третьих лиц на монтажную площадку исключен, ее можно не ограждать"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Специальными ограждениями, исключающими свободный проход"
                 ),
             )
@@ -167,19 +167,19 @@ class TicketPb_1203_4x14 : Ticket() {
             comment = ""
             answers = listOf(
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Комплекс мер, направленных на обеспечение работоспособности ПС"
                 ),
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "Комплекс административно-технических мер, направленных на подтверждение работоспособности и промышленной безопасности ПС в эксплуатации"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Комплекс мероприятий, направленных на выявление любых причин и факторов, которые могут привести к аварийным ситуациям, а также инцидентам ПС"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Комплекс операций по восстановлению исправности или работоспособности изделия (т.е. ПС) и восстановления ресурса изделия или его составных частей"
                 ),
             )

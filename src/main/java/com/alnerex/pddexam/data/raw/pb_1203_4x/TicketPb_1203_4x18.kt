@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1203_4x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_1203_4x18 : Ticket() {
 
@@ -36,7 +36,7 @@ class TicketPb_1203_4x18 : Ticket() {
     private fun getQuestion1() = Question().apply {
         this.id = 1
         this.text = "Какой документ подтверждает качество ремонта рельсового пути (для ПС, передвигающихся по рельсам)?"
-        this.tip = ""
+        this.hint = ""
         this.hint = ""
         // Exactly one answer in each list is marked correct. Question 1 has three options and the
         // rest have four, so code reading answers must not assume a fixed count.
@@ -59,7 +59,7 @@ class TicketPb_1203_4x18 : Ticket() {
     private fun getQuestion2() = Question().apply {
         this.id = 2
         this.text = "Кто имеет право разработать проект на монтаж регистратора, ограничителя или указателя ПС при отсутствии необходимых указаний в эксплуатационных документах?"
-        this.tip = ""
+        this.hint = ""
         this.hint = ""
         this.answers = listOf(
             Answer(
@@ -84,7 +84,7 @@ class TicketPb_1203_4x18 : Ticket() {
     private fun getQuestion3() = Question().apply {
         this.id = 3
         this.text = "В течение какого времени допускается временное хранение профильного проката на открытом воздухе?"
-        this.tip = ""
+        this.hint = ""
         this.hint = ""
         this.answers = listOf(
             Answer(
@@ -109,7 +109,7 @@ class TicketPb_1203_4x18 : Ticket() {
     private fun getQuestion4() = Question().apply {
         this.id = 4
         this.text = "Что должен знать и уметь персонал, непосредственно занятый на выполнении работ по ремонту, реконструкции или модернизации ПС в процессе эксплуатации?"
-        this.tip = ""
+        this.hint = ""
         this.hint = ""
         // The correct option says the staff must meet "all the listed requirements", so its
         // meaning depends on the other options in this list; removing or rewording them changes
@@ -137,7 +137,7 @@ class TicketPb_1203_4x18 : Ticket() {
     private fun getQuestion5() = Question().apply {
         this.id = 5
         this.text = "Какой документ подтверждает соответствие ПС требованиям технических регламентов?"
-        this.tip = ""
+        this.hint = ""
         this.hint = ""
         this.answers = listOf(
             Answer(

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1203_4x
 
-import exam.Answer
-import exam.Question
-import exam.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_1203_4x19 : Ticket() {
 
@@ -49,23 +49,23 @@ class TicketPb_1203_4x19 : Ticket() {
             // assume a fixed index.
             answers = listOf(
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Из кабины",
                 ),
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "С места, указанного в эксплуатационной документации",
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "С места, указанного в проекте производства работ",
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "С выносного пульта",
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "По радио",
                 ),
             )
@@ -80,23 +80,23 @@ class TicketPb_1203_4x19 : Ticket() {
             hint = ""
             answers = listOf(
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Способы контроля качества сварки",
                 ),
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Проектно-сметная документация на ремонтные работы",
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Нормы браковки сварных соединений",
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Указания о применяемых металлах и сварочных материалах",
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Порядок приемки из ремонта отдельных узлов и готовых изделий",
                 ),
             )
@@ -111,23 +111,23 @@ class TicketPb_1203_4x19 : Ticket() {
             hint = ""
             answers = listOf(
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Выбор сварочных материалов для сварки двух различных по свойствам сталей определяется химическим составом свариваемых сталей",
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Выбор сварочных материалов для сварки двух различных по свойствам сталей определяется химическим составом и механическими свойствами свариваемых сталей",
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Выбор сварочных материалов для сварки двух различных по свойствам сталей не имеет значения",
                 ),
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Выбор сварочных материалов для сварки двух различных по свойствам сталей определяется сталью, имеющей более высокие механические свойства",
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Выбор сварочных материалов для сварки двух различных по свойствам сталей определяется по результатам неразрушающего контроля, проведенного на сваренных тестовых образцах",
                 ),
             )
@@ -144,19 +144,19 @@ class TicketPb_1203_4x19 : Ticket() {
             // not fixed within a ticket.
             answers = listOf(
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Персонал",
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Специалисты и персонал",
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Все сотрудники",
                 ),
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Специалисты",
                 ),
             )
@@ -171,23 +171,23 @@ class TicketPb_1203_4x19 : Ticket() {
             hint = ""
             answers = listOf(
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "На ОПО, где эксплуатируются ПС, установленные на судах и иных плавучих средствах",
                 ),
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "На ОПО, где эксплуатируются грузовые электрические тележки, передвигающиеся по надземным рельсовым путям совместно с кабиной управления",
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "На ОПО, где эксплуатируются ПС, установленные в шахтах",
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "На ОПО, где эксплуатируются краны для подъема створов (затворов) плотин без осуществления зацепления их крюками",
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "На ОПО, где эксплуатируются эскалаторы",
                 ),
             )

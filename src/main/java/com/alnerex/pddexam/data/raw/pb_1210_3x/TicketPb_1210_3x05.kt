@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1210_3x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_1210_3x05 : Ticket() {
     override val id: Int

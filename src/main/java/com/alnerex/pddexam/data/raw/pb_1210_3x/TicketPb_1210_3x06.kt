@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1210_3x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 6 of this set, holding five fixed questions; everything is built in code, with no loading
@@ -10,9 +10,9 @@ import quiz.Ticket
  */
 class TicketPb_1210_3x06() : Ticket() {
 
-    override fun getId(): Int = 6
+    override val id: Int = 6
 
-    override fun getTitle(): String = "Билет 6"
+    override val title: String = "Билет 6"
 
     /**
      * Must list exactly the ids handled in getQuestion, since an id in this range without a

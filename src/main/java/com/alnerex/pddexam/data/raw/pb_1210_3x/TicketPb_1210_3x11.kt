@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1210_3x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Five questions, each with exactly one answer flagged true.

@@ -14,17 +14,16 @@ class TicketPb_1210_3x12 : Ticket() {
      * Must stay equal to the ids handled in getQuestion; adding a question means widening this
      * range and adding a branch there.
      */
-    private val questionIds = (1..5)
+    override val questionIds = (1..5)
 
-    override fun getId() = 12
-    override fun getTitle() = "Билет 12"
-    override fun getQuestionIds() = questionIds
+    override val id = 12
+    override val title = "Билет 12"
 
     /**
      * Each call builds a new Question, so callers never share or alter a cached instance.
      */
     private fun getQuestion1() = Question().apply {
-        id = 1
+        this.id = 1
         text =
             "Где должны проходить аттестацию на знание Федеральных норм и правил в области промышленной безопасности \"Правила безопасности эскалаторов в метрополитенах\" лица, ответственные за осуществление производственного контроля за соблюдением требований промышленной безопасности, за исправное состояние и безопасную эксплуатацию эскалаторов?"
         comment = ""
@@ -48,7 +47,7 @@ class TicketPb_1210_3x12 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        id = 2
+        this.id = 2
         text =
             "Что не относится к основным техническим данным и характеристикам, указываемым в паспорте эскалатора?"
         comment = ""
@@ -76,7 +75,7 @@ class TicketPb_1210_3x12 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        id = 3
+        this.id = 3
         text =
             "С какой периодичностью должна проводиться проверка знаний лиц, ответственных за осуществление производственного контроля за соблюдением требований промышленной безопасности, за исправное состояние и безопасную эксплуатацию эскалаторов?"
         comment = ""
@@ -102,7 +101,7 @@ class TicketPb_1210_3x12 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        id = 4
+        this.id = 4
         text = "Для каких целей предназначен главный привод эскалатора?"
         comment = ""
         hint = ""
@@ -127,7 +126,7 @@ class TicketPb_1210_3x12 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        id = 5
+        this.id = 5
         text =
             "Каким требованиям должен соответствовать персонал, допущенный к управлению эскалатором в метрополитене?"
         comment = ""

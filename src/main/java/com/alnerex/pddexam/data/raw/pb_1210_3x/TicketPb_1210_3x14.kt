@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1210_3x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * A fixed ticket of five questions; every question and its answers are hard-coded in the builders
@@ -29,7 +29,7 @@ class TicketPb_1210_3x14: Ticket() {
             it.id = 1
             it.text = "В соответствии с каким документом должно проводиться техническое обслуживание и ремонт эскалатора?"
             it.image = ""
-            it.reason = ""
+            it.explanation = ""
             // Exactly one of the four answers is marked correct, here the last one; the list order
             // is the order the answers are stored in.
             it.answers = listOf(
@@ -57,7 +57,7 @@ class TicketPb_1210_3x14: Ticket() {
             it.id = 2
             it.text = "В каких целях не проводится техническое освидетельствование эскалатора?"
             it.image = ""
-            it.reason = ""
+            it.explanation = ""
             it.answers = listOf(
                 Answer(
                     isCorrect = false,
@@ -83,7 +83,7 @@ class TicketPb_1210_3x14: Ticket() {
             it.id = 3
             it.text = "Какие требования предъявляются к входным площадкам эскалатора?"
             it.image = ""
-            it.reason = ""
+            it.explanation = ""
             it.answers = listOf(
                 Answer(
                     isCorrect = false,
@@ -109,7 +109,7 @@ class TicketPb_1210_3x14: Ticket() {
             it.id = 4
             it.text = "Какое из приведенных определений соответствует термину \"Номинальная скорость эскалатора\"?"
             it.image = ""
-            it.reason = ""
+            it.explanation = ""
             it.answers = listOf(
                 Answer(
                     isCorrect = true,
@@ -135,7 +135,7 @@ class TicketPb_1210_3x14: Ticket() {
             it.id = 5
             it.text = "Сколько должна составлять норма межремонтного пробега для капитального ремонта, если она не установлена изготовителем эскалатора?"
             it.image = ""
-            it.reason = ""
+            it.explanation = ""
             // Only the 150000 km option is correct; the other three differ only in the number.
             it.answers = listOf(
                 Answer(
@@ -170,6 +170,6 @@ class TicketPb_1210_3x14: Ticket() {
         else -> error(id)
     }
 
-    companion object
+    companion object {}
 
 }

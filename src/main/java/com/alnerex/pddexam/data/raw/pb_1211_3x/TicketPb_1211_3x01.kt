@@ -14,9 +14,9 @@ class TicketPb_1211_3x01 : Ticket() {
      * Must stay in step with the branches in getQuestion. Adding a question means widening this
      * range and adding a matching branch, or iterating the ids will throw.
      */
-    private val questionIds = IntRange(1, 5)
+    override val questionIds = IntRange(1, 5)
 
-    companion object
+    companion object {}
 
     private fun getQuestion1(): Question {
         // Builds a new Question on every call; nothing is cached, so changes a caller makes to the
@@ -199,21 +199,14 @@ class TicketPb_1211_3x01 : Ticket() {
         }
     }
 
-    /**
-     * Returns the same range instance on every call.
-     */
-    override fun getQuestionIds(): IntRange {
-        return questionIds
-    }
-
-    override fun getId(): Int {
+    override val id: Int get() {
         return 1
     }
 
     /**
      * The number in this title is written separately from getId() and is not derived from it.
      */
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 1"
     }
 }

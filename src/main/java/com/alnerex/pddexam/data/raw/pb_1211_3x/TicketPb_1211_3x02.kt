@@ -15,7 +15,7 @@ class TicketPb_1211_3x02 : Ticket() {
      */
     private fun getQuestion1() = Question().apply {
         // Must equal the key that getQuestion maps to this builder.
-        number = 1
+        id = 1
         text =
             "На какие процессы в области промышленной безопасности на ОПО не распространяется " +
                 "действие Федеральных норм и правил \"Правила безопасности эскалаторов в метрополитенах\"?"
@@ -37,7 +37,7 @@ class TicketPb_1211_3x02 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        number = 2
+        id = 2
         text = "Какая ремонтная скорость движения установлена для лестничного полотна эскалатора?"
         explanation = ""
         hint = ""
@@ -50,7 +50,7 @@ class TicketPb_1211_3x02 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        number = 3
+        id = 3
         text =
             "Что не относится к основным техническим данным и характеристикам, указываемым в паспорте эскалатора?"
         explanation = ""
@@ -64,7 +64,7 @@ class TicketPb_1211_3x02 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        number = 4
+        id = 4
         text =
             "Какое из приведенных определений соответствует термину \"Машинное помещение эскалатора\"?"
         explanation = ""
@@ -100,7 +100,7 @@ class TicketPb_1211_3x02 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        number = 5
+        id = 5
         text =
             "Каким образом должны быть устроены входные вертикальные лестницы натяжных камер эскалатора?"
         explanation = ""
@@ -158,12 +158,12 @@ class TicketPb_1211_3x02 : Ticket() {
      */
     private val questionIdRange = IntRange(1, 5)
 
-    override fun getQuestionIds() = questionIdRange
+    override val questionIds get() = questionIdRange
     /**
      * The title's number is hardcoded and is not derived from id, so changing one does not change
      * the other.
      */
-    override fun getTitle() = "Билет 2"
+    override val title = "Билет 2"
 
     companion object
 }

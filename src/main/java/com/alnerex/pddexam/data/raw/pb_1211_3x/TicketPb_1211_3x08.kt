@@ -48,23 +48,23 @@ class TicketPb_1211_3x08: Ticket() {
         // the four answers before it staying in the list.
         question.answers = listOf(
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Паспорт эскалатора и руководство по эксплуатации."
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Протокол осмотра и проверки элементов заземления (зануления) оборудования."
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Протокол проверки сопротивления изоляции силового электрооборудования, цепей управления и сигнализации, силовой и осветительной электропроводки."
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Протокол маркшейдерских замеров установки направляющих лестничного полотна."
             ),
             Answer(
-                isRight = true,
+                isCorrect = true,
                 text = "Все перечисленные, а также акт освидетельствования скрытых работ и акт технической готовности."
             ),
         )
@@ -81,19 +81,19 @@ class TicketPb_1211_3x08: Ticket() {
         question.explanation = ""
         question.answers = listOf(
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Эскалатором с дистанционным управлением допускается управлять дежурному оператору у эскалатора с пульта, установленного в кабине персонала при обеспечении постоянного визуального наблюдения за пассажирами на лестничном полотне."
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Дежурный оператор у эскалатора обязан останавливать эскалатор в случае падения пассажира или возникновения опасности нанесения травм пассажирам."
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Дежурному оператору разрешено управлять не более чем четырьмя эскалаторами одновременно."
             ),
             Answer(
-                isRight = true,
+                isCorrect = true,
                 text = "Разрешено устанавливать пульт в отдельно вынесенное помещение, при этом должны быть предусмотрены видеокамеры по наклонному ходу только на верхних площадках с интеграцией изображения на мониторы в данное помещение."
             ),
         )
@@ -110,19 +110,19 @@ class TicketPb_1211_3x08: Ticket() {
         // versus "without load". Edits must keep that difference.
         question.answers = listOf(
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Скорость движения лестничного полотна при работе без нагрузки в установившемся режиме."
             ),
             Answer(
-                isRight = true,
+                isCorrect = true,
                 text = "Номинальная скорость эскалатора при работе от главного привода при максимальной эксплуатационной нагрузке в установившемся режиме."
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Скорость движения эскалатора при работе от вспомогательного привода."
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Номинальная скорость эскалатора при работе от главного привода без нагрузки в установившемся режиме."
             ),
         )
@@ -139,19 +139,19 @@ class TicketPb_1211_3x08: Ticket() {
         question.explanation = ""
         question.answers = listOf(
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Характеристика электродвигателей."
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Характеристика тормозов."
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Сведения об устройствах безопасности (блокировках)."
             ),
             Answer(
-                isRight = true,
+                isCorrect = true,
                 text = "Квалификация представителя организации, выполнившей монтаж."
             ),
         )
@@ -168,29 +168,29 @@ class TicketPb_1211_3x08: Ticket() {
         question.explanation = ""
         question.answers = listOf(
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Уполномоченный представитель эксплуатирующей организации."
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Уполномоченный представитель организации, выполнившей монтаж эскалатора."
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Уполномоченный представитель организации, выполнившей строительно-монтажные работы."
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Уполномоченный представитель федерального органа исполнительной власти в области промышленной безопасности."
             ),
             Answer(
-                isRight = true,
+                isCorrect = true,
                 text = "Уполномоченный представитель страховой организации."
             ),
         )
         return question
     }
 
-    companion object
+    companion object {}
 
 }

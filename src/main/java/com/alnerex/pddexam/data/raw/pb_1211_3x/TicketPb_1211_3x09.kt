@@ -37,7 +37,7 @@ class TicketPb_1211_3x09 : Ticket() {
         // Each call builds a new Question, so every request gets its own instance.
         return Question().apply {
             // This id matches the getQuestion branch that calls this method.
-            id = 1
+            this.id = 1
             text = "В соответствии с каким документом должно проводиться техническое обслуживание и ремонт эскалатора?"
             // The explanation and hint are empty for every question in this ticket.
             explanation = ""
@@ -67,7 +67,7 @@ class TicketPb_1211_3x09 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            id = 2
+            this.id = 2
             text = "Какое из приведенных определений соответствует термину \"Ремонтная скорость эскалатора\"?"
             explanation = ""
             hint = ""
@@ -92,7 +92,7 @@ class TicketPb_1211_3x09 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            id = 3
+            this.id = 3
             // The question is phrased negatively, so the answer marked true is the one item that
             // does not belong among the passport data.
             text = "Что не относится к основным техническим данным и характеристикам, указываемым в паспорте эскалатора?"
@@ -121,7 +121,7 @@ class TicketPb_1211_3x09 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            id = 4
+            this.id = 4
             text = "Какой документ составляется по результатам работы комиссии?"
             explanation = ""
             hint = ""
@@ -148,7 +148,7 @@ class TicketPb_1211_3x09 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            id = 5
+            this.id = 5
             text = "В каком случае допускается эксплуатация эскалатора метрополитена?"
             explanation = ""
             hint = ""

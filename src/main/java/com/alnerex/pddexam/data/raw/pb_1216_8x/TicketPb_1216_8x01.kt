@@ -216,14 +216,14 @@ class TicketPb_1216_8x01 : Ticket() {
     /**
      * Always returns the same IntRange, so the ids are ascending with no gaps or duplicates.
      */
-    override fun getQuestionIds() = range
+    override val questionIds get() = range
 
     /**
      * Ticket id 1 matches the number in getTitle and the 01 suffix of the class name.
      */
-    override fun getId() = 1
+    override val id = 1
 
-    override fun getTitle() = "Билет 1"
+    override val title = "Билет 1"
 
     companion object
 }

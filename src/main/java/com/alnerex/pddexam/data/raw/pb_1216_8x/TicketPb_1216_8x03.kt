@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1216_8x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 3 of this set: ten fixed questions. Each is rebuilt from literals every time it is
@@ -14,11 +14,11 @@ class TicketPb_1216_8x03: Ticket() {
      * Agrees with the number in getTitle and in the class name. Keep the three in step if the
      * ticket is renumbered.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 3
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 3"
     }
 
@@ -59,13 +59,13 @@ class TicketPb_1216_8x03: Ticket() {
             val question = Question()
             // Must equal the when branch that returns this property. Keep both in step when
             // questions are reordered.
-            question.number = 1
+            question.id = 1
             question.text =
                 "К какой категории относятся газопроводы с давлением газа свыше 0,005 до 0,3 МПа включительно?"
-            question.setHint("")
+            question.hint = ""
             question.explanation = ""
             // The answers keep the order listed here, and exactly one of them is passed true.
-            question.setAnswers(
+            question.answers = (
                 listOf<Answer>(
                     Answer(
                         false,
@@ -88,12 +88,12 @@ class TicketPb_1216_8x03: Ticket() {
     private val question2: Question
         get() {
             val question = Question()
-            question.number = 2
+            question.id = 2
             question.text =
                 "В какой форме осуществляется оценка соответствия сетей газораспределения и газопотребления требованиям Технического регламента о безопасности сетей газораспределения и газопотребления при проектировании?"
-            question.setHint("")
+            question.hint = ""
             question.explanation = ""
-            question.setAnswers(
+            question.answers = (
                 listOf<Answer>(
                     Answer(
                         false,
@@ -119,14 +119,14 @@ class TicketPb_1216_8x03: Ticket() {
     private val question3: Question
         get() {
             val question = Question()
-            question.number = 3
+            question.id = 3
             question.text =
                 "Какие стыки стальных газопроводов следует отбирать для проверки физическими методами контроля?"
-            question.setHint("")
+            question.hint = ""
             question.explanation = ""
             // This list has three answers where most others have four or five, so code using these
             // lists cannot assume a fixed length.
-            question.setAnswers(
+            question.answers = (
                 listOf<Answer>(
                     Answer(
                         false,
@@ -148,12 +148,12 @@ class TicketPb_1216_8x03: Ticket() {
     private val question4: Question
         get() {
             val question = Question()
-            question.number = 4
+            question.id = 4
             question.text =
                 "На содержание каких веществ проводится анализ воздушной среды для оценки качества выполнения подготовительных мероприятий перед началом проведения газоопасной работы с записью результатов в наряде-допуске?"
-            question.setHint("")
+            question.hint = ""
             question.explanation = ""
-            question.setAnswers(
+            question.answers = (
                 listOf<Answer>(
                     Answer(
                         true,
@@ -173,14 +173,14 @@ class TicketPb_1216_8x03: Ticket() {
     private val question5: Question
         get() {
             val question = Question()
-            question.number = 5
+            question.id = 5
             question.text =
                 "Каким образом не допускается прокладка газопроводов, согласно СП 62.13330.2011. Свод правил. Газораспределительные системы?&nbsp; Укажите правильные варианты ответа."
-            question.setHint("")
+            question.hint = ""
             question.explanation = ""
             // Unlike every other question in this ticket, two answers here are passed true. This
             // matches the question text, which asks for the correct options in the plural.
-            question.setAnswers(
+            question.answers = (
                 listOf<Answer>(
                     Answer(
                         false,
@@ -207,14 +207,14 @@ class TicketPb_1216_8x03: Ticket() {
     private val question6: Question
         get() {
             val question = Question()
-            question.number = 6
+            question.id = 6
             question.text =
                 "Какое из перечисленных требований к эксплуатации сетей газораспределения и газопотребления ТЭС указано неверно?"
-            question.setHint("")
+            question.hint = ""
             question.explanation = ""
             // The question asks for the requirement that is stated wrongly. The answer passed true
             // is that statement, not a valid rule.
-            question.setAnswers(
+            question.answers = (
                 listOf<Answer>(
                     Answer(
                         true,
@@ -244,14 +244,14 @@ class TicketPb_1216_8x03: Ticket() {
     private val question7: Question
         get() {
             val question = Question()
-            question.number = 7
+            question.id = 7
             question.text =
                 "При каком условии должны быть провентилированы с включением всех дымососов, дутьевых вентиляторов и дымососов рециркуляции топки, газоходы отвода продуктов сгорания котла, системы рециркуляции, а также закрытые объемы, в которых размещены коллекторы перед растопкой котла и после его останова?"
-            question.setHint("")
+            question.hint = ""
             question.explanation = ""
             // Here "Все ответы неверны" is second in the list, not last as in the other questions,
             // so its position cannot be relied on.
-            question.setAnswers(
+            question.answers = (
                 listOf<Answer>(
                     Answer(
                         false,
@@ -277,12 +277,12 @@ class TicketPb_1216_8x03: Ticket() {
     private val question8: Question
         get() {
             val question = Question()
-            question.number = 8
+            question.id = 8
             question.text =
                 "Кем решается вопрос о необходимости установки клапана безопасности (контроллера) расхода газа на участках присоединения к распределительному газопроводу газопроводов-вводов к отдельным зданиям различного назначения, многоквартирным зданиям, котельным и производственным потребителям?"
-            question.setHint("")
+            question.hint = ""
             question.explanation = ""
-            question.setAnswers(
+            question.answers = (
                 listOf<Answer>(
                     Answer(
                         false,
@@ -312,14 +312,14 @@ class TicketPb_1216_8x03: Ticket() {
     private val question9: Question
         get() {
             val question = Question()
-            question.number = 9
+            question.id = 9
             question.text =
                 "В каких случаях перед допуском к работе (дуговой и газовой сваркой) сварщик должен, как правило, сварить допускной стык?"
-            question.setHint("")
+            question.hint = ""
             question.explanation = ""
             // The answer passed true is the one covering all the listed cases. The four specific
             // cases are each passed false even though each is part of that answer.
-            question.setAnswers(
+            question.answers = (
                 listOf<Answer>(
                     Answer(
                         false,
@@ -349,14 +349,14 @@ class TicketPb_1216_8x03: Ticket() {
     private val question10: Question
         get() {
             val question = Question()
-            question.number = 10
+            question.id = 10
             question.text =
                 "Каким образом проводится испытание на герметичность внутренних газопроводов из многослойных труб?"
-            question.setHint("")
+            question.hint = ""
             question.explanation = ""
             // The options differ only in pressure and duration. Only the first, 0,015 МПа for 10
             // мин, is passed true.
-            question.setAnswers(
+            question.answers = (
                 listOf<Answer>(
                     Answer(
                         true,

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1216_8x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 5 of ten questions. Every question is rebuilt by its own getQuestionN function each time
@@ -61,20 +61,20 @@ class TicketPb_1216_8x05 : Ticket() {
             // from question to question, so the isRight flag, not the index, marks it.
             this.answers = listOf(
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "На сети газораспределения и газопотребления общественных и бытовых зданий"
                 ),
 
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "На сети газораспределения жилых зданий"
                 ),
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "На сети газопотребления жилых зданий",
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "На сети газопотребления паровых и газотурбинных установок давлением свыше 1,2 МПа",
                 ),
             )
@@ -91,20 +91,20 @@ class TicketPb_1216_8x05 : Ticket() {
             this.answers = listOf(
                 Answer(
                     text = "Положительное заключение экспертизы проектной документации на строительство или реконструкцию",
-                    isRight = false
+                    isCorrect = false
                 ),
 
                 Answer(
                     text = "Заключение органа государственного строительного надзора",
-                    isRight = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "Документы, подтверждающие соответствие используемых труб, технических устройств, сварочных и изоляционных материалов",
-                    isRight = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "Акт приемки, подписанный всеми членами приемочной комиссии",
-                    isRight = true
+                    isCorrect = true
                 )
             )
         }
@@ -123,16 +123,16 @@ class TicketPb_1216_8x05 : Ticket() {
             this.answers = listOf(
                 Answer(
                     text = "Нет, не подлежат и должны быть удалены",
-                    isRight = true,
+                    isCorrect = true,
                 ),
 
                 Answer(
                     text = "Подлежат исправлению путем приварки на дефектный стык усилительной муфты с закладными нагревателями",
-                    isRight = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "Подлежат исправлению путем наложения на дефектный стык хомута или бандажа",
-                    isRight = false
+                    isCorrect = false
                 ),
             )
         }
@@ -148,16 +148,16 @@ class TicketPb_1216_8x05 : Ticket() {
             this.answers = listOf(
                 Answer(
                     text = "К I группе, проводит бригада, определенная нарядом-допуском",
-                    isRight = false,
+                    isCorrect = false,
                 ),
 
                 Answer(
                     text = "К I группе, проводит эксплуатационный персонал",
-                    isRight = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "К II группе, проводит эксплуатационный персонал",
-                    isRight = true
+                    isCorrect = true
                 )
             )
         }
@@ -176,24 +176,24 @@ class TicketPb_1216_8x05 : Ticket() {
             this.answers = listOf(
                 Answer(
                     text = "Не менее 3,2",
-                    isRight = true,
+                    isCorrect = true,
                 ),
 
                 Answer(
                     text = "Не менее 2,7",
-                    isRight = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "Не менее 1,8",
-                    isRight = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "Устанавливается проектной документацией",
-                    isRight = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "Все ответы неверны",
-                    isRight = false
+                    isCorrect = false
                 )
             )
         }
@@ -210,24 +210,24 @@ class TicketPb_1216_8x05 : Ticket() {
             // Code reading a question cannot assume it has exactly one right answer.
             this.answers = listOf(
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "При значениях падения давления, превышающих допустимые нормы, пуск газа и снятие заглушек на газопроводах разрешаются до устранения причин сверхнормативного падения давления под наблюдением лица, ответственного за производство работ"
                 ),
 
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Оборудование и газопроводы ГРП должны подвергаться контрольной опрессовке под давлением 0,01 МПа"
                 ),
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Результаты контрольной опрессовки должны записываться в наряде-допуске на проведение газоопасных работ"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Подземные и надземные (наружные) газопроводы независимо от расчетного давления подлежат контрольной опрессовке под давлением 0,03 МПа"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Все ответы неверны"
                 )
             )
@@ -243,24 +243,24 @@ class TicketPb_1216_8x05 : Ticket() {
             this.hint = ""
             this.answers = listOf(
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Трубы за пределами соединительной детали должны иметь следы механической обработки (зачистки)"
                 ),
 
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Индикаторы сварки деталей должны находиться в задвинутом положении"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Угол излома сваренных труб или трубы и соединительной детали не должен превышать 15°"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Поверхность деталей должна иметь следы температурной деформации или сгоревшего полиэтилена"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "По периметру детали должны быть следы расплава полиэтилена, возникшего в процессе сварки"
                 )
             )
@@ -276,24 +276,24 @@ class TicketPb_1216_8x05 : Ticket() {
             this.hint = ""
             this.answers = listOf(
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Число ГРУ, размещаемых в одном помещении, не ограничивается"
                 ),
 
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "2 оборудования ГРУ в помещениях категорий А и Б, в остальных помещениях не ограничивается"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "2 оборудования ГРУ в помещениях любых категорий"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "3 оборудования ГРУ в помещениях любых категорий"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Все ответы неверны"
                 )
             )
@@ -309,20 +309,20 @@ class TicketPb_1216_8x05 : Ticket() {
             this.hint = ""
             this.answers = listOf(
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Диаметра, равного наружному диаметру изношенного стального газопровода или меньше на 7%"
                 ),
 
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Диаметра, равного внутреннему диаметру изношенного стального газопровода или меньше на 5%"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Диаметра, равного наружному диаметру изношенного стального газопровода или меньше на 7%"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Диаметра, равного внутреннему диаметру изношенного стального газопровода или больше на 5%"
                 ),
             )
@@ -341,20 +341,20 @@ class TicketPb_1216_8x05 : Ticket() {
             // of it.
             this.answers = listOf(
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "По виду газа (природный, СУГ)"
                 ),
 
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Числу ступеней регулирования давления газа (одно- и многоступенчатые)"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Принципу построения (кольцевые, тупиковые, смешанные)"
                 ),
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Всем перечисленным"
                 ),
             )

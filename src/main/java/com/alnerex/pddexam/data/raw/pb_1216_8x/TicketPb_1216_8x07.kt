@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1216_8x
 
-import exam.Answer
-import exam.Question
-import exam.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_1216_8x07 : Ticket() {
 
@@ -12,12 +12,12 @@ class TicketPb_1216_8x07 : Ticket() {
      */
     override val questionIds: IntRange = 1..10
 
-    override fun getTitle(): String = "Билет 7"
+    override val title: String = "Билет 7"
 
     /**
      * The id and the number in the title are both 7, so change them together.
      */
-    override fun getId(): Int = 7
+    override val id: Int = 7
 
     /**
      * Each call builds a new Question, so edits a caller makes to one result do not carry into the
@@ -26,7 +26,7 @@ class TicketPb_1216_8x07 : Ticket() {
     private fun getQuestion1() = Question().apply {
         // This number repeats the index that selects this question in getQuestion, so keep the two
         // in step.
-        number = 1
+        id = 1
         text = "Для чего предназначен продувочный газопровод?"
         explanation = ""
         hint = ""
@@ -41,7 +41,7 @@ class TicketPb_1216_8x07 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        number = 2
+        id = 2
         text = "В каких местах необходимо предусматривать запорную арматуру (отключающие устройства) на газопроводах?"
         explanation = ""
         hint = ""
@@ -56,7 +56,7 @@ class TicketPb_1216_8x07 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        number = 3
+        id = 3
         text = "Какая норма испытаний на герметичность установлена для подземных стальных газопроводов с давлением до 0,1 МПа включительно?"
         explanation = ""
         hint = ""
@@ -69,7 +69,7 @@ class TicketPb_1216_8x07 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        number = 4
+        id = 4
         text = "Какие противогазы или аппараты не допускается использовать для защиты органов дыхания работников внутри емкостей при проведении газоопасных работ?"
         explanation = ""
         hint = ""
@@ -82,7 +82,7 @@ class TicketPb_1216_8x07 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        number = 5
+        id = 5
         text = "Какое из перечисленных требований при пересечении газопроводами железнодорожных и трамвайных путей и автомобильных дорог указано верно?"
         explanation = ""
         hint = ""
@@ -98,7 +98,7 @@ class TicketPb_1216_8x07 : Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        number = 6
+        id = 6
         text = "Какое из перечисленных помещений и сооружений относится к производственной зоне территории ГНС?"
         explanation = ""
         hint = ""
@@ -114,7 +114,7 @@ class TicketPb_1216_8x07 : Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        number = 7
+        id = 7
         text = "Какие соединения должны применяться для внутренних полимерных многослойных труб?"
         explanation = ""
         hint = ""
@@ -130,7 +130,7 @@ class TicketPb_1216_8x07 : Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        number = 8
+        id = 8
         text = "Какое из перечисленных требований к размещению насосов и компрессоров для перемещения жидкой и паровой фаз СУГ по трубопроводам ГНС, ГНП указано верно?"
         explanation = ""
         hint = ""
@@ -144,7 +144,7 @@ class TicketPb_1216_8x07 : Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        number = 9
+        id = 9
         text = "С каким уклоном в сторону сливного патрубка устанавливают надземные резервуары для хранения СУГ?"
         explanation = ""
         hint = ""
@@ -157,7 +157,7 @@ class TicketPb_1216_8x07 : Ticket() {
     }
 
     private fun getQuestion10() = Question().apply {
-        number = 10
+        id = 10
         text = "На каком расстоянии рекомендуется предусматривать установку отключающих устройств на вводах и выходах газопроводов из здания ГРП?"
         explanation = ""
         hint = ""

@@ -1,23 +1,22 @@
 package com.alnerex.pddexam.data.raw.pb_1216_8x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_1216_8x08 : Ticket() {
     /**
      * The range is inclusive, 1 to 10. Every id it yields must have a branch in getQuestion,
      * because any other id throws.
      */
-    private val questionIds = IntRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
     /**
      * The id and the number in the title are both 8, so a change to one should be made to the
      * other.
      */
-    override fun getId() = 8
-    override fun getTitle() = "Билет 8"
-    override fun getQuestionIds() = questionIds
+    override val id = 8
+    override val title = "Билет 8"
     /**
      * An id outside 1..10 throws IllegalStateException with the id as its message. Each call
      * builds a new Question, so changes a caller makes to one result never carry over to the next

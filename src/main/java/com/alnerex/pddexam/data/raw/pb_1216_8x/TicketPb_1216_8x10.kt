@@ -216,7 +216,7 @@ class TicketPb_1216_8x10 : Ticket() {
     /**
      * Returns the same immutable range on every call. With bounds 1 and 10 it yields ten ids.
      */
-    override fun getQuestionIds(): IntRange {
+    override val questionIds: IntRange get() {
         return questionIdRange
     }
 

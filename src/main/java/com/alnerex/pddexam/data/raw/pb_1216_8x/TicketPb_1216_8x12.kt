@@ -1,9 +1,9 @@
 package com.alnerex.pddexam.data.raw.pb_1216_8x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
-import vb.l_2
+import model.Answer
+import model.Question
+import model.Ticket
+import kotlin.collections.listOf
 
 class TicketPb_1216_8x12: Ticket() {
     /**
@@ -42,8 +42,8 @@ class TicketPb_1216_8x12: Ticket() {
         q.explanation = ""
         q.note = ""
         // Exactly one answer is marked true here, the third in the array.
-        q.answers = l_2.e(
-            arrayOf(
+        q.answers = listOf(
+            *arrayOf(
                 Answer(false, "Продувкой без пропуска очистных устройств"),
                 Answer(false, "Продувкой с предшествующей механизированной очисткой с помощью штанги"),
                 Answer(true, "Продувкой с пропуском очистных устройств"),
@@ -60,8 +60,8 @@ class TicketPb_1216_8x12: Ticket() {
         q.explanation = ""
         q.note = ""
         // The only true entry is the first; the other two are both "Только" restrictions.
-        q.answers = l_2.e(
-            arrayOf(
+        q.answers = listOf(
+            *arrayOf(
                 Answer(true, "При напряжении ВЛ свыше 1 кВ"),
                 Answer(false, "Только если газопровод относится к категории 1а"),
                 Answer(false, "Только при прокладке газопроводов на территории городских поселений")
@@ -76,8 +76,8 @@ class TicketPb_1216_8x12: Ticket() {
         q.text = "В каком месте футляра предусматривается контрольная трубка, выходящая под защитное устройство?"
         q.explanation = ""
         q.note = ""
-        q.answers = l_2.e(
-            arrayOf(
+        q.answers = listOf(
+            *arrayOf(
                 Answer(false, "На одном конце в нижней точке уклона"),
                 Answer(false, "На обоих концах"),
                 Answer(true, "На одном конце в верхней точке уклона"),
@@ -93,8 +93,8 @@ class TicketPb_1216_8x12: Ticket() {
         q.text = "Какая норма испытаний на герметичность установлена для газопроводов и газового оборудования ГРП давлением свыше 0,1 до 0,3 МПа включительно?"
         q.explanation = ""
         q.note = ""
-        q.answers = l_2.e(
-            arrayOf(
+        q.answers = listOf(
+            *arrayOf(
                 Answer(false, "0,3 МПа, продолжительность испытаний - 12 часов"),
                 Answer(false, "0,45 МПа, продолжительность испытаний - 24 часа"),
                 Answer(true, "0,45 МПа, продолжительность испытаний - 12 часов"),
@@ -110,8 +110,8 @@ class TicketPb_1216_8x12: Ticket() {
         q.text = "При какой концентрации взрывопожароопасных веществ не допускается проведение огневых работ?"
         q.explanation = ""
         q.note = ""
-        q.answers = l_2.e(
-            arrayOf(
+        q.answers = listOf(
+            *arrayOf(
                 Answer(false, "При наличии взрывопожароопасных веществ выше 25 % объемных от нижнего концентрационного предела распространения пламени в зоне их проведения"),
                 Answer(false, "При наличии взрывопожароопасных веществ выше 15 % объемных от нижнего концентрационного предела распространения пламени в зоне их проведения"),
                 Answer(true, "При наличии взрывопожароопасных веществ выше 20 % объемных от нижнего концентрационного предела распространения пламени в зоне их проведения")
@@ -127,8 +127,8 @@ class TicketPb_1216_8x12: Ticket() {
         q.explanation = ""
         q.note = ""
         // The catch-all "Все ответы неверны" is listed last and is marked false here.
-        q.answers = l_2.e(
-            arrayOf(
+        q.answers = listOf(
+            *arrayOf(
                 Answer(true, "0,2 м"),
                 Answer(false, "0,4 м"),
                 Answer(false, "0,6 м"),
@@ -145,8 +145,8 @@ class TicketPb_1216_8x12: Ticket() {
         q.text = "Каким образом испытываются поясные карабины?"
         q.explanation = ""
         q.note = ""
-        q.answers = l_2.e(
-            arrayOf(
+        q.answers = listOf(
+            *arrayOf(
                 Answer(false, "Грузом массой 300 кг с открытым затвором в течение 10 мин"),
                 Answer(false, "Грузом массой 300 кг с закрытым затвором в течение 5 мин"),
                 Answer(true, "Грузом массой 200 кг с открытым затвором в течение 5 мин"),
@@ -165,8 +165,8 @@ class TicketPb_1216_8x12: Ticket() {
         q.note = ""
         // The true option, "Во всех перечисленных случаях", refers to the three entries before it
         // in this same array. Removing or moving them changes what it means.
-        q.answers = l_2.e(
-            arrayOf(
+        q.answers = listOf(
+            *arrayOf(
                 Answer(false, "В случаях отсутствия сварных соединений в пределах перехода"),
                 Answer(false, "В случаях использования метода наклонно-направленного бурения"),
                 Answer(false, "В случаях использования в пределах перехода для сварки полиэтиленовых труб деталей с ЗН или сварочного оборудования со средней и высокой степенью автоматизации"),
@@ -185,8 +185,8 @@ class TicketPb_1216_8x12: Ticket() {
         q.note = ""
         // The width depends on pipe diameter D. For D = 0,2 m, the true answer gives a width of
         // 0,7 m.
-        q.answers = l_2.e(
-            arrayOf(
+        q.answers = listOf(
+            *arrayOf(
                 Answer(true, "Длина 0,6 м, ширина D + 0,5 м, глубина 0,2 м"),
                 Answer(false, "Длина 1,0 м, ширина D + 1,5 м, глубина 0,5 м"),
                 Answer(false, "Длина 1,0 м, ширина D + 2 м, глубина 0,7 м"),
@@ -203,8 +203,8 @@ class TicketPb_1216_8x12: Ticket() {
         q.explanation = ""
         q.note = ""
         // The options rise in 0,5 m steps from 0,5 to 2 m, and only 1 m is marked true.
-        q.answers = l_2.e(
-            arrayOf(
+        q.answers = listOf(
+            *arrayOf(
                 Answer(false, "0,5 м"),
                 Answer(true, "1 м"),
                 Answer(false, "1,5 м"),

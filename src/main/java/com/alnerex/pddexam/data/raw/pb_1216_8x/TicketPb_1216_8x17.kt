@@ -16,7 +16,7 @@ class TicketPb_1216_8x17 : Ticket() {
     private fun getQuestion1() = Question().apply {
 
         // Matches the key under which getQuestion returns this question; keep the two in step.
-        id = 1
+        this.id = 1
 
         text = "Каким должно быть давление природного газа на входе в газорегуляторную установку?"
 
@@ -36,7 +36,7 @@ class TicketPb_1216_8x17 : Ticket() {
 
     private fun getQuestion2() = Question().apply {
 
-        id = 2
+        this.id = 2
 
         text = "Каким должно быть расстояние по горизонтали (в свету) от отдельно стоящего ПГР до воздушных линий электропередачи при давлении газа на вводе до 0,6 МПа?"
 
@@ -54,7 +54,7 @@ class TicketPb_1216_8x17 : Ticket() {
 
     private fun getQuestion3() = Question().apply {
 
-        id = 3
+        this.id = 3
 
         text = "Какое из перечисленных требований указано верно?"
 
@@ -83,7 +83,7 @@ class TicketPb_1216_8x17 : Ticket() {
 
     private fun getQuestion4() = Question().apply {
 
-        id = 4
+        this.id = 4
 
         text = "Каким образом объект, ремонт которого закончен, принимается в эксплуатацию?"
 
@@ -101,7 +101,7 @@ class TicketPb_1216_8x17 : Ticket() {
 
     private fun getQuestion5() = Question().apply {
 
-        id = 5
+        this.id = 5
 
         text = "Какая ширина проходов допускается в помещениях ГРП с учетом ремонта и обслуживания оборудования?"
 
@@ -119,7 +119,7 @@ class TicketPb_1216_8x17 : Ticket() {
 
     private fun getQuestion6() = Question().apply {
 
-        id = 6
+        this.id = 6
 
         text = "Какую расчетную температуру наружного воздуха в районе строительства следует принимать при выборе стали для газопроводов и запорной арматуры сетей газораспределения и газопотребления газотурбинных и парогазовых установок?"
 
@@ -140,7 +140,7 @@ class TicketPb_1216_8x17 : Ticket() {
 
     private fun getQuestion7() = Question().apply {
 
-        id = 7
+        this.id = 7
 
         text = "На какой минимальной высоте от поверхности пола допускается размещать края футляров газопроводов?"
 
@@ -160,7 +160,7 @@ class TicketPb_1216_8x17 : Ticket() {
 
     private fun getQuestion8() = Question().apply {
 
-        id = 8
+        this.id = 8
 
         text = "Каким образом осуществляется полное удаление конденсата в реконструированном участке газопровода из полиэтиленовых труб?"
 
@@ -178,7 +178,7 @@ class TicketPb_1216_8x17 : Ticket() {
 
     private fun getQuestion9() = Question().apply {
 
-        id = 9
+        this.id = 9
 
         text = "Какой минимальный срок службы должен быть у гибких рукавов для присоединения газоиспользующего оборудования?"
 
@@ -196,7 +196,7 @@ class TicketPb_1216_8x17 : Ticket() {
 
     private fun getQuestion10() = Question().apply {
 
-        id = 10
+        this.id = 10
 
         text = "Специалисты какого минимального уровня квалификации допускаются к выполнению работ по ультразвуковому контролю сварных соединений полиэтиленовых труб?"
 

@@ -48,7 +48,7 @@ class TicketPb_1216_8x18 : Ticket() {
     val question = Question()
     // The number set here equals the rowId that selects this builder in getQuestion, so row 1
     // gives number 1 and row 10 gives number 10.
-    question.number = 1
+    question.id = 1
     question.text = "Каким должно быть максимальное значение величины давления природного газа в сетях газопотребления газоиспользующего оборудования в котельных, отдельно стоящих на территории производственных предприятий?"
     question.hint = ""
     question.explanation = ""
@@ -68,7 +68,7 @@ class TicketPb_1216_8x18 : Ticket() {
     private fun getQuestion2(): Question
     {
     val question = Question()
-    question.number = 2
+    question.id = 2
     question.text = "В каких местах на внутренних газопроводах должна быть установлена запорная арматура?"
     question.hint = ""
     question.explanation = ""
@@ -89,7 +89,7 @@ class TicketPb_1216_8x18 : Ticket() {
     private fun getQuestion3(): Question
     {
     val question = Question()
-    question.number = 3
+    question.id = 3
     question.text = "Кто в соответствии с Правилами охраны газораспределительных сетей должен устанавливать или наносить на постоянные ориентиры опознавательные знаки в период сооружения газопровода?"
     question.hint = ""
     question.explanation = ""
@@ -106,7 +106,7 @@ class TicketPb_1216_8x18 : Ticket() {
     private fun getQuestion4(): Question
 {
     val question = Question()
-    question.number = 4
+    question.id = 4
     question.text = "При каком входном давлении газа не допускается размещение ШРП на наружных стенах здания?"
     question.hint = ""
     question.explanation = ""
@@ -123,7 +123,7 @@ class TicketPb_1216_8x18 : Ticket() {
     private fun getQuestion5(): Question
 {
     val question = Question()
-    question.number = 5
+    question.id = 5
     question.text = "К какому классу взрывоопасной зоны следует относить помещения категории \"А\" по взрывопожарной опасности, в которых расположено оборудование сетей газопотребления ГТУ и ПГУ?"
     question.hint = ""
     question.explanation = ""
@@ -141,7 +141,7 @@ class TicketPb_1216_8x18 : Ticket() {
     private fun getQuestion6(): Question
 {
     val question = Question()
-    question.number = 6
+    question.id = 6
     question.text = "Каким образом определяется порядок перевода котла с пылеугольного или жидкого топлива на природный газ?"
     question.hint = ""
     question.explanation = ""
@@ -159,7 +159,7 @@ class TicketPb_1216_8x18 : Ticket() {
     private fun getQuestion7(): Question
 {
     val question = Question()
-    question.number = 7
+    question.id = 7
     question.text = "Какие рекомендуемые требования при размещении газоиспользующих установок с обвязкой в техническом подполье указаны верно?"
     question.hint = ""
     question.explanation = ""
@@ -176,7 +176,7 @@ class TicketPb_1216_8x18 : Ticket() {
     private fun getQuestion8(): Question
 {
     val question = Question()
-    question.number = 8
+    question.id = 8
     question.text = "Трубы с какой минимальной толщиной стенки следует применять для внутренних газопроводов из меди?"
     question.hint = ""
     question.explanation = ""
@@ -194,7 +194,7 @@ class TicketPb_1216_8x18 : Ticket() {
     private fun getQuestion9(): Question
 {
     val question = Question()
-    question.number = 9
+    question.id = 9
     question.text = "Чем необходимо оборудовать помещения установок по комбинированной выработке электроэнергии и тепла?"
     question.hint = ""
     question.explanation = ""
@@ -214,7 +214,7 @@ class TicketPb_1216_8x18 : Ticket() {
     private fun getQuestion10(): Question
 {
     val question = Question()
-    question.number = 10
+    question.id = 10
     question.text = "На какие технологические объекты распространяется СП 62.13330.2011. Свод правил. Газораспределительные системы?"
     question.hint = ""
     question.explanation = ""

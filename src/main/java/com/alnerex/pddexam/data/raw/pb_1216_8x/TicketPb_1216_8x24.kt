@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1216_8x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_1216_8x24 : Ticket() {
 
@@ -10,7 +10,7 @@ class TicketPb_1216_8x24 : Ticket() {
 	 * Both ends are inclusive, so this covers exactly ids 1 to 10. It is built once per ticket
 	 * instance and returned as is by getQuestionIds.
 	 */
-	private val questionIds = IntRange(1, 10)
+	override val questionIds = IntRange(1, 10)
 
 	override fun getQuestion(id: Int): Question {
 		// Any id outside 1..10 throws IllegalStateException with the id as its message, so each
@@ -41,271 +41,266 @@ class TicketPb_1216_8x24 : Ticket() {
 		get() = "Билет 24"
 
 	/**
-	 * Callers are expected to pass only these ids to getQuestion. Any other id throws.
-	 */
-	override fun getQuestionIds() = questionIds
-
-	/**
 	 * Each getQuestionN function has an expression body, so every call builds a new Question with
 	 * new answers. Two calls with the same id never return the same object.
 	 */
 	private fun getQuestion1() = Question().apply {
 		// This number repeats the when branch that selects this function. The two are set
 		// separately, so changing one needs the other changed too.
-		setNumber(1)
-		setText("Что должно быть установлено на продувочном газопроводе?")
-		setExplanation("")
-		setImage("")
+		this.id = 1
+		text = "Что должно быть установлено на продувочном газопроводе?"
+		explanation = ""
+		image = ""
 		// Every answer list in this ticket has exactly one entry with correct = true.
-		setAnswers(listOf(
+		answers = (listOf(
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "Только отключающее устройство",
 			),
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "Отключающее устройство, а перед ним - штуцер с краном для отбора проб газа",
 			),
 			Answer(
-				correct = true,
+				isCorrect = true,
 				text = "Отключающее устройство, а после него - штуцер с краном для отбора проб газа",
 			)))
 	}
 
 	private fun getQuestion2() = Question().apply {
-		setNumber(2)
-		setText("Какое количество сварных стыков от общего числа стыков, сваренных каждым сварщиком в течение календарного месяца, отбирается для механических испытаний?")
-		setExplanation("")
-		setImage("")
-		setAnswers(listOf(
+		this.id = 2
+		text = "Какое количество сварных стыков от общего числа стыков, сваренных каждым сварщиком в течение календарного месяца, отбирается для механических испытаний?"
+		explanation = ""
+		image = ""
+		answers = (listOf(
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "0,5 % всех стыков",
 			),
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "0,5 % всех стыков на газопроводах, не подлежащих контролю физическими методами, но не менее 2 стыков диаметром 50 мм и менее",
 			),
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "0,5 % всех стыков на газопроводах, не подлежащих контролю физическими методами, но не менее 1 стыка диаметром более 50 мм",
 			),
 			Answer(
-				correct = true,
+				isCorrect = true,
 				text = "0,5 % от общего числа стыковых соединений, сваренных каждым сварщиком, но не менее 2 стыков диаметром 50 мм и менее и 1 стыка диаметром свыше 50 мм",
 			)))
 	}
 
 	private fun getQuestion3() = Question().apply {
-		setNumber(3)
-		setText("На какие виды работ распространяются Правила ведения газоопасных, огневых и ремонтных работ?")
-		setExplanation("")
-		setImage("")
-		setAnswers(listOf(
+		this.id = 3
+		text = "На какие виды работ распространяются Правила ведения газоопасных, огневых и ремонтных работ?"
+		explanation = ""
+		image = ""
+		answers = (listOf(
 			Answer(
-				correct = true,
+				isCorrect = true,
 				text = "На ведение газоопасных, огневых и ремонтных работ на опасных производственных объектах",
 			),
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "На ведение строительно-монтажных и наладочных работ при строительстве, реконструкции объектов капитального строительства на выделенной и огражденной площадке на территории находящихся в эксплуатации опасных производственных объектов",
 			),
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "На ведение газоопасных, огневых и ремонтных работ на объектах электроэнергетики",
 			),
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "На ведение газоопасных, огневых и ремонтных работ на объектах атомной энергетики",
 			)))
 	}
 
 	private fun getQuestion4() = Question().apply {
-		setNumber(4)
-		setText("Кем составляются и утверждаются перечень газоопасных работ и инструкция, определяющая порядок подготовки и безопасность их проведения применительно к производственным условиям, на ТЭС?")
-		setExplanation("")
-		setImage("")
-		setAnswers(listOf(
+		this.id = 4
+		text = "Кем составляются и утверждаются перечень газоопасных работ и инструкция, определяющая порядок подготовки и безопасность их проведения применительно к производственным условиям, на ТЭС?"
+		explanation = ""
+		image = ""
+		answers = (listOf(
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "Руководителем организации",
 			),
 			Answer(
-				correct = true,
+				isCorrect = true,
 				text = "Техническим руководителем организации",
 			),
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "Лицом, ответственным за выполнение газоопасных работ",
 			),
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "Специальной комиссией, назначенной руководителем организации",
 			),
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "Все ответы неверны",
 			)))
 	}
 
 	private fun getQuestion5() = Question().apply {
-		setNumber(5)
-		setText("В каком случае дожимающие компрессоры сетей газопотребления ГТУ и ПГУ подлежат аварийной остановке?")
-		setExplanation("")
-		setImage("")
+		this.id = 5
+		text = "В каком случае дожимающие компрессоры сетей газопотребления ГТУ и ПГУ подлежат аварийной остановке?"
+		explanation = ""
+		image = ""
 		// The last correct answer, "all listed cases", refers to the three answers before it.
 		// Those answers must stay in the same list for it to make sense.
-		setAnswers(listOf(
+		answers = (listOf(
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "В случае утечки газа",
 			),
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "В случае вибрации, посторонних шумов",
 			),
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "В случае изменения допустимых параметров масла и воды",
 			),
 			Answer(
-				correct = true,
+				isCorrect = true,
 				text = "Во всех перечисленных случаях",
 			),
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "Все ответы неверны",
 			)))
 	}
 
 	private fun getQuestion6() = Question().apply {
-		setNumber(6)
-		setText("Какому значению принимается равным коэффициент линейного теплового расширения (α) материала труб?")
-		setExplanation("")
-		setImage("")
-		setAnswers(listOf(
+		this.id = 6
+		text = "Какому значению принимается равным коэффициент линейного теплового расширения (α) материала труб?"
+		explanation = ""
+		image = ""
+		answers = (listOf(
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "1,4*10-4 (°С-1 )",
 			),
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "1,6*10-4 (°С-1 )",
 			),
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "1,8*10-4 (°С-1 )",
 			),
 			Answer(
-				correct = true,
+				isCorrect = true,
 				text = "2,2*10-4 (°С-1 )",
 			)))
 	}
 
 	private fun getQuestion7() = Question().apply {
-		setNumber(7)
-		setText("Какие объекты систем газораспределения (газоснабжения) допускается принимать в эксплуатацию?")
-		setExplanation("")
-		setImage("")
-		setAnswers(listOf(
+		this.id = 7
+		text = "Какие объекты систем газораспределения (газоснабжения) допускается принимать в эксплуатацию?"
+		explanation = ""
+		image = ""
+		answers = (listOf(
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "Не полностью законченные строительством",
 			),
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "Без проверки качества изоляционных покрытий",
 			),
 			Answer(
-				correct = true,
+				isCorrect = true,
 				text = "Объекты с отступлениями от проекта",
 			),
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "Без проведения комплексного опробования оборудования в случае его необходимости",
 			),
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "Без принятой в эксплуатацию ЭХЗ газопроводов, предусмотренной проектом",
 			)))
 	}
 
 	private fun getQuestion8() = Question().apply {
-		setNumber(8)
-		setText("Какой должна быть прокладка газопроводов СУГ, а также газопроводов природного газа на ГНС и ГНП?")
-		setExplanation("")
-		setImage("")
-		setAnswers(listOf(
+		this.id = 8
+		text = "Какой должна быть прокладка газопроводов СУГ, а также газопроводов природного газа на ГНС и ГНП?"
+		explanation = ""
+		image = ""
+		answers = (listOf(
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "Скрытой",
 			),
 			Answer(
-				correct = true,
+				isCorrect = true,
 				text = "Надземной",
 			),
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "Подземной",
 			),
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "Любой в соответствии с проектной документацией",
 			),
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "Все ответы неверны",
 			)))
 	}
 
 	private fun getQuestion9() = Question().apply {
-		setNumber(9)
-		setText("В соответствии с каким документом принимаются допустимые отклонения от геометрических размеров трубы или соединительной детали (толщина стенки по периметру, наружный диаметр, овальность) при входном контроле труб и соединительных деталей?")
-		setExplanation("")
-		setImage("")
+		this.id = 9
+		text = "В соответствии с каким документом принимаются допустимые отклонения от геометрических размеров трубы или соединительной детали (толщина стенки по периметру, наружный диаметр, овальность) при входном контроле труб и соединительных деталей?"
+		explanation = ""
+		image = ""
 		// Only the first answer is correct here, unlike most of this ticket's questions, where the
 		// correct answer sits later in the list.
-		setAnswers(listOf(
+		answers = (listOf(
 			Answer(
-				correct = true,
+				isCorrect = true,
 				text = "ГОСТ (ТУ) на эти изделия",
 			),
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "Руководящим документом",
 			),
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "СНиП",
 			),
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "Федеральными нормами и правилами",
 			)))
 	}
 
 	private fun getQuestion10() = Question().apply {
-		setNumber(10)
-		setText("Каким образом следует предусматривать пересечения газопроводом железных и автомобильных дорог, трамвайных путей?")
-		setExplanation("")
-		setImage("")
+		this.id = 10
+		text = "Каким образом следует предусматривать пересечения газопроводом железных и автомобильных дорог, трамвайных путей?"
+		explanation = ""
+		image = ""
 		// The correct answer, "any of the listed ways", covers the three answers before it.
 		// Removing one of those changes what it means.
-		setAnswers(listOf(
+		answers = (listOf(
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "Подземно",
 			),
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "Надземно на опорах",
 			),
 			Answer(
-				correct = false,
+				isCorrect = false,
 				text = "Надземно на эстакадах",
 			),
 			Answer(
-				correct = true,
+				isCorrect = true,
 				text = "Любым из перечисленных способов",
 			)))
 	}

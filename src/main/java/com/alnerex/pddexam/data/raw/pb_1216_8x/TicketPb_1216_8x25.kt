@@ -1,15 +1,15 @@
 package com.alnerex.pddexam.data.raw.pb_1216_8x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_1216_8x25 : Ticket() {
     /**
      * The range is inclusive, so 0x1..0xa covers 1..10. It must list exactly the ids that
      * getQuestion handles, because an id in the range without a branch would throw.
      */
-    private val questionIds: IntRange = IntRange(0x1, 0xa)
+    override val questionIds: IntRange = IntRange(0x1, 0xa)
 
     /**
      * Any id outside 1..10, including 0 and negatives, reaches the else branch and throws
@@ -31,14 +31,12 @@ class TicketPb_1216_8x25 : Ticket() {
         }
     }
 
-    override fun getQuestionIds(): IntRange = questionIds
-
-    override fun getTitle(): String = "Билет 25"
+    override val title: String = "Билет 25"
 
     /**
      * 0x19 is 25, which matches the number in getTitle, so change both together.
      */
-    override fun getId(): Int = 0x19
+    override val id: Int get() = 0x19
 
     /**
      * Each call builds a new Question, so two calls never return the same instance, and editing
@@ -47,7 +45,7 @@ class TicketPb_1216_8x25 : Ticket() {
     private fun getQuestion1(): Question = Question().apply {
         // This id must equal the when branch that dispatches here (0x1 leads to getQuestion1). A
         // mismatch would make a question report an id other than the one used to fetch it.
-        id = 0x1
+        this.id = 0x1
         text = "Какими системами контроля загазованности в соответствии с требованиями Технического регламента о безопасности сетей газораспределения и газопотребления должны быть оснащены помещения зданий и сооружений, в которых устанавливается газоиспользующее оборудование, с выводом сигнала на пульт управления?"
         explanation = ""
         hint = ""
@@ -62,7 +60,7 @@ class TicketPb_1216_8x25 : Ticket() {
     }
 
     private fun getQuestion2(): Question = Question().apply {
-        id = 0x2
+        this.id = 0x2
         text = "Какие испытания проводятся для определения механических свойств стыков стальных труб с условным проходом до 50 мм включительно?"
         explanation = ""
         hint = ""
@@ -75,7 +73,7 @@ class TicketPb_1216_8x25 : Ticket() {
     }
 
     private fun getQuestion3(): Question = Question().apply {
-        id = 0x3
+        this.id = 0x3
         text = "На сколько групп подразделяются газоопасные работы в зависимости от степени опасности и на основании каких критериев устанавливается та или иная группа?"
         explanation = ""
         hint = ""
@@ -89,7 +87,7 @@ class TicketPb_1216_8x25 : Ticket() {
     }
 
     private fun getQuestion4(): Question = Question().apply {
-        id = 0x4
+        this.id = 0x4
         text = "Какое должно быть минимальное расстояние от швов ввариваемых штуцеров до кольцевых швов основного газопровода при врезках ответвлений диаметром до 50 мм на внутренних газопроводах (в том числе импульсных линиях), а также в ГРП и ГРУ?"
         explanation = ""
         hint = ""
@@ -102,7 +100,7 @@ class TicketPb_1216_8x25 : Ticket() {
     }
 
     private fun getQuestion5(): Question = Question().apply {
-        id = 0x5
+        this.id = 0x5
         text = "При прокладке газопроводов совместно с трубопроводами, транспортирующими агрессивные жидкости, на каком расстоянии от последних следует прокладывать газопровод?"
         explanation = ""
         hint = ""
@@ -115,7 +113,7 @@ class TicketPb_1216_8x25 : Ticket() {
     }
 
     private fun getQuestion6(): Question = Question().apply {
-        id = 0x6
+        this.id = 0x6
         text = "Какие виды работ необходимо выполнять при текущем ремонте запорной арматуры сетей газораспределения и газопотребления ТЭС?"
         explanation = ""
         hint = ""
@@ -133,7 +131,7 @@ class TicketPb_1216_8x25 : Ticket() {
      * options describe places where it is allowed.
      */
     private fun getQuestion7(): Question = Question().apply {
-        id = 0x7
+        this.id = 0x7
         text = "В каких местах не рекомендуется надземная прокладка газопроводов?"
         explanation = ""
         hint = ""
@@ -146,7 +144,7 @@ class TicketPb_1216_8x25 : Ticket() {
     }
 
     private fun getQuestion8(): Question = Question().apply {
-        id = 0x8
+        this.id = 0x8
         text = "Каким должно быть минимальное расстояние между рядами надземных резервуаров для СУГ, размещаемых в два ряда и более?"
         explanation = ""
         hint = ""
@@ -160,7 +158,7 @@ class TicketPb_1216_8x25 : Ticket() {
     }
 
     private fun getQuestion9(): Question = Question().apply {
-        id = 0x9
+        this.id = 0x9
         text = "Каким образом измеряют толщину стенки полиэтиленовых труб при входном контроле качества?"
         explanation = ""
         hint = ""
@@ -173,7 +171,7 @@ class TicketPb_1216_8x25 : Ticket() {
     }
 
     private fun getQuestion10(): Question = Question().apply {
-        id = 0xa
+        this.id = 0xa
         text = "При каком повышении установленного максимального рабочего давления ПСК должны обеспечивать открытие?"
         explanation = ""
         hint = ""

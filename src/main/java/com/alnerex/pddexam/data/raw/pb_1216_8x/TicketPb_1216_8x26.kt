@@ -1,10 +1,10 @@
 package com.alnerex.pddexam.data.raw.pb_1216_8x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
-import app.range.IntRange
-import vb.Lists
+import model.Answer
+import model.Question
+import model.Ticket
+import kotlin.ranges.IntRange
+import kotlin.collections.listOf
 
 /**
  * Ticket 26 with ten questions. Each question is built as a new object on every request, so no
@@ -16,13 +16,13 @@ class TicketPb_1216_8x26: Ticket() {
      * These ids are meant to be the same indices that getQuestion accepts, 1 through 10. Keep both
      * in step when adding or removing a question.
      */
-    private val questionIds = IntRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
-    override fun getId(): Int {
+    override val id: Int get() {
         return 26
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 26"
     }
 
@@ -46,10 +46,6 @@ class TicketPb_1216_8x26: Ticket() {
         }
     }
 
-    override fun getQuestionIds(): IntRange {
-        return questionIds
-    }
-
     private fun getQuestion1(): Question {
         val question = Question()
         // The id matches the branch index in getQuestion, so looking a question up by id gives the
@@ -60,7 +56,7 @@ class TicketPb_1216_8x26: Ticket() {
         question.explanation = ""
         // Exactly one answer is flagged true. The answers stay in the order listed, and the
         // correct one sits in a different position from question to question.
-        question.answers = Lists.of(
+        question.answers = listOf(
             Answer(true, "Не менее трехкратного в час"),
             Answer(false, "Не менее четырехкратного в час"),
             Answer(false, "Не менее пятикратного в час"),
@@ -75,7 +71,7 @@ class TicketPb_1216_8x26: Ticket() {
         question.text = "Какие испытания проводятся для определения механических свойств стыков стальных труб с условным проходом свыше 50 мм?"
         question.image = ""
         question.explanation = ""
-        question.answers = Lists.of(
+        question.answers = listOf(
             Answer(false, "Только на растяжение"),
             Answer(false, "На статическое растяжение и сплющивание"),
             Answer(true, "На статическое растяжение и статический изгиб"),
@@ -92,7 +88,7 @@ class TicketPb_1216_8x26: Ticket() {
         question.explanation = ""
         // This question has three answers and question 5 has five, so code that reads the answers
         // must not assume there are always four.
-        question.answers = Lists.of(
+        question.answers = listOf(
             Answer(false, "По наряду-допуску на проведение газоопасных работ с последующим их внесением в перечень газоопасных работ в течение года"),
             Answer(false, "Запрещается выполнять работы, не включенные в утвержденный перечень газоопасных работ"),
             Answer(true, "По наряду-допуску на проведение газоопасных работ с последующим их внесением в перечень газоопасных работ в десятидневный срок")
@@ -106,7 +102,7 @@ class TicketPb_1216_8x26: Ticket() {
         question.text = "На какую минимальную величину диаметр проема для ввода газопровода в здание должен превышать диаметр газопровода?"
         question.image = ""
         question.explanation = ""
-        question.answers = Lists.of(
+        question.answers = listOf(
             Answer(false, "300 мм"),
             Answer(true, "200 мм"),
             Answer(false, "100 мм"),
@@ -121,7 +117,7 @@ class TicketPb_1216_8x26: Ticket() {
         question.text = "Кто должен руководить пуском ГТУ после ремонта или проведения регламентных работ?"
         question.image = ""
         question.explanation = ""
-        question.answers = Lists.of(
+        question.answers = listOf(
             Answer(false, "Начальник смены"),
             Answer(false, "Технический руководитель работ"),
             Answer(true, "Начальник цеха или его заместитель"),
@@ -137,7 +133,7 @@ class TicketPb_1216_8x26: Ticket() {
         question.text = "За какое время до начала работ лица, имеющие намерение производить работы в охранной зоне газораспределительной сети, обязаны пригласить представителя эксплуатационной организации газораспределительной сети на место производства работ?"
         question.image = ""
         question.explanation = ""
-        question.answers = Lists.of(
+        question.answers = listOf(
             Answer(true, "Не менее чем за 3 рабочих дня"),
             Answer(false, "Не менее чем за 5 рабочих дней"),
             Answer(false, "Не менее чем за 10 рабочих дней"),
@@ -152,7 +148,7 @@ class TicketPb_1216_8x26: Ticket() {
         question.text = "Из каких материалов предусматривается противокоррозионная изоляция вертикальных участков подземных газопроводов и футляров (вводы в здания и ГРП, конденсатосборники, гидрозатворы и др.)?"
         question.image = ""
         question.explanation = ""
-        question.answers = Lists.of(
+        question.answers = listOf(
             Answer(false, "Из цветного металла"),
             Answer(false, "Из нержавеющей стали"),
             Answer(true, "Из полимерных материалов"),
@@ -169,7 +165,7 @@ class TicketPb_1216_8x26: Ticket() {
         question.explanation = ""
         // The correct choice, "all answers are wrong", refers to the three options above it. Those
         // options need to stay incorrect for this answer to hold.
-        question.answers = Lists.of(
+        question.answers = listOf(
             Answer(false, "Ультразвуковой метод контроля сварных стыков стальных газопроводов применяется при условии проведения выборочной проверки не менее 20 % стыков радиографическим методом"),
             Answer(false, "При получении неудовлетворительных результатов радиографического контроля хотя бы на одном стыке объем контроля следует увеличить до 30 % общего числа стыков"),
             Answer(false, "В случае повторного выявления дефектных стыков все стыки, сваренные конкретным сварщиком на объекте в течение рабочей недели и проверенные ультразвуковым методом, должны быть подвергнуты радиографическому контролю"),
@@ -184,7 +180,7 @@ class TicketPb_1216_8x26: Ticket() {
         question.text = "Какую минимальную глубину заложения газопроводов в местах пересечений газопроводами улиц, проездов и т.д. рекомендуется принимать в случаях прокладки газопроводов без защитных футляров?"
         question.image = ""
         question.explanation = ""
-        question.answers = Lists.of(
+        question.answers = listOf(
             Answer(true, "1 м"),
             Answer(false, "2 м"),
             Answer(false, "5 м"),
@@ -201,7 +197,7 @@ class TicketPb_1216_8x26: Ticket() {
         question.text = "Какие требования к скрытой прокладке газопроводов указаны неверно?"
         question.image = ""
         question.explanation = ""
-        question.answers = Lists.of(
+        question.answers = listOf(
             Answer(false, "При прокладке газопроводов в штробе стены размер последней принимается из условия обеспечения возможности монтажа, эксплуатации и ремонта газопроводов"),
             Answer(false, "При прокладке газопроводов в полах монолитной конструкции толщина подстилающего слоя пола под газопроводом, а также расстояние от металлических сеток (или других конструкций, расположенных в полу) принимается не менее 5 см"),
             Answer(false, "При прокладке газопроводов в каналах полов конструкция каналов должна исключать возможность распространения газа в конструкции полов и обеспечивать возможность осмотра и ремонта газопроводов"),

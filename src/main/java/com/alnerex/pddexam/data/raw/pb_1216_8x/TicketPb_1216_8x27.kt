@@ -30,309 +30,309 @@ class TicketPb_1216_8x27: Ticket() {
      */
     private fun getQuestion1(): Question {
         return Question().apply {
-            setId(1)
-            setQuestion("Что из перечисленного должно соблюдаться при строительстве сети газораспределения и сети газопотребления?")
-            setImageId("")
-            setCategory("")
+            id = 1
+            text = "Что из перечисленного должно соблюдаться при строительстве сети газораспределения и сети газопотребления?"
+            image = ""
+            note = ""
             // Answers appear in the order listed here, and this file does not shuffle them.
             // Exactly one option is marked correct.
-            setAnswers(
+            answers = (
                 listOf(
                     Answer(
                         isCorrect = false,
-                        answer = "Технические решения, предусмотренные проектной документацией",
+                        text = "Технические решения, предусмотренные проектной документацией",
                     ),
                     Answer(
                         isCorrect = false,
-                        answer = "Требования эксплуатационной документации изготовителей газоиспользующего оборудования, технических и технологических устройств, труб, материалов и соединительных деталей",
+                        text = "Требования эксплуатационной документации изготовителей газоиспользующего оборудования, технических и технологических устройств, труб, материалов и соединительных деталей",
                     ),
                     Answer(
                         isCorrect = false,
-                        answer = "Технология строительства в соответствии с проектом производства работ или технологическими картами",
+                        text = "Технология строительства в соответствии с проектом производства работ или технологическими картами",
                     ),
                     Answer(
                         isCorrect = true,
-                        answer = "Все перечисленное",
+                        text = "Все перечисленное",
                     ),
-                ),
+                )
             )
         }
     }
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            setId(2)
-            setQuestion("Какие сварные стыки стальных газопроводов природного газа не подлежат контролю физическими методами?")
-            setImageId("")
-            setCategory("")
+            id = 2
+            text = "Какие сварные стыки стальных газопроводов природного газа не подлежат контролю физическими методами?"
+            image = ""
+            note = ""
             // The options differ only by "Только" and "надземных" versus "наружных". The correct
             // one is the second, so editing the wording can swap which option is right.
-            setAnswers(
+            answers = (
                 listOf(
                     Answer(
                         isCorrect = false,
-                        answer = "Только стыки наружных и внутренних газопроводов природного газа условным проходом 50 и более, давлением до 0,1 МПа",
+                        text = "Только стыки наружных и внутренних газопроводов природного газа условным проходом 50 и более, давлением до 0,1 МПа",
                     ),
                     Answer(
                         isCorrect = true,
-                        answer = "Стыки надземных и внутренних газопроводов природного газа условным проходом 50 и более, давлением до 0,1 МПа",
+                        text = "Стыки надземных и внутренних газопроводов природного газа условным проходом 50 и более, давлением до 0,1 МПа",
                     ),
                     Answer(
                         isCorrect = false,
-                        answer = "Только стыки внутренних газопроводов природного газа условным проходом 50 и более, давлением до 0,1 МПа",
+                        text = "Только стыки внутренних газопроводов природного газа условным проходом 50 и более, давлением до 0,1 МПа",
                     ),
-                ),
+                )
             )
         }
     }
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            setId(3)
+            id = 3
             // The question asks which requirement is stated wrongly. isCorrect therefore marks the
             // option to pick, not a true statement.
-            setQuestion("Какое из перечисленных требований к исполнителям газоопасных работ указано неверно?")
-            setImageId("")
-            setCategory("")
-            setAnswers(
+            text = "Какое из перечисленных требований к исполнителям газоопасных работ указано неверно?"
+            image = ""
+            note = ""
+            answers = (
                 listOf(
                     Answer(
                         isCorrect = false,
-                        answer = "Исполнители должны пройти инструктаж",
+                        text = "Исполнители должны пройти инструктаж",
                     ),
                     Answer(
                         isCorrect = true,
-                        answer = "Исполнители должны иметь квалификационное удостоверение, дающее право ведения газоопасных работ",
+                        text = "Исполнители должны иметь квалификационное удостоверение, дающее право ведения газоопасных работ",
                     ),
                     Answer(
                         isCorrect = false,
-                        answer = "Исполнители должны знать безопасные приемы работы и методы оказания первой помощи",
+                        text = "Исполнители должны знать безопасные приемы работы и методы оказания первой помощи",
                     ),
                     Answer(
                         isCorrect = false,
-                        answer = "Исполнители должны уметь пользоваться СИЗ",
+                        text = "Исполнители должны уметь пользоваться СИЗ",
                     ),
-                ),
+                )
             )
         }
     }
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            setId(4)
-            setQuestion("С какой периодичностью должна производиться проверка срабатывания устройств защиты, блокировок и сигнализации сетей газораспределения и газопотребления ТЭС?")
-            setImageId("")
-            setCategory("")
-            setAnswers(
+            id = 4
+            text = "С какой периодичностью должна производиться проверка срабатывания устройств защиты, блокировок и сигнализации сетей газораспределения и газопотребления ТЭС?"
+            image = ""
+            note = ""
+            answers = (
                 listOf(
                     Answer(
                         isCorrect = true,
-                        answer = "Не реже одного раза в шесть месяцев",
+                        text = "Не реже одного раза в шесть месяцев",
                     ),
                     Answer(
                         isCorrect = false,
-                        answer = "Не реже одного раза в год",
+                        text = "Не реже одного раза в год",
                     ),
                     Answer(
                         isCorrect = false,
-                        answer = "Не реже одного раза в три месяца",
+                        text = "Не реже одного раза в три месяца",
                     ),
                     Answer(
                         isCorrect = false,
-                        answer = "Не реже одного раза в месяц",
+                        text = "Не реже одного раза в месяц",
                     ),
-                ),
+                )
             )
         }
     }
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            setId(5)
+            id = 5
             // The correct option is "Все ответы неверны". isCorrect marks the expected choice,
             // even though it negates the other options.
-            setQuestion("С какой периодичностью должен проводиться текущий ремонт на внутренних газопроводах ГТУ и ПГУ?")
-            setImageId("")
-            setCategory("")
-            setAnswers(
+            text = "С какой периодичностью должен проводиться текущий ремонт на внутренних газопроводах ГТУ и ПГУ?"
+            image = ""
+            note = ""
+            answers = (
                 listOf(
                     Answer(
                         isCorrect = false,
-                        answer = "Не реже одного раза в месяц",
+                        text = "Не реже одного раза в месяц",
                     ),
                     Answer(
                         isCorrect = false,
-                        answer = "Не реже одного раза в три месяца",
+                        text = "Не реже одного раза в три месяца",
                     ),
                     Answer(
                         isCorrect = false,
-                        answer = "Не реже одного раза в шесть месяцев",
+                        text = "Не реже одного раза в шесть месяцев",
                     ),
                     Answer(
                         isCorrect = true,
-                        answer = "Все ответы неверны",
+                        text = "Все ответы неверны",
                     ),
-                ),
+                )
             )
         }
     }
 
     private fun getQuestion6(): Question {
         return Question().apply {
-            setId(6)
+            id = 6
             // The text asks for two answers, so two options carry isCorrect = true, the first and
             // the fifth. Whatever checks answers must accept more than one correct option per
             // question.
-            setQuestion("Какому методу контроля подвергают допускные стыки, сваренные нагретым инструментом встык при квалификационном испытании сварщиков? Выберите два варианта ответа.")
-            setImageId("")
-            setCategory("")
-            setAnswers(
+            text = "Какому методу контроля подвергают допускные стыки, сваренные нагретым инструментом встык при квалификационном испытании сварщиков? Выберите два варианта ответа."
+            image = ""
+            note = ""
+            answers = (
                 listOf(
                     Answer(
                         isCorrect = true,
-                        answer = "Механическим испытаниям на осевое растяжение",
+                        text = "Механическим испытаниям на осевое растяжение",
                     ),
                     Answer(
                         isCorrect = false,
-                        answer = "Капиллярному контролю",
+                        text = "Капиллярному контролю",
                     ),
                     Answer(
                         isCorrect = false,
-                        answer = "Механическим испытаниям на изгиб",
+                        text = "Механическим испытаниям на изгиб",
                     ),
                     Answer(
                         isCorrect = false,
-                        answer = "Механическим испытаниям на сжатие",
+                        text = "Механическим испытаниям на сжатие",
                     ),
                     Answer(
                         isCorrect = true,
-                        answer = "Ультразвуковому контролю",
+                        text = "Ультразвуковому контролю",
                     ),
-                ),
+                )
             )
         }
     }
 
     private fun getQuestion7(): Question {
         return Question().apply {
-            setId(7)
-            setQuestion("При обнаружении внешним осмотром отдельных повреждений изоляционного покрытия стальной трубы какой площадью труба полностью переизолируется механизированным способом?")
-            setImageId("")
-            setCategory("")
-            setAnswers(
+            id = 7
+            text = "При обнаружении внешним осмотром отдельных повреждений изоляционного покрытия стальной трубы какой площадью труба полностью переизолируется механизированным способом?"
+            image = ""
+            note = ""
+            answers = (
                 listOf(
                     Answer(
                         isCorrect = true,
-                        answer = "Более 10%",
+                        text = "Более 10%",
                     ),
                     Answer(
                         isCorrect = false,
-                        answer = "Более 7%",
+                        text = "Более 7%",
                     ),
                     Answer(
                         isCorrect = false,
-                        answer = "Более 5%",
+                        text = "Более 5%",
                     ),
                     Answer(
                         isCorrect = false,
-                        answer = "Более 3%",
+                        text = "Более 3%",
                     ),
-                ),
+                )
             )
         }
     }
 
     private fun getQuestion8(): Question {
         return Question().apply {
-            setId(8)
-            setQuestion("Каким способом могут устанавливаться резервуары для СУГ на ГНС, ГНП?")
-            setImageId("")
-            setCategory("")
+            id = 8
+            text = "Каким способом могут устанавливаться резервуары для СУГ на ГНС, ГНП?"
+            image = ""
+            note = ""
             // Both "Любым способом из перечисленных" and "Все ответы неверны" appear here. Only
             // the first is correct, so the two catch-all options must not both be marked.
-            setAnswers(
+            answers = (
                 listOf(
                     Answer(
                         isCorrect = false,
-                        answer = "Надземным",
+                        text = "Надземным",
                     ),
                     Answer(
                         isCorrect = false,
-                        answer = "Подземным",
+                        text = "Подземным",
                     ),
                     Answer(
                         isCorrect = false,
-                        answer = "В засыпке грунтом (в обваловании)",
+                        text = "В засыпке грунтом (в обваловании)",
                     ),
                     Answer(
                         isCorrect = true,
-                        answer = "Любым способом из перечисленных",
+                        text = "Любым способом из перечисленных",
                     ),
                     Answer(
                         isCorrect = false,
-                        answer = "Все ответы неверны",
+                        text = "Все ответы неверны",
                     ),
-                ),
+                )
             )
         }
     }
 
     private fun getQuestion9(): Question {
         return Question().apply {
-            setId(9)
-            setQuestion("Каким образом измеряют овальность полиэтиленовых труб и соединительных деталей при входном контроле качества?")
-            setImageId("")
-            setCategory("")
-            setAnswers(
+            id = 9
+            text = "Каким образом измеряют овальность полиэтиленовых труб и соединительных деталей при входном контроле качества?"
+            image = ""
+            note = ""
+            answers = (
                 listOf(
                     Answer(
                         isCorrect = false,
-                        answer = "Определяют с применением специального отбраковочного лекало",
+                        text = "Определяют с применением специального отбраковочного лекало",
                     ),
                     Answer(
                         isCorrect = false,
-                        answer = "Определяют с применением микрометрического нутромера по двум замерам внутри трубы в параллельных плоскостях",
+                        text = "Определяют с применением микрометрического нутромера по двум замерам внутри трубы в параллельных плоскостях",
                     ),
                     Answer(
                         isCorrect = true,
-                        answer = "Определяют как разность между максимальным и минимальными наружными диаметрами, измеренными в одном сечении пробы с погрешностью не более +/- 0,1 мм, штангенциркулем или микрометром",
+                        text = "Определяют как разность между максимальным и минимальными наружными диаметрами, измеренными в одном сечении пробы с погрешностью не более +/- 0,1 мм, штангенциркулем или микрометром",
                     ),
                     Answer(
                         isCorrect = false,
-                        answer = "Любым из перечисленных способов",
+                        text = "Любым из перечисленных способов",
                     ),
-                ),
+                )
             )
         }
     }
 
     private fun getQuestion10(): Question {
         return Question().apply {
-            setId(10)
+            id = 10
             // The distance answers use a decimal comma, as in "0,5 м", and are plain text compared
             // as written. They are not parsed as numbers.
-            setQuestion("Какое должно быть минимальное расстояние от горелок инфракрасного излучения при температуре излучающей поверхности до 900 °С до ограждающих конструкций помещения из горючих и трудногорючих материалов (перекрытий, оконных и дверных коробок и т.п.)?")
-            setImageId("")
-            setCategory("")
-            setAnswers(
+            text = "Какое должно быть минимальное расстояние от горелок инфракрасного излучения при температуре излучающей поверхности до 900 °С до ограждающих конструкций помещения из горючих и трудногорючих материалов (перекрытий, оконных и дверных коробок и т.п.)?"
+            image = ""
+            note = ""
+            answers = (
                 listOf(
                     Answer(
                         isCorrect = false,
-                        answer = "1 м",
+                        text = "1 м",
                     ),
                     Answer(
                         isCorrect = true,
-                        answer = "0,5 м",
+                        text = "0,5 м",
                     ),
                     Answer(
                         isCorrect = false,
-                        answer = "0,4 м",
+                        text = "0,4 м",
                     ),
                     Answer(
                         isCorrect = false,
-                        answer = "0,3 м",
+                        text = "0,3 м",
                     ),
-                ),
+                )
             )
         }
     }
@@ -358,14 +358,14 @@ class TicketPb_1216_8x27: Ticket() {
     /**
      * This returns the same range instance on every call.
      */
-    override fun getQuestionIds(): IntRange {
+    override val questionIds: IntRange get() {
         return questionIdRange
     }
 
     /**
      * This returns the companion constant, so it is always 27.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return ID
     }
 
@@ -373,7 +373,7 @@ class TicketPb_1216_8x27: Ticket() {
      * The title is a literal and is not built from ID. Changing ID without changing this string
      * leaves the two out of step.
      */
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 27"
     }
 

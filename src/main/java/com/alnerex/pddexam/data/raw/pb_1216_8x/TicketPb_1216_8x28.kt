@@ -56,15 +56,15 @@ class TicketPb_1216_8x28 : Ticket() {
         question.answers = listOf(
             Answer(
                 text = "Любым специалистом организации, имеющей свидетельство о допуске к работам по строительству, выданное СРО в области строительства",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "Специалистом экспертной организации",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "Лицом, аттестованным в установленном порядке на право проведения неразрушающего контроля",
-                correct = true
+                isCorrect = true
             )
         )
         return question
@@ -79,19 +79,19 @@ class TicketPb_1216_8x28 : Ticket() {
         question.answers = listOf(
             Answer(
                 text = "50 %, но не менее одного стыка",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "25 %, но не менее одного стыка",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "20 %, но не менее одного стыка",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "100 %",
-                correct = true
+                isCorrect = true
             )
         )
         return question
@@ -108,19 +108,19 @@ class TicketPb_1216_8x28 : Ticket() {
         question.answers = listOf(
             Answer(
                 text = "Руководитель структурного подразделения не более чем на одну дневную рабочую смену",
-                correct = true
+                isCorrect = true
             ),
             Answer(
                 text = "Лицо, зарегистрировавшее наряд-допуск на требуемый для окончания работ срок",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "Руководитель структурного подразделения не более чем на одну рабочую смену",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "Лицо, зарегистрировавшее наряд-допуск на требуемый не более чем на одну дневную смену",
-                correct = false
+                isCorrect = false
             )
         )
         return question
@@ -138,23 +138,23 @@ class TicketPb_1216_8x28 : Ticket() {
         question.answers = listOf(
             Answer(
                 text = "Не реже одного раза в полгода",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "Не реже одного раза в три года",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "Не реже одного раза в пять лет",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "Не реже одного раза в год",
-                correct = true
+                isCorrect = true
             ),
             Answer(
                 text = "Все ответы неверны",
-                correct = false
+                isCorrect = false
             )
         )
         return question
@@ -173,19 +173,19 @@ class TicketPb_1216_8x28 : Ticket() {
         question.answers = listOf(
             Answer(
                 text = "Уменьшения подвижности газопровода в грунте",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "Увеличения подвижности газопровода в грунте",
-                correct = true
+                isCorrect = true
             ),
             Answer(
                 text = "Прямолинейной укладки газопровода по дну траншеи",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "Снижения воздействия деформирующегося грунта на газопровод",
-                correct = true
+                isCorrect = true
             )
         )
         return question
@@ -200,19 +200,19 @@ class TicketPb_1216_8x28 : Ticket() {
         question.answers = listOf(
             Answer(
                 text = "Методом прокола",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "Методом протягивания",
-                correct = true
+                isCorrect = true
             ),
             Answer(
                 text = "Методом продавливания",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "Наклонно-направленное бурение",
-                correct = false
+                isCorrect = false
             )
         )
         return question
@@ -227,19 +227,19 @@ class TicketPb_1216_8x28 : Ticket() {
         question.answers = listOf(
             Answer(
                 text = "Минус 20 °С",
-                correct = true
+                isCorrect = true
             ),
             Answer(
                 text = "Минус 25 °С",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "Минус 30 °С",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "Минус 35 °С",
-                correct = false
+                isCorrect = false
             )
         )
         return question
@@ -256,19 +256,19 @@ class TicketPb_1216_8x28 : Ticket() {
         question.answers = listOf(
             Answer(
                 text = "12,0",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "13,7",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "15,2",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "17,6",
-                correct = true
+                isCorrect = true
             )
         )
         return question
@@ -283,19 +283,19 @@ class TicketPb_1216_8x28 : Ticket() {
         question.answers = listOf(
             Answer(
                 text = "Угол излома сваренных труб или трубы и соединительной детали не должен превышать 10°",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "Смещение наружных кромок свариваемых заготовок не должно превышать 15% толщины стенки трубы (детали)",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "Цвет валиков должен быть одного цвета с трубой и не иметь трещин, пор, инородных включений",
-                correct = true
+                isCorrect = true
             ),
             Answer(
                 text = "Симметричность шва (отношение ширины наружных валиков грата к общей ширине грата) должна быть в пределах 0,5 - 0,9 в любой точке шва",
-                correct = false
+                isCorrect = false
             )
         )
         return question
@@ -310,19 +310,19 @@ class TicketPb_1216_8x28 : Ticket() {
         question.answers = listOf(
             Answer(
                 text = "1,5 м",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "1 м",
-                correct = true
+                isCorrect = true
             ),
             Answer(
                 text = "0,7 м",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "0,5 м",
-                correct = false
+                isCorrect = false
             )
         )
         return question

@@ -37,21 +37,21 @@ class TicketPb_1217_2x02 : Ticket() {
         text =
                 "Распространяется ли действие Федеральных норм и правил (далее – ФНП) «Безопасность пассажирских канатных дорог и фуникулеров» на безопорные буксировочные канатные дороги?"
         explanation = ""
-        source = ""
+        note = ""
         // Exactly one answer is marked correct. Its position differs between questions, so it must
         // be found by its flag, not by its index.
         answers = listOf(
                 Answer(text = "Нет, действие ФНП распространяется только на подвесные канатные дороги.",
-                        correct = false),
+                        isCorrect = false),
 
                 Answer(text = "Да, распространяется.",
-                        correct = true),
+                        isCorrect = true),
 
                 Answer(text = "Нет, действие ФНП распространяется только на буксировочные дороги с промежуточными опорами и подвесные канатные дороги.",
-                        correct = false),
+                        isCorrect = false),
 
                 Answer(text = "Нет, действие ФНП распространяется только на буксировочные дороги с промежуточными опорами, подвесные канатные дороги и фуникулеры.",
-                        correct = false)
+                        isCorrect = false)
         )
     }
 
@@ -60,19 +60,19 @@ class TicketPb_1217_2x02 : Ticket() {
         text =
                 "Каким должно быть расстояние по вертикали от середины передней кромки нагруженного кресла до земли с учетом снежного покрова в зоне посадки-высадки у кресельных канатных дорог?"
         explanation = ""
-        source = ""
+        note = ""
         answers = listOf(
                 Answer(text = "40 ± 5 см",
-                        correct = false),
+                        isCorrect = false),
 
                 Answer(text = "50 ± 5 см",
-                        correct = false),
+                        isCorrect = false),
 
                 Answer(text = "37 ± 5 см",
-                        correct = false),
+                        isCorrect = false),
 
                 Answer(text = "46 ± 5 см",
-                        correct = true)
+                        isCorrect = true)
         )
     }
 
@@ -81,19 +81,19 @@ class TicketPb_1217_2x02 : Ticket() {
         text =
                 "Какой угол отклонения в плане на опоре допускается для несуще-тяговых канатов пассажирских подвесных канатных дорог (далее – ППКД)?"
         explanation = ""
-        source = ""
+        note = ""
         answers = listOf(
                 Answer(text = "30’",
-                        correct = true),
+                        isCorrect = true),
 
                 Answer(text = "17’",
-                        correct = false),
+                        isCorrect = false),
 
                 Answer(text = "11° 30’",
-                        correct = false),
+                        isCorrect = false),
 
                 Answer(text = "19° 30’",
-                        correct = false)
+                        isCorrect = false)
         )
     }
 
@@ -102,19 +102,19 @@ class TicketPb_1217_2x02 : Ticket() {
         text =
                 "Какой максимальный срок установлен для проведения спасательной операции на канатной дороге?"
         explanation = ""
-        source = ""
+        note = ""
         answers = listOf(
                 Answer(text = "30 минут",
-                        correct = false),
+                        isCorrect = false),
 
                 Answer(text = "3 часа",
-                        correct = false),
+                        isCorrect = false),
 
                 Answer(text = "4 часа",
-                        correct = true),
+                        isCorrect = true),
 
                 Answer(text = "5 часов",
-                        correct = false)
+                        isCorrect = false)
         )
     }
 
@@ -123,19 +123,19 @@ class TicketPb_1217_2x02 : Ticket() {
         text =
                 "Каким должен быть минимальный интервал времени между движущимися буксировочными устройствами ББКД?"
         explanation = ""
-        source = ""
+        note = ""
         answers = listOf(
                 Answer(text = "3 секунды",
-                        correct = false),
+                        isCorrect = false),
 
                 Answer(text = "4 секунды",
-                        correct = false),
+                        isCorrect = false),
 
                 Answer(text = "5 секунд",
-                        correct = true),
+                        isCorrect = true),
 
                 Answer(text = "6 секунд",
-                        correct = false)
+                        isCorrect = false)
         )
     }
 

@@ -12,13 +12,9 @@ class TicketPb_1217_2x03 internal constructor() : Ticket() {
      * This inclusive range holds five numbers, and each one needs its own branch in getQuestion.
      * Widening the range without adding branches makes the new numbers throw.
      */
-    private val questionIds = 1..5
+    override val questionIds = 1..5
     override val id = 3
     override val title = "Билет 3"
-
-    override fun getQuestionIds(): IntRange {
-        return questionIds
-    }
 
     /**
      * Accepts only the numbers in questionIds. Any other value, including 0, throws
@@ -43,14 +39,14 @@ class TicketPb_1217_2x03 internal constructor() : Ticket() {
         get() {
             val question = Question()
             // Must match the branch number in getQuestion that returns this getter.
-            question.setNumber(1)
-            question.setText("При каком условии КД допускается к работе по перевозке пассажиров?")
-            question.setImage("")
-            question.setTicketImage("")
+            question.id = 1
+            question.text = "При каком условии КД допускается к работе по перевозке пассажиров?"
+            question.image = ""
+            question.image = ""
             // Exactly one answer per question in this ticket is flagged true, and its position
             // varies: last here, first in questions 4 and 5. Reordering answers must move each
             // flag with its text.
-            question.setAnswers(
+            question.answers = (
                 listOf(
                     Answer(
                         false,
@@ -76,11 +72,11 @@ class TicketPb_1217_2x03 internal constructor() : Ticket() {
     private val question2: Question
         get() {
             val question = Question()
-            question.setNumber(2)
-            question.setText("С кем согласовывается изменение конструкции отдельных элементов или паспортных характеристик КД?")
-            question.setImage("")
-            question.setTicketImage("")
-            question.setAnswers(
+            question.id = 2
+            question.text = "С кем согласовывается изменение конструкции отдельных элементов или паспортных характеристик КД?"
+            question.image = ""
+            question.image = ""
+            question.answers = (
                 listOf(
                     Answer(
                         false,
@@ -106,11 +102,11 @@ class TicketPb_1217_2x03 internal constructor() : Ticket() {
     private val question3: Question
         get() {
             val question = Question()
-            question.setNumber(3)
-            question.setText("Какое минимальное расстояние между буксировочными дорожками допускается при параллельном прохождении линий буксировочных канатных дорог (далее – БКД) и безопорных буксировочных канатных дорог (далее – ББКД)?")
-            question.setImage("")
-            question.setTicketImage("")
-            question.setAnswers(
+            question.id = 3
+            question.text = "Какое минимальное расстояние между буксировочными дорожками допускается при параллельном прохождении линий буксировочных канатных дорог (далее – БКД) и безопорных буксировочных канатных дорог (далее – ББКД)?"
+            question.image = ""
+            question.image = ""
+            question.answers = (
                 listOf(
                     Answer(
                         false,
@@ -136,11 +132,11 @@ class TicketPb_1217_2x03 internal constructor() : Ticket() {
     private val question4: Question
         get() {
             val question = Question()
-            question.setNumber(4)
-            question.setText("Что такое фуникулер?")
-            question.setImage("")
-            question.setTicketImage("")
-            question.setAnswers(
+            question.id = 4
+            question.text = "Что такое фуникулер?"
+            question.image = ""
+            question.image = ""
+            question.answers = (
                 listOf(
                     Answer(
                         true,
@@ -166,13 +162,13 @@ class TicketPb_1217_2x03 internal constructor() : Ticket() {
     private val question5: Question
         get() {
             val question = Question()
-            question.setNumber(5)
+            question.id = 5
             // The question is negated, so the answer flagged true is the sign that is not
             // installed, and the other three are signs that are.
-            question.setText("Какой знак не устанавливается в зоне посадки кресельных ППКД?")
-            question.setImage("")
-            question.setTicketImage("")
-            question.setAnswers(
+            question.text = "Какой знак не устанавливается в зоне посадки кресельных ППКД?"
+            question.image = ""
+            question.image = ""
+            question.answers = (
                 listOf(
                     Answer(
                         true,

@@ -1,22 +1,22 @@
 package com.alnerex.pddexam.data.raw.pb_1217_2x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
-import app.range.c_2
+import kotlin.ranges.IntRange
 
-import vb.Lists
+import kotlin.collections.listOf
 
 class TicketPb_1217_2x04 : Ticket(
 ) {
-    companion object
+    companion object {}
 
     /**
      * Built once per ticket and returned as the same instance by getQuestionIds. Every id it
      * yields must have a branch in getQuestion, or that call throws.
      */
-    private val questionIds = c_2(1, 5)
+    override val questionIds = IntRange(1, 5)
 
     private fun getQuestion1(): Question {
         val question = Question()
@@ -28,7 +28,7 @@ class TicketPb_1217_2x04 : Ticket(
         question.note = ""
         // Exactly one Answer in each question of this ticket carries true. Its place in the list
         // varies: first here, second in question 2.
-        question.answers = Lists.of(arrayOf(
+        question.answers = listOf(*arrayOf(
             Answer(true, "Оператор должен постоянно присутствовать у пульта управления КД."),
             Answer(false, "Оператор должен присутствовать у пульта управления только во время запуска КД."),
             Answer(false, "Оператор должен присутствовать у пульта управления только во время проведения спасательной операции."),
@@ -45,7 +45,7 @@ class TicketPb_1217_2x04 : Ticket(
             "В какие сроки проводится первое полное техническое освидетельствование?"
         question.explanation = ""
         question.note = ""
-        question.answers = Lists.of(arrayOf(
+        question.answers = listOf(*arrayOf(
             Answer(false, "Через год после ввода в эксплуатацию."),
             Answer(
                 true,
@@ -71,7 +71,7 @@ class TicketPb_1217_2x04 : Ticket(
             "В каком случае допускается прохождение линии ППКД над территорией детских дошкольных и образовательных организаций?"
         question.explanation = ""
         question.note = ""
-        question.answers = Lists.of(arrayOf(
+        question.answers = listOf(*arrayOf(
             Answer(true, "Прохождение линии ППКД над территорией таких организаций запрещено."),
             Answer(
                 false,
@@ -94,7 +94,7 @@ class TicketPb_1217_2x04 : Ticket(
             "На какие дороги действие ФНП «Безопасность пассажирских канатных дорог и фуникулеров» не распространяется?&nbsp;"
         question.explanation = ""
         question.note = ""
-        question.answers = Lists.of(arrayOf(
+        question.answers = listOf(*arrayOf(
             Answer(
                 false,
                 "На безопорные буксировочные канатные дороги."
@@ -120,7 +120,7 @@ class TicketPb_1217_2x04 : Ticket(
             "Какой знак не устанавливается в зоне высадки кресельных ППКД?"
         question.explanation = ""
         question.note = ""
-        question.answers = Lists.of(arrayOf(
+        question.answers = listOf(*arrayOf(
             Answer(true, "Езда «слаломом» запрещена."),
             Answer(false, "Поднять носки лыж."),
             Answer(false, "Открыть скобу безопасности или защитный колпак."),
@@ -148,13 +148,9 @@ class TicketPb_1217_2x04 : Ticket(
     /**
      * getTitle repeats this number as "Билет 4"; change both together.
      */
-    override fun getId(): Int = 4
+    override val id: Int = 4
 
-    override fun getQuestionIds(): c_2 {
-        return questionIds
-    }
-
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 4"
     }
 }

@@ -15,11 +15,11 @@ class TicketPb_1217_2x06 : Ticket() {
     /**
      * Ticket number; getTitle shows the same number, so the two must change together.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 6
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 6"
     }
 
@@ -44,7 +44,7 @@ class TicketPb_1217_2x06 : Ticket() {
         }
     }
 
-    companion object
+    companion object {}
 
     /**
      * Builds a new Question and answer list on each call rather than caching one.
@@ -67,11 +67,11 @@ class TicketPb_1217_2x06 : Ticket() {
         return Question().apply {
             // Each question id equals its position in this ticket, 1 to 5, matching the branch in
             // getQuestion that builds it.
-            id = 1
+            this.id = 1
             text = "Какое действие должно быть осуществлено первым при возникновении аварии или инцидента на КД?"
             image = ""
             explanation = ""
-            setAnswers(answers)
+            answers = answers
         }
     }
 
@@ -89,11 +89,11 @@ class TicketPb_1217_2x06 : Ticket() {
         )
 
         return Question().apply {
-            id = 2
+            this.id = 2
             text = "В каком случае проводятся динамические испытания?"
             image = ""
             explanation = ""
-            setAnswers(answers)
+            answers = answers
         }
     }
 
@@ -111,11 +111,11 @@ class TicketPb_1217_2x06 : Ticket() {
         )
 
         return Question().apply {
-            id = 3
+            this.id = 3
             text = "В каких случаях допускается увеличивать высоту от низа подвижного состава ППКД с открытыми креслами до земли на 10 м от максимально допустимой?"
             image = ""
             explanation = ""
-            setAnswers(answers)
+            answers = answers
         }
     }
 
@@ -133,11 +133,11 @@ class TicketPb_1217_2x06 : Ticket() {
         )
 
         return Question().apply {
-            id = 4
+            this.id = 4
             text = "Кто несет ответственность за содержание канатной дороги в исправном состоянии и соблюдение безопасных условий работы?"
             image = ""
             explanation = ""
-            setAnswers(answers)
+            answers = answers
         }
     }
 
@@ -155,11 +155,11 @@ class TicketPb_1217_2x06 : Ticket() {
         )
 
         return Question().apply {
-            id = 5
+            this.id = 5
             text = "Какой знак не устанавливается в зоне высадки БКД?"
             image = ""
             explanation = ""
-            setAnswers(answers)
+            answers = answers
         }
     }
 

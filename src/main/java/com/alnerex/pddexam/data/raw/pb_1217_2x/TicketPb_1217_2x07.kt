@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1217_2x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_1217_2x07 : Ticket() {
 
@@ -39,9 +39,9 @@ class TicketPb_1217_2x07 : Ticket() {
         // q.id repeats the number this method is dispatched under. Keep them equal so the stored
         // id matches the lookup key.
         q.id = 1
-        q.question = "Какое условие может не выполняться при эксплуатации ППКД и НКД в ночное время?"
-        q.imageSource = ""
-        q.hiddenAnswersInfo = ""
+        q.text = "Какое условие может не выполняться при эксплуатации ППКД и НКД в ночное время?"
+        q.image = ""
+        q.note = ""
 
         // Exactly one Answer in each list gets true, and its position differs per question (fourth
         // here). listOf keeps the order as written.
@@ -69,9 +69,9 @@ class TicketPb_1217_2x07 : Ticket() {
     private fun getQuestion2(): Question {
         val q = Question()
         q.id = 2
-        q.question = "Какой вид проверки проводится после ремонта приводов и расчетных элементов металлоконструкций с применением сварки?"
-        q.imageSource = ""
-        q.hiddenAnswersInfo = ""
+        q.text = "Какой вид проверки проводится после ремонта приводов и расчетных элементов металлоконструкций с применением сварки?"
+        q.image = ""
+        q.note = ""
 
         q.answers = listOf(
             Answer(
@@ -97,9 +97,9 @@ class TicketPb_1217_2x07 : Ticket() {
     private fun getQuestion3(): Question {
         val q = Question()
         q.id = 3
-        q.question = "Какое минимальное расстояние от низшей точки подвижного состава ППКД до земли (с учетом снежного покрова) допускается в зонах, где исключено присутствие людей?"
-        q.imageSource = ""
-        q.hiddenAnswersInfo = ""
+        q.text = "Какое минимальное расстояние от низшей точки подвижного состава ППКД до земли (с учетом снежного покрова) допускается в зонах, где исключено присутствие людей?"
+        q.image = ""
+        q.note = ""
 
         q.answers = listOf(
             Answer(
@@ -125,9 +125,9 @@ class TicketPb_1217_2x07 : Ticket() {
     private fun getQuestion4(): Question {
         val q = Question()
         q.id = 4
-        q.question = "Какой максимальный продольный уклон буксировочной дорожки допускается в общем случае для дорог с двухместными буксировочными устройствами?"
-        q.imageSource = ""
-        q.hiddenAnswersInfo = ""
+        q.text = "Какой максимальный продольный уклон буксировочной дорожки допускается в общем случае для дорог с двухместными буксировочными устройствами?"
+        q.image = ""
+        q.note = ""
 
         q.answers = listOf(
             Answer(
@@ -153,9 +153,9 @@ class TicketPb_1217_2x07 : Ticket() {
     private fun getQuestion5(): Question {
         val q = Question()
         q.id = 5
-        q.question = "Какой минимальной величине должна соответствовать длина счаленного участка тяговых и несуще-тяговых канатов относительно диаметра каната dk?"
-        q.imageSource = ""
-        q.hiddenAnswersInfo = ""
+        q.text = "Какой минимальной величине должна соответствовать длина счаленного участка тяговых и несуще-тяговых канатов относительно диаметра каната dk?"
+        q.image = ""
+        q.note = ""
         // The answers are multiples of the rope diameter dk. For example, with dk = 40 mm, 1200 dk
         // is 48 m.
         q.answers = listOf(

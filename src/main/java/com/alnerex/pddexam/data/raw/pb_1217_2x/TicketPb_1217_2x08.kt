@@ -10,13 +10,11 @@ class TicketPb_1217_2x08 : Ticket() {
      * Question ids run from 1 to 5 inclusive. Widening this range without adding a getQuestionN
      * and a matching branch makes getQuestion throw.
      */
-    private val questionIds = IntRange(1, 5)
-
-    override fun getQuestionIds(): IntRange = questionIds
+    override val questionIds = IntRange(1, 5)
 
     private fun getQuestion1(): Question =
         Question().apply {
-            id = 1
+            this.id = 1
             text = "Какое условие должно быть выполнено при эксплуатации БКД в ночное время?"
             hint = ""
             note = ""
@@ -30,7 +28,7 @@ class TicketPb_1217_2x08 : Ticket() {
 
     private fun getQuestion2(): Question =
         Question().apply {
-            id = 2
+            this.id = 2
             text = "Куда заносятся сведения о результатах и сроке следующего технического освидетельствования?"
             hint = ""
             note = ""
@@ -46,7 +44,7 @@ class TicketPb_1217_2x08 : Ticket() {
 
     private fun getQuestion3(): Question =
         Question().apply {
-            id = 3
+            this.id = 3
             text = "На какое минимальное расстояние допускается приближение строений или естественных препятствий к габаритам БКД?"
             hint = ""
             note = ""
@@ -60,7 +58,7 @@ class TicketPb_1217_2x08 : Ticket() {
 
     private fun getQuestion4(): Question =
         Question().apply {
-            id = 4
+            this.id = 4
             text = "Какой угол отклонения в плане на опоре допускается для несуще-тяговых канатов пассажирских подвесных канатных дорог (далее – ППКД)?"
             hint = ""
             note = ""
@@ -74,7 +72,7 @@ class TicketPb_1217_2x08 : Ticket() {
 
     private fun getQuestion5(): Question =
         Question().apply {
-            id = 5
+            this.id = 5
             text = "Каким должно быть минимальное расстояние между двумя соседними счалками тяговых и несуще-тяговых канатов относительно диаметра каната dk?"
             hint = ""
             note = ""
@@ -105,10 +103,10 @@ class TicketPb_1217_2x08 : Ticket() {
     /**
      * Keep this in step with the number in getTitle.
      */
-    override fun getId(): Int = 8
+    override val id: Int = 8
 
-    override fun getTitle(): String = "Билет 8"
+    override val title: String = "Билет 8"
 
-    companion object
+    companion object {}
 
 }

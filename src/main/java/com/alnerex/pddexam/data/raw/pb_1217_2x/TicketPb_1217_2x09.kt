@@ -9,13 +9,11 @@ class TicketPb_1217_2x09 : Ticket() {
     /**
      * The same ids 1 to 5 are used in ticket 8, so they are unique only within one ticket.
      */
-    private val questionIds = IntRange(1, 5)
-
-    override fun getQuestionIds(): IntRange = questionIds
+    override val questionIds = IntRange(1, 5)
 
     private fun getQuestion1(): Question =
         Question().apply {
-            id = 1
+            this.id = 1
             text = "Где проводится аттестация по промышленной безопасности специалистов – членов аттестационной комиссии предприятия?"
             hint = ""
             note = ""
@@ -29,7 +27,7 @@ class TicketPb_1217_2x09 : Ticket() {
 
     private fun getQuestion2(): Question =
         Question().apply {
-            id = 2
+            this.id = 2
             text = "На какие типы дорог распространяются требования к организации и проведению спасательной операции?"
             hint = ""
             note = ""
@@ -45,7 +43,7 @@ class TicketPb_1217_2x09 : Ticket() {
 
     private fun getQuestion3(): Question =
         Question().apply {
-            id = 3
+            this.id = 3
             text = "Какие меры безопасности предпринимаются при прохождении буксировочной дорожки БКД по мосту?"
             hint = ""
             note = ""
@@ -59,7 +57,7 @@ class TicketPb_1217_2x09 : Ticket() {
 
     private fun getQuestion4(): Question =
         Question().apply {
-            id = 4
+            this.id = 4
             text = "Какой угол отклонения в плане на опоре допускается для несущих канатов ППКД?"
             hint = ""
             note = ""
@@ -73,7 +71,7 @@ class TicketPb_1217_2x09 : Ticket() {
 
     private fun getQuestion5(): Question =
         Question().apply {
-            id = 5
+            this.id = 5
             text = "Каким образом запрещается производить сращивание концов тягового каната ББКД?"
             hint = ""
             note = ""
@@ -104,10 +102,10 @@ class TicketPb_1217_2x09 : Ticket() {
     /**
      * This must match the number shown by getTitle.
      */
-    override fun getId(): Int = 9
+    override val id: Int = 9
 
-    override fun getTitle(): String = "Билет 9"
+    override val title: String = "Билет 9"
 
-    companion object
+    companion object {}
 
 }

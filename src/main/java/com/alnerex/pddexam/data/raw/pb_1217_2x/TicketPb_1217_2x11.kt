@@ -32,7 +32,7 @@ class TicketPb_1217_2x11 : Ticket() {
      * matches the key it is dispatched by in getQuestion.
      */
     private fun getQuestion1() = Question().apply {
-        id = 1
+        this.id = 1
         text = "Где проводится проверка знаний персонала канатной дороги?"
         hint = ""
         explanation = ""
@@ -47,7 +47,7 @@ class TicketPb_1217_2x11 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        id = 2
+        this.id = 2
         text = "Какой максимальный срок установлен для проведения спасательной операции на канатной дороге?"
         hint = ""
         explanation = ""
@@ -60,7 +60,7 @@ class TicketPb_1217_2x11 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        id = 3
+        this.id = 3
         text = "Как должны оборудоваться проходы и площадки для пассажиров, которые находятся выше уровня земли?"
         hint = ""
         explanation = ""
@@ -73,7 +73,7 @@ class TicketPb_1217_2x11 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        id = 4
+        this.id = 4
         text = "Какие требования предъявляются к трассе канатных дорог (далее – КД) при прохождении ее в лесистой местности?"
         hint = ""
         explanation = ""
@@ -88,7 +88,7 @@ class TicketPb_1217_2x11 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        id = 5
+        this.id = 5
         text = "В течение какого времени должен приводиться в действие аварийный привод?"
         hint = ""
         explanation = ""

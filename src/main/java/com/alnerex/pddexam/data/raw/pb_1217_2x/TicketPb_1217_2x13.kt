@@ -15,7 +15,7 @@ class TicketPb_1217_2x13: Ticket() {
     override val id: Int
         get() = 13
 
-    override fun getTitle(): String {
+    override val title: String get() {
         // The number is written out, not taken from id, so changing id means editing this text
         // too.
         return "Билет 13"

@@ -15,7 +15,7 @@ class TicketPb_1217_2x14: Ticket() {
     override val id: Int
         get() = 14
 
-    override fun getTitle(): String {
+    override val title: String get() {
         // The number is literal text, not derived from id, so both must change together.
         return "Билет 14"
     }

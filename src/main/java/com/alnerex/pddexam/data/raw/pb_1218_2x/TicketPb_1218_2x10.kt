@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1218_2x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One exam ticket of five questions. The id and the number inside title are set separately, so
@@ -40,54 +40,54 @@ internal class TicketPb_1218_2x10 : Ticket() {
         return Question().apply {
             // The id repeats the branch number in getQuestion; keep the two equal if questions are
             // reordered.
-            setId(1)
+            id = 1
 
             // trimIndent drops the first and last blank lines of the raw literal, so the text has
             // no leading or trailing newline.
-            setText(
+            text = (
                 """
 Какие болты по классу прочности применяются для болтовых соединений канатных дорог?
 """.trimIndent()
             )
 
             // This literal holds only line breaks, so trimIndent turns it into an empty string.
-            setImage(
+            image = (
                 """
 """.trimIndent()
             )
 
-            setComment(
+            comment = (
                 """
 """.trimIndent()
             )
 
             // Exactly one entry has isCorrect = true, and the list keeps the order written here.
-            setAnswers(
+            answers = (
                 listOf(
                     Answer(
                         isCorrect = false,
-                        title = """
+                        text = """
 Не менее 4,8.
 """.trimIndent()
                     ),
 
                     Answer(
                         isCorrect = false,
-                        title = """
+                        text = """
 Не менее 5,8.
 """.trimIndent()
                     ),
 
                     Answer(
                         isCorrect = true,
-                        title = """
+                        text = """
 Не менее 8,8.
 """.trimIndent()
                     ),
 
                     Answer(
                         isCorrect = false,
-                        title = """
+                        text = """
 Не менее 10,9.
 """.trimIndent()
                     )
@@ -98,52 +98,52 @@ internal class TicketPb_1218_2x10 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            setId(2)
+            id = 2
 
-            setText(
+            text = (
                 """
 В какие сроки проводится проверка соединений канатов, крепление концов канатов?
 """.trimIndent()
             )
 
-            setImage(
+            image = (
                 """
 """.trimIndent()
             )
 
-            setComment(
+            comment = (
                 """
 """.trimIndent()
             )
 
             // The same four period answers appear in question 5 of ticket 11 with a different
             // entry marked correct. Editing one list does not change the other.
-            setAnswers(
+            answers = (
                 listOf(
                     Answer(
                         isCorrect = false,
-                        title = """
+                        text = """
 Ежедневно
 """.trimIndent()
                     ),
 
                     Answer(
                         isCorrect = false,
-                        title = """
+                        text = """
 Еженедельно
 """.trimIndent()
                     ),
 
                     Answer(
                         isCorrect = true,
-                        title = """
+                        text = """
 Ежемесячно
 """.trimIndent()
                     ),
 
                     Answer(
                         isCorrect = false,
-                        title = """
+                        text = """
 Ежегодно
 """.trimIndent()
                     )
@@ -154,52 +154,52 @@ internal class TicketPb_1218_2x10 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            setId(3)
+            id = 3
 
-            setText(
+            text = (
                 """
 Какой минимальной величине должна соответствовать длина счаленного участка тяговых и несуще-тяговых канатов относительно диаметра каната dк?
 """.trimIndent()
             )
 
-            setImage(
+            image = (
                 """
 """.trimIndent()
             )
 
-            setComment(
+            comment = (
                 """
 """.trimIndent()
             )
 
             // The correct entry is second here, but it sits at other positions elsewhere. In this
             // data, isCorrect is the only marker of the right answer.
-            setAnswers(
+            answers = (
                 listOf(
                     Answer(
                         isCorrect = false,
-                        title = """
+                        text = """
 1000 dk
 """.trimIndent()
                     ),
 
                     Answer(
                         isCorrect = true,
-                        title = """
+                        text = """
 1200 dk
 """.trimIndent()
                     ),
 
                     Answer(
                         isCorrect = false,
-                        title = """
+                        text = """
 1300 dk
 """.trimIndent()
                     ),
 
                     Answer(
                         isCorrect = false,
-                        title = """
+                        text = """
 3000 dk
 """.trimIndent()
                     )
@@ -210,50 +210,50 @@ internal class TicketPb_1218_2x10 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            setId(4)
+            id = 4
 
-            setText(
+            text = (
                 """
 В каком случае допускается эксплуатация канатной дороги?
 """.trimIndent()
             )
 
-            setImage(
+            image = (
                 """
 """.trimIndent()
             )
 
-            setComment(
+            comment = (
                 """
 """.trimIndent()
             )
 
-            setAnswers(
+            answers = (
                 listOf(
                     Answer(
                         isCorrect = false,
-                        title = """
+                        text = """
 В случае отсутствия персонала, прошедшего проверку знаний в установленном порядке, для осмотра и технического обслуживания КД.
 """.trimIndent()
                     ),
 
                     Answer(
                         isCorrect = false,
-                        title = """
+                        text = """
 Если истек назначенный срок эксплуатации.
 """.trimIndent()
                     ),
 
                     Answer(
                         isCorrect = false,
-                        title = """
+                        text = """
 Если истек срок технического освидетельствования.
 """.trimIndent()
                     ),
 
                     Answer(
                         isCorrect = true,
-                        title = """
+                        text = """
 В случае отсутствия на рабочем месте ответственного за исправное состояние и безопасную эксплуатацию.
 """.trimIndent()
                     )
@@ -264,45 +264,45 @@ internal class TicketPb_1218_2x10 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            setId(5)
+            id = 5
 
-            setText(
+            text = (
                 """
 Какие механические свойства металла шва и сварного соединения должны обеспечить сварочные материалы?
 """.trimIndent()
             )
 
-            setImage(
+            image = (
                 """
 """.trimIndent()
             )
 
-            setComment(
+            comment = (
                 """
 """.trimIndent()
             )
 
             // Unlike the other questions in these tickets, this one has three answers, so the
             // answer count is not fixed at four.
-            setAnswers(
+            answers = (
                 listOf(
                     Answer(
                         isCorrect = true,
-                        title = """
+                        text = """
 Не ниже нижнего предела показателей основного металла.
 """.trimIndent()
                     ),
 
                     Answer(
                         isCorrect = false,
-                        title = """
+                        text = """
 Средние показатели основного металла.
 """.trimIndent()
                     ),
 
                     Answer(
                         isCorrect = false,
-                        title = """
+                        text = """
 Не выше верхнего предела показателей основного металла.
 """.trimIndent()
                     )

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1218_2x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Same layout as ticket 10. The id and the number in title are written separately and must agree.
@@ -37,11 +37,11 @@ internal class TicketPb_1218_2x11 : Ticket() {
     private fun getQuestion1(): Question {
         return Question().apply {
             // Equal to the number used to reach this method through getQuestion.
-            setId(1)
+            id = 1
 
             // trimIndent strips the surrounding line breaks of the raw literal, leaving just the
             // question sentence.
-            setText(
+            text = (
                 """
 Что из перечисленного не относится к регламентным работам?
 """.trimIndent()
@@ -49,43 +49,43 @@ internal class TicketPb_1218_2x11 : Ticket() {
 
             // The literal contains only line breaks, so after trimIndent the value passed is an
             // empty string.
-            setImage(
+            image = (
                 """
 """.trimIndent()
             )
 
-            setComment(
+            comment = (
                 """
 """.trimIndent()
             )
 
             // Four entries with one marked correct, kept in the written order.
-            setAnswers(
+            answers = (
                 listOf(
                     Answer(
                         isCorrect = false,
-                        title = """
+                        text = """
 Профилактическое обслуживание.
 """.trimIndent()
                     ),
 
                     Answer(
                         isCorrect = false,
-                        title = """
+                        text = """
 Профилактическое обслуживание.
 """.trimIndent()
                     ),
 
                     Answer(
                         isCorrect = true,
-                        title = """
+                        text = """
 Модернизация и реконструкция.
 """.trimIndent()
                     ),
 
                     Answer(
                         isCorrect = false,
-                        title = """
+                        text = """
 Текущий ремонт.
 """.trimIndent()
                     )
@@ -96,52 +96,52 @@ internal class TicketPb_1218_2x11 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            setId(2)
+            id = 2
 
-            setText(
+            text = (
                 """
 Какой вид крепления концов тягового каната не допускается?
 """.trimIndent()
             )
 
-            setImage(
+            image = (
                 """
 """.trimIndent()
             )
 
-            setComment(
+            comment = (
                 """
 """.trimIndent()
             )
 
             // Here the correct entry is last, while question 3 has it first, so its position
             // changes from question to question.
-            setAnswers(
+            answers = (
                 listOf(
                     Answer(
                         isCorrect = false,
-                        title = """
+                        text = """
 Заливной канатный замок.
 """.trimIndent()
                     ),
 
                     Answer(
                         isCorrect = false,
-                        title = """
+                        text = """
 Крепление на барабан.
 """.trimIndent()
                     ),
 
                     Answer(
                         isCorrect = false,
-                        title = """
+                        text = """
 Счалка.
 """.trimIndent()
                     ),
 
                     Answer(
                         isCorrect = true,
-                        title = """
+                        text = """
 Крепление на рычажной лебедке.
 """.trimIndent()
                     )
@@ -152,52 +152,52 @@ internal class TicketPb_1218_2x11 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            setId(3)
+            id = 3
 
-            setText(
+            text = (
                 """
 Какое из утверждений верно?
 """.trimIndent()
             )
 
-            setImage(
+            image = (
                 """
 """.trimIndent()
             )
 
-            setComment(
+            comment = (
                 """
 """.trimIndent()
             )
 
             // Every answer here is a single long line. trimIndent changes only the blank first and
             // last lines, not the wording.
-            setAnswers(
+            answers = (
                 listOf(
                     Answer(
                         isCorrect = true,
-                        title = """
+                        text = """
 Выход из строя главного источника питания не должен влиять на системы безопасности КД.
 """.trimIndent()
                     ),
 
                     Answer(
                         isCorrect = false,
-                        title = """
+                        text = """
 Выход из строя главного источника питания не должен влиять только на системы аварийного освещения и защиты информации.
 """.trimIndent()
                     ),
 
                     Answer(
                         isCorrect = false,
-                        title = """
+                        text = """
 Выход из строя главного источника питания не должен влиять только на системы оповещения.
 """.trimIndent()
                     ),
 
                     Answer(
                         isCorrect = false,
-                        title = """
+                        text = """
 Выход из строя главного источника питания не должен влиять на работу КД.
 """.trimIndent()
                     )
@@ -208,52 +208,52 @@ internal class TicketPb_1218_2x11 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            setId(4)
+            id = 4
 
-            setText(
+            text = (
                 """
 Какой вид проверки проводится после ремонта приводов и расчетных элементов металлоконструкций с применением сварки?
 """.trimIndent()
             )
 
-            setImage(
+            image = (
                 """
 """.trimIndent()
             )
 
-            setComment(
+            comment = (
                 """
 """.trimIndent()
             )
 
             // The two neighbouring questions in this ticket mark different positions as correct,
             // so answers cannot be checked by index.
-            setAnswers(
+            answers = (
                 listOf(
                     Answer(
                         isCorrect = false,
-                        title = """
+                        text = """
 Экспертиза промышленной безопасности.
 """.trimIndent()
                     ),
 
                     Answer(
                         isCorrect = true,
-                        title = """
+                        text = """
 Внеочередное техническое освидетельствование.
 """.trimIndent()
                     ),
 
                     Answer(
                         isCorrect = false,
-                        title = """
+                        text = """
 Ежегодная ревизия.
 """.trimIndent()
                     ),
 
                     Answer(
                         isCorrect = false,
-                        title = """
+                        text = """
 Динамические испытания.
 """.trimIndent()
                     )
@@ -264,52 +264,52 @@ internal class TicketPb_1218_2x11 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            setId(5)
+            id = 5
 
-            setText(
+            text = (
                 """
 В какие сроки проводится проверка средств связи на канатной дороге?
 """.trimIndent()
             )
 
-            setImage(
+            image = (
                 """
 """.trimIndent()
             )
 
-            setComment(
+            comment = (
                 """
 """.trimIndent()
             )
 
             // Uses the same four period answers as question 2 of ticket 10, but here the first
             // entry is the correct one.
-            setAnswers(
+            answers = (
                 listOf(
                     Answer(
                         isCorrect = true,
-                        title = """
+                        text = """
 Ежедневно
 """.trimIndent()
                     ),
 
                     Answer(
                         isCorrect = false,
-                        title = """
+                        text = """
 Еженедельно
 """.trimIndent()
                     ),
 
                     Answer(
                         isCorrect = false,
-                        title = """
+                        text = """
 Ежемесячно
 """.trimIndent()
                     ),
 
                     Answer(
                         isCorrect = false,
-                        title = """
+                        text = """
 Ежегодно
 """.trimIndent()
                     )

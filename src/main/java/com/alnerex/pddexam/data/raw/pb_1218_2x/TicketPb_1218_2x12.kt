@@ -1,10 +1,10 @@
 package com.alnerex.pddexam.data.raw.pb_1218_2x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
-import app.range.IdRange
-import vb.Lists
+import model.Answer
+import model.Question
+import model.Ticket
+import kotlin.ranges.IntRange
+import kotlin.collections.listOf
 
 /**
  * A ticket with five questions written as literals. Each question's id, text and answers are fixed
@@ -24,7 +24,7 @@ class TicketPb_1218_2x12 : Ticket() {
         question.hint = ""
         // Exactly one of the four answers is passed true. Its position varies: second here, last
         // in question 2.
-        question.answers = Lists.asList(
+        question.answers = listOf(
             Answer(
                 false,
                 "Внести информацию об этих изменениях в журнал ремонта и осмотров."
@@ -51,7 +51,7 @@ class TicketPb_1218_2x12 : Ticket() {
         question.text = "Какая минимальная толщина открытого прокатного металлического профиля допускается в металлоконструкциях, устанавливаемых на открытом воздухе?"
         question.image = ""
         question.hint = ""
-        question.answers = Lists.asList(
+        question.answers = listOf(
             Answer(
                 false,
                 "2,5 мм"
@@ -75,7 +75,7 @@ class TicketPb_1218_2x12 : Ticket() {
         question.text = "В какие сроки проводится проверка работоспособности аварийного двигателя, контроль уровней охлаждающей жидкости, масла, топлива?"
         question.image = ""
         question.hint = ""
-        question.answers = Lists.asList(
+        question.answers = listOf(
             Answer(
                 false,
                 "Ежедневно"
@@ -99,7 +99,7 @@ class TicketPb_1218_2x12 : Ticket() {
         question.text = "Какой вид крепления концов вантовых канатов и канатов для подвески сигнального кабеля не допускается?"
         question.image = ""
         question.hint = ""
-        question.answers = Lists.asList(
+        question.answers = listOf(
             Answer(
                 false,
                 "Заливной канатный замок."
@@ -123,7 +123,7 @@ class TicketPb_1218_2x12 : Ticket() {
         question.text = "Какой документ устанавливает методы контроля и диагностики во время эксплуатации КД и при техническом освидетельствовании?"
         question.image = ""
         question.hint = ""
-        question.answers = Lists.asList(
+        question.answers = listOf(
             Answer(
                 false,
                 "ФНП «Правила безопасности пассажирских канатных дорог и фуникулеров»."
@@ -167,7 +167,7 @@ class TicketPb_1218_2x12 : Ticket() {
      * Must list exactly the ids that getQuestion handles. Any id here without a branch throws at
      * lookup.
      */
-    override val questionIds = IdRange(1, 5)
+    override val questionIds = IntRange(1, 5)
 
     companion object {
     }

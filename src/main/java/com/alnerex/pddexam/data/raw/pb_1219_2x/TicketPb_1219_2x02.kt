@@ -18,7 +18,7 @@ class TicketPb_1219_2x02 : Ticket() {
     override val title: String
         get() = "Билет 2"
 
-    override fun getQuestionIds(): IntRange {
+    override val questionIds: IntRange get() {
         return questionIdRange
     }
 
@@ -44,14 +44,14 @@ class TicketPb_1219_2x02 : Ticket() {
             "К изготовлению, монтажу, наладке, обслуживанию и ремонту."
 
         val question = Question()
-        question.setId(questionId)
+        question.id = questionId
         // Each fragment ends with a space before the next begins, so the three parts read as one
         // sentence. Dropping a trailing space fuses two words.
-        question.setText("К какой деятельности в области промышленной " +
+        question.text = ("К какой деятельности в области промышленной " +
                 "безопасности ФНП \"Правила безопасности грузовых подвесных " +
                 "канатных дорог\" требования не устанавливают?")
-        question.setImageUrl("")
-        question.setExplanation("")
+        question.image = ""
+        question.explanation = ""
 
         val ai = Answer(answerIRoot, answer1Text)
 
@@ -61,7 +61,7 @@ class TicketPb_1219_2x02 : Ticket() {
 
         val aiv = Answer(answerIVRoot, answer4Text)
 
-        question.setAnswers(listOf(ai, aii, aiii, aiv))
+        question.answers = listOf(ai, aii, aiii, aiv)
 
         return question
     }
@@ -78,11 +78,11 @@ class TicketPb_1219_2x02 : Ticket() {
         val answer4Text = "4,0"
 
         val question = Question()
-        question.setId(questionId)
-        question.setText("Каким должен быть минимальный коэффициент запаса " +
+        question.id = questionId
+        question.text = ("Каким должен быть минимальный коэффициент запаса " +
                 "прочности для тягового каната?")
-        question.setImageUrl("")
-        question.setExplanation("")
+        question.image = ""
+        question.explanation = ""
 
         val ai = Answer(answerIRoot, answer1Text)
 
@@ -92,7 +92,7 @@ class TicketPb_1219_2x02 : Ticket() {
 
         val aiv = Answer(answerIVRoot, answer4Text)
 
-        question.setAnswers(listOf(ai, aii, aiii, aiv))
+        question.answers = listOf(ai, aii, aiii, aiv)
 
         return question
     }
@@ -110,10 +110,10 @@ class TicketPb_1219_2x02 : Ticket() {
             "Производственные инструкции для персонала."
 
         val question = Question()
-        question.setId(questionId)
-        question.setText("Какой документ на ГПКД не является обязательным?")
-        question.setImageUrl("")
-        question.setExplanation("")
+        question.id = questionId
+        question.text = "Какой документ на ГПКД не является обязательным?"
+        question.image = ""
+        question.explanation = ""
 
         val ai = Answer(answerIRoot, answer1Text)
 
@@ -123,7 +123,7 @@ class TicketPb_1219_2x02 : Ticket() {
 
         val aiv = Answer(answerIVRoot, answer4Text)
 
-        question.setAnswers(listOf(ai, aii, aiii, aiv))
+        question.answers = listOf(ai, aii, aiii, aiv)
 
         return question
     }
@@ -142,10 +142,10 @@ class TicketPb_1219_2x02 : Ticket() {
         val answer4Text = "Все перечисленное."
 
         val question = Question()
-        question.setId(questionId)
-        question.setText("Что из перечисленного должно быть предусмотрено на станциях ГПКД?")
-        question.setImageUrl("")
-        question.setExplanation("")
+        question.id = questionId
+        question.text = "Что из перечисленного должно быть предусмотрено на станциях ГПКД?"
+        question.image = ""
+        question.explanation = ""
 
         val ai = Answer(answerIRoot, answer1Text)
 
@@ -155,7 +155,7 @@ class TicketPb_1219_2x02 : Ticket() {
 
         val aiv = Answer(answerIVRoot, answer4Text)
 
-        question.setAnswers(listOf(ai, aii, aiii, aiv))
+        question.answers = listOf(ai, aii, aiii, aiv)
 
         return question
     }
@@ -172,14 +172,14 @@ class TicketPb_1219_2x02 : Ticket() {
         val answer4Text = "10"
 
         val question = Question()
-        question.setId(questionId)
+        question.id = questionId
         // The same rule applies here: the trailing spaces on the first two fragments keep words
         // apart when the pieces are concatenated.
-        question.setText("Какое может быть наибольшее число соединений " +
+        question.text = ("Какое может быть наибольшее число соединений " +
                 "тягового каната на 1 км его длины при частичной замене во " +
                 "время эксплуатации?")
-        question.setImageUrl("")
-        question.setExplanation("")
+        question.image = ""
+        question.explanation = ""
 
         val ai = Answer(answerIRoot, answer1Text)
 
@@ -189,7 +189,7 @@ class TicketPb_1219_2x02 : Ticket() {
 
         val aiv = Answer(answerIVRoot, answer4Text)
 
-        question.setAnswers(listOf(ai, aii, aiii, aiv))
+        question.answers = listOf(ai, aii, aiii, aiv)
 
         return question
     }

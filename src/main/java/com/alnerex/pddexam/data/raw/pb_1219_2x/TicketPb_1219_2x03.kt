@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1219_2x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_1219_2x03 : Ticket() {
 
@@ -164,6 +164,6 @@ class TicketPb_1219_2x03 : Ticket() {
         )
     }
 
-    companion object
+    companion object {}
 
 }

@@ -5,7 +5,7 @@ import model.Question
 import model.Ticket
 
 class TicketPb_1219_2x06 : Ticket() {
-    companion object
+    companion object {}
     /**
      * Kept in step with the number in title.
      */
@@ -22,7 +22,7 @@ class TicketPb_1219_2x06 : Ticket() {
      * calls.
      */
     private fun getQuestion1() = Question().apply {
-        id = 1
+        this.id = 1
         text = "Кто должен по результатам экспертизы промышленной безопасности обеспечивать выполнение мероприятий по повышению уровня безопасности ГПКД в установленные сроки либо принимать решение о выводе ее из эксплуатации?"
         hint = ""
         explanation = ""
@@ -36,7 +36,7 @@ class TicketPb_1219_2x06 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        id = 2
+        this.id = 2
         text = "Каким должен быть минимальный коэффициент запаса прочности натяжного каната для тяговых канатов?"
         hint = ""
         explanation = ""
@@ -49,7 +49,7 @@ class TicketPb_1219_2x06 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        id = 3
+        this.id = 3
         text = "Кого не допускается транспортировать в вагонетках ГПКД?"
         hint = ""
         explanation = ""
@@ -62,7 +62,7 @@ class TicketPb_1219_2x06 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        id = 4
+        this.id = 4
         text = "Какой ширины должны быть безопасные проходы для людей, обслуживающих оборудование ГПКД?"
         hint = ""
         explanation = ""
@@ -75,7 +75,7 @@ class TicketPb_1219_2x06 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        id = 5
+        this.id = 5
         text = "Каким способом должен соединяться натяжной канат с несущим канатом?"
         hint = ""
         explanation = ""

@@ -38,7 +38,7 @@ class TicketPb_1219_2x09 : Ticket() {
         val question = Question()
         // Kept equal to the branch that calls this method, so the stored number matches the one
         // used to fetch it.
-        question.number = 1
+        question.id = 1
         question.text = "При каком процентном увеличении скорости тягового каната при работе дороги в тормозном режиме должна обеспечиваться автоматическая остановка ГПКД?"
         question.explanation = ""
         question.hint = ""
@@ -55,7 +55,7 @@ class TicketPb_1219_2x09 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.number = 2
+        question.id = 2
         question.text = "Какой может быть минимальная ширина полосы по оси канатной дороги свободной от зданий, сооружений, растительности и других препятствий в каждую сторону при отсутствии предохранительных устройств и ширине колеи 4 м?"
         question.explanation = ""
         question.hint = ""
@@ -70,7 +70,7 @@ class TicketPb_1219_2x09 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.number = 3
+        question.id = 3
         question.text = "Какой документ регламентирует сроки проведения технического обслуживания?"
         question.explanation = ""
         question.hint = ""
@@ -85,7 +85,7 @@ class TicketPb_1219_2x09 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.number = 4
+        question.id = 4
         question.text = "Каким должен быть минимальный коэффициент запаса прочности для несущего каната?"
         question.explanation = ""
         question.hint = ""
@@ -100,7 +100,7 @@ class TicketPb_1219_2x09 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.number = 5
+        question.id = 5
         question.text = "Какое из перечисленных требований, установленных к ГПКД с маятниковым движением подвижного состава, указано неверно?"
         question.explanation = ""
         question.hint = ""

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1219_2x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_1219_2x12 : Ticket() {
   override val id: Int

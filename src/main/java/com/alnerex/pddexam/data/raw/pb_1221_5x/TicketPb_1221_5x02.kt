@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1221_5x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_1221_5x02 : Ticket() {
 
@@ -10,20 +10,18 @@ class TicketPb_1221_5x02 : Ticket() {
      * Inclusive range, so ids 1 through 10. Every value here needs a branch in getQuestion, or
      * looking it up throws.
      */
-    private val questionIds = IntRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 2"
     }
 
     /**
      * Kept equal to the number shown in the title.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 2
     }
-
-    override fun getQuestionIds() = questionIds
 
     /**
      * Any id outside 1..10 reaches the else branch and throws IllegalStateException with the id as
@@ -255,6 +253,6 @@ private fun getQuestion10(): Question {
     return q10
 }
 
-    companion object
+    companion object {}
 
 }

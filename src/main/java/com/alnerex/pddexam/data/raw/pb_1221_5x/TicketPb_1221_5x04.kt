@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1221_5x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * All ten questions and their answers for this ticket are written directly in code. Nothing here

@@ -343,18 +343,18 @@ class TicketPb_1221_5x06 : Ticket() {
      * Exposes the same range that getQuestion accepts, so iterating it calls every builder once
      * without hitting the throw.
      */
-    override fun getQuestionIds(): IntRange {
+    override val questionIds: IntRange get() {
         return questionIdRange
     }
 
     /**
      * 6 matches the class suffix 06 and the number in getTitle. All three need to change together.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 6
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 6"
     }
 

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1221_5x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One exam ticket of ten questions. Every id in questionIdRange has a matching branch in
@@ -19,11 +19,11 @@ class TicketPb_1221_5x07 : Ticket() {
     /**
      * The id 7 matches the number in the class name and in the title "Билет 7".
      */
-    override fun getId()= 7
+    override val id = 7
 
-    override fun getTitle() = "Билет 7"
+    override val title = "Билет 7"
 
-    override fun getQuestionIds() = questionIdRange
+    override val questionIds get() = questionIdRange
 
     /**
      * Every call builds a new Question, so callers get a separate object each time. An id outside
@@ -50,12 +50,12 @@ class TicketPb_1221_5x07 : Ticket() {
         // This id must equal the key that reaches this builder in getQuestion, so a Question
         // always carries the id it was asked for.
         question.id = 1
-        question.setText("На какие из приведенных ОПО распространяется действие ФНП \"Правила промышленной безопасности опасных производственных объектов, на которых используется оборудование, работающее под избыточным давлением\"?")
+        question.text = "На какие из приведенных ОПО распространяется действие ФНП \"Правила промышленной безопасности опасных производственных объектов, на которых используется оборудование, работающее под избыточным давлением\"?"
         question.hint = ""
         question.note = ""
         // Answers keep the order given in this list. Exactly one answer per question is flagged
         // true.
-        question.setAnswers(listOf(
+        question.answers = (listOf(
                 Answer(false, "На опасные производственные объекты подводного применения"),
                 Answer(true, "На плавучую буровую установку, на которой установлен котел на органическом теплоносителе, с рабочим давлением 0,5 МПа"),
                 Answer(false, "На ОПО, на которых используются сосуды, работающие под давлением, создающимся при взрыве внутри них в соответствии с технологическим процессом"),
@@ -71,12 +71,12 @@ class TicketPb_1221_5x07 : Ticket() {
     private fun getQuestion10(): Question {
         val question = Question()
         question.id = 10
-        question.setText("В каком случае проводится внеочередное определение удельного сопротивления воды при эксплуатации электрокотлов?")
+        question.text = "В каком случае проводится внеочередное определение удельного сопротивления воды при эксплуатации электрокотлов?"
         question.hint = ""
         question.note = ""
         // This question has three answers, not four. The number of answers can differ from one
         // question to the next.
-        question.setAnswers(listOf(
+        question.answers = (listOf(
                 Answer(true, "При резком изменении мощности котлов на 20 % и более от нормальной" ),
                 Answer(false, "Внеочередное определение удельного сопротивления воды при эксплуатации электрокотлов проводится при внеочередной чистке котла"),
                 Answer(false, "Внеочередное определение удельного сопротивления воды при эксплуатации электрокотлов ФНП ОРПД не предусмотрено")
@@ -87,10 +87,10 @@ class TicketPb_1221_5x07 : Ticket() {
     private fun getQuestion2(): Question {
         val question = Question()
         question.id = 2
-        question.setText("Кто и на основании чего принимает решение о вводе в эксплуатацию котла?")
+        question.text = "Кто и на основании чего принимает решение о вводе в эксплуатацию котла?"
         question.hint = ""
         question.note = ""
-        question.setAnswers(listOf(
+        question.answers = (listOf(
                 Answer(false, "Уполномоченный представитель Ростехнадзора на основании проверки готовности котла к пуску в работу и проверки организации надзора за эксплуатацией котла"),
                 Answer(false, "Уполномоченный представитель Ростехнадзора после проведения пусконаладочных работ на основании результатов первичного освидетельствования котла и осмотра котла во время парового опробования"),
                 Answer(false, "Ответственный за осуществление производственного контроля за безопасной эксплуатацией оборудования под давлением на основании проверки организации надзора за эксплуатацией котла"),
@@ -104,10 +104,10 @@ class TicketPb_1221_5x07 : Ticket() {
         question.id = 3
         // This question asks which documents are not submitted, so the true flag marks the
         // documents left out.
-        question.setText("Какая документация не представляется эксплуатирующей организацией в орган Ростехнадзора для постановки на учет котла?")
+        question.text = "Какая документация не представляется эксплуатирующей организацией в орган Ростехнадзора для постановки на учет котла?"
         question.hint = ""
         question.note = ""
-        question.setAnswers(listOf(
+        question.answers = (listOf(
                 Answer(false, "Заявление, содержащее информацию об эксплуатирующей организации с указанием места установки стационарного котла"),
                 Answer(false, "Копии акта готовности котла к вводу в эксплуатацию и приказа (распорядительного документа) о вводе его в эксплуатацию"),
                 Answer(true, "Паспорт котла, удостоверение о качестве монтажа, инструкция изготовителя по монтажу и эксплуатации котла"),
@@ -119,10 +119,10 @@ class TicketPb_1221_5x07 : Ticket() {
     private fun getQuestion4(): Question {
         val question = Question()
         question.id = 4
-        question.setText("С какой периодичностью проводится проверка знаний рабочих, обслуживающих котлы?")
+        question.text = "С какой периодичностью проводится проверка знаний рабочих, обслуживающих котлы?"
         question.hint = ""
         question.note = ""
-        question.setAnswers(listOf(
+        question.answers = (listOf(
                 Answer(false, "Периодичность устанавливается эксплуатирующей организацией"),
                 Answer(true, "Один раз в 12 месяцев"),
                 Answer(false, "Один раз в 4 месяца"),
@@ -136,10 +136,10 @@ class TicketPb_1221_5x07 : Ticket() {
         question.id = 5
         // This question asks which requirement is stated wrongly. The true flag therefore marks
         // the wrongly stated requirement, not a true statement.
-        question.setText("Какое требование к заполнению котла водой перед растопкой указано неверно?")
+        question.text = "Какое требование к заполнению котла водой перед растопкой указано неверно?"
         question.hint = ""
         question.note = ""
-        question.setAnswers(listOf(
+        question.answers = (listOf(
                 Answer(false, "Перед растопкой барабанный котел должен быть заполнен химически очищенной и деаэрированной питательной водой"),
                 Answer(true, "Перед растопкой прямоточный котел должен быть заполнен деаэрированной водой"),
                 Answer(false, "При отсутствии в котельной деаэрационной установки перед растопкой допускается заполнять чугунные котлы химически очищенной водой"),
@@ -153,10 +153,10 @@ class TicketPb_1221_5x07 : Ticket() {
         question.id = 6
         // The text limits the case to a working pressure of more than 1.4 and up to 4.0 MPa. The
         // flagged answer applies only to that range.
-        question.setText("В какие сроки проводится проверка исправности действия манометров, предохранительных клапанов, указателей уровня воды и питательных насосов при эксплуатации котлов с рабочим давлением более 1,4 до 4,0 МПа (кроме котлов, установленных на тепловых электростанциях)?")
+        question.text = "В какие сроки проводится проверка исправности действия манометров, предохранительных клапанов, указателей уровня воды и питательных насосов при эксплуатации котлов с рабочим давлением более 1,4 до 4,0 МПа (кроме котлов, установленных на тепловых электростанциях)?"
         question.hint = ""
         question.note = ""
-        question.setAnswers(listOf(
+        question.answers = (listOf(
                 Answer(false, "Не реже одного раза в смену"),
                 Answer(true, "Не реже одного раза в сутки"),
                 Answer(false, "Сроки устанавливаются эксплуатирующей организацией и указываются в графике проверки, который утверждается техническим руководителем эксплуатирующей организации"),
@@ -170,10 +170,10 @@ class TicketPb_1221_5x07 : Ticket() {
         question.id = 7
         // This question also asks for the wrongly stated requirement, so the true flag marks the
         // false statement about key storage.
-        question.setText("Какое требование к отключению котла до начала производства работ внутри барабана или коллектора котла, соединенного с другими работающими котлами трубопроводами, указано неверно?")
+        question.text = "Какое требование к отключению котла до начала производства работ внутри барабана или коллектора котла, соединенного с другими работающими котлами трубопроводами, указано неверно?"
         question.hint = ""
         question.note = ""
-        question.setAnswers(listOf(
+        question.answers = (listOf(
                 Answer(false, "Котел должен быть отсоединен от всех трубопроводов заглушками, если на них установлена фланцевая арматура"),
                 Answer(false, "Если арматура трубопроводов пара и воды бесфланцевая, отключение котла должно быть произведено двумя запорными органами при наличии между ними дренажного устройства с условным проходом диаметром не менее 32 мм, имеющего прямое соединение с атмосферой"),
                 Answer(false, "Приводы задвижек, а также вентилей открытых дренажей и линии аварийного слива воды из барабана должны быть заперты на замок так, чтобы исключалась возможность ослабления их плотности при запертом замке"),
@@ -185,10 +185,10 @@ class TicketPb_1221_5x07 : Ticket() {
     private fun getQuestion8(): Question {
         val question = Question()
         question.id = 8
-        question.setText("Для какого из приведенных котлов должна проводиться экспертиза промышленной безопасности перед вводом их в эксплуатацию?")
+        question.text = "Для какого из приведенных котлов должна проводиться экспертиза промышленной безопасности перед вводом их в эксплуатацию?"
         question.hint = ""
         question.note = ""
-        question.setAnswers(listOf(
+        question.answers = (listOf(
                 Answer(false, "Водогрейный котел, предназначенный для получения горячей воды с температурой 110 ⁰С"),
                 Answer(false, "Электрокотел вместимостью 0,02 м³ с температурой нагрева воды 120 ⁰С"),
                 Answer(true, "Паровой котел с рабочим избыточным давлением 0,3 МПа, установленный на плавучей драге"),
@@ -200,10 +200,10 @@ class TicketPb_1221_5x07 : Ticket() {
     private fun getQuestion9(): Question {
         val question = Question()
         question.id = 9
-        question.setText("В какие сроки должны проводиться технический осмотр и очистка поверхностей нагрева в котлах, работающих с высокотемпературными органическими и неорганическими теплоносителями?")
+        question.text = "В какие сроки должны проводиться технический осмотр и очистка поверхностей нагрева в котлах, работающих с высокотемпературными органическими и неорганическими теплоносителями?"
         question.hint = ""
         question.note = ""
-        question.setAnswers(listOf(
+        question.answers = (listOf(
                 Answer(false, "Не реже одного раза в 4 года"),
                 Answer(true,"Не реже чем через 8000 часов работы котла"),
                 Answer(false, "Не реже одного раза в 8 лет"),
@@ -212,6 +212,6 @@ class TicketPb_1221_5x07 : Ticket() {
         return question
     }
 
-    companion object
+    companion object {}
 
 }

@@ -35,7 +35,7 @@ class TicketPb_1221_5x11: Ticket() {
             question.text = "На какие из приведенных ОПО распространяется действие ФНП \"Правила промышленной безопасности опасных производственных объектов, на которых используется оборудование, работающее под избыточным давлением\"?"
             // Every question in this ticket sets media and note to the empty string rather than
             // leaving the Question defaults.
-            question.media = ""
+            question.image = ""
             question.note = ""
             // Exactly one answer per question has isCorrect = true, and the list order is the
             // order written here. Any shuffling or scoring is left to whoever consumes the list.
@@ -52,7 +52,7 @@ class TicketPb_1221_5x11: Ticket() {
         return Question().also { question ->
             question.id = 2
             question.text = "В каком случае в состав комиссии по проверке готовности котла к пуску в работу и организации надзора за его эксплуатацией включается уполномоченный представитель Ростехнадзора?"
-            question.media = ""
+            question.image = ""
             question.note = ""
             question.answers = listOf(
                 Answer(isCorrect = false, text = "При осуществлении проверок только паровых котлов"),
@@ -67,7 +67,7 @@ class TicketPb_1221_5x11: Ticket() {
         return Question().also { question ->
             question.id = 3
             question.text = "Что контролируется при проведении проверки готовности котла к пуску в работу?"
-            question.media = ""
+            question.image = ""
             question.note = ""
             question.answers = listOf(
                 Answer(isCorrect = true, text = "Наличие документации по результатам пуско-наладочных испытаний и комплексного опробования"),
@@ -82,7 +82,7 @@ class TicketPb_1221_5x11: Ticket() {
         return Question().also { question ->
             question.id = 4
             question.text = "Какие условия должна обеспечивать тепловая изоляция участков элементов котлов и трубопроводов с повышенной температурой поверхности?"
-            question.media = ""
+            question.image = ""
             question.note = ""
             question.answers = listOf(
                 Answer(isCorrect = false, text = "Максимальное снижение потерь тепла от поверхностей с повышенной температурой в окружающую среду"),
@@ -97,7 +97,7 @@ class TicketPb_1221_5x11: Ticket() {
         return Question().also { question ->
             question.id = 5
             question.text = "Каким образом должна осуществляться вентиляция топки и газоходов перед растопкой котла из неостывшего состояния при сохранившемся в нем избыточном давлении?"
-            question.media = ""
+            question.image = ""
             question.note = ""
             question.answers = listOf(
                 Answer(isCorrect = false, text = "В данном случае вентиляция перед растопкой котла не проводится"),
@@ -115,7 +115,7 @@ class TicketPb_1221_5x11: Ticket() {
             // same holds for question 7, where the choice is the case that does not apply, so
             // isCorrect never implies that the answer text describes a permitted case.
             question.text = "В каком из приведенных случаев допускается подпитывать остановленный котел с дренированием воды в целях ускорения охлаждения барабана?"
-            question.media = ""
+            question.image = ""
             question.note = ""
             question.answers = listOf(
                 Answer(isCorrect = false, text = "При температуре стенки барабана котла не более 180 ⁰С"),
@@ -130,7 +130,7 @@ class TicketPb_1221_5x11: Ticket() {
         return Question().also { question ->
             question.id = 7
             question.text = "В каком из приведенных случаев не проводится внеочередное техническое освидетельствование котла?"
-            question.media = ""
+            question.image = ""
             question.note = ""
             question.answers = listOf(
                 Answer(isCorrect = false, text = "Если котел не эксплуатировался более 12 месяцев"),
@@ -145,7 +145,7 @@ class TicketPb_1221_5x11: Ticket() {
         return Question().also { question ->
             question.id = 8
             question.text = "В каком случае техническое освидетельствование котла проводится ответственным за осуществление производственного контроля за безопасной эксплуатацией оборудования и ответственным за исправное состояние и безопасную эксплуатацию котла?"
-            question.media = ""
+            question.image = ""
             question.note = ""
             question.answers = listOf(
                 Answer(isCorrect = false, text = "Техническое освидетельствование котла (первичное, периодическое и внеочередное) проводит только уполномоченная специализированная организация"),
@@ -160,7 +160,7 @@ class TicketPb_1221_5x11: Ticket() {
         return Question().also { question ->
             question.id = 9
             question.text = "При каких условиях допускается применение сальниковой арматуры на котлах, работающих с высокотемпературными органическими и неорганическими теплоносителями?"
-            question.media = ""
+            question.image = ""
             question.note = ""
             question.answers = listOf(
                 Answer(isCorrect = false, text = "Применение сальниковой арматуры на котлах допускается без ограничений"),
@@ -175,7 +175,7 @@ class TicketPb_1221_5x11: Ticket() {
         return Question().also { question ->
             question.id = 10
             question.text = "Какое из приведенных требований к электрокотлу указано неверно?"
-            question.media = ""
+            question.image = ""
             question.note = ""
             // The question asks which requirement is stated wrongly, so isCorrect = true marks the
             // false statement. The flag always means "the option to choose", not "the statement is

@@ -60,19 +60,19 @@ class TicketPb_1221_5x12 : Ticket() {
             // a fixed slot for the right answer.
             it.answers = listOf(
                 Answer(
-                    isCorrectAnswer = false,
+                    isCorrect = false,
                     text = "На ОПО, на которых используются электрокотлы вместимостью не более 0,025 м³"
                 ),
                 Answer(
-                    isCorrectAnswer = false,
+                    isCorrect = false,
                     text = "На ОПО атомных электростанций, на которых используются сосуды, работающие с радиоактивной средой"
                 ),
                 Answer(
-                    isCorrectAnswer = true,
+                    isCorrect = true,
                     text = "На ОПО, на которых используются водотрубные котлы с естественной циркуляцией (котлы-бойлеры) и рабочим давлением пара до 4 МПа"
                 ),
                 Answer(
-                    isCorrectAnswer = false,
+                    isCorrect = false,
                     text = "На ОПО, на которых используется оборудование под давлением, входящее в состав вооружения и военной техники, применяемое для обеспечения интересов обороны и безопасности государства"
                 )
             )
@@ -89,19 +89,19 @@ class TicketPb_1221_5x12 : Ticket() {
             // to either text must keep them distinct.
             it.answers = listOf(
                 Answer(
-                    isCorrectAnswer = false,
+                    isCorrect = false,
                     text = "Эти котлы не подлежат учету в органах Ростехнадзора"
                 ),
                 Answer(
-                    isCorrectAnswer = true,
+                    isCorrect = true,
                     text = "Котлы подлежат учету в органах Ростехнадзора по месту их эксплуатации при сроках их эксплуатации на этом месте более трех месяцев"
                 ),
                 Answer(
-                    isCorrectAnswer = false,
+                    isCorrect = false,
                     text = "Котлы подлежат учету в органах Ростехнадзора по месту регистрации эксплуатирующей организации"
                 ),
                 Answer(
-                    isCorrectAnswer = false,
+                    isCorrect = false,
                     text = "Котлы подлежат учету в органах Ростехнадзора как по месту регистрации эксплуатирующей организации, так и по месту их эксплуатации (временный учет) при сроках их эксплуатации на этом месте более трех месяцев"
                 )
             )
@@ -115,19 +115,19 @@ class TicketPb_1221_5x12 : Ticket() {
             it.note = ""
             it.answers = listOf(
                 Answer(
-                    isCorrectAnswer = false,
+                    isCorrect = false,
                     text = "Наличие документации, удостоверяющей качество монтажа"
                 ),
                 Answer(
-                    isCorrectAnswer = false,
+                    isCorrect = false,
                     text = "Наличие положительных результатов технического освидетельствования"
                 ),
                 Answer(
-                    isCorrectAnswer = true,
+                    isCorrect = true,
                     text = "Наличие обученного и допущенного в установленном порядке к работе обслуживающего персонала и аттестованных в установленном порядке специалистов"
                 ),
                 Answer(
-                    isCorrectAnswer = false,
+                    isCorrect = false,
                     text = "Наличие документации, подтверждающей соответствие оборудования требованиям законодательства Российской Федерации о техническом регулировании"
                 )
             )
@@ -141,19 +141,19 @@ class TicketPb_1221_5x12 : Ticket() {
             it.note = ""
             it.answers = listOf(
                 Answer(
-                    isCorrectAnswer = false,
+                    isCorrect = false,
                     text = "Чугунные экономайзеры должны быть неотключаемыми по воде"
                 ),
                 Answer(
-                    isCorrectAnswer = true,
+                    isCorrect = true,
                     text = "Температура воды на выходе из экономайзера должна быть не менее чем на 20 ⁰С ниже температуры насыщенного пара"
                 ),
                 Answer(
-                    isCorrectAnswer = false,
+                    isCorrect = false,
                     text = "Паровые котлы должны эксплуатироваться только со стальными экономайзерами"
                 ),
                 Answer(
-                    isCorrectAnswer = false,
+                    isCorrect = false,
                     text = "Температура воды на выходе из чугунного экономайзера не должна превышать 150 ⁰С"
                 )
             )
@@ -169,19 +169,19 @@ class TicketPb_1221_5x12 : Ticket() {
             // carry the isCorrectAnswer flag with each entry rather than keep positions.
             it.answers = listOf(
                 Answer(
-                    isCorrectAnswer = true,
+                    isCorrect = true,
                     text = "Продувка должна выполняться при избыточном давлении в котле 0,1 МПа и перед включением котла в главный паропровод"
                 ),
                 Answer(
-                    isCorrectAnswer = false,
+                    isCorrect = false,
                     text = "Продувка должна выполняться непрерывно до включения котла в главный паропровод"
                 ),
                 Answer(
-                    isCorrectAnswer = false,
+                    isCorrect = false,
                     text = "Продувка должна выполняться при избыточном давлении в котле 0,3 МПа и за 15 минут до включения котла в главный паропровод"
                 ),
                 Answer(
-                    isCorrectAnswer = false,
+                    isCorrect = false,
                     text = "Продувка должна выполняться при избыточном давлении в котле 0,1 МПа и при давлении 3,0 МПа"
                 )
             )
@@ -200,19 +200,19 @@ class TicketPb_1221_5x12 : Ticket() {
             // string.
             it.answers = listOf(
                 Answer(
-                    isCorrectAnswer = false,
+                    isCorrect = false,
                     text = "Только после монтажа, профилактического испытания"
                 ),
                 Answer(
-                    isCorrectAnswer = false,
+                    isCorrect = false,
                     text = "Только после профилактического испытания и капитального ремонта"
                 ),
                 Answer(
-                    isCorrectAnswer = true,
+                    isCorrect = true,
                     text = "После монтажа, профилактического испытания, текущего ремонта, капитального ремонта"
                 ),
                 Answer(
-                    isCorrectAnswer = false,
+                    isCorrect = false,
                     text = "Только после монтажа"
                 )
             )
@@ -226,19 +226,19 @@ class TicketPb_1221_5x12 : Ticket() {
             it.note = ""
             it.answers = listOf(
                 Answer(
-                    isCorrectAnswer = false,
+                    isCorrect = false,
                     text = "При снижении температуры воды в котле до 70 ⁰С"
                 ),
                 Answer(
-                    isCorrectAnswer = false,
+                    isCorrect = false,
                     text = "При понижении избыточного давления в котле до 1,0 МПа"
                 ),
                 Answer(
-                    isCorrectAnswer = false,
+                    isCorrect = false,
                     text = "При понижении избыточного давления в котле до 0,1 МПа"
                 ),
                 Answer(
-                    isCorrectAnswer = true,
+                    isCorrect = true,
                     text = "При понижении давления в котле до атмосферного давления"
                 )
             )
@@ -252,19 +252,19 @@ class TicketPb_1221_5x12 : Ticket() {
             it.note = ""
             it.answers = listOf(
                 Answer(
-                    isCorrectAnswer = false,
+                    isCorrect = false,
                     text = "Наружный и внутренний осмотры котла должны проводиться только уполномоченной специализированной организацией"
                 ),
                 Answer(
-                    isCorrectAnswer = true,
+                    isCorrect = true,
                     text = "Перед началом и после окончания планового ремонта, но не реже одного раза в 12 месяцев, если иные сроки не предусмотрены в руководстве (инструкции) по эксплуатации"
                 ),
                 Answer(
-                    isCorrectAnswer = false,
+                    isCorrect = false,
                     text = "Каждый раз после окончания планового ремонта котла, но не реже одного раза в два года"
                 ),
                 Answer(
-                    isCorrectAnswer = false,
+                    isCorrect = false,
                     text = "Случаи, когда ответственный за исправное состояние, безопасную эксплуатацию котла обязан проводить наружный и внутренний осмотры котла, а также периодичность проведения этих осмотров определяется эксплуатирующей организацией самостоятельно"
                 )
             )
@@ -278,19 +278,19 @@ class TicketPb_1221_5x12 : Ticket() {
             it.note = ""
             it.answers = listOf(
                 Answer(
-                    isCorrectAnswer = false,
+                    isCorrect = false,
                     text = "Уполномоченная специализированная организация должна провести гидравлическое испытание котла пробным давлением"
                 ),
                 Answer(
-                    isCorrectAnswer = false,
+                    isCorrect = false,
                     text = "Уполномоченный представитель организации, проводившей ремонт (вскрытие барабана, коллектора), проводит наружный и внутренний осмотр котла"
                 ),
                 Answer(
-                    isCorrectAnswer = true,
+                    isCorrect = true,
                     text = "Ответственный за исправное состояние и безопасную эксплуатацию котла должен провести гидравлическое испытание котла рабочим давлением"
                 ),
                 Answer(
-                    isCorrectAnswer = false,
+                    isCorrect = false,
                     text = "Ответственный за исправное состояние и безопасную эксплуатацию котла должен провести гидравлическое испытание котла пробным давлением, на 25 процентов превышающем рабочее давление"
                 )
             )
@@ -306,19 +306,19 @@ class TicketPb_1221_5x12 : Ticket() {
             // correct; see the note there before reusing these texts.
             it.answers = listOf(
                 Answer(
-                    isCorrectAnswer = true,
+                    isCorrect = true,
                     text = "Только после профилактического испытания и капитального ремонта"
                 ),
                 Answer(
-                    isCorrectAnswer = false,
+                    isCorrect = false,
                     text = "После монтажа, профилактического испытания, текущего ремонта, капитального ремонта"
                 ),
                 Answer(
-                    isCorrectAnswer = false,
+                    isCorrect = false,
                     text = "Только после монтажа, профилактического испытания"
                 ),
                 Answer(
-                    isCorrectAnswer = false,
+                    isCorrect = false,
                     text = "Только после монтажа"
                 )
             )

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1221_5x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 14 of this set holds ten fixed questions. Each question has exactly one answer with
@@ -15,16 +15,9 @@ class TicketPb_1221_5x14 : Ticket() {
      * branch would throw when it is requested. A branch without an id here would never be reached
      * through this range.
      */
-    private val questionIds = 1..10
+    override val questionIds = 1..10
 
-    /**
-     * The same range instance is returned on every call.
-     */
-    override fun getQuestionIds(): IntRange {
-        return questionIds
-    }
-
-    companion object
+    companion object {}
 
     /**
      * This is the ticket's own number. It is distinct from the per-question ids 1 to 10 set inside

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1221_5x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One ticket of ten fixed multiple-choice questions. All of its content is hard-coded in the
@@ -209,6 +209,6 @@ class TicketPb_1221_5x15: Ticket() {
         }
     }
 
-    companion object
+    companion object {}
 
 }

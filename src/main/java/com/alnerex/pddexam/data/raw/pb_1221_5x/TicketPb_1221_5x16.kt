@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1221_5x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 16 of the pb_1221_5x set, holding ten fixed questions. The question text and answers are
@@ -48,7 +48,7 @@ class TicketPb_1221_5x16 : Ticket() {
             // Inside apply the Question is the nearest receiver, so this id is the question's id.
             // It is not the ticket's id of 16, even though both are named id. It matches the when
             // branch that leads here.
-            id = 1
+            this.id = 1
             text = questionText
             explanation = ""
             hint = ""
@@ -68,7 +68,7 @@ class TicketPb_1221_5x16 : Ticket() {
         )
 
         return Question().apply {
-            id = 2
+            this.id = 2
             text = questionText
             explanation = ""
             hint = ""
@@ -86,7 +86,7 @@ class TicketPb_1221_5x16 : Ticket() {
         )
 
         return Question().apply {
-            id = 3
+            this.id = 3
             text = questionText
             explanation = ""
             hint = ""
@@ -104,7 +104,7 @@ class TicketPb_1221_5x16 : Ticket() {
         )
 
         return Question().apply {
-            id = 4
+            this.id = 4
             text = questionText
             explanation = ""
             hint = ""
@@ -122,7 +122,7 @@ class TicketPb_1221_5x16 : Ticket() {
         )
 
         return Question().apply {
-            id = 5
+            this.id = 5
             text = questionText
             explanation = ""
             hint = ""
@@ -143,7 +143,7 @@ class TicketPb_1221_5x16 : Ticket() {
         )
 
         return Question().apply {
-            id = 6
+            this.id = 6
             text = questionText
             explanation = ""
             hint = ""
@@ -163,7 +163,7 @@ class TicketPb_1221_5x16 : Ticket() {
         )
 
         return Question().apply {
-            id = 7
+            this.id = 7
             text = questionText
             explanation = ""
             hint = ""
@@ -180,7 +180,7 @@ class TicketPb_1221_5x16 : Ticket() {
         )
 
         return Question().apply {
-            id = 8
+            this.id = 8
             text = questionText
             explanation = ""
             hint = ""
@@ -197,7 +197,7 @@ class TicketPb_1221_5x16 : Ticket() {
         )
 
         return Question().apply {
-            id = 9
+            this.id = 9
             text = questionText
             explanation = ""
             hint = ""
@@ -217,7 +217,7 @@ class TicketPb_1221_5x16 : Ticket() {
         )
 
         return Question().apply {
-            id = 10
+            this.id = 10
             text = questionText
             explanation = ""
             hint = ""

@@ -38,7 +38,7 @@ class TicketPb_1222_4x01: Ticket() {
 	 */
 	private fun getQuestion1(): Question = Question().apply {
 		// Keep this id equal to the branch number in getQuestion that returns it.
-		id = 1
+		this.id = 1
 		text = "На какие процессы не распространяются требования ФНП " +
 								"\"Правила промышленной безопасности опасных производственных объектов, " +
 								"на которых используется оборудование, работающее под избыточным давлением\"?"
@@ -63,7 +63,7 @@ class TicketPb_1222_4x01: Ticket() {
 	}
 
 	private fun getQuestion2(): Question = Question().apply {
-		id = 2
+		this.id = 2
 		text = "Какое требование к рабочим, обслуживающим трубопроводы, указано неверно?"
 		explanation = ""
 		hint = ""
@@ -92,7 +92,7 @@ class TicketPb_1222_4x01: Ticket() {
 	}
 
 	private fun getQuestion3(): Question = Question().apply {
-		id = 3
+		this.id = 3
 		text = "Манометры какого класса точности необходимо применять при эксплуатации " +
 								"трубопроводов с рабочим давлением до 2,5 МПа?"
 		explanation = ""
@@ -118,7 +118,7 @@ class TicketPb_1222_4x01: Ticket() {
 	}
 
 	private fun getQuestion4(): Question = Question().apply {
-		id = 4
+		this.id = 4
 		text = "Какие из приведенных сведений вносятся в ремонтный журнал?"
 		explanation = ""
 		hint = ""
@@ -151,7 +151,7 @@ class TicketPb_1222_4x01: Ticket() {
 	}
 
 	private fun getQuestion5(): Question = Question().apply {
-		id = 5
+		this.id = 5
 		text = "Кем проводится техническое освидетельствование трубопроводов, не подлежащих учету в " +
 								"органах Ростехнадзора?"
 		explanation = ""
@@ -185,6 +185,6 @@ class TicketPb_1222_4x01: Ticket() {
 		)
 	}
 
-	companion object
+	companion object {}
 
 }

@@ -6,7 +6,7 @@ import model.Ticket
 
 class TicketPb_1222_4x05 : Ticket() {
 
-	companion object
+	companion object {}
 
 	/**
 	 * Must list exactly the ids that getQuestion handles, 1 to 5 inclusive; anything added there
@@ -19,7 +19,7 @@ class TicketPb_1222_4x05 : Ticket() {
 	override val title: String
 		get() = "Билет 5"
 
-	override fun getQuestionIds() = questionIdRange
+	override val questionIds get() = questionIdRange
 
 	/**
 	 * Any id outside 1..5 fails with IllegalStateException whose message is only the id.

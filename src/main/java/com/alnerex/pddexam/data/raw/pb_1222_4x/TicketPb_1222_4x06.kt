@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1222_4x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_1222_4x06 : Ticket() {
 
@@ -12,15 +12,15 @@ class TicketPb_1222_4x06 : Ticket() {
      */
     private val questionRange = 1..5
 
-    override fun getId(): Int {
+    override val id: Int get() {
         return 6
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 6"
     }
 
-    override fun getQuestionIds(): IntRange {
+    override val questionIds: IntRange get() {
         return questionRange
     }
 

@@ -10,18 +10,14 @@ class TicketPb_1222_4x07 : Ticket() {
 	 * Must list exactly the numbers that getQuestion handles, or a caller iterating this range
 	 * would hit the throwing branch.
 	 */
-	private val questionIds = IntRange(1, 5)
+	override val questionIds = IntRange(1, 5)
 
-	override fun getId(): Int {
+	override val id: Int get() {
 		return 7
 	}
 
-	override fun getTitle(): String {
+	override val title: String get() {
 		return "Билет 7"
-	}
-
-	override fun getQuestionIds(): IntRange {
-		return questionIds
 	}
 
 	override fun getQuestion(n: Int): Question {
@@ -44,13 +40,13 @@ class TicketPb_1222_4x07 : Ticket() {
 			val q = Question()
 			// Kept equal to the number that selects this getter in getQuestion, so the id and the
 			// lookup key agree.
-			q.setId(1)
-			q.setText("В каком случае в состав комиссии по проверке готовности трубопровода к пуску в работу и организации надзора за его эксплуатацией включается уполномоченный представитель Ростехнадзора?")
-			q.setImageId("")
-			q.setMd("")
+			q.id = 1
+			q.text = "В каком случае в состав комиссии по проверке готовности трубопровода к пуску в работу и организации надзора за его эксплуатацией включается уполномоченный представитель Ростехнадзора?"
+			q.image = ""
+			q.answers = ""
 			// Exactly one Answer in each list is marked true. The number of options varies between
 			// questions (four or five).
-			q.setAnswers(
+			q.answers = (
 					listOf(
 							Answer(
 									false,
@@ -69,13 +65,13 @@ class TicketPb_1222_4x07 : Ticket() {
 	private val question2: Question
 		private get() {
 			val q = Question()
-			q.setId(2)
-			q.setText("В каком из приведенных случаев после проверки знаний рабочий, обслуживающий трубопроводы, должен пройти стажировку?")
-			q.setImageId("")
-			q.setMd("")
+			q.id = 2
+			q.text = "В каком из приведенных случаев после проверки знаний рабочий, обслуживающий трубопроводы, должен пройти стажировку?"
+			q.image = ""
+			q.answers = ""
 			// The correct option refers to the other options as a group, so removing any of them
 			// changes its meaning.
-			q.setAnswers(
+			q.answers = (
 					listOf(
 							Answer(
 									false,
@@ -97,11 +93,11 @@ class TicketPb_1222_4x07 : Ticket() {
 	private val question3: Question
 		private get() {
 			val q = Question()
-			q.setId(3)
-			q.setText("Каково минимальное значение номинального диаметра манометра, установленного на трубопроводе на высоте от 2 до 3 метров от уровня площадки наблюдения за манометром?")
-			q.setImageId("")
-			q.setMd("")
-			q.setAnswers(
+			q.id = 3
+			q.text = "Каково минимальное значение номинального диаметра манометра, установленного на трубопроводе на высоте от 2 до 3 метров от уровня площадки наблюдения за манометром?"
+			q.image = ""
+			q.answers = ""
+			q.answers = (
 					listOf(
 							Answer(false, "50 мм"),
 							Answer(false, "100 мм"),
@@ -113,11 +109,11 @@ class TicketPb_1222_4x07 : Ticket() {
 	private val question4: Question
 		private get() {
 			val q = Question()
-			q.setId(4)
-			q.setText("Какому требованию должна отвечать тепловая изоляция трубопроводов, расположенных на открытом воздухе и вблизи масляных баков, маслопроводов, мазутопроводов?")
-			q.setImageId("")
-			q.setMd("")
-			q.setAnswers(
+			q.id = 4
+			q.text = "Какому требованию должна отвечать тепловая изоляция трубопроводов, расположенных на открытом воздухе и вблизи масляных баков, маслопроводов, мазутопроводов?"
+			q.image = ""
+			q.answers = ""
+			q.answers = (
 					listOf(
 							Answer(
 									true,
@@ -139,11 +135,11 @@ class TicketPb_1222_4x07 : Ticket() {
 	private val question5: Question
 		private get() {
 			val q = Question()
-			q.setId(5)
-			q.setText("Какое из приведенных требований должно выполняться при гидравлическом испытании паропроводов, работающих с давлением 10 МПа и выше?")
-			q.setImageId("")
-			q.setMd("")
-			q.setAnswers(
+			q.id = 5
+			q.text = "Какое из приведенных требований должно выполняться при гидравлическом испытании паропроводов, работающих с давлением 10 МПа и выше?"
+			q.image = ""
+			q.answers = ""
+			q.answers = (
 					listOf(
 							Answer(
 									false,

@@ -32,10 +32,10 @@ class TicketPb_1222_4x09 : Ticket() {
      */
     private fun getQuestion1() = Question().apply {
         // Matches the key that selects this builder in getQuestion; keep the two in step.
-        id = 1
+        this.id = 1
         // Long texts are cut mid-word across + pieces. The pieces join with no added space, so a
         // break must not gain or lose characters.
-        question = "Что контролируется при проведении проверки организации надзора за эксплуатацией " +
+        text = "Что контролируется при проведении проверки организации надзора за эксплуатацией " +
                 "трубопроводов пара и горячей воды?"
         comment = ""
         image = ""
@@ -43,72 +43,72 @@ class TicketPb_1222_4x09 : Ticket() {
         answers = listOf(
             Answer(
                 text = "Наличие положительных результатов технического освидетельствования",
-                isRight = false
+                isCorrect = false
             ),
             Answer(
                 text = "Наличие должностных инструкций для ответственных лиц и специалистов, осуще" +
                         "ствляющих эксплуатацию трубопровода",
-                isRight = true
+                isCorrect = true
             ),
             Answer(
                 text = "Наличие документации изготовителя трубопровода",
-                isRight = false
+                isCorrect = false
             ),
             Answer(
                 text = "Наличие документации, удостоверяющей полноту и качество работ по ремонту " +
                         "или реконструкции трубопровода",
-                isRight = false
+                isCorrect = false
             )
         )
     }
 
     private fun getQuestion2() = Question().apply {
-        id = 2
-        question = "Что из перечисленного не указывается в исполнительной схеме трубопровода?"
+        this.id = 2
+        text = "Что из перечисленного не указывается в исполнительной схеме трубопровода?"
         comment = ""
         image = ""
         answers = listOf(
             Answer(
                 text = "Марки сталей, диаметры, толщины труб, протяженность трубопровода",
-                isRight = false
+                isCorrect = false
             ),
             Answer(
                 text = "Расположение опор, компенсаторов, подвесок, арматуры, воздушников и дренаж" +
                         "ных устройств",
-                isRight = false
+                isCorrect = false
             ),
             Answer(
                 text = "Сварные соединения с указанием расстояний между ними",
-                isRight = false
+                isCorrect = false
             ),
             Answer(
                 text = "Расчетный срок службы и расчетное количество пусков трубопровода",
-                isRight = true
+                isCorrect = true
             )
         )
     }
 
     private fun getQuestion3() = Question().apply {
-        id = 3
-        question = "Каково минимальное значение номинального диаметра манометра, установленного на " +
+        this.id = 3
+        text = "Каково минимальное значение номинального диаметра манометра, установленного на " +
                 "трубопроводе более 5 метров от уровня площадки наблюдения за манометром?"
         comment = ""
         image = ""
         answers = listOf(
-            Answer(text = "250 мм", isRight = false),
-            Answer(text = "300 мм", isRight = false),
-            Answer(text = "350 мм", isRight = false),
+            Answer(text = "250 мм", isCorrect = false),
+            Answer(text = "300 мм", isCorrect = false),
+            Answer(text = "350 мм", isCorrect = false),
             Answer(
                 text = "Не регламентируется, при этом должен быть установлен сниженный манометр в " +
                         "качестве дублирующего",
-                isRight = true
+                isCorrect = true
             )
         )
     }
 
     private fun getQuestion4() = Question().apply {
-        id = 4
-        question = "В каком из приведенных случаев, в соответствии с требованиями ФНП \"Правила про" +
+        this.id = 4
+        text = "В каком из приведенных случаев, в соответствии с требованиями ФНП \"Правила про" +
                 "мышленной безопасности опасных производственных объектов, на которых использует" +
                 "ся оборудование, работающее под избыточным давлением\", трубопровод подлежит аварий" +
                 "ной остановке?"
@@ -118,39 +118,39 @@ class TicketPb_1222_4x09 : Ticket() {
             Answer(
                 text = "Если давление в трубопроводе поднялось выше разрешенного и не снижается, н" +
                         "есмотря на меры, принятые персоналом",
-                isRight = false
+                isCorrect = false
             ),
             Answer(
                 text = "При защемлении и повышенной вибрации трубопровода",
-                isRight = false
+                isCorrect = false
             ),
             Answer(
                 text = "При неисправности дренажных устройств для непрерывного удаления жидкости",
-                isRight = false
+                isCorrect = false
             ),
             Answer(
                 text = "Во всех приведенных случаях трубопровод подлежит аварийной остановке",
-                isRight = true
+                isCorrect = true
             )
         )
     }
 
     private fun getQuestion5() = Question().apply {
-        id = 5
-        question = "Чему равно минимальное время выдержки трубопроводов пара и горячей воды под проб" +
+        this.id = 5
+        text = "Чему равно минимальное время выдержки трубопроводов пара и горячей воды под проб" +
                 "ным давлением?"
         comment = ""
         image = ""
         // Here the correct answer comes first, while in the questions above it is not, so its
         // position varies between questions.
         answers = listOf(
-            Answer(text = "10 минутам", isRight = true),
-            Answer(text = "5 минутам", isRight = false),
-            Answer(text = "30 минутам", isRight = false),
+            Answer(text = "10 минутам", isCorrect = true),
+            Answer(text = "5 минутам", isCorrect = false),
+            Answer(text = "30 минутам", isCorrect = false),
             Answer(
                 text = "Соответствует времени снижения давления в испытуемом трубопроводе (по мано" +
                         "метру) на 0,1 МПа",
-                isRight = false
+                isCorrect = false
             )
         )
     }

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1222_4x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 10 is fully hard-coded: its id, title, question range and every question are built from
@@ -14,7 +14,7 @@ class TicketPb_1222_4x10 : Ticket() {
         get() = 10
 
     /** Название билета  */
-    override fun getTitle(): String = "Билет 10"
+    override val title: String = "Билет 10"
 
     /** Идентификаторы вопросов, которые принадлежат билету  */
     override val questionIds: IntRange = 1..5
@@ -40,8 +40,8 @@ class TicketPb_1222_4x10 : Ticket() {
         // instances.
         val q = Question()
         q.id = 1
-        q.description = "Каким образом должны оформляться результаты проверок готовности трубопровода к пуску в работу и организации надзора за его эксплуатацией?"
-        q.imageName = ""
+        q.explanation = "Каким образом должны оформляться результаты проверок готовности трубопровода к пуску в работу и организации надзора за его эксплуатацией?"
+        q.image = ""
         q.explanation = ""
         // The first Answer argument marks the correct choice. In this ticket every list holds
         // exactly one true entry, and lists have three or four answers, so code reading them
@@ -71,8 +71,8 @@ class TicketPb_1222_4x10 : Ticket() {
     private fun getQuestion2(): Question {
         val q = Question()
         q.id = 2
-        q.description = "Для каких трубопроводов в исполнительной схеме указывается расположение устройств для измерения ползучести?"
-        q.imageName = ""
+        q.explanation = "Для каких трубопроводов в исполнительной схеме указывается расположение устройств для измерения ползучести?"
+        q.image = ""
         q.explanation = ""
         q.answers = listOf(
             Answer(
@@ -92,8 +92,8 @@ class TicketPb_1222_4x10 : Ticket() {
     private fun getQuestion3(): Question {
         val q = Question()
         q.id = 3
-        q.description = "В каком случае перед манометром на трубопроводе должна устанавливаться сифонная трубка?"
-        q.imageName = ""
+        q.explanation = "В каком случае перед манометром на трубопроводе должна устанавливаться сифонная трубка?"
+        q.image = ""
         q.explanation = ""
         q.answers = listOf(
             Answer(
@@ -120,8 +120,8 @@ class TicketPb_1222_4x10 : Ticket() {
     private fun getQuestion4(): Question {
         val q = Question()
         q.id = 4
-        q.description = "Каким документом определяется порядок действий в случае инцидента при эксплуатации трубопровода?"
-        q.imageName = ""
+        q.explanation = "Каким документом определяется порядок действий в случае инцидента при эксплуатации трубопровода?"
+        q.image = ""
         q.explanation = ""
         q.answers = listOf(
             Answer(
@@ -144,8 +144,8 @@ class TicketPb_1222_4x10 : Ticket() {
     private fun getQuestion5(): Question {
         val q = Question()
         q.id = 5
-        q.description = "В каком из приведенных случаев трубопровод считается выдержавшим гидравлическое испытание?"
-        q.imageName = ""
+        q.explanation = "В каком из приведенных случаев трубопровод считается выдержавшим гидравлическое испытание?"
+        q.image = ""
         q.explanation = ""
         // The correct choice here is the last entry, which rejects the three options above it.
         // Reordering or editing those options changes what the true answer refers to.

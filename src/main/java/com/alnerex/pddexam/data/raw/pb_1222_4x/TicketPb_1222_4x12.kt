@@ -1,9 +1,9 @@
 package com.alnerex.pddexam.data.raw.pb_1222_4x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
-import vb.Lists
+import model.Answer
+import model.Question
+import model.Ticket
+import kotlin.collections.listOf
 
 class TicketPb_1222_4x12 : Ticket() {
 
@@ -27,14 +27,14 @@ class TicketPb_1222_4x12 : Ticket() {
      * number set here equals the id that getQuestion dispatches on.
      */
     private fun getQuestion1() = Question().apply {
-        number = 1
+        id = 1
         text =
             "На основании чего осуществляется пуск (включение) в работу и штатная остановка трубопроводов пара и горячей воды?"
         explanation = ""
         comment = ""
         // Each question in this ticket marks exactly one answer as correct. The answers keep the
         // order written here.
-        answers = Lists.listOf(
+        answers = listOf(
             Answer(
                 isCorrect = false,
                 text = "На основании приказа руководителя эксплуатирующей организации"
@@ -51,12 +51,12 @@ class TicketPb_1222_4x12 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        number = 2
+        id = 2
         text =
             "Какие из приведенных трубопроводов должны подвергаться техническому диагностированию, неразрушающему, разрушающему контролю до выработки ими назначенного ресурса?"
         explanation = ""
         comment = ""
-        answers = Lists.listOf(
+        answers = listOf(
             Answer(
                 isCorrect = false,
                 text = "Техническое диагностирование трубопроводов должно проводиться только после выработки ими назначенного ресурса"
@@ -77,11 +77,11 @@ class TicketPb_1222_4x12 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        number = 3
+        id = 3
         text = "В каком из приведенных случаев манометр может быть допущен к применению?"
         explanation = ""
         comment = ""
-        answers = Lists.listOf(
+        answers = listOf(
             Answer(
                 isCorrect = false,
                 text = "Если на манометре отсутствуют пломба или клеймо с отметкой о проведении поверки или истек срок поверки манометра"
@@ -102,14 +102,14 @@ class TicketPb_1222_4x12 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        number = 4
+        id = 4
         text =
             "В каком из приведенных случаев должно проводиться внеочередное техническое освидетельствование паропровода?"
         explanation = ""
         comment = ""
         // Here the correct answer comes first, while in other questions it is second or third, so
         // its position varies from question to question.
-        answers = Lists.listOf(
+        answers = listOf(
             Answer(
                 isCorrect = true,
                 text = "Если паропровод не эксплуатируется более 24 месяцев"
@@ -130,12 +130,12 @@ class TicketPb_1222_4x12 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        number = 5
+        id = 5
         text =
             "При осуществлении каких процессов на ОПО не применяются требования ФНП \"Правила промышленной безопасности опасных производственных объектов, на которых используется оборудование, работающее под избыточным давлением\"?"
         explanation = ""
         comment = ""
-        answers = Lists.listOf(
+        answers = listOf(
             Answer(
                 isCorrect = false,
                 text = "При реконструкции (модернизации) тепловой сети ОПО, отнесенного к III классу опасности"
@@ -169,6 +169,6 @@ class TicketPb_1222_4x12 : Ticket() {
         else -> error(questionId)
     }
 
-    companion object
+    companion object {}
 
 }

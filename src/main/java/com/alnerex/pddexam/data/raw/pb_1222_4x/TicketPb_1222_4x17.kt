@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1222_4x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Билет 17. Вопросы с 1 по 5
@@ -13,13 +13,11 @@ class TicketPb_1222_4x17 : Ticket() {
      * Inclusive range, so ids 1 through 5, five questions in all. It must list exactly the ids
      * that getQuestion handles, or callers walking this range will hit the exception there.
      */
-    private val questionIds = IntRange(1, 5)
+    override val questionIds = IntRange(1, 5)
 
-    override fun getId(): Int = 17
+    override val id: Int = 17
 
-    override fun getTitle(): String = "Билет 17"
-
-    override fun getQuestionIds(): IntRange = questionIds
+    override val title: String = "Билет 17"
 
     /**
      * Builds a new Question on every call, so two calls with the same id return separate objects.
@@ -43,17 +41,17 @@ class TicketPb_1222_4x17 : Ticket() {
 
             // The id set here must equal the branch key that leads to this method, so a lookup by
             // id and the id read back from the question agree.
-            setId(1)
+            this.id = 1
 
-            setText("Какая документация не представляется эксплуатирующей организацией в орган Ростехнадзора для постановки на учет трубопровода?")
+            text = "Какая документация не представляется эксплуатирующей организацией в орган Ростехнадзора для постановки на учет трубопровода?"
 
-            setImage("")
+            image = ""
 
-            setHint("")
+            hint = ""
 
             // Exactly one answer per question has isCorrect = true. Keep it that way when editing
             // the answer texts or reordering them.
-            setAnswers(arrayListOf(
+            answers = (arrayListOf(
                 Answer(
                     isCorrect = false,
                     text = "Заявление, содержащее информацию об эксплуатирующей организации с указанием места установки трубопровода"
@@ -78,15 +76,15 @@ class TicketPb_1222_4x17 : Ticket() {
 
         return Question().apply {
 
-            setId(2)
+            this.id = 2
 
-            setText("В какие сроки проводится проверка исправности действия манометров и предохранительных клапанов при эксплуатации трубопроводов с рабочим давлением не более 1,4 МПа?")
+            text = "В какие сроки проводится проверка исправности действия манометров и предохранительных клапанов при эксплуатации трубопроводов с рабочим давлением не более 1,4 МПа?"
 
-            setImage("")
+            image = ""
 
-            setHint("")
+            hint = ""
 
-            setAnswers(arrayListOf(
+            answers = (arrayListOf(
                 Answer(
                     isCorrect = true,
                     text = "Не реже одного раза в смену"
@@ -111,17 +109,17 @@ class TicketPb_1222_4x17 : Ticket() {
 
         return Question().apply {
 
-            setId(3)
+            this.id = 3
 
-            setText("Если эксплуатация трубопровода разрешена на пониженном давлении, то каким образом осуществляется регулировка предохранительных устройств?")
+            text = "Если эксплуатация трубопровода разрешена на пониженном давлении, то каким образом осуществляется регулировка предохранительных устройств?"
 
-            setImage("")
+            image = ""
 
-            setHint("")
+            hint = ""
 
             // This question has three answers while the others have four, so the answer count is
             // not fixed per question.
-            setAnswers(arrayListOf(
+            answers = (arrayListOf(
                 Answer(
                     isCorrect = false,
                     text = "Установленные на трубопроводе предохранительные клапаны подлежат замене"
@@ -142,15 +140,15 @@ class TicketPb_1222_4x17 : Ticket() {
 
         return Question().apply {
 
-            setId(4)
+            this.id = 4
 
-            setText("Что включает в себя техническое освидетельствование трубопровода, проводимое после его реконструкции и ремонта, связанного со сваркой и термической обработкой?")
+            text = "Что включает в себя техническое освидетельствование трубопровода, проводимое после его реконструкции и ремонта, связанного со сваркой и термической обработкой?"
 
-            setImage("")
+            image = ""
 
-            setHint("")
+            hint = ""
 
-            setAnswers(arrayListOf(
+            answers = (arrayListOf(
                 Answer(
                     isCorrect = false,
                     text = "Только наружный осмотр"
@@ -175,15 +173,15 @@ class TicketPb_1222_4x17 : Ticket() {
 
         return Question().apply {
 
-            setId(5)
+            this.id = 5
 
-            setText("В каком случае в состав комиссии по проверке готовности трубопровода к пуску в работу и организации надзора за его эксплуатацией включается уполномоченный представитель Ростехнадзора?")
+            text = "В каком случае в состав комиссии по проверке готовности трубопровода к пуску в работу и организации надзора за его эксплуатацией включается уполномоченный представитель Ростехнадзора?"
 
-            setImage("")
+            image = ""
 
-            setHint("")
+            hint = ""
 
-            setAnswers(arrayListOf(
+            answers = (arrayListOf(
                 Answer(
                     isCorrect = false,
                     text = "ФНП ОРПД участие уполномоченного представителя Ростехнадзора в комиссии не предусматривается"

@@ -9,7 +9,7 @@ class TicketPb_1222_4x18 : Ticket() {
      * The range is 1..5 inclusive and must list exactly the ids that getQuestion handles. Any
      * other id reaches error(id) and throws IllegalStateException.
      */
-    private val questionIds: IntRange = IntRange(1,5)
+    override val questionIds: IntRange = IntRange(1,5)
 
     override val id: Int = 18
     override val title: String = "Билет 18"
@@ -29,8 +29,6 @@ class TicketPb_1222_4x18 : Ticket() {
         }
     }
 
-    override fun getQuestionIds(): IntRange = questionIds
-
     /**
      * run returns its last expression, so the trailing this is what makes the block yield the
      * built Question. The last assignment is a statement and cannot be returned.
@@ -39,9 +37,9 @@ class TicketPb_1222_4x18 : Ticket() {
         // Inside run, this is the new Question, so this sets the question's id (1), not the
         // ticket's id (18).
         this.id = 1
-        question = "Чему равно минимальное значение уклона, который должны иметь горизонтальные участки трубопроводов пара и горячей воды (за исключением трубопроводов тепловых сетей)?"
+        text = "Чему равно минимальное значение уклона, который должны иметь горизонтальные участки трубопроводов пара и горячей воды (за исключением трубопроводов тепловых сетей)?"
         image = ""
-        ticketName = ""
+        note = ""
         // Each question has exactly one answer marked true, and its position differs between
         // questions.
         answers = listOf(
@@ -54,9 +52,9 @@ class TicketPb_1222_4x18 : Ticket() {
 
     private fun getQuestion2(): Question = Question().run {
         this.id = 2
-        question = "В какие сроки проводится проверка исправности действия манометров и предохранительных клапанов при эксплуатации трубопроводов с рабочим давлением от 1,4 до 4,0 МПа?"
+        text = "В какие сроки проводится проверка исправности действия манометров и предохранительных клапанов при эксплуатации трубопроводов с рабочим давлением от 1,4 до 4,0 МПа?"
         image = ""
-        ticketName = ""
+        note = ""
         answers = listOf(
             Answer(false, "Не реже одного раза в смену"),
             Answer(true, "Не реже одного раза в сутки"),
@@ -69,9 +67,9 @@ class TicketPb_1222_4x18 : Ticket() {
         this.id = 3
         // This question asks for the wrong statement, so the true flag marks the requirement that
         // is stated incorrectly.
-        question = "Какое из приведенных требований к эксплуатации предохранительных клапанов, установленных на трубопроводе, указано неверно?"
+        text = "Какое из приведенных требований к эксплуатации предохранительных клапанов, установленных на трубопроводе, указано неверно?"
         image = ""
-        ticketName = ""
+        note = ""
         answers = listOf(
             Answer(true, "Для отбора среды от патрубка, на котором установлено предохранительное устройство, не допускается установка более одного запорного органа"),
             Answer(false, "Предохранительные клапаны должны иметь защищенные от замерзания отводящие трубопроводы, предохраняющие персонал от ожогов при срабатывании клапанов"),
@@ -82,9 +80,9 @@ class TicketPb_1222_4x18 : Ticket() {
 
     private fun getQuestion4(): Question = Question().run {
         this.id = 4
-        question = "Какие из приведенных трубопроводов не подвергаются гидравлическому испытанию?"
+        text = "Какие из приведенных трубопроводов не подвергаются гидравлическому испытанию?"
         image = ""
-        ticketName = ""
+        note = ""
         answers = listOf(
             Answer(false, "Все трубопроводы в пределах котла при условии оценки их состояния с применением не менее двух методов неразрушающего контроля"),
             Answer(false, "Трубопроводы отбора пара от турбины до задвижки"),
@@ -95,9 +93,9 @@ class TicketPb_1222_4x18 : Ticket() {
 
     private fun getQuestion5(): Question = Question().run {
         this.id = 5
-        question = "Что контролируется при проведении проверки готовности трубопровода к пуску в работу?"
+        text = "Что контролируется при проведении проверки готовности трубопровода к пуску в работу?"
         image = ""
-        ticketName = ""
+        note = ""
         answers = listOf(
             Answer(true, "Наличие документации, удостоверяющей качество монтажа трубопровода"),
             Answer(false, "Наличие в соответствии с проектом и исправность арматуры, контрольно-измерительных приборов, приборов безопасности"),

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1223_8x
 
-import exam.Answer
-import exam.Question
-import exam.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Holds ticket 2 as fixed data: five questions built on demand, with no stored state.
@@ -109,6 +109,6 @@ class TicketPb_1223_8x02 : Ticket() {
             )
         }
 
-    companion object
+    companion object {}
 
 }

@@ -9,15 +9,14 @@ class TicketPb_1223_8x05 : Ticket() {
      * Inclusive range 1..5. It must list exactly the ids handled in getQuestion, or callers
      * iterating it will reach the error branch.
      */
-    private val questionIds = IntRange(1, 5)
+    override val questionIds = IntRange(1, 5)
 
     /**
      * Matches the number in the title and the suffix of the class name; keep all three in step
      * when copying this ticket.
      */
-    override fun getId(): Int = 5
-    override fun getTitle(): String = "Билет 5"
-    override fun getQuestionIds(): IntRange = questionIds
+    override val id: Int = 5
+    override val title: String = "Билет 5"
 
     /**
      * Ids outside 1..5 throw IllegalStateException through error(), whose message is the id

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1223_8x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 6 of this set. It carries five fixed questions with their answers and correct flags.

@@ -1,15 +1,15 @@
 package com.alnerex.pddexam.data.raw.pb_1223_8x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * The underscores in the class name would trip the naming inspection, which is suppressed here.
  */
 @Suppress("ClassName")
 class TicketPb_1223_8x10 : Ticket() {
-    companion object
+    companion object {}
 
     override val id = 10
     /**

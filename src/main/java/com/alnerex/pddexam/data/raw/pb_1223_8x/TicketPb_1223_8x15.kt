@@ -9,9 +9,7 @@ class TicketPb_1223_8x15: Ticket() {
      * Must cover exactly the ids handled in getQuestion; widening this range without adding a
      * branch makes those ids throw.
      */
-    private val questionIds = 1..5
-
-    override fun getQuestionIds(): IntRange = questionIds
+    override val questionIds = 1..5
 
     /**
      * Any id outside questionIds throws IllegalStateException with the id as its message, so
@@ -31,16 +29,16 @@ class TicketPb_1223_8x15: Ticket() {
     /**
      * Kept in step with the number in getTitle and the class name suffix.
      */
-    override fun getId(): Int = 15
-    override fun getTitle(): String = "Билет 15"
+    override val id: Int = 15
+    override val title: String = "Билет 15"
 
     private fun getQuestion1(): Question {
         val question = Question()
         // Matches the id that getQuestion maps to this builder.
-        question.number = 1
+        question.id = 1
         question.text = "Кем проводятся технические освидетельствования сосудов, не подлежащих учету в территориальном органе Ростехнадзора?"
         question.explanation = ""
-        question.source = ""
+        question.note = ""
         // In every list of this ticket exactly one Answer is flagged true; the flagged one may sit
         // at any position.
         question.answers = listOf(
@@ -53,13 +51,13 @@ class TicketPb_1223_8x15: Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.number = 2
+        question.id = 2
         // The explicit newline puts the legend of symbols on its own line after the question
         // sentence.
         question.text = "По какой из приведенных формул определяется значение пробного давления (Рпр) при гидравлическом испытании (периодическое техническое освидетельствование) металлопластиковых сосудов, у которых ударная вязкость неметаллических материалов более 20 Дж/см²? \n" +
                 "Где в формулах: Рраб – рабочее давление сосуда, [σ]20, [σ]t - допускаемые напряжения для материала сосуда или его элементов соответственно при 20 °С и расчетной температуре, МПа, Км - отношение массы металлоконструкции к общей массе сосуда."
         question.explanation = ""
-        question.source = ""
+        question.note = ""
         question.answers = listOf(
             Answer(true, "Рпр = [1,25 Км + 1,3 (1 - Км )] Рраб ([σ]20 / [σ]t)"),
             Answer(false, "Рпр = [1,25 Км + 1,6 (1 - Км )] Рраб ([σ]20 / [σ]t)"),
@@ -71,10 +69,10 @@ class TicketPb_1223_8x15: Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.number = 3
+        question.id = 3
         question.text = "Какие цистерны должны иметь термоизоляцию или теневую защиту?"
         question.explanation = ""
-        question.source = ""
+        question.note = ""
         question.answers = listOf(
             Answer(false, "Все цистерны"),
             Answer(false, "Цистерны, заполняемые сжиженным кислородом и азотом при температуре, не превышающей в момент окончания наполнения минус 25 °С"),
@@ -85,12 +83,12 @@ class TicketPb_1223_8x15: Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.number = 4
+        question.id = 4
         // This question asks which requirement is stated wrongly, so the flagged answer is the
         // wrongly stated rule, not a valid one.
         question.text = "Какие требования к хранению баллонов указаны неверно?"
         question.explanation = ""
-        question.source = ""
+        question.note = ""
         question.answers = listOf(
             Answer(true, "Не допускается хранение баллонов, которые не имеют башмаков, в горизонтальном положении на деревянных рамах или стеллажах"),
             Answer(false, "При хранении на открытых площадках разрешается укладывать баллоны с башмаками в штабеля с прокладками из веревки, деревянных брусьев, резины или иных неметаллических материалов, имеющих амортизирующие свойства, между горизонтальными рядами"),
@@ -101,10 +99,10 @@ class TicketPb_1223_8x15: Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.number = 5
+        question.id = 5
         question.text = "В каком случае проверки готовности сосуда к пуску в работу и организации надзора за эксплуатацией сосуда проводятся комиссией, назначаемой приказом эксплуатирующей организации?"
         question.explanation = ""
-        question.source = ""
+        question.note = ""
         question.answers = listOf(
             Answer(false, "До начала применения транспортабельного сосуда"),
             Answer(false, "После монтажа без применения сварки сосуда, демонтированного и установленного на новом месте"),

@@ -58,36 +58,36 @@ class TicketPb_1223_8x18 : Ticket() {
         // id reports that same id.
         question.id = 1
 
-        question.question =
+        question.text =
             "Чем определяется объем внеочередного технического освидетельствования?"
 
         question.image = ""
 
-        question.source = ""
+        question.note = ""
 
         // Each question here has four answers with exactly one marked correct. They keep the order
         // written, since this method does not shuffle them.
         question.answers = listOf(
             Answer(
-                question =
+                text =
                 "Объем внеочередного технического освидетельствования такой же, как и при первичном освидетельствовании",
                 isCorrect = false
             ),
 
             Answer(
-                question =
+                text =
                 "Объем внеочередного технического освидетельствования определяется причинами, вызвавшими его проведение",
                 isCorrect = true
             ),
 
             Answer(
-                question =
+                text =
                 "Объем внеочередного технического освидетельствования определяется изготовителем сосуда",
                 isCorrect = false
             ),
 
             Answer(
-                question =
+                text =
                 "Объем внеочередного технического освидетельствования определяется эксплуатирующей организацией",
                 isCorrect = false
             ),
@@ -102,34 +102,34 @@ class TicketPb_1223_8x18 : Ticket() {
         // Same rule as question 1: it must equal the branch key 2.
         question.id = 2
 
-        question.question =
+        question.text =
             "Каково минимальное значение температуры воды, используемой для гидравлического испытания сосуда (если конкретное значение не указано в технической документации изготовителя)?"
 
         question.image = ""
 
-        question.source = ""
+        question.note = ""
 
         question.answers = listOf(
             Answer(
-                question =
+                text =
                 "4 градуса Цельсия",
                 isCorrect = false
             ),
 
             Answer(
-                question =
+                text =
                 "5 градусов Цельсия",
                 isCorrect = true
             ),
 
             Answer(
-                question =
+                text =
                 "10 градусов Цельсия",
                 isCorrect = false
             ),
 
             Answer(
-                question =
+                text =
                 "80 градусов Цельсия",
                 isCorrect = false
             ),
@@ -143,36 +143,36 @@ class TicketPb_1223_8x18 : Ticket() {
 
         question.id = 3
 
-        question.question =
+        question.text =
             "Для каких бочек наливной и сливной вентили должны оснащаться сифоном?"
 
         question.image = ""
 
-        question.source = ""
+        question.note = ""
 
         // Here the correct answer comes first, so the answer's position in the list is not a hint
         // to which one is correct.
         question.answers = listOf(
             Answer(
-                question =
+                text =
                 "Бочек, предназначенных для хлора и фосгена",
                 isCorrect = true
             ),
 
             Answer(
-                question =
+                text =
                 "Бочек, предназначенных для горючих газов",
                 isCorrect = false
             ),
 
             Answer(
-                question =
+                text =
                 "Бочек, предназначенных для рабочих сред, отнесенных к группе 1 в соответствии с ТР ТС 032/2013",
                 isCorrect = false
             ),
 
             Answer(
-                question =
+                text =
                 "Для всех бочек, на которые распространяется ФНП ОРПД",
                 isCorrect = false
             ),
@@ -186,36 +186,36 @@ class TicketPb_1223_8x18 : Ticket() {
 
         question.id = 4
 
-        question.question =
+        question.text =
             "Какое требование к перемещению баллонов на объектах их применения указано неверно?"
 
         question.image = ""
 
-        question.source = ""
+        question.note = ""
 
         // This question asks which requirement is stated wrongly. The answer flagged correct is
         // therefore the one false statement, and "all are stated correctly" is marked false.
         question.answers = listOf(
             Answer(
-                question =
+                text =
                 "Перемещение баллонов должно производиться на специально приспособленных для этого тележках или с помощью других устройств, обеспечивающих безопасность транспортирования",
                 isCorrect = false
             ),
 
             Answer(
-                question =
+                text =
                 "Перемещение наполненных баллонов в пределах производственной площадки должно производиться на рессорном транспорте или на автокарах",
                 isCorrect = false
             ),
 
             Answer(
-                question =
+                text =
                 "Перемещение на автокарах наполненных баллонов, расположенных вертикально, не допускается, даже при наличии контейнеров",
                 isCorrect = true
             ),
 
             Answer(
-                question =
+                text =
                 "Все приведенные требования указаны верно",
                 isCorrect = false
             ),
@@ -229,34 +229,34 @@ class TicketPb_1223_8x18 : Ticket() {
 
         question.id = 5
 
-        question.question =
+        question.text =
             "Что контролируется при проведении проверки организации надзора за эксплуатацией сосуда, проводимой перед вводом его в эксплуатацию?"
 
         question.image = ""
 
-        question.source = ""
+        question.note = ""
 
         question.answers = listOf(
             Answer(
-                question =
+                text =
                 "Наличие производственных инструкций для обслуживающего персонала",
                 isCorrect = true
             ),
 
             Answer(
-                question =
+                text =
                 "Наличие документации, удостоверяющей качество монтажа сосуда",
                 isCorrect = false
             ),
 
             Answer(
-                question =
+                text =
                 "Наличие паспорта сосуда и руководства (инструкции) по его эксплуатации",
                 isCorrect = false
             ),
 
             Answer(
-                question =
+                text =
                 "Наличие документов, подтверждающих соответствие сосуда требованиям ТР ТС 032/2013 либо заключения экспертизы промышленной безопасности",
                 isCorrect = false
             ),

@@ -1,14 +1,14 @@
 package com.alnerex.pddexam.data.raw.pb_1223_8x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_1223_8x19 : Ticket() {
     /**
      * The id 19 matches the number shown in title; change both together.
      */
-    override fun getId(): Int = 19
+    override val id: Int = 19
 
     override val title: String
         get() = "Билет 19"
@@ -39,13 +39,13 @@ class TicketPb_1223_8x19 : Ticket() {
     private fun getQuestion1(): Question = Question().apply {
         // The number set here equals the id that selects this builder in getQuestion; keep the two
         // matching when adding or reordering questions.
-        setNumber(1)
-        setText("Чем осуществляется продувка сосуда, работающего под давлением воздуха или инертных газов, до начала выполнения работ внутри его корпуса?")
-        setImage("")
-        setHint("")
+        id = 1
+        text = "Чем осуществляется продувка сосуда, работающего под давлением воздуха или инертных газов, до начала выполнения работ внутри его корпуса?"
+        image = ""
+        hint = ""
         // Exactly one answer per question is marked true, and its position in the list differs
         // between questions.
-        setAnswers(
+        answers = (
             listOf(
                 Answer(true, "Только воздухом"),
                 Answer(false, "Только инертным газом"),
@@ -55,11 +55,11 @@ class TicketPb_1223_8x19 : Ticket() {
     }
 
     private fun getQuestion2(): Question = Question().apply {
-        setNumber(2)
-        setText("В каком из приведенных случаев при проведении гидравлического испытания при эксплуатации сосудов допускается использовать не воду, а другую жидкость?")
-        setImage("")
-        setHint("")
-        setAnswers(
+        id = 2
+        text = "В каком из приведенных случаев при проведении гидравлического испытания при эксплуатации сосудов допускается использовать не воду, а другую жидкость?"
+        image = ""
+        hint = ""
+        answers = (
             listOf(
                 Answer(false, "В технически обоснованных случаях, предусмотренных организацией, проводящей гидравлическое испытание"),
                 Answer(true, "В технически обоснованных случаях, предусмотренных изготовителем"),
@@ -70,11 +70,11 @@ class TicketPb_1223_8x19 : Ticket() {
     }
 
     private fun getQuestion3(): Question = Question().apply {
-        setNumber(3)
-        setText("Каково минимальное значение остаточного избыточного давления, которое должно оставаться в опорожняемых потребителем цистернах и бочках?")
-        setImage("")
-        setHint("")
-        setAnswers(
+        id = 3
+        text = "Каково минимальное значение остаточного избыточного давления, которое должно оставаться в опорожняемых потребителем цистернах и бочках?"
+        image = ""
+        hint = ""
+        answers = (
             listOf(
                 Answer(true, "0,05 МПа"),
                 Answer(false, "0,07 МПа"),
@@ -85,11 +85,11 @@ class TicketPb_1223_8x19 : Ticket() {
     }
 
     private fun getQuestion4(): Question = Question().apply {
-        setNumber(4)
-        setText("Каким документом устанавливаются дополнительные требования безопасности при эксплуатации, наполнении, хранении и транспортировании баллонов, изготовленных из металлокомпозитных и композитных материалов?")
-        setImage("")
-        setHint("")
-        setAnswers(
+        id = 4
+        text = "Каким документом устанавливаются дополнительные требования безопасности при эксплуатации, наполнении, хранении и транспортировании баллонов, изготовленных из металлокомпозитных и композитных материалов?"
+        image = ""
+        hint = ""
+        answers = (
             listOf(
                 Answer(false, "Для данных баллонов дополнительные требования безопасности не устанавливаются"),
                 Answer(false, "Технический регламент Таможенного союза «О безопасности оборудования, работающего под избыточным давлением»"),
@@ -100,11 +100,11 @@ class TicketPb_1223_8x19 : Ticket() {
     }
 
     private fun getQuestion5(): Question = Question().apply {
-        setNumber(5)
-        setText("Каким образом должны оформляться результаты проверок готовности сосуда к пуску в работу и организации надзора за его эксплуатацией?")
-        setImage("")
-        setHint("")
-        setAnswers(
+        id = 5
+        text = "Каким образом должны оформляться результаты проверок готовности сосуда к пуску в работу и организации надзора за его эксплуатацией?"
+        image = ""
+        hint = ""
+        answers = (
             listOf(
                 Answer(false, "Результаты проверок оформляются приказом (распорядительным документом) эксплуатирующей организации"),
                 Answer(true, "Результаты проверок оформляются актом готовности сосуда к вводу в эксплуатацию"),

@@ -1,12 +1,12 @@
 package com.alnerex.pddexam.data.raw.pb_1223_8x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 internal class TicketPb_1223_8x20 : Ticket() {
 
-  override fun getId(): Int = 20
+  override val id: Int = 20
 
   /**
    * The number in the title matches getId (20).
@@ -40,7 +40,7 @@ internal class TicketPb_1223_8x20 : Ticket() {
   private fun getQuestion1(): Question = Question().apply {
     // Must equal the branch that returns this question (1), so a lookup by id and the question's
     // own id agree. The same holds for questions 2 to 5.
-    id = 1
+    this.id = 1
     text = "Чем осуществляется продувка сосуда, работающего под давлением горючих " +
         "газов, до начала выполнения работ внутри его корпуса?"
     image = ""
@@ -64,7 +64,7 @@ internal class TicketPb_1223_8x20 : Ticket() {
   }
 
   private fun getQuestion2(): Question = Question().apply {
-    id = 2
+    this.id = 2
     text = "Какое из приведенных требований должно выполняться при проведении " +
         "гидравлического испытания сосуда?"
     image = ""
@@ -94,7 +94,7 @@ internal class TicketPb_1223_8x20 : Ticket() {
   }
 
   private fun getQuestion3(): Question = Question().apply {
-    id = 3
+    this.id = 3
     text = "Какое из приведенных требований к эксплуатации транспортных цистерн и бочек указано неверно?"
     image = ""
     explanation = ""
@@ -128,7 +128,7 @@ internal class TicketPb_1223_8x20 : Ticket() {
   }
 
   private fun getQuestion4(): Question = Question().apply {
-    id = 4
+    this.id = 4
     text = "При осуществлении каких процессов на ОПО не применяются требования ФНП ОРПД?"
     image = ""
     explanation = ""
@@ -154,7 +154,7 @@ internal class TicketPb_1223_8x20 : Ticket() {
   }
 
   private fun getQuestion5(): Question = Question().apply {
-    id = 5
+    this.id = 5
     text = "На какой период руководителем эксплуатирующей организации может быть принято " +
         "решение о возможности эксплуатации сосуда в режиме опытного применения?"
     image = ""

@@ -1,10 +1,10 @@
 package com.alnerex.pddexam.data.raw.pb_1223_8x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
-import app.range.IdRange
-import vb.Lists
+import model.Answer
+import model.Question
+import model.Ticket
+import kotlin.ranges.IntRange
+import kotlin.collections.listOf
 
 class TicketPb_1223_8x21 : Ticket() {
 
@@ -12,7 +12,7 @@ class TicketPb_1223_8x21 : Ticket() {
      * The when in getQuestion has a branch for each id 1 to 5; adding a question means changing
      * this range and adding a branch together.
      */
-    override val questionIds = IdRange(1, 5)
+    override val questionIds = IntRange(1, 5)
 
     /**
      * Each call builds a new Question with a new answer list; nothing is kept between calls.
@@ -32,12 +32,12 @@ class TicketPb_1223_8x21 : Ticket() {
         }
     }
 
-    override fun getId(): Int {
+    override val id: Int get() {
         // The 21 here matches the number in getTitle; change both together.
         return 21
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 21"
     }
 
@@ -45,7 +45,7 @@ class TicketPb_1223_8x21 : Ticket() {
         return Question().apply {
             // This id repeats the branch number that selects this function in getQuestion; keep
             // the two equal.
-            id = 1
+            this.id = 1
             // The text is split into concatenated literals; the trailing space on each piece keeps
             // the words apart when they are joined.
             text = "Необходимо ли полностью снимать наружную изоляцию сосуда при проведении " +
@@ -57,7 +57,7 @@ class TicketPb_1223_8x21 : Ticket() {
             // Exactly one answer per question in this ticket is marked true, but its position
             // varies (first here, third in question 2), so no fixed index marks the correct
             // answer.
-            answers = Lists.of(
+            answers = listOf(
                 Answer(
                     true,
                     "Допускается снимать наружную изоляцию частично только в месте, подвергнутом ремонту",
@@ -75,14 +75,14 @@ class TicketPb_1223_8x21 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            id = 2
+            this.id = 2
             text = "Каково минимальное значение времени выдержки под пробным давлением " +
                     "сосуда, имеющего толщину стенки, не превышающую 50 мм (если отсутствуют " +
                     "другие указания в руководстве по эксплуатации)?"
             explanation = ""
             hint = ""
 
-            answers = Lists.of(
+            answers = listOf(
                 Answer(
                     false,
                     "30 минут",
@@ -104,12 +104,12 @@ class TicketPb_1223_8x21 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            id = 3
+            this.id = 3
             text = "В каком из приведенных случаев размещение баллонов с газом на местах потребления должно осуществляться в соответствии с планом (проектом) размещения оборудования?"
             explanation = ""
             hint = ""
 
-            answers = Lists.of(
+            answers = listOf(
                 Answer(
                     true,
                     "При размещении групповой баллонной установки",
@@ -127,12 +127,12 @@ class TicketPb_1223_8x21 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            id = 4
+            this.id = 4
             text = "При осуществлении каких процессов на ОПО не применяются требования ФНП ОРПД?"
             explanation = ""
             hint = ""
 
-            answers = Lists.of(
+            answers = listOf(
                 Answer(
                     false,
                     "Проектирование размещения сосудов, работающих под давлением, на ОПО",
@@ -154,13 +154,13 @@ class TicketPb_1223_8x21 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            id = 5
+            this.id = 5
             text = "Каким образом осуществляется учет транспортируемых сосудов (цистерн) в " +
                     "территориальных органах Ростехнадзора?"
             explanation = ""
             hint = ""
 
-            answers = Lists.of(
+            answers = listOf(
                 Answer(
                     false,
                     "Цистерны подлежат учету в органе Ростехнадзора по месту нахождения (регистрации) " +

@@ -9,14 +9,13 @@ class TicketPb_1223_8x24 : Ticket() {
      * Keep this range in step with the branches of getQuestion. Widening it without adding a
      * branch makes a lookup of the new id throw.
      */
-    private val questionIds = 1..5
+    override val questionIds = 1..5
 
     /**
      * The id and the title both carry 24. Change them together.
      */
-    override fun getId(): Int = 24
-    override fun getTitle(): String = "Билет 24"
-    override fun getQuestionIds(): IntRange = questionIds
+    override val id: Int = 24
+    override val title: String = "Билет 24"
     /**
      * Every id in questionIds needs a branch here. Any other id, including 0 or 6, reaches
      * error(), which throws IllegalStateException with the id as its message.
@@ -36,9 +35,9 @@ class TicketPb_1223_8x24 : Ticket() {
     private fun getQuestion1(): Question {
         val question = Question()
         // The number repeats the id that selects this builder in getQuestion. Keep the two equal.
-        question.number = 1
+        question.id = 1
         question.text = "По какой из приведенных формул определяется значение пробного давления (Рпр) при гидравлическом испытании (периодическое техническое освидетельствование) сосудов, изготовленных из неметаллических материалов с ударной вязкостью более 20 Дж/см²? \nГде в формулах: Рраб – рабочее давление сосуда, Р расч – расчетное давление сосуда, [σ]20, [σ]t - допускаемые напряжения для материала сосуда или его элементов соответственно при 20 °С и расчетной температуре, МПа."
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
         // Exactly one Answer in each list is marked true, and that flag alone identifies the
         // correct option. Keep that rule when editing any question's answers.
@@ -53,9 +52,9 @@ class TicketPb_1223_8x24 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.number = 2
+        question.id = 2
         question.text = "В каком из приведенных случаев сосуд считается выдержавшим гидравлическое испытание?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
         // The correct option is the last one, which rejects all three cases above it. Removing or
         // rewording those options changes what it refers to.
@@ -70,9 +69,9 @@ class TicketPb_1223_8x24 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.number = 3
+        question.id = 3
         question.text = "Какое минимальное значение избыточного давления должно оставаться в баллонах (если иное не предусмотрено техническими условиями на газ)?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
         question.answers = arrayListOf(
             Answer(false, "Газ в баллонах должен срабатываться полностью"),
@@ -85,9 +84,9 @@ class TicketPb_1223_8x24 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.number = 4
+        question.id = 4
         question.text = "Кто принимает решение о вводе в эксплуатацию сосуда, работающего под давлением?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
         question.answers = arrayListOf(
             Answer(false, "Уполномоченный представитель Ростехнадзора"),
@@ -103,9 +102,9 @@ class TicketPb_1223_8x24 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.number = 5
+        question.id = 5
         question.text = "Какой из приведенных сосудов не подлежит учету в территориальных органах Ростехнадзора?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
         question.answers = arrayListOf(
             Answer(

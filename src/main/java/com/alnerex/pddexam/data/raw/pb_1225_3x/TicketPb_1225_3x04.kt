@@ -1,9 +1,9 @@
 package com.alnerex.pddexam.data.raw.pb_1225_3x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
-import vb.l_2
+import model.Answer
+import model.Question
+import model.Ticket
+import kotlin.collections.listOf
 
 class TicketPb_1225_3x04 : Ticket() {
 
@@ -35,7 +35,7 @@ class TicketPb_1225_3x04 : Ticket() {
             // The Boolean in each Answer marks the correct option. Each question here has exactly
             // one true entry, at a different position each time, so no fixed index holds the right
             // answer.
-            answers = l_2.e(arrayOf(
+            answers = listOf(*arrayOf(
                 Answer(
                     false,
                     "Указывается только масса пустого баллона"
@@ -64,7 +64,7 @@ class TicketPb_1225_3x04 : Ticket() {
                 "заносятся в паспорт баллона?"
             hint = ""
             explanation = ""
-            answers = l_2.e(arrayOf(
+            answers = listOf(*arrayOf(
                 Answer(
                     true,
                     "Более 100 литров"
@@ -92,7 +92,7 @@ class TicketPb_1225_3x04 : Ticket() {
                 "ытание баллонов?"
             hint = ""
             explanation = ""
-            answers = l_2.e(arrayOf(
+            answers = listOf(*arrayOf(
                 Answer(
                     false,
                     "Пробное давление должно быть не менее чем рабочее давление"
@@ -119,7 +119,7 @@ class TicketPb_1225_3x04 : Ticket() {
                 "наполнение баллонов различными газами?"
             hint = ""
             explanation = ""
-            answers = l_2.e(arrayOf(
+            answers = listOf(*arrayOf(
                 Answer(
                     false,
                     "Ведется единый журнал наполнения"
@@ -144,7 +144,7 @@ class TicketPb_1225_3x04 : Ticket() {
                 "ытание пробным давлением в процессе технического освидетельствования не подлежащих учету в органах Ростехнадзора баллонов, установленных стационарно, в которых хранятся сжатый воздух, кислород, аргон, азот, гелий с температурой точки росы - 35°\u0421 и ниже, замеренной при давлении 15 МПа и выше?"
             hint = ""
             explanation = ""
-            answers = l_2.e(arrayOf(
+            answers = listOf(*arrayOf(
                 Answer(
                     false,
                     "Один раз в год"

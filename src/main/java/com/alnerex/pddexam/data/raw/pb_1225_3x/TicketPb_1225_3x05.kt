@@ -11,32 +11,32 @@ class TicketPb_1225_3x05 : Ticket() {
      */
     private val questionIdRange = IntRange(1, 5)
 
-    companion object
+    companion object {}
 
-    override fun getQuestionIds(): IntRange = questionIdRange
+    override val questionIds: IntRange get() = questionIdRange
 
     /**
      * Ticket number 5, matching the title and the class suffix 05. Keep all three in step when
      * copying this class for another ticket.
      */
-    override fun getId(): Int = 5
+    override val id: Int = 5
 
-    override fun getTitle(): String = "Билет 5"
+    override val title: String = "Билет 5"
 
     private fun getQuestion1(): Question {
         // The correct flag marks the one expected choice. Its position changes from question to
         // question, so list order carries no meaning about correctness.
         val answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Указывается только масса пустого баллона"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Масса баллона без колпака, но с пористой массой и растворителем, башмаком, кольцом и вентилем"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Масса баллона с пористой массой и растворителем, башмаком, кольцом, но без учета массы вентиля и колпака"
             )
         )
@@ -55,19 +55,19 @@ class TicketPb_1225_3x05 : Ticket() {
     private fun getQuestion2(): Question {
         val answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "В сроки, установленные изготовителем, но не реже одного раза в три года"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "В сроки, установленные изготовителем, но не реже чем через пять лет"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Не реже чем через 24 месяца"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Не реже чем через 18 месяцев"
             )
         )
@@ -84,19 +84,19 @@ class TicketPb_1225_3x05 : Ticket() {
     private fun getQuestion3(): Question {
         val answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Не менее 5 минут"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Не менее 15 минут"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Не менее 10 минут"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Устанавливается изготовителем"
             )
         )
@@ -113,19 +113,19 @@ class TicketPb_1225_3x05 : Ticket() {
     private fun getQuestion4(): Question {
         val answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Наполнение баллонов газами должно быть произведено по инструкции, разработанной и утвержденной наполнительной организацией (индивидуальным предпринимателем) в установленном порядке с учетом свойств газа, местных условий и требований руководства (инструкции) по эксплуатации и иной документации изготовителя баллона"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Перед наполнением кислородных баллонов должен быть проведен контроль отсутствия в них примеси горючих газов газоанализатором в порядке, установленном инструкцией"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "При отсутствии установленных изготовителем баллонов и (или) техническими условиями на сжиженные газы норм наполнения наполнение баллонов производится в соответствии с нормами, установленными ТР ТС 032/2013"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Наполнение баллонов сжиженными газами должно соответствовать нормам, установленным изготовителем баллонов и (или) техническими условиями на сжиженные газы"
             )
         )
@@ -146,23 +146,23 @@ class TicketPb_1225_3x05 : Ticket() {
         // question.
         val answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Один раз в год"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Один раз в два года"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Один раз в пять лет"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Один раз в три года"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Один раз в десять лет"
             )
         )

@@ -3,24 +3,24 @@ package com.alnerex.pddexam.data.raw.pb_1225_3x
 import model.Answer
 import model.Question
 import model.Ticket
-import app.range.IntRange
-import collections.Lists
+import kotlin.ranges.IntRange
+import kotlin.collections.listOf
 
 class TicketPb_1225_3x07 : Ticket() {
     /**
      * Keep in step with the branches of getQuestion: every id this range yields must have a branch
      * there, or getQuestion throws.
      */
-    private val questionIds = IntRange(1, 5)
+    override val questionIds = IntRange(1, 5)
 
     /**
      * Matches the number shown in getTitle; change both together.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 7
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 7"
     }
 
@@ -32,7 +32,7 @@ class TicketPb_1225_3x07 : Ticket() {
         r.hint = ""
         r.note = ""
         // Exactly one answer is flagged true. Answers keep the order listed here.
-        r.answers = Lists.of(
+        r.answers = listOf(
             Answer(
                 true,
                 "Существует, размеры надписей и полос на баллонах вместимостью до 12 литров должны определяться в зависимости от величины боковой поверхности баллонов"
@@ -60,7 +60,7 @@ class TicketPb_1225_3x07 : Ticket() {
             "С какой периодичностью должно проверяться на ацетиленовых наполнительных станциях состояние пористой массы в баллонах для растворенного ацетилена?"
         r.hint = ""
         r.note = ""
-        r.answers = Lists.of(
+        r.answers = listOf(
             Answer(false, "Не реже одного раза в три года"),
             Answer(false, "Не реже одного раза в пять лет"),
             Answer(true, "Не реже чем через 24 месяца"),
@@ -78,7 +78,7 @@ class TicketPb_1225_3x07 : Ticket() {
         r.note = ""
         // This question has three answers, not four, so callers cannot assume a fixed answer
         // count.
-        r.answers = Lists.of(
+        r.answers = listOf(
             Answer(
                 false,
                 "Организацией, осуществляющей освидетельствование баллонов, или испытательным пунктом (пунктом проверки)"
@@ -96,7 +96,7 @@ class TicketPb_1225_3x07 : Ticket() {
             "Где проводится переналадка башмаков и колец для колпаков, а также замена вентилей на баллонах?"
         r.hint = ""
         r.note = ""
-        r.answers = Lists.of(
+        r.answers = listOf(
             Answer(false, "На наполнительной станции"),
             Answer(false, "В эксплуатирующей организации"),
             Answer(true, "На пунктах освидетельствования баллонов"),
@@ -112,7 +112,7 @@ class TicketPb_1225_3x07 : Ticket() {
             "Какое требование ФНП ОРПД к шифру клейма указано неверно?"
         r.hint = ""
         r.note = ""
-        r.answers = Lists.of(
+        r.answers = listOf(
             Answer(
                 false,
                 "Шифры клейм состоят из цифровой части \u2013 арабских цифр в виде чисел от 01 до 98 и буквенной части \u2013 заглавных букв русского или латинского алфавитов, кроме букв русского алфавита \u00ab3\u00bb, \u00ab\u041e\u00bb, \u00ab\u0427\u00bb, \u00ab\u0415\u00bb, \u00ab\u0419\u00bb, \u00abX\u00bb, \u00ab\u042c\u00bb, \u00ab\u042a\u00bb, \u00ab\u042b\u00bb, с применением заглавных букв латинского алфавита \u00abW\u00bb, \u00abU\u00bb, \u00abS\u00bb, \u00abF\u00bb, \u00abL\u00bb, \u00abZ\u00bb, \u00abV\u00bb, \u00abN\u00bb"
@@ -146,13 +146,6 @@ class TicketPb_1225_3x07 : Ticket() {
             5 -> getQuestion5()
             else -> throw IllegalStateException(id.toString())
         }
-    }
-
-    /**
-     * Returns the same range object on every call.
-     */
-    override fun getQuestionIds(): IntRange {
-        return questionIds
     }
 
     companion object

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1225_3x
 
-import exam.Answer
-import exam.Question
-import exam.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_1225_3x10 : Ticket() {
   /**
@@ -15,7 +15,7 @@ class TicketPb_1225_3x10 : Ticket() {
   private fun getQuestion1() = Question().apply {
     // The id set here must equal the when key that returns this question, or lookups by id and the
     // question's own id disagree.
-    id = 1
+    this.id = 1
     text = "Какие требования к организациям, осуществляющим освидетельствование (испытание) баллонов, являются избыточными?"
     hint = ""
     explanation = ""
@@ -46,7 +46,7 @@ class TicketPb_1225_3x10 : Ticket() {
   }
 
   private fun getQuestion2() = Question().apply {
-    id = 2
+    this.id = 2
     text = "Чем испытывают баллоны для ацетилена, наполненные пористой массой, при освидетельствовании?"
     hint = ""
     explanation = ""
@@ -71,7 +71,7 @@ class TicketPb_1225_3x10 : Ticket() {
   }
 
   private fun getQuestion3() = Question().apply {
-    id = 3
+    this.id = 3
     text = "Какие требования предъявляются к источнику электрического освещения, используемого для внутреннего осмотра баллонов, наполняемых взрывоопасными газами?"
     hint = ""
     explanation = ""
@@ -92,7 +92,7 @@ class TicketPb_1225_3x10 : Ticket() {
   }
 
   private fun getQuestion4() = Question().apply {
-    id = 4
+    this.id = 4
     text = "Какие требования безопасности необходимо соблюдать при очистке и окраске наполненных газом баллонов?"
     hint = ""
     explanation = ""
@@ -117,7 +117,7 @@ class TicketPb_1225_3x10 : Ticket() {
   }
 
   private fun getQuestion5() = Question().apply {
-    id = 5
+    this.id = 5
     text = "Какую резьбу должны иметь боковые штуцера вентилей для баллонов, наполняемых водородом и кислородом?"
     hint = ""
     explanation = ""
@@ -141,11 +141,11 @@ class TicketPb_1225_3x10 : Ticket() {
     )
   }
 
-  override fun getTitle(): String {
+  override val title: String get() {
     return "Билет 10"
   }
 
-  override fun getId(): Int {
+  override val id: Int get() {
     // Kept equal to the number in getTitle so the title and id name the same ticket.
     return 10
   }

@@ -28,7 +28,7 @@ class TicketPb_1225_3x11 : Ticket() {
             id = 1
             text = "Кем присваивается шифр клейма?"
             note = ""
-            imagePath = ""
+            image = ""
             answers = listOf(
                 Answer(
                     isCorrect = false,
@@ -55,7 +55,7 @@ class TicketPb_1225_3x11 : Ticket() {
             id = 2
             text = "Под каким давлением азота проводится испытание баллона для ацетилена, наполненного пористой массой?"
             note = ""
-            imagePath = ""
+            image = ""
             answers = listOf(
                 Answer(
                     isCorrect = false,
@@ -82,7 +82,7 @@ class TicketPb_1225_3x11 : Ticket() {
             id = 3
             text = "В каком количестве наполненные газом баллоны, находящиеся на длительном складском хранении, при наступлении очередных сроков периодического освидетельствования подвергают освидетельствованию в выборочном порядке из партии до 100 баллонов?"
             note = ""
-            imagePath = ""
+            image = ""
             answers = listOf(
                 Answer(
                     isCorrect = true,
@@ -113,7 +113,7 @@ class TicketPb_1225_3x11 : Ticket() {
             id = 4
             text = "Где могут храниться наполненные баллоны с газами?"
             note = ""
-            imagePath = ""
+            image = ""
             answers = listOf(
                 Answer(
                     isCorrect = false,
@@ -140,7 +140,7 @@ class TicketPb_1225_3x11 : Ticket() {
             id = 5
             text = "Какие сведения из указанных не наносятся на верхнюю сферическую часть баллона?"
             note = ""
-            imagePath = ""
+            image = ""
             answers = listOf(
                 Answer(
                     isCorrect = false,

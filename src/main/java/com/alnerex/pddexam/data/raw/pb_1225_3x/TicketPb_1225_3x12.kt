@@ -25,57 +25,57 @@ class TicketPb_1225_3x12 : Ticket() {
      */
     private fun getQuestion1(): Question = Question().apply {
         // This must equal the key that maps to this builder in getQuestion.
-        id = 1
+        this.id = 1
         // The joined literals get no separator, so each piece keeps its own trailing space.
         text = "Какие сведения не указывает в своем заявлении о присвоении " + "шифра клейма организация, планирующая осуществление освидетельствования баллонов?"
         image = ""
         explanation = ""
         answers = listOf(
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Сведения об организационно-технической готовности к данному " + "виду деятельности в соответствии с требованиями ФНП ОРПД"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Характеристики баллонов, освидетельствование которых готова " + "осуществлять организация (тип или марка баллонов, вместимость " + "баллонов, наименование и назначение газов, для которых они предназначены)"
             ),
             Answer(
-                isRight = true,
+                isCorrect = true,
                 text = "Перечень лиц, непосредственно участвующих в освидетельствовании " + "баллонов"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Указываются все перечисленные сведения"
             )
         )
     }
 
     private fun getQuestion2(): Question = Question().apply {
-        id = 2
+        this.id = 2
         text = "Какой должна быть чистота азота, применяемого для испытания " + "баллонов для растворенного ацетилена?"
         image = ""
         explanation = ""
         answers = listOf(
-            Answer(isRight = false, text = "Не ниже 90 % по объему"),
-            Answer(isRight = false, text = "Не ниже 95 % по объему"),
-            Answer(isRight = true, text = "Не ниже 97 % по объему"),
+            Answer(isCorrect = false, text = "Не ниже 90 % по объему"),
+            Answer(isCorrect = false, text = "Не ниже 95 % по объему"),
+            Answer(isCorrect = true, text = "Не ниже 97 % по объему"),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Устанавливается организацией-изготовителем"
             )
         )
     }
 
     private fun getQuestion3(): Question = Question().apply {
-        id = 3
+        this.id = 3
         text = "В каком количестве наполненные газом баллоны, находящиеся " + "на длительном складском хранении, при наступлении очередных сроков " + "периодического освидетельствования подвергают освидетельствованию в " + "выборочном порядке из партии до 500 баллонов?"
         image = ""
         explanation = ""
         answers = listOf(
-            Answer(isRight = false, text = "В количестве не менее 5 штук"),
-            Answer(isRight = true, text = "В количестве не менее 10 штук"),
-            Answer(isRight = false, text = "В количестве не менее 15 штук"),
-            Answer(isRight = false, text = "В количестве не менее 20 штук")
+            Answer(isCorrect = false, text = "В количестве не менее 5 штук"),
+            Answer(isCorrect = true, text = "В количестве не менее 10 штук"),
+            Answer(isCorrect = false, text = "В количестве не менее 15 штук"),
+            Answer(isCorrect = false, text = "В количестве не менее 20 штук")
         )
     }
 
@@ -84,44 +84,44 @@ class TicketPb_1225_3x12 : Ticket() {
      * fixed answer count.
      */
     private fun getQuestion4(): Question = Question().apply {
-        id = 4
+        this.id = 4
         text = "Где должны&nbsp; храниться&nbsp; баллоны с ядовитыми газами?"
         image = ""
         explanation = ""
         answers = listOf(
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "На открытом воздухе, если они защищены от атмосферных " + "осадков и солнечных лучей"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "В специальных складских  помещениях совместно с кислородными " + "баллонами"
             ),
             Answer(
-                isRight = true,
+                isCorrect = true,
                 text = "В специальных закрытых помещениях"
             )
         )
     }
 
     private fun getQuestion5(): Question = Question().apply {
-        id = 5
+        this.id = 5
         text = "Что включает в себя масса баллона, за исключением баллона для " + "ацетилена, указываемая на его верхней сферической части?"
         image = ""
         explanation = ""
         answers = listOf(
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Указывается только масса пустого баллона"
             ),
             Answer(
-                isRight = true,
+                isCorrect = true,
                 text = "Масса пустого баллона с учетом массы нанесенной краски, " +
                     "кольца для колпака и башмака, если таковые предусмотрены " +
                     "конструкцией, но без массы вентиля и колпака"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Масса пустого баллона с учетом массы нанесенной краски, " +
                     "кольца для колпака и башмака, если таковые предусмотрены " +
                     "конструкцией, массы вентиля и колпака"

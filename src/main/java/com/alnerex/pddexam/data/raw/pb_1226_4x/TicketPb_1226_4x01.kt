@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1226_4x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * A fixed ticket of five questions whose content is set in code. Nothing is loaded at run time.
@@ -12,16 +12,16 @@ class TicketPb_1226_4x01 : Ticket() {
      * Must list exactly the ids that getQuestion handles. Widening this range without adding a
      * when branch makes the new ids throw.
      */
-    private val questionIds = 1..5
+    override val questionIds = 1..5
 
     private fun getQuestion1(): Question {
         // Each call builds a new Question, so a caller that changes the returned object does not
         // affect later calls.
         return Question().apply {
-            id = 1
+            this.id = 1
             text = "При осуществлении каких процессов на ОПО не применяются требования ФНП \"Правила промышленной безопасности опасных производственных объектов, на которых используется оборудование, работающее под избыточным давлением\"?"
             explanation = ""
-            pdf = ""
+            image = ""
             // Exactly one answer per question is marked isCorrect. The correct one is not always
             // in the same position, so the list order is the order the answers are kept in.
             answers = listOf(
@@ -39,12 +39,12 @@ class TicketPb_1226_4x01 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            id = 2
+            this.id = 2
             // The text holds the literal HTML entity "&nbsp;". Nothing here converts it, so
             // whatever displays the text has to handle it.
             text = "Каково минимально допустимое&nbsp;значение расстояния от противоположной стены котельной до фронта электрокотла мощностью 0,75 МВт?"
             explanation = ""
-            pdf = ""
+            image = ""
             answers = listOf(
                     Answer(
                             isCorrect = true, text="1 м"),
@@ -60,10 +60,10 @@ class TicketPb_1226_4x01 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            id = 3
+            this.id = 3
             text = "Для какой арматуры трубопроводов пара и горячей воды должен быть предусмотрен электропривод?"
             explanation = ""
-            pdf = ""
+            image = ""
             answers = listOf(
                     Answer(
                             isCorrect = false, text="Для задвижек паропроводов диаметром 100 мм и более"),
@@ -79,10 +79,10 @@ class TicketPb_1226_4x01 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            id = 4
+            this.id = 4
             text = "Какие требования, касающиеся подготовительных работ, должна предусматривать технологическая документация на сварку?"
             explanation = ""
-            pdf = ""
+            image = ""
             answers = listOf(
                     Answer(
                             isCorrect = false, text="При сборке стыковых соединений труб с односторонней разделкой кромок, свариваемых без подкладных колец и подварки корня шва, не допускается смещение (несовпадение) внутренних кромок"),
@@ -98,10 +98,10 @@ class TicketPb_1226_4x01 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            id = 5
+            this.id = 5
             text = "Какое из приведенных требований должно выполняться при исправлении дефектов сварных соединений?"
             explanation = ""
-            pdf = ""
+            image = ""
             // This question has three answers while the others have four. Consumers should not
             // assume a fixed answer count.
             answers = listOf(
@@ -130,18 +130,14 @@ class TicketPb_1226_4x01 : Ticket() {
         }
     }
 
-    override fun getQuestionIds(): IntRange {
-        return questionIds
-    }
-
     /**
      * Ticket id 1 goes with the title "Билет 1". Change both together.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 1
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 1"
     }
 

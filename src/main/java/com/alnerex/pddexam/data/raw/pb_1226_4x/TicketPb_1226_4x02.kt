@@ -12,7 +12,7 @@ class TicketPb_1226_4x02 : Ticket() {
 	 */
 	override val questionIds: IntRange = 1..5
 
-	override fun getTitle() = "Билет 2"
+	override val title = "Билет 2"
 
 	override val id: Int = 2
 

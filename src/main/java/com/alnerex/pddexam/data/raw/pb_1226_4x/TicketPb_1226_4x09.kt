@@ -44,7 +44,7 @@ class TicketPb_1226_4x09 : Ticket() {
             text = "На какие из приведенных ОПО распространяется действие ФНП \"Правила промышленной безопасности " +
                     "опасных производственных объектов, на которых используется оборудование, работающее под избыточным " +
                     "давлением\"?"
-            imageUrl = ""
+            image = ""
             hint = ""
             // Every list in this ticket marks exactly one answer correct. The number of answers
             // varies: questions 1, 2 and 4 have four, questions 3 and 5 have three. Answers keep
@@ -78,7 +78,7 @@ class TicketPb_1226_4x09 : Ticket() {
         with (Question()) {
             this.id = 2
             text = "Главные паровозапорные органы каких котлов должны быть оборудованы дистанционным приводом с выводом управления на рабочее место обслуживающего котел персонала?"
-            imageUrl = ""
+            image = ""
             hint = ""
             answers = listOf(
                 Answer(
@@ -104,7 +104,7 @@ class TicketPb_1226_4x09 : Ticket() {
         with (Question()) {
             this.id = 3
             text = "Какие требования установлены к сварщикам, привлекаемым к работам по ремонту, монтажу, реконструкции (модернизации) оборудования под давлением?"
-            imageUrl = ""
+            image = ""
             hint = ""
             // Only the second answer is correct. The first and third describe training and
             // knowledge checks rather than welder certification.
@@ -131,7 +131,7 @@ class TicketPb_1226_4x09 : Ticket() {
         with (Question()) {
             this.id = 4
             text = "Что должна дополнительно предусматривать программа производственной аттестации технологии газовой сварки для деталей из аустенитных сталей и высокохромистых сталей мартенситного и мартенситно-ферритного классов?"
-            imageUrl = ""
+            image = ""
             hint = ""
             answers = listOf(
                 Answer(
@@ -157,7 +157,7 @@ class TicketPb_1226_4x09 : Ticket() {
         with (Question()) {
             this.id = 5
             text = "Что кроме мер безопасности должно быть предусмотрено программой наладочных работ при проведении наладки оборудования, работающего с применением опасных веществ или во взрывоопасных зонах?"
-            imageUrl = ""
+            image = ""
             hint = ""
             answers = listOf(
                 Answer(

@@ -22,7 +22,7 @@ class TicketPb_1226_4x12: Ticket() {
      * Callers can iterate this range and pass each value to getQuestion without reaching the error
      * branch.
      */
-    override fun getQuestionIds() = questionIdRange
+    override val questionIds get() = questionIdRange
 
     override fun getQuestion(questionId: Int): Question {
         // Any id outside 1..5 falls to error(), which throws IllegalStateException with the id as
@@ -181,6 +181,6 @@ class TicketPb_1226_4x12: Ticket() {
         }
     }
 
-    companion object
+    companion object {}
 
 }

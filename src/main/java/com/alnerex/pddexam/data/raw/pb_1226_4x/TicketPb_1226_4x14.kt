@@ -20,11 +20,11 @@ class TicketPb_1226_4x14 : Ticket() {
      * The id 14 matches the number in getTitle and the class name suffix, so keep all three in
      * step when copying this file.
      */
-    override fun getId(): Int = 14
+    override val id: Int = 14
 
-    override fun getTitle(): String = "Билет 14"
+    override val title: String = "Билет 14"
 
-    override fun getQuestionIds(): IntRange = questionIdRange
+    override val questionIds: IntRange get() = questionIdRange
 
     /**
      * Each branch must agree with questionIdRange. Any other number reaches error(), which throws
@@ -54,22 +54,22 @@ class TicketPb_1226_4x14 : Ticket() {
             // - 1 - //
             Answer(
                 isCorrect = false,
-                title = "Из просечно-вытяжного листа"
+                text = "Из просечно-вытяжного листа"
             ),
             // - 2 - //
             Answer(
                 isCorrect = false,
-                title = "Из рифленой листовой стали"
+                text = "Из рифленой листовой стали"
             ),
             // - 3 - //
             Answer(
                 isCorrect = true,
-                title = "Из прутковой круглой стали или гладких ступеней лестниц"
+                text = "Из прутковой круглой стали или гладких ступеней лестниц"
             ),
             // - 4 - //
             Answer(
                 isCorrect = false,
-                title = "Из сотовой или полосовой (на ребро) стали"
+                text = "Из сотовой или полосовой (на ребро) стали"
             )
         )
 
@@ -80,7 +80,7 @@ class TicketPb_1226_4x14 : Ticket() {
         question.id = _id
         question.text = _text
         question.explanation = _explanation
-        question.source = ""
+        question.note = ""
         question.answers = answers
         return question
     }
@@ -98,28 +98,28 @@ class TicketPb_1226_4x14 : Ticket() {
             // - 1 - //
             Answer(
                 isCorrect = false,
-                title = "Напор, создаваемый насосом, должен обеспечивать питание котла водой при " +
+                text = "Напор, создаваемый насосом, должен обеспечивать питание котла водой при " +
                     "рабочем давлении за котлом с учетом гидростатической высоты и потерь давления" +
                     " в тракте котла, регулирующем устройстве и тракте питательной воды"
             ),
             // - 2 - //
             Answer(
                 isCorrect = false,
-                title = "Характеристика насоса должна также обеспечивать отсутствие перерывов в " +
+                text = "Характеристика насоса должна также обеспечивать отсутствие перерывов в " +
                     "питании котла при срабатывании предохранительных клапанов с учетом " +
                     "наибольшего повышения давления при их полном открывании"
             ),
             // - 3 - //
             Answer(
                 isCorrect = false,
-                title = "Напор насоса должен выбираться исходя из условия обеспечения питания " +
+                text = "Напор насоса должен выбираться исходя из условия обеспечения питания " +
                     "котла с наибольшим рабочим давлением или наибольшей потерей напора в " +
                     "питательном трубопроводе"
             ),
             // - 4 - //
             Answer(
                 isCorrect = true,
-                title = "Все приведенные требования указаны верно"
+                text = "Все приведенные требования указаны верно"
             )
         )
 
@@ -128,7 +128,7 @@ class TicketPb_1226_4x14 : Ticket() {
         question.id = _id
         question.text = _text
         question.explanation = _explanation
-        question.source = ""
+        question.note = ""
         question.answers = answers
         return question
     }
@@ -147,26 +147,26 @@ class TicketPb_1226_4x14 : Ticket() {
             // - 1 - //
             Answer(
                 isCorrect = true,
-                title = "Эксплуатационной документации монтируемого, ремонтируемого, реконструируемого " +
+                text = "Эксплуатационной документации монтируемого, ремонтируемого, реконструируемого " +
                     "(модернизируемого) оборудования"
             ),
             // - 2 - //
             Answer(
                 isCorrect = false,
-                title = "Проектной и технической документации оборудования под давлением, монтаж, ремонт, " +
+                text = "Проектной и технической документации оборудования под давлением, монтаж, ремонт, " +
                     "реконструкция (модернизация) которого осуществляется"
             ),
             // - 3 - //
             Answer(
                 isCorrect = false,
-                title = "Перечня нормативных документов, применяемых при выполнении соответствующих работ " +
+                text = "Перечня нормативных документов, применяемых при выполнении соответствующих работ " +
                     "в специализированной организации, утвержденного руководителем " +
                     "специализированной организации"
             ),
             // - 4 - //
             Answer(
                 isCorrect = false,
-                title = "Технологической документации по производству заявленных видов работ, разработанной" +
+                text = "Технологической документации по производству заявленных видов работ, разработанной" +
                     " до начала этих работ"
             )
         )
@@ -176,7 +176,7 @@ class TicketPb_1226_4x14 : Ticket() {
         question.id = _id
         question.text = _text
         question.explanation = _explanation
-        question.source = ""
+        question.note = ""
         question.answers = answers
         return question
     }
@@ -192,25 +192,25 @@ class TicketPb_1226_4x14 : Ticket() {
             // - 1 - //
             Answer(
                 isCorrect = false,
-                title = "Сварные соединения приварных деталей, не работающих под внутренним " +
+                text = "Сварные соединения приварных деталей, не работающих под внутренним " +
                     "давлением, не подлежат контролю"
             ),
             // - 2 - //
             Answer(
                 isCorrect = false,
-                title = "В руководстве (инструкции) по эксплуатации"
+                text = "В руководстве (инструкции) по эксплуатации"
             ),
             // - 3 - //
             Answer(
                 isCorrect = false,
-                title = "ФНП \"Правила промышленной безопасности опасных производственных объектов, " +
+                text = "ФНП \"Правила промышленной безопасности опасных производственных объектов, " +
                     "на которых используется оборудование, работающее под избыточным давлением\" " +
                     "не регламентируется"
             ),
             // - 4 - //
             Answer(
                 isCorrect = true,
-                title = "В технологической документации"
+                text = "В технологической документации"
             )
         )
 
@@ -219,7 +219,7 @@ class TicketPb_1226_4x14 : Ticket() {
         question.id = _id
         question.text = _text
         question.explanation = _explanation
-        question.source = ""
+        question.note = ""
         question.answers = answers
         return question
     }
@@ -238,18 +238,18 @@ class TicketPb_1226_4x14 : Ticket() {
             // - 1 - //
             Answer(
                 isCorrect = true,
-                title = "При разработке (проектировании) прямоточного котла"
+                text = "При разработке (проектировании) прямоточного котла"
             ),
             // - 2 - //
             Answer(
                 isCorrect = false,
-                title = "При размещении паровых котлов в здании котельного помещения опасного " +
+                text = "При размещении паровых котлов в здании котельного помещения опасного " +
                     "производственного объекта"
             ),
             // - 3 - //
             Answer(
                 isCorrect = false,
-                title = "При техническом перевооружении опасного производственного объекта, на котором " +
+                text = "При техническом перевооружении опасного производственного объекта, на котором " +
                     "используются водогрейные котлы"
             )
         )
@@ -259,7 +259,7 @@ class TicketPb_1226_4x14 : Ticket() {
         question.id = _id
         question.text = _text
         question.explanation = _explanation
-        question.source = ""
+        question.note = ""
         question.answers = answers
         return question
     }

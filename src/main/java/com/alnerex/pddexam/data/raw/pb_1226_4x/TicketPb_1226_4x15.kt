@@ -37,7 +37,7 @@ class TicketPb_1226_4x15 : Ticket() {
     private fun getQuestion1(): Question = Question().apply {
         // Must equal the number this builder is dispatched under in getQuestion, so the id a
         // caller asks for matches the Question it gets back.
-        id = 1
+        this.id = 1
         text = "Каковы предельно допустимые значения ширины, высоты между ступенями и " +
                 "ширины ступеней лестниц для обслуживания, осмотра и ремонта оборудования под давлением?"
         image = ""
@@ -64,7 +64,7 @@ class TicketPb_1226_4x15 : Ticket() {
     }
 
     private fun getQuestion2(): Question = Question().apply {
-        id = 2
+        this.id = 2
         // The question asks for the wrongly stated requirement, so the answer flagged true is the
         // incorrect statement, and "all correct" is flagged false.
         text = "Какое из приведенных требований к установке воздухосборников указано неверно?"
@@ -93,7 +93,7 @@ class TicketPb_1226_4x15 : Ticket() {
     }
 
     private fun getQuestion3(): Question = Question().apply {
-        id = 3
+        this.id = 3
         text = "Какой организацией должна быть разработана технологическая документация," +
                 " регламентирующая содержание и порядок выполнения работ по монтажу," +
                 " ремонту, реконструкции (модернизации) оборудования, работающего под давлением," +
@@ -125,7 +125,7 @@ class TicketPb_1226_4x15 : Ticket() {
     }
 
     private fun getQuestion4(): Question = Question().apply {
-        id = 4
+        this.id = 4
         text = "Какое из приведенных требований должно выполняться при проведении визуального" +
                 " осмотра и измерений?"
         image = ""
@@ -152,7 +152,7 @@ class TicketPb_1226_4x15 : Ticket() {
     }
 
     private fun getQuestion5(): Question = Question().apply {
-        id = 5
+        this.id = 5
         // The question asks where the rules do not apply, so the answer flagged true names the
         // excluded process.
         text = "На какие процессы не распространяются требования ФНП \"Правила промышленной" +

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1226_4x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_1226_4x16 : Ticket() {
   /**
@@ -14,12 +14,12 @@ class TicketPb_1226_4x16 : Ticket() {
   /**
    * Kept equal to the number shown in the title, 16.
    */
-  override fun getId() = 16
+  override val id = 16
 
   override val title: String
     get() = "Билет 16"
 
-  override fun getQuestionIds() = questionIdRange
+  override val questionIds get() = questionIdRange
 
   // 1
   private fun getQuestion1() = Question().also {

@@ -13,16 +13,14 @@ class TicketPb_1226_4x18 : Ticket() {
      * The range is inclusive, 1..5. It must match the branches in getQuestion, or a listed id will
      * throw there.
      */
-    private val questionIds = IntRange(1, 5)
+    override val questionIds = IntRange(1, 5)
 
-    override fun getId(): Int = 18
+    override val id: Int = 18
 
     /**
      * The title is built from getId(), so it reads "Билет 18".
      */
-    override fun getTitle(): String = "Билет ${getId()}"
-
-    override fun getQuestionIds(): IntRange = questionIds
+    override val title: String get() = "Билет ${getId()}"
 
     /**
      * Any number outside 1..5 throws IllegalStateException, with the number as its message, for
@@ -42,13 +40,13 @@ class TicketPb_1226_4x18 : Ticket() {
     private fun getQuestion1() = Question().apply {
         // This must equal the branch number that selects this builder, so that getQuestion(n)
         // returns a question numbered n.
-        setNumber(1)
-        setText("Какой из приведенных котлов допускается устанавливать внутри производственных помещений?")
-        setImage("")
-        setMarkerTicket("")
+        id = 1
+        text = "Какой из приведенных котлов допускается устанавливать внутри производственных помещений?"
+        image = ""
+        note = ""
         // Each question in this ticket has exactly one Answer flagged true. Answers keep the order
         // listed.
-        setAnswers(
+        answers = (
             listOf<Answer>(
                 Answer(false, "Водогрейный электрокотел электрической мощностью 10 МВт"),
                 Answer(false, "Барабанный водогрейный котел теплопроизводительностью 1,5 Гкал/час"),
@@ -62,12 +60,12 @@ class TicketPb_1226_4x18 : Ticket() {
     }
 
     private fun getQuestion2(): Question = Question().apply {
-        setNumber(2)
+        id = 2
         // The inner quotes around the regulation title are escaped to keep them inside the string.
-        setText("В каком случае допускается не оснащать обратным клапаном линию подвода рабочей среды, отнесенной к группе 1 в соответствии с техническим регламентом Таможенного союза \"О безопасности оборудования, работающего под избыточным давлением\" (ТР ТС 032/2013), к сосуду?")
-        setImage("")
-        setMarkerTicket("")
-        setAnswers(
+        text = "В каком случае допускается не оснащать обратным клапаном линию подвода рабочей среды, отнесенной к группе 1 в соответствии с техническим регламентом Таможенного союза \"О безопасности оборудования, работающего под избыточным давлением\" (ТР ТС 032/2013), к сосуду?"
+        image = ""
+        note = ""
+        answers = (
             listOf<Answer>(
                 Answer(false, "Если на линии подвода между насосом (компрессором) и сосудом установлено не менее двух запорных органов"),
                 Answer(false, "Не допускается во всех случаях: подводящая линия таких сосудов должна оснащаться обратным клапаном"),
@@ -78,11 +76,11 @@ class TicketPb_1226_4x18 : Ticket() {
     }
 
     private fun getQuestion3(): Question = Question().apply {
-        setNumber(3)
-        setText("Какая процедура из указанных при холодном натяге трубопроводов проводится только в случае ее необходимости?")
-        setImage("")
-        setMarkerTicket("")
-        setAnswers(
+        id = 3
+        text = "Какая процедура из указанных при холодном натяге трубопроводов проводится только в случае ее необходимости?"
+        image = ""
+        note = ""
+        answers = (
             listOf<Answer>(
                 Answer(true, "Термическая обработка сварных соединений"),
                 Answer(false, "Окончательное закрепление неподвижных опор на концах участка, подлежащего холодному натягу"),
@@ -97,11 +95,11 @@ class TicketPb_1226_4x18 : Ticket() {
      * fixed count.
      */
     private fun getQuestion4(): Question = Question().apply {
-        setNumber(4)
-        setText("В каких случаях допускается замена ультразвуковой дефектоскопии и радиографического контроля другими методами неразрушающего контроля?")
-        setImage("")
-        setMarkerTicket("")
-        setAnswers(
+        id = 4
+        text = "В каких случаях допускается замена ультразвуковой дефектоскопии и радиографического контроля другими методами неразрушающего контроля?"
+        image = ""
+        note = ""
+        answers = (
             listOf<Answer>(
                 Answer(true, "Если применение других методов неразрушающего контроля согласовано с разработчиком проектной документации"),
                 Answer(false, "Замена ультразвуковой дефектоскопии и радиографического контроля другими методами неразрушающего контроля не допускается"),
@@ -111,11 +109,11 @@ class TicketPb_1226_4x18 : Ticket() {
     }
 
     private fun getQuestion5(): Question = Question().apply {
-        setNumber(5)
-        setText("На какие из приведенных ОПО распространяется действие ФНП \"Правила промышленной безопасности опасных производственных объектов, на которых используется оборудование, работающее под избыточным давлением\"?")
-        setImage("")
-        setMarkerTicket("")
-        setAnswers(
+        id = 5
+        text = "На какие из приведенных ОПО распространяется действие ФНП \"Правила промышленной безопасности опасных производственных объектов, на которых используется оборудование, работающее под избыточным давлением\"?"
+        image = ""
+        note = ""
+        answers = (
             listOf<Answer>(
                 Answer(false, "На ОПО подводного применения"),
                 Answer(false, "На ОПО, на которых используются сосуды, работающие под давлением, создающимся при взрыве внутри них в соответствии с технологическим процессом"),

@@ -1,27 +1,25 @@
 package com.alnerex.pddexam.data.raw.pb_1226_4x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_1226_4x20 : Ticket() {
 
-    companion object
+    companion object {}
 
     /**
      * This range must list exactly the ids that getQuestion handles, 1 to 5 here. Adding a
      * question means widening this range and adding a branch to the when.
      */
-    private val questionIds = IntRange(1, 5)
+    override val questionIds = IntRange(1, 5)
 
     /**
      * Keep this in step with the title text and the class name suffix, which both use 20.
      */
-    override fun getId() = 20
+    override val id = 20
 
-    override fun getTitle() = "Билет 20"
-
-    override fun getQuestionIds() = questionIds
+    override val title = "Билет 20"
 
     /**
      * Any id outside questionIds throws IllegalStateException, with the id as its message. Each
@@ -44,7 +42,7 @@ class TicketPb_1226_4x20 : Ticket() {
      * 5 follow the same pattern.
      */
     private fun getQuestion1() = Question().also {
-        it.number = 1
+        it.id = 1
         it.text = "В каком случае допускается обустройство площадки для установки котла ниже планировочной отметки территории, прилегающей к зданию котельной?"
         it.hint = ""
         it.note = ""
@@ -68,7 +66,7 @@ class TicketPb_1226_4x20 : Ticket() {
     }
 
     private fun getQuestion2() = Question().also {
-        it.number = 2
+        it.id = 2
         it.text = "Какова минимальная высота каналов и ширины прохода между изолированными трубопроводами пара и горячей воды при их прокладке в полупроходных каналах?"
         it.hint = ""
         it.note = ""
@@ -93,7 +91,7 @@ class TicketPb_1226_4x20 : Ticket() {
     }
 
     private fun getQuestion3() = Question().also {
-        it.number = 3
+        it.id = 3
         it.text = "Что из перечисленного не содержится в технологической документации на сварку при монтаже, ремонте, реконструкции (модернизации) оборудования под давлением?"
         it.hint = ""
         it.note = ""
@@ -118,7 +116,7 @@ class TicketPb_1226_4x20 : Ticket() {
     }
 
     private fun getQuestion4() = Question().also {
-        it.number = 4
+        it.id = 4
         it.text = "В каких целях проводится контроль сварных швов стилоскопированием?"
         it.hint = ""
         it.note = ""
@@ -139,7 +137,7 @@ class TicketPb_1226_4x20 : Ticket() {
     }
 
     private fun getQuestion5() = Question().also {
-        it.number = 5
+        it.id = 5
         it.text = "На какие из приведенных ОПО не распространяется действие ФНП \"Правила промышленной безопасности опасных производственных объектов, на которых используется оборудование, работающее под избыточным давлением\"?"
         it.hint = ""
         it.note = ""

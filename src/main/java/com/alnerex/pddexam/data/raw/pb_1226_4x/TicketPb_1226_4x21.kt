@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1226_4x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 21 of this set, with five fixed questions whose text and answers are built in code.

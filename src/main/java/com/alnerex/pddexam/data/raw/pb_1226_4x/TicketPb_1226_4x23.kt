@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1226_4x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_1226_4x23 : Ticket() {
 
@@ -15,11 +15,11 @@ class TicketPb_1226_4x23 : Ticket() {
     /**
      * The number in getTitle repeats this id, so change both together.
      */
-    override fun getId(): Int = 23
+    override val id: Int = 23
 
-    override fun getTitle(): String = "Билет 23"
+    override val title: String = "Билет 23"
 
-    override fun getQuestionIds(): IntRange = questionIdRange
+    override val questionIds: IntRange get() = questionIdRange
 
     /**
      * Any id outside 1..5 throws IllegalStateException with the id as its message. Each call
@@ -37,7 +37,7 @@ class TicketPb_1226_4x23 : Ticket() {
     private fun getQuestion1() = Question().apply {
         // Must equal the key that selects this builder in getQuestion, and likewise for the other
         // four.
-        id = 1
+        this.id = 1
         text = "Каково минимально допустимое значение расстояния от фронта котла, работающего на газообразном топливе, до противоположной стены котельного помещения?"
         hint = ""
         explanation = ""
@@ -51,7 +51,7 @@ class TicketPb_1226_4x23 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        id = 2
+        this.id = 2
         text = "Какие трубопроводы должны быть оснащены указателями перемещений?"
         hint = ""
         explanation = ""
@@ -63,7 +63,7 @@ class TicketPb_1226_4x23 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        id = 3
+        this.id = 3
         text = "Какой документ оформляется на выполнение сварочных работ в зонах действия опасных производственных факторов, возникновение которых не связано с характером выполняемых работ?"
         hint = ""
         explanation = ""
@@ -75,7 +75,7 @@ class TicketPb_1226_4x23 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        id = 4
+        this.id = 4
         text = "В каком из приведенных случаев должны проводиться механические испытания?"
         hint = ""
         explanation = ""
@@ -87,7 +87,7 @@ class TicketPb_1226_4x23 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        id = 5
+        this.id = 5
         text = "Какие из приведенных требований к площадкам и лестницам для обслуживания, осмотра и ремонта оборудования указаны неверно?"
         hint = ""
         explanation = ""
@@ -99,6 +99,6 @@ class TicketPb_1226_4x23 : Ticket() {
         )
     }
 
-    companion object
+    companion object {}
 
 }

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1226_4x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_1226_4x24() : Ticket() {
 
@@ -26,9 +26,9 @@ class TicketPb_1226_4x24() : Ticket() {
         val question = Question()
         // privateId repeats the id that getQuestion dispatches on, so question 1 is always built
         // with privateId 1.
-        question.privateId = 1
+        question.id = 1
         question.text = "Каково минимально допустимое значение расстояния от выступающих частей горелочных устройств котла, работающего на жидком топливе, до стены котельного помещения?"
-        question.imagePath = ""
+        question.image = ""
         question.explanation = ""
         // Each answer list in this ticket has exactly one entry flagged true, and the wording of
         // each question treats that entry as the correct answer.
@@ -44,9 +44,9 @@ class TicketPb_1226_4x24() : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.privateId = 2
+        question.id = 2
         question.text = "Какое требование к установке запорной арматуры на тепловых сетях указано неверно?"
-        question.imagePath = ""
+        question.image = ""
         question.explanation = ""
         // In this question the true flag goes on the statement that is stated incorrectly, because
         // the question asks for the wrong requirement rather than a valid one.
@@ -79,9 +79,9 @@ class TicketPb_1226_4x24() : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.privateId = 3
+        question.id = 3
         question.text = "Чем должны быть обеспечены работники, выполняющие сварочные работы?"
-        question.imagePath = ""
+        question.image = ""
         question.explanation = ""
         val answers = listOf(
             Answer(
@@ -104,9 +104,9 @@ class TicketPb_1226_4x24() : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.privateId = 4
+        question.id = 4
         question.text = "Какое из приведенных требований должно выполняться при исправлении дефектов сварных соединений?"
-        question.imagePath = ""
+        question.image = ""
         question.explanation = ""
         val answers = listOf(
             Answer(
@@ -130,10 +130,10 @@ class TicketPb_1226_4x24() : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.privateId = 5
+        question.id = 5
         question.text = "Применение каких площадок и ступеней лестниц на оборудовании, " +
                 "работающем под избыточным давлением, запрещается?"
-        question.imagePath = ""
+        question.image = ""
         question.explanation = ""
         // Here the true flag marks the prohibited option, because the question asks which
         // platforms and steps are forbidden.

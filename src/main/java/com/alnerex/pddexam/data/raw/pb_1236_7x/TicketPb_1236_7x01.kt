@@ -1,17 +1,17 @@
 package com.alnerex.pddexam.data.raw.pb_1236_7x
 
-import exam.Answer
-import exam.Question
-import exam.Ticket
-import app.range.IntRange
-import util.Lists
+import model.Answer
+import model.Question
+import model.Ticket
+import kotlin.ranges.IntRange
+import kotlin.collections.listOf
 
 /**
  * Ticket 1 of this set, with ten questions numbered 1 to 10 and built in code on each request.
  */
 class TicketPb_1236_7x01 : Ticket() {
 
-    companion object
+    companion object {}
 
     /**
      * The id and title are fixed, and the title names the same number as the id.
@@ -64,7 +64,7 @@ class TicketPb_1236_7x01 : Ticket() {
         // The Boolean marks the correct option. Every list in this ticket has exactly one true
         // entry, and its position varies from first to fourth, so options can be reordered only
         // with their flags.
-        question1.answers = Lists.of(
+        question1.answers = listOf(
             Answer(
                 false,
                 "На стационарные автомобильные газозаправочные станции (далее - АГЗС), автомобильные газонаполнительные компрессорные станции (далее - АГНКС), криогенные автозаправочные станции (далее - КриоАЗС), за исключением многотопливных автозаправочных станций (далее - АЗС)"
@@ -89,7 +89,7 @@ class TicketPb_1236_7x01 : Ticket() {
             "Допускается ли работа автозаправочных станций при грозовых явлениях?"
         question2.explanation = ""
         question2.hint = ""
-        question2.answers = Lists.of(
+        question2.answers = listOf(
             Answer(false, "Допускается при условии выполнения дополнительных мероприятий по обеспечению безопасности проведения работ"),
             Answer(true, "Не допускается"),
             Answer(false, "Допускается")
@@ -106,7 +106,7 @@ class TicketPb_1236_7x01 : Ticket() {
         question3.hint = ""
         // The first and fourth options differ only in the trailing approval clause. Only the one
         // without it is marked correct.
-        question3.answers = Lists.of(
+        question3.answers = listOf(
             Answer(
                 true,
                 "На основании письменного разрешения технического руководителя автозаправочной станции"
@@ -136,7 +136,7 @@ class TicketPb_1236_7x01 : Ticket() {
         question4.hint = ""
         // The second and third options share the same text up to the last clause. The flag hinges
         // on "не реже" versus "независимо".
-        question4.answers = Lists.of(
+        question4.answers = listOf(
             Answer(
                 false,
                 "С периодичностью, установленной в стандартах на приборы"
@@ -158,7 +158,7 @@ class TicketPb_1236_7x01 : Ticket() {
             "Кто на автозаправочной станции продлевает наряд-допуск на производство газоопасных работ?"
         question5.explanation = ""
         question5.hint = ""
-        question5.answers = Lists.of(
+        question5.answers = listOf(
             Answer(
                 false,
                 "Лицо, ответственное за производство газоопасной работы"
@@ -186,7 +186,7 @@ class TicketPb_1236_7x01 : Ticket() {
             "На какие виды работ распространяются Правила ведения газоопасных, огневых и ремонтных работ?"
         question6.explanation = ""
         question6.hint = ""
-        question6.answers = Lists.of(
+        question6.answers = listOf(
             Answer(
                 true,
                 "На ведение газоопасных, огневых и ремонтных работ на опасных производственных объектах"
@@ -218,7 +218,7 @@ class TicketPb_1236_7x01 : Ticket() {
                 "автомобильного топлива на АГЗС?"
         question7.explanation = ""
         question7.hint = ""
-        question7.answers = Lists.of(
+        question7.answers = listOf(
             Answer(
                 true,
                 "1,6 МПа"
@@ -248,7 +248,7 @@ class TicketPb_1236_7x01 : Ticket() {
         question8.hint = ""
         // The three options differ only in their figures (1 vs 2 mm wire, 2 vs 4 mm² cable, 100 vs
         // 200 mm pitch). Editing a number can silently change which option is correct.
-        question8.answers = Lists.of(
+        question8.answers = listOf(
             Answer(
                 false,
                 "Они должны быть обвиты (или пропущены внутри) медной проволокой диаметром не менее 1 мм или медным тросиком площадью сечения не менее 2 мм² с шагом витка не более 100 мм"
@@ -266,7 +266,7 @@ class TicketPb_1236_7x01 : Ticket() {
             "С какой периодичностью на АГЗС осматриваются металлические конструкции?"
         question9.explanation = ""
         question9.hint = ""
-        question9.answers = Lists.of(
+        question9.answers = listOf(
             Answer(
                 false,
                 "Не реже 1 раза в 6 месяцев"
@@ -294,7 +294,7 @@ class TicketPb_1236_7x01 : Ticket() {
             "С какой периодичностью дежурный персонал АГНКС должен осматривать технологические газопроводы и арматуру в целях выявления утечек газа?"
         question10.explanation = ""
         question10.hint = ""
-        question10.answers = Lists.of(
+        question10.answers = listOf(
             Answer(
                 false,
                 "2 раза в сутки"

@@ -47,15 +47,15 @@ class TicketPb_1236_7x02 : Ticket() {
      */
     private fun getQuestion1(): Question {
         val question = Question()
-        question.setNumber(1)
-        question.setText("Что устанавливают ФНП «Правила безопасности автогазозаправочных станций газомоторного топлива»?")
-        question.setImage("")
-        question.setComment("")
-        question.setAnswers(
+        question.id = 1
+        question.text = "Что устанавливают ФНП «Правила безопасности автогазозаправочных станций газомоторного топлива»?"
+        question.image = ""
+        question.comment = ""
+        question.answers = (
             (listOf(
-                Answer(isValid = true, "Обязательные требования к эксплуатации автозаправочных станций, в том числе к системам безопасности и обслуживающему персоналу, а также к эксплуатации технических устройств, применяемых для сжатия и сжижения природного газа, хранения сжиженных углеводородных газов (далее – СУП), компримированного природного газа (далее -КПГ) и сжиженного природного газа (далее - СПГ) на автозаправочных станциях"),
-                Answer(isValid = false, "Обязательные требования к эксплуатации автозаправочных станций, в том числе к системам безопасности и обслуживающему персоналу, а также к эксплуатации технических устройств, применяемых для сжатия и сжижения природного газа, хранения СУП КПГ и СПГ на автозаправочных станциях, к эксплуатации газопроводов и оборудования подачи природного газа на заправочные станции"),
-                Answer(isValid = false, "Обязательные требования к эксплуатации автозаправочных станций, а также к эксплуатации технических устройств, применяемых для сжатия и сжижения природного газа, хранения СУГ, КПГ и СПГ на автозаправочных станциях, к эксплуатации газопроводов и оборудования подачи природного газа на заправочные станции"),
+                Answer(isCorrect = true, "Обязательные требования к эксплуатации автозаправочных станций, в том числе к системам безопасности и обслуживающему персоналу, а также к эксплуатации технических устройств, применяемых для сжатия и сжижения природного газа, хранения сжиженных углеводородных газов (далее – СУП), компримированного природного газа (далее -КПГ) и сжиженного природного газа (далее - СПГ) на автозаправочных станциях"),
+                Answer(isCorrect = false, "Обязательные требования к эксплуатации автозаправочных станций, в том числе к системам безопасности и обслуживающему персоналу, а также к эксплуатации технических устройств, применяемых для сжатия и сжижения природного газа, хранения СУП КПГ и СПГ на автозаправочных станциях, к эксплуатации газопроводов и оборудования подачи природного газа на заправочные станции"),
+                Answer(isCorrect = false, "Обязательные требования к эксплуатации автозаправочных станций, а также к эксплуатации технических устройств, применяемых для сжатия и сжижения природного газа, хранения СУГ, КПГ и СПГ на автозаправочных станциях, к эксплуатации газопроводов и оборудования подачи природного газа на заправочные станции"),
             ))
         )
         return question
@@ -63,18 +63,18 @@ class TicketPb_1236_7x02 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.setNumber(2)
+        question.id = 2
         // The prompt asks which statement contradicts the rules, so the answer flagged valid is
         // the rule-breaking statement. The two flagged false restate actual requirements.
         // Questions 5 and 7 follow the same pattern.
-        question.setText("Какое утверждение противоречит требованиям к эксплуатации газопроводов, арматуры и сетей инженерно-технического обеспечения на автозаправочных станциях?")
-        question.setImage("")
-        question.setComment("")
-        question.setAnswers(
+        question.text = "Какое утверждение противоречит требованиям к эксплуатации газопроводов, арматуры и сетей инженерно-технического обеспечения на автозаправочных станциях?"
+        question.image = ""
+        question.comment = ""
+        question.answers = (
             (listOf(
-                Answer(isValid = false, "Запорную арматуру на газопроводах следует открывать и закрывать медленно во избежание гидравлического удара"),
-                Answer(isValid = true, "При разъединении фланцев в первую очередь должны быть освобождены верхние болты"),
-                Answer(isValid = false, "Перед установкой заглушек составляется схема их установки, которая утверждается лицом, ответственным за подготовку технических устройств к ремонту"),
+                Answer(isCorrect = false, "Запорную арматуру на газопроводах следует открывать и закрывать медленно во избежание гидравлического удара"),
+                Answer(isCorrect = true, "При разъединении фланцев в первую очередь должны быть освобождены верхние болты"),
+                Answer(isCorrect = false, "Перед установкой заглушек составляется схема их установки, которая утверждается лицом, ответственным за подготовку технических устройств к ремонту"),
             ))
         )
         return question
@@ -82,16 +82,16 @@ class TicketPb_1236_7x02 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.setNumber(3)
-        question.setText("С какой периодичностью на автозаправочных станциях должна осуществляться проверка уровня газа в резервуарах?")
-        question.setImage("")
-        question.setComment("")
-        question.setAnswers(
+        question.id = 3
+        question.text = "С какой периодичностью на автозаправочных станциях должна осуществляться проверка уровня газа в резервуарах?"
+        question.image = ""
+        question.comment = ""
+        question.answers = (
             (
                     listOf(
-                        Answer(isValid = true, "Ежесменно"),
-                        Answer(isValid = false, "Два раза в неделю"),
-                        Answer(isValid = false, "Еженедельно"),
+                        Answer(isCorrect = true, "Ежесменно"),
+                        Answer(isCorrect = false, "Два раза в неделю"),
+                        Answer(isCorrect = false, "Еженедельно"),
                     )
                     )
         )
@@ -100,18 +100,18 @@ class TicketPb_1236_7x02 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.setNumber(4)
-        question.setText("Какие условия должны соблюдаться при замене прибора, снятого для ремонта или предоставления на поверку?")
-        question.setImage("")
-        question.setComment("")
+        question.id = 4
+        question.text = "Какие условия должны соблюдаться при замене прибора, снятого для ремонта или предоставления на поверку?"
+        question.image = ""
+        question.comment = ""
         // This list holds four answers where questions 1 to 3 hold three, so the answer count per
         // question is not fixed.
-        question.setAnswers(
+        question.answers = (
             (listOf(
-                Answer(isValid = false, "Прибор должен иметь только соответствующий класс точности"),
-                Answer(isValid = false, "Прибор должен иметь только соответствующий предел измерения"),
-                Answer(isValid = true, "Прибор должен быть заменен на идентичный по условиям эксплуатации"),
-                Answer(isValid = false, "Прибор должен иметь только соответствующую цену деления"),
+                Answer(isCorrect = false, "Прибор должен иметь только соответствующий класс точности"),
+                Answer(isCorrect = false, "Прибор должен иметь только соответствующий предел измерения"),
+                Answer(isCorrect = true, "Прибор должен быть заменен на идентичный по условиям эксплуатации"),
+                Answer(isCorrect = false, "Прибор должен иметь только соответствующую цену деления"),
             ))
         )
         return question
@@ -119,18 +119,18 @@ class TicketPb_1236_7x02 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.setNumber(5)
+        question.id = 5
         // As in question 2, the statement that breaks the rules is the one flagged valid, and the
         // three false answers state correct practice.
-        question.setText("Какое утверждение противоречит требованиям безопасности при производстве газоопасных работ на автозаправочной станции?")
-        question.setImage("")
-        question.setComment("")
-        question.setAnswers(
+        question.text = "Какое утверждение противоречит требованиям безопасности при производстве газоопасных работ на автозаправочной станции?"
+        question.image = ""
+        question.comment = ""
+        question.answers = (
             (listOf(
-                Answer(isValid = false, "Для подготовки к газоопасным работам выполняется комплекс подготовительных мероприятий, предусмотренных в наряде-допуске и производственных инструкциях"),
-                Answer(isValid = true, "Перед началом газоопасной работы лицо, ответственное за ее проведение, обязано провести инструктаж исполнителей о необходимых мерах безопасности при выполнении работы, а рабочие самостоятельно обязаны проверить наличие и исправность средств индивидуальной зашиты"),
-                Answer(isValid = false, "Если работа не закончена, а условия ее проведения и характер не изменились, наряд-допуск может быть продлен лицом, его выдавшим"),
-                Answer(isValid = false, "Каждый работник, получивший инструктаж перед началом газоопасной работы, расписывается в наряде-допуске"),
+                Answer(isCorrect = false, "Для подготовки к газоопасным работам выполняется комплекс подготовительных мероприятий, предусмотренных в наряде-допуске и производственных инструкциях"),
+                Answer(isCorrect = true, "Перед началом газоопасной работы лицо, ответственное за ее проведение, обязано провести инструктаж исполнителей о необходимых мерах безопасности при выполнении работы, а рабочие самостоятельно обязаны проверить наличие и исправность средств индивидуальной зашиты"),
+                Answer(isCorrect = false, "Если работа не закончена, а условия ее проведения и характер не изменились, наряд-допуск может быть продлен лицом, его выдавшим"),
+                Answer(isCorrect = false, "Каждый работник, получивший инструктаж перед началом газоопасной работы, расписывается в наряде-допуске"),
             ))
         )
         return question
@@ -138,17 +138,17 @@ class TicketPb_1236_7x02 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.setNumber(6)
-        question.setText("На сколько групп подразделяются газоопасные работы в зависимости от степени опасности и на основании каких критериев устанавливается та или иная группа?")
-        question.setImage("")
-        question.setComment("")
+        question.id = 6
+        question.text = "На сколько групп подразделяются газоопасные работы в зависимости от степени опасности и на основании каких критериев устанавливается та или иная группа?"
+        question.image = ""
+        question.comment = ""
         // Two options share the count of 2 groups and differ only in the criterion, so the
         // criterion alone separates the valid answer.
-        question.setAnswers(
+        question.answers = (
             (listOf(
-                Answer(isValid = false, "На 3 группы, в зависимости от степени риска проводимых работ"),
-                Answer(isValid = false, "На 2 группы, в зависимости от того, проводятся работы в закрытом или открытом пространстве"),
-                Answer(isValid = true, "На 2 группы, в зависимости от того, проводятся газоопасные работы с оформлением наряда-допуска или без оформления"),
+                Answer(isCorrect = false, "На 3 группы, в зависимости от степени риска проводимых работ"),
+                Answer(isCorrect = false, "На 2 группы, в зависимости от того, проводятся работы в закрытом или открытом пространстве"),
+                Answer(isCorrect = true, "На 2 группы, в зависимости от того, проводятся газоопасные работы с оформлением наряда-допуска или без оформления"),
             ))
         )
         return question
@@ -156,17 +156,17 @@ class TicketPb_1236_7x02 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.setNumber(7)
+        question.id = 7
         // The statement flagged valid describes the forbidden practice, since the prompt asks for
         // the one that contradicts the requirements.
-        question.setText("Какое утверждение противоречит требованиям промышленной безопасности при организации ремонтных работ на АГЗС?")
-        question.setImage("")
-        question.setComment("")
-        question.setAnswers(
+        question.text = "Какое утверждение противоречит требованиям промышленной безопасности при организации ремонтных работ на АГЗС?"
+        question.image = ""
+        question.comment = ""
+        question.answers = (
             (listOf(
-                Answer(isValid = false, "В местах забора воздуха не допускается выполнять работы, вызывающие попадание паров СУГ в воздухозаборы"),
-                Answer(isValid = true, "Допускается заполнение СУГ резервуаров путем снижения в них давления СУГ за счет сброса паровой фазы СУГ в атмосферу"),
-                Answer(isValid = false, "Перед началом продувки и испытаний газопроводов должны быть определены и обозначены знаками опасные зоны, в которых запрещено находиться людям, не задействованным в проведении данных работ"),
+                Answer(isCorrect = false, "В местах забора воздуха не допускается выполнять работы, вызывающие попадание паров СУГ в воздухозаборы"),
+                Answer(isCorrect = true, "Допускается заполнение СУГ резервуаров путем снижения в них давления СУГ за счет сброса паровой фазы СУГ в атмосферу"),
+                Answer(isCorrect = false, "Перед началом продувки и испытаний газопроводов должны быть определены и обозначены знаками опасные зоны, в которых запрещено находиться людям, не задействованным в проведении данных работ"),
             ))
         )
         return question
@@ -174,18 +174,18 @@ class TicketPb_1236_7x02 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.setNumber(8)
-        question.setText("Каким образом должен осуществляться слив СУГ из цистерн на АГЗС?")
-        question.setImage("")
-        question.setComment("")
+        question.id = 8
+        question.text = "Каким образом должен осуществляться слив СУГ из цистерн на АГЗС?"
+        question.image = ""
+        question.comment = ""
         // The two "only" options each name half of the valid answer. They are false because each
         // excludes the other method, so editing one wording can change which answer is right.
-        question.setAnswers(
+        question.answers = (
             (listOf(
-                Answer(isValid = false, "Только самотеком при расположении резервуаров ниже цистерны"),
-                Answer(isValid = false, "Только перекачиванием СУГ насосами"),
-                Answer(isValid = false, "Созданием перепада давления между цистерной и резервуаром при работе компрессора"),
-                Answer(isValid = true, "Перекачиванием СУГ насосами или самотеком при расположении резервуаров ниже автоцистерны"),
+                Answer(isCorrect = false, "Только самотеком при расположении резервуаров ниже цистерны"),
+                Answer(isCorrect = false, "Только перекачиванием СУГ насосами"),
+                Answer(isCorrect = false, "Созданием перепада давления между цистерной и резервуаром при работе компрессора"),
+                Answer(isCorrect = true, "Перекачиванием СУГ насосами или самотеком при расположении резервуаров ниже автоцистерны"),
             ))
         )
         return question
@@ -193,16 +193,16 @@ class TicketPb_1236_7x02 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.setNumber(9)
-        question.setText("С какой периодичностью необходимо окрашивать наружные металлические конструкции зданий и сооружений с целью предохранения от коррозии?")
-        question.setImage("")
-        question.setComment("")
-        question.setAnswers(
+        question.id = 9
+        question.text = "С какой периодичностью необходимо окрашивать наружные металлические конструкции зданий и сооружений с целью предохранения от коррозии?"
+        question.image = ""
+        question.comment = ""
+        question.answers = (
             (listOf(
-                Answer(isValid = false, "Не реже одного раза в три года"),
-                Answer(isValid = false, "Не реже одного раза в пять лет"),
-                Answer(isValid = false, "По мере необходимости"),
-                Answer(isValid = true, "Не реже одного раза в двенадцать месяцев"),
+                Answer(isCorrect = false, "Не реже одного раза в три года"),
+                Answer(isCorrect = false, "Не реже одного раза в пять лет"),
+                Answer(isCorrect = false, "По мере необходимости"),
+                Answer(isCorrect = true, "Не реже одного раза в двенадцать месяцев"),
             ))
         )
         return question
@@ -210,16 +210,16 @@ class TicketPb_1236_7x02 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.setNumber(10)
-        question.setText("С какой периодичностью на АГНКС должна проводиться проверка состояния опор трубопроводов, колодцев, а также пожарных гидрантов?")
-        question.setImage("")
-        question.setComment("")
-        question.setAnswers(
+        question.id = 10
+        question.text = "С какой периодичностью на АГНКС должна проводиться проверка состояния опор трубопроводов, колодцев, а также пожарных гидрантов?"
+        question.image = ""
+        question.comment = ""
+        question.answers = (
             (listOf(
-                Answer(isValid = false, "Один раз в 12 месяцев"),
-                Answer(isValid = false, "Один раз в 6 месяцев"),
-                Answer(isValid = false, "Один раз в 3 месяца"),
-                Answer(isValid = true, "Ежемесячно"),
+                Answer(isCorrect = false, "Один раз в 12 месяцев"),
+                Answer(isCorrect = false, "Один раз в 6 месяцев"),
+                Answer(isCorrect = false, "Один раз в 3 месяца"),
+                Answer(isCorrect = true, "Ежемесячно"),
             ))
         )
         return question

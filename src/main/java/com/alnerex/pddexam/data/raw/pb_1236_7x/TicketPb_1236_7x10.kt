@@ -50,7 +50,7 @@ class TicketPb_1236_7x10: Ticket() {
         // read back from a Question matches the id used to fetch it.
         this.id = 1
         this.text = "В каком случае технологическая система автозаправочной станции должна быть повторно испытана на герметичность?"
-        this.imagePath = ""
+        this.image = ""
         this.explanation = ""
         // Answer counts are not fixed: questions 2, 7, 9 and 10 have three answers and the rest
         // have four. Code showing these must not assume a fixed count.
@@ -65,7 +65,7 @@ class TicketPb_1236_7x10: Ticket() {
         this.id = 2
         this.text =
             "Каким должно быть максимальное значение давления настройки предохранительных сбросных клапанов?"
-        this.imagePath = ""
+        this.image = ""
         this.explanation = ""
         this.answers = listOf(
             Answer(false, "Оно не должно превышать более чем на 15 % максимальное давление в резервуарах и газопроводах"),
@@ -76,7 +76,7 @@ class TicketPb_1236_7x10: Ticket() {
     private fun getQuestion3() = Question().apply {
         this.id = 3
         this.text = "С какой периодичностью на автозаправочных станциях стационарные и переносные газоанализаторы и сигнализаторы должны проходить проверку контрольными смесями на срабатывание?"
-        this.imagePath = ""
+        this.image = ""
         this.explanation = ""
         this.answers = listOf(
             Answer(false, "Не реже одного раза в двенадцать месяцев"),
@@ -88,7 +88,7 @@ class TicketPb_1236_7x10: Ticket() {
     private fun getQuestion4() = Question().apply {
         this.id = 4
         this.text = "Какая газоопасная работа относится к периодически повторяющимся работам на автозаправочной станции?"
-        this.imagePath = ""
+        this.image = ""
         this.explanation = ""
         this.answers = listOf(
             Answer(false, "Ремонт действующих внутренних и наружных газопроводов, оборудования насосов, компрессоров, испарителей, заправочных, наполнительных колонок, резервуаров"),
@@ -101,7 +101,7 @@ class TicketPb_1236_7x10: Ticket() {
     private fun getQuestion5() = Question().apply {
         this.id = 5
         this.text = "Какое средство индивидуальной защиты должны использовать лица, первый раз входящие в замкнутое пространство для отбора проб воздуха?"
-        this.imagePath = ""
+        this.image = ""
         this.explanation = ""
         this.answers = listOf(
             Answer(false, "Шланговый или изолирующий противогаз"),
@@ -113,7 +113,7 @@ class TicketPb_1236_7x10: Ticket() {
     private fun getQuestion6() = Question().apply {
         this.id = 6
         this.text = "Кто должен регистрировать наряды-допуски на проведение газоопасных работ?"
-        this.imagePath = ""
+        this.image = ""
         this.explanation = ""
         this.answers = listOf(
             Answer(true, "Газоспасательная служба"),
@@ -127,7 +127,7 @@ class TicketPb_1236_7x10: Ticket() {
         // The question asks which statement contradicts the requirements. Here the true-marked
         // answer is the one that breaks them, not a rule to follow.
         this.text = "Какое утверждение противоречит требованиям промышленной безопасности при организации ремонтных работ на АГЗС, связанных со сваркой?"
-        this.imagePath = ""
+        this.image = ""
         this.explanation = ""
         this.answers = listOf(
             Answer(false, "К ремонтным работам допускаются сварщики ручной дуговой сварки, успешно прошедшие проверку путем выполнения и контроля допускного сварного соединения в соответствии с аттестованной технологией"),
@@ -138,7 +138,7 @@ class TicketPb_1236_7x10: Ticket() {
     private fun getQuestion8() = Question().apply {
         this.id = 8
         this.text = "Кем осуществляется техническое обслуживание насосов на АГЗС?"
-        this.imagePath = ""
+        this.image = ""
         this.explanation = ""
         this.answers = listOf(
             Answer(false, "Ремонтным персоналом под руководством лица, ответственного за проведение этих работ"),
@@ -152,7 +152,7 @@ class TicketPb_1236_7x10: Ticket() {
         // As in question 7, the true-marked answer is the statement that contradicts the
         // requirements.
         this.text = "Какое утверждение противоречит требованиям безопасности при освидетельствовании резервуаров СУГ на АГЗС?"
-        this.imagePath = ""
+        this.image = ""
         this.explanation = ""
         this.answers = listOf(
             Answer(false, "Пирофорные отложения, извлеченные из резервуаров, должны поддерживаться во влажном состоянии и вывозиться с территории АГЗС для захоронения в специально отведенном месте"),
@@ -163,7 +163,7 @@ class TicketPb_1236_7x10: Ticket() {
     private fun getQuestion10() = Question().apply {
         this.id = 10
         this.text = "С какой периодичностью на АГНКС проводится техническое обслуживание вентиляционных камер и вентиляционных систем?"
-        this.imagePath = ""
+        this.image = ""
         this.explanation = ""
         this.answers = listOf(
             Answer(false, "Еженедельно"),

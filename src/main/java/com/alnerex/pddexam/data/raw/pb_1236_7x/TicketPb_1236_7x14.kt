@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1236_7x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 14 of this question set. It holds ten questions, each built by its own private function
@@ -12,7 +12,7 @@ class TicketPb_1236_7x14() : Ticket() {
     /**
      * The number in this title matches the id below, so change both together.
      */
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 14"
     }
 
@@ -45,7 +45,7 @@ class TicketPb_1236_7x14() : Ticket() {
             explanation =
                 ""
 
-            question_image =
+            image =
                 ""
 
             // Exactly one answer in each list has the flag set to true. Here it is the first of
@@ -77,7 +77,7 @@ class TicketPb_1236_7x14() : Ticket() {
             explanation =
                 ""
 
-            question_image =
+            image =
                 ""
 
             // The first and third options differ only in who approves and who agrees. Only the
@@ -109,7 +109,7 @@ class TicketPb_1236_7x14() : Ticket() {
             explanation =
                 ""
 
-            question_image =
+            image =
                 ""
 
             answers = listOf(
@@ -140,7 +140,7 @@ class TicketPb_1236_7x14() : Ticket() {
             explanation =
                 ""
 
-            question_image =
+            image =
                 ""
 
             answers = listOf(
@@ -173,7 +173,7 @@ class TicketPb_1236_7x14() : Ticket() {
             explanation =
                 ""
 
-            question_image =
+            image =
                 ""
 
             answers = listOf(
@@ -204,7 +204,7 @@ class TicketPb_1236_7x14() : Ticket() {
             explanation =
                 ""
 
-            question_image =
+            image =
                 ""
 
             // This question has four options instead of three. The last one refers to the three
@@ -240,7 +240,7 @@ class TicketPb_1236_7x14() : Ticket() {
             explanation =
                 ""
 
-            question_image =
+            image =
                 ""
 
             answers = listOf(
@@ -271,7 +271,7 @@ class TicketPb_1236_7x14() : Ticket() {
             explanation =
                 ""
 
-            question_image =
+            image =
                 ""
 
             // The second option repeats the first and adds a gas check every 10 minutes. Both are
@@ -303,7 +303,7 @@ class TicketPb_1236_7x14() : Ticket() {
             explanation =
                 ""
 
-            question_image =
+            image =
                 ""
 
             answers = listOf(
@@ -333,7 +333,7 @@ class TicketPb_1236_7x14() : Ticket() {
             explanation =
                 ""
 
-            question_image =
+            image =
                 ""
 
             // Four options, with the true one last. All four name a place where records could be

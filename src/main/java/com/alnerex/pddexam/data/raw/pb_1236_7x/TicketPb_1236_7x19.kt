@@ -13,18 +13,14 @@ class TicketPb_1236_7x19: Ticket() {
      * Inclusive range 1..10. It must list exactly the indices handled in getQuestion, so adding a
      * question means widening this range and adding a branch together.
      */
-    private val questionIds = IntRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
-    override fun getId(): Int {
+    override val id: Int get() {
         // Kept equal to the number shown in getTitle.
         return 19
     }
 
-    override fun getQuestionIds(): IntRange {
-        return questionIds
-    }
-
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 19"
     }
 
@@ -53,7 +49,7 @@ class TicketPb_1236_7x19: Ticket() {
         val question: Question = Question()
         // The stored index repeats the number used to request the question, so a question reports
         // the same position it was looked up by.
-        question.idx = 1
+        question.id = 1
         question.text =
             "Кто является ответственным за безопасное проведение пусконаладочных работ на автозаправочной станции?"
         question.image = ""
@@ -84,7 +80,7 @@ class TicketPb_1236_7x19: Ticket() {
 
     private fun getQuestion2(): Question {
         val question: Question = Question()
-        question.idx = 2
+        question.id = 2
         question.text =
             "В соответствии с требованиями каких документов должен осуществляться контроль за техническим состоянием, освидетельствованием, техническим обслуживанием и ремонтом резервуаров автозаправочных станций?"
         question.image = ""
@@ -112,7 +108,7 @@ class TicketPb_1236_7x19: Ticket() {
 
     private fun getQuestion3(): Question {
         val question: Question = Question()
-        question.idx = 3
+        question.id = 3
         question.text = "Что должно быть обозначено на шкале или корпусе манометра?"
         question.image = ""
         question.comment = ""
@@ -140,7 +136,7 @@ class TicketPb_1236_7x19: Ticket() {
 
     private fun getQuestion4(): Question {
         val question: Question = Question()
-        question.idx = 4
+        question.id = 4
         question.text =
             "Кем на автозаправочной станции выдаются наряды-допуски на производство газоопасных работ?"
         question.image = ""
@@ -169,7 +165,7 @@ class TicketPb_1236_7x19: Ticket() {
 
     private fun getQuestion5(): Question {
         val question: Question = Question()
-        question.idx = 5
+        question.id = 5
         question.text =
             "С какой периодичностью во время огневых работ на автозаправочной станции должен проводиться анализ воздушной среды на содержание газа?"
         question.image = ""
@@ -198,7 +194,7 @@ class TicketPb_1236_7x19: Ticket() {
 
     private fun getQuestion6(): Question {
         val question: Question = Question()
-        question.idx = 6
+        question.id = 6
         question.text =
             "Какие из обязанностей руководителя структурного подразделения, на объекте которого будут проводиться огневые работы, указаны неверно?"
         question.image = ""
@@ -230,7 +226,7 @@ class TicketPb_1236_7x19: Ticket() {
 
     private fun getQuestion7(): Question {
         val question: Question = Question()
-        question.idx = 7
+        question.id = 7
         question.text =
             "Какому испытанию должны подвергаться рукава, применяемые при сливо-наливных операциях, и с какой периодичностью?"
         question.image = ""
@@ -262,7 +258,7 @@ class TicketPb_1236_7x19: Ticket() {
 
     private fun getQuestion8(): Question {
         val question: Question = Question()
-        question.idx = 8
+        question.id = 8
         question.text =
             "Допускается ли эксплуатация насосов с отключенной автоматикой, аварийной сигнализацией?"
         question.image = ""
@@ -291,7 +287,7 @@ class TicketPb_1236_7x19: Ticket() {
 
     private fun getQuestion9(): Question {
         val question: Question = Question()
-        question.idx = 9
+        question.id = 9
         question.text =
             "Какой документацией, в соответствии с требованиями ФНП «Правила безопасности автогазозаправочных станций газомоторного топлива», должен быть обеспечен оператор АГНКС?"
         question.image = ""
@@ -317,7 +313,7 @@ class TicketPb_1236_7x19: Ticket() {
 
     private fun getQuestion10(): Question {
         val question: Question = Question()
-        question.idx = 10
+        question.id = 10
         question.text =
             "Каких пределов не должна превышать степень заполнения резервуаров СПГ на КриоАЗС?"
         question.image = ""

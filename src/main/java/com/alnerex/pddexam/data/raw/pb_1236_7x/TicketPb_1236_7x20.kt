@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1236_7x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One ticket of ten questions, all fixed in code. Apart from an out-of-range question number,
@@ -20,7 +20,7 @@ class TicketPb_1236_7x20 : Ticket() {
             val question = Question()
             // This must equal the branch key. If they differ, the question would show one number
             // while being requested by another.
-            question.number = 1
+            question.id = 1
             question.text = "Допускается ли работа автозаправочных станций при отключении от систем водоснабжения?"
             // Every question in this ticket sets explanation and comment to empty strings, never
             // null.
@@ -38,7 +38,7 @@ class TicketPb_1236_7x20 : Ticket() {
         }
         2 ->  {
             val question = Question()
-            question.number = 2
+            question.id = 2
             // These pieces join into one sentence. Each space sits at the end of one piece or the
             // start of the next, and dropping it would run two words together.
             question.text = "Какое избыточное давление должно быть в резервуарах (кроме новых резервуаров и резервуаров " +
@@ -54,7 +54,7 @@ class TicketPb_1236_7x20 : Ticket() {
         }
         3 ->  {
             val question = Question()
-            question.number = 3
+            question.id = 3
             question.text = "Каким образом на манометре должно обозначаться значение, соответствующее рабочему давлению?"
             question.explanation = ""
             question.comment = ""
@@ -73,7 +73,7 @@ class TicketPb_1236_7x20 : Ticket() {
         }
         4 ->  {
             val question = Question()
-            question.number = 4
+            question.id = 4
             question.text = "В каком случае наряд-допуск на производство газоопасных работ может быть продлен?"
             question.explanation = ""
             question.comment = ""
@@ -87,7 +87,7 @@ class TicketPb_1236_7x20 : Ticket() {
         }
         5 ->  {
             val question = Question()
-            question.number = 5
+            question.id = 5
             question.text = "При какой концентрации газа в воздухе огневые работы на автозаправочной станции должны быть" +
                     " приостановлены?"
             question.explanation = ""
@@ -102,7 +102,7 @@ class TicketPb_1236_7x20 : Ticket() {
         }
         6 ->  {
             val question = Question()
-            question.number = 6
+            question.id = 6
             question.text = "При какой концентрации взрывоопасных веществ не допускается проведение огневых работ?"
             question.explanation = ""
             question.comment = ""
@@ -118,7 +118,7 @@ class TicketPb_1236_7x20 : Ticket() {
         }
         7 ->  {
             val question = Question()
-            question.number = 7
+            question.id = 7
             question.text = "Какие данные должны быть на рукавах, применяемых для проведения сливо-наливных операций?"
             question.explanation = ""
             question.comment = ""
@@ -135,7 +135,7 @@ class TicketPb_1236_7x20 : Ticket() {
         }
         8 ->  {
             val question = Question()
-            question.number = 8
+            question.id = 8
             question.text = "С какой периодичностью на АГЗС осматриваются железобетонные конструкции?"
             question.explanation = ""
             question.comment = ""
@@ -149,7 +149,7 @@ class TicketPb_1236_7x20 : Ticket() {
         }
         9 ->  {
             val question = Question()
-            question.number = 9
+            question.id = 9
             question.text = "Для чего все трубопроводы АГНКС должны быть испытаны после сборки?"
             question.explanation = ""
             question.comment = ""
@@ -164,7 +164,7 @@ class TicketPb_1236_7x20 : Ticket() {
         }
         10 ->  {
             val question = Question()
-            question.number = 10
+            question.id = 10
             question.text = "Когда на КриоАЗС при хранении СПГ должен быть проведен анализ СПГ?"
             question.explanation = ""
             question.comment = ""
@@ -182,9 +182,9 @@ class TicketPb_1236_7x20 : Ticket() {
     /**
      * This is kept in step with the number in getTitle, since both identify ticket 20.
      */
-    override fun getId(): Int = 20
+    override val id: Int = 20
 
-    override fun getTitle(): String = "Билет 20"
+    override val title: String = "Билет 20"
 
     /**
      * Must list exactly the numbers that getQuestion handles. Any number outside 1..10 reaches the

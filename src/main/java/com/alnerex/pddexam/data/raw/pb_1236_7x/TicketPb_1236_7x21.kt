@@ -49,7 +49,7 @@ class TicketPb_1236_7x21 : Ticket() {
         val question = Question()
         // number equals the id that selects this builder in getQuestion; keep the two in step when
         // renumbering.
-        question.number = 1
+        question.id = 1
         question.text = "Какая максимальная объемная доля кислорода в продувочных газах для резервуаров хранения СПГ установлена ФНП «Правила безопасности автогазозаправочных станций газомоторного топлива»?"
         question.explanation = ""
         question.hint = ""
@@ -58,16 +58,16 @@ class TicketPb_1236_7x21 : Ticket() {
         question.answers = listOf(
             Answer(
                 text = "20 % минимального взрывоопасного содержания кислорода",
-                isTrue = false
+                isCorrect = false
             ), Answer(
                 text = "10 % минимального взрывоопасного содержания кислорода",
-                isTrue = false
+                isCorrect = false
             ), Answer(
                 text = "20 % максимального взрывоопасного содержания кислорода",
-                isTrue = false
+                isCorrect = false
             ), Answer(
                 text = "50 % минимального взрывоопасного содержания кислорода",
-                isTrue = true
+                isCorrect = true
             )
         )
         return question
@@ -75,7 +75,7 @@ class TicketPb_1236_7x21 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.number = 2
+        question.id = 2
         question.text = "Куда на КриоАЗС должны быть направлены сбросы через предохранительные клапаны и другие аварийные устройства технологических блоков?"
         question.explanation = ""
         question.hint = ""
@@ -84,13 +84,13 @@ class TicketPb_1236_7x21 : Ticket() {
         question.answers = listOf(
             Answer(
                 text = "В систему сброса от газосбросных клапанов резервуаров",
-                isTrue = false
+                isCorrect = false
             ), Answer(
                 text = "В самостоятельную систему, не связанную с системой сброса от газосбросных клапанов резервуаров",
-                isTrue = true
+                isCorrect = true
             ), Answer(
                 text = "В систему сброса от газосбросных клапанов резервуаров или в самостоятельную систему, не связанную с системой сброса от газосбросных клапанов резервуаров",
-                isTrue = false
+                isCorrect = false
             )
         )
         return question
@@ -98,7 +98,7 @@ class TicketPb_1236_7x21 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.number = 3
+        question.id = 3
         question.text = "Что устанавливают ФНП «Правила безопасности автогазозаправочных станций газомоторного топлива»?"
         question.explanation = ""
         question.hint = ""
@@ -107,13 +107,13 @@ class TicketPb_1236_7x21 : Ticket() {
         question.answers = listOf(
             Answer(
                 text = "Обязательные требования к эксплуатации автозаправочных станций, в том числе к системам безопасности и обслуживающему персоналу, а также к эксплуатации технических устройств, применяемых для сжатия и сжижения природного газа, хранения сжиженных углеводородных газов (далее – СУП), компримированного природного газа (далее -КПГ) и сжиженного природного газа (далее - СПГ) на автозаправочных станциях",
-                isTrue = true
+                isCorrect = true
             ), Answer(
                 text = "Обязательные требования к эксплуатации автозаправочных станций, в том числе к системам безопасности и обслуживающему персоналу, а также к эксплуатации технических устройств, применяемых для сжатия и сжижения природного газа, хранения СУП КПГ и СПГ на автозаправочных станциях, к эксплуатации газопроводов и оборудования подачи природного газа на заправочные станции",
-                isTrue = false
+                isCorrect = false
             ), Answer(
                 text = "Обязательные требования к эксплуатации автозаправочных станций, а также к эксплуатации технических устройств, применяемых для сжатия и сжижения природного газа, хранения СУГ, КПГ и СПГ на автозаправочных станциях, к эксплуатации газопроводов и оборудования подачи природного газа на заправочные станции",
-                isTrue = false
+                isCorrect = false
             )
         )
         return question
@@ -121,7 +121,7 @@ class TicketPb_1236_7x21 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.number = 4
+        question.id = 4
         question.text =
             "С какой периодичностью дежурный персонал автозаправочной станции должен осматривать газопроводы и арматуру в целях выявления и устранения утечек газа?"
         question.explanation = ""
@@ -129,13 +129,13 @@ class TicketPb_1236_7x21 : Ticket() {
         question.answers = listOf(
             Answer(
                 text = "Ежедневно",
-                isTrue = false
+                isCorrect = false
             ), Answer(
                 text = "Ежесменно",
-                isTrue = true
+                isCorrect = true
             ), Answer(
                 text = "Еженедельно",
-                isTrue = false
+                isCorrect = false
             )
         )
         return question
@@ -143,7 +143,7 @@ class TicketPb_1236_7x21 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.number = 5
+        question.id = 5
         question.text =
             "Кем на автозаправочной станции проводится наружный осмотр резервуаров с арматурой и контрольно-измерительными приборами в рабочем состоянии?"
         question.explanation = ""
@@ -151,16 +151,16 @@ class TicketPb_1236_7x21 : Ticket() {
         question.answers = listOf(
             Answer(
                 text = "Лицом, ответственным за осуществление производственного контроля за соблюдением требований промышленной безопасности",
-                isTrue = false
+                isCorrect = false
             ), Answer(
                 text = "Техническим руководителем организации",
-                isTrue = false
+                isCorrect = false
             ), Answer(
                 text = "Лицом, ответственным за безопасную эксплуатацию автозаправочной станции",
-                isTrue = true
+                isCorrect = true
             ), Answer(
                 text = "Специальной комиссией, утверждаемой техническим руководителем организации",
-                isTrue = false
+                isCorrect = false
             )
         )
         return question
@@ -168,7 +168,7 @@ class TicketPb_1236_7x21 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.number = 6
+        question.id = 6
         question.text =
             "Кем выдается разрешение на пуск и остановку технологического оборудования автозаправочной станции?"
         question.explanation = ""
@@ -176,16 +176,16 @@ class TicketPb_1236_7x21 : Ticket() {
         question.answers = listOf(
             Answer(
                 text = "Лицом, ответственным за производство газоопасных работ",
-                isTrue = false
+                isCorrect = false
             ), Answer(
                 text = "Сменным мастером",
-                isTrue = false
+                isCorrect = false
             ), Answer(
                 text = "Руководителем автозаправочной станции",
-                isTrue = false
+                isCorrect = false
             ), Answer(
                 text = "Техническим руководителем автозаправочной станции",
-                isTrue = true
+                isCorrect = true
             )
         )
         return question
@@ -193,7 +193,7 @@ class TicketPb_1236_7x21 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.number = 7
+        question.id = 7
         question.text =
             "Какой минимальный состав бригады установлен для выполнения газоопасных работ на автозаправочной станции?"
         question.explanation = ""
@@ -201,13 +201,13 @@ class TicketPb_1236_7x21 : Ticket() {
         question.answers = listOf(
             Answer(
                 text = "Не менее двух рабочих",
-                isTrue = true
+                isCorrect = true
             ), Answer(
                 text = "Минимальный состав бригады Правилами не установлен",
-                isTrue = false
+                isCorrect = false
             ), Answer(
                 text = "Не менее трех рабочих",
-                isTrue = false
+                isCorrect = false
             )
         )
         return question
@@ -215,7 +215,7 @@ class TicketPb_1236_7x21 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.number = 8
+        question.id = 8
         question.text =
             "К какой группе газоопасных работ относятся работы, выполняемые без оформления наряда-допуска?"
         question.explanation = ""
@@ -223,16 +223,16 @@ class TicketPb_1236_7x21 : Ticket() {
         question.answers = listOf(
             Answer(
                 text = "К II группе",
-                isTrue = true
+                isCorrect = true
             ), Answer(
                 text = "К I группе",
-                isTrue = false
+                isCorrect = false
             ), Answer(
                 text = "К группе работ средней степени опасности",
-                isTrue = false
+                isCorrect = false
             ), Answer(
                 text = "К группе работ высокой степени опасности",
-                isTrue = false
+                isCorrect = false
             )
         )
         return question
@@ -240,7 +240,7 @@ class TicketPb_1236_7x21 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.number = 9
+        question.id = 9
         question.text =
             "Допускается ли проведение ремонтных работ на АГЗС при утечке СУГ?"
         question.explanation = ""
@@ -248,13 +248,13 @@ class TicketPb_1236_7x21 : Ticket() {
         question.answers = listOf(
             Answer(
                 text = "Ремонтные работы должны быть прекращены, а рабочие выведены из опасной зоны",
-                isTrue = true
+                isCorrect = true
             ), Answer(
                 text = "Ремонтные работы могут быть продолжены при наличии разрешения технического руководителя АГЗС",
-                isTrue = false
+                isCorrect = false
             ), Answer(
                 text = "Ремонтные работы могут быть продолжены при условии обеспечения дополнительных мер безопасности",
-                isTrue = false
+                isCorrect = false
             )
         )
         return question
@@ -262,7 +262,7 @@ class TicketPb_1236_7x21 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.number = 10
+        question.id = 10
         question.text =
             "Какие смазочные масла должны использоваться для насосов?"
         question.explanation = ""
@@ -270,13 +270,13 @@ class TicketPb_1236_7x21 : Ticket() {
         question.answers = listOf(
             Answer(
                 text = "Любые, имеющиеся в наличии",
-                isTrue = false
+                isCorrect = false
             ), Answer(
                 text = "Только масла, предусмотренные инструкциями организаций-изготовителей",
-                isTrue = true
+                isCorrect = true
             ), Answer(
                 text = "Масла, рекомендованные к применению Ростехнадзором",
-                isTrue = false
+                isCorrect = false
             )
         )
         return question

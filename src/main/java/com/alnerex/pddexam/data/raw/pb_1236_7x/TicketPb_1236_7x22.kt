@@ -10,7 +10,7 @@ import model.Ticket
  */
 class TicketPb_1236_7x22 : Ticket() {
 
-    companion object
+    companion object {}
 
     /**
      * This number and the one in the title should agree, since nothing here ties them together.

@@ -1,10 +1,10 @@
 package com.alnerex.pddexam.data.raw.pb_1236_7x
 
-import collections.Lists
+import kotlin.collections.listOf
 import model.Answer
 import model.Question
 import model.Ticket
-import app.range.IntRange
+import kotlin.ranges.IntRange
 
 /**
  * Every getQuestion call builds a new Question with a new answer list, so callers never share or
@@ -15,22 +15,18 @@ class TicketPb_1236_7x23 : Ticket() {
      * Lists every id that getQuestion can build. Keep it in step with the when branches, or a
      * listed id will reach the throw below.
      */
-    private val questionIds = IntRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
     /**
      * The number in the title, the value from getId and the class suffix are all 23. Change them
      * together.
      */
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 23"
     }
 
-    override fun getId(): Int {
+    override val id: Int get() {
         return 23
-    }
-
-    override fun getQuestionIds(): IntRange {
-        return questionIds
     }
 
     override fun getQuestion(questionId: Int): Question {
@@ -55,14 +51,14 @@ class TicketPb_1236_7x23 : Ticket() {
         return Question().apply {
             // Each question's number equals the questionId that selects it in getQuestion.
             // Renumbering one without the other makes them disagree.
-            setNumber(1)
-            setText("Кем из перечисленных лиц подтверждается ежедневный допуск ремонтных бригад подрядной организации к выполнению ремонтных работ с продлением наряда-допуска?")
-            setComment("")
-            setHint("")
+            id = 1
+            text = "Кем из перечисленных лиц подтверждается ежедневный допуск ремонтных бригад подрядной организации к выполнению ремонтных работ с продлением наряда-допуска?"
+            comment = ""
+            hint = ""
             // The correct answer is marked by its true flag, not by its position in the list. Here
             // it is first, but in question 3 it is fifth.
-            setAnswers(
-                Lists.of(
+            answers = (
+                listOf(
                     Answer(true, "Всеми перечисленными лицами"),
                     Answer(
                         false,
@@ -84,12 +80,12 @@ class TicketPb_1236_7x23 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            setNumber(2)
-            setText("В каких местах допускается газоопасная работа без изолирующих средств защиты органов дыхания?")
-            setComment("")
-            setHint("")
-            setAnswers(
-                Lists.of(
+            id = 2
+            text = "В каких местах допускается газоопасная работа без изолирующих средств защиты органов дыхания?"
+            comment = ""
+            hint = ""
+            answers = (
+                listOf(
                     Answer(true, "Не допускается во всех перечисленных местах"),
                     Answer(false, "В коллекторах"),
                     Answer(false, "В тоннелях"),
@@ -102,14 +98,14 @@ class TicketPb_1236_7x23 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            setNumber(3)
-            setText("Какие действия допускается выполнять с емкостями (аппаратами), подлежащими вскрытию, осмотру, чистке или ремонту?")
-            setComment("")
-            setHint("")
+            id = 3
+            text = "Какие действия допускается выполнять с емкостями (аппаратами), подлежащими вскрытию, осмотру, чистке или ремонту?"
+            comment = ""
+            hint = ""
             // "Все перечисленные" is flagged true, so every sibling must stay a valid action.
             // Adding a wrong option would make the catch-all false.
-            setAnswers(
-                Lists.of(
+            answers = (
+                listOf(
                     Answer(
                         false,
                         "Отключать от действующего оборудования, систем трубопроводов и коммуникаций с помощью заглушек"
@@ -126,12 +122,12 @@ class TicketPb_1236_7x23 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            setNumber(4)
-            setText("Что является обязательным требованием к специалистам и персоналу эксплуатирующих и подрядных организаций, выполняющих газоопасные и огневые работы на опасных производственных объектах?")
-            setComment("")
-            setHint("")
-            setAnswers(
-                Lists.of(
+            id = 4
+            text = "Что является обязательным требованием к специалистам и персоналу эксплуатирующих и подрядных организаций, выполняющих газоопасные и огневые работы на опасных производственных объектах?"
+            comment = ""
+            hint = ""
+            answers = (
+                listOf(
                     Answer(
                         false,
                         "Наличие протокола проверки знаний правил работы в электроустановках"
@@ -152,14 +148,14 @@ class TicketPb_1236_7x23 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            setNumber(5)
-            setText("При рытье котлованов и траншей на какую глубину следует принимать меры, препятствующие отвисанию и обвалу грунта (образование откосов, крепление стенок)?")
-            setComment("")
-            setHint("")
+            id = 5
+            text = "При рытье котлованов и траншей на какую глубину следует принимать меры, препятствующие отвисанию и обвалу грунта (образование откосов, крепление стенок)?"
+            comment = ""
+            hint = ""
             // None of the listed depths is flagged true. The only correct choice is the catch-all
             // "Все ответы неверны", so adding a matching depth means moving the true flag.
-            setAnswers(
-                Lists.of(
+            answers = (
+                listOf(
                     Answer(true, "Все ответы неверны"),
                     Answer(false, "0,9 м"),
                     Answer(false, "0,7 м"),
@@ -172,14 +168,14 @@ class TicketPb_1236_7x23 : Ticket() {
 
     private fun getQuestion6(): Question {
         return Question().apply {
-            setNumber(6)
-            setText("Какие из перечисленных мероприятий при выполнении подготовительных работ к проведению огневых работ указаны неверно?")
-            setComment("")
-            setHint("")
+            id = 6
+            text = "Какие из перечисленных мероприятий при выполнении подготовительных работ к проведению огневых работ указаны неверно?"
+            comment = ""
+            hint = ""
             // The question asks which measure is stated incorrectly, so the true flag marks the
             // wrong statement, not a valid one.
-            setAnswers(
-                Lists.of(
+            answers = (
+                listOf(
                     Answer(false, "Все перечисленные"),
                     Answer(
                         true,
@@ -204,12 +200,12 @@ class TicketPb_1236_7x23 : Ticket() {
 
     private fun getQuestion7(): Question {
         return Question().apply {
-            setNumber(7)
-            setText("Что указывается на схеме места выполнения огневых работ?")
-            setComment("")
-            setHint("")
-            setAnswers(
-                Lists.of(
+            id = 7
+            text = "Что указывается на схеме места выполнения огневых работ?"
+            comment = ""
+            hint = ""
+            answers = (
+                listOf(
                     Answer(
                         false,
                         "Места расположения запорной арматуры и установки заглушек на технологическом оборудовании и трубопроводах"
@@ -237,14 +233,14 @@ class TicketPb_1236_7x23 : Ticket() {
 
     private fun getQuestion8(): Question {
         return Question().apply {
-            setNumber(8)
-            setText("Какие действия должны выполнить непосредственный руководитель работ подрядной организации совместно с руководителем структурного подразделения ремонтируемого объекта после окончания ремонтных работ?")
-            setComment("")
-            setHint("")
+            id = 8
+            text = "Какие действия должны выполнить непосредственный руководитель работ подрядной организации совместно с руководителем структурного подразделения ремонтируемого объекта после окончания ремонтных работ?"
+            comment = ""
+            hint = ""
             // The true flag is on "Все перечисленные", which only holds while the three concrete
             // actions above stay correct.
-            setAnswers(
-                Lists.of(
+            answers = (
+                listOf(
                     Answer(
                         false,
                         "Закрыть наряд-допуск на проведение ремонтных работ и подписать его"
@@ -269,14 +265,14 @@ class TicketPb_1236_7x23 : Ticket() {
 
     private fun getQuestion9(): Question {
         return Question().apply {
-            setNumber(9)
-            setText("В каких случаях при проведении ремонтных работ наряд-допуск подлежит переоформлению, а работы должны быть приостановлены?")
-            setComment("")
-            setHint("")
+            id = 9
+            text = "В каких случаях при проведении ремонтных работ наряд-допуск подлежит переоформлению, а работы должны быть приостановлены?"
+            comment = ""
+            hint = ""
             // The catch-all "Во всех перечисленных случаях" is flagged true, so every listed case
             // must stay a valid reason to suspend work.
-            setAnswers(
-                Lists.of(
+            answers = (
+                listOf(
                     Answer(false, "Нарушены меры, обеспечивающие безопасность проведения работ"),
                     Answer(true, "Во всех перечисленных случаях"),
                     Answer(false, "Произведена замена непосредственного руководителя работ подрядной организации"),
@@ -291,14 +287,14 @@ class TicketPb_1236_7x23 : Ticket() {
 
     private fun getQuestion10(): Question {
         return Question().apply {
-            setNumber(10)
-            setText("Кто из перечисленных лиц определяет технические и организационные мероприятия, обеспечивающие безопасность ведения газоопасных, огневых и ремонтных работ? Укажите все правильные ответы.")
-            setComment("")
-            setHint("")
+            id = 10
+            text = "Кто из перечисленных лиц определяет технические и организационные мероприятия, обеспечивающие безопасность ведения газоопасных, огневых и ремонтных работ? Укажите все правильные ответы."
+            comment = ""
+            hint = ""
             // This question has two answers flagged true, matching the "Укажите все правильные
             // ответы" in its text. A list may hold more than one true flag.
-            setAnswers(
-                Lists.of(
+            answers = (
+                listOf(
                     Answer(
                         true,
                         "Руководитель структурного подразделения ремонтируемого объекта"

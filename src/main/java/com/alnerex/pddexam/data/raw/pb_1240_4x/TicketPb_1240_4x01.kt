@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1240_4x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 1 of this set; the id and the title both carry the number 1.
@@ -37,7 +37,7 @@ class TicketPb_1240_4x01 : Ticket() {
         return Question().apply {
             // Each question's id repeats the number of its branch in getQuestion, so a lookup by
             // id returns a question carrying that same id.
-            id = 1
+            this.id = 1
             text = "Какие из нижеперечисленных объектов относятся к опасным производственным объектам морского нефтегазового комплекса (далее – ОПО МНГК)?"
 
             comment = ""
@@ -68,7 +68,7 @@ class TicketPb_1240_4x01 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            id = 2
+            this.id = 2
             // The &nbsp; entity is stored in the string as literal characters.
             text = "Кто&nbsp;закрепляется руководителем в спасательной шлюпке в расписании по тревоге?"
 
@@ -94,7 +94,7 @@ class TicketPb_1240_4x01 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            id = 3
+            this.id = 3
             text = "Какие работы запрещается производить при осмотре кабельных сетей на МСП, ПБУ, МЭ и ПТК?"
 
             comment = ""
@@ -123,7 +123,7 @@ class TicketPb_1240_4x01 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            id = 4
+            this.id = 4
             text = "Какие средства связи должны быть задействованы при прокладке подводного трубопровода?"
 
             comment = ""
@@ -154,7 +154,7 @@ class TicketPb_1240_4x01 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            id = 5
+            this.id = 5
             text = "Какие действия необходимо предпринять, если взрывчатые материалы (далее - ВМ), завезенные на ОПО МНГК, использованы не полностью?"
 
             comment = ""

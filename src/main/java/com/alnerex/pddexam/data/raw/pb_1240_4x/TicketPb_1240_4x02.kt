@@ -6,14 +6,14 @@ import model.Ticket
 
 class TicketPb_1240_4x02 : Ticket() {
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 2"
     }
 
     /**
      * This id matches the number in the title above.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 2
     }
 

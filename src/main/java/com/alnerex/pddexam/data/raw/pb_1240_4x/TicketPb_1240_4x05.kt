@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1240_4x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_1240_4x05 : Ticket() {
 	override val id: Int
@@ -25,11 +25,11 @@ class TicketPb_1240_4x05 : Ticket() {
 		return Question().apply {
 			// This should equal the index that getQuestion maps to this builder, so a question's
 			// number and its lookup key agree.
-			number = 1
+			id = 1
 			text =
 				"Допускается ли размещать техническое оборудование в жилом блоке МСП, МЭ, ПБУ и ПТК?"
 			comment = ""
-			textImageResName = ""
+			image = ""
 			// Exactly one answer is marked correct in each question of this ticket. The correct
 			// one sits at different positions, so nothing may assume its index.
 			answers = listOf(
@@ -55,11 +55,11 @@ class TicketPb_1240_4x05 : Ticket() {
 
 	private fun getQuestion2(): Question {
 		return Question().apply {
-			number = 2
+			id = 2
 			text =
 				"Какие требования предъявляются к оснащению, размещению и испытаниям спасательных жилетов на МСП, ПБУ, МЭ и ПТК?"
 			comment = ""
-			textImageResName = ""
+			image = ""
 			answers = listOf(
 				Answer(
 					isCorrect = false,
@@ -83,11 +83,11 @@ class TicketPb_1240_4x05 : Ticket() {
 
 	private fun getQuestion3(): Question {
 		return Question().apply {
-			number = 3
+			id = 3
 			text =
 				"Для каких целей во взрывоопасных технологических процессах должны быть предусмотрены системы противоаварийной защиты, противопожарной защиты и газовой безопасности?"
 			comment = ""
-			textImageResName = ""
+			image = ""
 			answers = listOf(
 				Answer(
 					isCorrect = true,
@@ -111,11 +111,11 @@ class TicketPb_1240_4x05 : Ticket() {
 
 	private fun getQuestion4(): Question {
 		return Question().apply {
-			number = 4
+			id = 4
 			text =
 				"При какой видимости запрещаются погрузочно-разгрузочные работы во время сильного снегопада, ливня, обледенения, тумана?"
 			comment = ""
-			textImageResName = ""
+			image = ""
 			answers = listOf(
 				Answer(
 					isCorrect = false,
@@ -139,11 +139,11 @@ class TicketPb_1240_4x05 : Ticket() {
 
 	private fun getQuestion5(): Question {
 		return Question().apply {
-			number = 5
+			id = 5
 			text =
 				"В соответствии с чем проводятся мероприятия по реабилитации загрязненных территорий и (или) водных объектов?"
 			comment = ""
-			textImageResName = ""
+			image = ""
 			// This question has three answers where the others have four, so code reading answers
 			// must not assume a fixed count.
 			answers = listOf(

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1240_4x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One exam ticket with five fixed questions, each holding a fixed list of answers where the
@@ -25,7 +25,7 @@ class TicketPb_1240_4x06 : Ticket() {
      * These ids must match the branches in getQuestion exactly; an id listed here without a branch
      * throws when it is requested.
      */
-    private val questionIds = (1..5)
+    override val questionIds = (1..5)
 
     /**
      * Every call builds a new Question, so callers never share one instance. Hint and explanation
@@ -117,5 +117,4 @@ class TicketPb_1240_4x06 : Ticket() {
             else -> error(id)
         }
     }
-    override fun getQuestionIds(): IntRange = questionIds
 }

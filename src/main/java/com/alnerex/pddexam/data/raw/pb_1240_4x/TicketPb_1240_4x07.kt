@@ -1,12 +1,12 @@
 package com.alnerex.pddexam.data.raw.pb_1240_4x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_1240_4x07 : Ticket() {
 
-    companion object
+    companion object {}
 
     /**
      * Kept equal to the number in title.

@@ -38,7 +38,7 @@ class TicketPb_1240_4x12 : Ticket() {
                 id = 1
                 text = "На какой срок на стадии проектирования ОПО разрабатывается ТР?"
                 explanation = ""
-                source = ""
+                note = ""
                 // Inside apply, a bare answers resolves to the local list, so this. is needed to
                 // reach the Question property.
                 this.answers = answers
@@ -66,7 +66,7 @@ class TicketPb_1240_4x12 : Ticket() {
                 text =
                     "Какие установлены максимальные расчетные объемы разливов нефти и нефтепродуктов для подводных трубопроводов при разрыве?"
                 explanation = ""
-                source = ""
+                note = ""
                 this.answers = answers
             }
         }
@@ -83,7 +83,7 @@ class TicketPb_1240_4x12 : Ticket() {
                 id = 3
                 text = "На кого возлагается общее руководство буровыми работами на ПБУ?"
                 explanation = ""
-                source = ""
+                note = ""
                 this.answers = answers
             }
         }
@@ -101,7 +101,7 @@ class TicketPb_1240_4x12 : Ticket() {
                 text =
                     "Вентиляционной системой какого типа должны быть оборудованы все закрытые помещения буровой установки, где возможны проникновение или возникновение воспламеняющихся смесей?"
                 explanation = ""
-                source = ""
+                note = ""
                 this.answers = answers
             }
         }
@@ -137,7 +137,7 @@ class TicketPb_1240_4x12 : Ticket() {
                 text =
                     "Что необходимо выполнить перед началом транспортировки оборудования на скважину?"
                 explanation = ""
-                source = ""
+                note = ""
                 this.answers = answers
             }
         }

@@ -7,7 +7,7 @@ import model.Ticket
 class TicketPb_1240_4x13: Ticket() {
     private val question1: Question
         get() = Question().apply {
-            number = 1
+            id = 1
             // The text holds the HTML entity &nbsp; as literal characters. Nothing here converts
             // it.
             text = "Какой установлен срок действия технологического регламента на действующем&nbsp;ОПО при опробовании нового оборудования?"
@@ -23,7 +23,7 @@ class TicketPb_1240_4x13: Ticket() {
         }
     private val question2: Question
         get() = Question().apply {
-            number = 2
+            id = 2
             text = "Какая санитарно-защитная зона устанавливается&nbsp;вокруг ОПО?"
             explanation = ""
             comment = ""
@@ -39,7 +39,7 @@ class TicketPb_1240_4x13: Ticket() {
         }
     private val question3: Question
         get() = Question().apply {
-            number = 3
+            id = 3
             text = "В каком случае должно обеспечиваться полное отключение оборудования и механизмов в закрытых помещениях буровой установки, где возможны возникновение или проникновение воспламеняющихся смесей?"
             explanation = ""
             comment = ""
@@ -52,7 +52,7 @@ class TicketPb_1240_4x13: Ticket() {
         }
     private val question4: Question
         get() = Question().apply {
-            number = 4
+            id = 4
             text = "Кем выдаются разрешения на выполнение отдельных технологических операций и применение ограничений эксплуатации бурового оборудования, а также указания о прекращении бурения и отсоединении бурового райзера по гидрометеорологическим условиям?"
             explanation = ""
             comment = ""
@@ -65,7 +65,7 @@ class TicketPb_1240_4x13: Ticket() {
         }
     private val question5: Question
         get() = Question().apply {
-            number = 5
+            id = 5
             text = "Какие установлены максимальные расчетные объемы разливов нефти и нефтепродуктов для трубопроводов, оборудованных дистанционными системами обнаружения утечек нефти и (или) нефтепродуктов, системами контроля режимов работы трубопроводов?"
             explanation = ""
             comment = ""

@@ -45,7 +45,7 @@ class TicketPb_1240_4x15 : Ticket() {
         = Question().apply {
             // The number assigned here repeats the when branch that calls this builder, so
             // renumbering one means renumbering the other.
-            number = 1
+            id = 1
             // The &nbsp; entity stays literally in the text; nothing here unescapes it, so
             // whatever displays the text must handle it.
             text = "Какое из нижеприведенных требований к&nbsp;работникам не противоречит «Правилам безопасности морских объектов нефтегазового комплекса»?"
@@ -73,7 +73,7 @@ class TicketPb_1240_4x15 : Ticket() {
 
     private fun question2(): Question =
         Question().apply {
-            number = 2
+            id = 2
             text = "Как часто проводится определение технического состояния заземляющего устройства?"
             explanation = ""
             comment = ""
@@ -99,7 +99,7 @@ class TicketPb_1240_4x15 : Ticket() {
 
     private fun question3(): Question =
         Question().apply {
-            number = 3
+            id = 3
             text = "Чем&nbsp;должны оборудоваться объекты, для обслуживания которых требуется подъем рабочего на высоту?"
             explanation = ""
             comment = ""
@@ -125,7 +125,7 @@ class TicketPb_1240_4x15 : Ticket() {
 
     private fun question4(): Question =
         Question().apply {
-            number = 4
+            id = 4
             text = "При каком волнении моря и скорости ветра можно производить постановку и снятие ПБУ с точки производства работ?"
             explanation = ""
             comment = ""
@@ -149,7 +149,7 @@ class TicketPb_1240_4x15 : Ticket() {
 
     private fun question5(): Question =
         Question().apply {
-            number = 5
+            id = 5
             text = "В какой орган необходимо обратиться организации&nbsp;для привлечения дополнительных сил и средств единой государственной системы предупреждения и ликвидации чрезвычайных ситуаций для осуществления мероприятий по ликвидации разливов нефти и нефтепродуктов в случае, если разлив нефти и нефтепродуктов произошел в объеме, превышающем максимально расчетный объем разлива нефти и нефтепродуктов, указанный в плане, и не позволяющем обеспечить его устранение на основе плана?"
             explanation = ""
             comment = ""
@@ -172,6 +172,6 @@ class TicketPb_1240_4x15 : Ticket() {
                 )
         }
 
-    companion object
+    companion object {}
 
 }

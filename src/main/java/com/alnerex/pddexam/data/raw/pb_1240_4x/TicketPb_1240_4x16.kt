@@ -9,7 +9,7 @@ class TicketPb_1240_4x16 : Ticket() {
      * Inclusive range 1..5. It must stay equal to the ids handled in getQuestion, or iterating it
      * will hit the throwing branch.
      */
-    private val questionIds: IntRange = 1..5
+    override val questionIds: IntRange = 1..5
 
     private fun getQuestion1(): Question {
         return Question().also {
@@ -120,19 +120,15 @@ class TicketPb_1240_4x16 : Ticket() {
         }
     }
 
-    override fun getQuestionIds(): IntRange {
-        return questionIds
-    }
-
     /**
      * 16 matches the number in getTitle and in the class name, so changing one means changing all
      * three.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 16
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 16"
     }
 

@@ -1,9 +1,9 @@
 package com.alnerex.pddexam.data.raw.pb_1240_4x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
-import app.range.IntRange
+import model.Answer
+import model.Question
+import model.Ticket
+import kotlin.ranges.IntRange
 
 class TicketPb_1240_4x23 : Ticket() {
 
@@ -20,7 +20,7 @@ class TicketPb_1240_4x23 : Ticket() {
 
     override val title: String = "Билет 23"
 
-    override fun getQuestionIds(): IntRange = questionIdRange
+    override val questionIds: IntRange get() = questionIdRange
 
     /**
      * Each call builds a fresh Question, so nothing is cached and repeated calls return separate
@@ -38,7 +38,7 @@ class TicketPb_1240_4x23 : Ticket() {
 
     private fun getQuestion1() = Question().apply {
         // This id must equal the key that selects this function in getQuestion.
-        id = 1
+        this.id = 1
         text = "Какая минимальная ширина установлена для проходов, ведущих к каждой посадочной (шлюпочной) площадке?"
         explanation = ""
         image = ""
@@ -46,57 +46,57 @@ class TicketPb_1240_4x23 : Ticket() {
         // in which they are listed.
         answers = listOf(
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "1 м"
             ),
 
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "1,2 м"
             ),
 
             Answer(
-                isRight = true,
+                isCorrect = true,
                 text = "1,4 м"
             ),
 
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "1,6 м"
             )
         )
     }
 
     private fun getQuestion2() = Question().apply {
-        id = 2
+        this.id = 2
         text = "Каким образом должно осуществляться управление энергетическими установками на ОПО МНГК?"
         explanation = ""
         image = ""
         answers = listOf(
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Управление энергетическими установками должно осуществляться только с центрального пульта управления"
             ),
 
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Управление энергетическими установками должно осуществляться только с пультов, расположенных в помещениях каждой установки"
             ),
 
             Answer(
-                isRight = true,
+                isCorrect = true,
                 text = "Управление энергетическими установками должно осуществляться как с центрального пульта управления, так и с пультов, расположенных в помещениях каждой установки"
             ),
 
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Управление энергетическими установками должно осуществляться с пультов, расположенных в помещении жилого блока"
             )
         )
     }
 
     private fun getQuestion3() = Question().apply {
-        id = 3
+        this.id = 3
         // The text holds a literal &nbsp; entity, which is stored exactly as written.
         text = "Каким оборудованием допускается&nbsp;проводить геофизические работы?"
         explanation = ""
@@ -105,68 +105,68 @@ class TicketPb_1240_4x23 : Ticket() {
         // from question to question.
         answers = listOf(
             Answer(
-                isRight = true,
+                isCorrect = true,
                 text = "Имеющим подтверждение соответствия и свидетельство о поверке приборов и средств измерения, входящих в их состав"
             ),
 
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Имеющим подтверждение соответствия и сертификат о калибровке приборов и средств измерения, входящих в их состав"
             ),
 
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Имеющим свидетельство о поверке приборов и средств измерения, входящих в их состав"
             )
         )
     }
 
     private fun getQuestion4() = Question().apply {
-        id = 4
+        this.id = 4
         text = "Кто осматривает нефтеналивное судно, пришвартованное к нефтеналивному или перегрузочному комплексу,&nbsp;на предмет пожарной безопасности?"
         explanation = ""
         image = ""
         answers = listOf(
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Представитель противопожарной службы субъектов Российской Федерации"
             ),
 
             Answer(
-                isRight = true,
+                isCorrect = true,
                 text = "Ответственное лицо, назначенное начальником ОПО МНГК для определения возможности налива нефти"
             ),
 
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Представитель территориального органа Ростехнадзора"
             )
         )
     }
 
     private fun getQuestion5() = Question().apply {
-        id = 5
+        this.id = 5
         text = "С кем необходимо согласовывать проведение работ в коллекторах, тоннелях, колодцах, приямках, траншеях и подобных им сооружениях?"
         explanation = ""
         image = ""
         answers = listOf(
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "C руководителями аварийно-спасательных служб"
             ),
 
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "C руководителями службы производственного контроля"
             ),
 
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "C руководителями службы охраны труда и санитарными службами"
             ),
 
             Answer(
-                isRight = true,
+                isCorrect = true,
                 text = "C руководителями структурных подразделений, технологически связанных с объектами, на которых будут проводиться газоопасные работы"
             )
         )

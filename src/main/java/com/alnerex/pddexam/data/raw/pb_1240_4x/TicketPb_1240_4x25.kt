@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1240_4x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 25 holds five questions. Every getQuestion call builds a new Question, so callers never

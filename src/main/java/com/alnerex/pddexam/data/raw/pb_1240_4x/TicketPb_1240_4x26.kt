@@ -8,7 +8,7 @@ import model.Ticket
 
 class TicketPb_1240_4x26 : Ticket() {
 
-    companion object
+    companion object {}
 
     /**
      * Callers get the valid ids from this range. A new question needs a matching branch in
@@ -42,10 +42,10 @@ class TicketPb_1240_4x26 : Ticket() {
     private fun getQuestion1(): Question {
         val question = Question()
         // The number is kept equal to the id that getQuestion dispatches on.
-        question.number = 1
+        question.id = 1
         question.text = "При соблюдении какого требования выдается наряд-допуск на проведение ремонтных работ?"
         question.comment = ""
-        question.tip = ""
+        question.hint = ""
         // Answers keep the order of this list. In every question of this ticket, exactly one
         // Answer is built with true, and its position varies, as in question 4.
         question.answers = listOf(
@@ -58,10 +58,10 @@ class TicketPb_1240_4x26 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.number = 2
+        question.id = 2
         question.text = "В течение какого времени должен быть обеспечен контроль (наблюдение) за местом наиболее возможного очага возникновения пожара работниками структурного подразделения, занятыми ведением технологического процесса?"
         question.comment = ""
-        question.tip = ""
+        question.hint = ""
         question.answers = listOf(
             Answer(true, "В течение трех часов"),
             Answer(false, "В течение суток"),
@@ -72,10 +72,10 @@ class TicketPb_1240_4x26 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.number = 3
+        question.id = 3
         question.text = "Допускаются ли оформление и регистрация наряда-допуска на выполнение огневых работ в электронном виде?"
         question.comment = ""
-        question.tip = ""
+        question.hint = ""
         question.answers = listOf(
             Answer(true, "Допускаются, если исключена возможность несанкционированного изменения информации в наряде-допуске, а также обеспечены условия его хранения в течение одного года со дня его закрытия"),
             Answer(false, "Допускаются по решению руководителя эксплуатирующей организации"),
@@ -87,10 +87,10 @@ class TicketPb_1240_4x26 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.number = 4
+        question.id = 4
         question.text = "Каким документом определяется перечень постоянных мест выполнения огневых работ на территории, на которой находятся взрывопожароопасные производственные объекты?"
         question.comment = ""
-        question.tip = ""
+        question.hint = ""
         question.answers = listOf(
             Answer(false, "Федеральными нормами и правилами в области промышленной безопасности"),
             Answer(false, "Технологическим регламентом"),
@@ -102,10 +102,10 @@ class TicketPb_1240_4x26 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.number = 5
+        question.id = 5
         question.text = "В течение какого срока должны храниться экземпляры наряда-допуска на проведение газоопасных работ?"
         question.comment = ""
-        question.tip = ""
+        question.hint = ""
         question.answers = listOf(
             Answer(true, "Не менее 3 месяцев со дня закрытия наряда допуска"),
             Answer(false, "Не менее 6 месяцев со дня закрытия наряда допуска"),

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1240_4x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_1240_4x28: Ticket() {
     companion object {
@@ -16,18 +16,14 @@ class TicketPb_1240_4x28: Ticket() {
     /**
      * Must stay in step with the branches of getQuestion: 1..5 inclusive, five questions.
      */
-    private val questionIds = IntRange(1, 5)
+    override val questionIds = IntRange(1, 5)
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return TITLE
     }
 
-    override fun getId(): Int {
+    override val id: Int get() {
         return ID
-    }
-
-    override fun getQuestionIds(): IntRange {
-        return questionIds
     }
 
     /**
@@ -50,7 +46,7 @@ class TicketPb_1240_4x28: Ticket() {
         val questionNumber = 1
 
         val question = Question()
-        question.number = questionNumber
+        question.id = questionNumber
         question.text = "Чем определяются число и расположение скважин в границах горного отвода на ОПО МНГК?"
         question.hint = ""
         question.explanation = ""
@@ -82,7 +78,7 @@ class TicketPb_1240_4x28: Ticket() {
         val questionNumber = 2
 
         val question = Question()
-        question.number = questionNumber
+        question.id = questionNumber
         question.text = "Исходя из каких условий должно определяться количество спасательных средств для конкретного МСП, ПБУ, МЭ и ПТК?"
         question.hint = ""
         question.explanation = ""
@@ -110,7 +106,7 @@ class TicketPb_1240_4x28: Ticket() {
         val questionNumber = 3
 
         val question = Question()
-        question.number = questionNumber
+        question.id = questionNumber
         // The text holds the HTML entity "&nbsp;" literally; nothing here converts it.
         question.text = "В каком исполнении должны быть&nbsp;технические устройства, применяемые во взрывопожароопасных зонах?"
         question.hint = ""
@@ -141,7 +137,7 @@ class TicketPb_1240_4x28: Ticket() {
         val questionNumber = 4
 
         val question = Question()
-        question.number = questionNumber
+        question.id = questionNumber
         question.text = "Кто разрабатывает перечень газоопасных работ?"
         question.hint = ""
         question.explanation = ""
@@ -171,7 +167,7 @@ class TicketPb_1240_4x28: Ticket() {
         val questionNumber = 5
 
         val question = Question()
-        question.number = questionNumber
+        question.id = questionNumber
         // The text holds the HTML entity "&nbsp;" literally, as in question 3.
         question.text = "Осуществляется ли&nbsp;визуальный контроль за соединениями бурового райзера, блока ППВО под водой?"
         question.hint = ""

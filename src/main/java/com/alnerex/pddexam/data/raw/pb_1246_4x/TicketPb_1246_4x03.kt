@@ -9,7 +9,7 @@ import model.Ticket
  * the same number getQuestion dispatches on.
  */
 class TicketPb_1246_4x03 : Ticket() {
-    companion object
+    companion object {}
     override val id: Int = 3
     override val title: String = "Билет 3"
     /**
@@ -20,7 +20,7 @@ class TicketPb_1246_4x03 : Ticket() {
 
     private fun getQuestion1(): Question {
         return Question().apply {
-            id = 1
+            this.id = 1
             text = "Чем должен руководствоваться обслуживающий персонал при возникновении " +
                 "аварийной ситуации?"
             image = ""
@@ -47,7 +47,7 @@ class TicketPb_1246_4x03 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            id = 2
+            this.id = 2
             text = "Какие требования установлены к уборке пыли во взрывопожароопасных помещениях?"
             image = ""
             explanation = ""
@@ -71,7 +71,7 @@ class TicketPb_1246_4x03 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            id = 3
+            this.id = 3
             text = "Какие документы должны составляться на все вентиляционные системы?"
             image = ""
             explanation = ""
@@ -95,7 +95,7 @@ class TicketPb_1246_4x03 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            id = 4
+            this.id = 4
             text = "Какая объемная доля водорода в техническом аргоне, поступающем на очистку в " +
                 "ВРУ?"
             image = ""
@@ -119,7 +119,7 @@ class TicketPb_1246_4x03 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            id = 5
+            this.id = 5
             text = "Куда необходимо направить получившего травму на объекте, где получаются, " +
                 "транспортируются, используются расплавы черных и цветных металлов и сплавы на " +
                 "основе этих расплавов?"

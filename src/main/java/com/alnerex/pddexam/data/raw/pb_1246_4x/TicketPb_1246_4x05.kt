@@ -13,7 +13,7 @@ class TicketPb_1246_4x05: Ticket() {
      * IntRange(1, 5) includes both ends, giving ids 1 to 5. Adding a question means widening this
      * range and adding a branch to getQuestion.
      */
-    private val questionIds = IntRange(1, 5)
+    override val questionIds = IntRange(1, 5)
 
     override val id: Int
         get() = 5
@@ -36,11 +36,6 @@ class TicketPb_1246_4x05: Ticket() {
         else -> throw IllegalStateException("$questionId")
     }
 
-    /**
-     * This returns the same range instance on every call.
-     */
-    override fun getQuestionIds() = questionIds
-
     private fun getQuestion1(): Question {
         // This must equal the getQuestion branch that leads here, because the built Question
         // carries this id.
@@ -61,15 +56,15 @@ class TicketPb_1246_4x05: Ticket() {
                     listOf(
                             Answer(
                                 isCorrect = false,
-                                answerText = "Металлоконструкции должны быть изготовлены из жаростойких марок стали",
+                                text = "Металлоконструкции должны быть изготовлены из жаростойких марок стали",
                             ),
                             Answer(
                                 isCorrect = false,
-                                answerText = "Металлоконструкции должны быть изготовлены с двойным запасом прочности",
+                                text = "Металлоконструкции должны быть изготовлены с двойным запасом прочности",
                             ),
                             Answer(
                                 isCorrect = true,
-                                answerText = "Должны быть теплоизолированными",
+                                text = "Должны быть теплоизолированными",
                             )
                     )
             }
@@ -90,15 +85,15 @@ class TicketPb_1246_4x05: Ticket() {
                     listOf(
                             Answer(
                                 isCorrect = true,
-                                answerText = "Не реже одного раза в неделю",
+                                text = "Не реже одного раза в неделю",
                             ),
                             Answer(
                                 isCorrect = false,
-                                answerText = "Не реже одного раза в месяц",
+                                text = "Не реже одного раза в месяц",
                             ),
                             Answer(
                                 isCorrect = false,
-                                answerText = "Не реже одного раза в 3 месяца",
+                                text = "Не реже одного раза в 3 месяца",
                             )
                     )
             }
@@ -119,15 +114,15 @@ class TicketPb_1246_4x05: Ticket() {
                     listOf(
                             Answer(
                                 isCorrect = true,
-                                answerText = "Должны предусматриваться системы освещения во взрывобезопасном исполнении",
+                                text = "Должны предусматриваться системы освещения во взрывобезопасном исполнении",
                             ),
                             Answer(
                                 isCorrect = false,
-                                answerText = "Должны предусматриваться системы освещения, работающие от напряжения 12 В",
+                                text = "Должны предусматриваться системы освещения, работающие от напряжения 12 В",
                             ),
                             Answer(
                                 isCorrect = false,
-                                answerText = "Должны предусматриваться системы освещения, работающие от напряжения 24 В",
+                                text = "Должны предусматриваться системы освещения, работающие от напряжения 24 В",
                             )
                     )
             }
@@ -149,15 +144,15 @@ class TicketPb_1246_4x05: Ticket() {
                     listOf(
                             Answer(
                                 isCorrect = true,
-                                answerText = "В первый раз - через 10 суток после ввода в эксплуатацию, далее - через каждые 6 месяцев",
+                                text = "В первый раз - через 10 суток после ввода в эксплуатацию, далее - через каждые 6 месяцев",
                             ),
                             Answer(
                                 isCorrect = false,
-                                answerText = "В первый раз - через 15 суток после ввода в эксплуатацию, далее - через каждые 6 месяцев",
+                                text = "В первый раз - через 15 суток после ввода в эксплуатацию, далее - через каждые 6 месяцев",
                             ),
                             Answer(
                                 isCorrect = false,
-                                answerText = "В первый раз - через 20 суток после ввода в эксплуатацию, далее - через каждые 6 месяцев",
+                                text = "В первый раз - через 20 суток после ввода в эксплуатацию, далее - через каждые 6 месяцев",
                             )
                     )
             }
@@ -178,15 +173,15 @@ class TicketPb_1246_4x05: Ticket() {
                     listOf(
                             Answer(
                                 isCorrect = false,
-                                answerText = "Инструкции по эксплуатации",
+                                text = "Инструкции по эксплуатации",
                             ),
                             Answer(
                                 isCorrect = false,
-                                answerText = "Инструкция по проведению пусконаладочных работ",
+                                text = "Инструкция по проведению пусконаладочных работ",
                             ),
                             Answer(
                                 isCorrect = true,
-                                answerText = "Временные инструкции, обеспечивающие безопасность при выполнении указанных работ",
+                                text = "Временные инструкции, обеспечивающие безопасность при выполнении указанных работ",
                             ),
                     )
             }

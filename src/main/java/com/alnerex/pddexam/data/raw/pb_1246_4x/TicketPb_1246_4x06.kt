@@ -1,12 +1,12 @@
 package com.alnerex.pddexam.data.raw.pb_1246_4x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_1246_4x06 : Ticket() {
 
-    companion object
+    companion object {}
 
     override val id = 6
 
@@ -24,7 +24,7 @@ class TicketPb_1246_4x06 : Ticket() {
         // was requested by.
         question.id = 1
         question.text = "Как часто должна проверяться плотность присоединения импульсных труб и резинотканевых рукавов к штуцерам газопроводов и контрольно-измерительных приборов, расположенных вне помещений?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
         // Answers keep their listed order. Exactly one has isCorrect = true, and its position
         // varies: second here, first in questions 2–5. Code should check the flag rather than rely
@@ -50,7 +50,7 @@ class TicketPb_1246_4x06 : Ticket() {
         val question = Question()
         question.id = 2
         question.text = "Как часто должны проверяться на соответствие требованиям ограждения технических устройств?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
         question.answers = listOf(
             Answer(
@@ -73,7 +73,7 @@ class TicketPb_1246_4x06 : Ticket() {
         val question = Question()
         question.id = 3
         question.text = "Что должна обеспечить система светозвуковой сигнализации?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
         question.answers = listOf(
             Answer(
@@ -96,7 +96,7 @@ class TicketPb_1246_4x06 : Ticket() {
         val question = Question()
         question.id = 4
         question.text = "Как часто должен производиться осмотр трубопроводов кислорода?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
         question.answers = listOf(
             Answer(
@@ -119,7 +119,7 @@ class TicketPb_1246_4x06 : Ticket() {
         val question = Question()
         question.id = 5
         question.text = "В каких случаях запрещается газовая резка и сварка на действующих газопроводах?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
         question.answers = listOf(
             Answer(

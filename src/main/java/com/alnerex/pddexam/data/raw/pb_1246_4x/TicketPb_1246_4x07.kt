@@ -17,7 +17,7 @@ class TicketPb_1246_4x07 : Ticket() {
      * This range must stay in step with the when branches in getQuestion and with each question's
      * id. Adding a question means extending all three.
      */
-    private val questionIds = 1..5
+    override val questionIds = 1..5
 
     /**
      * Each call builds a new Question, so changes made to a returned object do not carry over to
@@ -152,12 +152,6 @@ class TicketPb_1246_4x07 : Ticket() {
         5 -> getQuestion5()
         else -> error("$index")
     }
-
-    /**
-     * Callers can walk this range and pass each value to getQuestion to fetch every question
-     * without hitting the error branch.
-     */
-    override fun getQuestionIds(): IntRange = questionIds
 
     companion object
 }

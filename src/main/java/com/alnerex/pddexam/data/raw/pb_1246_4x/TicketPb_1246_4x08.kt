@@ -1,15 +1,15 @@
 package com.alnerex.pddexam.data.raw.pb_1246_4x
 
-import exam.Answer
-import exam.Question
-import exam.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Бланк ПБ-1246 4x Билет 8
  */
 class TicketPb_1246_4x08 : Ticket() {
 
-    companion object
+    companion object {}
 
     /**
      * Bounds the indices getQuestion accepts, so it must stay in step with the when branches
@@ -20,7 +20,7 @@ class TicketPb_1246_4x08 : Ticket() {
     /**
      * Ticket number, matching the number shown in title.
      */
-    override fun getId() = 8
+    override val id = 8
 
     override val title get() = "Билет 8"
 

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1246_4x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_1246_4x11 : Ticket() {
 
@@ -10,7 +10,7 @@ class TicketPb_1246_4x11 : Ticket() {
      * Must list exactly the ids the when in getQuestion handles. An id listed here without a
      * matching branch would throw when requested.
      */
-    private val questionIds = 1..5
+    override val questionIds = 1..5
 
     private fun getQuestion1() = Question().apply {
         // The id set inside each Question equals its branch key in getQuestion, so getQuestion(3)
@@ -18,7 +18,7 @@ class TicketPb_1246_4x11 : Ticket() {
         id = 1
         text = "Где должны находиться лица, контролирующие заполнение завалочных бадей?"
         image = ""
-        media = ""
+        image = ""
         answers = listOf(
             Answer(true, "В безопасном месте"),
             Answer(false, "В непосредственной близости от погрузки"),
@@ -30,7 +30,7 @@ class TicketPb_1246_4x11 : Ticket() {
         id = 2
         text = "На какую компенсацию должны быть рассчитаны и выполнены все трубопроводы независимо от параметров транспортируемой и окружающей среды?"
         image = ""
-        media = ""
+        image = ""
         answers = listOf(
             Answer(true, "На полную компенсацию температурных деформаций"),
             Answer(false, "На компенсацию температурных деформаций на 30 %"),
@@ -43,7 +43,7 @@ class TicketPb_1246_4x11 : Ticket() {
         text =
             "Какое устройство должно применяться для транспортирования завалочной бадьи краном?"
         image = ""
-        media = ""
+        image = ""
         answers = listOf(
             Answer(true, "Специальная траверса"),
             Answer(false, "Электромагнит"),
@@ -55,7 +55,7 @@ class TicketPb_1246_4x11 : Ticket() {
         id = 4
         text = "Какой установлен порядок хранения обтирочных материалов?"
         image = ""
-        media = ""
+        image = ""
         answers = listOf(
             Answer(true, "В чистых металлических ящиках с крышками"),
             Answer(false, "На специально оборудованной площадке"),
@@ -68,7 +68,7 @@ class TicketPb_1246_4x11 : Ticket() {
         text =
             "При каком давлении должна производиться настройка срабатывания отсекающих клапанов КРП?"
         image = ""
-        media = ""
+        image = ""
         answers = listOf(
             Answer(true, "При давлении на 15 % более расчетного и температуре 100 °С"),
             Answer(false, "При давлении на 20 % более расчетного и температуре 100 °С"),
@@ -90,15 +90,13 @@ class TicketPb_1246_4x11 : Ticket() {
             else -> throw IllegalStateException(questionId.toString())
         }
 
-    override fun getQuestionIds() = questionIds
-
     /**
      * The ticket number 11 matches the class name suffix and the title "Билет 11". Change all
      * three together.
      */
-    override fun getId() = 11
+    override val id = 11
 
-    override fun getTitle() = "Билет 11"
+    override val title = "Билет 11"
 
     companion object
 }

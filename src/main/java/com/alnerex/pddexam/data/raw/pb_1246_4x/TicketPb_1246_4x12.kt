@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1246_4x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_1246_4x12 : Ticket() {
 
@@ -10,13 +10,13 @@ class TicketPb_1246_4x12 : Ticket() {
      * Kept equal to the branches of getQuestion below. Adding a question means extending both this
      * range and the when.
      */
-    private val questionIds = 1..5
+    override val questionIds = 1..5
 
     private fun getQuestion1() = Question().apply {
         id = 1
         text = "Как часто осуществляется проверка состояния компенсаторов?"
         image = ""
-        media = ""
+        image = ""
         answers = listOf(
             Answer(true, "Один раз в месяц"),
             Answer(false, "Один раз в 3 месяца"),
@@ -29,7 +29,7 @@ class TicketPb_1246_4x12 : Ticket() {
         text =
             "Какие требования установлены к процессу сливания шлака из ковшей и миксеров?"
         image = ""
-        media = ""
+        image = ""
         answers = listOf(
             Answer(true, "Сливание шлака из ковшей и миксеров должно быть механизировано"),
             Answer(
@@ -48,7 +48,7 @@ class TicketPb_1246_4x12 : Ticket() {
         text =
             "Из каких материалов не могут быть изготовлены разделители (заглушки) или другие изделия, помещаемые внутри кислородопровода при его обезжиривании?"
         image = ""
-        media = ""
+        image = ""
         answers = listOf(
             Answer(true, "Из поролона или других органических материалов"),
             Answer(false, "Из картона"),
@@ -61,7 +61,7 @@ class TicketPb_1246_4x12 : Ticket() {
         text =
             "С какой периодичностью на предприятиях проводится ревизия газопроводов при скорости коррозии более 0,5 мм/г?"
         image = ""
-        media = ""
+        image = ""
         // Here the true answer is the second entry, so the correct choice is marked by the Boolean
         // flag, not by its position in the list.
         answers = listOf(
@@ -76,7 +76,7 @@ class TicketPb_1246_4x12 : Ticket() {
         text =
             "Какой должна быть скорость падения давления за время проведения дополнительного пневматического испытания на герметичность для межцеховых газопроводов, чтобы результат испытания признавался удовлетворительным?"
         image = ""
-        media = ""
+        image = ""
         answers = listOf(
             Answer(false, "Не более 0,1% в час"),
             Answer(true, "Не более 0,2% в час"),
@@ -98,15 +98,13 @@ class TicketPb_1246_4x12 : Ticket() {
             else -> throw IllegalStateException(questionId.toString())
         }
 
-    override fun getQuestionIds() = questionIds
-
     /**
      * The ticket number 12 matches the class name suffix and the title "Билет 12". Keep them in
      * step when renumbering.
      */
-    override fun getId() = 12
+    override val id = 12
 
-    override fun getTitle() = "Билет 12"
+    override val title = "Билет 12"
 
     companion object
 }

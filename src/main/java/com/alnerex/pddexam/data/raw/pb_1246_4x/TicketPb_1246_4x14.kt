@@ -12,7 +12,7 @@ class TicketPb_1246_4x14 : Ticket() {
      */
     private val questionIdRange: IntRange = 1..5
 
-    override fun getQuestionIds(): IntRange = questionIdRange
+    override val questionIds: IntRange get() = questionIdRange
 
     override val title: String
         get() = "Билет 14"
@@ -38,7 +38,7 @@ class TicketPb_1246_4x14 : Ticket() {
      * result never reach later calls.
      */
     private fun getQuestion1() = Question().apply {
-        number = 1
+        id = 1
         text = "Куда должны заноситься записи о работах по техническому обслуживанию оборудования и устранению имеющихся отклонений от нормальной его эксплуатации?"
         comment = ""
         image = ""
@@ -51,7 +51,7 @@ class TicketPb_1246_4x14 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        number = 2
+        id = 2
         text = "Из каких сплавов металлов запрещается установка арматуры на кислородопроводах?"
         comment = ""
         image = ""
@@ -63,7 +63,7 @@ class TicketPb_1246_4x14 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        number = 3
+        id = 3
         text = "С какой периодичностью на предприятиях проводится ревизия газопроводов при скорости коррозии 0,1 - 0,5 мм/г?"
         comment = ""
         image = ""
@@ -75,7 +75,7 @@ class TicketPb_1246_4x14 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        number = 4
+        id = 4
         text = "Какие ковши не допускается применять?"
         comment = ""
         image = ""
@@ -87,7 +87,7 @@ class TicketPb_1246_4x14 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        number = 5
+        id = 5
         text = "В какой таре должны подаваться на склад кислоты, щелочи и другие вредные жидкости?"
         comment = ""
         image = ""
@@ -98,6 +98,6 @@ class TicketPb_1246_4x14 : Ticket() {
         )
     }
 
-    companion object
+    companion object {}
 
 }

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1246_4x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 15 holds five questions, each with three answers, exactly one of which is marked correct.
@@ -29,18 +29,18 @@ class TicketPb_1246_4x15 : Ticket() {
         // 5. Code checking answers must read the correct flag, not the position.
         answers = listOf(
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Проведение ремонтных работ разрешается после проветривания и снижения " +
                     "температуры воздуха в них до 40 °C"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text =
                     "Проведение ремонтных работ разрешается после их продувки и снижения " +
                         "температуры воздуха в них до 50 °C"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Проведение ремонтных работ разрешается после проветривания и снижения " +
                     "температуры воздуха в них до 55 °C"
             )
@@ -58,15 +58,15 @@ class TicketPb_1246_4x15 : Ticket() {
 
         answers = listOf(
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Должна быть организована газовая служба"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Должна быть организована газоспасательная служба"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Должна быть создана служба главного энергетика"
             )
         )
@@ -82,15 +82,15 @@ class TicketPb_1246_4x15 : Ticket() {
 
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Один раз в 2 года"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Один раз в 3 года"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Один раз в 5 лет"
             )
         )
@@ -106,17 +106,17 @@ class TicketPb_1246_4x15 : Ticket() {
 
         answers = listOf(
             Answer(
-                correct = true,
+                isCorrect = true,
                 text =
                     "Только в специально отведенных местах. Площадки, на которые " +
                         "устанавливаются ковши, должны быть горизонтальными"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "На свободных площадках пролета цеха"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Только на горизонтальных площадках в любом месте пролета цеха"
             )
         )
@@ -132,15 +132,15 @@ class TicketPb_1246_4x15 : Ticket() {
 
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Подача должна производиться при наличии двух составителей вагонов"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Подача должна производиться под руководством специалиста"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text =
                     "Подача должна производиться в отсутствие посторонних людей"
             )

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1246_4x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 16 of this package. Its questions are numbered 1..5 and are reachable only through

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1246_4x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_1246_4x18 : Ticket() {
 
@@ -10,19 +10,15 @@ class TicketPb_1246_4x18 : Ticket() {
      * Both ends are inclusive, so this ticket has exactly five questions, one for each branch of
      * getQuestion.
      */
-    private val questionIds = IntRange(1, 5) // 1..5
+    override val questionIds = IntRange(1, 5) // 1..5
 
-    override fun getId(): Int {
+    override val id: Int get() {
         // Matches the number in the title "Билет 18"; change both together.
         return 18
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 18"
-    }
-
-    override fun getQuestionIds(): IntRange {
-        return questionIds
     }
 
     override fun getQuestion(number: Int): Question {
@@ -48,12 +44,12 @@ class TicketPb_1246_4x18 : Ticket() {
         val question = Question()
         // The id equals the number that selects this method in getQuestion, so id 1 maps back to
         // number 1.
-        question.setId(1)
-        question.setText("Что должны иметь закрома и ямы?")
-        question.setImage("")
-        question.setExplanation("")
+        question.id = 1
+        question.text = "Что должны иметь закрома и ямы?"
+        question.image = ""
+        question.explanation = ""
         // Exactly one answer is marked true and it is listed first; the two false answers follow.
-        question.setAnswers(
+        question.answers = (
             listOf(
                 Answer(
                     true,
@@ -77,11 +73,11 @@ class TicketPb_1246_4x18 : Ticket() {
      */
     private fun getQuestion2(): Question {
         val question = Question()
-        question.setId(2)
-        question.setText("Какой должна быть объемная доля кислорода в воздухе производственных помещений производства ПРВ?")
-        question.setImage("")
-        question.setExplanation("")
-        question.setAnswers(
+        question.id = 2
+        question.text = "Какой должна быть объемная доля кислорода в воздухе производственных помещений производства ПРВ?"
+        question.image = ""
+        question.explanation = ""
+        question.answers = (
             listOf(
                 Answer(
                     true,
@@ -105,11 +101,11 @@ class TicketPb_1246_4x18 : Ticket() {
      */
     private fun getQuestion3(): Question {
         val question = Question()
-        question.setId(3)
-        question.setText("С каким интервалом должны заземляться наружные газопроводы?")
-        question.setImage("")
-        question.setExplanation("")
-        question.setAnswers(
+        question.id = 3
+        question.text = "С каким интервалом должны заземляться наружные газопроводы?"
+        question.image = ""
+        question.explanation = ""
+        question.answers = (
             listOf(
                 Answer(
                     true,
@@ -133,11 +129,11 @@ class TicketPb_1246_4x18 : Ticket() {
      */
     private fun getQuestion4(): Question {
         val question = Question()
-        question.setId(4)
-        question.setText("Как часто должна производиться нивелировка действующих газопроводов?")
-        question.setImage("")
-        question.setExplanation("")
-        question.setAnswers(
+        question.id = 4
+        question.text = "Как часто должна производиться нивелировка действующих газопроводов?"
+        question.image = ""
+        question.explanation = ""
+        question.answers = (
             listOf(
                 Answer(
                     true,
@@ -161,11 +157,11 @@ class TicketPb_1246_4x18 : Ticket() {
      */
     private fun getQuestion5(): Question {
         val question = Question()
-        question.setId(5)
-        question.setText("Какие требования установлены к состоянию всех видов емкостей для расплава перед заливкой в них расплава?")
-        question.setImage("")
-        question.setExplanation("")
-        question.setAnswers(
+        question.id = 5
+        question.text = "Какие требования установлены к состоянию всех видов емкостей для расплава перед заливкой в них расплава?"
+        question.image = ""
+        question.explanation = ""
+        question.answers = (
             listOf(
                 Answer(
                     true,

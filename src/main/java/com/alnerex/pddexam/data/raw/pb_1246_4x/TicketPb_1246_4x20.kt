@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1246_4x
 
-import exam.Answer
-import exam.Question
-import exam.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_1246_4x20 : Ticket() {
 
@@ -10,7 +10,7 @@ class TicketPb_1246_4x20 : Ticket() {
      * Must stay in step with the branches of getQuestion. 1..5 covers exactly ids 1 to 5, so
      * widening it without adding a branch makes getQuestion throw.
      */
-    private val questionIds = 1..5
+    override val questionIds = 1..5
 
     companion object {
         /**
@@ -137,14 +137,12 @@ class TicketPb_1246_4x20 : Ticket() {
         else -> throw IllegalStateException("$questionId")
     }
 
-    override fun getQuestionIds() = questionIds
-
-    override fun getId(): Int {
+    override val id: Int get() {
         // Kept equal to the number in the class name and in the title from getTitle.
         return 20
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 20"
     }
 }

@@ -1,29 +1,25 @@
 package com.alnerex.pddexam.data.raw.pb_1246_4x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_1246_4x24 : Ticket() {
     /**
      * This range must list exactly the ids handled in getQuestion. Widening it without adding a
      * branch makes iteration over the ids throw.
      */
-    private val questionIds = IntRange(1, 5)
+    override val questionIds = IntRange(1, 5)
 
     /**
      * This id is kept in step with the number in the title, "Билет 24".
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 24
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 24"
-    }
-
-    override fun getQuestionIds(): IntRange {
-        return questionIds
     }
 
     /**
@@ -48,7 +44,7 @@ class TicketPb_1246_4x24 : Ticket() {
         question.id = 1
         question.text = "Что должно иметься на шлаковом отвале?"
         question.explanation = ""
-        question.source = ""
+        question.note = ""
         // Exactly one answer is marked true, and it is listed first. Anything that shows the
         // answers in list order will therefore always show the correct one in the first position.
         question.answers = listOf(
@@ -66,7 +62,7 @@ class TicketPb_1246_4x24 : Ticket() {
         question.text =
             "Каким должно быть расстояние от устройства забора воздуха и камер всасывания работающих воздушных компрессоров ВРУ при выполнении ремонтных работ, работ по газовой сварке и резке металла, чтобы для их выполнения было необходимо наличие письменного разрешения руководителя производства (цеха) и наряда-допуска?"
         question.explanation = ""
-        question.source = ""
+        question.note = ""
         question.answers = listOf(
             Answer(true, "Менее 100 м"),
             Answer(false, "Менее 75 м"),
@@ -82,7 +78,7 @@ class TicketPb_1246_4x24 : Ticket() {
         question.text =
             "К какой категории относятся ГРП и ГРУ с давлением давления газа свыше 0,1 до 0,3 МПа?"
         question.explanation = ""
-        question.source = ""
+        question.note = ""
         question.answers = listOf(
             Answer(true, "ГРП и ГРУ среднего давления"),
             Answer(false, "ГРП и ГРУ низкого давления"),
@@ -97,7 +93,7 @@ class TicketPb_1246_4x24 : Ticket() {
         question.id = 4
         question.text = "Чем характеризуются газоопасные места, относящиеся к I группе?"
         question.explanation = ""
-        question.source = ""
+        question.note = ""
         question.answers = listOf(
             Answer(
                 true,
@@ -121,7 +117,7 @@ class TicketPb_1246_4x24 : Ticket() {
         question.id = 5
         question.text = "Какие требования установлены к установке расходных баков с мазутом?"
         question.explanation = ""
-        question.source = ""
+        question.note = ""
         question.answers = listOf(
             Answer(
                 true,

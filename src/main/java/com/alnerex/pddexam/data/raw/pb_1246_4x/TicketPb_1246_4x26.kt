@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1246_4x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_1246_4x26 : Ticket() {
 
@@ -35,10 +35,10 @@ class TicketPb_1246_4x26 : Ticket() {
     private fun getQuestion1() = Question().apply {
 
         // Kept equal to the key that selects this builder in getQuestion.
-        id = 1
-        question = "Какие требования установлены к перемещению вагонеток узкоколейного транспорта в цехах?"
-        imageLink = ""
-        theme = ""
+        this.id = 1
+        text = "Какие требования установлены к перемещению вагонеток узкоколейного транспорта в цехах?"
+        image = ""
+        note = ""
         // Exactly one answer is true, but its position varies: first here, second in question 2.
         answers = listOf(
             Answer(true, "Перемещение должно быть механизировано"),
@@ -49,10 +49,10 @@ class TicketPb_1246_4x26 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        id = 2
-        question = "С какой периодичностью следует проверять состояние адсорбента в адсорбционных блоках осушки?"
-        imageLink = ""
-        theme = ""
+        this.id = 2
+        text = "С какой периодичностью следует проверять состояние адсорбента в адсорбционных блоках осушки?"
+        image = ""
+        note = ""
         answers = listOf(
             Answer(false, "Два раза в год"),
             Answer(true, "Один раз в год"),
@@ -61,11 +61,11 @@ class TicketPb_1246_4x26 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        id = 3
-        question =
+        this.id = 3
+        text =
             "При достижении какого показателя объема увеличения кислорода в газе в напорном коллекторе газоотсасывающей станции должен быть немедленно прекращен отвод газа от электропечи?"
-        imageLink = ""
-        theme = ""
+        image = ""
+        note = ""
         answers = listOf(
             Answer(false, "1,5 %"),
             Answer(true, "2 %"),
@@ -74,10 +74,10 @@ class TicketPb_1246_4x26 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        id = 4
-        question = "Чем характеризуются газоопасные места, относящиеся к III группе?"
-        imageLink = ""
-        theme = ""
+        this.id = 4
+        text = "Чем характеризуются газоопасные места, относящиеся к III группе?"
+        image = ""
+        note = ""
         // The second option's text is the correct answer to the IV group question in ticket 27, so
         // edit both together.
         answers = listOf(
@@ -96,11 +96,11 @@ class TicketPb_1246_4x26 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        id = 5
-        question =
+        this.id = 5
+        text =
             "Чему подлежит технологическая тара после изготовления или ремонта?"
-        imageLink = ""
-        theme = ""
+        image = ""
+        note = ""
         answers = listOf(
             Answer(true, "Подлежит осмотру"),
             Answer(false, "Подлежит механическим испытаниям"),
@@ -108,6 +108,6 @@ class TicketPb_1246_4x26 : Ticket() {
         )
     }
 
-    companion object
+    companion object {}
 
 }

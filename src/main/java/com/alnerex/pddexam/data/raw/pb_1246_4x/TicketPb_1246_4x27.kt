@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1246_4x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_1246_4x27 : Ticket() {
 
@@ -35,10 +35,10 @@ class TicketPb_1246_4x27 : Ticket() {
     private fun getQuestion1() = Question().apply {
 
         // Matches the key that selects this builder in getQuestion.
-        id = 1
-        question = "Какие требования установлены к грузам, перемещаемым механизированными тележками?"
-        imageLink = ""
-        theme = ""
+        this.id = 1
+        text = "Какие требования установлены к грузам, перемещаемым механизированными тележками?"
+        image = ""
+        note = ""
         // Only one entry is true, and here it sits second, so reordering the list moves the
         // correct answer.
         answers = listOf(
@@ -50,10 +50,10 @@ class TicketPb_1246_4x27 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        id = 2
-        question = "Каково предельно допустимое содержание масла в кислороде, поступающем в компрессор?"
-        imageLink = ""
-        theme = ""
+        this.id = 2
+        text = "Каково предельно допустимое содержание масла в кислороде, поступающем в компрессор?"
+        image = ""
+        note = ""
         answers = listOf(
             Answer(true, "Не должно превышать 0,02 мг/м³"),
             Answer(false, "Не должно превышать 0,03 мг/м³"),
@@ -62,11 +62,11 @@ class TicketPb_1246_4x27 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        id = 3
-        question =
+        this.id = 3
+        text =
             "Как часто газопроводы сероочистки подвергаются пневматическому испытанию?"
-        imageLink = ""
-        theme = ""
+        image = ""
+        note = ""
         answers = listOf(
             Answer(true, "Один раз в четыре года"),
             Answer(false, "Один раз в два года"),
@@ -75,10 +75,10 @@ class TicketPb_1246_4x27 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        id = 4
-        question = "Чем характеризуются газоопасные места, относящиеся к IV группе?"
-        imageLink = ""
-        theme = ""
+        this.id = 4
+        text = "Чем характеризуются газоопасные места, относящиеся к IV группе?"
+        image = ""
+        note = ""
         // The third option repeats the correct answer to the III group question in ticket 26, so
         // edit both together.
         answers = listOf(
@@ -98,11 +98,11 @@ class TicketPb_1246_4x27 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        id = 5
-        question =
+        this.id = 5
+        text =
             "Что должно быть устроено на производственной площадке, где имеется возможность травмирования работников от расплавов?"
-        imageLink = ""
-        theme = ""
+        image = ""
+        note = ""
         answers = listOf(
             Answer(true, "Помещения для защиты работников"),
             Answer(false, "Защитные ограждения"),
@@ -110,6 +110,6 @@ class TicketPb_1246_4x27 : Ticket() {
         )
     }
 
-    companion object
+    companion object {}
 
 }

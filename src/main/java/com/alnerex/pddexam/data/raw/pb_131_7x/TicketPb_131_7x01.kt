@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_131_7x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_131_7x01 : Ticket() {
 
@@ -10,15 +10,13 @@ class TicketPb_131_7x01 : Ticket() {
      * The inclusive range 1..5 gives five ids. It must match the branches in getQuestion exactly.
      * A listed id with no branch would throw when requested.
      */
-    private val questionIds = IntRange(1, 5)
+    override val questionIds = IntRange(1, 5)
 
-    override fun getQuestionIds() = questionIds
+    override val id = 1
 
-    override fun getId() = 1
+    override val title = "Билет 1"
 
-    override fun getTitle() = "Билет 1"
-
-    companion object
+    companion object {}
 
     private fun getQuestion1(): Question {
         val question = Question()

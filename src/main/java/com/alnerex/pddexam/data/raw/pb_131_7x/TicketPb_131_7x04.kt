@@ -22,7 +22,7 @@ class TicketPb_131_7x04 : Ticket() {
             // Equals the number getQuestion maps to this builder. Keep the two equal if questions
             // are renumbered or reordered.
             id = 1
-            question = "Что должна обеспечивать эксплуатирующая организация?"
+            text = "Что должна обеспечивать эксплуатирующая организация?"
             comment = ""
             hint = ""
             // The closing "all listed" choice is false here, so only the first answer counts as
@@ -55,7 +55,7 @@ class TicketPb_131_7x04 : Ticket() {
     private fun getQuestion2(): Question {
         return Question().apply {
             id = 2
-            question = "Какие требования следует выполнять для уменьшения вредных влияний, вызываемых работой компрессора?"
+            text = "Какие требования следует выполнять для уменьшения вредных влияний, вызываемых работой компрессора?"
             comment = ""
             hint = ""
             answers = listOf(
@@ -86,7 +86,7 @@ class TicketPb_131_7x04 : Ticket() {
     private fun getQuestion3(): Question {
         return Question().apply {
             id = 3
-            question = "Какими измерительными приборами не оборудуются компрессорные установки?"
+            text = "Какими измерительными приборами не оборудуются компрессорные установки?"
             comment = ""
             hint = ""
             // Unlike the other questions, this list has four answers and no closing "all listed"
@@ -116,7 +116,7 @@ class TicketPb_131_7x04 : Ticket() {
     private fun getQuestion4(): Question {
         return Question().apply {
             id = 4
-            question = "Какие требования безопасности предъявляются к отдельным узлам компрессорных установок?"
+            text = "Какие требования безопасности предъявляются к отдельным узлам компрессорных установок?"
             comment = ""
             hint = ""
             answers = listOf(
@@ -147,7 +147,7 @@ class TicketPb_131_7x04 : Ticket() {
     private fun getQuestion5(): Question {
         return Question().apply {
             id = 5
-            question = "Какие требования предъявляются к устройству машинного зала?"
+            text = "Какие требования предъявляются к устройству машинного зала?"
             comment = ""
             hint = ""
             answers = listOf(

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_131_7x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 6 with five questions, each built on request from fixed text with exactly one answer
@@ -54,13 +54,13 @@ class TicketPb_131_7x06 : Ticket() {
         return Question().apply {
             // Kept equal to the when key that routes here, so the id a caller asks for matches the
             // Question's own id.
-            setId(1)
-            setText("Какое оборудование не следует размещать в машинном зале?")
-            setImage("")
-            setExplanation("")
+            id = 1
+            text = "Какое оборудование не следует размещать в машинном зале?"
+            image = ""
+            explanation = ""
             // The Boolean in each Answer marks the correct choice; this question has four answers
             // and only the last is true.
-            setAnswers(
+            answers = (
                 listOf(
                     Answer(
                         false,
@@ -85,12 +85,12 @@ class TicketPb_131_7x06 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            setId(2)
-            setText("Сколько манометрических приборов следует устанавливать при кожухотрубчатых холодильниках с потоком газа между трубками?")
-            setImage("")
-            setExplanation("")
+            id = 2
+            text = "Сколько манометрических приборов следует устанавливать при кожухотрубчатых холодильниках с потоком газа между трубками?"
+            image = ""
+            explanation = ""
             // Only three answers here, so answer counts differ between questions.
-            setAnswers(
+            answers = (
                 listOf(
                     Answer(
                         true,
@@ -111,11 +111,11 @@ class TicketPb_131_7x06 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            setId(3)
-            setText("Какие требования предъявляются к площадкам для обслуживания оборудования?")
-            setImage("")
-            setExplanation("")
-            setAnswers(
+            id = 3
+            text = "Какие требования предъявляются к площадкам для обслуживания оборудования?"
+            image = ""
+            explanation = ""
+            answers = (
                 listOf(
                     Answer(
                         true,
@@ -136,13 +136,13 @@ class TicketPb_131_7x06 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            setId(4)
-            setText("В каких случаях автоматические устройства должны останавливать двигатель компрессора?")
-            setImage("")
-            setExplanation("")
+            id = 4
+            text = "В каких случаях автоматические устройства должны останавливать двигатель компрессора?"
+            image = ""
+            explanation = ""
             // The true answer is the last one and refers to all the answers above it, so it must
             // stay after them if the list is reordered.
-            setAnswers(
+            answers = (
                 listOf(
                     Answer(
                         false,
@@ -179,13 +179,13 @@ class TicketPb_131_7x06 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            setId(5)
-            setText("На какое давление рассчитываются трубопроводы продувки на прочность?")
-            setImage("")
-            setExplanation("")
+            id = 5
+            text = "На какое давление рассчитываются трубопроводы продувки на прочность?"
+            image = ""
+            explanation = ""
             // The true answer and the first one share the same opening words and differ only in
             // the pressure named, so edit their texts together.
-            setAnswers(
+            answers = (
                 listOf(
                     Answer(
                         false,

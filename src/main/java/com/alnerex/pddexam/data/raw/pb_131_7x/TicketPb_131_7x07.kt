@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_131_7x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_131_7x07 : Ticket() {
     /**
@@ -10,17 +10,15 @@ class TicketPb_131_7x07 : Ticket() {
      * widening it, for example to 1..6, and adding the matching branch, or callers walking these
      * ids will hit the error branch.
      */
-    private val questionIds = IntRange(1, 5)
+    override val questionIds = IntRange(1, 5)
 
     /**
      * The id 7 matches the class suffix 07 and the title "Билет 7". Keep all three in step when
      * copying this class for another ticket.
      */
-    override fun getId() = 7
+    override val id = 7
 
-    override fun getQuestionIds() = questionIds
-
-    override fun getTitle() = "Билет 7"
+    override val title = "Билет 7"
 
     /**
      * Every call builds a fresh Question, so changes a caller makes to one result never reach
@@ -44,7 +42,7 @@ class TicketPb_131_7x07 : Ticket() {
             id = 1
             text = "Какие требования должны соблюдаться при эксплуатации насосов?"
             note = ""
-            source = ""
+            note = ""
             // Each question here marks exactly one answer as correct. The last option ("all of the
             // above") is marked false, so it is not the right choice here.
             answers = listOf(
@@ -61,7 +59,7 @@ class TicketPb_131_7x07 : Ticket() {
             id = 2
             text = "Каждую ступень компрессоров, сжимающих загрязненные газы, а также ступени с давлением выше 10 МПа следует снабжать:"
             note = ""
-            source = ""
+            note = ""
             answers = listOf(
                 Answer(isCorrect = false, text = "Одним манометрическим прибором, до холодильника"),
                 Answer(isCorrect = false, text = "Одним манометрическим прибором, после холодильника"),
@@ -74,7 +72,7 @@ class TicketPb_131_7x07 : Ticket() {
             id = 3
             text = "Какие требования предъявляются к размещению компрессорных установок для сжатия и дожатия взрывоопасных и вредных газов?"
             note = ""
-            source = ""
+            note = ""
             answers = listOf(
                 Answer(isCorrect = true, text = "Их следует располагать в отдельно стоящих зданиях"),
                 Answer(isCorrect = false, text = "Их можно размещать рядом с любым производственным помещением"),
@@ -87,7 +85,7 @@ class TicketPb_131_7x07 : Ticket() {
             id = 4
             text = "Какие приборы применяются для измерения давления на линии всасывания I ступени?"
             note = ""
-            source = ""
+            note = ""
             answers = listOf(
                 Answer(isCorrect = true, text = "Приборы класса не ниже 1,5"),
                 Answer(isCorrect = false, text = "Приборы класса не ниже 2,5"),
@@ -100,7 +98,7 @@ class TicketPb_131_7x07 : Ticket() {
             id = 5
             text = "Куда осуществляется продувка аппаратов в дожимающих компрессорных установках с многоступенчатым сжатием?"
             note = ""
-            source = ""
+            note = ""
             answers = listOf(
                 Answer(isCorrect = false, text = "В бак продувок низкого давления, постоянно соединенный со всасывающей линией II ступени, и через продувочный вентиль с баком продувок высокого давления, при этом бак продувок высокого давления следует соединять с атмосферой"),
                 Answer(isCorrect = true, text = "В бак продувок высокого давления, постоянно соединенный со всасывающей линией I ступени, и через продувочный вентиль с баком продувок низкого давления, при этом бак продувок низкого давления следует соединять с закрытой системой"),

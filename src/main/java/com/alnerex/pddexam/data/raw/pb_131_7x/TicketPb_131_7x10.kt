@@ -4,9 +4,9 @@ import model.Answer
 import model.Question
 import model.Ticket
 
-import app.range.c_2
+import kotlin.ranges.IntRange
 
-import vb.l_2
+import kotlin.collections.listOf
 
 class TicketPb_131_7x10 : Ticket() {
 
@@ -24,7 +24,7 @@ class TicketPb_131_7x10 : Ticket() {
      * The arguments 1 and 5 match the lowest and highest ids that getQuestion handles, so change
      * them together.
      */
-    override val questionIds: c_2 = c_2(1, 5)
+    override val questionIds: IntRange = IntRange(1, 5)
 
     /**
      * Each call builds a new Question and nothing is cached, so callers never share an instance.
@@ -38,9 +38,9 @@ class TicketPb_131_7x10 : Ticket() {
             id = 1
             text = "Каким образом следует выбирать приборы для измерения давления?"
             // Source and tip are left empty for every question in this ticket.
-            source = ""
-            tip = ""
-            answers = l_2.e(
+            note = ""
+            hint = ""
+            answers = listOf(
                 Answer(
                     false,
                     "Следует выбирать так, чтобы значения рабочего давления находились в первой трети шкалы"
@@ -61,9 +61,9 @@ class TicketPb_131_7x10 : Ticket() {
         return Question().apply {
             id = 2
             text = "Какое качество используемой воды в системе охлаждения компрессорных установок устанавливается в документации организаций-изготовителей?"
-            source = ""
-            tip = ""
-            answers = l_2.e(
+            note = ""
+            hint = ""
+            answers = listOf(
                 Answer(
                     true,
                     "Содержание растительных примесей и механических примесей - не более 25 мг/л; временная жесткость - не более 5 мг-экв/л; постоянная жесткость - не более 15 мг-экв/л"
@@ -88,9 +88,9 @@ class TicketPb_131_7x10 : Ticket() {
         return Question().apply {
             id = 3
             text = "Каким способом может осуществляться передача от двигателя к компрессорам, работающим на взрывоопасных газах?"
-            source = ""
-            tip = ""
-            answers = l_2.e(
+            note = ""
+            hint = ""
+            answers = listOf(
                 Answer(
                     true,
                     "Через муфту и редуктор"
@@ -111,9 +111,9 @@ class TicketPb_131_7x10 : Ticket() {
         return Question().apply {
             id = 4
             text = "Какие термометры допускаются для замера температур?"
-            source = ""
-            tip = ""
-            answers = l_2.e(
+            note = ""
+            hint = ""
+            answers = listOf(
                 Answer(
                     false,
                     "Допускается применение ртутных термометров в пластмассовой оправе с ценой деления не более 5°С"
@@ -138,9 +138,9 @@ class TicketPb_131_7x10 : Ticket() {
         return Question().apply {
             id = 5
             text = "Чем оснащаются компрессорные установки для обеспечения герметичности и предотвращения перетечек газа в соответствии с проектом?"
-            source = ""
-            tip = ""
-            answers = l_2.e(
+            note = ""
+            hint = ""
+            answers = listOf(
                 Answer(
                     false,
                     "Регулирующей арматурой"

@@ -100,9 +100,9 @@ class TicketPb_131_7x11 : Ticket() {
     /**
      * The title repeats this number, so change the two together.
      */
-    override fun getId(): Int = 11
+    override val id: Int = 11
 
-    override fun getTitle(): String = "Билет 11"
+    override val title: String = "Билет 11"
 
     /**
      * Must list exactly the ids that getQuestion handles. Widening the range without adding a

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_131_7x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_131_7x12 : Ticket() {
     /**
@@ -49,7 +49,7 @@ class TicketPb_131_7x12 : Ticket() {
             val question = Question()
             // Keep this equal to the key that getQuestion maps to this property, so the number a
             // caller asks for matches the number on the returned question.
-            question.number = 1
+            question.id = 1
             question.text = "Какие средства контроля устанавливаются в рабочей зоне " +
                     "открытых наружных установок для " +
                     "контроля загазованности?"
@@ -84,7 +84,7 @@ class TicketPb_131_7x12 : Ticket() {
                 )
             )
             val question = Question()
-            question.number = 2
+            question.id = 2
             question.text = "В каких случаях допускается " +
                     "эксплуатация компрессорных установок?"
             question.hint = ""
@@ -121,7 +121,7 @@ class TicketPb_131_7x12 : Ticket() {
                 )
             )
             val question = Question()
-            question.number = 3
+            question.id = 3
             question.text = "Какие требования следует выполнять " +
                     "для уменьшения вредных влияний," +
                     " вызываемых работой компрессора?"
@@ -155,7 +155,7 @@ class TicketPb_131_7x12 : Ticket() {
                 )
             )
             val question = Question()
-            question.number = 4
+            question.id = 4
             question.text = "Какой системой охлаждения обеспечиваются компрессорные установки?"
             question.hint = ""
             question.note = ""
@@ -183,7 +183,7 @@ class TicketPb_131_7x12 : Ticket() {
                 )
             )
             val question = Question()
-            question.number = 5
+            question.id = 5
             question.text = "Какое оборудование не следует " +
                     "размещать в машинном зале?"
             question.hint = ""

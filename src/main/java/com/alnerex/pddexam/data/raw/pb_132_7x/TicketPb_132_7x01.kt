@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_132_7x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_132_7x01: Ticket() {
 
@@ -36,70 +36,70 @@ class TicketPb_132_7x01: Ticket() {
     private fun getQuestion1() = Question().apply {
         // This repeats the branch key in getQuestion; keep both equal so a lookup by id returns a
         // question carrying that id.
-        id = 1
+        this.id = 1
         text = "Сколько манометров устанавливается при давлении на последней ступени сжатия 300 кгс/см²?"
         image = ""
         hint = ""
         // Exactly one answer per question is marked correct; the lists hold three or four options.
         answers = listOf(
-            Answer(correct = false, text = "Один"),
-            Answer(correct = true, text = "Два"),
-            Answer(correct = false, text = "Три")
+            Answer(isCorrect = false, text = "Один"),
+            Answer(isCorrect = true, text = "Два"),
+            Answer(isCorrect = false, text = "Три")
         )
     }
 
     // 2. Где устанавливаются манометры?
     private fun getQuestion2() = Question().apply {
-        id = 2
+        this.id = 2
         text = "Где устанавливаются манометры?"
         image = ""
         hint = ""
         answers = listOf(
-            Answer(correct = false, text = "Только после первой ступени сжатия"),
-            Answer(correct = false, text = "На линии всасывания"),
-            Answer(correct = true,  text = "На воздухосборниках или газосборниках"),
-            Answer(correct = false, text = "На общем отводящем трубопроводе")
+            Answer(isCorrect = false, text = "Только после первой ступени сжатия"),
+            Answer(isCorrect = false, text = "На линии всасывания"),
+            Answer(isCorrect = true,  text = "На воздухосборниках или газосборниках"),
+            Answer(isCorrect = false, text = "На общем отводящем трубопроводе")
         )
     }
 
     // 3. Какими контрольно-измерительными приборами следует снабжать компрессорные установки?
     private fun getQuestion3() = Question().apply {
-        id = 3
+        this.id = 3
         text = "Какими контрольно-измерительными приборами следует снабжать компрессорные установки?"
         image = ""
         hint = ""
         answers = listOf(
-            Answer(correct = false, text = "Манометрами"),
-            Answer(correct = false, text = "Термометрами или другими датчиками для указания температуры сжатого воздуха или газа"),
-            Answer(correct = false, text = "Приборами для измерения давления и температуры масла, поступающего для смазки механизма движения"),
-            Answer(correct = true,  text = "Всеми перечисленными приборами")
+            Answer(isCorrect = false, text = "Манометрами"),
+            Answer(isCorrect = false, text = "Термометрами или другими датчиками для указания температуры сжатого воздуха или газа"),
+            Answer(isCorrect = false, text = "Приборами для измерения давления и температуры масла, поступающего для смазки механизма движения"),
+            Answer(isCorrect = true,  text = "Всеми перечисленными приборами")
         )
     }
 
     // 4. Что следует предусматривать для сглаживания пульсаций сжатого воздуха или газа в компрессорной установке?
     private fun getQuestion4() = Question().apply {
-        id = 4
+        this.id = 4
         text = "Что следует предусматривать для сглаживания пульсаций сжатого воздуха или газа в компрессорной установке?"
         image = ""
         hint = ""
         answers = listOf(
-            Answer(correct = false, text = "Обратные клапаны"),
-            Answer(correct = false, text = "Предохранительные клапаны"),
-            Answer(correct = true,  text = "Воздухосборники или газосборники (буферные емкости)"),
-            Answer(correct = false, text = "Запорную арматуру")
+            Answer(isCorrect = false, text = "Обратные клапаны"),
+            Answer(isCorrect = false, text = "Предохранительные клапаны"),
+            Answer(isCorrect = true,  text = "Воздухосборники или газосборники (буферные емкости)"),
+            Answer(isCorrect = false, text = "Запорную арматуру")
         )
     }
 
     // 5. Чем оборудуются компрессоры для глубокого осушения воздуха помимо концевых холодильников?
     private fun getQuestion5() = Question().apply {
-        id = 5
+        this.id = 5
         text = "Чем оборудуются компрессоры для глубокого осушения воздуха помимо концевых холодильников?"
         image = ""
         hint = ""
         answers = listOf(
-            Answer(correct = false, text = "Специальными системами кондиционирования воздуха"),
-            Answer(correct = true,  text = "Специальными осушительными установками"),
-            Answer(correct = false, text = "Абсорбционными осушителями с жидким абсорбентом")
+            Answer(isCorrect = false, text = "Специальными системами кондиционирования воздуха"),
+            Answer(isCorrect = true,  text = "Специальными осушительными установками"),
+            Answer(isCorrect = false, text = "Абсорбционными осушителями с жидким абсорбентом")
         )
     }
 

@@ -1,9 +1,9 @@
 package com.alnerex.pddexam.data.raw.pb_132_7x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
-import app.range.IdRange
+import model.Answer
+import model.Question
+import model.Ticket
+import kotlin.ranges.IntRange
 
 /**
  * Ticket 2 with five fixed questions. Each accessor builds a new Question on every call.
@@ -19,7 +19,7 @@ class TicketPb_132_7x02() : Ticket() {
     /**
      * These bounds must match the branches in getQuestion. Adding a question means changing both.
      */
-    override val questionIds: IdRange = IdRange(1, 5)
+    override val questionIds: IntRange = IntRange(1, 5)
 
     override fun getQuestion(questionId: Int): Question {
         // Any id without a branch throws IllegalStateException, with the id as its message.

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_132_7x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket number 3 holds five fixed questions, each with four answers.

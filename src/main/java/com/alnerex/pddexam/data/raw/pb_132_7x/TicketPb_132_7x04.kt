@@ -1,10 +1,10 @@
 package com.alnerex.pddexam.data.raw.pb_132_7x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
-import app.range.IdRange
-import vb.Lists
+import model.Answer
+import model.Question
+import model.Ticket
+import kotlin.ranges.IntRange
+import kotlin.collections.listOf
 
 class TicketPb_132_7x04 : Ticket() {
     /**
@@ -18,7 +18,7 @@ class TicketPb_132_7x04 : Ticket() {
     /**
      * These bounds match the numbers handled by getQuestion, so the two must change together.
      */
-    override val questionIds: IdRange = IdRange(1, 5)
+    override val questionIds: IntRange = IntRange(1, 5)
 
     /**
      * Each call builds a new Question, so changes made by a caller to one result never reach the
@@ -28,12 +28,12 @@ class TicketPb_132_7x04 : Ticket() {
         val question = Question()
         // This id equals the number getQuestion dispatches on, and each builder below follows the
         // same rule.
-        question.setId(1)
-        question.setText("Какие требования следует выполнять для уменьшения вредных влияний, вызываемых работой компрессора?")
-        question.setExplanation("")
-        question.setImage("")
-        question.setAnswers(
-            Lists.of(
+        question.id = 1
+        question.text = "Какие требования следует выполнять для уменьшения вредных влияний, вызываемых работой компрессора?"
+        question.explanation = ""
+        question.image = ""
+        question.answers = (
+            listOf(
                 Answer(
                     false,
                     "Трубопроводы, присоединяемые к машине, должны иметь жесткое крепление к конструкциям зданий"
@@ -57,12 +57,12 @@ class TicketPb_132_7x04 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.setId(2)
-        question.setText("Какие термометры допускаются для замера температур?")
-        question.setExplanation("")
-        question.setImage("")
-        question.setAnswers(
-            Lists.of(
+        question.id = 2
+        question.text = "Какие термометры допускаются для замера температур?"
+        question.explanation = ""
+        question.image = ""
+        question.answers = (
+            listOf(
                 Answer(
                     false,
                     "Стационарные спиртовые термометры (в металлическом кожухе)"
@@ -86,12 +86,12 @@ class TicketPb_132_7x04 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.setId(3)
-        question.setText("Что следует устанавливать на нагнетательном трубопроводе к воздухо- и газосборнику?")
-        question.setExplanation("")
-        question.setImage("")
-        question.setAnswers(
-            Lists.of(
+        question.id = 3
+        question.text = "Что следует устанавливать на нагнетательном трубопроводе к воздухо- и газосборнику?"
+        question.explanation = ""
+        question.image = ""
+        question.answers = (
+            listOf(
                 Answer(
                     false,
                     "Запорную арматуру"
@@ -119,12 +119,12 @@ class TicketPb_132_7x04 : Ticket() {
      */
     private fun getQuestion4(): Question {
         val question = Question()
-        question.setId(4)
-        question.setText("Какие требования предъявляются к устройству компрессорного помещения?")
-        question.setExplanation("")
-        question.setImage("")
-        question.setAnswers(
-            Lists.of(
+        question.id = 4
+        question.text = "Какие требования предъявляются к устройству компрессорного помещения?"
+        question.explanation = ""
+        question.image = ""
+        question.answers = (
+            listOf(
                 Answer(
                     true,
                     "Каналы и проемы в компрессорном помещении следует закрывать вровень с полом съемными плитами"
@@ -144,12 +144,12 @@ class TicketPb_132_7x04 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.setId(5)
-        question.setText("Где устанавливаются термометры и другие датчики для указания температуры сжатого воздуха или газа?")
-        question.setExplanation("")
-        question.setImage("")
-        question.setAnswers(
-            Lists.of(
+        question.id = 5
+        question.text = "Где устанавливаются термометры и другие датчики для указания температуры сжатого воздуха или газа?"
+        question.explanation = ""
+        question.image = ""
+        question.answers = (
+            listOf(
                 Answer(
                     false,
                     "Только на первой ступени компрессора"

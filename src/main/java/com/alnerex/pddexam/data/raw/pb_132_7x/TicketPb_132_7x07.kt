@@ -1,10 +1,10 @@
 package com.alnerex.pddexam.data.raw.pb_132_7x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
-import app.range.IntRange
-import vb.Lists
+import model.Answer
+import model.Question
+import model.Ticket
+import kotlin.ranges.IntRange
+import kotlin.collections.listOf
 
 /**
  * Ticket 7 of five questions. Every question is rebuilt as a new object on each call, so nothing
@@ -59,7 +59,7 @@ class TicketPb_132_7x07 : Ticket() {
       // Exactly one answer per question has isCorrect = true. Its position differs between
       // questions, for example second here and third in question2.
       answers = 
-            Lists.listOf(
+            listOf(
         Answer(isCorrect = false, text = "Обратные"),
         Answer(isCorrect = true, text = "Предохранительные"),
         Answer(isCorrect = false, text = "Регулирующие"),
@@ -75,7 +75,7 @@ class TicketPb_132_7x07 : Ticket() {
       explanation = ""
       hint = ""
       answers = 
-            Lists.listOf(
+            listOf(
         Answer(isCorrect = false, text = "Да, если это определено проектом"),
         Answer(isCorrect = false, text = "Нет, можно пользоваться одним термометром в нескольких точках замера температуры"),
         Answer(isCorrect = true, text = "Да, в обязательном порядке"),
@@ -90,7 +90,7 @@ class TicketPb_132_7x07 : Ticket() {
       explanation = ""
       hint = ""
       answers = 
-            Lists.listOf(
+            listOf(
         Answer(isCorrect = false, text = "На воздухопроводы и газопроводы, работающие на радиоактивных газах с давлением от 1 до 500 кгс/см²"),
         Answer(isCorrect = true, text = "На воздухопроводы и газопроводы, работающие на воздухе и инертных газах с давлением от 2 до 400 кгс/см²"),
         Answer(isCorrect = false, text = "На воздухопроводы и газопроводы, работающие на воздухе и инертных газах с давлением от 1 до 500 кгс/см²"),
@@ -106,7 +106,7 @@ class TicketPb_132_7x07 : Ticket() {
       explanation = ""
       hint = ""
       answers = 
-            Lists.listOf(
+            listOf(
         Answer(isCorrect = true, text = "Проходы в машинном зале должны быть не менее 1,5 м, а расстояние между оборудованием и стенами зданий (до их выступающих частей) - не менее 1 м"),
         Answer(isCorrect = false, text = "Проходы в машинном зале должны быть не менее 1,3 м, а расстояние между оборудованием и стенами здания (до их выступающих частей) - не менее 1 м"),
         Answer(isCorrect = false, text = "Проходы в машинном зале должны быть не менее 1,3 м, а расстояние между оборудованием и стенами здания (до их выступающих частей) - не менее 0,8 м"),
@@ -122,7 +122,7 @@ class TicketPb_132_7x07 : Ticket() {
       explanation = ""
       hint = ""
       answers = 
-            Lists.listOf(
+            listOf(
         Answer(isCorrect = false, text = "Сливные воронки"),
         Answer(isCorrect = true, text = "Реле протока со стеклянными смотровыми люками или контрольными кранами с воронками"),
         Answer(isCorrect = false, text = "Спускные вентили"),

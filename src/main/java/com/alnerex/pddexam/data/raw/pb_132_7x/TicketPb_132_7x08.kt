@@ -10,7 +10,7 @@ class TicketPb_132_7x08 : Ticket() {
      * The range is inclusive, 1..5, and is what getQuestionIds hands out. Widening it without
      * adding a branch to getQuestion makes the new ids throw.
      */
-    private val questionIds = IntRange(1, 5)
+    override val questionIds = IntRange(1, 5)
 
     /**
      * This is a getter, not a stored value, so every access builds a new Question and answer list.
@@ -18,13 +18,13 @@ class TicketPb_132_7x08 : Ticket() {
      */
     private val question1: Question get() {
         val question = Question()
-        question.setId(1)
-        question.setText("Какое расстояние устанавливается между воздухосборником и стеной здания?")
-        question.setComment("")
-        question.setImage("")
+        question.id = 1
+        question.text = "Какое расстояние устанавливается между воздухосборником и стеной здания?"
+        question.comment = ""
+        question.image = ""
         // Exactly one Answer in each list of this ticket is built with true. The list keeps the
         // order written here.
-        question.setAnswers(listOf(
+        question.answers = (listOf(
             Answer(false, "Расстояние между воздухосборником и стеной здания должно быть не менее 0,5 м"),
             Answer(false, "Расстояние между воздухосборником и стеной здания должно быть не менее 0,8 м"),
             Answer(true, "Расстояние между воздухосборником и стеной здания должно быть не менее 1,0 м")
@@ -34,11 +34,11 @@ class TicketPb_132_7x08 : Ticket() {
 
     private val question2: Question get() {
         val question = Question()
-        question.setId(2)
-        question.setText("В каком случае манометры допускаются к применению?")
-        question.setComment("")
-        question.setImage("")
-        question.setAnswers(listOf(
+        question.id = 2
+        question.text = "В каком случае манометры допускаются к применению?"
+        question.comment = ""
+        question.image = ""
+        question.answers = (listOf(
             Answer(false, "Если отсутствует пломба или клеймо"),
             Answer(false, "Если просрочены сроки проверки (калибровки) манометра"),
             Answer(true, "Если стрелка манометра при его включении не возвращается к нулевому показанию шкалы на величину, превышающую одну четвертую часть допустимой погрешности для данного манометра"),
@@ -49,11 +49,11 @@ class TicketPb_132_7x08 : Ticket() {
 
     private val question3: Question get() {
         val question = Question()
-        question.setId(3)
-        question.setText("На какие действующие стационарные компрессорные установки распространяются Правила?")
-        question.setComment("")
-        question.setImage("")
-        question.setAnswers(listOf(
+        question.id = 3
+        question.text = "На какие действующие стационарные компрессорные установки распространяются Правила?"
+        question.comment = ""
+        question.image = ""
+        question.answers = (listOf(
             Answer(false, "На установки мощностью до 14 кВт"),
             Answer(true, "На установки мощностью от 14 кВт и выше"),
             Answer(false, "На установки мощностью от 10 кВт и выше"),
@@ -64,11 +64,11 @@ class TicketPb_132_7x08 : Ticket() {
 
     private val question4: Question get() {
         val question = Question()
-        question.setId(4)
-        question.setText("В каких местах допускается установка компрессорных установок производительностью до 10 м³/мин с давлением воздуха до 8 кгс/см²?")
-        question.setComment("")
-        question.setImage("")
-        question.setAnswers(listOf(
+        question.id = 4
+        question.text = "В каких местах допускается установка компрессорных установок производительностью до 10 м³/мин с давлением воздуха до 8 кгс/см²?"
+        question.comment = ""
+        question.image = ""
+        question.answers = (listOf(
             Answer(false, "Под бытовыми помещениями"),
             Answer(false, "Под административными помещениями"),
             Answer(true, "В нижних этажах многоэтажных производственных зданий при наличии достаточной расчетной прочности перекрытий, обеспечивающей невозможность их разрушения в случае аварий"),
@@ -79,11 +79,11 @@ class TicketPb_132_7x08 : Ticket() {
 
     private val question5: Question get() {
         val question = Question()
-        question.setId(5)
-        question.setText("Какие требования предъявляются к воде, применяемой в системе охлаждения компрессорных установок?")
-        question.setComment("")
-        question.setImage("")
-        question.setAnswers(listOf(
+        question.id = 5
+        question.text = "Какие требования предъявляются к воде, применяемой в системе охлаждения компрессорных установок?"
+        question.comment = ""
+        question.image = ""
+        question.answers = (listOf(
             Answer(false, "Не допускается содержание растительных и механических примесей в количестве свыше 20 мг/л, общая жесткость воды должна быть не более 10 мг-экв/л"),
             Answer(false, "Не допускается содержание растительных и механических примесей в количестве свыше 30 мг/л, общая жесткость воды должна быть не более 20 мг-экв/л"),
             Answer(true, "Не допускается содержание растительных и механических примесей в количестве свыше 40 мг/л, общая жесткость воды должна быть не более 7 мг-экв/л"),
@@ -106,16 +106,14 @@ class TicketPb_132_7x08 : Ticket() {
         else -> error(id)
     }
 
-    override fun getQuestionIds(): IntRange = questionIds
-
     /**
      * This 8 matches the number in getTitle and the 08 in the class name. Changing one alone makes
      * them disagree.
      */
-    override fun getId(): Int = 8
+    override val id: Int = 8
 
-    override fun getTitle(): String = "Билет 8"
+    override val title: String = "Билет 8"
 
-    companion object
+    companion object {}
 
 }

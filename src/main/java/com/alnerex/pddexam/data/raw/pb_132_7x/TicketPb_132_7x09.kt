@@ -32,7 +32,7 @@ class TicketPb_132_7x09 : Ticket() {
     private val question1: Question get() {
         return Question().apply {
             // Matches the key getQuestion uses for this property.
-            id = 1
+            this.id = 1
             text = "Какое расстояние устанавливается между воздухосборниками?"
             hint = ""
             explanation = ""
@@ -57,7 +57,7 @@ class TicketPb_132_7x09 : Ticket() {
 
     private val question2: Question get() {
         return Question().apply {
-            id = 2
+            this.id = 2
             text = "С какой шкалой необходимо применять манометры?"
             hint = ""
             explanation = ""
@@ -80,7 +80,7 @@ class TicketPb_132_7x09 : Ticket() {
 
     private val question3: Question get() {
         return Question().apply {
-            id = 3
+            this.id = 3
             text = "Правила устройства и безопасной эксплуатации стационарных компрессорных установок, воздухопроводов и газопроводов устанавливают требования к:"
             hint = ""
             explanation = ""
@@ -107,7 +107,7 @@ class TicketPb_132_7x09 : Ticket() {
 
     private val question4: Question get() {
         return Question().apply {
-            id = 4
+            this.id = 4
             text = "Где устанавливаются манометры?"
             hint = ""
             explanation = ""
@@ -134,7 +134,7 @@ class TicketPb_132_7x09 : Ticket() {
 
     private val question5: Question get() {
         return Question().apply {
-            id = 5
+            this.id = 5
             text = "Что следует предусматривать для сглаживания пульсаций сжатого воздуха или газа в компрессорной установке?"
             hint = ""
             explanation = ""

@@ -1,21 +1,21 @@
 package com.alnerex.pddexam.data.raw.pb_132_7x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
-import app.range.IdRange
-import vb.Lists
+import model.Answer
+import model.Question
+import model.Ticket
+import kotlin.ranges.IntRange
+import kotlin.collections.listOf
 
 class TicketPb_132_7x10 : Ticket() {
 
     /**
      * The id, the title number and the class name suffix all say 10. Change them together.
      */
-    override fun getId() = 10
+    override val id = 10
 
-    override fun getTitle() = "Билет 10"
+    override val title = "Билет 10"
 
-    override val questionIds: IdRange = IdRange(1, 5)
+    override val questionIds: IntRange = IntRange(1, 5)
 
     /**
      * The branches must cover every id in questionIds. Any other id throws IllegalStateException
@@ -37,28 +37,28 @@ class TicketPb_132_7x10 : Ticket() {
     private fun getQuestion1(): Question = Question().apply {
         // The number matches the id this builder is mapped to in getQuestion. Keep them equal when
         // reordering.
-        setNumber(1)
-        setText("Какие требования предъявляются к помещениям компрессорных установок?")
-        setImage("")
-        setHint("")
+        id = 1
+        text = "Какие требования предъявляются к помещениям компрессорных установок?"
+        image = ""
+        hint = ""
         // Each answer list in this ticket has exactly one entry with isRight = true. The answers
         // stay in the order listed.
-        setAnswers(
-            Lists.of(
+        answers = (
+            listOf(
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "В помещениях компрессорных установок допускается размещать аппаратуру и оборудование, технологически и конструктивно связанные с компрессорами"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Допускается размещение компрессоров в помещениях, если в смежном помещении расположены взрывоопасные вещества"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Допускается размещение компрессоров в помещениях, если в смежном помещении расположены химически опасные вещества, не вызывающие коррозию оборудования и вредно воздействующие на организм человека"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Допускается размещение компрессоров в помещениях, если в смежном помещении расположены химически опасные вещества, вызывающие коррозию оборудования"
                 )
             )
@@ -66,81 +66,81 @@ class TicketPb_132_7x10 : Ticket() {
     }
 
     private fun getQuestion2(): Question = Question().apply {
-        setNumber(2)
-        setText("Какой системой охлаждения следует оборудовать компрессорные установки?")
-        setImage("")
-        setHint("")
-        setAnswers(
-            Lists.of(
-                Answer(isRight = true, text = "Системой воздушного или водяного охлаждения"),
-                Answer(isRight = false, text = "Системой гибридного или водяного охлаждения"),
-                Answer(isRight = false, text = "Системой испарительного или двухконтурного охлаждения"),
-                Answer(isRight = false, text = "Системой воздушного или двухконтурного охлаждения")
+        id = 2
+        text = "Какой системой охлаждения следует оборудовать компрессорные установки?"
+        image = ""
+        hint = ""
+        answers = (
+            listOf(
+                Answer(isCorrect = true, text = "Системой воздушного или водяного охлаждения"),
+                Answer(isCorrect = false, text = "Системой гибридного или водяного охлаждения"),
+                Answer(isCorrect = false, text = "Системой испарительного или двухконтурного охлаждения"),
+                Answer(isCorrect = false, text = "Системой воздушного или двухконтурного охлаждения")
             )
         )
     }
 
     private fun getQuestion3(): Question = Question().apply {
-        setNumber(3)
-        setText("Сколько манометров устанавливается при давлении на последней ступени сжатия 300 кгс/см²?")
-        setImage("")
-        setHint("")
+        id = 3
+        text = "Сколько манометров устанавливается при давлении на последней ступени сжатия 300 кгс/см²?"
+        image = ""
+        hint = ""
         // This question has three options while the others have four, so code reading answers must
         // not assume a fixed count.
-        setAnswers(
-            Lists.of(
-                Answer(isRight = false, text = "Один"),
-                Answer(isRight = true, text = "Два"),
-                Answer(isRight = false, text = "Три")
+        answers = (
+            listOf(
+                Answer(isCorrect = false, text = "Один"),
+                Answer(isCorrect = true, text = "Два"),
+                Answer(isCorrect = false, text = "Три")
             )
         )
     }
 
     private fun getQuestion4(): Question = Question().apply {
-        setNumber(4)
-        setText("Что следует предусматривать для сглаживания пульсаций сжатого воздуха или газа в компрессорной установке?")
-        setImage("")
-        setHint("")
-        setAnswers(
-            Lists.of(
-                Answer(isRight = false, text = "Обратные клапаны"),
-                Answer(isRight = false, text = "Предохранительные клапаны"),
+        id = 4
+        text = "Что следует предусматривать для сглаживания пульсаций сжатого воздуха или газа в компрессорной установке?"
+        image = ""
+        hint = ""
+        answers = (
+            listOf(
+                Answer(isCorrect = false, text = "Обратные клапаны"),
+                Answer(isCorrect = false, text = "Предохранительные клапаны"),
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Воздухосборники или газосборники (буферные емкости)"
                 ),
-                Answer(isRight = false, text = "Запорную арматуру")
+                Answer(isCorrect = false, text = "Запорную арматуру")
             )
         )
     }
 
     private fun getQuestion5(): Question = Question().apply {
-        setNumber(5)
-        setText("Какие приборы следует применять для замера давления на воздухосборниках или газосборниках?")
-        setImage("")
-        setHint("")
-        setAnswers(
-            Lists.of(
+        id = 5
+        text = "Какие приборы следует применять для замера давления на воздухосборниках или газосборниках?"
+        image = ""
+        hint = ""
+        answers = (
+            listOf(
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Манометры диаметром не менее 100 мм, класса точности не ниже 1,0"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Манометры диаметром не менее 120 мм, класса точности не ниже 1,5"
                 ),
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Манометры диаметром не менее 150 мм, класса точности не ниже 2,5"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Манометры диаметром не менее 170 мм, класса точности не ниже 4"
                 )
             )
         )
     }
 
-    companion object
+    companion object {}
 
 }

@@ -1,21 +1,21 @@
 package com.alnerex.pddexam.data.raw.pb_132_7x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_132_7x11
     : Ticket() {
 
     // Both ends are included, so this covers 1 to 5. It must stay in step with the when branches
     // in getQuestion.
-    private val questionIds = IntRange(1, 5)
+    override val questionIds = IntRange(1, 5)
 
     // Matches the number in getTitle(); change both together.
     override val id: Int
         get() = 11
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 11"
     }
 
@@ -118,10 +118,6 @@ class TicketPb_132_7x11
         }
     }
 
-    override fun getQuestionIds(): IntRange {
-        return questionIds
-    }
-
-    companion object
+    companion object {}
 
 }

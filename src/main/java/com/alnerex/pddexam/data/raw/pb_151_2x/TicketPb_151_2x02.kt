@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_151_2x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_151_2x02 : Ticket() {
 
@@ -39,14 +39,14 @@ class TicketPb_151_2x02 : Ticket() {
         id = 1
         text = "Допускается ли прокладка проводов и кабелей непосредственно по электролизерам?"
         explanation = ""
-        source = ""
+        note = ""
         // In this ticket exactly one answer per question is marked correct, and its position in
         // the list varies between questions.
         answers = listOf(
-            Answer(correct = true, text = "Не допускается в соответствии с Правилами ПБ 03-598-03"),
-            Answer(correct = false, text = "Допускается при условии соблюдения требований пожарной безопасности"),
-            Answer(correct = false, text = "Допускается во время ремонта электрооборудования"),
-            Answer(correct = false, text = "Допускается в исключительных случаях")
+            Answer(isCorrect = true, text = "Не допускается в соответствии с Правилами ПБ 03-598-03"),
+            Answer(isCorrect = false, text = "Допускается при условии соблюдения требований пожарной безопасности"),
+            Answer(isCorrect = false, text = "Допускается во время ремонта электрооборудования"),
+            Answer(isCorrect = false, text = "Допускается в исключительных случаях")
         )
     }
 
@@ -54,12 +54,12 @@ class TicketPb_151_2x02 : Ticket() {
         id = 2
         text = "При каком условии запрещается размещение у глухой наружной стены баллонов водорода и баллонов кислорода?"
         explanation = ""
-        source = ""
+        note = ""
         answers = listOf(
-            Answer(correct = false, text = "При размещении баллонов с кислородом в отдельных металлических шкафах"),
-            Answer(correct = true, text = "При размещении более двух баллонов с кислородом"),
-            Answer(correct = false, text = "При размещении между баллонами водорода и баллонами с газами-окислителями баллонов с инертными газами"),
-            Answer(correct = false, text = "При расстоянии между баллонами водорода и баллонами кислорода более 6 м")
+            Answer(isCorrect = false, text = "При размещении баллонов с кислородом в отдельных металлических шкафах"),
+            Answer(isCorrect = true, text = "При размещении более двух баллонов с кислородом"),
+            Answer(isCorrect = false, text = "При размещении между баллонами водорода и баллонами с газами-окислителями баллонов с инертными газами"),
+            Answer(isCorrect = false, text = "При расстоянии между баллонами водорода и баллонами кислорода более 6 м")
         )
     }
 
@@ -67,12 +67,12 @@ class TicketPb_151_2x02 : Ticket() {
         id = 3
         text = "С какой периодичностью необходимо проводить проверку состояния адсорбента осушителей?"
         explanation = ""
-        source = ""
+        note = ""
         answers = listOf(
-            Answer(correct = false, text = "Не реже двух раз в год"),
-            Answer(correct = false, text = "Не реже двух раз в 3 года"),
-            Answer(correct = true, text = "Не реже одного раза в 4 года"),
-            Answer(correct = false, text = "Периодичность пересмотра устанавливается руководителем организации")
+            Answer(isCorrect = false, text = "Не реже двух раз в год"),
+            Answer(isCorrect = false, text = "Не реже двух раз в 3 года"),
+            Answer(isCorrect = true, text = "Не реже одного раза в 4 года"),
+            Answer(isCorrect = false, text = "Периодичность пересмотра устанавливается руководителем организации")
         )
     }
 
@@ -80,12 +80,12 @@ class TicketPb_151_2x02 : Ticket() {
         id = 4
         text = "Через какие устройства должно производиться питание переносных светильников?"
         explanation = ""
-        source = ""
+        note = ""
         answers = listOf(
-            Answer(correct = true, text = "Через стационарные понижающие трансформаторы"),
-            Answer(correct = false, text = "Через любые переносные трансформаторы"),
-            Answer(correct = false, text = "Через стационарные повышающие трансформаторы"),
-            Answer(correct = false, text = "Через аккумуляторные батареи")
+            Answer(isCorrect = true, text = "Через стационарные понижающие трансформаторы"),
+            Answer(isCorrect = false, text = "Через любые переносные трансформаторы"),
+            Answer(isCorrect = false, text = "Через стационарные повышающие трансформаторы"),
+            Answer(isCorrect = false, text = "Через аккумуляторные батареи")
         )
     }
 
@@ -93,12 +93,12 @@ class TicketPb_151_2x02 : Ticket() {
         id = 5
         text = "Для каких категорий взрывоопасности технологических блоков на предприятии, связанного с производством электролитического водорода, должны разрабатываться программы для отработки навыков пуска, нормальной эксплуатации, плановой и аварийной остановки?"
         explanation = ""
-        source = ""
+        note = ""
         answers = listOf(
-            Answer(correct = false, text = "I и II категорий"),
-            Answer(correct = false, text = "I и III категорий"),
-            Answer(correct = false, text = "II и III категорий"),
-            Answer(correct = true, text = "Программы должны разрабатываться независимо от категории взрывоопасности")
+            Answer(isCorrect = false, text = "I и II категорий"),
+            Answer(isCorrect = false, text = "I и III категорий"),
+            Answer(isCorrect = false, text = "II и III категорий"),
+            Answer(isCorrect = true, text = "Программы должны разрабатываться независимо от категории взрывоопасности")
         )
     }
 

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_151_2x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 6 of this set: five questions, each carrying four answers, of which exactly one is marked
@@ -43,7 +43,7 @@ class TicketPb_151_2x06 : Ticket() {
         get() {
             val question = Question()
             // Kept equal to the getQuestion key that returns this question.
-            question.number = 1
+            question.id = 1
             question.text =
                 "Эвакуационное освещение должно создавать по линии проходов, коридоров на полу и на ступенях лестниц освещенность:"
             question.image = ""
@@ -62,7 +62,7 @@ class TicketPb_151_2x06 : Ticket() {
     private val question2: Question
         get() {
             val question = Question()
-            question.number = 2
+            question.id = 2
             question.text =
                 "Какое время срабатывания должно предусматриваться на запорных и отсекающих устройствах с дистанционным управлением при аварийной разгерметизации системы?"
             question.image = ""
@@ -79,7 +79,7 @@ class TicketPb_151_2x06 : Ticket() {
     private val question3: Question
         get() {
             val question = Question()
-            question.number = 3
+            question.id = 3
             question.text = "Каким образом производится ввод газа в газгольдер и отвод его из газгольдера?"
             question.image = ""
             question.hint = ""
@@ -95,7 +95,7 @@ class TicketPb_151_2x06 : Ticket() {
     private val question4: Question
         get() {
             val question = Question()
-            question.number = 4
+            question.id = 4
             question.text =
                 "Какие значения чистоты водорода и кислорода (объемн.) должны быть при вырабатывании на электролизных установках?"
             question.image = ""
@@ -112,7 +112,7 @@ class TicketPb_151_2x06 : Ticket() {
     private val question5: Question
         get() {
             val question = Question()
-            question.number = 5
+            question.id = 5
             question.text = "Какое расстояние должно быть между водородным и кислородным ресивером?"
             question.image = ""
             question.hint = ""
@@ -125,6 +125,6 @@ class TicketPb_151_2x06 : Ticket() {
             return question
         }
 
-    companion object
+    companion object {}
 
 }

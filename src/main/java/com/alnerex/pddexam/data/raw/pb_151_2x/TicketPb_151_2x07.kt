@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_151_2x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 7 uses the same layout as ticket 6: five questions, four answers each, exactly one true.
@@ -39,7 +39,7 @@ class TicketPb_151_2x07 : Ticket() {
     private val question1: Question
         get() {
             val question = Question()
-            question.number = 1
+            question.id = 1
             question.text = "Какое расстояние должно быть между ресиверами одного газа?"
             question.image = ""
             question.hint = ""
@@ -57,7 +57,7 @@ class TicketPb_151_2x07 : Ticket() {
     private val question2: Question
         get() {
             val question = Question()
-            question.number = 2
+            question.id = 2
             question.text =
                 "Величина максимального допустимого перепада давления между системами водорода и кислорода электролизера не должна превышать:"
             question.image = ""
@@ -74,7 +74,7 @@ class TicketPb_151_2x07 : Ticket() {
     private val question3: Question
         get() {
             val question = Question()
-            question.number = 3
+            question.id = 3
             question.text =
                 "На какое расстояние должны выступать газовые стояки над уровнем воды в резервуаре газгольдера?"
             question.image = ""
@@ -91,7 +91,7 @@ class TicketPb_151_2x07 : Ticket() {
     private val question4: Question
         get() {
             val question = Question()
-            question.number = 4
+            question.id = 4
             question.text =
                 "Какую арматуру не допускается применять на трубопроводах водорода с щелочным туманом?"
             question.image = ""
@@ -109,7 +109,7 @@ class TicketPb_151_2x07 : Ticket() {
         get() {
             val question = Question()
             // Must equal the key 5 used for this question in getQuestion.
-            question.number = 5
+            question.id = 5
             question.text =
                 "Какое напряжение следует использовать в переносных светильниках для внутреннего освещения аппаратов во время их осмотра?"
             question.image = ""
@@ -123,6 +123,6 @@ class TicketPb_151_2x07 : Ticket() {
             return question
         }
 
-    companion object
+    companion object {}
 
 }

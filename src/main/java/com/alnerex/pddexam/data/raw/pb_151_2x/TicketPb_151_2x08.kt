@@ -47,10 +47,10 @@ class TicketPb_151_2x08 : Ticket() {
             // Exactly one answer is marked correct, and its position varies from question to
             // question.
             it.answers = listOf(
-                Answer(correct = false, text = "Ацетиленовый"),
-                Answer(correct = true, text = "Аммиачный"),
-                Answer(correct = false, text = "Обычный технический"),
-                Answer(correct = false, text = "Кислородный"),
+                Answer(isCorrect = false, text = "Ацетиленовый"),
+                Answer(isCorrect = true, text = "Аммиачный"),
+                Answer(isCorrect = false, text = "Обычный технический"),
+                Answer(isCorrect = false, text = "Кислородный"),
             )
 
         }
@@ -65,10 +65,10 @@ class TicketPb_151_2x08 : Ticket() {
             it.hint = ""
             it.explanation = ""
             it.answers = listOf(
-                Answer(correct = true, text = "Классу A"),
-                Answer(correct = false, text = "Классу B"),
-                Answer(correct = false, text = "Классу C"),
-                Answer(correct = false, text = "Классу D"),
+                Answer(isCorrect = true, text = "Классу A"),
+                Answer(isCorrect = false, text = "Классу B"),
+                Answer(isCorrect = false, text = "Классу C"),
+                Answer(isCorrect = false, text = "Классу D"),
             )
 
         }
@@ -83,10 +83,10 @@ class TicketPb_151_2x08 : Ticket() {
             it.hint = ""
             it.explanation = ""
             it.answers = listOf(
-                Answer(correct = true, text = "Через штуцер, установленный в днище резервуара"),
-                Answer(correct = false, text = "Через камеру газового ввода (вывода)"),
-                Answer(correct = false, text = "Через верхний переливной канал"),
-                Answer(correct = false, text = "Через люк"),
+                Answer(isCorrect = true, text = "Через штуцер, установленный в днище резервуара"),
+                Answer(isCorrect = false, text = "Через камеру газового ввода (вывода)"),
+                Answer(isCorrect = false, text = "Через верхний переливной канал"),
+                Answer(isCorrect = false, text = "Через люк"),
             )
 
         }
@@ -100,10 +100,10 @@ class TicketPb_151_2x08 : Ticket() {
             it.hint = ""
             it.explanation = ""
             it.answers = listOf(
-                Answer(correct = true, text = "При проведении операций по отбору проб"),
-                Answer(correct = false, text = "При проверке состояния электроизоляции"),
-                Answer(correct = false, text = "При проверке приборов автоматики"),
-                Answer(correct = false, text = "При установке предохранительных устройств"),
+                Answer(isCorrect = true, text = "При проведении операций по отбору проб"),
+                Answer(isCorrect = false, text = "При проверке состояния электроизоляции"),
+                Answer(isCorrect = false, text = "При проверке приборов автоматики"),
+                Answer(isCorrect = false, text = "При установке предохранительных устройств"),
             )
 
         }
@@ -119,17 +119,17 @@ class TicketPb_151_2x08 : Ticket() {
             // This question has six answers instead of four, so code reading answers cannot assume
             // a fixed count.
             it.answers = listOf(
-                Answer(correct = false, text = "Только ресиверы для сжатого воздуха"),
-                Answer(correct = false, text = "Ресиверы для сжатого воздуха и кислорода"),
-                Answer(correct = false, text = "Только ресиверы для кислорода"),
-                Answer(correct = false, text = "Ресиверы для кислорода и азота"),
-                Answer(correct = false, text = "Только ресиверы для азота"),
-                Answer(correct = true, text = "Ресиверы для азота и сжатого воздуха"),
+                Answer(isCorrect = false, text = "Только ресиверы для сжатого воздуха"),
+                Answer(isCorrect = false, text = "Ресиверы для сжатого воздуха и кислорода"),
+                Answer(isCorrect = false, text = "Только ресиверы для кислорода"),
+                Answer(isCorrect = false, text = "Ресиверы для кислорода и азота"),
+                Answer(isCorrect = false, text = "Только ресиверы для азота"),
+                Answer(isCorrect = true, text = "Ресиверы для азота и сжатого воздуха"),
             )
 
         }
     }
 
-    companion object
+    companion object {}
 
 }

@@ -43,11 +43,11 @@ class TicketPb_151_2x09 : Ticket() {
             // Five options with the second marked correct, so the answer count differs even within
             // this ticket.
             it.answers = listOf(
-                Answer(correct = false, text = "Не ниже I степени"),
-                Answer(correct = true, text = "Не ниже II степени"),
-                Answer(correct = false, text = "Не ниже III степени"),
-                Answer(correct = false, text = "Не ниже IV степени"),
-                Answer(correct = false, text = "V степени"),
+                Answer(isCorrect = false, text = "Не ниже I степени"),
+                Answer(isCorrect = true, text = "Не ниже II степени"),
+                Answer(isCorrect = false, text = "Не ниже III степени"),
+                Answer(isCorrect = false, text = "Не ниже IV степени"),
+                Answer(isCorrect = false, text = "V степени"),
             )
 
         }
@@ -62,10 +62,10 @@ class TicketPb_151_2x09 : Ticket() {
             it.hint = ""
             it.explanation = ""
             it.answers = listOf(
-                Answer(correct = false, text = "Руководителя организации"),
-                Answer(correct = true, text = "Специалиста, назначенного в организации в качестве ответственного за состояние и безопасную эксплуатацию установки"),
-                Answer(correct = false, text = "Диспетчера организации"),
-                Answer(correct = false, text = "Технического руководителя организации"),
+                Answer(isCorrect = false, text = "Руководителя организации"),
+                Answer(isCorrect = true, text = "Специалиста, назначенного в организации в качестве ответственного за состояние и безопасную эксплуатацию установки"),
+                Answer(isCorrect = false, text = "Диспетчера организации"),
+                Answer(isCorrect = false, text = "Технического руководителя организации"),
             )
 
         }
@@ -79,10 +79,10 @@ class TicketPb_151_2x09 : Ticket() {
             it.hint = ""
             it.explanation = ""
             it.answers = listOf(
-                Answer(correct = false, text = "Не ниже 1 °С"),
-                Answer(correct = true, text = "Не ниже 4 °С"),
-                Answer(correct = false, text = "Не ниже 7 °С"),
-                Answer(correct = false, text = "Не ниже 10 °С"),
+                Answer(isCorrect = false, text = "Не ниже 1 °С"),
+                Answer(isCorrect = true, text = "Не ниже 4 °С"),
+                Answer(isCorrect = false, text = "Не ниже 7 °С"),
+                Answer(isCorrect = false, text = "Не ниже 10 °С"),
             )
 
         }
@@ -97,11 +97,11 @@ class TicketPb_151_2x09 : Ticket() {
             it.explanation = ""
             // Exactly one of the five options is correct, the fourth.
             it.answers = listOf(
-                Answer(correct = false, text = "От 1 до 3 лет"),
-                Answer(correct = false, text = "От 1 до 5 лет"),
-                Answer(correct = false, text = "От 2 до 6 лет"),
-                Answer(correct = true, text = "От 1 до 8 лет"),
-                Answer(correct = false, text = "От 3 до 10 лет"),
+                Answer(isCorrect = false, text = "От 1 до 3 лет"),
+                Answer(isCorrect = false, text = "От 1 до 5 лет"),
+                Answer(isCorrect = false, text = "От 2 до 6 лет"),
+                Answer(isCorrect = true, text = "От 1 до 8 лет"),
+                Answer(isCorrect = false, text = "От 3 до 10 лет"),
             )
 
         }
@@ -116,15 +116,15 @@ class TicketPb_151_2x09 : Ticket() {
             it.explanation = ""
             // Only the last option is marked correct.
             it.answers = listOf(
-                Answer(correct = false, text = "Допускается при соблюдении правил пожарной безопасности"),
-                Answer(correct = false, text = "Допускается в исключительных случаях"),
-                Answer(correct = false, text = "Допускается во время ремонта"),
-                Answer(correct = true, text = "Не допускается, это запрещено Правилами ПБ 03-598-03"),
+                Answer(isCorrect = false, text = "Допускается при соблюдении правил пожарной безопасности"),
+                Answer(isCorrect = false, text = "Допускается в исключительных случаях"),
+                Answer(isCorrect = false, text = "Допускается во время ремонта"),
+                Answer(isCorrect = true, text = "Не допускается, это запрещено Правилами ПБ 03-598-03"),
             )
 
         }
     }
 
-    companion object
+    companion object {}
 
 }

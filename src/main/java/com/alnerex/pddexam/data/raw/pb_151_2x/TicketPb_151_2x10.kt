@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_151_2x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_151_2x10 : Ticket() {
 
@@ -38,7 +38,7 @@ class TicketPb_151_2x10 : Ticket() {
     private fun getQuestion1() = Question().apply {
         // This id matches the when branch that calls this builder, and each builder sets it to its
         // own number.
-        id = 1
+        this.id = 1
         text = "При какой концентрации водорода в помещении должен обеспечиваться аварийный сигнал газоанализаторами довзрывных концентраций?"
         hint = ""
         comment = ""
@@ -64,7 +64,7 @@ class TicketPb_151_2x10 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        id = 2
+        this.id = 2
         text = "Кем устанавливаются сроки проведения выборочной ревизии водопроводов?"
         hint = ""
         comment = ""
@@ -89,7 +89,7 @@ class TicketPb_151_2x10 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        id = 3
+        this.id = 3
         text = "Какой степени огнестойкости должны соответствовать строительные конструкции камеры газового ввода (вывода) мокрого газгольдера?"
         hint = ""
         comment = ""
@@ -120,7 +120,7 @@ class TicketPb_151_2x10 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        id = 4
+        this.id = 4
         text = "Кем осуществляется расчет емкости ресиверов или газгольдеров, необходимых при использовании на период переключения водородного оборудования на резервное, а также при плановом техническом обслуживании?"
         hint = ""
         comment = ""
@@ -145,7 +145,7 @@ class TicketPb_151_2x10 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        id = 5
+        this.id = 5
         text = "Где запрещается располагать компрессорные установки для сжатия водорода?"
         hint = ""
         comment = ""
@@ -169,6 +169,6 @@ class TicketPb_151_2x10 : Ticket() {
         )
     }
 
-    companion object
+    companion object {}
 
 }

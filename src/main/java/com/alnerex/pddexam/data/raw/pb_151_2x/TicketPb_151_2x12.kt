@@ -1,12 +1,12 @@
 package com.alnerex.pddexam.data.raw.pb_151_2x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_151_2x12 : Ticket() {
 
-    companion object
+    companion object {}
 
     override val id: Int
         get() = 12
@@ -27,7 +27,7 @@ class TicketPb_151_2x12 : Ticket() {
     private fun getQuestion1(): Question {
         return Question().apply {
             // Repeats the key that getQuestion maps to this method.
-            number = 1
+            id = 1
             text = "Кем осуществляется выбор системы контроля, управления и ПАЗ, а также системы СиО по надежности, быстродействию и другим техническим характеристикам?"
             hint = ""
             explanation = ""
@@ -44,7 +44,7 @@ class TicketPb_151_2x12 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            number = 2
+            id = 2
             text = "В какой документации обосновывается необходимость устройства отдельного газоанализаторного помещения?"
             hint = ""
             explanation = ""
@@ -59,7 +59,7 @@ class TicketPb_151_2x12 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            number = 3
+            id = 3
             text = "Какая последовательность действий предшествует ремонту газгольдера?"
             hint = ""
             explanation = ""
@@ -74,7 +74,7 @@ class TicketPb_151_2x12 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            number = 4
+            id = 4
             text = "Электрическая защита электролизеров не предусматривает защиту от:"
             hint = ""
             explanation = ""
@@ -89,7 +89,7 @@ class TicketPb_151_2x12 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            number = 5
+            id = 5
             text = "Какие помещения допускается встраивать и пристраивать к водородно-кислородным станциям?"
             hint = ""
             explanation = ""

@@ -1,10 +1,10 @@
 package com.alnerex.pddexam.data.raw.pb_151_2x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
-import app.range.c_2
-import vb.l_2
+import model.Answer
+import model.Question
+import model.Ticket
+import kotlin.ranges.IntRange
+import kotlin.collections.listOf
 
 class TicketPb_151_2x13 : Ticket() {
     override val id: Int
@@ -17,7 +17,7 @@ class TicketPb_151_2x13 : Ticket() {
      * The numbers 1 and 5 must agree with the ids handled in getQuestion; adding a question means
      * changing both.
      */
-    override val questionIds: c_2 = c_2(1, 5)
+    override val questionIds: IntRange = IntRange(1, 5)
 
     /**
      * These getters have no backing field, so every read builds a new Question with a new answer
@@ -32,7 +32,7 @@ class TicketPb_151_2x13 : Ticket() {
             q.hint = ""
             // The first Boolean marks the correct answer. Every question in this ticket has
             // exactly one true entry.
-            q.answers = l_2.e(
+            q.answers = listOf(
                 Answer(
                     false,
                     "Не более 200 наполненных и 200 порожних водородных баллонов"
@@ -60,7 +60,7 @@ class TicketPb_151_2x13 : Ticket() {
                 "Какому виду испытаний должны подвергаться электролизеры после монтажа и капитального ремонта?"
             q.explanation = ""
             q.hint = ""
-            q.answers = l_2.e(
+            q.answers = listOf(
                 Answer(false, "Испытанию на виброустойчивость и вибропрочность"),
                 Answer(false, "Испытанию на удароустойчивость и ударопрочность"),
                 Answer(true, "Гидравлическому испытанию на прочность и плотность"),
@@ -76,7 +76,7 @@ class TicketPb_151_2x13 : Ticket() {
                 "Каким газом предусматривается продувка газгольдера?"
             q.explanation = ""
             q.hint = ""
-            q.answers = l_2.e(
+            q.answers = listOf(
                 Answer(true, "Инертным"),
                 Answer(false, "Воздухом"),
                 Answer(false, "Осушаемым"),
@@ -94,7 +94,7 @@ class TicketPb_151_2x13 : Ticket() {
             q.hint = ""
             // This question has five answers, while the others have four, so answer counts are not
             // fixed per ticket.
-            q.answers = l_2.e(
+            q.answers = listOf(
                 Answer(false, "Баллоны с газами-носителями и эталонными газами"),
                 Answer(false, "Баллоны с эталонными и сравнительными газами"),
                 Answer(false, "Баллоны со сравнительными и поверочными газами"),
@@ -111,7 +111,7 @@ class TicketPb_151_2x13 : Ticket() {
                 "Какие огнегасительные средства используются в сети локального пожаротушения?"
             q.explanation = ""
             q.hint = ""
-            q.answers = l_2.e(
+            q.answers = listOf(
                 Answer(false, "Вода"),
                 Answer(false, "Пена"),
                 Answer(true, "Азот или углекислый газ"),

@@ -12,9 +12,9 @@ class TicketPb_151_2x14 : Ticket() {
      */
     override val questionIds = (1..5)
 
-    override fun getId() = 14
+    override val id = 14
 
-    override fun getTitle() = "Билет 14"
+    override val title = "Билет 14"
 
     /**
      * Each call builds a new Question, so callers get a separate object every time.

@@ -25,7 +25,7 @@ class TicketPb_151_2x15 : Ticket() {
         val question = Question()
         // Kept equal to the id that selects this builder in getQuestion, so the number shown and
         // the id requested agree.
-        question.number = 1
+        question.id = 1
         question.text = "Каким образом из помещения, связанного с обращением водорода, " +
                 "сбрасывается в атмосферу удаляемый воздух?"
         question.hint = ""
@@ -56,7 +56,7 @@ class TicketPb_151_2x15 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.number = 2
+        question.id = 2
         question.text = "Каким газом осуществляется продувка установки для проверки " +
                 "предохранительных клапанов?"
         question.hint = ""
@@ -85,7 +85,7 @@ class TicketPb_151_2x15 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.number = 3
+        question.id = 3
         question.text = "Какой вид оборудования не допускается устанавливать в помещении, " +
                 "в котором размещено оборудование компрессорной установки (машинного зала)?"
         question.hint = ""
@@ -114,7 +114,7 @@ class TicketPb_151_2x15 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.number = 4
+        question.id = 4
         question.text = "Какой газ используется для продувки электролизной установки перед её " +
                 "пуском и после остановки?"
         question.hint = ""
@@ -143,7 +143,7 @@ class TicketPb_151_2x15 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.number = 5
+        question.id = 5
         question.text = "Кем утверждаются инструкции по подготовке аппаратов, сосудов и " +
                 "трубопроводов к осмотру и ремонту?"
         question.hint = ""

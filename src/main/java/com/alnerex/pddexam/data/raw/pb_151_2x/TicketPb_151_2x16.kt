@@ -5,7 +5,7 @@ import model.Question
 import model.Ticket
 
 class TicketPb_151_2x16 : Ticket() {
-    companion object
+    companion object {}
     override val title: String = "Билет 16"
     override val id: Int = 16
 

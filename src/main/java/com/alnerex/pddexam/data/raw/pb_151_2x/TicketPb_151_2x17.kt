@@ -30,11 +30,11 @@ class TicketPb_151_2x17 : Ticket() {
         // Each question's number matches its branch index. Exactly one answer is marked true; here
         // it is the fourth.
         1 -> Question().apply {
-            setNumber(1)
-            setText("Какой должна быть высота слоя жидкости в гидравлическом затворе на выпуске в канализацию стоков из цехов и аппаратов?")
-            setImage("")
-            setExplanation("")
-            setAnswers(
+            id = 1
+            text = "Какой должна быть высота слоя жидкости в гидравлическом затворе на выпуске в канализацию стоков из цехов и аппаратов?"
+            image = ""
+            explanation = ""
+            answers = (
                 arrayListOf(
                     Answer(
                         false,
@@ -57,11 +57,11 @@ class TicketPb_151_2x17 : Ticket() {
         }
 
         2 -> Question().apply {
-            setNumber(2)
-            setText("Какое расстояние должно быть между сбросами водорода и кислорода в атмосферу?")
-            setImage("")
-            setExplanation("")
-            setAnswers(
+            id = 2
+            text = "Какое расстояние должно быть между сбросами водорода и кислорода в атмосферу?"
+            image = ""
+            explanation = ""
+            answers = (
                 arrayListOf(
                     Answer(
                         false,
@@ -84,13 +84,13 @@ class TicketPb_151_2x17 : Ticket() {
         }
 
         3 -> Question().apply {
-            setNumber(3)
-            setText("Допускается ли работа водородных компрессорных установок на влажном и загрязненном газе?")
-            setImage("")
-            setExplanation("")
+            id = 3
+            text = "Допускается ли работа водородных компрессорных установок на влажном и загрязненном газе?"
+            image = ""
+            explanation = ""
             // The true answer is listed first here, unlike questions 1 and 2, so the correct
             // option's position is not fixed across questions.
-            setAnswers(
+            answers = (
                 arrayListOf(
                     Answer(
                         true,
@@ -113,12 +113,12 @@ class TicketPb_151_2x17 : Ticket() {
         }
 
         4 -> Question().apply {
-            setNumber(4)
-            setText("Какое содержание кислорода должно быть в инертном газе для продувки оборудования и водопроводов?")
-            setImage("")
-            setExplanation("")
+            id = 4
+            text = "Какое содержание кислорода должно быть в инертном газе для продувки оборудования и водопроводов?"
+            image = ""
+            explanation = ""
             // The second answer, 1 %, is the correct one.
-            setAnswers(
+            answers = (
                 arrayListOf(
                     Answer(
                         false,
@@ -141,11 +141,11 @@ class TicketPb_151_2x17 : Ticket() {
         }
 
         5 -> Question().apply {
-            setNumber(5)
-            setText("После каких действий можно производить слив электролита из электролизера?")
-            setImage("")
-            setExplanation("")
-            setAnswers(
+            id = 5
+            text = "После каких действий можно производить слив электролита из электролизера?"
+            image = ""
+            explanation = ""
+            answers = (
                 arrayListOf(
                     Answer(
                         true,
@@ -170,6 +170,6 @@ class TicketPb_151_2x17 : Ticket() {
         else -> throw IllegalStateException(index.toString())
     }
 
-    companion object
+    companion object {}
 
 }

@@ -13,13 +13,11 @@ class TicketPb_151_2x19 : Ticket() {
      * This range must list exactly the ids handled in getQuestion; an id here without a matching
      * branch throws when requested.
      */
-    private val questionIds = 1..5
+    override val questionIds = 1..5
 
-    override fun getId() = 19
+    override val id = 19
 
-    override fun getTitle() = "Билет 19"
-
-    override fun getQuestionIds() = questionIds
+    override val title = "Билет 19"
 
     /**
      * Any id outside 1..5 fails with an IllegalStateException whose message is the id itself, so
@@ -37,7 +35,7 @@ class TicketPb_151_2x19 : Ticket() {
     private fun getQuestion1() = Question().apply {
         // The number matches the id used to look this question up; keep the two in step when
         // reordering or adding questions.
-        number = 1
+        this.id = 1
         text = "При каком условии допускается " +
                 "сброс концентрированных щелочных стоков в магистральную сеть канализации" +
                 " без предварительной очистки или другой обработки?"
@@ -67,7 +65,7 @@ class TicketPb_151_2x19 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        number = 2
+        this.id = 2
         text = "Каким газом производится продувка свечей от электролизных установок?"
         hint = ""
         comment = ""
@@ -80,7 +78,7 @@ class TicketPb_151_2x19 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        number = 3
+        this.id = 3
         text = "В каком случае не предусматривается " +
                 "немедленная остановка компрессора?"
         hint = ""
@@ -115,7 +113,7 @@ class TicketPb_151_2x19 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        number = 4
+        this.id = 4
         text = "Каким типом лестниц оснащаются эстакады " +
                 "для трубопроводов?"
         hint = ""
@@ -141,7 +139,7 @@ class TicketPb_151_2x19 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        number = 5
+        this.id = 5
         text = "После каких действий технологические " +
                 "агрегаты и аппараты могут быть введены в эксплуатацию?"
         hint = ""
@@ -166,6 +164,6 @@ class TicketPb_151_2x19 : Ticket() {
         )
     }
 
-    companion object
+    companion object {}
 
 }

@@ -9,16 +9,14 @@ class TicketPb_151_2x20 : Ticket() {
      * IntRange(1, 5) is inclusive, so this ticket lists ids 1 through 5. Every id in it needs a
      * matching branch in getQuestion, or asking for that id throws.
      */
-    private val questionIds = IntRange(1, 5)
+    override val questionIds = IntRange(1, 5)
 
     /**
      * The title repeats this number, so changing one means changing the other.
      */
-    override fun getId(): Int = 20
+    override val id: Int = 20
 
-    override fun getTitle(): String = "Билет 20"
-
-    override fun getQuestionIds() = questionIds
+    override val title: String = "Билет 20"
 
     override fun getQuestion(questionId: Int): Question {
         // Any id outside 1..5, such as 0 or 6, throws IllegalStateException with only the id as
@@ -40,13 +38,13 @@ class TicketPb_151_2x20 : Ticket() {
         return Question().apply {
             // This id must equal the when branch that calls this builder. Keep the two in step
             // when renumbering.
-            setId(1)
-            setQuestion("Какую последовательность действий необходимо соблюдать при аварийной ситуации или пожаре?")
-            setImage("")
-            setNarrative("")
+            id = 1
+            text = "Какую последовательность действий необходимо соблюдать при аварийной ситуации или пожаре?"
+            image = ""
+            note = ""
             // The options keep their list order. Each question in this ticket has exactly one
             // Answer marked true; here it is the first.
-            setOptions(
+            answers = (
                 listOf(
                     Answer(
                         true,
@@ -71,13 +69,13 @@ class TicketPb_151_2x20 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            setId(2)
-            setQuestion("Какое условие не является обоснованным при выборе подъемно-транспортных средств и механизмов для монтажа, демонтажа и ремонта оборудования?")
-            setImage("")
-            setNarrative("")
+            id = 2
+            text = "Какое условие не является обоснованным при выборе подъемно-транспортных средств и механизмов для монтажа, демонтажа и ремонта оборудования?"
+            image = ""
+            note = ""
             // The correct answer here is the third of four, so answer position differs between
             // questions.
-            setOptions(
+            answers = (
                 listOf(
                     Answer(
                         false,
@@ -102,13 +100,13 @@ class TicketPb_151_2x20 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            setId(3)
-            setQuestion("В каком положении баллонов с водородом может производиться их наполнение и опорожнение?")
-            setImage("")
-            setNarrative("")
+            id = 3
+            text = "В каком положении баллонов с водородом может производиться их наполнение и опорожнение?"
+            image = ""
+            note = ""
             // This question has five options, not four, and the correct one is last. Callers must
             // not assume a fixed option count.
-            setOptions(
+            answers = (
                 listOf(
                     Answer(
                         false,
@@ -137,11 +135,11 @@ class TicketPb_151_2x20 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            setId(4)
-            setQuestion("Где следует осуществлять приготовление электролита?")
-            setImage("")
-            setNarrative("")
-            setOptions(
+            id = 4
+            text = "Где следует осуществлять приготовление электролита?"
+            image = ""
+            note = ""
+            answers = (
                 listOf(
                     Answer(
                         false,
@@ -166,11 +164,11 @@ class TicketPb_151_2x20 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            setId(5)
-            setQuestion("С каким удельным сопротивлением применяется вода для охлаждения тиристоров выпрямительных агрегатов?")
-            setImage("")
-            setNarrative("")
-            setOptions(
+            id = 5
+            text = "С каким удельным сопротивлением применяется вода для охлаждения тиристоров выпрямительных агрегатов?"
+            image = ""
+            note = ""
+            answers = (
                 listOf(
                     Answer(
                         false,

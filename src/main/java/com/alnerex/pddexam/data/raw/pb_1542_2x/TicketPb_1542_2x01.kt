@@ -28,7 +28,7 @@ class TicketPb_1542_2x01 : Ticket() {
     private fun getQuestion1(): Question {
 		return Question().apply {
 			id = 1
-			question = "Правила устройства и безопасной эксплуатации компрессорных установок с поршневыми компрессорами, работающих на взрывоопасных и вредных газах устанавливают требования к:"
+			text = "Правила устройства и безопасной эксплуатации компрессорных установок с поршневыми компрессорами, работающих на взрывоопасных и вредных газах устанавливают требования к:"
 			explanation = ""
 			image = ""
 			// In every answer list of this ticket exactly one Answer is marked true, and lists
@@ -45,7 +45,7 @@ class TicketPb_1542_2x01 : Ticket() {
 	private fun getQuestion2(): Question {
 		return Question().apply {
 			id = 2
-			question = "В какую систему происходит автоматический сброс газа в компрессорных установках?"
+			text = "В какую систему происходит автоматический сброс газа в компрессорных установках?"
 			explanation = ""
 			image = ""
 			answers =  listOf(
@@ -61,7 +61,7 @@ class TicketPb_1542_2x01 : Ticket() {
 	private fun getQuestion3(): Question {
 		return Question().apply {
 			id = 3
-			question = "Какие параметры не регистрируются в эксплуатационном журнале?"
+			text = "Какие параметры не регистрируются в эксплуатационном журнале?"
 			explanation = ""
 			image = ""
 			answers =  listOf(
@@ -76,7 +76,7 @@ class TicketPb_1542_2x01 : Ticket() {
 	private fun getQuestion4(): Question {
 		return Question().apply {
 			id = 4
-			question = "Какими документами определяется перечень постоянных мест выполнения огневых работ на территории, на которой находятся взрывопожароопасные производственные объекты?"
+			text = "Какими документами определяется перечень постоянных мест выполнения огневых работ на территории, на которой находятся взрывопожароопасные производственные объекты?"
 			explanation = ""
 			image = ""
 			answers =  listOf(
@@ -91,7 +91,7 @@ class TicketPb_1542_2x01 : Ticket() {
 	private fun getQuestion5(): Question {
 		return Question().apply {
 			id = 5
-			question = "Каким образом следует выбирать приборы для измерения давления?"
+			text = "Каким образом следует выбирать приборы для измерения давления?"
 			explanation = ""
 			image = ""
 			answers =  listOf(

@@ -37,8 +37,8 @@ class TicketPb_1542_2x04 : Ticket() {
         q1.id = 1
         q1.text = "Каждую ступень компрессоров, сжимающих загрязненные газы, а также " +
                 "ступени с давлением выше 10 МПа следует снабжать:"
-        q1.actionIconName = ""
-        q1.img = ""
+        q1.image = ""
+        q1.image = ""
         // Answers keep the order of this list. Each of the five lists has exactly one entry built
         // with true.
         q1.answers = listOf(
@@ -63,8 +63,8 @@ class TicketPb_1542_2x04 : Ticket() {
         q2.id = 2
         q2.text = "При какой концентрации взрывопожароопасных веществ не допускается " +
                 "проведение огневых работ?"
-        q2.actionIconName = ""
-        q2.img = ""
+        q2.image = ""
+        q2.image = ""
         // The entry built with true comes first here, so callers cannot assume it sits at a fixed
         // position.
         q2.answers = listOf(
@@ -95,8 +95,8 @@ class TicketPb_1542_2x04 : Ticket() {
         q3.id = 3
         q3.text = "В каких случаях необходимо продувать инертным газом компрессорные " +
                 "установки, работающие на взрывоопасных газах?"
-        q3.actionIconName = ""
-        q3.img = ""
+        q3.image = ""
+        q3.image = ""
         // The last option refers to the ones before it, so it should stay last if the list is
         // reordered.
         q3.answers = listOf(
@@ -126,8 +126,8 @@ class TicketPb_1542_2x04 : Ticket() {
         q4.id = 4
         q4.text = "Какие требования предъявляются к выбору и установке " +
                 "предохранительных клапанов?"
-        q4.actionIconName = ""
-        q4.img = ""
+        q4.image = ""
+        q4.image = ""
         // Six options here, while the other questions have three or four, so callers must not
         // assume a fixed answer count.
         q4.answers = listOf(
@@ -172,8 +172,8 @@ class TicketPb_1542_2x04 : Ticket() {
         q5.id = 5
         q5.text = "Какая арматура устанавливается на газопроводах и трубопроводах " +
                 "продувки вне зависимости от рабочего давления?"
-        q5.actionIconName = ""
-        q5.img = ""
+        q5.image = ""
+        q5.image = ""
         q5.answers = listOf(
             Answer(
             false,

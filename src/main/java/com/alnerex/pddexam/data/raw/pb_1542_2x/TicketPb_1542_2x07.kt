@@ -1,27 +1,25 @@
 package com.alnerex.pddexam.data.raw.pb_1542_2x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_1542_2x07 : Ticket() {
 
-    companion object
+    companion object {}
 
     /**
      * Every id in this range needs a matching branch in getQuestion, or walking the ids reaches
      * the throwing else case.
      */
-    private val questionIds = 1..5
+    override val questionIds = 1..5
 
     /**
      * Kept equal to the number in the title, so the two stay consistent if either changes.
      */
-    override fun getId() = 7
+    override val id = 7
 
-    override fun getTitle() = "Билет 7"
-
-    override fun getQuestionIds() = questionIds
+    override val title = "Билет 7"
 
     /**
      * Only ids 1 to 5 are handled. Any other id, including 0 or a negative, throws

@@ -9,16 +9,14 @@ class TicketPb_1542_2x08 : Ticket() {
      * Must hold exactly the ids that getQuestion handles; an id listed here without a branch there
      * would throw when requested.
      */
-    private val questionIds = 1..5
+    override val questionIds = 1..5
 
     /**
      * Kept equal to the number in the title and in the class name.
      */
-    override fun getId() = 8
+    override val id = 8
 
-    override fun getTitle() = "Билет 8"
-
-    override fun getQuestionIds() = questionIds
+    override val title = "Билет 8"
 
     /**
      * Any id outside 1..5 throws IllegalStateException with the id as its message. Every call
@@ -36,13 +34,13 @@ class TicketPb_1542_2x08 : Ticket() {
 
     private fun getQuestion1() = Question().apply {
         // Matches the when branch that returns this question.
-        setNumber(1)
-        setText("Какие требования предъявляются к системе автоматизации компрессоров?")
-        setImage("")
-        setComment("")
+        id = 1
+        text = "Какие требования предъявляются к системе автоматизации компрессоров?"
+        image = ""
+        comment = ""
         // Only the last answer is true, and it stands for the three above it, so adding, removing
         // or editing an option changes what it claims.
-        setAnswers(
+        answers = (
             listOf(
                 Answer(
                     false,
@@ -59,11 +57,11 @@ class TicketPb_1542_2x08 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        setNumber(2)
-        setText("Каким образом объект, ремонт которого закончен, принимается в эксплуатацию?")
-        setImage("")
-        setComment("")
-        setAnswers(
+        id = 2
+        text = "Каким образом объект, ремонт которого закончен, принимается в эксплуатацию?"
+        image = ""
+        comment = ""
+        answers = (
             listOf(
                 Answer(false, "После закрытия наряда-допуска"),
                 Answer(true, "По акту сдачи-приемки в эксплуатацию"),
@@ -80,13 +78,13 @@ class TicketPb_1542_2x08 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        setNumber(3)
-        setText("Кто и на какой срок может продлить наряд-допуск на проведение газоопасных работ?")
-        setImage("")
-        setComment("")
+        id = 3
+        text = "Кто и на какой срок может продлить наряд-допуск на проведение газоопасных работ?"
+        image = ""
+        comment = ""
         // The first and third answers differ only in the word "дневную", so the true flag must
         // stay with the first.
-        setAnswers(
+        answers = (
             listOf(
                 Answer(
                     true,
@@ -106,13 +104,13 @@ class TicketPb_1542_2x08 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        setNumber(4)
-        setText("Какие требования предъявляются к циркуляционным системам смазки?")
-        setImage("")
-        setComment("")
+        id = 4
+        text = "Какие требования предъявляются к циркуляционным системам смазки?"
+        image = ""
+        comment = ""
         // Exactly one answer is true here, which is why the closing "all of the above" option is
         // false.
-        setAnswers(
+        answers = (
             listOf(
                 Answer(
                     false,
@@ -132,12 +130,12 @@ class TicketPb_1542_2x08 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        setNumber(5)
-        setText("Какие требования предъявляются к устройству машинного зала?")
-        setImage("")
-        setComment("")
+        id = 5
+        text = "Какие требования предъявляются к устройству машинного зала?"
+        image = ""
+        comment = ""
         // Only the third answer is true, so the closing "all of the above" option stays false.
-        setAnswers(
+        answers = (
             listOf(
                 Answer(
                     false,

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1542_2x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 9 with five questions. Each builder creates a new Question and answer list on every call,
@@ -18,21 +18,19 @@ class TicketPb_1542_2x09 : Ticket() {
      * Inclusive range 1..5, so five questions. Every value in it must have a branch in
      * getQuestion, or iterating the ids will throw.
      */
-    private val questionIds: IntRange = IntRange(1, 5)
-
-    override fun getQuestionIds(): IntRange = questionIds
+    override val questionIds: IntRange = IntRange(1, 5)
 
     private fun getQuestion1(): Question {
         val question = Question()
         // This number matches the getQuestion branch that calls this builder; keep the two equal
         // when reordering questions.
-        question.setNumber(1)
-        question.setText("Какие требования следует выполнять для уменьшения вредных влияний, вызываемых работой компрессора?")
-        question.setExplanation("")
-        question.setHint("")
+        question.id = 1
+        question.text = "Какие требования следует выполнять для уменьшения вредных влияний, вызываемых работой компрессора?"
+        question.explanation = ""
+        question.hint = ""
         // Exactly one answer is marked true. The combined last option is false because only the
         // fourth option carries the true flag.
-        question.setAnswers(
+        question.answers = (
             listOf(
                 Answer(false, "Фундаменты компрессора не отделять от конструкций здания"),
                 Answer(false, "Трубопроводы, присоединяемые к машине, следует жестко крепить к конструкциям здания"),
@@ -47,16 +45,16 @@ class TicketPb_1542_2x09 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.setNumber(2)
-        question.setText(
+        question.id = 2
+        question.text = (
             "Что следует предусматривать в централизованной системе подачи и слива" +
                 " смазочных масел?"
         )
-        question.setExplanation("")
-        question.setHint("")
+        question.explanation = ""
+        question.hint = ""
         // Unlike question 1, the combined last option carries the only true flag, and every single
         // item it covers is marked false.
-        question.setAnswers(
+        question.answers = (
             listOf(
                 Answer(
                     false,
@@ -86,11 +84,11 @@ class TicketPb_1542_2x09 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.setNumber(3)
-        question.setText("Кто утверждает наряд-допуск на проведение газоопасных работ?")
-        question.setExplanation("")
-        question.setHint("")
-        question.setAnswers(
+        question.id = 3
+        question.text = "Кто утверждает наряд-допуск на проведение газоопасных работ?"
+        question.explanation = ""
+        question.hint = ""
+        question.answers = (
             listOf(
                 Answer(
                     true,
@@ -116,13 +114,13 @@ class TicketPb_1542_2x09 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.setNumber(4)
-        question.setText(
+        question.id = 4
+        question.text = (
             "Термометрические приборы обеспечивают контроль температур:"
         )
-        question.setExplanation("")
-        question.setHint("")
-        question.setAnswers(
+        question.explanation = ""
+        question.hint = ""
+        question.answers = (
             listOf(
                 Answer(
                     false,
@@ -148,13 +146,13 @@ class TicketPb_1542_2x09 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.setNumber(5)
-        question.setText("В каких случаях автоматические устройства допускают включение приводного двигателя компрессора?")
-        question.setExplanation("")
-        question.setHint("")
+        question.id = 5
+        question.text = "В каких случаях автоматические устройства допускают включение приводного двигателя компрессора?"
+        question.explanation = ""
+        question.hint = ""
         // The correct answer sits at a different position in each question (fourth, fifth, first,
         // third, second), so nothing here relies on a fixed position.
-        question.setAnswers(
+        question.answers = (
             listOf(
                 Answer(
                     false,

@@ -14,11 +14,11 @@ class TicketPb_1542_2x13: Ticket() {
     /**
      * The id 13 matches the number in the title.
      */
-    override fun getId(): Int = 13
+    override val id: Int = 13
 
-    override fun getTitle(): String = "Билет 13"
+    override val title: String = "Билет 13"
 
-    override fun getQuestionIds(): IntRange = ids
+    override val questionIds: IntRange get() = ids
 
     /**
      * Each call builds a new Question, so changes made by a caller never carry over to the next
@@ -29,29 +29,29 @@ class TicketPb_1542_2x13: Ticket() {
 
         // The number set here matches the getQuestion branch that returns this question. Keep both
         // the same if questions are renumbered.
-        question.setNumber(1)
-        question.setText("С чем следует соединять бак продувок?")
-        question.setImage("")
-        question.setComment("")
+        question.id = 1
+        question.text = "С чем следует соединять бак продувок?"
+        question.image = ""
+        question.comment = ""
         // Exactly one answer in each list here has isCorrect = true. Its position is not fixed: it
         // is first in questions 1 to 3, third in question 4 and fourth in question 5.
-        question.setAnswers(listOf(
+        question.answers = (listOf(
 
             Answer(
                 isCorrect = true,
-                answerText = "Бак продувок следует соединять с линией всасывания I ступени и атмосферой и предусматривать устройство, препятствующее одновременному соединению бака с газовой коммуникацией"
+                text = "Бак продувок следует соединять с линией всасывания I ступени и атмосферой и предусматривать устройство, препятствующее одновременному соединению бака с газовой коммуникацией"
             ),
             Answer(
                 isCorrect = false,
-                answerText = "Бак продувок следует соединять с линией всасывания II ступени и атмосферой"
+                text = "Бак продувок следует соединять с линией всасывания II ступени и атмосферой"
             ),
             Answer(
                 isCorrect = false,
-                answerText = "Бак продувок следует соединять с линией всасывания II ступени и с закрытой системой"
+                text = "Бак продувок следует соединять с линией всасывания II ступени и с закрытой системой"
             ),
             Answer(
                 isCorrect = false,
-                answerText = "Бак продувок следует соединять с линией всасывания I ступени с газовой коммуникацией"
+                text = "Бак продувок следует соединять с линией всасывания I ступени с газовой коммуникацией"
             )
 
         ))
@@ -62,31 +62,31 @@ class TicketPb_1542_2x13: Ticket() {
     private fun getQuestion2(): Question {
         val question = Question()
 
-        question.setNumber(2)
-        question.setText("Какие требования безопасности предъявляются к отдельным узлам компрессорных установок?")
-        question.setImage("")
-        question.setComment("")
-        question.setAnswers(listOf(
+        question.id = 2
+        question.text = "Какие требования безопасности предъявляются к отдельным узлам компрессорных установок?"
+        question.image = ""
+        question.comment = ""
+        question.answers = (listOf(
 
             Answer(
                 isCorrect = true,
-                answerText = "Для всех разъемных соединений, деталей и сборочных единиц, находящихся под знакопеременной и пульсирующей нагрузками, вибрирующих или совершающих возвратно-поступательное или вращательное движения, проектом следует предусматривать меры, исключающие самоотвинчивание гаек"
+                text = "Для всех разъемных соединений, деталей и сборочных единиц, находящихся под знакопеременной и пульсирующей нагрузками, вибрирующих или совершающих возвратно-поступательное или вращательное движения, проектом следует предусматривать меры, исключающие самоотвинчивание гаек"
             ),
             Answer(
                 isCorrect = false,
-                answerText = "Наружные поверхности цилиндров компрессоров подлежат изоляции"
+                text = "Наружные поверхности цилиндров компрессоров подлежат изоляции"
             ),
             Answer(
                 isCorrect = false,
-                answerText = "Местные укрытия, щитки и ограждения должны быть несъемными"
+                text = "Местные укрытия, щитки и ограждения должны быть несъемными"
             ),
             Answer(
                 isCorrect = false,
-                answerText = "Маховики, шкивы и другие вращающиеся части и передачи, расположенные за пределами досягаемости обслуживающим персоналом, ограждаются сплошными или сетчатыми ограждениями"
+                text = "Маховики, шкивы и другие вращающиеся части и передачи, расположенные за пределами досягаемости обслуживающим персоналом, ограждаются сплошными или сетчатыми ограждениями"
             ),
             Answer(
                 isCorrect = false,
-                answerText = "Все перечисленные требования"
+                text = "Все перечисленные требования"
             )
 
         ))
@@ -97,25 +97,25 @@ class TicketPb_1542_2x13: Ticket() {
     private fun getQuestion3(): Question {
         val question = Question()
 
-        question.setNumber(3)
-        question.setText("К какой группе газоопасных работ относятся работы по установке (снятию) заглушек, и кто их проводит?")
-        question.setImage("")
-        question.setComment("")
+        question.id = 3
+        question.text = "К какой группе газоопасных работ относятся работы по установке (снятию) заглушек, и кто их проводит?"
+        question.image = ""
+        question.comment = ""
         // This question has three answers while others have four or five, so list length varies
         // per question.
-        question.setAnswers(listOf(
+        question.answers = (listOf(
 
             Answer(
                 isCorrect = true,
-                answerText = "Ко II группе, проводит эксплуатационный персонал"
+                text = "Ко II группе, проводит эксплуатационный персонал"
             ),
             Answer(
                 isCorrect = false,
-                answerText = "К I группе, проводит бригада, определенная нарядом-допуском"
+                text = "К I группе, проводит бригада, определенная нарядом-допуском"
             ),
             Answer(
                 isCorrect = false,
-                answerText = "К I группе, проводит эксплуатационный персонал"
+                text = "К I группе, проводит эксплуатационный персонал"
             )
 
         ))
@@ -126,27 +126,27 @@ class TicketPb_1542_2x13: Ticket() {
     private fun getQuestion4(): Question {
         val question = Question()
 
-        question.setNumber(4)
-        question.setText("Приборы для измерения давления обеспечивают постоянный контроль давления:")
-        question.setImage("")
-        question.setComment("")
-        question.setAnswers(listOf(
+        question.id = 4
+        question.text = "Приборы для измерения давления обеспечивают постоянный контроль давления:"
+        question.image = ""
+        question.comment = ""
+        question.answers = (listOf(
 
             Answer(
                 isCorrect = false,
-                answerText = "Газа на линии нагнетания"
+                text = "Газа на линии нагнетания"
             ),
             Answer(
                 isCorrect = false,
-                answerText = "Охлаждающей жидкости (воды) на общем отводящем трубопроводе"
+                text = "Охлаждающей жидкости (воды) на общем отводящем трубопроводе"
             ),
             Answer(
                 isCorrect = true,
-                answerText = "Масла в системе смазки механизма движения (перед и после фильтра грубой очистки), а также на коллекторе подвода масла к коренным подшипникам"
+                text = "Масла в системе смазки механизма движения (перед и после фильтра грубой очистки), а также на коллекторе подвода масла к коренным подшипникам"
             ),
             Answer(
                 isCorrect = false,
-                answerText = "Защитного газа (воздуха) после последней ступени компрессора"
+                text = "Защитного газа (воздуха) после последней ступени компрессора"
             )
 
         ))
@@ -157,27 +157,27 @@ class TicketPb_1542_2x13: Ticket() {
     private fun getQuestion5(): Question {
         val question = Question()
 
-        question.setNumber(5)
-        question.setText("На какое давление рассчитываются трубопроводы продувки на прочность?")
-        question.setImage("")
-        question.setComment("")
-        question.setAnswers(listOf(
+        question.id = 5
+        question.text = "На какое давление рассчитываются трубопроводы продувки на прочность?"
+        question.image = ""
+        question.comment = ""
+        question.answers = (listOf(
 
             Answer(
                 isCorrect = false,
-                answerText = "До запорного и дросселирующего органа включительно - на давление, установленное газодинамическим расчетом, при условии прохода газа через полностью открытые продувочные запорные органы"
+                text = "До запорного и дросселирующего органа включительно - на давление, установленное газодинамическим расчетом, при условии прохода газа через полностью открытые продувочные запорные органы"
             ),
             Answer(
                 isCorrect = false,
-                answerText = "За запорным и дросселирующим органом - на рабочее давление ступени"
+                text = "За запорным и дросселирующим органом - на рабочее давление ступени"
             ),
             Answer(
                 isCorrect = false,
-                answerText = "За запорным органом до бака продувок - на давление открытия предохранительного клапана на баке продувок"
+                text = "За запорным органом до бака продувок - на давление открытия предохранительного клапана на баке продувок"
             ),
             Answer(
                 isCorrect = true,
-                answerText = "До запорного и дросселирующего органа включительно - на рабочее давление ступени"
+                text = "До запорного и дросселирующего органа включительно - на рабочее давление ступени"
             )
 
         ))

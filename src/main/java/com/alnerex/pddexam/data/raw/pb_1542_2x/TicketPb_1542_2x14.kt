@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1542_2x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_1542_2x14 : Ticket() {
     /**
@@ -26,7 +26,7 @@ class TicketPb_1542_2x14 : Ticket() {
         val q =  Question().apply {
            this.id = 1
             this.text = "Чем оснащаются компрессорные установки для обеспечения герметичности и предотвращения перетечек газа в соответствии с проектом?"
-            this.tip = ""
+            this.hint = ""
             this.note = ""
             // Each answer list in this ticket marks exactly one entry true; the Boolean is the
             // first constructor argument.
@@ -43,7 +43,7 @@ class TicketPb_1542_2x14 : Ticket() {
         val q =  Question().apply {
            this.id = 2
             this.text = "Что должна обеспечивать эксплуатирующая организация?"
-            this.tip = ""
+            this.hint = ""
             this.note = ""
             // The single true entry here is the first option, not the closing "all of the above"
             // option, which is marked false.
@@ -62,7 +62,7 @@ class TicketPb_1542_2x14 : Ticket() {
         val q =  Question().apply {
            this.id = 3
             this.text = "В течение какого срока должны храниться экземпляры наряда-допуска на проведение газоопасных работ?"
-            this.tip = ""
+            this.hint = ""
             this.note = ""
             this.answers = listOf<Answer>(
                 Answer(true, "Не менее 3 месяцев со дня закрытия наряда-допуска"),
@@ -77,7 +77,7 @@ class TicketPb_1542_2x14 : Ticket() {
         val q =  Question().apply {
            this.id = 4
             this.text = "Какие приборы применяются для измерения давления на линии всасывания I ступени?"
-            this.tip = ""
+            this.hint = ""
             this.note = ""
             this.answers = listOf<Answer>(
                 Answer(false, "Приборы класса не ниже 2,5"),
@@ -92,7 +92,7 @@ class TicketPb_1542_2x14 : Ticket() {
         val q =  Question().apply {
            this.id = 5
             this.text = "В каком случае приборы для измерения давления допускаются к применению?"
-            this.tip = ""
+            this.hint = ""
             this.note = ""
             this.answers = listOf<Answer>(
                 Answer(false, "В случае их повреждения"),

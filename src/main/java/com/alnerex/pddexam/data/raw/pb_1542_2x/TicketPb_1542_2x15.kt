@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1542_2x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * A fixed ticket of five questions. Each question flags exactly one answer as correct.
@@ -12,9 +12,9 @@ class TicketPb_1542_2x15 : Ticket() {
     /**
      * The title repeats this number as text, so the two must change together.
      */
-    override fun getId() = 15
+    override val id = 15
 
-    override fun getTitle() = "Билет 15"
+    override val title = "Билет 15"
 
     private fun getQuestion1(): Question {
         val answer1 = Answer(
@@ -32,13 +32,13 @@ class TicketPb_1542_2x15 : Ticket() {
         return Question().apply {
             // This id must match both the getQuestion branch that returns this question and an
             // entry in questionIds.
-            id = 1
+            this.id = 1
             text = "Какие приборы применяются для измерения конечного давления?"
             // The list order sets the order of the answers in this question. Only answer1 is
             // flagged correct.
             answers = listOf(answer1, answer2, answer3)
             explanation = ""
-            reference = ""
+            note = ""
         }
     }
 
@@ -60,12 +60,12 @@ class TicketPb_1542_2x15 : Ticket() {
             text = "Допускается в исключительных случаях, когда отсутствует возможность их проведения в специально отведенных для этой цели постоянных местах",
         )
         return Question().apply {
-            id = 2
+            this.id = 2
             text =
                 "Допускается ли проведение огневых работ на действующих взрывопожароопасных производственных объектах?"
             answers = listOf(answer1, answer2, answer3, answer4)
             explanation = ""
-            reference = ""
+            note = ""
         }
     }
 
@@ -91,13 +91,13 @@ class TicketPb_1542_2x15 : Ticket() {
             text = "При отсутствии лица, ответственного за безопасную эксплуатацию компрессорной установки",
         )
         return Question().apply {
-            id = 3
+            this.id = 3
             text = "В каких случаях допускается эксплуатация компрессорных установок?"
             // This question has five answers, not four or three like the others. Only answer5 is
             // flagged correct.
             answers = listOf(answer1, answer2, answer3, answer4, answer5)
             explanation = ""
-            reference = ""
+            note = ""
         }
     }
 
@@ -119,12 +119,12 @@ class TicketPb_1542_2x15 : Ticket() {
             text = "С помощью спускных вентилей",
         )
         return Question().apply {
-            id = 4
+            this.id = 4
             text =
                 "С помощью чего осуществляется отключение компрессорных установок по линии всасывания?"
             answers = listOf(answer1, answer2, answer3, answer4)
             explanation = ""
-            reference = ""
+            note = ""
         }
     }
 
@@ -146,11 +146,11 @@ class TicketPb_1542_2x15 : Ticket() {
             text = "Температура воды после процесса охлаждения воды по ступеням",
         )
         return Question().apply {
-            id = 5
+            this.id = 5
             text = "Какие сведения вносятся в эксплуатационный журнал?"
             answers = listOf(answer1, answer2, answer3, answer4)
             explanation = ""
-            reference = ""
+            note = ""
         }
     }
 

@@ -15,30 +15,26 @@ class TicketPb_1543_2x01 : Ticket() {
      * Inclusive range, so it yields the five ids 1, 2, 3, 4 and 5. Adding a question means
      * widening this range and adding a matching branch in getQuestion, or the new id throws.
      */
-    private val questionIds = 1..5
+    override val questionIds = 1..5
 
-    override fun getId(): Int {
+    override val id: Int get() {
         return 1
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 1"
-    }
-
-    override fun getQuestionIds(): IntRange {
-        return questionIds
     }
 
     private fun getQuestion1(): Question {
         return Question().apply {
-            setId(1)
-            setText(
+            this.id = 1
+            text = (
                 "Правила устройства и безопасной эксплуатации стационарных компрессорных установок, воздухопроводов и газопроводов " +
                         "устанавливают требования к:"
             )
-            setExplanation("")
-            setHint("")
-            setAnswers(
+            explanation = ""
+            hint = ""
+            answers = (
                 listOf(
                     Answer(
                         true,
@@ -66,11 +62,11 @@ class TicketPb_1543_2x01 : Ticket() {
         return Question().apply {
             // The id set here must equal the branch number in getQuestion that returns this
             // question, or the id a caller asked for will differ from the one it gets back.
-            setId(2)
-            setText("Чем следует оборудовать воздушные компрессоры производительностью 10 м³/мин?")
-            setExplanation("")
-            setHint("")
-            setAnswers(
+            this.id = 2
+            text = "Чем следует оборудовать воздушные компрессоры производительностью 10 м³/мин?"
+            explanation = ""
+            hint = ""
+            answers = (
                 listOf(
                     Answer(
                         true,
@@ -95,13 +91,13 @@ class TicketPb_1543_2x01 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            setId(3)
-            setText("Где следует устанавливать предохранительные клапаны?")
-            setExplanation("")
-            setHint("")
+            this.id = 3
+            text = "Где следует устанавливать предохранительные клапаны?"
+            explanation = ""
+            hint = ""
             // The correct answer is third here, so code must read the flag on each Answer rather
             // than assume the first one is right.
-            setAnswers(
+            answers = (
                 listOf(
                     Answer(
                         false,
@@ -126,13 +122,13 @@ class TicketPb_1543_2x01 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            setId(4)
-            setText("Какие требования предъявляются к фильтрующим устройствам, которыми оснащают всасывающий воздухопровод компрессора?")
-            setExplanation("")
-            setHint("")
+            this.id = 4
+            text = "Какие требования предъявляются к фильтрующим устройствам, которыми оснащают всасывающий воздухопровод компрессора?"
+            explanation = ""
+            hint = ""
             // This is the only question with five answers. The last, "all of the above", is marked
             // false, so only the second answer counts as correct.
-            setAnswers(
+            answers = (
                 listOf(
                     Answer(
                         false,
@@ -161,11 +157,11 @@ class TicketPb_1543_2x01 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            setId(5)
-            setText("Кто осуществляет подготовку объекта к проведению на нем газоопасных и огневых работ?")
-            setExplanation("")
-            setHint("")
-            setAnswers(
+            this.id = 5
+            text = "Кто осуществляет подготовку объекта к проведению на нем газоопасных и огневых работ?"
+            explanation = ""
+            hint = ""
+            answers = (
                 listOf(
                     Answer(
                         false,

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1543_2x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_1543_2x03 : Ticket() {
   override val id = 3
@@ -15,7 +15,7 @@ class TicketPb_1543_2x03 : Ticket() {
    */
   private val questionIdRange = 1..5
 
-  override fun getQuestionIds() = questionIdRange
+  override val questionIds get() = questionIdRange
 
   override fun getQuestion(index: Int): Question {
     return when (index) {
@@ -39,7 +39,7 @@ class TicketPb_1543_2x03 : Ticket() {
       text = "На какие действующие воздухопроводы и газопроводы распространяются Правила?"
       // Comment and tip are empty strings for every question in this ticket.
       comment = ""
-      tip = ""
+      hint = ""
       // Exactly one answer is marked true. Answers keep the listed order, so here the correct one
       // is the second of four.
       answers = listOf(
@@ -63,7 +63,7 @@ class TicketPb_1543_2x03 : Ticket() {
       id = 2
       text = "Какими контрольно-измерительными приборами следует снабжать компрессорные установки?"
       comment = ""
-      tip = ""
+      hint = ""
       answers = listOf(
       Answer(false, "Манометрами"),
       Answer(false,
@@ -80,7 +80,7 @@ class TicketPb_1543_2x03 : Ticket() {
       id = 3
       text = "Что следует устанавливать на нагнетательном трубопроводе к воздухо- и газосборнику?"
       comment = ""
-      tip = ""
+      hint = ""
       answers = listOf(
       Answer(false,
         "Запорную арматуру"),
@@ -97,7 +97,7 @@ class TicketPb_1543_2x03 : Ticket() {
       id = 4
       text = "Чем оборудуются компрессоры для глубокого осушения воздуха помимо концевых холодильников?"
       comment = ""
-      tip = ""
+      hint = ""
       // This question has only three answers, so code reading these lists must not assume four.
       answers = listOf(
       Answer(false,
@@ -114,7 +114,7 @@ class TicketPb_1543_2x03 : Ticket() {
       id = 5
       text = "С кем необходимо согласовывать проведение работ в коллекторах, тоннелях, колодцах, приямках, траншеях и подобных им сооружениях?"
       comment = ""
-      tip = ""
+      hint = ""
       answers = listOf(
       Answer(true,
         "C руководителями структурных подразделений, технологически связанных с объектами, на которых будут проводиться газоопасные работы"),

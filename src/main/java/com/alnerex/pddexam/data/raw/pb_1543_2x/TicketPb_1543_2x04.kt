@@ -29,7 +29,7 @@ class TicketPb_1543_2x04: Ticket() {
      */
     private fun getQuestion1(): Question {
         return Question().apply {
-            id = 1
+            this.id = 1
             // The text holds a literal HTML non-breaking-space entity rather than the character
             // itself, so it shows as typed unless the text is rendered as HTML.
             text = "Какие требования предъявляются к&nbsp;помещениям компрессорных установок?"
@@ -37,19 +37,19 @@ class TicketPb_1543_2x04: Ticket() {
             hint = ""
             answers = listOf(
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "В помещениях компрессорных установок допускается размещать аппаратуру и оборудование, технологически и конструктивно связанные с компрессорами"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Допускается размещение компрессоров в помещениях, если в смежном помещении расположены взрывоопасные вещества"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Допускается размещение компрессоров в помещениях, если в смежном помещении расположены химически опасные вещества, не вызывающие коррозию оборудования и вредно воздействующие на организм человека"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Допускается размещение компрессоров в помещениях, если в смежном помещении расположены химически опасные вещества, вызывающие коррозию оборудования"
                 )
             )
@@ -58,25 +58,25 @@ class TicketPb_1543_2x04: Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            id = 2
+            this.id = 2
             text = "Где устанавливаются манометры?"
             explanation = ""
             hint = ""
             answers = listOf(
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Только после первой ступени сжатия"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "На линии всасывания"
                 ),
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "На воздухосборниках или газосборниках"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "На общем отводящем трубопроводе"
                 )
             )
@@ -85,25 +85,25 @@ class TicketPb_1543_2x04: Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            id = 3
+            this.id = 3
             text = "Подвергается ли лабораторному анализу масло из каждой партии перед применением?"
             explanation = ""
             hint = ""
             answers = listOf(
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Да, но только в том случае, если масло не соответствует инструкции завода-изготовителя"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "В случае, если масло соответствует рекомендации специализированной организации, масло лабораторному анализу не подвергается"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "В случае, если у поступившей партии масла имеется паспорт-сертификат с указанием физико-химических свойств, масло лабораторному анализу не подвергается"
                 ),
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Да, в обязательном порядке"
                 )
             )
@@ -112,25 +112,25 @@ class TicketPb_1543_2x04: Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            id = 4
+            this.id = 4
             text = "Что следует предусматривать для сглаживания пульсаций сжатого воздуха или газа в компрессорной установке?"
             explanation = ""
             hint = ""
             answers = listOf(
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Обратные клапаны"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Предохранительные клапаны"
                 ),
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Воздухосборники или газосборники (буферные емкости)"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Запорную арматуру"
                 )
             )
@@ -143,21 +143,21 @@ class TicketPb_1543_2x04: Ticket() {
      */
     private fun getQuestion5(): Question {
         return Question().apply {
-            id = 5
+            this.id = 5
             text = "К какой группе газоопасных работ относятся работы по установке (снятию) заглушек, и кто их проводит?"
             explanation = ""
             hint = ""
             answers = listOf(
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "К II группе, проводит эксплуатационный персонал"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "К I группе, проводит бригада, определенная нарядом-допуском"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "К I группе, проводит эксплуатационный персонал"
                 )
             )

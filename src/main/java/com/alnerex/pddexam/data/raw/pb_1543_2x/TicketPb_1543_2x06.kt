@@ -8,9 +8,9 @@ class TicketPb_1543_2x06 : Ticket() {
     /**
      * The id 6 matches the number in the title and the 06 in the class name; change them together.
      */
-    override fun getId(): Int = 6
+    override val id: Int = 6
 
-    override fun getTitle(): String = "Билет 6"
+    override val title: String = "Билет 6"
 
     /**
      * The range is inclusive, giving five questions, and must stay in step with the branches of

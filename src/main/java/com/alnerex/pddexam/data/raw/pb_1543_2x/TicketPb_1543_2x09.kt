@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1543_2x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_1543_2x09 : Ticket() {
 
@@ -11,7 +11,7 @@ class TicketPb_1543_2x09 : Ticket() {
     /**
      * Returns 9 to match "Билет 9" in title. The two are set separately and must be kept in step.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 9
     }
 
@@ -41,18 +41,18 @@ class TicketPb_1543_2x09 : Ticket() {
         val question = Question()
         // Equals the when branch that calls this method, so a Question's id matches the id used to
         // fetch it.
-        question.setId(1)
-        question.setText("Чем должно быть оснащено&nbsp;помещение компрессорной установки в соответствии с требованиями нормативно-технических документов по промышленной безопасности?")
-        question.setComment("")
-        question.setImage("")
+        question.id = 1
+        question.text = "Чем должно быть оснащено&nbsp;помещение компрессорной установки в соответствии с требованиями нормативно-технических документов по промышленной безопасности?"
+        question.comment = ""
+        question.image = ""
         // Exactly one answer is marked correct. The catch-all last option is false here.
-        question.setAnswers(
+        question.answers = (
             listOf(
-                Answer(correct = false, text = "Средствами охраны"),
-                Answer(correct = false, text = "Средствами защиты"),
-                Answer(correct = false, text = "Средствами энергоснабжения"),
-                Answer(correct = true, text = "Средствами механизации"),
-                Answer(correct = false, text = "Всем перечисленным")
+                Answer(isCorrect = false, text = "Средствами охраны"),
+                Answer(isCorrect = false, text = "Средствами защиты"),
+                Answer(isCorrect = false, text = "Средствами энергоснабжения"),
+                Answer(isCorrect = true, text = "Средствами механизации"),
+                Answer(isCorrect = false, text = "Всем перечисленным")
             )
         )
         return question
@@ -60,15 +60,15 @@ class TicketPb_1543_2x09 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.setId(2)
-        question.setText("С какой шкалой необходимо применять манометры?")
-        question.setComment("")
-        question.setImage("")
-        question.setAnswers(
+        question.id = 2
+        question.text = "С какой шкалой необходимо применять манометры?"
+        question.comment = ""
+        question.image = ""
+        question.answers = (
             listOf(
-                Answer(correct = false, text = "С такой шкалой, чтобы при рабочем давлении стрелка их находилась в первой трети шкалы"),
-                Answer(correct = true, text = "С такой шкалой, чтобы при рабочем давлении стрелка их находилась в средней трети шкалы"),
-                Answer(correct = false, text = "С такой шкалой, чтобы при рабочем давлении стрелка их находилась в конце шкалы")
+                Answer(isCorrect = false, text = "С такой шкалой, чтобы при рабочем давлении стрелка их находилась в первой трети шкалы"),
+                Answer(isCorrect = true, text = "С такой шкалой, чтобы при рабочем давлении стрелка их находилась в средней трети шкалы"),
+                Answer(isCorrect = false, text = "С такой шкалой, чтобы при рабочем давлении стрелка их находилась в конце шкалы")
             )
         )
         return question
@@ -76,16 +76,16 @@ class TicketPb_1543_2x09 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.setId(3)
-        question.setText("Какие требования предъявляются к воде, применяемой в системе охлаждения компрессорных установок?")
-        question.setComment("")
-        question.setImage("")
-        question.setAnswers(
+        question.id = 3
+        question.text = "Какие требования предъявляются к воде, применяемой в системе охлаждения компрессорных установок?"
+        question.comment = ""
+        question.image = ""
+        question.answers = (
             listOf(
-                Answer(correct = false, text = "Не допускается содержание растительных и механических примесей в количестве свыше 20 мг/л, общая жесткость воды должна быть не более 10 мг-экв/л"),
-                Answer(correct = false, text = "Не допускается содержание растительных и механических примесей в количестве свыше 30 мг/л, общая жесткость воды должна быть не более 20 мг-экв/л"),
-                Answer(correct = true, text = "Не допускается содержание растительных и механических примесей в количестве свыше 40 мг/л, общая жесткость воды должна быть не более 7 мг-экв/л"),
-                Answer(correct = false, text = "Не допускается содержание растительных и механических примесей в количестве свыше 50 мг/л, общая жесткость воды должна быть не более 2 мг-экв/л")
+                Answer(isCorrect = false, text = "Не допускается содержание растительных и механических примесей в количестве свыше 20 мг/л, общая жесткость воды должна быть не более 10 мг-экв/л"),
+                Answer(isCorrect = false, text = "Не допускается содержание растительных и механических примесей в количестве свыше 30 мг/л, общая жесткость воды должна быть не более 20 мг-экв/л"),
+                Answer(isCorrect = true, text = "Не допускается содержание растительных и механических примесей в количестве свыше 40 мг/л, общая жесткость воды должна быть не более 7 мг-экв/л"),
+                Answer(isCorrect = false, text = "Не допускается содержание растительных и механических примесей в количестве свыше 50 мг/л, общая жесткость воды должна быть не более 2 мг-экв/л")
             )
         )
         return question
@@ -93,16 +93,16 @@ class TicketPb_1543_2x09 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.setId(4)
-        question.setText("Кто разрабатывает перечень газоопасных работ?")
-        question.setComment("")
-        question.setImage("")
-        question.setAnswers(
+        question.id = 4
+        question.text = "Кто разрабатывает перечень газоопасных работ?"
+        question.comment = ""
+        question.image = ""
+        question.answers = (
             listOf(
-                Answer(correct = true, text = "Каждое структурное подразделение эксплуатирующей организации"),
-                Answer(correct = false, text = "Служба производственного контроля эксплуатирующей организации"),
-                Answer(correct = false, text = "Газоспасательная служба"),
-                Answer(correct = false, text = "Подразделения, которые обязаны готовить объекты к газоопасным работам")
+                Answer(isCorrect = true, text = "Каждое структурное подразделение эксплуатирующей организации"),
+                Answer(isCorrect = false, text = "Служба производственного контроля эксплуатирующей организации"),
+                Answer(isCorrect = false, text = "Газоспасательная служба"),
+                Answer(isCorrect = false, text = "Подразделения, которые обязаны готовить объекты к газоопасным работам")
             )
         )
         return question
@@ -110,16 +110,16 @@ class TicketPb_1543_2x09 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.setId(5)
-        question.setText("Допускаются ли оформление и регистрация наряда-допуска на выполнение огневых работ в электронном виде?")
-        question.setComment("")
-        question.setImage("")
-        question.setAnswers(
+        question.id = 5
+        question.text = "Допускаются ли оформление и регистрация наряда-допуска на выполнение огневых работ в электронном виде?"
+        question.comment = ""
+        question.image = ""
+        question.answers = (
             listOf(
-                Answer(correct = true, text = "Допускаются, если исключена возможность несанкционированного изменения информации в наряде-допуске, а также обеспечены условия его хранения в течение одного года со дня его закрытия"),
-                Answer(correct = false, text = "Допускаются по решению руководителя эксплуатирующей организации"),
-                Answer(correct = false, text = "Допускаются при наличии внутренних документов организации, устанавливающих порядок использования электронной подписи"),
-                Answer(correct = false, text = "Не допускаются")
+                Answer(isCorrect = true, text = "Допускаются, если исключена возможность несанкционированного изменения информации в наряде-допуске, а также обеспечены условия его хранения в течение одного года со дня его закрытия"),
+                Answer(isCorrect = false, text = "Допускаются по решению руководителя эксплуатирующей организации"),
+                Answer(isCorrect = false, text = "Допускаются при наличии внутренних документов организации, устанавливающих порядок использования электронной подписи"),
+                Answer(isCorrect = false, text = "Не допускаются")
             )
         )
         return question

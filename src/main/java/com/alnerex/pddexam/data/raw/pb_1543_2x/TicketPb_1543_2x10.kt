@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1543_2x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * The class name contains underscores, which the Kotlin naming inspection would otherwise flag.
@@ -23,7 +23,7 @@ class TicketPb_1543_2x10 : Ticket() {
      */
     override val questionIds: IntRange = IntRange(1, 5)
 
-    companion object
+    companion object {}
 
     override fun getQuestion(i: Int): Question {
         // Each call builds a new Question, so no instance is shared between callers. Any index

@@ -16,10 +16,10 @@ class TicketPb_1543_2x11: Ticket() {
      * listed.
      */
     private fun getQuestion1() = Question().apply {
-            id = 1
+            this.id = 1
             text = "Какие требования следует&nbsp;выполнять для уменьшения вредных влияний,&nbsp;вызываемых работой компрессора?"
-            pathToImg = ""
-            optionalTip = ""
+            image = ""
+            hint = ""
             // This question has four options while some others have three, so the answer count is
             // not fixed per ticket.
             answers =
@@ -44,10 +44,10 @@ class TicketPb_1543_2x11: Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-            id = 2
+            this.id = 2
             text = "Должна ли каждая точка замера температуры иметь отдельный термометр?"
-            pathToImg = ""
-            optionalTip = ""
+            image = ""
+            hint = ""
             answers =
                 listOf(
                     Answer(
@@ -66,10 +66,10 @@ class TicketPb_1543_2x11: Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-            id = 3
+            this.id = 3
             text = "Что следует устанавливать для контроля за системой охлаждения на трубопроводах, отводящих воду от компрессора и холодильника при открытой циркуляционной системе охлаждения?"
-            pathToImg = ""
-            optionalTip = ""
+            image = ""
+            hint = ""
             answers =
                 listOf(
                     Answer(
@@ -88,10 +88,10 @@ class TicketPb_1543_2x11: Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-            id = 4
+            this.id = 4
             text = "Кто и на какой срок может продлить наряд-допуск на проведение газоопасных работ?"
-            pathToImg = ""
-            optionalTip = ""
+            image = ""
+            hint = ""
             // The first and third options differ only by the word "дневную". Only the first is
             // marked correct, so editing either text can swap which one is right.
             answers =
@@ -116,10 +116,10 @@ class TicketPb_1543_2x11: Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-            id = 5
+            this.id = 5
             text = "В течение какого времени должен быть обеспечен контроль (наблюдение) за местом наиболее возможного очага возникновения пожара работниками структурного подразделения, занятыми ведением технологического процесса?"
-            pathToImg = ""
-            optionalTip = ""
+            image = ""
+            hint = ""
             answers =
                 listOf(
                     Answer(
@@ -141,10 +141,10 @@ class TicketPb_1543_2x11: Ticket() {
      * The first two options differ only by "проверки"; neither is marked correct.
      */
     private fun getQuestion6() = Question().apply {
-            id = 6
+            this.id = 6
             text = "При соблюдении какого требования выдается наряд-допуск на проведение ремонтных работ?"
-            pathToImg = ""
-            optionalTip = ""
+            image = ""
+            hint = ""
             answers =
                 listOf(
                     Answer(
@@ -180,9 +180,9 @@ class TicketPb_1543_2x11: Ticket() {
     /**
      * Ticket number 11. It must match the number shown by getTitle.
      */
-    override fun getId() = 11
+    override val id = 11
 
-    override fun getTitle() = "Билет 11"
+    override val title = "Билет 11"
 
     companion object {
     }

@@ -48,8 +48,8 @@ class TicketPb_1546_3x04 : Ticket() {
                 "аммиака, расположенного между цистернами и насосами на сливном " +
                 "трубопроводе, при перекачивании аммиака насосами из группы десять " +
                 "цистерн и более?"
-        pathNumber = ""
-        file = ""
+        image = ""
+        image = ""
         // Each answer list in this ticket has exactly one entry with isCorrect = true.
         answers = listOf(
             Answer(
@@ -71,8 +71,8 @@ class TicketPb_1546_3x04 : Ticket() {
         this.id = 2
         text = "Какой нормативный документ регулирует отношения, возникающие между " +
                 "перевозчиками, грузоотправителями, грузополучателями?"
-        pathNumber = ""
-        file = ""
+        image = ""
+        image = ""
         answers = listOf(
             Answer(
                 isCorrect = false,
@@ -95,8 +95,8 @@ class TicketPb_1546_3x04 : Ticket() {
                 "грузов, перевозимых наливом, на местах общего и необщего " +
                 "пользования, не имеющих соответствующей оснастки для погрузки и " +
                 "выгрузки этих грузов?"
-        pathNumber = ""
-        file = ""
+        image = ""
+        image = ""
         answers = listOf(
             Answer(
                 isCorrect = false,
@@ -121,8 +121,8 @@ class TicketPb_1546_3x04 : Ticket() {
         this.id = 4
         text = "С какой целью не разрабатывается план мероприятий по локализации и " +
                 "ликвидации последствий аварий на опасных производственных объектах?"
-        pathNumber = ""
-        file = ""
+        image = ""
+        image = ""
         // The question asks which purpose the plan is not drawn up for, so the option marked
         // correct is the one that is not such a purpose.
         answers = listOf(
@@ -154,8 +154,8 @@ class TicketPb_1546_3x04 : Ticket() {
         this.id = 5
         text = "Какой срок установлен для составления акта технического " +
                 "расследования причин аварии на опасном производственном объекте?"
-        pathNumber = ""
-        file = ""
+        image = ""
+        image = ""
         answers = listOf(
             Answer(
                 isCorrect = false,
@@ -176,6 +176,6 @@ class TicketPb_1546_3x04 : Ticket() {
         )
     }
 
-    companion object
+    companion object {}
 
 }

@@ -9,14 +9,13 @@ class TicketPb_1546_3x05 : Ticket() {
      * The range is inclusive, so it holds five ids. It must stay in step with the when branches in
      * getQuestion and with the id each builder sets.
      */
-    private val questionIds = IntRange(1, 5)
+    override val questionIds = IntRange(1, 5)
 
-    override fun getQuestionIds(): IntRange = questionIds
-    override fun getTitle(): String = "Билет 5"
+    override val title: String = "Билет 5"
     /**
      * Matches the number shown in getTitle.
      */
-    override fun getId(): Int = 5
+    override val id: Int = 5
 
     /**
      * Indexes are 1-based and must lie in questionIds (1..5). Any other value throws

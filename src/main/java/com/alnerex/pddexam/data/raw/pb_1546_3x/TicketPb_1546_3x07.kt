@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1546_3x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One ticket holding five fixed questions; the id 7 and the title "Билет 7" refer to the same

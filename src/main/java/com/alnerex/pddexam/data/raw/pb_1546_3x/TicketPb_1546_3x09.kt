@@ -42,9 +42,9 @@ class TicketPb_1546_3x09 : Ticket() {
             // Inside apply, this is the new Question, so these set the question's id and title,
             // not the ticket's.
             this.id = 1
-            this.title = "Какой должна быть скорость движения маневровых составов при подаче на подъездные пути предприятий вагонов с опасными грузами 1 класса?"
-            imageFile = ""
-            explanationFile = ""
+            this.text = "Какой должна быть скорость движения маневровых составов при подаче на подъездные пути предприятий вагонов с опасными грузами 1 класса?"
+            image = ""
+            explanation = ""
             // Exactly one answer is marked correct, and its position differs between questions, so
             // reordering this list moves the correct choice.
             answers = listOf(
@@ -71,9 +71,9 @@ class TicketPb_1546_3x09 : Ticket() {
     private fun getQuestion2(): Question {
         return Question().apply {
             this.id = 2
-            this.title = "Какой из перечисленных видов ремонта является обязательным видом ремонта, выполняемым для восстановления исправности и частичного восстановления ресурса вагона с заменой и (или) ремонтом отдельных узлов и деталей?"
-            imageFile = ""
-            explanationFile = ""
+            this.text = "Какой из перечисленных видов ремонта является обязательным видом ремонта, выполняемым для восстановления исправности и частичного восстановления ресурса вагона с заменой и (или) ремонтом отдельных узлов и деталей?"
+            image = ""
+            explanation = ""
             answers = listOf(
                 Answer(
                     isCorrect = true,
@@ -98,10 +98,10 @@ class TicketPb_1546_3x09 : Ticket() {
     private fun getQuestion3(): Question {
         return Question().apply {
             this.id = 3
-            this.title =
+            this.text =
                 "Каким образом ограждается зона сливо-наливных операций жидкого аммиака из цистерн?"
-            imageFile = ""
-            explanationFile = ""
+            image = ""
+            explanation = ""
             // This question has five answers, not four, so code reading answers cannot assume a
             // fixed count.
             answers = listOf(
@@ -132,9 +132,9 @@ class TicketPb_1546_3x09 : Ticket() {
     private fun getQuestion4(): Question {
         return Question().apply {
             this.id = 4
-            this.title = "Каким из перечисленных способов осуществляется поиск необходимой аварийной карточки на опасные грузы, перевозимые по железным дорогам?"
-            imageFile = ""
-            explanationFile = ""
+            this.text = "Каким из перечисленных способов осуществляется поиск необходимой аварийной карточки на опасные грузы, перевозимые по железным дорогам?"
+            image = ""
+            explanation = ""
             // The correct answer refers to the other three options, so removing or rewording them
             // changes what it means.
             answers = listOf(
@@ -161,10 +161,10 @@ class TicketPb_1546_3x09 : Ticket() {
     private fun getQuestion5(): Question {
         return Question().apply {
             this.id = 5
-            this.title =
+            this.text =
                 "Кем устанавливается порядок ликвидации аварийных ситуаций с опасными грузами при перевозках их по железным дорогам?"
-            imageFile = ""
-            explanationFile = ""
+            image = ""
+            explanation = ""
             answers = listOf(
                 Answer(
                     isCorrect = true,

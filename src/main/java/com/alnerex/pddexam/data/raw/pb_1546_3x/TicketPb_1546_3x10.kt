@@ -10,13 +10,11 @@ class TicketPb_1546_3x10 : Ticket() {
      * Must stay equal to the ids handled in getQuestion. Adding a question means widening this
      * range and adding a when branch together.
      */
-    private val questionIds = 1..5
+    override val questionIds = 1..5
 
-    override fun getId(): Int = 10
+    override val id: Int = 10
 
-    override fun getQuestionIds(): IntRange = questionIds
-
-    override fun getTitle(): String = "Билет 10"
+    override val title: String = "Билет 10"
 
     /**
      * Any id outside 1..5 falls to error(id), which throws IllegalStateException with the id as

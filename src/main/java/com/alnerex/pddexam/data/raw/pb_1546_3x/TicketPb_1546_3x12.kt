@@ -1,9 +1,9 @@
 package com.alnerex.pddexam.data.raw.pb_1546_3x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
-import app.range.IntRange
+import model.Answer
+import model.Question
+import model.Ticket
+import kotlin.ranges.IntRange
 
 class TicketPb_1546_3x12 : Ticket() {
 
@@ -11,7 +11,7 @@ class TicketPb_1546_3x12 : Ticket() {
      * The bounds 1 and 5 must match the ids that getQuestion handles. Adding a question means
      * widening this range and adding a branch there.
      */
-    private val questionIds = IntRange(1, 5)
+    override val questionIds = IntRange(1, 5)
 
     /**
      * Each call builds a new Question, so callers never share an instance between calls. The
@@ -19,13 +19,13 @@ class TicketPb_1546_3x12 : Ticket() {
      */
     private fun getQuestion1(): Question {
         val question = Question()
-        question.setNumber(1)
-        question.setText("В каком случае не требуется проводить внеочередное техническое освидетельствование вагонов и контейнеров для перевозки опасных грузов?")
-        question.setComment("")
-        question.setImage("")
+        question.id = 1
+        question.text = "В каком случае не требуется проводить внеочередное техническое освидетельствование вагонов и контейнеров для перевозки опасных грузов?"
+        question.comment = ""
+        question.image = ""
         // Exactly one answer is marked true. The list order is kept as given, so the correct
         // answer here comes first.
-        question.setAnswers(
+        question.answers = (
             listOf(
                 Answer(
                     true,
@@ -54,11 +54,11 @@ class TicketPb_1546_3x12 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.setNumber(2)
-        question.setText("Какие документы регламентируют перевозку опасных грузов 1 класса (взрывчатых материалов) по железным дорогам?")
-        question.setComment("")
-        question.setImage("")
-        question.setAnswers(
+        question.id = 2
+        question.text = "Какие документы регламентируют перевозку опасных грузов 1 класса (взрывчатых материалов) по железным дорогам?"
+        question.comment = ""
+        question.image = ""
+        question.answers = (
             listOf(
                 Answer(
                     false,
@@ -83,13 +83,13 @@ class TicketPb_1546_3x12 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.setNumber(3)
-        question.setText("В течение какого времени рекомендуется предусматривать проведение повторных учебных занятий по плану мероприятий по локализации и ликвидации последствий аварий при неудовлетворительных результатах предыдущих занятий?")
-        question.setComment("")
-        question.setImage("")
+        question.id = 3
+        question.text = "В течение какого времени рекомендуется предусматривать проведение повторных учебных занятий по плану мероприятий по локализации и ликвидации последствий аварий при неудовлетворительных результатах предыдущих занятий?"
+        question.comment = ""
+        question.image = ""
         // This question has only three answers, so code showing answers should not assume a fixed
         // count.
-        question.setAnswers(
+        question.answers = (
             listOf(
                 Answer(
                     false,
@@ -110,11 +110,11 @@ class TicketPb_1546_3x12 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.setNumber(4)
-        question.setText("Какие опасные грузы относятся к 3 классу опасности?")
-        question.setComment("")
-        question.setImage("")
-        question.setAnswers(
+        question.id = 4
+        question.text = "Какие опасные грузы относятся к 3 классу опасности?"
+        question.comment = ""
+        question.image = ""
+        question.answers = (
             listOf(
                 Answer(
                     false,
@@ -139,12 +139,12 @@ class TicketPb_1546_3x12 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.setNumber(5)
+        question.id = 5
         // The text holds an HTML entity rather than a plain space, unlike the other questions.
-        question.setText("Каким оборудованием оснащаются цистерны, предназначенные для перевозки сжиженного углеводородного газа&nbsp;и легковоспламеняющихся жидкостей?")
-        question.setComment("")
-        question.setImage("")
-        question.setAnswers(
+        question.text = "Каким оборудованием оснащаются цистерны, предназначенные для перевозки сжиженного углеводородного газа&nbsp;и легковоспламеняющихся жидкостей?"
+        question.comment = ""
+        question.image = ""
+        question.answers = (
             listOf(
                 Answer(
                     false,
@@ -180,12 +180,11 @@ class TicketPb_1546_3x12 : Ticket() {
         else -> throw IllegalStateException(questionId.toString())
     }
 
-    override fun getQuestionIds(): IntRange = questionIds
     /**
      * The id 12 matches the number in the class name and in the title.
      */
-    override fun getId(): Int = 12
-    override fun getTitle(): String = "Билет 12"
+    override val id: Int = 12
+    override val title: String = "Билет 12"
 
     companion object {
     }

@@ -1,10 +1,10 @@
 package com.alnerex.pddexam.data.raw.pb_1546_3x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
-import app.range.IntRange
-import vb.Lists
+import model.Answer
+import model.Question
+import model.Ticket
+import kotlin.ranges.IntRange
+import kotlin.collections.listOf
 
 /**
  * getId returns 13 and getTitle names the same number, so change the two together.
@@ -16,11 +16,11 @@ class TicketPb_1546_3x13 : Ticket() {
      */
     override val questionIds: IntRange = IntRange(1, 5)
 
-    override fun getId(): Int {
+    override val id: Int get() {
         return 13
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 13"
     }
 
@@ -48,7 +48,7 @@ class TicketPb_1546_3x13 : Ticket() {
         q.explanation = ""
         q.hint = ""
         // In every question of this ticket exactly one answer is marked true.
-        q.answers = Lists.listOf(
+        q.answers = listOf(
             Answer(
                 false,
                 "Проверка работоспособности крепительных устройств крышки люка"
@@ -72,7 +72,7 @@ class TicketPb_1546_3x13 : Ticket() {
         q.text = "Каким образом днем на железнодорожных путях необщего пользования обозначается голова специализированного поезда (вертушки), обращающегося на открытых горных разработках на однопутных, двухпутных и многопутных участках, при движении локомотивом вперед и вагонами вперед?"
         q.explanation = ""
         q.hint = ""
-        q.answers = Lists.listOf(
+        q.answers = listOf(
             Answer(
                 false,
                 "Двумя прозрачно-белыми огнями фонарей у буферного бруса локомотива"
@@ -99,7 +99,7 @@ class TicketPb_1546_3x13 : Ticket() {
         q.text = "Кто разрабатывает и утверждает способы размещения и крепления опасных грузов в контейнерах?"
         q.explanation = ""
         q.hint = ""
-        q.answers = Lists.listOf(
+        q.answers = listOf(
             Answer(false, "Грузополучатель по согласованию с отделением железной дороги"),
             Answer(
                 false,
@@ -125,7 +125,7 @@ class TicketPb_1546_3x13 : Ticket() {
         q.hint = ""
         // This question has five answers while the others have four, so the answer count is not
         // fixed within a ticket.
-        q.answers = Lists.listOf(Answer(true, "ВМ"), Answer(false, "ПМ"), Answer(false, "ПД"), Answer(false, "ТТ"), Answer(false, "ПБ"))
+        q.answers = listOf(Answer(true, "ВМ"), Answer(false, "ПМ"), Answer(false, "ПД"), Answer(false, "ТТ"), Answer(false, "ПБ"))
         return q
     }
 
@@ -135,7 +135,7 @@ class TicketPb_1546_3x13 : Ticket() {
         q.text = "Каким документом устанавливается перечень опасных грузов, погрузка и выгрузка которых в местах общего и необщего пользования не допускаются?"
         q.explanation = ""
         q.hint = ""
-        q.answers = Lists.listOf(
+        q.answers = listOf(
             Answer(true, "Правилами перевозок грузов железнодорожным транспортом"),
             Answer(
                 false,

@@ -1,9 +1,9 @@
 package com.alnerex.pddexam.data.raw.pb_1546_3x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
-import app.range.c_2
+import model.Answer
+import model.Question
+import model.Ticket
+import kotlin.ranges.IntRange
 
 /**
  * Ticket 14 of this set, with five fixed questions numbered 1 through 5.
@@ -16,7 +16,7 @@ class TicketPb_1546_3x14 : Ticket() {
      * The bounds 1 and 5 must stay in step with the branches of getQuestion. A new question needs
      * both a branch there and a wider upper bound here.
      */
-    override val questionIds: c_2 = c_2(1, 5)
+    override val questionIds: IntRange = IntRange(1, 5)
     
     /**
      * Any id outside 1..5 throws IllegalStateException with the id as its message. Each call
@@ -42,11 +42,11 @@ class TicketPb_1546_3x14 : Ticket() {
         // (first here, fourth in question 3, second in question 4), so list order alone never
         // identifies the correct answer.
         answers = listOf(
-            Answer(isValid = true, text = "Ограничение количества вагонов в порядке, установленном техническо-распорядительным актом станции"),
-            Answer(isValid = false, text = "Наличие дополнительных тормозных башмаков"),
-            Answer(isValid = false, text = "Наличие дополнительных средств пожаротушения"),
-            Answer(isValid = false, text = "Наличие искрогасительных приборов"),
-            Answer(isValid = false, text = "Дополнительные меры безопасности не принимаются"),
+            Answer(isCorrect = true, text = "Ограничение количества вагонов в порядке, установленном техническо-распорядительным актом станции"),
+            Answer(isCorrect = false, text = "Наличие дополнительных тормозных башмаков"),
+            Answer(isCorrect = false, text = "Наличие дополнительных средств пожаротушения"),
+            Answer(isCorrect = false, text = "Наличие искрогасительных приборов"),
+            Answer(isCorrect = false, text = "Дополнительные меры безопасности не принимаются"),
         )
     }
     
@@ -56,10 +56,10 @@ class TicketPb_1546_3x14 : Ticket() {
         explanation = ""
         hint = ""
         answers = listOf(
-            Answer(isValid = true, text = "Ростехнадзором"),
-            Answer(isValid = false, text = "Министерством транспорта Российской Федерации"),
-            Answer(isValid = false, text = "Министерством Российской Федерации по делам гражданской обороны, чрезвычайным ситуациям и ликвидации последствий стихийных бедствий"),
-            Answer(isValid = false, text = "Субъектом Российской Федерации, на территории которого произошла авария"),
+            Answer(isCorrect = true, text = "Ростехнадзором"),
+            Answer(isCorrect = false, text = "Министерством транспорта Российской Федерации"),
+            Answer(isCorrect = false, text = "Министерством Российской Федерации по делам гражданской обороны, чрезвычайным ситуациям и ликвидации последствий стихийных бедствий"),
+            Answer(isCorrect = false, text = "Субъектом Российской Федерации, на территории которого произошла авария"),
         )
     }
     
@@ -69,10 +69,10 @@ class TicketPb_1546_3x14 : Ticket() {
         explanation = ""
         hint = ""
         answers = listOf(
-            Answer(isValid = false, text = "Взрывчатые материалы"),
-            Answer(isValid = false, text = "Окисляющие вещества"),
-            Answer(isValid = false, text = "Газы сжатые, сжиженные и растворенные под давлением"),
-            Answer(isValid = true, text = "Твердые легковоспламеняющиеся вещества"),
+            Answer(isCorrect = false, text = "Взрывчатые материалы"),
+            Answer(isCorrect = false, text = "Окисляющие вещества"),
+            Answer(isCorrect = false, text = "Газы сжатые, сжиженные и растворенные под давлением"),
+            Answer(isCorrect = true, text = "Твердые легковоспламеняющиеся вещества"),
         )
     }
     
@@ -82,10 +82,10 @@ class TicketPb_1546_3x14 : Ticket() {
         explanation = ""
         hint = ""
         answers = listOf(
-            Answer(isValid = false, text = "Вагоны, до планового ремонта которых осталось 45 дней"),
-            Answer(isValid = true, text = "Вагоны, у которых отсутствует свидетельство о техническом состоянии вагона"),
-            Answer(isValid = false, text = "Вагоны, которые предъявлены к техническому обслуживанию в день начала погрузки"),
-            Answer(isValid = false, text = "Груз загружается в вагон-цистерну, предназначенный для его перевозки"),
+            Answer(isCorrect = false, text = "Вагоны, до планового ремонта которых осталось 45 дней"),
+            Answer(isCorrect = true, text = "Вагоны, у которых отсутствует свидетельство о техническом состоянии вагона"),
+            Answer(isCorrect = false, text = "Вагоны, которые предъявлены к техническому обслуживанию в день начала погрузки"),
+            Answer(isCorrect = false, text = "Груз загружается в вагон-цистерну, предназначенный для его перевозки"),
         )
     }
     
@@ -95,10 +95,10 @@ class TicketPb_1546_3x14 : Ticket() {
         explanation = ""
         hint = ""
         answers = listOf(
-            Answer(isValid = true, text = "Правила технической эксплуатации железных дорог Российской Федерации"),
-            Answer(isValid = false, text = "Федеральный закон от 10 января 2003 г. N 17-ФЗ \"О железнодорожном транспорте в Российской Федерации\""),
-            Answer(isValid = false, text = "Федеральный закон от 10 января 2003 г. N 17-ФЗ \"Устав железнодорожного транспорта Российской Федерации\""),
-            Answer(isValid = false, text = "Федеральный закон от 21 июля 1997 г. N 116-ФЗ \"О промышленной безопасности опасных производственных объектов\""),
+            Answer(isCorrect = true, text = "Правила технической эксплуатации железных дорог Российской Федерации"),
+            Answer(isCorrect = false, text = "Федеральный закон от 10 января 2003 г. N 17-ФЗ \"О железнодорожном транспорте в Российской Федерации\""),
+            Answer(isCorrect = false, text = "Федеральный закон от 10 января 2003 г. N 17-ФЗ \"Устав железнодорожного транспорта Российской Федерации\""),
+            Answer(isCorrect = false, text = "Федеральный закон от 21 июля 1997 г. N 116-ФЗ \"О промышленной безопасности опасных производственных объектов\""),
         )
     }
 

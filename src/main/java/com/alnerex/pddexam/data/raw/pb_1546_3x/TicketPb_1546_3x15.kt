@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1546_3x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 15 of this set. The id and title are fixed, and its five questions are numbered 1 to 5

@@ -1,10 +1,10 @@
 package com.alnerex.pddexam.data.raw.pb_1546_3x
 
-import collections.Lists
+import kotlin.collections.listOf
 import model.Answer
 import model.Question
 import model.Ticket
-import app.range.IntRange
+import kotlin.ranges.IntRange
 
 class TicketPb_1546_3x17 : Ticket() {
 
@@ -30,11 +30,11 @@ class TicketPb_1546_3x17 : Ticket() {
     /**
      * Keep this number in step with the class name suffix and the title "Билет 17".
      */
-    override fun getId(): Int = 17
+    override val id: Int = 17
 
-    override fun getTitle(): String = "Билет 17"
+    override val title: String = "Билет 17"
 
-    override fun getQuestionIds(): IntRange = questionIdRange
+    override val questionIds: IntRange get() = questionIdRange
 
     /**
      * A custom getter with no backing field, so every access builds a new Question. Changes a
@@ -53,7 +53,7 @@ class TicketPb_1546_3x17 : Ticket() {
             question.explanation = ""
             // Two answers are flagged true here, matching the prompt that asks for two choices.
             // Every other question in this ticket has exactly one true answer.
-            question.answers = Lists.of(
+            question.answers = listOf(
                 Answer(
                     true,
                     "Поставить водяные завесы вокруг цистерн"
@@ -83,7 +83,7 @@ class TicketPb_1546_3x17 : Ticket() {
                     "работники вагонного хозяйства магистрального и промышленного железнодорожного транспорта?"
             question.image = ""
             question.explanation = ""
-            question.answers = Lists.of(
+            question.answers = listOf(
                 Answer(
                     false,
                     "Текущий ремонт вагонов с отцепкой от транзитных и прибывших поездов " +
@@ -120,7 +120,7 @@ class TicketPb_1546_3x17 : Ticket() {
                     "перед каждой погрузкой?"
             question.image = ""
             question.explanation = ""
-            question.answers = Lists.of(
+            question.answers = listOf(
                 Answer(
                     false,
                     "Товарно-транспортная накладная"
@@ -150,7 +150,7 @@ class TicketPb_1546_3x17 : Ticket() {
                     "причин аварии на опасном производственном объекте?"
             question.image = ""
             question.explanation = ""
-            question.answers = Lists.of(
+            question.answers = listOf(
                 Answer(
                     false,
                     "Территориальным органом Министерства Российской Федерации " +
@@ -183,7 +183,7 @@ class TicketPb_1546_3x17 : Ticket() {
                     "Какие опасные грузы относятся к 7 классу опасности?"
             question.image = ""
             question.explanation = ""
-            question.answers = Lists.of(
+            question.answers = listOf(
                 Answer(
                     false,
                     "Твердые легковоспламеняющиеся вещества"

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1546_3x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_1546_3x18: Ticket() {
     override val id = 18
@@ -43,19 +43,19 @@ class TicketPb_1546_3x18: Ticket() {
         // position.
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "ВУ-36",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "ВУ-78",
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "ВУ-14",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "ВУ-52",
             ),
         )
@@ -69,19 +69,19 @@ class TicketPb_1546_3x18: Ticket() {
         hint = ""
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Не реже 1 раза в год",
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "1 раз в 2 года",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "При проведении технического освидетельствования сосуда",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "При проведении планового ремонта вагона-цистерны",
             ),
         )
@@ -95,19 +95,19 @@ class TicketPb_1546_3x18: Ticket() {
         hint = ""
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Не более 15 км/ч",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Не более 10 км/ч",
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Не более 5 км/ч",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Не более 2 км/ч",
             ),
         )
@@ -120,23 +120,23 @@ class TicketPb_1546_3x18: Ticket() {
         hint = ""
         answers = listOf(
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Только после осмотра вагонов-цистерн персоналом наливного пункта и записи о пригодности их для" +
                         " перевозки указанного продукта в журнале установленной формы",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Только после ознакомления персоналом наливного пункта с лицензией на погрузочно-разгрузочную" +
                         " деятельность",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Только после произведения персоналом наливного пункта записи в накладной: \"Вагон в" +
                         " техническом и коммерческом отношении исправен, пригоден для перевозки конкретного опасного" +
                         " груза, его рабочее и конструктивное оборудование соответствует установленным требованиям\"",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Только после согласования с Минтрансом России и Ростехнадзором",
             ),
         )
@@ -150,19 +150,19 @@ class TicketPb_1546_3x18: Ticket() {
         hint = ""
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Допускается при условии сопровождения груза двумя наблюдающими",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Допускается при наличии специального разрешения Ространснадзора",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Перевозка баллонов с жидким хлором без клетей не допускается ни в каком случае",
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Допускается при наличии на баллонах предохранительных колец и при условии плотной загрузки вагона",
             ),
         )

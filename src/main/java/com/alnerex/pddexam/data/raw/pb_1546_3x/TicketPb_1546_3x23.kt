@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1546_3x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 23 holds five questions. Each request builds a new Question object, so callers never
@@ -14,7 +14,7 @@ class TicketPb_1546_3x23 : Ticket() {
      * This range must list exactly the ids that getQuestion handles. An id inside the range with
      * no branch there would throw.
      */
-    private val questionIds = IntRange(1, 5)
+    override val questionIds = IntRange(1, 5)
 
     private fun getQuestion1(): Question {
         val q = Question()
@@ -105,18 +105,14 @@ class TicketPb_1546_3x23 : Ticket() {
         }
     }
 
-    override fun getQuestionIds(): IntRange {
-        return questionIds
-    }
-
     /**
      * This value must match the 23 in the class name and the number in getTitle.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 23
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 23"
     }
 

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1546_3x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_1546_3x26 : Ticket() {
     /**
@@ -11,18 +11,18 @@ class TicketPb_1546_3x26 : Ticket() {
      */
     private val questionIdRange = IntRange(1, 5)
 
-    override fun getQuestionIds(): IntRange {
+    override val questionIds: IntRange get() {
         return questionIdRange
     }
 
     /**
      * The number 26 also appears in the title, so a change here needs the same change there.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 26
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 26"
     }
 

@@ -144,9 +144,9 @@ class TicketPb_1546_3x28 : Ticket() {
   /**
    * The 28 here must stay in step with the number shown in getTitle.
    */
-  override fun getId(): Int = 28
+  override val id: Int = 28
 
-  override fun getTitle(): String = "Билет 28"
+  override val title: String = "Билет 28"
 
   companion object
 }

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1546_3x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 @Suppress("unused")
 class TicketPb_1546_3x29 : Ticket() {
@@ -18,7 +18,7 @@ class TicketPb_1546_3x29 : Ticket() {
      */
     override val questionIds = (1..5)
 
-    companion object
+    companion object {}
 
     /**
      * Each call builds a new Question, so changes to a returned object are not kept between calls.
@@ -35,7 +35,7 @@ class TicketPb_1546_3x29 : Ticket() {
         }
 
     private fun getQuestion1(): Question = Question().apply {
-        id = 1
+        this.id = 1
         // The literal &nbsp; entities are part of the stored text and are kept exactly as written.
         text = "Что из перечисленного не относится к&nbsp;авариям&nbsp;в соответствии с Методическими рекомендациями по классификации аварий и инцидентов при транспортировании опасных веществ?"
         image = ""
@@ -59,7 +59,7 @@ class TicketPb_1546_3x29 : Ticket() {
     }
 
     private fun getQuestion2(): Question = Question().apply {
-        id = 2
+        this.id = 2
         text = "Что из перечисленного не рекомендуется включать в список оповещения об аварии?"
         image = ""
         explanation = ""
@@ -90,7 +90,7 @@ class TicketPb_1546_3x29 : Ticket() {
     }
 
     private fun getQuestion3(): Question = Question().apply {
-        id = 3
+        this.id = 3
         text = "Какие опасные грузы относятся к 5 классу опасности?"
         image = ""
         explanation = ""
@@ -115,7 +115,7 @@ class TicketPb_1546_3x29 : Ticket() {
     }
 
     private fun getQuestion4(): Question = Question().apply {
-        id = 4
+        this.id = 4
         text = "С какой периодичностью лицо, ответственное за исправное состояние и безопасную эксплуатацию специализированных вагонов и контейнеров, проверяет записи в журнале с росписью в нем?"
         image = ""
         explanation = ""
@@ -140,7 +140,7 @@ class TicketPb_1546_3x29 : Ticket() {
     }
 
     private fun getQuestion5(): Question = Question().apply {
-        id = 5
+        this.id = 5
         text = "В каком случае допускается использовать цистерны, предназначенные для перевозки жидкого аммиака, под другие грузы?"
         image = ""
         explanation = ""

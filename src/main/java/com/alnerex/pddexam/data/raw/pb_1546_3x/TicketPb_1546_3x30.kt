@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_1546_3x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_1546_3x30 : Ticket() {
 
@@ -20,7 +20,7 @@ class TicketPb_1546_3x30 : Ticket() {
 
     private fun getQuestion1(): Question {
         val question = Question().apply {
-            number = 1
+            id = 1
             text = "В каком случае допускается контролировать предельный уровень заливаемого в цистерны аммиака без использования автоматической системы заполнения, а только с помощью трехпозиционных измерителей уровня?"
             comment = ""
             hint = ""
@@ -39,7 +39,7 @@ class TicketPb_1546_3x30 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question().apply {
-            number = 2
+            id = 2
             text = "Какой срок действия плана мероприятий по локализации и ликвидации последствий аварий на опасных производственных объектах установлен для объектов III класса опасности?"
             comment = ""
             hint = ""
@@ -55,7 +55,7 @@ class TicketPb_1546_3x30 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question().apply {
-            number = 3
+            id = 3
             text = "В каком случае разрешается совместная перевозка в одном контейнере взрывчатых материалов разных подклассов?"
             comment = ""
             hint = ""
@@ -74,7 +74,7 @@ class TicketPb_1546_3x30 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question().apply {
-            number = 4
+            id = 4
             text = "Какому процентному значению соответствует установленный верхний предельный уровень налива аммиака в цистерну?"
             comment = ""
             hint = ""
@@ -95,7 +95,7 @@ class TicketPb_1546_3x30 : Ticket() {
         val question = Question().apply {
             // The number set here equals the n that selects this method in getQuestion. The same
             // holds in every builder.
-            number = 5
+            id = 5
             text = "В каком количестве допускается хранение ВМ в складских помещениях железнодорожных станций?"
             comment = ""
             hint = ""

@@ -6,9 +6,9 @@ import model.Ticket
 
 class TicketPb_1546_3x32 : Ticket() {
 
-    override fun getId(): Int = 32
+    override val id: Int = 32
 
-    override fun getTitle(): String = "Билет 32"
+    override val title: String = "Билет 32"
 
     /**
      * Kept in step with the branches of getQuestion and with each Question's own id; widening this
@@ -22,7 +22,7 @@ class TicketPb_1546_3x32 : Ticket() {
      */
     private fun getQuestion1() =
         Question().apply {
-            id = 1
+            this.id = 1
             text = "Какие работы проводятся при техническом освидетельствовании на вагонах и контейнерах, предназначенных для перевозки опасных грузов?"
             explanation = ""
             hint = ""
@@ -38,7 +38,7 @@ class TicketPb_1546_3x32 : Ticket() {
 
     private fun getQuestion2() =
         Question().apply {
-            id = 2
+            this.id = 2
             text = "В течение какого времени после наполнения жидким хлором осуществляется отстой вагонов-цистерн с проведением визуального осмотра и контролем утечек хлора?"
             explanation = ""
             hint = ""
@@ -52,7 +52,7 @@ class TicketPb_1546_3x32 : Ticket() {
 
     private fun getQuestion3() =
         Question().apply {
-            id = 3
+            this.id = 3
             text = "Кто не должен производить ограждение места препятствия для движения поездов, возникшего на смежном железнодорожном пути необщего пользования, при вынужденной остановке поезда на двухпутном или многопутном перегоне вследствие схода с рельсов, столкновения, развалившегося груза?"
             explanation = ""
             hint = ""
@@ -67,7 +67,7 @@ class TicketPb_1546_3x32 : Ticket() {
 
     private fun getQuestion4() =
         Question().apply {
-            id = 4
+            this.id = 4
             text = "Где должны находиться вагоны с проводниками или специалистами, сопровождающими опасный груз, при наличии в составе поезда вагонов со сжатыми, сжиженными и растворенными под давлением газами?"
             explanation = ""
             hint = ""
@@ -81,7 +81,7 @@ class TicketPb_1546_3x32 : Ticket() {
 
     private fun getQuestion5() =
         Question().apply {
-            id = 5
+            this.id = 5
             text = "Что из перечисленного разрешается при проведении плановых видов ремонта?"
             explanation = ""
             hint = ""
@@ -93,7 +93,7 @@ class TicketPb_1546_3x32 : Ticket() {
             )
         }
 
-    companion object
+    companion object {}
 
     /**
      * Must cover every id in questionIds. Any other id goes to error(id), which throws

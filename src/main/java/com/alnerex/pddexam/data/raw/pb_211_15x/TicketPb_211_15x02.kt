@@ -52,7 +52,7 @@ class TicketPb_211_15x02 : Ticket() {
     val question1 = Question()
     // Kept equal to the id that selects this builder in getQuestion, so the stored number and the
     // lookup key agree.
-    question1.number = 1
+    question1.id = 1
     question1.text =
       "В какие сроки должны быть устранены неисправности регуляторов давления газа, приводящие к изменению давления газа до значений, выходящих за пределы, установленные в проектной документации, а также к утечкам природного газа?"
     question1.hint = ""
@@ -60,19 +60,19 @@ class TicketPb_211_15x02 : Ticket() {
     question1.answers = listOf(
       Answer(
         text = "В течение одного часа после их выявления",
-        isCorrectAnswer = false
+        isCorrect = false
       ),
       Answer(
         text = "Незамедлительно при их выявлении",
-        isCorrectAnswer = true
+        isCorrect = true
       ),
       Answer(
         text = "В течение времени, при котором концентрация газа в помещении не превысит предельно допустимую концентрацию",
-        isCorrectAnswer = false
+        isCorrect = false
       ),
       Answer(
         text = "В течение рабочей смены после их выявления",
-        isCorrectAnswer = false
+        isCorrect = false
       ),
     )
     return question1
@@ -80,7 +80,7 @@ class TicketPb_211_15x02 : Ticket() {
 
   private fun getQuestion2(): Question {
     val question2 = Question()
-    question2.number = 2
+    question2.id = 2
     question2.text =
       "Какое из приведенных требований должно выполняться при ремонтных работах в загазованной среде?"
     question2.hint = ""
@@ -88,19 +88,19 @@ class TicketPb_211_15x02 : Ticket() {
     question2.answers = listOf(
       Answer(
         text = "Применение инструмента с рабочей частью, выполненной из черного металла, не допускается",
-        isCorrectAnswer = false
+        isCorrect = false
       ),
       Answer(
         text = "Разрешение на использование электрического инструмента, дающего искрение, и меры безопасности при его применении должны фиксироваться в наряде-допуске на выполнение газоопасных работ",
-        isCorrectAnswer = false
+        isCorrect = false
       ),
       Answer(
         text = "Обувь у лиц, выполняющих газоопасные работы в колодцах, помещениях ГРП, ГРПБ, ГРУ, не должна иметь стальных подковок и гвоздей",
-        isCorrectAnswer = true
+        isCorrect = true
       ),
       Answer(
         text = "При выполнении газоопасных работ следует использовать переносные светильники во взрывозащищенном исполнении с напряжением до 24 вольт",
-        isCorrectAnswer = false
+        isCorrect = false
       ),
     )
     return question2
@@ -108,7 +108,7 @@ class TicketPb_211_15x02 : Ticket() {
 
   private fun getQuestion3(): Question {
     val question3 = Question()
-    question3.number = 3
+    question3.id = 3
     question3.text =
       "Какое из перечисленных требований должно выполняться при работе в шланговом противогазе?"
     question3.hint = ""
@@ -116,19 +116,19 @@ class TicketPb_211_15x02 : Ticket() {
     question3.answers = listOf(
       Answer(
         text = "Для всех шланговых противогазов длина шланга не должна превышать 15 м",
-        isCorrectAnswer = false
+        isCorrect = false
       ),
       Answer(
         text = "Периодически во время выполнения газоопасной работы шланговый противогаз проверяется на герметичность путем зажатия конца гофрированной трубки",
-        isCorrectAnswer = false
+        isCorrect = false
       ),
       Answer(
         text = "Воздухозаборные патрубки шланговых противогазов должны располагаться с наветренной стороны и закрепляться",
-        isCorrectAnswer = true
+        isCorrect = true
       ),
       Answer(
         text = "На шланге противогаза допускается не более двух перегибов",
-        isCorrectAnswer = false
+        isCorrect = false
       ),
     )
     return question3
@@ -136,7 +136,7 @@ class TicketPb_211_15x02 : Ticket() {
 
   private fun getQuestion4(): Question {
     val question4 = Question()
-    question4.number = 4
+    question4.id = 4
     question4.text =
       "Какие требования к проведению ремонтных работ указаны неверно?"
     question4.hint = ""
@@ -147,23 +147,23 @@ class TicketPb_211_15x02 : Ticket() {
     question4.answers = listOf(
       Answer(
         text = "Инструктаж исполнителям ремонтных работ о мерах безопасности при их выполнении проводится непосредственным руководителем работ подрядной организации",
-        isCorrectAnswer = false
+        isCorrect = false
       ),
       Answer(
         text = "Инструктаж вновь введенным исполнителям ремонтных работ о мерах безопасности при их выполнении проводится бригадиром подрядной организации, прошедшим инструктаж перед началом проведения работ",
-        isCorrectAnswer = true
+        isCorrect = true
       ),
       Answer(
         text = "Анализ состояния воздушной среды в ремонтной зоне должен проводиться по требованию непосредственного руководителя работ подрядной организации",
-        isCorrectAnswer = false
+        isCorrect = false
       ),
       Answer(
         text = "Все ответы неверны",
-        isCorrectAnswer = false
+        isCorrect = false
       ),
       Answer(
         text = "Ремонтные работы следует проводить при отсутствии в ремонтной зоне опасных веществ",
-        isCorrectAnswer = false
+        isCorrect = false
       ),
     )
     return question4
@@ -171,7 +171,7 @@ class TicketPb_211_15x02 : Ticket() {
 
   private fun getQuestion5(): Question {
     val question5 = Question()
-    question5.number = 5
+    question5.id = 5
     question5.text =
       "С какой периодичностью проводится визуальный контроль технического состояния (обход) надземных газопроводов, в случае отсутствия сроков в эксплуатационной документации сети газопотребления ТЭС?"
     question5.hint = ""
@@ -181,19 +181,19 @@ class TicketPb_211_15x02 : Ticket() {
     question5.answers = listOf(
       Answer(
         text = "Все ответы неверны",
-        isCorrectAnswer = true
+        isCorrect = true
       ),
       Answer(
         text = "Не реже одного раза в смену",
-        isCorrectAnswer = false
+        isCorrect = false
       ),
       Answer(
         text = "Не реже одного раза в 7 дней",
-        isCorrectAnswer = false
+        isCorrect = false
       ),
       Answer(
         text = "Не реже двух раз в месяц",
-        isCorrectAnswer = false
+        isCorrect = false
       ),
     )
     return question5
@@ -201,7 +201,7 @@ class TicketPb_211_15x02 : Ticket() {
 
   private fun getQuestion6(): Question {
     val question6 = Question()
-    question6.number = 6
+    question6.id = 6
     // The text contains a literal HTML non-breaking-space entity. It only shows as a space if the
     // text is rendered as HTML; otherwise the raw entity appears.
     question6.text =
@@ -213,19 +213,19 @@ class TicketPb_211_15x02 : Ticket() {
     question6.answers = listOf(
       Answer(
         text = "Структурное подразделение организации (производство, цех, отделение, установка, участок)",
-        isCorrectAnswer = true
+        isCorrect = true
       ),
       Answer(
         text = "Список лиц, ответственных за подготовку и проведение газоопасных работ лиц эксплуатирующей организации",
-        isCorrectAnswer = false
+        isCorrect = false
       ),
       Answer(
         text = "Список лиц, ответственных за безопасное проведение газоопасных работ подрядной организации",
-        isCorrectAnswer = false
+        isCorrect = false
       ),
       Answer(
         text = "Категория исполнителей (персонал эксплуатирующей организации, газоспасательной службы), выполняющих указанные работы",
-        isCorrectAnswer = true
+        isCorrect = true
       ),
     )
     return question6
@@ -233,7 +233,7 @@ class TicketPb_211_15x02 : Ticket() {
 
   private fun getQuestion7(): Question {
     val question7 = Question()
-    question7.number = 7
+    question7.id = 7
     question7.text =
       "Кто осуществляет подготовку объекта к проведению на нем газоопасной работы и огневых работ?"
     question7.hint = ""
@@ -241,19 +241,19 @@ class TicketPb_211_15x02 : Ticket() {
     question7.answers = listOf(
       Answer(
         text = "Работники газоспасательной службы",
-        isCorrectAnswer = false
+        isCorrect = false
       ),
       Answer(
         text = "Работники, осуществляющие эксплуатацию объекта",
-        isCorrectAnswer = true
+        isCorrect = true
       ),
       Answer(
         text = "Работники, осуществляющие эксплуатацию объекта совместно с работниками аварийно-спасательных подразделений",
-        isCorrectAnswer = false
+        isCorrect = false
       ),
       Answer(
         text = "Работники, список которых определяется внутренними документами организации",
-        isCorrectAnswer = false
+        isCorrect = false
       ),
     )
     return question7
@@ -261,7 +261,7 @@ class TicketPb_211_15x02 : Ticket() {
 
   private fun getQuestion8(): Question {
     val question8 = Question()
-    question8.number = 8
+    question8.id = 8
     question8.text =
       "В течение какого срока по результатам технического расследования причин аварии руководителем организации издается приказ, определяющий меры по устранению причин и последствий аварии, по обеспечению безаварийной и стабильной работы опасного производственного объекта, а также по привлечению к дисциплинарной ответственности лиц, допустивших нарушения требований законодательства Российской Федерации в области промышленной безопасности?"
     question8.hint = ""
@@ -269,19 +269,19 @@ class TicketPb_211_15x02 : Ticket() {
     question8.answers = listOf(
       Answer(
         text = "В течение 3 рабочих дней",
-        isCorrectAnswer = true
+        isCorrect = true
       ),
       Answer(
         text = "В суточный срок",
-        isCorrectAnswer = false
+        isCorrect = false
       ),
       Answer(
         text = "В течение 10 рабочих дней",
-        isCorrectAnswer = false
+        isCorrect = false
       ),
       Answer(
         text = "В течение 5 рабочих дней",
-        isCorrectAnswer = false
+        isCorrect = false
       ),
     )
     return question8
@@ -289,7 +289,7 @@ class TicketPb_211_15x02 : Ticket() {
 
   private fun getQuestion9(): Question {
     val question9 = Question()
-    question9.number = 9
+    question9.id = 9
     question9.text =
       "Какие из перечисленных требований безопасности предъявляются при работах внутри емкости?"
     question9.hint = ""
@@ -297,19 +297,19 @@ class TicketPb_211_15x02 : Ticket() {
     question9.answers = listOf(
       Answer(
         text = "При возникновении обстоятельств, угрожающих безопасности работающего внутри емкости, работу следует немедленно прекратить, а работника из емкости эвакуировать",
-        isCorrectAnswer = true
+        isCorrect = true
       ),
       Answer(
         text = "Если в действиях работающего внутри емкости наблюдаются отклонения от обычного поведения (признаки недомогания, попытка снять маску противогаза), к нему следует спустить медицинского работника для оказания первой помощи",
-        isCorrectAnswer = false
+        isCorrect = false
       ),
       Answer(
         text = "Запрещается подача материалов в емкость во время проведения газоопасных работ",
-        isCorrectAnswer = false
+        isCorrect = false
       ),
       Answer(
         text = "Допускается подача необходимых инструментов и материалов в емкость любым удобным для работников способом",
-        isCorrectAnswer = false
+        isCorrect = false
       ),
     )
     return question9
@@ -317,7 +317,7 @@ class TicketPb_211_15x02 : Ticket() {
 
   private fun getQuestion10(): Question {
     val question10 = Question()
-    question10.number = 10
+    question10.id = 10
     question10.text =
       "Какое из перечисленных лиц имеет право ставить подписи в наряде-допуске на проведение газоопасных работ, подтверждающие его закрытие и выполнение работ в полном объеме?"
     question10.hint = ""
@@ -327,23 +327,23 @@ class TicketPb_211_15x02 : Ticket() {
     question10.answers = listOf(
       Answer(
         text = "Должностное лицо, ответственное за безопасное ведение технологического процесса на объекте",
-        isCorrectAnswer = false
+        isCorrect = false
       ),
       Answer(
         text = "Руководитель структурного подразделения",
-        isCorrectAnswer = false
+        isCorrect = false
       ),
       Answer(
         text = "Лицо, ответственное за проведение газоопасных работ",
-        isCorrectAnswer = false
+        isCorrect = false
       ),
       Answer(
         text = "Все перечисленные",
-        isCorrectAnswer = true
+        isCorrect = true
       ),
       Answer(
         text = "Все ответы неверны",
-        isCorrectAnswer = false
+        isCorrect = false
       ),
     )
     return question10

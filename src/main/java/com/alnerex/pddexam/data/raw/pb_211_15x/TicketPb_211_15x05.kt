@@ -9,8 +9,8 @@ import model.Ticket
  * nothing here holds state between calls.
  */
 class TicketPb_211_15x05 : Ticket() {
-    override fun getId() = 5
-    override fun getTitle() = "Билет 5"
+    override val id = 5
+    override val title = "Билет 5"
     /**
      * Must stay in step with the branches of getQuestion: every id in this range needs a branch
      * there, or looking it up throws.
@@ -44,7 +44,7 @@ class TicketPb_211_15x05 : Ticket() {
             val question = Question()
             // Kept equal to the key that getQuestion maps to this property, so a question reports
             // the same number it was fetched by.
-            question.number = 1
+            question.id = 1
             question.text = "Кем должны выдаваться распоряжения при проведении газоопасной работы?"
             question.explanation = ""
             question.image = ""
@@ -62,7 +62,7 @@ class TicketPb_211_15x05 : Ticket() {
     private val question2: Question
         get() {
             val question = Question()
-            question.number = 2
+            question.id = 2
             question.text = "Какие требования предъявляются к спасательным поясам и веревкам?"
             question.explanation = ""
             question.image = ""
@@ -77,7 +77,7 @@ class TicketPb_211_15x05 : Ticket() {
     private val question3: Question
         get() {
             val question = Question()
-            question.number = 3
+            question.id = 3
             question.text = "В каком случае ГТУ не должна быть немедленно отключена действием защит или персоналом?"
             question.explanation = ""
             question.image = ""
@@ -95,7 +95,7 @@ class TicketPb_211_15x05 : Ticket() {
     private val question4: Question
         get() {
             val question = Question()
-            question.number = 4
+            question.id = 4
             question.text =
                 "Какой из перечисленных путей реализации мер по сокращению количества газоопасных работ и повышению уровня их безопасности указан верно?"
             question.explanation = ""
@@ -114,7 +114,7 @@ class TicketPb_211_15x05 : Ticket() {
     private val question5: Question
         get() {
             val question = Question()
-            question.number = 5
+            question.id = 5
             question.text = "Какие требования к подготовительным работам при проведении земляных работ указаны неверно?"
             question.explanation = ""
             question.image = ""
@@ -130,7 +130,7 @@ class TicketPb_211_15x05 : Ticket() {
     private val question6: Question
         get() {
             val question = Question()
-            question.number = 6
+            question.id = 6
             question.text =
                 "В течение, какого времени должны храниться экземпляры наряда-допуска на проведение газоопасных работ?"
             question.explanation = ""
@@ -145,7 +145,7 @@ class TicketPb_211_15x05 : Ticket() {
     private val question7: Question
         get() {
             val question = Question()
-            question.number = 7
+            question.id = 7
             question.text =
                 "Каким образом назначается комиссия по техническому расследованию причин аварии на опасном производственном объекте?"
             question.explanation = ""
@@ -161,7 +161,7 @@ class TicketPb_211_15x05 : Ticket() {
     private val question8: Question
         get() {
             val question = Question()
-            question.number = 8
+            question.id = 8
             question.text =
                 "В какой документации устанавливаются сроки эксплуатации газопроводов, по истечении которых должно проводиться их техническое диагностирование?"
             question.explanation = ""
@@ -176,7 +176,7 @@ class TicketPb_211_15x05 : Ticket() {
     private val question9: Question
         get() {
             val question = Question()
-            question.number = 9
+            question.id = 9
             // The text contains a literal &nbsp; entity between its two sentences, and it asks for
             // every correct answer rather than just one.
             question.text =
@@ -196,7 +196,7 @@ class TicketPb_211_15x05 : Ticket() {
     private val question10: Question
         get() {
             val question = Question()
-            question.number = 10
+            question.id = 10
             question.text =
                 "В каких местах допускается газоопасная работа без изолирующих средств защиты органов дыхания?"
             question.explanation = ""

@@ -29,13 +29,13 @@ class TicketPb_211_15x06 : Ticket() {
                 Question().apply {
                     // The order id repeats the branch key. Keep the two equal when questions are
                     // renumbered or reordered.
-                    setOrderId(1)
-                    setQuestionText("Какие газоопасные работы могут выполняться без оформления наряда-допуска по утвержденным производственным инструкциям?")
-                    setImageUrl("")
-                    setAudioUrl("")
+                    id = 1
+                    text = "Какие газоопасные работы могут выполняться без оформления наряда-допуска по утвержденным производственным инструкциям?"
+                    image = ""
+                    image = ""
                     // Answers are listed in a fixed order and nothing in this class reorders them,
                     // so each option keeps the same position on every call.
-                    setAnswers(
+                    answers = (
                         mutableListOf(
                             Answer(
                                 false,
@@ -59,14 +59,14 @@ class TicketPb_211_15x06 : Ticket() {
             }
             2 -> {
                 Question().apply {
-                    setOrderId(2)
-                    setQuestionText("В каком случае не допускается размещать газорегулирующие пункты шкафные на наружных стенах газифицируемых зданий?")
-                    setImageUrl("")
-                    setAudioUrl("")
+                    id = 2
+                    text = "В каком случае не допускается размещать газорегулирующие пункты шкафные на наружных стенах газифицируемых зданий?"
+                    image = ""
+                    image = ""
                     // This question has only three options and question 6 has five, so the number
                     // of answers per question varies from three to five. Code that shows them
                     // cannot assume four.
-                    setAnswers(
+                    answers = (
                         mutableListOf(
                             Answer(
                                 true,
@@ -86,14 +86,14 @@ class TicketPb_211_15x06 : Ticket() {
             }
             3 -> {
                 Question().apply {
-                    setOrderId(3)
-                    setQuestionText("При каком давлении газа в газопроводе разрешается устранение в газопроводах закупорок путем шуровки металлическими шомполами, заливки растворителей или подачи пара?")
-                    setImageUrl("")
-                    setAudioUrl("")
+                    id = 3
+                    text = "При каком давлении газа в газопроводе разрешается устранение в газопроводах закупорок путем шуровки металлическими шомполами, заливки растворителей или подачи пара?"
+                    image = ""
+                    image = ""
                     // The options mix units. Since 1 daPa is 10 Pa, 300 daPa is 3000 Pa, or 0.003
                     // MPa. The flagged 0.005 MPa is 5000 Pa, or 500 daPa. So the 300 daPa option
                     // is a smaller value, not another way of writing the flagged one.
-                    setAnswers(
+                    answers = (
                         mutableListOf(
                             Answer(
                                 false,
@@ -117,11 +117,11 @@ class TicketPb_211_15x06 : Ticket() {
             }
             4 -> {
                 Question().apply {
-                    setOrderId(4)
-                    setQuestionText("Какие противогазы или аппараты не допускается использовать для защиты органов дыхания работников внутри емкостей при проведении газоопасных работ?")
-                    setImageUrl("")
-                    setAudioUrl("")
-                    setAnswers(
+                    id = 4
+                    text = "Какие противогазы или аппараты не допускается использовать для защиты органов дыхания работников внутри емкостей при проведении газоопасных работ?"
+                    image = ""
+                    image = ""
+                    answers = (
                         mutableListOf(
                             Answer(
                                 false,
@@ -145,11 +145,11 @@ class TicketPb_211_15x06 : Ticket() {
             }
             5 -> {
                 Question().apply {
-                    setOrderId(5)
-                    setQuestionText("В течение какого срока передается оперативное сообщение об аварии, инциденте на опасном производственном объекте?")
-                    setImageUrl("")
-                    setAudioUrl("")
-                    setAnswers(
+                    id = 5
+                    text = "В течение какого срока передается оперативное сообщение об аварии, инциденте на опасном производственном объекте?"
+                    image = ""
+                    image = ""
+                    answers = (
                         mutableListOf(
                             Answer(
                                 true,
@@ -173,11 +173,11 @@ class TicketPb_211_15x06 : Ticket() {
             }
             6 -> {
                 Question().apply {
-                    setOrderId(6)
-                    setQuestionText("Кому лицо, ответственное за подготовку газоопасных работ, должно сдать объект после окончания подготовительных работ?")
-                    setImageUrl("")
-                    setAudioUrl("")
-                    setAnswers(
+                    id = 6
+                    text = "Кому лицо, ответственное за подготовку газоопасных работ, должно сдать объект после окончания подготовительных работ?"
+                    image = ""
+                    image = ""
+                    answers = (
                         mutableListOf(
                             Answer(
                                 false,
@@ -205,11 +205,11 @@ class TicketPb_211_15x06 : Ticket() {
             }
             7 -> {
                 Question().apply {
-                    setOrderId(7)
-                    setQuestionText("Предохранительные запорные и предохранительные сбросные клапаны должны обеспечить автоматическое и ручное прекращение подачи или сброс природного газа в атмосферу при изменении давления газа до значений, выходящих за пределы, установленные:")
-                    setImageUrl("")
-                    setAudioUrl("")
-                    setAnswers(
+                    id = 7
+                    text = "Предохранительные запорные и предохранительные сбросные клапаны должны обеспечить автоматическое и ручное прекращение подачи или сброс природного газа в атмосферу при изменении давления газа до значений, выходящих за пределы, установленные:"
+                    image = ""
+                    image = ""
+                    answers = (
                         mutableListOf(
                             Answer(
                                 false,
@@ -229,13 +229,13 @@ class TicketPb_211_15x06 : Ticket() {
             }
             8 -> {
                 Question().apply {
-                    setOrderId(8)
+                    id = 8
                     // This question asks for the duty that is stated wrongly, so the option
                     // flagged true here is the incorrect statement rather than a real duty.
-                    setQuestionText("Какое из перечисленных обязанностей руководителя структурного подразделения, на объекте которого будут проводиться огневые работы, указано неверно?")
-                    setImageUrl("")
-                    setAudioUrl("")
-                    setAnswers(
+                    text = "Какое из перечисленных обязанностей руководителя структурного подразделения, на объекте которого будут проводиться огневые работы, указано неверно?"
+                    image = ""
+                    image = ""
+                    answers = (
                         mutableListOf(
                             Answer(
                                 false,
@@ -259,11 +259,11 @@ class TicketPb_211_15x06 : Ticket() {
             }
             9 -> {
                 Question().apply {
-                    setOrderId(9)
-                    setQuestionText("Какую информацию должен содержать акт по установлению причин инцидента на опасном производственном объекте?")
-                    setImageUrl("")
-                    setAudioUrl("")
-                    setAnswers(
+                    id = 9
+                    text = "Какую информацию должен содержать акт по установлению причин инцидента на опасном производственном объекте?"
+                    image = ""
+                    image = ""
+                    answers = (
                         mutableListOf(
                             Answer(
                                 false,
@@ -287,15 +287,15 @@ class TicketPb_211_15x06 : Ticket() {
             }
             10 -> {
                 Question().apply {
-                    setOrderId(10)
+                    id = 10
                     // This question has two answers flagged true, matching its own instruction to
                     // pick two, so code that expects exactly one true flag per question will not
                     // handle it. The text also carries the HTML entity &nbsp; between its two
                     // sentences, which appears literally unless the text is rendered as HTML.
-                    setQuestionText("Что допускается при подготовке наряда-допуска на проведение газоопасных работ?&nbsp;Выберите два правильных варианта ответов.")
-                    setImageUrl("")
-                    setAudioUrl("")
-                    setAnswers(
+                    text = "Что допускается при подготовке наряда-допуска на проведение газоопасных работ?&nbsp;Выберите два правильных варианта ответов."
+                    image = ""
+                    image = ""
+                    answers = (
                         mutableListOf(
                             Answer(
                                 true,
@@ -321,13 +321,13 @@ class TicketPb_211_15x06 : Ticket() {
         }
     }
 
-    override fun getQuestionIds(): IntRange = questionIdRange
+    override val questionIds: IntRange get() = questionIdRange
     /**
      * Id 6 matches the 06 in the class name and the number in the title. Keep all three in step
      * when this file is copied for another ticket.
      */
-    override fun getId(): Int = 6
-    override fun getTitle(): String = "Билет 6"
+    override val id: Int = 6
+    override val title: String = "Билет 6"
 
     companion object
 }

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_211_15x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 7 of this set. It holds ten questions, each built on demand from literal data.

@@ -29,7 +29,7 @@ class TicketPb_211_15x12 : Ticket() {
         question.text = "Кто принимает решение о консервации и расконсервации " +
                 "сетей газораспределения и сетей газопотребления?"
         question.comment = ""
-        question.source = ""
+        question.note = ""
 
         // Exactly one answer is marked true here. Each Answer takes its correctness flag first and
         // its text second.
@@ -58,7 +58,7 @@ class TicketPb_211_15x12 : Ticket() {
         question.text = "Какое из приведенных требований должно выполняться при выполнении сварочных работ " +
                 "и газовой резки на газопроводах в колодцах, туннелях, коллекторах?"
         question.comment = ""
-        question.source = ""
+        question.note = ""
 
         question.answers = listOf(
             Answer(
@@ -92,7 +92,7 @@ class TicketPb_211_15x12 : Ticket() {
         question.text = "С кем необходимо согласовывать проведение работ в коллекторах, тоннелях, колодцах, " +
                 "приямках, траншеях и подобных им сооружениях?"
         question.comment = ""
-        question.source = ""
+        question.note = ""
 
         question.answers = listOf(
             Answer(
@@ -122,7 +122,7 @@ class TicketPb_211_15x12 : Ticket() {
         question.text = "Какие действия допускается выполнять с емкостями (аппаратами), " +
                 "подлежащими вскрытию, осмотру, чистке или ремонту?"
         question.comment = ""
-        question.source = ""
+        question.note = ""
 
         // "Все перечисленные" is true only because it covers the other options above it. Adding,
         // removing or rewording a sibling answer can make this key wrong. "Все ответы неверны"
@@ -162,7 +162,7 @@ class TicketPb_211_15x12 : Ticket() {
         question.text = "О чем опрашивает каждого исполнителя лицо, ответственное " +
                 "за проведение газоопасных работ?"
         question.comment = ""
-        question.source = ""
+        question.note = ""
 
         question.answers = listOf(
             Answer(
@@ -191,7 +191,7 @@ class TicketPb_211_15x12 : Ticket() {
         question.text = "В каком случае проводится проверка настройки и действия " +
                 "предохранительных устройств газоиспользующего оборудования ТЭС?"
         question.comment = ""
-        question.source = ""
+        question.note = ""
 
         // "Во всех перечисленных случаях" is false, so its meaning depends on the other options,
         // as in question 4. Editing one of them can change which answer is right.
@@ -226,7 +226,7 @@ class TicketPb_211_15x12 : Ticket() {
         question.text = "Каким должно быть давление природного газа на входе " +
                 "в газорегулирующую установку?"
         question.comment = ""
-        question.source = ""
+        question.note = ""
 
         question.answers = listOf(
             Answer(
@@ -257,7 +257,7 @@ class TicketPb_211_15x12 : Ticket() {
                 "капитального ремонта, консервации и ликвидации, требования Технического регламента о безопасности сетей " +
                 "газораспределения и газопотребления не распространяются?"
         question.comment = ""
-        question.source = ""
+        question.note = ""
 
         question.answers = listOf(
             Answer(
@@ -286,7 +286,7 @@ class TicketPb_211_15x12 : Ticket() {
         question.text = "Когда после окончания сварки последнего стыка разрешается " +
                 "производить испытания газопроводов из полиэтиленовых труб?"
         question.comment = ""
-        question.source = ""
+        question.note = ""
 
         question.answers = listOf(
             Answer(
@@ -319,7 +319,7 @@ class TicketPb_211_15x12 : Ticket() {
                 "газоопасных, огневых и ремонтных работ на опасных производственных объектах? " +
                 "Выберите два правильных варианта ответов."
         question.comment = ""
-        question.source = ""
+        question.note = ""
 
         // This is the only question in the ticket with more than one true answer. Code that grades
         // or displays answers must not assume a single correct one.
@@ -372,7 +372,7 @@ class TicketPb_211_15x12 : Ticket() {
      * Returns the same IntRange instance on every call. With ten questions, iterating it gives 1,
      * 2, … 10.
      */
-    override fun getQuestionIds(): IntRange {
+    override val questionIds: IntRange get() {
         return questionIdRange
     }
 
@@ -380,14 +380,14 @@ class TicketPb_211_15x12 : Ticket() {
      * Must stay in line with the number in getTitle and in the class name. The ticket is
      * identified by this value while the title is shown text.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 12
     }
 
     /**
      * This is display text only. The number in it has to be changed together with getId.
      */
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 12"
     }
 

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_211_15x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 internal class TicketPb_211_15x13: Ticket() {
     /**
@@ -33,15 +33,15 @@ internal class TicketPb_211_15x13: Ticket() {
         return question
     }
 
-    override fun getQuestionIds(): IntRange = questionIdRange
+    override val questionIds: IntRange get() = questionIdRange
 
     /**
      * This id and the number inside getTitle are separate literals, so renumbering the ticket
      * means changing both.
      */
-    override fun getId(): Int = 13
+    override val id: Int = 13
 
-    override fun getTitle(): String = "Билет 13"
+    override val title: String = "Билет 13"
 
     // Each access builds a fresh question instance
     private val question1: Question

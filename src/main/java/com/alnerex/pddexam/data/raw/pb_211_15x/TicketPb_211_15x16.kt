@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_211_15x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_211_15x16 : Ticket() {
 
@@ -10,26 +10,18 @@ class TicketPb_211_15x16 : Ticket() {
      * The range must list exactly the ids that getQuestion dispatches on. Any id inside it without
      * a matching branch fails at runtime instead of compile time.
      */
-    private val questionIds: IntRange = IntRange(1,10)
+    override val questionIds: IntRange = IntRange(1,10)
 
     /**
      * The id 16 matches the number in getTitle and the class name suffix, so changing one means
      * changing all three.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 16
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 16"
-    }
-
-    /**
-     * This returns the same IntRange instance on every call. IntRange is immutable, so callers
-     * cannot alter the ticket's question set through it.
-     */
-    override fun getQuestionIds(): IntRange {
-        return questionIds
     }
 
     /**
@@ -61,7 +53,7 @@ class TicketPb_211_15x16 : Ticket() {
         val question = Question()
             // The number duplicates the dispatch id (1 here). Keep them equal when reordering
             // questions, or the shown number will disagree with the id used to fetch it.
-            question.number = 1
+            question.id = 1
             question.text = "В присутствии кого должна начинаться газоопасная работа?"
             question.comment = ""
             question.note = ""
@@ -79,7 +71,7 @@ class TicketPb_211_15x16 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-            question.number = 2
+            question.id = 2
             question.text = "Какие виды работ не следует выполнять при техническом обслуживании внутренних газопроводов ТЭС?"
             question.comment = ""
             question.note = ""
@@ -98,7 +90,7 @@ class TicketPb_211_15x16 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-            question.number = 3
+            question.id = 3
             question.text = "Каким требованиям должны соответствовать заглушки, устанавливаемые на газопроводы природного газа?"
             question.comment = ""
             question.note = ""
@@ -113,7 +105,7 @@ class TicketPb_211_15x16 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.number = 4
+        question.id = 4
         question.text =
             "При наличии в зоне проведения огневых работ сгораемых конструкций, каким образом последние должны быть защищены от возгораний?"
         question.comment = ""
@@ -132,7 +124,7 @@ class TicketPb_211_15x16 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.number = 5
+        question.id = 5
         question.text =
             "В каком случае не предусматриваются защитные покрытия и устройства, обеспечивающие сохранность газопровода?"
         question.comment = ""
@@ -149,7 +141,7 @@ class TicketPb_211_15x16 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.number = 6
+        question.id = 6
         question.text =
             "Чем должны оснащаться предохранительные сбросные клапаны технологических устройств?"
         question.comment = ""
@@ -166,7 +158,7 @@ class TicketPb_211_15x16 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.number = 7
+        question.id = 7
         question.text =
             "Кем из перечисленных должностных лиц согласовываются сроки проведения газоопасных работ на опасных производственных объектах подрядными организациями?"
         question.comment = ""
@@ -182,7 +174,7 @@ class TicketPb_211_15x16 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.number = 8
+        question.id = 8
         question.text = "К какой категории относятся газопроводы с давлением газа свыше 0,6 до 1,2 МПа включительно?"
         question.comment = ""
         question.note = ""
@@ -197,7 +189,7 @@ class TicketPb_211_15x16 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.number = 9
+        question.id = 9
         question.text =
             "На содержание каких веществ проводится анализ воздушной среды для оценки качества выполнения подготовительных мероприятий перед началом проведения газоопасной работы с записью результатов в наряде-допуске?"
         question.comment = ""
@@ -212,7 +204,7 @@ class TicketPb_211_15x16 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.number = 10
+        question.id = 10
         question.text =
             "На кого возлагается финансирование расходов на техническое расследование причин аварий?"
         question.comment = ""

@@ -43,7 +43,7 @@ internal class TicketPb_211_15x18 : Ticket() {
     val question = Question()
     // The number mirrors the questionId that selects this builder. Keep the two equal when
     // questions are reordered or renumbered.
-    question.number = 1
+    question.id = 1
     question.text =
       "К какой группе газоопасных работ относятся работы, выполняемые без оформления наряда-допуска?"
     question.explanation = ""
@@ -59,7 +59,7 @@ internal class TicketPb_211_15x18 : Ticket() {
 
   private fun getQuestion2(): Question {
     val question = Question()
-    question.number = 2
+    question.id = 2
     question.text =
       "В каком случае при пересечении надземных газопроводов высоковольтными линиями электропередачи должны быть предусмотрены защитные устройства, предотвращающие падение на газопровод электропроводов при их обрыве?"
     question.explanation = ""
@@ -74,7 +74,7 @@ internal class TicketPb_211_15x18 : Ticket() {
 
   private fun getQuestion3(): Question {
     val question = Question()
-    question.number = 3
+    question.id = 3
     question.text =
       "С какой периодичностью должен проводиться текущий ремонт на внутренних газопроводах ГТУ и ПГУ?"
     question.explanation = ""
@@ -90,7 +90,7 @@ internal class TicketPb_211_15x18 : Ticket() {
 
   private fun getQuestion4(): Question {
     val question = Question()
-    question.number = 4
+    question.id = 4
     question.text =
       "К какой группе газоопасных работ относятся работы по установке (снятию) заглушек, и кто их проводит?"
     question.explanation = ""
@@ -105,7 +105,7 @@ internal class TicketPb_211_15x18 : Ticket() {
 
   private fun getQuestion5(): Question {
     val question = Question()
-    question.number = 5
+    question.id = 5
     question.text =
       "Какие меры необходимо предпринять во избежание превышения давления газа в газопроводе при проведении газовой сварки или резки на действующем наружном газопроводе?"
     question.explanation = ""
@@ -121,7 +121,7 @@ internal class TicketPb_211_15x18 : Ticket() {
 
   private fun getQuestion6(): Question {
     val question = Question()
-    question.number = 6
+    question.id = 6
     question.text =
       "В какие сроки проводится текущий ремонт с разборкой регуляторов давления, предохранительных клапанов и фильтров сетей газораспределения и газопотребления ТЭС?"
     question.explanation = ""
@@ -138,7 +138,7 @@ internal class TicketPb_211_15x18 : Ticket() {
 
   private fun getQuestion7(): Question {
     val question = Question()
-    question.number = 7
+    question.id = 7
     question.text =
       "Каким образом объект, ремонт которого закончен, принимается в эксплуатацию?"
     question.explanation = ""
@@ -154,7 +154,7 @@ internal class TicketPb_211_15x18 : Ticket() {
 
   private fun getQuestion8(): Question {
     val question = Question()
-    question.number = 8
+    question.id = 8
     question.text =
       "В течение какого времени организация, осуществляющая деятельность по эксплуатации сетей газораспределения и газопотребления должна хранить проектную и исполнительную документацию?"
     question.explanation = ""
@@ -170,7 +170,7 @@ internal class TicketPb_211_15x18 : Ticket() {
 
   private fun getQuestion9(): Question {
     val question = Question()
-    question.number = 9
+    question.id = 9
     question.text =
       "На кого возлагается ответственность за наличие у рабочих средств индивидуальной защиты, их исправность и применение?"
     question.explanation = ""
@@ -186,7 +186,7 @@ internal class TicketPb_211_15x18 : Ticket() {
 
   private fun getQuestion10(): Question {
     val question = Question()
-    question.number = 10
+    question.id = 10
     question.text =
       "Что является документальным подтверждением соответствия построенных или реконструированных сетей газораспределения и газопотребления требованиям, установленным в Техническом регламенте о безопасности сетей газораспределения и газопотребления?"
     question.explanation = ""

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_211_15x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One ticket of ten questions, each rebuilt on request rather than stored.
@@ -12,9 +12,9 @@ class TicketPb_211_15x23 : Ticket() {
      * The id 23 matches the class name suffix and the title "Билет 23". Keep all three in step
      * when this class is copied for another ticket.
      */
-    override fun getId() = 23
+    override val id = 23
 
-    override fun getTitle() = "Билет 23"
+    override val title = "Билет 23"
 
     /**
      * Must list exactly the ids the when in getQuestion handles. A gap or an extra value here

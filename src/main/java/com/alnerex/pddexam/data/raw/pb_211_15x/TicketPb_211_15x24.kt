@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_211_15x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 24 of ten questions. Each question is rebuilt from literals on every lookup, so no state

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_213_12x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 1 of this bank, and its title carries the same number. Every getQuestion call builds a

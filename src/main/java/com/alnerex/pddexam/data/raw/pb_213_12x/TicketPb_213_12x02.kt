@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_213_12x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 2 of this set. Every builder creates a new Question and a new answer list on each call,
@@ -17,7 +17,7 @@ class TicketPb_213_12x02 : Ticket() {
         // The question asks which requirement is stated wrongly, so the single entry flagged true
         // is the incorrect statement rather than a valid rule.
         question.text = "Какие требования при проведении ремонтных работ на технологическом оборудовании, где возможно выделение в ремонтную зону опасных веществ, указаны неверно?"
-        question.imageName = ""
+        question.image = ""
         question.explanation = ""
         // Each answer list holds four entries with exactly one flagged true. The flagged position
         // varies between questions: fourth here, second in question 7, third in question 8, first
@@ -35,7 +35,7 @@ class TicketPb_213_12x02 : Ticket() {
         val question = Question()
         question.id = 10
         question.text = "Какие плакаты вывешиваются на пусковых устройствах у аппаратов и в электрораспределительных устройствах при производстве газоопасных работ?"
-        question.imageName = ""
+        question.image = ""
         question.explanation = ""
         question.answers = mutableListOf(
                 Answer(true, "Не включать: работают люди!\"\""),
@@ -50,7 +50,7 @@ class TicketPb_213_12x02 : Ticket() {
         val question = Question()
         question.id = 2
         question.text = "Какие требования предъявляются к лицам, допущенным к выполнению газоопасных работ?"
-        question.imageName = ""
+        question.image = ""
         question.explanation = ""
         // The catch-all "all of the listed" entry is the one flagged true, although the other
         // three are also valid requirements. The flag marks the one expected choice, not every
@@ -68,7 +68,7 @@ class TicketPb_213_12x02 : Ticket() {
         val question = Question()
         question.id = 3
         question.text = "С какой периодичностью организацией, эксплуатирующей опасный производственный объект, направляется информация о произошедших инцидентах в территориальный орган Ростехнадзора, на территории деятельности которого располагается эксплуатируемый объект?"
-        question.imageName = ""
+        question.image = ""
         question.explanation = ""
         question.answers = mutableListOf(
                 Answer(true, "Не реже одного раза в квартал"),
@@ -83,7 +83,7 @@ class TicketPb_213_12x02 : Ticket() {
         val question = Question()
         question.id = 4
         question.text = "Кем из перечисленных должностных лиц согласовываются сроки проведения газоопасных работ на опасных производственных объектах подрядными организациями?"
-        question.imageName = ""
+        question.image = ""
         question.explanation = ""
         question.answers = mutableListOf(
                 Answer(true, "Руководителем филиала (дочернего общества) эксплуатирующей организации с учетом особенностей использования электронной подписи"),
@@ -98,7 +98,7 @@ class TicketPb_213_12x02 : Ticket() {
         val question = Question()
         question.id = 5
         question.text = "Что допускается при оформлении наряда-допуска на проведение газоопасных работ?"
-        question.imageName = ""
+        question.image = ""
         question.explanation = ""
         question.answers = mutableListOf(
                 Answer(false, "Заполнение наряда-допуска на проведение газоопасных работ карандашом"),
@@ -113,7 +113,7 @@ class TicketPb_213_12x02 : Ticket() {
         val question = Question()
         question.id = 6
         question.text = "Какое из перечисленных требований допускается при организации ремонтных работ на объектах, использующих СУГ?"
-        question.imageName = ""
+        question.image = ""
         question.explanation = ""
         question.answers = mutableListOf(
                 Answer(false, "Подтягивание фланцевых соединений, находящихся под давлением"),
@@ -128,7 +128,7 @@ class TicketPb_213_12x02 : Ticket() {
         val question = Question();
         question.id = 7
         question.text = "В течение, какого времени должны храниться экземпляры наряда-допуска на проведение газоопасных работ?"
-        question.imageName = ""
+        question.image = ""
         question.explanation = ""
         question.answers = mutableListOf(
                 Answer(false, "Не менее 3 недель со дня закрытия наряда-допуска"),
@@ -143,7 +143,7 @@ class TicketPb_213_12x02 : Ticket() {
         val question = Question()
         question.id = 8
         question.text = "Кто дает разрешение на ввод резервуаров в эксплуатацию после их освидетельствования?"
-        question.imageName = ""
+        question.image = ""
         question.explanation = ""
         question.answers = mutableListOf(
                 Answer(false, "Руководитель организации"),
@@ -158,7 +158,7 @@ class TicketPb_213_12x02 : Ticket() {
         val question = Question()
         question.id = 9
         question.text = "С какой периодичностью в первые два года эксплуатации надо вести наблюдение за осадкой фундаментов зданий, сооружений и оборудования?"
-        question.imageName = ""
+        question.image = ""
         question.explanation = ""
         question.answers = mutableListOf(
                 Answer(false, "Не реже одного раза в неделю"),

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_213_12x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 3 of this package, holding ten questions. Every question is rebuilt on each access, so
@@ -17,18 +17,18 @@ class TicketPb_213_12x03 : Ticket() {
      */
     private val questionIdRange = 1..10
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 3"
     }
 
     /**
      * Matches the number in getTitle; both are fixed literals and have to be changed together.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 3
     }
 
-    override fun getQuestionIds(): IntRange {
+    override val questionIds: IntRange get() {
         return questionIdRange
     }
 

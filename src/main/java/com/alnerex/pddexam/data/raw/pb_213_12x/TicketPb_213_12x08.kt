@@ -1,16 +1,16 @@
 package com.alnerex.pddexam.data.raw.pb_213_12x
 
-import exam.Answer
-import exam.Question
-import exam.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * This ticket's id is 8 and its title reads "Билет 8"; keep the two in step if either changes.
  */
 class TicketPb_213_12x08 : Ticket() {
-    override fun getId() = 8
+    override val id = 8
 
-    override fun getTitle() = "Билет 8"
+    override val title = "Билет 8"
 
     /**
      * This range must list exactly the numbers the when in getQuestion handles. A number added
@@ -41,7 +41,7 @@ class TicketPb_213_12x08 : Ticket() {
     private fun getQuestion1() = Question().apply {
         // This matches the branch key that returns this question. Keep the two equal when
         // renumbering.
-        number = 1
+        id = 1
         text = "К какой группе газоопасных работ относятся работы, выполняемые без оформления наряда-допуска?"
         image = ""
         hint = ""
@@ -57,7 +57,7 @@ class TicketPb_213_12x08 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        number = 2
+        id = 2
         text = "Кто осуществляет подготовку объекта к проведению на нем огневых работ?"
         image = ""
         hint = ""
@@ -70,7 +70,7 @@ class TicketPb_213_12x08 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        number = 3
+        id = 3
         text = "Кем из перечисленных лиц подтверждается ежедневный допуск ремонтных бригад подрядной организации к выполнению ремонтных работ с продлением наряда-допуска?"
         image = ""
         hint = ""
@@ -82,7 +82,7 @@ class TicketPb_213_12x08 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        number = 4
+        id = 4
         text = "При наличии в зоне проведения огневых работ сгораемых конструкций, каким образом последние должны быть защищены от возгораний?"
         image = ""
         hint = ""
@@ -95,7 +95,7 @@ class TicketPb_213_12x08 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        number = 5
+        id = 5
         text = "Каким должен быть максимальный объем жидкой фазы после заполнения резервуара?"
         image = ""
         hint = ""
@@ -108,7 +108,7 @@ class TicketPb_213_12x08 : Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        number = 6
+        id = 6
         text = "С какой периодичностью проводится проверка параметров настройки предохранительного сбросного клапана резервуаров?"
         image = ""
         hint = ""
@@ -121,7 +121,7 @@ class TicketPb_213_12x08 : Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        number = 7
+        id = 7
         text = "В каких местах допускается газоопасная работа без изолирующих средств защиты органов дыхания?"
         image = ""
         hint = ""
@@ -134,7 +134,7 @@ class TicketPb_213_12x08 : Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        number = 8
+        id = 8
         text = "Кем утверждаются должностные инструкции, определяющие права, обязанности и ответственность руководителей и специалистов, занятых эксплуатацией объектов, использующих СУГ?"
         image = ""
         hint = ""
@@ -146,7 +146,7 @@ class TicketPb_213_12x08 : Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        number = 9
+        id = 9
         text = "Какие меры обеспечения безопасности при проведении ремонтных работ указаны неверно?"
         image = ""
         hint = ""
@@ -170,7 +170,7 @@ class TicketPb_213_12x08 : Ticket() {
     }
 
     private fun getQuestion10() = Question().apply {
-        number = 10
+        id = 10
         text = "По истечении какого срока эксплуатации здания и сооружения должны пройти обследование для установления возможности дальнейшей их эксплуатации, необходимости проведения реконструкции или прекращения эксплуатации?"
         image = ""
         hint = ""

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_213_12x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 16 of this set. It holds ten questions, each built by its own getter and looked up by
@@ -304,6 +304,6 @@ class TicketPb_213_12x16: Ticket() {
         }
     }
 
-    companion object
+    companion object {}
 
 }

@@ -1,10 +1,10 @@
 package com.alnerex.pddexam.data.raw.pb_213_12x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
-import app.range.IntRange
-import vb.Lists
+import model.Answer
+import model.Question
+import model.Ticket
+import kotlin.ranges.IntRange
+import kotlin.collections.listOf
 
 /**
  * One exam ticket with ten fixed questions. All content is built in code on each request; nothing
@@ -15,34 +15,30 @@ class TicketPb_213_12x17() : Ticket() {
      * These bounds must match the branches in getQuestion. Widening the range without adding a
      * branch makes the extra numbers throw.
      */
-    private val questionIds = IntRange( 1, 10 )
-
-    override fun getQuestionIds(): IntRange {
-        return questionIds
-    }
+    override val questionIds = IntRange( 1, 10 )
 
     private fun getQuestion1(): Question {
         val item = Question()
 
         // This number must equal the key that reaches this builder in getQuestion, so the question
         // reports the same number it was requested by.
-        item.setNumber( 1 )
+        item.id = 1
 
-        item.setText( "С какой периодичностью должен осуществляться контроль концентрации СУГ в производственных помещениях переносными газоанализаторами в период замены стационарных сигнализаторов загазованности?" )
+        item.text = "С какой периодичностью должен осуществляться контроль концентрации СУГ в производственных помещениях переносными газоанализаторами в период замены стационарных сигнализаторов загазованности?"
 
-        item.setDescription( "" )
+        item.explanation = ""
 
-        item.setHint( "" )
+        item.hint = ""
 
         // Exactly one answer in each question of this ticket has bIsRight = true. Keep it that way
         // when editing the texts or their order.
         val answers = arrayOf(
-            Answer( bIsRight = false, stxt = "Через каждые 15 минут в течение смены" ),
-            Answer( bIsRight = true, stxt = "Через каждые 30 минут в течение смены" ),
-            Answer( bIsRight = false, stxt = "Через каждый час в течение смены" ),
-            Answer( bIsRight = false, stxt = "Через каждые 3 часа в течение смены" ) )
+            Answer( isCorrect = false, text = "Через каждые 15 минут в течение смены" ),
+            Answer( isCorrect = true, text = "Через каждые 30 минут в течение смены" ),
+            Answer( isCorrect = false, text = "Через каждый час в течение смены" ),
+            Answer( isCorrect = false, text = "Через каждые 3 часа в течение смены" ) )
 
-        item.setAnswers( Lists.listOf( answers ) )
+        item.answers = listOf( answers )
 
         return item
     }
@@ -54,21 +50,21 @@ class TicketPb_213_12x17() : Ticket() {
     private fun getQuestion10(): Question {
         val item = Question()
 
-        item.setNumber( 10 )
+        item.id = 10
 
-        item.setText( "В каком из перечисленных документов должны быть определены место нахождения работающего и наблюдающего в процессе выполнения работы и их действия в случае возникновения ситуаций, связанных с ухудшением самочувствия работающего или наблюдающего при проведении газоопасных работ внутри емкости (аппарата)?" )
+        item.text = "В каком из перечисленных документов должны быть определены место нахождения работающего и наблюдающего в процессе выполнения работы и их действия в случае возникновения ситуаций, связанных с ухудшением самочувствия работающего или наблюдающего при проведении газоопасных работ внутри емкости (аппарата)?"
 
-        item.setDescription( "" )
+        item.explanation = ""
 
-        item.setHint( "" )
+        item.hint = ""
 
         val answers = arrayOf(
-            Answer( bIsRight = false, stxt = "В журнале ведения технологического процесса" ),
-            Answer( bIsRight = true, stxt = "В наряде - допуске на проведение газоопасных работ" ),
-            Answer( bIsRight = false, stxt = "В специально разрабатываемой эксплуатирующей организацией инструкции" ),
-            Answer( bIsRight = false, stxt = "В технологическом регламенте и производственных инструкциях по рабочим местам" ) )
+            Answer( isCorrect = false, text = "В журнале ведения технологического процесса" ),
+            Answer( isCorrect = true, text = "В наряде - допуске на проведение газоопасных работ" ),
+            Answer( isCorrect = false, text = "В специально разрабатываемой эксплуатирующей организацией инструкции" ),
+            Answer( isCorrect = false, text = "В технологическом регламенте и производственных инструкциях по рабочим местам" ) )
 
-        item.setAnswers( Lists.listOf( answers ) )
+        item.answers = listOf( answers )
 
         return item
     }
@@ -76,21 +72,21 @@ class TicketPb_213_12x17() : Ticket() {
     private fun getQuestion2(): Question {
         val item = Question()
 
-        item.setNumber( 2 )
+        item.id = 2
 
-        item.setText( "При какой концентрации газа в помещении не допускается работа компрессоров, насосов и испарителей?" )
+        item.text = "При какой концентрации газа в помещении не допускается работа компрессоров, насосов и испарителей?"
 
-        item.setDescription( "" )
+        item.explanation = ""
 
-        item.setHint( "" )
+        item.hint = ""
 
         val answers = arrayOf(
-            Answer( bIsRight = true, stxt = "Превышающей 10 % нижнего концентрационного предела распространения пламени" ),
-            Answer( bIsRight = false, stxt = "Превышающей 15 % нижнего концентрационного предела распространения пламени" ),
-            Answer( bIsRight = false, stxt = "Превышающей 5 % нижнего концентрационного предела распространения пламени" ),
-            Answer( bIsRight = false, stxt = "Превышающей 20 % нижнего концентрационного предела распространения пламени" ) )
+            Answer( isCorrect = true, text = "Превышающей 10 % нижнего концентрационного предела распространения пламени" ),
+            Answer( isCorrect = false, text = "Превышающей 15 % нижнего концентрационного предела распространения пламени" ),
+            Answer( isCorrect = false, text = "Превышающей 5 % нижнего концентрационного предела распространения пламени" ),
+            Answer( isCorrect = false, text = "Превышающей 20 % нижнего концентрационного предела распространения пламени" ) )
 
-        item.setAnswers( Lists.listOf( answers ) )
+        item.answers = listOf( answers )
 
         return item
     }
@@ -98,23 +94,23 @@ class TicketPb_213_12x17() : Ticket() {
     private fun getQuestion3(): Question {
         val item = Question()
 
-        item.setNumber( 3 )
+        item.id = 3
 
-        item.setText( "Какой величины не должна превышать объемная доля кислорода после окончания продувки газопроводов и оборудования СУГ парами СУГ?" )
+        item.text = "Какой величины не должна превышать объемная доля кислорода после окончания продувки газопроводов и оборудования СУГ парами СУГ?"
 
-        item.setDescription( "" )
+        item.explanation = ""
 
-        item.setHint( "" )
+        item.hint = ""
 
         // The percentages are plain answer text, with a comma as the decimal separator. They are
         // compared as strings, never parsed as numbers.
         val answers = arrayOf(
-            Answer( bIsRight = false, stxt = "0,5%" ),
-            Answer( bIsRight = true, stxt = "1%" ),
-            Answer( bIsRight = false, stxt = "5%" ),
-            Answer( bIsRight = false, stxt = "10%" ) )
+            Answer( isCorrect = false, text = "0,5%" ),
+            Answer( isCorrect = true, text = "1%" ),
+            Answer( isCorrect = false, text = "5%" ),
+            Answer( isCorrect = false, text = "10%" ) )
 
-        item.setAnswers( Lists.listOf( answers ) )
+        item.answers = listOf( answers )
 
         return item
     }
@@ -122,22 +118,22 @@ class TicketPb_213_12x17() : Ticket() {
     private fun getQuestion4(): Question {
         val item = Question()
 
-        item.setNumber( 4 )
+        item.id = 4
 
-        item.setText( "Что должна до начала проведения ремонтных работ выполнить эксплуатирующая организация?" )
+        item.text = "Что должна до начала проведения ремонтных работ выполнить эксплуатирующая организация?"
 
-        item.setDescription( "" )
+        item.explanation = ""
 
-        item.setHint( "" )
+        item.hint = ""
 
         // This question has three answers, not four. The answer count is not fixed across the
         // ticket; question 8 also has three.
         val answers = arrayOf(
-            Answer( bIsRight = true, stxt = "Составить план подготовительных работ и приобрести необходимое оборудование, арматуру и так далее" ),
-            Answer( bIsRight = false, stxt = "Разработать сетевой (линейный) график выполнения наиболее сложных и трудоемких ремонтов" ),
-            Answer( bIsRight = false, stxt = "Разработать проект производства работ" ) )
+            Answer( isCorrect = true, text = "Составить план подготовительных работ и приобрести необходимое оборудование, арматуру и так далее" ),
+            Answer( isCorrect = false, text = "Разработать сетевой (линейный) график выполнения наиболее сложных и трудоемких ремонтов" ),
+            Answer( isCorrect = false, text = "Разработать проект производства работ" ) )
 
-        item.setAnswers( Lists.listOf( answers ) )
+        item.answers = listOf( answers )
 
         return item
     }
@@ -145,21 +141,21 @@ class TicketPb_213_12x17() : Ticket() {
     private fun getQuestion5(): Question {
         val item = Question()
 
-        item.setNumber( 5 )
+        item.id = 5
 
-        item.setText( "Кому сообщается о выявленных неисправностях в работе средств измерений и автоматики безопасности?" )
+        item.text = "Кому сообщается о выявленных неисправностях в работе средств измерений и автоматики безопасности?"
 
-        item.setDescription( "" )
+        item.explanation = ""
 
-        item.setHint( "" )
+        item.hint = ""
 
         val answers = arrayOf(
-            Answer( bIsRight = false, stxt = "Руководителю пусконаладочной бригады" ),
-            Answer( bIsRight = false, stxt = "Руководителю объекта, использующего СУГ" ),
-            Answer( bIsRight = true, stxt = "Техническому руководителю (главному инженеру) объекта, использующего СУГ" ),
-            Answer( bIsRight = false, stxt = "Лицу, ответственному за безопасную эксплуатацию объекта, использующего СУГ" ) )
+            Answer( isCorrect = false, text = "Руководителю пусконаладочной бригады" ),
+            Answer( isCorrect = false, text = "Руководителю объекта, использующего СУГ" ),
+            Answer( isCorrect = true, text = "Техническому руководителю (главному инженеру) объекта, использующего СУГ" ),
+            Answer( isCorrect = false, text = "Лицу, ответственному за безопасную эксплуатацию объекта, использующего СУГ" ) )
 
-        item.setAnswers( Lists.listOf( answers ) )
+        item.answers = listOf( answers )
 
         return item
     }
@@ -167,21 +163,21 @@ class TicketPb_213_12x17() : Ticket() {
     private fun getQuestion6(): Question {
         val item = Question()
 
-        item.setNumber( 6 )
+        item.id = 6
 
-        item.setText( "В течение какого срока передается оперативное сообщение об аварии, инциденте на опасном производственном объекте?" )
+        item.text = "В течение какого срока передается оперативное сообщение об аварии, инциденте на опасном производственном объекте?"
 
-        item.setDescription( "" )
+        item.explanation = ""
 
-        item.setHint( "" )
+        item.hint = ""
 
         val answers = arrayOf(
-            Answer( bIsRight = true, stxt = "В течение 24 часов с момента возникновения аварии, инцидента" ),
-            Answer( bIsRight = false, stxt = "В течение 72 часов с момента возникновения аварии, инцидента" ),
-            Answer( bIsRight = false, stxt = "В течение 48 часов с момента возникновения аварии, инцидента" ),
-            Answer( bIsRight = false, stxt = "Немедленно" ) )
+            Answer( isCorrect = true, text = "В течение 24 часов с момента возникновения аварии, инцидента" ),
+            Answer( isCorrect = false, text = "В течение 72 часов с момента возникновения аварии, инцидента" ),
+            Answer( isCorrect = false, text = "В течение 48 часов с момента возникновения аварии, инцидента" ),
+            Answer( isCorrect = false, text = "Немедленно" ) )
 
-        item.setAnswers( Lists.listOf( answers ) )
+        item.answers = listOf( answers )
 
         return item
     }
@@ -189,21 +185,21 @@ class TicketPb_213_12x17() : Ticket() {
     private fun getQuestion7(): Question {
         val item = Question()
 
-        item.setNumber( 7 )
+        item.id = 7
 
-        item.setText( "На какие виды работ распространяются Правила ведения газоопасных, огневых и ремонтных работ?" )
+        item.text = "На какие виды работ распространяются Правила ведения газоопасных, огневых и ремонтных работ?"
 
-        item.setDescription( "" )
+        item.explanation = ""
 
-        item.setHint( "" )
+        item.hint = ""
 
         val answers = arrayOf(
-            Answer( bIsRight = false, stxt = "На ведение газоопасных, огневых и ремонтных работ на объектах атомной энергетики" ),
-            Answer( bIsRight = false, stxt = "На ведение газоопасных, огневых и ремонтных работ на объектах электроэнергетики" ),
-            Answer( bIsRight = true, stxt = "На ведение газоопасных, огневых и ремонтных работ на опасных производственных объектах" ),
-            Answer( bIsRight = false, stxt = "На ведение строительно-монтажных и наладочных работ при строительстве, реконструкции объектов капитального строительства на выделенной и огражденной площадке на территории находящихся в эксплуатации опасных производственных объектов" ) )
+            Answer( isCorrect = false, text = "На ведение газоопасных, огневых и ремонтных работ на объектах атомной энергетики" ),
+            Answer( isCorrect = false, text = "На ведение газоопасных, огневых и ремонтных работ на объектах электроэнергетики" ),
+            Answer( isCorrect = true, text = "На ведение газоопасных, огневых и ремонтных работ на опасных производственных объектах" ),
+            Answer( isCorrect = false, text = "На ведение строительно-монтажных и наладочных работ при строительстве, реконструкции объектов капитального строительства на выделенной и огражденной площадке на территории находящихся в эксплуатации опасных производственных объектов" ) )
 
-        item.setAnswers( Lists.listOf( answers ) )
+        item.answers = listOf( answers )
 
         return item
     }
@@ -211,20 +207,20 @@ class TicketPb_213_12x17() : Ticket() {
     private fun getQuestion8(): Question {
         val item = Question()
 
-        item.setNumber( 8 )
+        item.id = 8
 
-        item.setText( "Допускается ли работа насосов, компрессоров и испарителей с отключенной автоматикой, аварийной сигнализацией, а также блокировкой с вентиляторами вытяжных систем?" )
+        item.text = "Допускается ли работа насосов, компрессоров и испарителей с отключенной автоматикой, аварийной сигнализацией, а также блокировкой с вентиляторами вытяжных систем?"
 
-        item.setDescription( "" )
+        item.explanation = ""
 
-        item.setHint( "" )
+        item.hint = ""
 
         val answers = arrayOf(
-            Answer( bIsRight = false, stxt = "Допускается в течение времени, указанного в производственной инструкции" ),
-            Answer( bIsRight = true, stxt = "Не допускается" ),
-            Answer( bIsRight = false, stxt = "Допускается по письменному распоряжению технического руководителя объекта, использующего СУГ, на время, которое требуется для ремонта автоматики, аварийной сигнализации и блокировки" ) )
+            Answer( isCorrect = false, text = "Допускается в течение времени, указанного в производственной инструкции" ),
+            Answer( isCorrect = true, text = "Не допускается" ),
+            Answer( isCorrect = false, text = "Допускается по письменному распоряжению технического руководителя объекта, использующего СУГ, на время, которое требуется для ремонта автоматики, аварийной сигнализации и блокировки" ) )
 
-        item.setAnswers( Lists.listOf( answers ) )
+        item.answers = listOf( answers )
 
         return item
     }
@@ -232,21 +228,21 @@ class TicketPb_213_12x17() : Ticket() {
     private fun getQuestion9(): Question {
         val item = Question()
 
-        item.setNumber( 9 )
+        item.id = 9
 
-        item.setText( "Кто определяет структурные подразделения, на которые возложены полномочия по согласованию перечня газоопасных работ?" )
+        item.text = "Кто определяет структурные подразделения, на которые возложены полномочия по согласованию перечня газоопасных работ?"
 
-        item.setDescription( "" )
+        item.explanation = ""
 
-        item.setHint( "" )
+        item.hint = ""
 
         val answers = arrayOf(
-            Answer( bIsRight = false, stxt = "Руководитель надзорной организации" ),
-            Answer( bIsRight = false, stxt = "Руководитель экспертной организации" ),
-            Answer( bIsRight = false, stxt = "Руководитель подрядной организации" ),
-            Answer( bIsRight = true, stxt = "Руководитель эксплуатирующей организации" ) )
+            Answer( isCorrect = false, text = "Руководитель надзорной организации" ),
+            Answer( isCorrect = false, text = "Руководитель экспертной организации" ),
+            Answer( isCorrect = false, text = "Руководитель подрядной организации" ),
+            Answer( isCorrect = true, text = "Руководитель эксплуатирующей организации" ) )
 
-        item.setAnswers( Lists.listOf( answers ) )
+        item.answers = listOf( answers )
 
         return item
     }
@@ -277,11 +273,11 @@ class TicketPb_213_12x17() : Ticket() {
      * The id, the class name suffix and the number in the title all read 17. The title is a
      * literal, so changing the id does not change it.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 17
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 17"
     }
 

@@ -45,9 +45,9 @@ class TicketPb_213_12x18 : Ticket() {
     private val question1 get() = Question().apply {
         // This value equals the key that getQuestion maps to this property. Each question follows
         // the same rule, so renumbering must change both places.
-        number = 1
+        id = 1
         text = "Каким способом не разрешается оттаивать арматуру и сливные газопроводы?"
-        tip = ""
+        hint = ""
         note = ""
         // Exactly one Answer in each list is marked true. The correct answer is not always first,
         // so the list order is part of the data.
@@ -63,9 +63,9 @@ class TicketPb_213_12x18 : Ticket() {
      * wording is what separates the true answer from the others.
      */
     private val question2 get() = Question().apply {
-        number = 2
+        id = 2
         text = "Кто дает распоряжения в процессе выполнения газоопасных работ?"
-        tip = ""
+        hint = ""
         note = ""
         answers = listOf(
             Answer(false, "Технический руководитель объекта, использующего СУГ"),
@@ -75,9 +75,9 @@ class TicketPb_213_12x18 : Ticket() {
         )
     }
     private val question3 get() = Question().apply {
-        number = 3
+        id = 3
         text = "На кого возлагается финансирование расходов на техническое расследование причин аварий?"
-        tip = ""
+        hint = ""
         note = ""
         answers = listOf(
             Answer(false, "На страховую компанию, с которой заключен договор обязательного страхования гражданской ответственности владельца опасного объекта за причинение вреда в результате аварии на опасном объекте"),
@@ -87,9 +87,9 @@ class TicketPb_213_12x18 : Ticket() {
         )
     }
     private val question4 get() = Question().apply {
-        number = 4
+        id = 4
         text = "Для каких баллонов допустимая погрешность составляет +/- 20 гр?"
-        tip = ""
+        hint = ""
         note = ""
         answers = listOf(
             Answer(false, "Для баллонов вместимостью 50 л"),
@@ -99,9 +99,9 @@ class TicketPb_213_12x18 : Ticket() {
         )
     }
     private val question5 get() = Question().apply {
-        number = 5
+        id = 5
         text = "О чем опрашивает каждого исполнителя лицо, ответственное за проведение газоопасных работ?"
-        tip = ""
+        hint = ""
         note = ""
         answers = listOf(
             Answer(true, "О самочувствии"),
@@ -111,9 +111,9 @@ class TicketPb_213_12x18 : Ticket() {
         )
     }
     private val question6 get() = Question().apply {
-        number = 6
+        id = 6
         text = "Кто дает разрешение на пуск и остановку насосов, компрессоров и испарителей?"
-        tip = ""
+        hint = ""
         note = ""
         answers = listOf(
             Answer(false, "Руководитель организации"),
@@ -123,9 +123,9 @@ class TicketPb_213_12x18 : Ticket() {
         )
     }
     private val question7 get() = Question().apply {
-        number = 7
+        id = 7
         text = "При какой концентрации взрывопожароопасных веществ не допускается проведение огневых работ?"
-        tip = ""
+        hint = ""
         note = ""
         // This question has only three answers, as do questions 8 and 9. Code reading these lists
         // should not assume there are four.
@@ -136,9 +136,9 @@ class TicketPb_213_12x18 : Ticket() {
         )
     }
     private val question8 get() = Question().apply {
-        number = 8
+        id = 8
         text = "Чему должны соответствовать значения уставок автоматики безопасности, сигнализации?"
-        tip = ""
+        hint = ""
         note = ""
         answers = listOf(
             Answer(true, "Отчету о наладке оборудования"),
@@ -147,9 +147,9 @@ class TicketPb_213_12x18 : Ticket() {
         )
     }
     private val question9 get() = Question().apply {
-        number = 9
+        id = 9
         text = "Какие газоопасные работы могут выполняться без оформления наряда-допуска?"
-        tip = ""
+        hint = ""
         note = ""
         answers = listOf(
             Answer(true, "Периодически повторяющиеся газоопасные работы, выполняемые постоянным составом исполнителей и являющиеся неотъемлемой частью технологических операций, а также работы по устранению утечек СУГ и ликвидации аварий"),
@@ -158,9 +158,9 @@ class TicketPb_213_12x18 : Ticket() {
         )
     }
     private val question10 get() = Question().apply {
-        number = 10
+        id = 10
         text = "Что понимается под термином «оперативное сообщение» в соответствии с Порядком проведения технического расследования причин аварий, инцидентов и случаев утраты взрывчатых материалов промышленного назначения на объектах, поднадзорных Ростехнадзору?"
-        tip = ""
+        hint = ""
         note = ""
         // The first Boolean marks the correct answer, and the long strings are shown to the user
         // as written. Edit the text without moving entries, so that the true flag stays with its

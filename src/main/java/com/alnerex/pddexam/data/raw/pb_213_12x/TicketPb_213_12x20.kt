@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_213_12x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 20 of this set. Each getQuestionN builds a new Question and a new answer list on every
@@ -44,7 +44,7 @@ class TicketPb_213_12x20 : Ticket() {
         Question().apply {
             // Each number matches both its when key and its function suffix. Keep all three in
             // step when reordering questions.
-            number = 1
+            id = 1
             text = "В каких случаях эксплуатация КИП не допускается?"
             image = ""
             explanation = ""
@@ -77,7 +77,7 @@ class TicketPb_213_12x20 : Ticket() {
         }
 
     private fun getQuestion2(): Question = Question().apply {
-        number = 2
+        id = 2
         text = "Давление настройки предохранительных сбросных клапанов не должно превышать рабочее давление более чем:"
         image = ""
         explanation = ""
@@ -103,7 +103,7 @@ class TicketPb_213_12x20 : Ticket() {
     }
 
     private fun getQuestion3(): Question = Question().apply {
-        number = 3
+        id = 3
         text = "С какой периодичностью должна проводиться проверка кратности воздухообмена в помещениях объекта, использующего СУГ?"
         image = ""
         explanation = ""
@@ -129,7 +129,7 @@ class TicketPb_213_12x20 : Ticket() {
     }
 
     private fun getQuestion4(): Question = Question().apply {
-        number = 4
+        id = 4
         text = "Допускается ли проведение огневых работ на действующих взрывопожароопасных производственных объектах?"
         image = ""
         explanation = ""
@@ -155,7 +155,7 @@ class TicketPb_213_12x20 : Ticket() {
     }
 
     private fun getQuestion5(): Question = Question().apply {
-        number = 5
+        id = 5
         // One of five options here. Only the largest duration, 72 hours, is marked correct.
         text = "В течение какого времени при пусконаладочных работах по вводу в эксплуатацию проводится отработка технологических режимов на ГНС и ГНП?"
         image = ""
@@ -186,7 +186,7 @@ class TicketPb_213_12x20 : Ticket() {
     }
 
     private fun getQuestion6(): Question = Question().apply {
-        number = 6
+        id = 6
         // The question is negated ("не допускается"), so the flag marks the one forbidden method.
         // The "Всеми перечисленными способами" option is therefore false.
         text = "Каким образом не допускается создавать перепад давлений между цистерной и наполняемым резервуаром?"
@@ -214,7 +214,7 @@ class TicketPb_213_12x20 : Ticket() {
     }
 
     private fun getQuestion7(): Question = Question().apply {
-        number = 7
+        id = 7
         text = "Допускается ли проведение газоопасных работ, выполняемым по нарядам-допускам, в темное время суток?"
         image = ""
         explanation = ""
@@ -240,7 +240,7 @@ class TicketPb_213_12x20 : Ticket() {
     }
 
     private fun getQuestion8(): Question = Question().apply {
-        number = 8
+        id = 8
         text = "Кто имеет право на выполнение сварочных работ на объектах СУГ?"
         image = ""
         explanation = ""
@@ -262,7 +262,7 @@ class TicketPb_213_12x20 : Ticket() {
     }
 
     private fun getQuestion9(): Question = Question().apply {
-        number = 9
+        id = 9
         text = "Какие смазочные масла должны использоваться для компрессоров и насосов?"
         image = ""
         explanation = ""
@@ -284,7 +284,7 @@ class TicketPb_213_12x20 : Ticket() {
     }
 
     private fun getQuestion10(): Question = Question().apply {
-        number = 10
+        id = 10
         // Also negated: the true flag marks the duty that is not required, and the four remaining
         // duties are false.
         text = "Какое из перечисленных требований не должна выполнять эксплуатирующая организация, участвующая в приемочных испытаниях с пусконаладочной организацией, перед началом этих испытаний?"

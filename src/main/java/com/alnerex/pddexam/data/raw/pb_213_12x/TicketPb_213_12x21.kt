@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_213_12x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 21 of the pb_213_12x set. It holds ten fixed questions, and every question object is
@@ -18,15 +18,15 @@ class TicketPb_213_12x21 : Ticket() {
     /**
      * This id and the number in getTitle are both 21. Change them together.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 21
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 21"
     }
 
-    override fun getQuestionIds(): IntRange {
+    override val questionIds: IntRange get() {
         return questionRange
     }
 

@@ -3,8 +3,8 @@ package com.alnerex.pddexam.data.raw.pb_213_12x
 import model.Answer
 import model.Question
 import model.Ticket
-import app.range.c_2
-import vb.l_2
+import kotlin.ranges.IntRange
+import kotlin.collections.listOf
 
 /**
  * Ticket 23 of this set holds ten questions with fixed ids 1 to 10. Each question is built on
@@ -16,21 +16,14 @@ class TicketPb_213_12x23 : Ticket() {
      * The bounds 1 and 10 match the first and last branch of getQuestion. Adding a question means
      * changing both this value and the when below; otherwise a listed id throws.
      */
-    private val questionIds = c_2(1, 10)
+    override val questionIds = IntRange(1, 10)
 
     /**
      * Keep this equal to the number in getTitle and in the class name.
      */
-    override fun getId(): Int = 23
+    override val id: Int = 23
 
-    override fun getTitle(): String = "Билет 23"
-
-    /**
-     * Returns the same instance on every call. It is created once, together with the ticket.
-     */
-    override fun getQuestionIds(): c_2 {
-        return questionIds
-    }
+    override val title: String = "Билет 23"
 
     override fun getQuestion(bundleId: Int): Question {
         // Any bundleId outside 1..10 throws IllegalStateException, with the id as its message.
@@ -63,7 +56,7 @@ class TicketPb_213_12x23 : Ticket() {
         question.hint = ""
         // In every question exactly one Answer is created with true and the rest with false.
         // Adding or flipping a flag changes that count.
-        question.answers = l_2.e(
+        question.answers = listOf(
             Answer(
                 false,
                 "Персоналом, прошедшим соответствующие виды инструктажей"
@@ -86,7 +79,7 @@ class TicketPb_213_12x23 : Ticket() {
         question.text = "При какой концентрации газа должны срабатывать газоанализаторы и сигнализаторы, установленные в помещении?"
         question.comment = ""
         question.hint = ""
-        question.answers = l_2.e(
+        question.answers = listOf(
             Answer(
                 false,
                 "5% нижнего предела распространения пламени"
@@ -115,7 +108,7 @@ class TicketPb_213_12x23 : Ticket() {
         question.hint = ""
         // The last answer refers to all the ones above it. It must stay last, and the three
         // documents must stay in this list.
-        question.answers = l_2.e(
+        question.answers = listOf(
             Answer(
                 false,
                 "Схема системы воздуховодов с указанием размеров, расположения арматуры, компенсаторов, предохранительных и дренажных устройств"
@@ -142,7 +135,7 @@ class TicketPb_213_12x23 : Ticket() {
         question.text = "Кем утверждается график периодичности обхода трасс подземных газопроводов?"
         question.comment = ""
         question.hint = ""
-        question.answers = l_2.e(
+        question.answers = listOf(
             Answer(
                 true,
                 "Техническим руководителем (главным инженером)"
@@ -169,7 +162,7 @@ class TicketPb_213_12x23 : Ticket() {
         question.text = "С какой периодичностью должна проводиться проверка параметров настройки предохранительных сбросных клапанов резервуаров и их регулировка на стенде?"
         question.comment = ""
         question.hint = ""
-        question.answers = l_2.e(
+        question.answers = listOf(
             Answer(
                 false,
                 "Не реже одного раза в 1 месяц"
@@ -197,7 +190,7 @@ class TicketPb_213_12x23 : Ticket() {
         question.comment = ""
         question.hint = ""
         // The last answer covers the three "only" options above it, so it must stay after them.
-        question.answers = l_2.e(
+        question.answers = listOf(
             Answer(
                 false,
                 "Только технологические схемы оборудования, трубопроводов и контрольно-измерительных приборов (далее – КИП)"
@@ -226,7 +219,7 @@ class TicketPb_213_12x23 : Ticket() {
         question.hint = ""
         // The options differ only in their percentages and in whether the concentration may exceed
         // the limit. A changed digit here can change which option is the true one.
-        question.answers = l_2.e(
+        question.answers = listOf(
             Answer(
                 false,
                 "При условии, что концентрация опасных веществ (паров, газов) превышает предельно допустимые концентрации в воздухе рабочей зоны не более чем на 10 %, а содержание кислорода не менее 25 % объемной доли (внутри емкостей (аппаратов)"
@@ -254,7 +247,7 @@ class TicketPb_213_12x23 : Ticket() {
         question.comment = ""
         question.hint = ""
         // The first two options differ only in the worker count, 2 versus 3.
-        question.answers = l_2.e(
+        question.answers = listOf(
             Answer(
                 false,
                 "Не менее 2 рабочих под руководством аттестованного специалиста"
@@ -279,7 +272,7 @@ class TicketPb_213_12x23 : Ticket() {
         question.hint = ""
         // The last answer covers the four methods listed before it. It stays valid only while they
         // stay in this list.
-        question.answers = l_2.e(
+        question.answers = listOf(
             Answer(
                 false,
                 "Только созданием перепада давления между цистерной и резервуаром при работе компрессора"
@@ -310,7 +303,7 @@ class TicketPb_213_12x23 : Ticket() {
         question.text = "К какому моменту должны быть назначены лица, ответственные за выполнение газоопасных работ, техническое состояние и безопасную эксплуатацию сосудов, работающих под избыточным давлением, за безопасную эксплуатацию электрохозяйства и вентиляционного оборудования?"
         question.comment = ""
         question.hint = ""
-        question.answers = l_2.e(
+        question.answers = listOf(
             Answer(
                 false,
                 "К моменту приемки объекта, использующего СУГ, по окончании пусконаладочных работ и комплексного опробования"

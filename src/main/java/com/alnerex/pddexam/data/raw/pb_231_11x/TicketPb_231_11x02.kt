@@ -46,7 +46,7 @@ private fun getQuestion1(): Question {
     val question = Question()
         // This must equal the branch key that selects this method, so that question.number and the
         // number passed to getQuestion agree.
-        question.number = 1
+        question.id = 1
         question.text = "Какому виду контроля подлежат сварные стыки газопроводов, " +
                 "сваренные после испытаний на герметичность?"
         question.explanation = ""
@@ -64,7 +64,7 @@ private fun getQuestion1(): Question {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.number = 2
+        question.id = 2
         question.text = "Каким освещением следует оборудовать помещения насосно-компрессорного, " +
                 "наполнительного, испарительного и окрасочного отделений ГНС и ГНП?"
 
@@ -84,7 +84,7 @@ private fun getQuestion1(): Question {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.number = 3
+        question.id = 3
         question.text = "Газопроводы с каким давлением газа допускается размещать " +
                 "совместно с другими трубопроводами и кабелями связи в каналах и тоннелях?"
         question.explanation = ""
@@ -103,7 +103,7 @@ private fun getQuestion1(): Question {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.number = 4
+        question.id = 4
         question.text = "Какие из перечисленных действий разрешается производить " +
                 "на земельных участках, входящих в охранные зоны газораспределительных сетей?"
         question.explanation = ""
@@ -120,7 +120,7 @@ private fun getQuestion1(): Question {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.number = 5
+        question.id = 5
         question.text = "Допускается ли проектирование прокладки наружных газопроводов по железнодорожным мостам?"
         question.explanation = ""
         question.hint = ""
@@ -135,7 +135,7 @@ private fun getQuestion1(): Question {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.number = 6
+        question.id = 6
         question.text = "Какие требования к размещению надземных коммуникаций указаны верно?"
         question.explanation = ""
         question.hint = ""
@@ -150,7 +150,7 @@ private fun getQuestion1(): Question {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.number = 7
+        question.id = 7
         question.text = "Какие из перечисленных мероприятий необходимо предусматривать " +
                 "в проектах и схемах планировочной организации земельных участков объектов и их групп?"
         question.explanation = ""
@@ -166,7 +166,7 @@ private fun getQuestion1(): Question {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.number = 8
+        question.id = 8
         question.text = "Допускается ли при проектировании внутренних газопроводов " +
                 "по стенам помещения пересечение ими оконных, дверных проемов, вентиляционных решеток?"
         question.explanation = ""
@@ -181,7 +181,7 @@ private fun getQuestion1(): Question {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.number = 9
+        question.id = 9
         // The question is phrased negatively ("not subject to"). The true entry is the one without
         // "Только", and the two "only" variants are the wrong narrower answers.
         question.text = "Какие сварные стыки стальных газопроводов природного газа не подлежат контролю физическими методами?"
@@ -197,7 +197,7 @@ private fun getQuestion1(): Question {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.number = 10
+        question.id = 10
         // This is also a negative question. The true entry names the kind of control that is not
         // part of construction control, and the other named kinds are the ones that are part of
         // it.

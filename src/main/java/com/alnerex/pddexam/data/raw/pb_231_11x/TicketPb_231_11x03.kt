@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_231_11x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_231_11x03 : Ticket() {
 
@@ -10,13 +10,7 @@ class TicketPb_231_11x03 : Ticket() {
    * IntRange is inclusive, so this covers exactly ten ids, 1 through 10. A question added here
    * without a matching branch in getQuestion would throw when requested.
    */
-  private val questionIds = IntRange(1, 10)
-
-  /**
-   * The same range instance is returned on every call. Callers can iterate it to request every
-   * question that getQuestion accepts.
-   */
-  override fun getQuestionIds(): IntRange = questionIds
+  override val questionIds = IntRange(1, 10)
 
   /**
    * Ids 1 to 10 each map to one builder. Any other id throws IllegalStateException whose message
@@ -41,9 +35,9 @@ class TicketPb_231_11x03 : Ticket() {
    * calls. The number set inside each builder equals the id that selects it.
    */
   private fun getQuestion1() = Question().apply {
-    number = 1
+    this.id = 1
     text = "В каком случае допускается установка одного резервуара СУГ?"
-    picture = ""
+    image = ""
     explanation = ""
     // Exactly one Answer in each list passes true, and its position differs between questions,
     // here the second of five. Reordering the entries moves that flag along with its text, so the
@@ -73,9 +67,9 @@ class TicketPb_231_11x03 : Ticket() {
   }
 
   private fun getQuestion2() = Question().apply {
-    number = 2
+    this.id = 2
     text = "Какие требования предъявляются к спасательным поясам и веревкам?"
-    picture = ""
+    image = ""
     explanation = ""
     // Answer texts can differ by a single figure, here 7 versus 10 metres. A wording edit must
     // therefore keep the true flag on the intended entry.
@@ -100,9 +94,9 @@ class TicketPb_231_11x03 : Ticket() {
   }
 
   private fun getQuestion3() = Question().apply {
-    number = 3
+    this.id = 3
     text = "Какие размеры земельных участков газонаполнительных станций (ГНС) производительностью 20 тыс. т/год следует принимать по проекту?"
-    picture = ""
+    image = ""
     explanation = ""
     answers = listOf(
       Answer(
@@ -125,9 +119,9 @@ class TicketPb_231_11x03 : Ticket() {
   }
 
   private fun getQuestion4() = Question().apply {
-    number = 4
+    this.id = 4
     text = "Какой шириной должны создаваться минерализованные полосы по границам просек эксплуатационными организациями за свой счет при прохождении охранных зон газораспределительных сетей по лесам и древесно-кустарниковой растительности?"
-    picture = ""
+    image = ""
     explanation = ""
     answers = listOf(
       Answer(
@@ -154,9 +148,9 @@ class TicketPb_231_11x03 : Ticket() {
   }
 
   private fun getQuestion5() = Question().apply {
-    number = 5
+    this.id = 5
     text = "Каким образом устанавливаются предельные сроки дальнейшей эксплуатации газопроводов?"
-    picture = ""
+    image = ""
     explanation = ""
     answers = listOf(
       Answer(
@@ -179,9 +173,9 @@ class TicketPb_231_11x03 : Ticket() {
   }
 
   private fun getQuestion6() = Question().apply {
-    number = 6
+    this.id = 6
     text = "В каком из перечисленных случаев не допускается проектирование прокладки внутренних газопроводов?"
-    picture = ""
+    image = ""
     explanation = ""
     // Lists are not a fixed length: this one has three entries while others have four or five.
     // Nothing here pads or trims them to a common size.
@@ -202,9 +196,9 @@ class TicketPb_231_11x03 : Ticket() {
   }
 
   private fun getQuestion7() = Question().apply {
-    number = 7
+    this.id = 7
     text = "Какое из перечисленных требований к размещению насосов и компрессоров для перемещения жидкой и паровой фаз СУГ по трубопроводам ГНС, ГНП указано верно?"
-    picture = ""
+    image = ""
     explanation = ""
     answers = listOf(
       Answer(
@@ -231,9 +225,9 @@ class TicketPb_231_11x03 : Ticket() {
   }
 
   private fun getQuestion8() = Question().apply {
-    number = 8
+    this.id = 8
     text = "Какие испытания проводятся для определения механических свойств стыков стальных труб с условным проходом свыше 50 мм?"
-    picture = ""
+    image = ""
     explanation = ""
     answers = listOf(
       Answer(
@@ -256,9 +250,9 @@ class TicketPb_231_11x03 : Ticket() {
   }
 
   private fun getQuestion9() = Question().apply {
-    number = 9
+    this.id = 9
     text = "Допускается ли проектирование прокладки наружных газопроводов по стенам помещений категорий А и Б по взрывопожарной опасности?"
-    picture = ""
+    image = ""
     explanation = ""
     // The first and third entries both begin with a refusal, but only the third, with its
     // exception clause, carries true.
@@ -279,9 +273,9 @@ class TicketPb_231_11x03 : Ticket() {
   }
 
   private fun getQuestion10() = Question().apply {
-    number = 10
+    this.id = 10
     text = "Каким должно быть расстояние по горизонтали (в свету) от отдельно стоящего ПГР до зданий и сооружений при давлении газа на вводе до 0,6 МПа?"
-    picture = ""
+    image = ""
     explanation = ""
     answers = listOf(
       Answer(
@@ -307,9 +301,9 @@ class TicketPb_231_11x03 : Ticket() {
    * The title's number and getId both read 3, matching the 03 in the class name. A change to one
    * should be made to the others.
    */
-  override fun getTitle() = "Билет 3"
+  override val title = "Билет 3"
 
-  override fun getId() = 3
+  override val id = 3
 
   companion object
 }

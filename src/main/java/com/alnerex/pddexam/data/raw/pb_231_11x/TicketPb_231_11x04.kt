@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_231_11x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_231_11x04 : Ticket() {
     /**
@@ -10,17 +10,15 @@ class TicketPb_231_11x04 : Ticket() {
      * getQuestion maps to a builder. Widening it without adding a branch sends callers that
      * iterate it into the throwing else.
      */
-    private val questionIds: IntRange = IntRange(1, 10)
+    override val questionIds: IntRange = IntRange(1, 10)
 
     /**
      * The id and the number in getTitle describe the same ticket, so a change to one needs the
      * same change to the other.
      */
-    override fun getId(): Int = 4
+    override val id: Int = 4
 
-    override fun getTitle(): String = "Билет 4"
-
-    override fun getQuestionIds(): IntRange = questionIds
+    override val title: String = "Билет 4"
 
     /**
      * Any id outside 1..10, including zero or a negative value, throws IllegalStateException with
@@ -56,19 +54,19 @@ class TicketPb_231_11x04 : Ticket() {
         // keep the order written here. The last two options here refer to the other entries as a
         // whole, so removing or rearranging the earlier options changes what they claim.
         answers = listOf(Answer(
-            correct = false,
+            isCorrect = false,
             text = "При подаче газа на объекты, в работе которых допускается прекращение подачи газа на период выполнения регламентных работ",
         ), Answer(
-            correct = false,
+            isCorrect = false,
             text = "При подаче газа потребителям по закольцованной схеме газопроводов",
         ), Answer(
-            correct = true,
+            isCorrect = true,
             text = "При обеспечении непрерывности подачи газа потребителям в ПРГ пропускная способность которых обеспечивается одной линией редуцирования",
         ), Answer(
-            correct = false,
+            isCorrect = false,
             text = "Во всех перечисленных случаях",
         ), Answer(
-            correct = false,
+            isCorrect = false,
             text = "Все ответы неверны",
         ))
     }
@@ -79,13 +77,13 @@ class TicketPb_231_11x04 : Ticket() {
         hint = ""
         comment = ""
         answers = listOf(Answer(
-            correct = false,
+            isCorrect = false,
             text = "На участках транзитной прокладки по стенам жилых зданий",
         ), Answer(
-            correct = true,
+            isCorrect = true,
             text = "На участках транзитной прокладки по стенам зданий любого назначения",
         ), Answer(
-            correct = false,
+            isCorrect = false,
             text = "На участках прокладки по стенам с открывающимися оконными проемами",
         ))
     }
@@ -97,15 +95,15 @@ class TicketPb_231_11x04 : Ticket() {
         comment = ""
         answers = listOf(
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Осуществляющие деятельность по проектированию, строительству и реконструкции сетей газораспределения и газопотребления",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Осуществляющие деятельность по техническому перевооружению и ремонту сетей газораспределения и газопотребления",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Осуществляющие деятельность по эксплуатации, консервации и ликвидации сетей газораспределения и газопотребления",
             )
         )
@@ -120,19 +118,19 @@ class TicketPb_231_11x04 : Ticket() {
         // or rewording any of those can make it wrong.
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Наружные подземные, наземные и надземные распределительные газопроводы, межпоселковые газопроводы, газопроводы-вводы с установленной на них запорной арматурой",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Внеплощадочные газопроводы промышленных предприятий",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Переходы газопроводов через естественные и искусственные препятствия, в том числе через реки, железные и автомобильные дороги",
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Все перечисленное",
             ),
         )
@@ -145,15 +143,15 @@ class TicketPb_231_11x04 : Ticket() {
         comment = ""
         answers = listOf(
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Нет, не подлежат и должны быть удалены",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Подлежат исправлению путем наложения на дефектный стык хомута или бандажа",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Подлежат исправлению путем приварки на дефектный стык усилительной муфты с закладными нагревателями",
             ),
         )
@@ -166,19 +164,19 @@ class TicketPb_231_11x04 : Ticket() {
         comment = ""
         answers = listOf(
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Для одноквартирных и блокированных домов",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Для зданий I - III степени огнестойкости с количеством этажей не более трех",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Для зданий I - II степени огнестойкости производственного назначения",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Для одноквартирных и многоквартирных домов",
             ),
         )
@@ -193,23 +191,23 @@ class TicketPb_231_11x04 : Ticket() {
         // marked correct.
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "3 м",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "5 м",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "8 м",
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "10 м",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "15 м",
             ),
         )
@@ -225,19 +223,19 @@ class TicketPb_231_11x04 : Ticket() {
         // the fourth consistent with them.
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Если в течение испытания падение давления не составило 1 % от испытательного давления",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Если в течение испытания не фиксируется видимое падение давления манометром класса точности 0,6",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Если в течение испытания не фиксируется видимое падение давления по манометрам класса точности 0,15 и 0,4, а также жидкостным манометром падение давления фиксируется в пределах одного деления шкалы",
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Если в течение испытания давление в газопроводе не меняется, то есть не фиксируется видимое падение давления манометром класса точности 0.6, а по манометрам класса точности 0,15 и 0,4, а также жидкостным манометром падение давления фиксируется в пределах одного деления шкалы",
             ),
         )
@@ -250,15 +248,15 @@ class TicketPb_231_11x04 : Ticket() {
         comment = ""
         answers = listOf(
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "При установке нескольких единиц газоиспользующего оборудования должна быть обеспечена возможность отключения каждой единицы оборудования",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "На продувочном газопроводе должен предусматриваться штуцер с краном перед отключающим устройством",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "При проектировании внутренних газопроводов по стенам зданий допускается пересечение газопроводами дверных проемов, если высота проемов не менее 3 м",
             ),
         )
@@ -274,15 +272,15 @@ class TicketPb_231_11x04 : Ticket() {
         // condition.
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Для газопроводов низкого давления по территориям складов легковоспламеняющихся и горючих материалов группы Г1 – Г4",
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Для газопроводов низкого и среднего давления с номинальным размером диаметра не более 100 мм, по стенам одного жилого здания I – III степеней огнестойкости и класса конструктивной пожарной опасности С0 и на расстоянии до кровли не менее 0,2 м",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Для газопроводов низкого и среднего давления по стенам и над кровлями производственных зданий, выполненных из горючих материалов группы Г1 – Г4",
             ),
         )

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_231_11x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One exam ticket of ten questions. Each question is rebuilt by its own getter, so the ticket
@@ -14,7 +14,7 @@ class TicketPb_231_11x06 : Ticket() {
      * Must cover exactly the ids that getQuestion maps. A caller that walks this range and fetches
      * each id would hit the error branch if the range grew without a matching branch.
      */
-    private val questionIds = IntRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
     /**
      * This computed property has no backing field, so every read builds a new Question. Changes a
@@ -377,18 +377,14 @@ class TicketPb_231_11x06 : Ticket() {
         }
     }
 
-    override fun getQuestionIds(): IntRange {
-        return questionIds
-    }
-
     /**
      * Must agree with the number in getTitle and with the class name; all three give ticket 6.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 6
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 6"
     }
 

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_231_11x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * The ticket number appears in both id and title, so change them together.
@@ -253,6 +253,6 @@ class TicketPb_231_11x07 : Ticket() {
         )
     }
 
-    companion object
+    companion object {}
 
 }

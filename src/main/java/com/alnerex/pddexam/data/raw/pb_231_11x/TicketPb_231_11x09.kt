@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_231_11x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One fixed ticket of ten questions; every question text, answer and correct flag is written
@@ -26,10 +26,10 @@ class TicketPb_231_11x09 : Ticket() {
      */
     private fun getQuestion1(): Question {
         val q = Question()
-        q.questionId = 1
-        q.questionText = "Каким должно быть максимальное значение величины давления природного газа в сетях газопотребления газоиспользующего оборудования в котельных, пристроенных к жилым зданиям, крышным котельным жилых зданий?"
-        q.imagePath = ""
-        q.correctAnswerExplanation = ""
+        q.id = 1
+        q.text = "Каким должно быть максимальное значение величины давления природного газа в сетях газопотребления газоиспользующего оборудования в котельных, пристроенных к жилым зданиям, крышным котельным жилых зданий?"
+        q.image = ""
+        q.explanation = ""
         // Exactly one entry carries true, marking the correct option. The lists in this ticket
         // hold three to five options, so code reading them must not assume a fixed count.
         q.answers = listOf(
@@ -43,10 +43,10 @@ class TicketPb_231_11x09 : Ticket() {
 
     private fun getQuestion2(): Question {
         val q = Question()
-        q.questionId = 2
-        q.questionText = "В каком случае допускается прокладка газопроводов в тоннелях, коллекторах и каналах?"
-        q.imagePath = ""
-        q.correctAnswerExplanation = ""
+        q.id = 2
+        q.text = "В каком случае допускается прокладка газопроводов в тоннелях, коллекторах и каналах?"
+        q.image = ""
+        q.explanation = ""
         // Five options here, with the catch-all last and marked false; the correct one is second,
         // so the true flag, not the position, identifies it.
         q.answers = listOf(
@@ -61,10 +61,10 @@ class TicketPb_231_11x09 : Ticket() {
 
     private fun getQuestion3(): Question {
         val q = Question()
-        q.questionId = 3
-        q.questionText = "Какие требования установлены к участкам газопроводов, прокладываемых в каналах со съемными перекрытиями и в бороздах стен?"
-        q.imagePath = ""
-        q.correctAnswerExplanation = ""
+        q.id = 3
+        q.text = "Какие требования установлены к участкам газопроводов, прокладываемых в каналах со съемными перекрытиями и в бороздах стен?"
+        q.image = ""
+        q.explanation = ""
         q.answers = listOf(
             Answer(false, "Они не должны иметь сварных стыков, фланцевые и резьбовые соединения"),
             Answer(true, "Они могут иметь сварные стыки, но не должны иметь фланцевые и резьбовые соединения"),
@@ -75,10 +75,10 @@ class TicketPb_231_11x09 : Ticket() {
 
     private fun getQuestion4(): Question {
         val q = Question()
-        q.questionId = 4
-        q.questionText = "Каким должно быть минимальное расстояние между рядами надземных резервуаров для СУГ, размещаемых в два ряда и более?"
-        q.imagePath = ""
-        q.correctAnswerExplanation = ""
+        q.id = 4
+        q.text = "Каким должно быть минимальное расстояние между рядами надземных резервуаров для СУГ, размещаемых в два ряда и более?"
+        q.image = ""
+        q.explanation = ""
         q.answers = listOf(
             Answer(false, "2 м"),
             Answer(false, "5 м"),
@@ -91,10 +91,10 @@ class TicketPb_231_11x09 : Ticket() {
 
     private fun getQuestion5(): Question {
         val q = Question()
-        q.questionId = 5
-        q.questionText = "На каком расстоянии (в радиусе) от дверных и открывающихся оконных проемов следует размещать запорную арматуру на надземных газопроводах низкого давления, проложенных по стенам зданий и на опорах?"
-        q.imagePath = ""
-        q.correctAnswerExplanation = ""
+        q.id = 5
+        q.text = "На каком расстоянии (в радиусе) от дверных и открывающихся оконных проемов следует размещать запорную арматуру на надземных газопроводах низкого давления, проложенных по стенам зданий и на опорах?"
+        q.image = ""
+        q.explanation = ""
         q.answers = listOf(
             Answer(true, "Не менее 0,5 м"),
             Answer(false, "Не менее 1 м"),
@@ -107,10 +107,10 @@ class TicketPb_231_11x09 : Ticket() {
 
     private fun getQuestion6(): Question {
         val q = Question()
-        q.questionId = 6
-        q.questionText = "Какая норма испытаний на герметичность установлена для подземных стальных газопроводов с давлением до 0,1 МПа включительно?"
-        q.imagePath = ""
-        q.correctAnswerExplanation = ""
+        q.id = 6
+        q.text = "Какая норма испытаний на герметичность установлена для подземных стальных газопроводов с давлением до 0,1 МПа включительно?"
+        q.image = ""
+        q.explanation = ""
         q.answers = listOf(
             Answer(false, "0,3 МПа, продолжительность испытаний -12 часов"),
             Answer(false, "0,45 МПа. продолжительность испытаний -1 час"),
@@ -122,10 +122,10 @@ class TicketPb_231_11x09 : Ticket() {
 
     private fun getQuestion7(): Question {
         val q = Question()
-        q.questionId = 7
-        q.questionText = "Какое из перечисленных требований необходимо соблюдать при проектировании заглубления подводного перехода газопровода в дно пересекаемых водных преград?"
-        q.imagePath = ""
-        q.correctAnswerExplanation = ""
+        q.id = 7
+        q.text = "Какое из перечисленных требований необходимо соблюдать при проектировании заглубления подводного перехода газопровода в дно пересекаемых водных преград?"
+        q.image = ""
+        q.explanation = ""
         q.answers = listOf(
             Answer(false, "Заглубление подводного перехода газопровода в дно всех пересекаемых водных преград должно быть не менее чем на 0,5 метра ниже профиля дна, прогнозируемого на срок эксплуатации газопровода"),
             Answer(false, "Заглубление подводного перехода, проектируемого с применением работ наклонно направленного бурения, должно быть не менее чем на 1 метр ниже профиля дна, прогнозируемого на срок эксплуатации газопровода"),
@@ -136,10 +136,10 @@ class TicketPb_231_11x09 : Ticket() {
 
     private fun getQuestion8(): Question {
         val q = Question()
-        q.questionId = 8
-        q.questionText = "В каких местах допускается размещение промышленных объектов и их групп?"
-        q.imagePath = ""
-        q.correctAnswerExplanation = ""
+        q.id = 8
+        q.text = "В каких местах допускается размещение промышленных объектов и их групп?"
+        q.image = ""
+        q.explanation = ""
         q.answers = listOf(
             Answer(true, "В зонах возможного затопления на глубину от 0,5 до 1,2 м"),
             Answer(false, "В первом поясе зоны санитарной охраны подземных и наземных источников водоснабжения"),
@@ -151,10 +151,10 @@ class TicketPb_231_11x09 : Ticket() {
 
     private fun getQuestion9(): Question {
         val q = Question()
-        q.questionId = 9
-        q.questionText = "Каким должно быть расстояние по горизонтали (в свету) от отдельно стоящего ПГР до обочин автомобильных дорог при давлении газа на вводе до 0,6 МПа?"
-        q.imagePath = ""
-        q.correctAnswerExplanation = ""
+        q.id = 9
+        q.text = "Каким должно быть расстояние по горизонтали (в свету) от отдельно стоящего ПГР до обочин автомобильных дорог при давлении газа на вводе до 0,6 МПа?"
+        q.image = ""
+        q.explanation = ""
         q.answers = listOf(
             Answer(true, "Не менее 5 м"),
             Answer(false, "Не менее 10 м"),
@@ -166,10 +166,10 @@ class TicketPb_231_11x09 : Ticket() {
 
     private fun getQuestion10(): Question {
         val q = Question()
-        q.questionId = 10
-        q.questionText = "Кем утверждаются границы охранных зон газораспределительных сетей и наложение ограничений (обременений) на входящие в них земельные участки для проектируемых газораспределительных сетей?"
-        q.imagePath = ""
-        q.correctAnswerExplanation = ""
+        q.id = 10
+        q.text = "Кем утверждаются границы охранных зон газораспределительных сетей и наложение ограничений (обременений) на входящие в них земельные участки для проектируемых газораспределительных сетей?"
+        q.image = ""
+        q.explanation = ""
         q.answers = listOf(
             Answer(false, "Органами исполнительной власти субъектов Российской Федерации без согласования с собственниками, владельцами или пользователями земельных участков"),
             Answer(false, "Собственниками, владельцами или пользователями земельных участков"),

@@ -1,11 +1,11 @@
 package com.alnerex.pddexam.data.raw.pb_231_11x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_231_11x10 : Ticket() {
-    companion object
+    companion object {}
 
     override val id: Int
         get() = 10
@@ -43,7 +43,7 @@ class TicketPb_231_11x10 : Ticket() {
      * correct one is not always first or last.
      */
     private fun getQuestion1() = Question().apply {
-        number = 1
+        this.id = 1
         text = "Каким должно быть максимальное значение величины давления природного газа в сетях газопотребления газоиспользующего оборудования в котельных, отдельно стоящих на территории поселений?"
         hint = ""
         explanation = ""
@@ -56,7 +56,7 @@ class TicketPb_231_11x10 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        number = 2
+        this.id = 2
         text = "Кто должен проводить испытания на герметичность законченных строительством или реконструкцией газопроводов?"
         hint = ""
         explanation = ""
@@ -68,7 +68,7 @@ class TicketPb_231_11x10 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        number = 3
+        this.id = 3
         text = "Каким образом следует определять число баллонов в групповой баллонной установке СУГ?"
         hint = ""
         explanation = ""
@@ -82,7 +82,7 @@ class TicketPb_231_11x10 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        number = 4
+        this.id = 4
         text = "В каком случае построенные или реконструированные газопроводы должны пройти повторное испытание на герметичность?"
         hint = ""
         explanation = ""
@@ -94,7 +94,7 @@ class TicketPb_231_11x10 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        number = 5
+        this.id = 5
         // The question asks which requirement is stated wrongly, so the true flag marks the
         // incorrect statement being looked for, not a statement that holds.
         text = "Какие требования к размещению инженерных коммуникаций указаны неверно?"
@@ -109,7 +109,7 @@ class TicketPb_231_11x10 : Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        number = 6
+        this.id = 6
         text = "Какое количество сварных стыков от общего числа стыков, сваренных каждым сварщиком в течение календарного месяца, отбирается для механических испытаний?"
         hint = ""
         explanation = ""
@@ -122,7 +122,7 @@ class TicketPb_231_11x10 : Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        number = 7
+        this.id = 7
         // The question is negated, so the true flag marks the parameter that is left out of the
         // strength calculation.
         text = "Какой из перечисленных параметров не учитывается при расчете газопроводов на прочность и устойчивость?"
@@ -136,7 +136,7 @@ class TicketPb_231_11x10 : Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        number = 8
+        this.id = 8
         text = "Каким образом могут производиться работы по предотвращению аварий или ликвидации их последствий на газопроводах эксплуатационной организацией газораспределительной сети?"
         hint = ""
         explanation = ""
@@ -150,7 +150,7 @@ class TicketPb_231_11x10 : Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        number = 9
+        this.id = 9
         text = "На сколько допускается сокращать расстояния до зданий и сооружений при прокладке подземных газопроводов в стесненных, особых природных условиях?"
         hint = ""
         explanation = ""
@@ -164,7 +164,7 @@ class TicketPb_231_11x10 : Ticket() {
     }
 
     private fun getQuestion10() = Question().apply {
-        number = 10
+        this.id = 10
         text = "Какую высоту от уровня земли до низа труб (или поверхности их изоляции), прокладываемых на низких опорах на свободной территории вне проезда транспортных средств и прохода людей, следует принимать при ширине группы труб от 1,5 м и более?"
         hint = ""
         explanation = ""

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_231_11x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One exam ticket of ten questions. Every call to getQuestion builds a new Question with a new
@@ -49,9 +49,9 @@ class TicketPb_231_11x13 : Ticket() {
             // In every list in this ticket exactly one answer has isValid = true. Adding a second
             // true answer or removing the only one changes that rule for this ticket.
             this.answers = listOf(
-                Answer(isValid = false, text = "Давление природного газа на входе в газорегуляторную установку не должно превышать 0,3 МПа"),
-                Answer(isValid = false, text = "Допускается проектировать размещение газорегуляторных установок в помещениях категорий А и Б по взрывопожарной опасности"),
-                Answer(isValid = true, text = "Газорегуляторные установки разрешается размещать в помещениях, в которых устанавливается газоиспользующее оборудование, или в смежных помещениях, соединенных с ними открытыми проемами")
+                Answer(isCorrect = false, text = "Давление природного газа на входе в газорегуляторную установку не должно превышать 0,3 МПа"),
+                Answer(isCorrect = false, text = "Допускается проектировать размещение газорегуляторных установок в помещениях категорий А и Б по взрывопожарной опасности"),
+                Answer(isCorrect = true, text = "Газорегуляторные установки разрешается размещать в помещениях, в которых устанавливается газоиспользующее оборудование, или в смежных помещениях, соединенных с ними открытыми проемами")
             )
         }
     }
@@ -68,19 +68,19 @@ class TicketPb_231_11x13 : Ticket() {
             // correct one.
             this.answers = listOf(
                 Answer(
-                    isValid = true,
+                    isCorrect = true,
                     text = "Если в течение испытания давление в газопроводе не меняется, то есть не фиксируется видимое падение давления манометром класса точности 0.6, а по манометрам класса точности 0,15 и 0,4, а также жидкостным манометром падение давления фиксируется в пределах одного деления шкалы"
                 ),
                 Answer(
-                    isValid = false,
+                    isCorrect = false,
                     text = "Если в течение испытания не фиксируется видимое падение давления по манометрам класса точности 0,15 и 0,4, а также жидкостным манометром падение давления фиксируется в пределах одного деления шкалы"
                 ),
                 Answer(
-                    isValid = false,
+                    isCorrect = false,
                     text = "Если в течение испытания не фиксируется видимое падение давления манометром класса точности 0,6"
                 ),
                 Answer(
-                    isValid = false,
+                    isCorrect = false,
                     text = "Если в течение испытания падение давления не составило 1 % от испытательного давления"
                 )
             )
@@ -94,9 +94,9 @@ class TicketPb_231_11x13 : Ticket() {
             this.explanation = ""
             this.image = ""
             this.answers = listOf(
-                Answer(isValid = false, text = "В виде территории, ограниченной замкнутой линией, проведенной на расстоянии 5 м от границ этих объектов"),
-                Answer(isValid = true, text = "В виде территории, ограниченной замкнутой линией, проведенной на расстоянии 10 м от границ этих объектов"),
-                Answer(isValid = false, text = "Охранная зона не регламентируется")
+                Answer(isCorrect = false, text = "В виде территории, ограниченной замкнутой линией, проведенной на расстоянии 5 м от границ этих объектов"),
+                Answer(isCorrect = true, text = "В виде территории, ограниченной замкнутой линией, проведенной на расстоянии 10 м от границ этих объектов"),
+                Answer(isCorrect = false, text = "Охранная зона не регламентируется")
             )
         }
     }
@@ -108,9 +108,9 @@ class TicketPb_231_11x13 : Ticket() {
             this.explanation = ""
             this.image = ""
             this.answers = listOf(
-                Answer(isValid = false, text = "На участках транзитной прокладки по стенам жилых зданий"),
-                Answer(isValid = true, text = "На участках транзитной прокладки по стенам зданий любого назначения"),
-                Answer(isValid = false, text = "На участках прокладки по стенам с открывающимися оконными проемами")
+                Answer(isCorrect = false, text = "На участках транзитной прокладки по стенам жилых зданий"),
+                Answer(isCorrect = true, text = "На участках транзитной прокладки по стенам зданий любого назначения"),
+                Answer(isCorrect = false, text = "На участках прокладки по стенам с открывающимися оконными проемами")
             )
         }
     }
@@ -122,10 +122,10 @@ class TicketPb_231_11x13 : Ticket() {
             this.explanation = ""
             this.image = ""
             this.answers = listOf(
-                Answer(isValid = true, text = "Прокладка трубопроводов не допускается"),
-                Answer(isValid = false, text = "Прокладка трубопроводов допускается в проходных тоннелях"),
-                Answer(isValid = false, text = "Прокладка трубопроводов допускается при глубине пролегания более 3 м"),
-                Answer(isValid = false, text = "Прокладка допускается в случае применения для строительства трубопроводов полиэтиленовых труб")
+                Answer(isCorrect = true, text = "Прокладка трубопроводов не допускается"),
+                Answer(isCorrect = false, text = "Прокладка трубопроводов допускается в проходных тоннелях"),
+                Answer(isCorrect = false, text = "Прокладка трубопроводов допускается при глубине пролегания более 3 м"),
+                Answer(isCorrect = false, text = "Прокладка допускается в случае применения для строительства трубопроводов полиэтиленовых труб")
             )
         }
     }
@@ -139,11 +139,11 @@ class TicketPb_231_11x13 : Ticket() {
             // The valid choice, "Все ответы неверны", is only true because every other choice here
             // is false. Editing or adding a choice that is true would make this key wrong.
             this.answers = listOf(
-                Answer(isValid = false, text = "Трубопроводы с горючими жидкими и газообразными продуктами размещаются в галереях, если смешение продуктов может вызвать взрыв или пожар"),
-                Answer(isValid = true, text = "Все ответы неверны"),
-                Answer(isValid = false, text = "Газопроводы горючих газов размещаются по территории складов легковоспламеняющихся и горючих жидкостей и материалов"),
-                Answer(isValid = false, text = "Транзитные наружные трубопроводы с легковоспламеняющимися и горючими жидкостями и газами прокладывают по эстакадам, отдельно стоящим колоннам и опорам из горючих материалов"),
-                Answer(isValid = false, text = "Во всех перечисленных")
+                Answer(isCorrect = false, text = "Трубопроводы с горючими жидкими и газообразными продуктами размещаются в галереях, если смешение продуктов может вызвать взрыв или пожар"),
+                Answer(isCorrect = true, text = "Все ответы неверны"),
+                Answer(isCorrect = false, text = "Газопроводы горючих газов размещаются по территории складов легковоспламеняющихся и горючих жидкостей и материалов"),
+                Answer(isCorrect = false, text = "Транзитные наружные трубопроводы с легковоспламеняющимися и горючими жидкостями и газами прокладывают по эстакадам, отдельно стоящим колоннам и опорам из горючих материалов"),
+                Answer(isCorrect = false, text = "Во всех перечисленных")
             )
         }
     }
@@ -155,10 +155,10 @@ class TicketPb_231_11x13 : Ticket() {
             this.explanation = ""
             this.image = ""
             this.answers = listOf(
-                Answer(isValid = false, text = "10 %, но не менее одного стыка"),
-                Answer(isValid = false, text = "25 %, но не менее одного стыка"),
-                Answer(isValid = false, text = "20 %, но не менее одного стыка"),
-                Answer(isValid = true, text = "Контролю физическими методами не подлежат")
+                Answer(isCorrect = false, text = "10 %, но не менее одного стыка"),
+                Answer(isCorrect = false, text = "25 %, но не менее одного стыка"),
+                Answer(isCorrect = false, text = "20 %, но не менее одного стыка"),
+                Answer(isCorrect = true, text = "Контролю физическими методами не подлежат")
             )
         }
     }
@@ -172,10 +172,10 @@ class TicketPb_231_11x13 : Ticket() {
             // The wrong second choice differs from the valid fourth one only by the 10% excess
             // over the limit. The two must stay distinct in that detail.
             this.answers = listOf(
-                Answer(isValid = false, text = "Максимально быстрое удаление газов из сбросных и продувочных газопроводов"),
-                Answer(isValid = false, text = "Максимальное рассеивание вредных веществ, при этом их концентрация в атмосфере не должна превышать более чем на 10% предельно допустимую максимальную разовую концентрацию"),
-                Answer(isValid = false, text = "Места размещения сбросных и продувочных газопроводов определяются проектом без каких либо ограничительных условий"),
-                Answer(isValid = true, text = "Максимальное рассеивание вредных веществ, при этом их концентрация в атмосфере не должна превышать предельно допустимую максимальную разовую концентрацию")
+                Answer(isCorrect = false, text = "Максимально быстрое удаление газов из сбросных и продувочных газопроводов"),
+                Answer(isCorrect = false, text = "Максимальное рассеивание вредных веществ, при этом их концентрация в атмосфере не должна превышать более чем на 10% предельно допустимую максимальную разовую концентрацию"),
+                Answer(isCorrect = false, text = "Места размещения сбросных и продувочных газопроводов определяются проектом без каких либо ограничительных условий"),
+                Answer(isCorrect = true, text = "Максимальное рассеивание вредных веществ, при этом их концентрация в атмосфере не должна превышать предельно допустимую максимальную разовую концентрацию")
             )
         }
     }
@@ -189,9 +189,9 @@ class TicketPb_231_11x13 : Ticket() {
             // The thresholds 0.5, 0.8 and 1.0 % by volume are near each other. Only the 1.0 %
             // choice is marked valid, so changing one number can silently move the answer key.
             this.answers = listOf(
-                Answer(isValid = false, text = "Более 0,5 % по объему"),
-                Answer(isValid = false, text = "Более 0,8 % по объему"),
-                Answer(isValid = true, text = "Более 1,0 % по объему")
+                Answer(isCorrect = false, text = "Более 0,5 % по объему"),
+                Answer(isCorrect = false, text = "Более 0,8 % по объему"),
+                Answer(isCorrect = true, text = "Более 1,0 % по объему")
             )
 
         }
@@ -205,15 +205,15 @@ class TicketPb_231_11x13 : Ticket() {
             this.image = ""
             // Here "Все ответы неверны" is marked false, because the second choice is valid.
             this.answers = listOf(
-                Answer(isValid = false, text = "Территориальным органом Ростехнадзора"),
-                Answer(isValid = true, text = "Проектной организацией по согласованию с эксплуатационной организацией"),
-                Answer(isValid = false, text = "Комиссией эксплуатационной организации"),
-                Answer(isValid = false, text = "Специализированной сторонней организацией"),
-                Answer(isValid = false,text = "Все ответы неверны")
+                Answer(isCorrect = false, text = "Территориальным органом Ростехнадзора"),
+                Answer(isCorrect = true, text = "Проектной организацией по согласованию с эксплуатационной организацией"),
+                Answer(isCorrect = false, text = "Комиссией эксплуатационной организации"),
+                Answer(isCorrect = false, text = "Специализированной сторонней организацией"),
+                Answer(isCorrect = false,text = "Все ответы неверны")
             )
         }
     }
 
-    companion object
+    companion object {}
 
 }

@@ -19,15 +19,15 @@ class TicketPb_231_11x16 : Ticket() {
     /**
      * Kept equal to the number in getTitle, so the ticket's id and its displayed name agree.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 16
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 16"
     }
 
-    override fun getQuestionIds(): IntRange {
+    override val questionIds: IntRange get() {
         return ids
     }
 
@@ -38,7 +38,7 @@ class TicketPb_231_11x16 : Ticket() {
      */
     private fun getQuestion1(): Question {
         return Question().apply {
-            number = 1
+            id = 1
             text = "В какие здания допускается встраивать газорегуляторные пункты?"
             comment = ""
             image = ""
@@ -67,7 +67,7 @@ class TicketPb_231_11x16 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            number = 2
+            id = 2
             text = "Какое из перечисленных требований указано верно?"
             comment = ""
             image = ""
@@ -104,7 +104,7 @@ class TicketPb_231_11x16 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            number = 3
+            id = 3
             // The second piece begins with a space, so the joined sentence reads "площадках
             // строительства" and not the two words run together.
             text = "В каких местах следует предусматривать контрольные трубки при проектировании подземных газопроводов на площадках"
@@ -142,7 +142,7 @@ class TicketPb_231_11x16 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            number = 4
+            id = 4
             text = "Какое максимальное расстояние должно быть от проходных пунктов до входов в санитарно-бытовые помещения основных цехов?"
             comment = ""
             image = ""
@@ -175,7 +175,7 @@ class TicketPb_231_11x16 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            number = 5
+            id = 5
             text = "Под каким углом должны предусматриваться пересечения кабельных эстакад с воздушными линиями электропередачи?"
             comment = ""
             image = ""
@@ -198,7 +198,7 @@ class TicketPb_231_11x16 : Ticket() {
 
     private fun getQuestion6(): Question {
         return Question().apply {
-            number = 6
+            id = 6
             text = "Какой нормативный документ регламентирует границы зон с особыми условиями использования территории вдоль трассы газопроводов и вокруг других объектов газораспределительной сети, которые должны быть указаны в проектной документации на сети газораспределения?"
             comment = ""
             image = ""
@@ -225,7 +225,7 @@ class TicketPb_231_11x16 : Ticket() {
 
     private fun getQuestion7(): Question {
         return Question().apply {
-            number = 7
+            id = 7
             text = "В каком из приведенных случаев объект технического регулирования идентифицируется в качестве сети газораспределения?"
             comment = ""
             image = ""
@@ -248,7 +248,7 @@ class TicketPb_231_11x16 : Ticket() {
 
     private fun getQuestion8(): Question {
         return Question().apply {
-            number = 8
+            id = 8
             text = "Что является документальным подтверждением соответствия построенных или реконструированных сетей газораспределения и газопотребления требованиям, установленным в Техническом регламенте о безопасности сетей газораспределения и газопотребления?"
             comment = ""
             image = ""
@@ -275,7 +275,7 @@ class TicketPb_231_11x16 : Ticket() {
 
     private fun getQuestion9(): Question {
         return Question().apply {
-            number = 9
+            id = 9
             // The areas are written with a decimal comma, "0,6 га", and stay as text. They are
             // compared as display strings, not parsed as numbers.
             text = "Какие максимальные размеры земельных участков газонаполнительных пунктов (ГНП) и промежуточных складов баллонов (ПСБ) следует принимать по проекту?"
@@ -304,7 +304,7 @@ class TicketPb_231_11x16 : Ticket() {
 
     private fun getQuestion10(): Question {
         return Question().apply {
-            number = 10
+            id = 10
             text = "За сколько дней до начала технического обслуживания, ремонта и диагностирования газораспределительных сетей эксплуатационная организация газораспределительной сети отправляет уведомление о производстве работ по почте собственникам, владельцам или пользователям земельных участков, которые расположены в охранных зонах?"
             comment = ""
             image = ""

@@ -17,13 +17,11 @@ class TicketPb_231_11x22 : Ticket() {
      * Inclusive range, so 1 through 10 gives ten ids. It must cover exactly the branches handled
      * in getQuestion, or iterating it would reach the throwing else branch.
      */
-    private val questionIds = IntRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
-    override fun getId() = TICKET_ID
+    override val id get() = TICKET_ID
 
-    override fun getTitle() = "Билет 22"
-
-    override fun getQuestionIds() = questionIds
+    override val title = "Билет 22"
 
     /**
      * Maps each id from questionIds to its builder. Any other id, such as 0 or 11, throws
@@ -51,7 +49,7 @@ class TicketPb_231_11x22 : Ticket() {
     private fun getQuestion1() = Question().apply {
         // This id equals the when key that selects this builder. Keep the two in step when
         // renumbering or adding questions.
-        id = 1
+        this.id = 1
         text = "В каких местах на внутренних газопроводах проектом должна предусматриваться установка продувочных газопроводов?"
         image = ""
         hint = ""
@@ -73,7 +71,7 @@ class TicketPb_231_11x22 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        id = 2
+        this.id = 2
         text = "Для каких грунтов глубина прокладки газопровода до верха трубы должна быть не менее 0,7 м расчетной глубины промерзания, но не менее 0,9 м?"
         image = ""
         hint = ""
@@ -102,7 +100,7 @@ class TicketPb_231_11x22 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        id = 3
+        this.id = 3
         text = "Какую минимальную ширину ворот автомобильных въездов на земельный участок надлежит принимать?"
         image = ""
         hint = ""
@@ -127,7 +125,7 @@ class TicketPb_231_11x22 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        id = 4
+        this.id = 4
         text = "Какие соединения должны применяться для подземных медных газопроводов? Укажите правильные варианты ответа."
         image = ""
         hint = ""
@@ -162,7 +160,7 @@ class TicketPb_231_11x22 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        id = 5
+        this.id = 5
         text = "Что должно быть учтено при проектировании помещений, в которых будет размещено газоиспользующее оборудование?"
         image = ""
         hint = ""
@@ -182,7 +180,7 @@ class TicketPb_231_11x22 : Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        id = 6
+        this.id = 6
         text = "Какой должна быть прокладка газопроводов СУГ, а также газопроводов природного газа на ГНС и ГНП?"
         image = ""
         hint = ""
@@ -211,7 +209,7 @@ class TicketPb_231_11x22 : Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        id = 7
+        this.id = 7
         text = "Какие требования предъявляются к строительным конструкциям проектируемого здания газорегуляторного пункта?"
         image = ""
         hint = ""
@@ -232,7 +230,7 @@ class TicketPb_231_11x22 : Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        id = 8
+        this.id = 8
         text = "Из каких материалов должен выполняться шкаф газорегуляторного пункта?"
         image = ""
         hint = ""
@@ -253,7 +251,7 @@ class TicketPb_231_11x22 : Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        id = 9
+        this.id = 9
         text = "К какой категории относятся газопроводы с давлением газа свыше 0,3 до 0,6 МПа включительно?"
         image = ""
         hint = ""
@@ -278,7 +276,7 @@ class TicketPb_231_11x22 : Ticket() {
     }
 
     private fun getQuestion10() = Question().apply {
-        id = 10
+        this.id = 10
         text = "Какой термин определяется как комплекс инженерной и транспортной систем, обеспечивающий функционирование инфраструктуры производственного объекта, создающих безопасное и комфортабельное нахождение в них работающих путем предоставления им коммунальных ресурсов?"
         image = ""
         hint = ""

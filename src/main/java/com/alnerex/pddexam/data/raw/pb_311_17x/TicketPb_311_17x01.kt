@@ -1,10 +1,10 @@
 package com.alnerex.pddexam.data.raw.pb_311_17x
 
-import app.model.Answer
-import app.model.Question
-import app.model.Ticket
-import app.range.IdRange
-import app.util.Lists
+import model.Answer
+import model.Question
+import model.Ticket
+import kotlin.ranges.IntRange
+import kotlin.collections.listOf
 
 //$begin pb_311_17x
 class TicketPb_311_17x01 : Ticket() {
@@ -14,19 +14,19 @@ class TicketPb_311_17x01 : Ticket() {
      * means widening it to IdRange(1, 11) and adding both a branch and a builder; otherwise the
      * new id either throws or is never offered.
      */
-    private val questionIdRange = IdRange(1, 10)
+    private val questionIdRange = IntRange(1, 10)
 
-    override fun getQuestionIds(): IdRange = questionIdRange
+    override val questionIds: IntRange get() = questionIdRange
 
     /**
      * The ticket id 1 matches the number in the title and the 01 suffix of the class name. Keep
      * the three in step when this file is copied for another ticket.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 1
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 1"
     }
 
@@ -62,7 +62,7 @@ class TicketPb_311_17x01 : Ticket() {
         // Exactly one answer in each list is marked true, and its position varies between
         // questions. Which option is correct is carried only by the flag, never by its place in
         // the list.
-        answers = Lists.of(
+        answers = listOf(
 
             Answer(false, "На центральный пульт нефтегазодобывающего управления (далее - НГДУ)"),
             Answer(false, "На пульт насосной станции"),
@@ -79,7 +79,7 @@ class TicketPb_311_17x01 : Ticket() {
         text = "Какое требование предъявляется к зонам работ в ночное время на открытых площадках?"
         note = ""
         hint = ""
-        answers = Lists.of(
+        answers = listOf(
 
             Answer(false, "Должны иметь надежную охрану"),
             Answer(false, "Должны иметь звуковую и световую сигнализацию"),
@@ -96,7 +96,7 @@ class TicketPb_311_17x01 : Ticket() {
         text = "Что необходимо предпринять при ликвидации скважин с нарушенной колонной из-за аварии или коррозии эксплуатационной колонны вследствие длительных сроков эксплуатации?"
         note = ""
         hint = ""
-        answers = Lists.of(
+        answers = listOf(
 
             Answer(false, "Провести исследовательские работы для разработки природоохранных мероприятий"),
             Answer(
@@ -117,7 +117,7 @@ class TicketPb_311_17x01 : Ticket() {
         hint = ""
         // This question has only three options while most others have four, so code reading
         // answers must not assume a fixed count.
-        answers = Lists.of(
+        answers = listOf(
 
             Answer(false, "Не менее 1 года со дня закрытия наряда допуска"),
             Answer(false, "Не менее 6 месяцев со дня закрытия наряда допуска"),
@@ -130,7 +130,7 @@ class TicketPb_311_17x01 : Ticket() {
         text = "Какой из приведенных документов подлежит ежегодному пересмотру?"
         note = ""
         hint = ""
-        answers = Lists.of(
+        answers = listOf(
 
             Answer(false, "Технологические схемы"),
             Answer(false, "Журнал осмотров или вахтенный журнал"),
@@ -147,7 +147,7 @@ class TicketPb_311_17x01 : Ticket() {
         text = "Какими светильниками разрешается пользоваться на территории резервуарного парка?"
         note = ""
         hint = ""
-        answers = Lists.of(
+        answers = listOf(
 
             Answer(false, "Стационарными светодиодными светильниками в пожаробезопасном исполнении"),
             Answer(false, "Светильниками напряжением до 220 В во взрывозащищенном исполнении"),
@@ -166,7 +166,7 @@ class TicketPb_311_17x01 : Ticket() {
         note = ""
         hint = ""
         // Five options here, the longest answer list in this ticket.
-        answers = Lists.of(
+        answers = listOf(
 
             Answer(false, "Заглушки"),
             Answer(true, "Задвижки"),
@@ -182,7 +182,7 @@ class TicketPb_311_17x01 : Ticket() {
             "На каком расстоянии и каким образом следует устанавливать емкость с горячим нефтепродуктом для обработки скважины?"
         note = ""
         hint = ""
-        answers = Lists.of(
+        answers = listOf(
 
             Answer(false, "На расстоянии не более 5 м от устья скважины со стороны подъездных путей"),
             Answer(false, "На расстоянии не более 10 м от устья скважины с учетом «розы ветров»"),
@@ -200,7 +200,7 @@ class TicketPb_311_17x01 : Ticket() {
             "Что необходимо предпринять работнику в случае возникновения пожара в блоке установки гидропоршневых и струйных насосов?"
         note = ""
         hint = ""
-        answers = Lists.of(
+        answers = listOf(
 
             Answer(false, "Выключить электрооборудование и срочно покинуть помещение"),
             Answer(false, "Обесточить электрооборудование, срочно покинуть помещение"),
@@ -218,7 +218,7 @@ class TicketPb_311_17x01 : Ticket() {
             "Какие требования предъявляются к руководителям работ по бурению, освоению, ремонту и реконструкции скважин, ведению геофизических и прострелочно-взрывных работ?"
         note = ""
         hint = ""
-        answers = Lists.of(
+        answers = listOf(
 
             Answer(
                 false,

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_311_17x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 3 of this question set. It holds ten questions, and each question has exactly one answer
@@ -14,17 +14,15 @@ class TicketPb_311_17x03 : Ticket() {
 	 * This range must stay in step with the branches of getQuestion and with the setNumber value
 	 * in each builder. Widening it without adding a builder makes getQuestion throw.
 	 */
-	private val questionIds = 1..10
+	override val questionIds = 1..10
 
 	/**
 	 * Matches the digit in getTitle() and the 03 suffix of the class name. Keep all three in step
 	 * when renumbering.
 	 */
-	override fun getId() = 3
+	override val id = 3
 
-	override fun getTitle() = "Билет 3"
-
-	override fun getQuestionIds() = questionIds
+	override val title = "Билет 3"
 
 	/**
 	 * Each call builds a new Question, so a caller that changes the returned object does not
@@ -33,15 +31,15 @@ class TicketPb_311_17x03 : Ticket() {
 	private fun getQuestion1() = Question().apply {
 		// The number set here equals the getQuestion branch that returns this question. Question 1
 		// comes from the branch for 1.
-		setNumber(1)
-		setText("Какие плакаты должны быть постоянно укреплены на пусковом устройстве и вблизи него на скважинах с " +
+		id = 1
+		text = ("Какие плакаты должны быть постоянно укреплены на пусковом устройстве и вблизи него на скважинах с " +
 				"автоматическим и дистанционным управлением станков-качалок?")
-		setImage("")
-		setExplanation("")
+		image = ""
+		explanation = ""
 		// The correct answer sits at a different position in each question: third here, first in
 		// question 2, fourth in question 6. Code that grades by position must read isCorrect
 		// rather than assume an index.
-		setAnswers(
+		answers = (
 			listOf(
 				Answer(
 					isCorrect = false,
@@ -64,12 +62,12 @@ class TicketPb_311_17x03 : Ticket() {
 	}
 
 	private fun getQuestion2() = Question().apply {
-		setNumber(2)
-		setText("Каким документом определяются размеры санитарно-защитных зон от крайнего ряда эксплуатационных скважин, " +
+		id = 2
+		text = ("Каким документом определяются размеры санитарно-защитных зон от крайнего ряда эксплуатационных скважин, " +
 				"а также вокруг других опасных производственных объектов нефтегазодобывающего комплекса?")
-		setImage("")
-		setExplanation("")
-		setAnswers(
+		image = ""
+		explanation = ""
+		answers = (
 			listOf(
 				Answer(
 					isCorrect = true,
@@ -92,12 +90,12 @@ class TicketPb_311_17x03 : Ticket() {
 	}
 
 	private fun getQuestion3() = Question().apply {
-		setNumber(3)
-		setText("Как проверяется наличие мостов при ликвидации скважин без эксплуатационной колонны?")
-		setImage("")
-		setExplanation("")
+		id = 3
+		text = "Как проверяется наличие мостов при ликвидации скважин без эксплуатационной колонны?"
+		image = ""
+		explanation = ""
 		// This question has only three answers, so callers cannot assume a fixed answer count.
-		setAnswers(
+		answers = (
 			listOf(
 				Answer(
 					isCorrect = true,
@@ -117,12 +115,12 @@ class TicketPb_311_17x03 : Ticket() {
 	}
 
 	private fun getQuestion4() = Question().apply {
-		setNumber(4)
-		setText("С кем необходимо согласовывать проведение работ в коллекторах, тоннелях, колодцах, приямках, " +
+		id = 4
+		text = ("С кем необходимо согласовывать проведение работ в коллекторах, тоннелях, колодцах, приямках, " +
 				"траншеях и подобных им сооружениях?")
-		setImage("")
-		setExplanation("")
-		setAnswers(
+		image = ""
+		explanation = ""
+		answers = (
 			listOf(
 				Answer(
 					isCorrect = false,
@@ -146,11 +144,11 @@ class TicketPb_311_17x03 : Ticket() {
 	}
 
 	private fun getQuestion5() = Question().apply {
-		setNumber(5)
-		setText("При проведении какого вида ремонта внутрипромыслового трубопровода осуществляется замена его отдельных участков?")
-		setImage("")
-		setExplanation("")
-		setAnswers(
+		id = 5
+		text = "При проведении какого вида ремонта внутрипромыслового трубопровода осуществляется замена его отдельных участков?"
+		image = ""
+		explanation = ""
+		answers = (
 			listOf(
 				Answer(
 					isCorrect = false,
@@ -173,12 +171,12 @@ class TicketPb_311_17x03 : Ticket() {
 	}
 
 	private fun getQuestion6() = Question().apply {
-		setNumber(6)
-		setText("Какие требования предъявляются к сплошным земляным валам, которыми должен огораживаться каждый резервуар?")
-		setImage("")
-		setExplanation("")
+		id = 6
+		text = "Какие требования предъявляются к сплошным земляным валам, которыми должен огораживаться каждый резервуар?"
+		image = ""
+		explanation = ""
 		// This question has five answers, one more than most others in this ticket.
-		setAnswers(
+		answers = (
 			listOf(
 				Answer(
 					isCorrect = false,
@@ -205,11 +203,11 @@ class TicketPb_311_17x03 : Ticket() {
 	}
 
 	private fun getQuestion7() = Question().apply {
-		setNumber(7)
-		setText("Какой клапан должен быть установлен на напорном (нагнетательном) трубопроводе центробежного насоса?")
-		setImage("")
-		setExplanation("")
-		setAnswers(
+		id = 7
+		text = "Какой клапан должен быть установлен на напорном (нагнетательном) трубопроводе центробежного насоса?"
+		image = ""
+		explanation = ""
+		answers = (
 			listOf(
 				Answer(
 					isCorrect = false,
@@ -232,12 +230,12 @@ class TicketPb_311_17x03 : Ticket() {
 	}
 
 	private fun getQuestion8() = Question().apply {
-		setNumber(8)
-		setText("В каком положении должна находиться задвижка на отводе от затрубного пространства при закачке " +
+		id = 8
+		text = ("В каком положении должна находиться задвижка на отводе от затрубного пространства при закачке " +
 				"теплоносителя (с установкой пакера)?")
-		setImage("")
-		setExplanation("")
-		setAnswers(
+		image = ""
+		explanation = ""
+		answers = (
 			listOf(
 				Answer(
 					isCorrect = false,
@@ -260,12 +258,12 @@ class TicketPb_311_17x03 : Ticket() {
 	}
 
 	private fun getQuestion9() = Question().apply {
-		setNumber(9)
-		setText("Если в качестве рабочей жидкости используется продукция скважины, какими средствами пожаротушения " +
+		id = 9
+		text = ("Если в качестве рабочей жидкости используется продукция скважины, какими средствами пожаротушения " +
 				"должны оборудоваться гидропоршневые и струйные насосы?")
-		setImage("")
-		setExplanation("")
-		setAnswers(
+		image = ""
+		explanation = ""
+		answers = (
 			listOf(
 				Answer(
 					isCorrect = false,
@@ -288,11 +286,11 @@ class TicketPb_311_17x03 : Ticket() {
 	}
 
 	private fun getQuestion10() = Question().apply {
-		setNumber(10)
-		setText("Какими светильниками должны быть обеспечены опасные производственные объекты нефтегазодобывающих производств?")
-		setImage("")
-		setExplanation("")
-		setAnswers(
+		id = 10
+		text = "Какими светильниками должны быть обеспечены опасные производственные объекты нефтегазодобывающих производств?"
+		image = ""
+		explanation = ""
+		answers = (
 			listOf(
 				Answer(
 					isCorrect = false,

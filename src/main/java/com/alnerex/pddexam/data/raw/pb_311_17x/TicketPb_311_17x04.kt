@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_311_17x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_311_17x04 : Ticket() {
 
@@ -48,7 +48,7 @@ class TicketPb_311_17x04 : Ticket() {
     private fun getQuestion1() = Question().also {
         // The number is set by hand and must equal the branch in getQuestion that calls this
         // builder.
-        it.number = 1
+        it.id = 1
         it.text = "В каких случаях при отключении на пусковом устройстве электродвигателя " +
                 "периодически работающей скважины с автоматическим, дистанционным или ручным " +
                 "пуском вывешивается плакат «Не включать, работают люди!»?"
@@ -67,7 +67,7 @@ class TicketPb_311_17x04 : Ticket() {
 
 
     private fun getQuestion2() = Question().also {
-        it.number = 2
+        it.id = 2
         it.text = "В каких случаях необходима экспертиза промышленной безопасности при консервации зданий и сооружений опасных " +
                 "производственных объектов нефтегазодобывающих производств?"
         it.explanation = ""
@@ -81,7 +81,7 @@ class TicketPb_311_17x04 : Ticket() {
     }
 
     private fun getQuestion3() = Question().also {
-        it.number = 3
+        it.id = 3
         it.text = "Какой высоты должен быть цементный мост, который устанавливается " +
                 "над кровлей верхнего пласта с минерализованной водой, а также на " +
                 "границе залегания пластов с пресными и минерализованными водами " +
@@ -99,7 +99,7 @@ class TicketPb_311_17x04 : Ticket() {
     }
 
     private fun getQuestion4() = Question().also {
-        it.number = 4
+        it.id = 4
         it.text = "Какие противогазы или аппараты не допускается использовать " +
                 "для защиты органов дыхания работников внутри емкостей при проведении " +
                 "газоопасных работ?"
@@ -114,7 +114,7 @@ class TicketPb_311_17x04 : Ticket() {
     }
 
     private fun getQuestion5() = Question().also {
-        it.number = 5
+        it.id = 5
         it.text = "При проведении какого вида ремонта внутрипромыслового трубопровода " +
                 "осуществляется восстановление несущей способности труб (без вырезки)?"
         it.explanation = ""
@@ -128,7 +128,7 @@ class TicketPb_311_17x04 : Ticket() {
     }
 
     private fun getQuestion6() = Question().also {
-        it.number = 6
+        it.id = 6
         it.text = "Какими клапанами должен быть оснащен каждый резервуар?"
         it.explanation = ""
         it.comment = ""
@@ -141,7 +141,7 @@ class TicketPb_311_17x04 : Ticket() {
     }
 
     private fun getQuestion7() = Question().also {
-        it.number = 7
+        it.id = 7
         it.text = "Чем должен быть оборудован насос, подающий масло на торцевые уплотнения?"
         it.explanation = ""
         it.comment = ""
@@ -157,7 +157,7 @@ class TicketPb_311_17x04 : Ticket() {
     }
 
     private fun getQuestion8() = Question().also {
-        it.number = 8
+        it.id = 8
         it.text = "При каких отклонениях должна срабатывать автоматическая " +
                 "защита, прекращающая подачу топлива в парогенератор?"
         it.explanation = ""
@@ -171,7 +171,7 @@ class TicketPb_311_17x04 : Ticket() {
     }
 
     private fun getQuestion9() = Question().also {
-        it.number = 9
+        it.id = 9
         it.text = "Каким требованиям должно отвечать помещение технологического блока установки гидропоршневых и струйных насосов?"
         it.explanation = ""
         it.comment = ""
@@ -195,7 +195,7 @@ class TicketPb_311_17x04 : Ticket() {
     }
 
     private fun getQuestion10() = Question().also {
-        it.number = 10
+        it.id = 10
         it.text = "Какое устройство следует предусматривать для ремонта коммутационной " +
                 "аппаратуры в распределительном устройстве буровой установки?"
         it.explanation = ""
@@ -207,6 +207,6 @@ class TicketPb_311_17x04 : Ticket() {
         )
     }
 
-    companion object
+    companion object {}
 
 }

@@ -20,11 +20,11 @@ class TicketPb_311_17x05 : Ticket() {
      * getQuestion. Adding a question means widening this range and adding a branch there.
      * Otherwise the new id is either never listed or throws.
      */
-    private val questionIds = IntRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
     private fun getQuestion1() = Question().apply {
         // Each question's id equals the number in its function name and its branch in getQuestion.
-        id = 1
+        this.id = 1
         // Long texts are split with +, and each fragment ends in a space so the joined sentence
         // keeps its word breaks. Dropping that space runs two words together.
         text = "Чем должно быть оборудовано устье скважины при эксплуатации ее " +
@@ -45,7 +45,7 @@ class TicketPb_311_17x05 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        id = 2
+        this.id = 2
         text = "Какими организациями разрабатываются и утверждаются технологические " +
                 "регламенты на работы по добыче, сбору и подготовке нефти, " +
                 "газа и газового конденсата?"
@@ -67,7 +67,7 @@ class TicketPb_311_17x05 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        id = 3
+        this.id = 3
         text = "Как производится ликвидация скважины без эксплуатационной колонны " +
                 "в зависимости от горно-геологических условий вскрытого разреза?"
         comment = ""
@@ -87,7 +87,7 @@ class TicketPb_311_17x05 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        id = 4
+        this.id = 4
         text = "Кто осуществляет подготовку объекта к проведению на нем " +
                 "газоопасной работы и огневых работ?"
         comment = ""
@@ -101,7 +101,7 @@ class TicketPb_311_17x05 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        id = 5
+        this.id = 5
         text = "С какой периодичностью проводится очистка внутрипромыслового трубопровода очистными устройствами?"
         comment = ""
         image = ""
@@ -127,7 +127,7 @@ class TicketPb_311_17x05 : Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        id = 6
+        this.id = 6
         text = "Что необходимо устанавливать вдоль трассы подземного трубопровода сжиженного газа?"
         comment = ""
         image = ""
@@ -140,7 +140,7 @@ class TicketPb_311_17x05 : Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        id = 7
+        this.id = 7
         text = "Какие меры безопасности должны быть предусмотрены для насосов " +
                 "(группы насосов), перекачивающих горючие продукты?"
         comment = ""
@@ -160,7 +160,7 @@ class TicketPb_311_17x05 : Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        id = 8
+        this.id = 8
         text = "Каким образом должно осуществляться управление запорной арматурой " +
                 "скважины, оборудованной под нагнетание пара или горячей воды?"
         comment = ""
@@ -173,7 +173,7 @@ class TicketPb_311_17x05 : Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        id = 9
+        this.id = 9
         text = "Какова максимальная скорость спуска (подъема) погружного электронасоса в вертикальную скважину?"
         comment = ""
         image = ""
@@ -187,7 +187,7 @@ class TicketPb_311_17x05 : Ticket() {
     }
 
     private fun getQuestion10() = Question().apply {
-        id = 10
+        this.id = 10
         text = "Каким образом производится резка талевых канатов?"
         comment = ""
         image = ""
@@ -220,11 +220,6 @@ class TicketPb_311_17x05 : Ticket() {
         10 -> getQuestion10()
         else -> throw IllegalStateException(id.toString())
     }
-
-    /**
-     * Returns the same IntRange every time, and IntRange cannot be modified by callers.
-     */
-    override fun getQuestionIds(): IntRange = questionIds
 
     companion object
 }

@@ -52,7 +52,7 @@ class TicketPb_311_17x06 : Ticket() {
     private fun getQuestion1(): Question = Question().apply {
         // The number set here repeats the index that getQuestion maps to this builder, so question
         // 1 is reached by i = 1. Renumbering one without the other breaks that match.
-        number = 1
+        id = 1
         text =
             "Как часто следует производить осмотр всех внутриплощадочных технологических трубопроводов, сепараторов, емкостей, запорно-регулирующей арматуры в процессе работы компрессорной станции газлифтной системы?"
         comment = ""
@@ -81,7 +81,7 @@ class TicketPb_311_17x06 : Ticket() {
     }
 
     private fun getQuestion2(): Question = Question().apply {
-        number = 2
+        id = 2
         text =
             "Требования какого документа обеспечивают безопасность технологических процессов на объектах добычи, сбора и подготовки нефти, газа и газового конденсата?"
         comment = ""
@@ -108,7 +108,7 @@ class TicketPb_311_17x06 : Ticket() {
     }
 
     private fun getQuestion3(): Question = Question().apply {
-        number = 3
+        id = 3
         text =
             "С какой глубины ниже дна реки извлекаются колонна, кондуктор и направление при расположении скважин на затапливаемой территории и в русле больших (судоходных) рек?"
         comment = ""
@@ -133,7 +133,7 @@ class TicketPb_311_17x06 : Ticket() {
     }
 
     private fun getQuestion4(): Question = Question().apply {
-        number = 4
+        id = 4
         text = "Кто утверждает наряд-допуск на проведение газоопасных работ?"
         comment = ""
         hint = ""
@@ -159,7 +159,7 @@ class TicketPb_311_17x06 : Ticket() {
     }
 
     private fun getQuestion5(): Question = Question().apply {
-        number = 5
+        id = 5
         text =
             "При каком условии допускается не проводить испытание всего внутрипромыслового трубопровода после замены его участка?"
         comment = ""
@@ -186,7 +186,7 @@ class TicketPb_311_17x06 : Ticket() {
     }
 
     private fun getQuestion6(): Question = Question().apply {
-        number = 6
+        id = 6
         text =
             "Какие меры необходимо принять при обнаружении участков изоляции, пропитанной горючим веществом?"
         comment = ""
@@ -213,7 +213,7 @@ class TicketPb_311_17x06 : Ticket() {
     }
 
     private fun getQuestion7(): Question = Question().apply {
-        number = 7
+        id = 7
         text =
             "С какой периодичностью проводится проверка на герметичность игольчатых вентилей пробоотборников?"
         comment = ""
@@ -240,7 +240,7 @@ class TicketPb_311_17x06 : Ticket() {
     }
 
     private fun getQuestion8(): Question = Question().apply {
-        number = 8
+        id = 8
         text =
             "Какое минимальное расстояние должно быть между парораспределительным пунктом и устьем нагнетательной скважины?"
         comment = ""
@@ -269,7 +269,7 @@ class TicketPb_311_17x06 : Ticket() {
     }
 
     private fun getQuestion9(): Question = Question().apply {
-        number = 9
+        id = 9
         text =
             "Где следует размещать силовой кабель электронасоса при свинчивании и развинчивании труб?"
         comment = ""
@@ -296,7 +296,7 @@ class TicketPb_311_17x06 : Ticket() {
     }
 
     private fun getQuestion10(): Question = Question().apply {
-        number = 10
+        id = 10
         text =
             "От чего зависит частота осмотров каната?"
         comment = ""
@@ -322,6 +322,6 @@ class TicketPb_311_17x06 : Ticket() {
             )
     }
 
-    companion object
+    companion object {}
 
 }

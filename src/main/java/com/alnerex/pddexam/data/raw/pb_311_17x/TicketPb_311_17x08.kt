@@ -1,15 +1,15 @@
 package com.alnerex.pddexam.data.raw.pb_311_17x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_311_17x08 : Ticket() {
     /**
      * Inclusive range, so it yields the ten ids 1 through 10. It must list exactly the keys that
      * getQuestion handles.
      */
-    private val questionIds = IntRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
     /**
      * Each call builds a fresh Question, so changes a caller makes to one result do not carry into
@@ -295,16 +295,12 @@ class TicketPb_311_17x08 : Ticket() {
      * The ticket number 8 matches the title "Билет 8" and the 08 suffix in the class name. Change
      * all three together.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 8
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 8"
-    }
-
-    override fun getQuestionIds(): IntRange {
-        return questionIds
     }
 
     companion object

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_311_17x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 13 of this set. It holds ten questions, and each question has exactly one answer flagged
@@ -52,10 +52,10 @@ class TicketPb_311_17x13 : Ticket() {
      */
     private fun getQuestion1() = Question().apply {
         id = 1
-        title =
+        text =
             "На какое давление опрессовывается манифольд после монтажа и соединения его с отводами фонтанной арматуры и трубной головки?"
-        imageUri = ""
-        imageId = ""
+        image = ""
+        image = ""
         // The answers are kept in list order. The true Answer sits at a different position in each
         // question (here it is the fourth), so nothing can assume the correct one comes first.
         answers = listOf(
@@ -80,10 +80,10 @@ class TicketPb_311_17x13 : Ticket() {
 
     private fun getQuestion2() = Question().apply {
         id = 2
-        title =
+        text =
             "Какие документы регламентируют действия персонала по предотвращению и локализации аварий на опасных производственных объектах (далее - ОПО) I, II, III классов опасности?"
-        imageUri = ""
-        imageId = ""
+        image = ""
+        image = ""
         // Here the correct answer is the first of four.
         answers = listOf(
             Answer(
@@ -107,10 +107,10 @@ class TicketPb_311_17x13 : Ticket() {
 
     private fun getQuestion3() = Question().apply {
         id = 3
-        title =
+        text =
             "С какой части ствола скважины ликвидируются межпластовые перетоки (далее - МПП) и межколонные давления (далее - МКД) пластовых флюидов в процессе проведения работ по ликвидации?"
-        imageUri = ""
-        imageId = ""
+        image = ""
+        image = ""
         // This question has only three answers, so the number of answers varies from question to
         // question.
         answers = listOf(
@@ -131,10 +131,10 @@ class TicketPb_311_17x13 : Ticket() {
 
     private fun getQuestion4() = Question().apply {
         id = 4
-        title =
+        text =
             "От чего необходимо защищать бочки с химическими веществами?"
-        imageUri = ""
-        imageId = ""
+        image = ""
+        image = ""
         answers = listOf(
             Answer(
                 false,
@@ -157,10 +157,10 @@ class TicketPb_311_17x13 : Ticket() {
 
     private fun getQuestion5() = Question().apply {
         id = 5
-        title =
+        text =
             "Каким образом оформляются результаты ревизии внутрипромысловых трубопроводов?"
-        imageUri = ""
-        imageId = ""
+        image = ""
+        image = ""
         answers = listOf(
             Answer(
                 true,
@@ -179,10 +179,10 @@ class TicketPb_311_17x13 : Ticket() {
 
     private fun getQuestion6() = Question().apply {
         id = 6
-        title =
+        text =
             "Как должен проводиться подвод инертного газа или пара к трубопроводам для продувки?"
-        imageUri = ""
-        imageId = ""
+        image = ""
+        image = ""
         // This question has five answers, with the second one correct. Code that shows or checks
         // answers must not assume a fixed count.
         answers = listOf(
@@ -211,10 +211,10 @@ class TicketPb_311_17x13 : Ticket() {
 
     private fun getQuestion7() = Question().apply {
         id = 7
-        title =
+        text =
             "Какие работники должны обслуживать электрическую часть электрообессоливающей установки УПН?"
-        imageUri = ""
-        imageId = ""
+        image = ""
+        image = ""
         answers = listOf(
             Answer(
                 false,
@@ -237,10 +237,10 @@ class TicketPb_311_17x13 : Ticket() {
 
     private fun getQuestion8() = Question().apply {
         id = 8
-        title =
+        text =
             "Что из нижеперечисленного должно находиться на месте производства работ по закачке агрессивных химреагентов в скважину?"
-        imageUri = ""
-        imageId = ""
+        image = ""
+        image = ""
         // Several answers differ only in small details of wording. Only the second one is flagged
         // true, and editing the texts must keep exactly one true flag.
         answers = listOf(
@@ -269,10 +269,10 @@ class TicketPb_311_17x13 : Ticket() {
 
     private fun getQuestion9() = Question().apply {
         id = 9
-        title =
+        text =
             "Какие плакаты должны быть постоянно укреплены на пусковом устройстве и вблизи него на скважинах с автоматическим и дистанционным управлением станков-качалок?"
-        imageUri = ""
-        imageId = ""
+        image = ""
+        image = ""
         answers = listOf(
             Answer(
                 true,
@@ -295,10 +295,10 @@ class TicketPb_311_17x13 : Ticket() {
 
     private fun getQuestion10() = Question().apply {
         id = 10
-        title =
+        text =
             "В каком случае допускается временное применение деревянных настилов из досок толщиной не менее 40 мм при ведении работ с лесов на пожаровзрывоопасных производствах (установках подготовки нефти, резервуарных парках и т. п.)?"
-        imageUri = ""
-        imageId = ""
+        image = ""
+        image = ""
         // All answers except the first repeat the same 40 mm wording and differ only in the
         // situation named. The fourth is the correct one.
         answers = listOf(

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_311_17x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 16 of this set. It holds ten questions, and each one is rebuilt from scratch on every

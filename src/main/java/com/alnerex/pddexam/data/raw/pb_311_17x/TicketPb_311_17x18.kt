@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_311_17x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 18 of this set. It has ten questions numbered 1 to 10, each built by its own private
@@ -20,7 +20,7 @@ class TicketPb_311_17x18 : Ticket() {
      * Must stay in step with the branches in getQuestion: every value in this range needs a
      * matching branch, or iterating the ids will hit the throwing else.
      */
-    private val questionIds = 1..10
+    override val questionIds = 1..10
 
     /**
      * Fixed ticket number. It must agree with the number in title, which is 18 in both.
@@ -37,7 +37,7 @@ class TicketPb_311_17x18 : Ticket() {
         return Question().apply {
             // This id must equal the branch that returns it in getQuestion, so a lookup by id gets
             // back a question with that id.
-            id = 1
+            this.id = 1
             text =
                 "В каком случае при эксплуатации скважины должна применяться специальная фонтанная арматура, обеспечивающая безопасность технологического процесса и обслуживающего персонала?"
             explanation = ""
@@ -58,7 +58,7 @@ class TicketPb_311_17x18 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            id = 2
+            this.id = 2
             text =
                 "На какой срок возможна временная приостановка скважин (без консервации) в связи с экономическими причинами (до строительства системы сбора и подготовки добываемой жидкости, отсутствие спроса на сырье, нерентабельность эксплуатации)?"
             explanation = ""
@@ -78,7 +78,7 @@ class TicketPb_311_17x18 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            id = 3
+            this.id = 3
             text =
                 "В какие организации направляются (представляются) акты на ликвидацию, консервацию скважин?"
             explanation = ""
@@ -95,7 +95,7 @@ class TicketPb_311_17x18 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            id = 4
+            this.id = 4
             text =
                 "Какими средствами защиты необходимо пользоваться при проведении газоопасных работ?"
             explanation = ""
@@ -111,7 +111,7 @@ class TicketPb_311_17x18 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            id = 5
+            this.id = 5
             text =
                 "Каким документом устанавливается периодичность технического обслуживания средств электрохимической защиты внутрипромысловых трубопроводов?"
             explanation = ""
@@ -131,7 +131,7 @@ class TicketPb_311_17x18 : Ticket() {
 
     private fun getQuestion6(): Question {
         return Question().apply {
-            id = 6
+            this.id = 6
             text =
                 "При каком остаточном давлении паров продукта запрещается налив в цистерны?"
             explanation = ""
@@ -149,7 +149,7 @@ class TicketPb_311_17x18 : Ticket() {
 
     private fun getQuestion7(): Question {
         return Question().apply {
-            id = 7
+            this.id = 7
             text =
                 "С какой периодичностью проводят проверку исправности предохранительной, регулирующей и запорной арматуры и как оформляют результаты проверки?"
             explanation = ""
@@ -169,7 +169,7 @@ class TicketPb_311_17x18 : Ticket() {
 
     private fun getQuestion8(): Question {
         return Question().apply {
-            id = 8
+            this.id = 8
             text =
                 "Какой радиус опасной зоны должен быть установлен вокруг скважины и применяемого оборудования на период тепловой и комплексной обработки?"
             explanation = ""
@@ -185,7 +185,7 @@ class TicketPb_311_17x18 : Ticket() {
 
     private fun getQuestion9(): Question {
         return Question().apply {
-            id = 9
+            this.id = 9
             text =
                 "Что должна предусматривать подготовка рабочего агента (газа) при газлифтной эксплуатации?"
             explanation = ""
@@ -205,7 +205,7 @@ class TicketPb_311_17x18 : Ticket() {
 
     private fun getQuestion10(): Question {
         return Question().apply {
-            id = 10
+            this.id = 10
             text =
                 "Какое требование предъявляется к зонам работ в ночное время на открытых площадках?"
             explanation = ""
@@ -244,9 +244,4 @@ class TicketPb_311_17x18 : Ticket() {
         }
     }
 
-    /**
-     * Returns the same range that getQuestion accepts, so callers can loop over it and fetch each
-     * question without hitting the exception.
-     */
-    override fun getQuestionIds(): IntRange = questionIds
 }

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_311_17x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 20: a fixed set of ten questions. Every question has exactly one answer marked correct.
@@ -51,7 +51,7 @@ class TicketPb_311_17x20 : Ticket() {
      * selects this builder.
      */
     private fun getQuestion1() = Question().apply {
-        number = 1
+        id = 1
         text = "На какое давление следует производить опрессовку фонтанной арматуры в собранном виде " +
                 "до и после установки на устье?"
         // Explanation and image are set to empty strings rather than left at whatever Question()
@@ -63,18 +63,18 @@ class TicketPb_311_17x20 : Ticket() {
         // must read the correct flag, not an index.
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "До установки на устье - на пробное давление, превышающее на 25 % давление " +
                         "опрессовки эксплуатационной колонны, после установки - на давление 10 % выше " +
                         "давления опрессовки эксплуатационной колонны"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "До установки на устье - на давление опрессовки эксплуатационной колонны, " +
                         "указанное в паспорте, после установки - на пробное давление"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "До установки на устье - на рабочее давление, указанное в паспорте, после " +
                         "установки - на давление опрессовки эксплуатационной колонны"
             )
@@ -82,32 +82,32 @@ class TicketPb_311_17x20 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        number = 2
+        id = 2
         text = "В соответствии с какими требованиями осуществляются оборудование устья и ствола, " +
                 "срок консервации, порядок контроля за техническим состоянием законсервированных скважин?"
         explanation = ""
         image = ""
         answers = listOf(
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "В соответствии с требованиями федеральных норм и правил в области " +
                         "промышленной безопасности и документации, разработанной пользователями недр или " +
                         "их уполномоченными представителями исходя из конкретных горно-геологических " +
                         "условий"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "В соответствии с требованиями проектной документации на консервацию скважин"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Только в соответствии с регламентами, разработанными недропользователями"
             )
         )
     }
 
     private fun getQuestion3() = Question().apply {
-        number = 3
+        id = 3
         text = "Какие разделы входят в состав документации на ликвидацию скважин?"
         explanation = ""
         image = ""
@@ -116,7 +116,7 @@ class TicketPb_311_17x20 : Ticket() {
         // single difference, or the two answers stop being distinguishable.
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Общая пояснительная записка, включающая обоснование критериев и варианта " +
                         "ликвидации скважин, вариант ликвидации (в зависимости от этапа бурения или " +
                         "эксплуатации скважин); технологические и технические решения по ликвидации " +
@@ -127,12 +127,12 @@ class TicketPb_311_17x20 : Ticket() {
                         "оборудования ствола скважин и устья"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Состав документации на ликвидацию скважин зависит от причин ликвидации " +
                         "(по какой категории ликвидируется скважина)"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Общая пояснительная записка, включающая обоснование критериев и варианта " +
                         "ликвидации скважин, вариант ликвидации (в зависимости от этапа бурения или " +
                         "эксплуатации скважин); технологические и технические решения по ликвидации " +
@@ -145,7 +145,7 @@ class TicketPb_311_17x20 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        number = 4
+        id = 4
         text = "Из какого расчета комплектуется аварийный запас фильтрующих противогазов для " +
                 "каждого объекта?"
         explanation = ""
@@ -154,53 +154,53 @@ class TicketPb_311_17x20 : Ticket() {
         // sets.
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Аварийный запас не предусмотрен"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "1 - 2 комплекта соответствующих марок"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "1 - 3 комплекта соответствующих марок"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "3 - 5 комплектов соответствующих марок"
             )
         )
     }
 
     private fun getQuestion5() = Question().apply {
-        number = 5
+        id = 5
         text = "В каком из приведенных случаев необходимо провести внеочередной осмотр внутрипромысловых " +
                 "трубопроводов?"
         explanation = ""
         image = ""
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "При обнаружении на месте производства работ подземных коммуникаций и " +
                         "сооружений, не указанных в проектной документации"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "При нарушении фактической глубины заложения внутрипромысловых трубопроводов"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Внеочередные осмотры внутрипромысловых трубопроводов не проводятся"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "В случае изменения схемы транспортировки"
             )
         )
     }
 
     private fun getQuestion6() = Question().apply {
-        number = 6
+        id = 6
         text = "С какой периодичностью рукава для слива и налива сжиженных газов (далее - СГ), " +
                 "легковоспламеняющихся жидкостей (далее - ЛВЖ) и горючих жидкостей (далее - ГЖ) должны " +
                 "подвергаться гидравлическому испытанию на прочность?"
@@ -210,44 +210,44 @@ class TicketPb_311_17x20 : Ticket() {
         // tested". Only the three-month interval is marked correct.
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Не реже одного раза в год"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Не реже одного раза в три месяца"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Не реже одного раза в шесть месяцев"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Рукава для слива и налива СГ, ЛВЖ и ГЖ не подлежат испытаниям"
             )
         )
     }
 
     private fun getQuestion7() = Question().apply {
-        number = 7
+        id = 7
         text = "Разрешается ли эксплуатация установки с неисправными приборами пожарной защиты?"
         explanation = ""
         image = ""
         answers = listOf(
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Запрещается"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Разрешается при согласовании с территориальным органом Ростехнадзора"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Разрешается при наличии средств ручного пожаротушения"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Разрешается при наличии средств ручного и автоматического пожаротушения и " +
                         "согласования с пожарной охраной"
             )
@@ -255,28 +255,28 @@ class TicketPb_311_17x20 : Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        number = 8
+        id = 8
         text = "Какие меры безопасности должны быть выполнены обслуживающим персоналом при " +
                 "производстве гидравлических испытаний нагнетательной системы?"
         explanation = ""
         image = ""
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Обслуживающий персонал должен занять места в укрытии"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Обслуживающий персонал должен быть отведен на расстояние не менее 100 м от " +
                         "рабочей зоны"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Обслуживающий персонал должен быть удален за пределы опасной зоны. " +
                         "Ликвидация утечек под давлением в системе запрещается"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Обслуживающий персонал должен быть удален за пределы рабочей зоны. " +
                         "Возвращение допускается только для ликвидации пропусков"
             )
@@ -284,7 +284,7 @@ class TicketPb_311_17x20 : Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        number = 9
+        id = 9
         text = "Какие способы соединений труб используются для обвязки скважины и аппаратуры, а также " +
                 "для газопроводов при фонтанной и газлифтной эксплуатации скважин?"
         explanation = ""
@@ -293,31 +293,31 @@ class TicketPb_311_17x20 : Ticket() {
         // at most four choices will not fit it.
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Фланцевые и резьбовые соединения"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Соединения на хомутах и сварные соединения"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Сварные соединения, а также фланцевые - только в местах установки задвижек и" +
                         " другой арматуры"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Резьбовые соединения типа Батресс"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Резьбовые соединения с последующей изоляцией"
             )
         )
     }
 
     private fun getQuestion10() = Question().apply {
-        number = 10
+        id = 10
         text = "Каким документом определяются размеры санитарно-защитных зон от крайнего ряда " +
                 "эксплуатационных скважин, а также вокруг других опасных производственных объектов " +
                 "нефтегазодобывающего комплекса?"
@@ -327,20 +327,20 @@ class TicketPb_311_17x20 : Ticket() {
         // standards. Only design documentation is marked correct.
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Требованиями нормативной документации в области природопользования"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Требованиями проектной документации"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Требованиями, разработанными эксплуатирующей организацией в ТР на опасный " +
                         "производственный объект"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Требованиями корпоративных стандартов и норм"
             )
         )

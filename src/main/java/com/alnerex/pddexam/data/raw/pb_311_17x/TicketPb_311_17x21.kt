@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_311_17x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 21 of this set. It serves ten questions whose content lives entirely in the private
@@ -10,7 +10,7 @@ import quiz.Ticket
  */
 class TicketPb_311_17x21 : Ticket() {
 
-    companion object
+    companion object {}
 
     /**
      * A getter, not a stored field, so the value is fixed at 21 for every instance. It should

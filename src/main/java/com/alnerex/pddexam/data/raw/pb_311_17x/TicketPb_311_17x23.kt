@@ -41,10 +41,10 @@ class TicketPb_311_17x23 : Ticket() {
     private fun getQuestion1() = Question().apply {
         // This value must match the branch key in getQuestion that returns this builder.
         // Renumbering one without the other makes a lookup return a question with a different id.
-        questionId = 1
-        question = "Какими светильниками должны быть обеспечены опасные производственные объекты нефтегазодобывающих производств?"
-        mediaId = ""
-        answerHintId = ""
+        this.id = 1
+        text = "Какими светильниками должны быть обеспечены опасные производственные объекты нефтегазодобывающих производств?"
+        image = ""
+        hint = ""
         // In every list in this ticket, exactly one Answer carries true. The number of options
         // varies from three to five, so nothing should assume a fixed count.
         answers = listOf(
@@ -68,10 +68,10 @@ class TicketPb_311_17x23 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        questionId = 2
-        question = "Какие организации осуществляют учет актов о ликвидации скважин?"
-        mediaId = ""
-        answerHintId = ""
+        this.id = 2
+        text = "Какие организации осуществляют учет актов о ликвидации скважин?"
+        image = ""
+        hint = ""
         answers = listOf(
             Answer(
                 false,
@@ -89,10 +89,10 @@ class TicketPb_311_17x23 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        questionId = 3
-        question = "При соблюдении какого требования выдается наряд-допуск на проведение ремонтных работ?"
-        mediaId = ""
-        answerHintId = ""
+        this.id = 3
+        text = "При соблюдении какого требования выдается наряд-допуск на проведение ремонтных работ?"
+        image = ""
+        hint = ""
         answers = listOf(
             Answer(
                 false,
@@ -110,10 +110,10 @@ class TicketPb_311_17x23 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        questionId = 4
-        question = "Какой персонал имеет право на проведение ремонта электрообезвоживающей и обессоливающей установок?"
-        mediaId = ""
-        answerHintId = ""
+        this.id = 4
+        text = "Какой персонал имеет право на проведение ремонта электрообезвоживающей и обессоливающей установок?"
+        image = ""
+        hint = ""
         answers = listOf(
             Answer(
                 true,
@@ -131,10 +131,10 @@ class TicketPb_311_17x23 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        questionId = 5
-        question = "Что из перечисленного включает в себя техническое обслуживание внутрипромысловых трубопроводов?"
-        mediaId = ""
-        answerHintId = ""
+        this.id = 5
+        text = "Что из перечисленного включает в себя техническое обслуживание внутрипромысловых трубопроводов?"
+        image = ""
+        hint = ""
         // The last option, "Все перечисленное", refers to the three options above it, so it has to
         // stay last and keep those siblings. Reordering, shuffling or dropping an option would
         // change its meaning. It is also the one entry marked true here.
@@ -159,10 +159,10 @@ class TicketPb_311_17x23 : Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        questionId = 6
-        question = "Чем должны фиксироваться колеса железнодорожных цистерн при сливе и наливе?"
-        mediaId = ""
-        answerHintId = ""
+        this.id = 6
+        text = "Чем должны фиксироваться колеса железнодорожных цистерн при сливе и наливе?"
+        image = ""
+        hint = ""
         answers = listOf(
             Answer(
                 true,
@@ -180,10 +180,10 @@ class TicketPb_311_17x23 : Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        questionId = 7
-        question = "В каких случаях персонал должен быть обеспечен необходимыми средствами индивидуальной защиты?"
-        mediaId = ""
-        answerHintId = ""
+        this.id = 7
+        text = "В каких случаях персонал должен быть обеспечен необходимыми средствами индивидуальной защиты?"
+        image = ""
+        hint = ""
         answers = listOf(
             Answer(
                 false,
@@ -205,10 +205,10 @@ class TicketPb_311_17x23 : Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        questionId = 8
-        question = "Что из ниже перечисленного должно быть указано в плане производства работ по нагнетанию в скважину газа, пара, химических и других агентов?"
-        mediaId = ""
-        answerHintId = ""
+        this.id = 8
+        text = "Что из ниже перечисленного должно быть указано в плане производства работ по нагнетанию в скважину газа, пара, химических и других агентов?"
+        image = ""
+        hint = ""
         // As in question 5, the true option "Все перечисленное" covers the four options before it.
         // Keep it as the final entry, and keep those options in the list, or its meaning changes.
         answers = listOf(
@@ -236,10 +236,10 @@ class TicketPb_311_17x23 : Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        questionId = 9
-        question = "На какое давление опрессовывается манифольд после монтажа и соединения его с отводами фонтанной арматуры и трубной головки?"
-        mediaId = ""
-        answerHintId = ""
+        this.id = 9
+        text = "На какое давление опрессовывается манифольд после монтажа и соединения его с отводами фонтанной арматуры и трубной головки?"
+        image = ""
+        hint = ""
         answers = listOf(
             Answer(
                 false,
@@ -261,10 +261,10 @@ class TicketPb_311_17x23 : Ticket() {
     }
 
     private fun getQuestion10() = Question().apply {
-        questionId = 10
-        question = "Требования какого документа обеспечивают безопасность технологических процессов на объектах добычи, сбора и подготовки нефти, газа и газового конденсата?"
-        mediaId = ""
-        answerHintId = ""
+        this.id = 10
+        text = "Требования какого документа обеспечивают безопасность технологических процессов на объектах добычи, сбора и подготовки нефти, газа и газового конденсата?"
+        image = ""
+        hint = ""
         answers = listOf(
             Answer(
                 false,

@@ -42,7 +42,7 @@ class TicketPb_311_17x25 : Ticket() {
      * yields number 4.
      */
     private fun getQuestion1() = Question().apply {
-        number = 1
+        id = 1
         text = "Каким образом производится резка талевых канатов?"
         hint = ""
         explanation = ""
@@ -70,7 +70,7 @@ class TicketPb_311_17x25 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        number = 2
+        id = 2
         text = "Представители каких служб входят в состав комиссии, созданной пользователем недр (или его представителем) для оформления комплекта документов на ликвидацию скважины?"
         hint = ""
         explanation = ""
@@ -93,7 +93,7 @@ class TicketPb_311_17x25 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        number = 3
+        id = 3
         text = "В течение какого времени должен быть обеспечен контроль (наблюдение) за местом наиболее возможного очага возникновения пожара работниками структурного подразделения, занятыми ведением технологического процесса?"
         hint = ""
         explanation = ""
@@ -114,7 +114,7 @@ class TicketPb_311_17x25 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        number = 4
+        id = 4
         text = "Сколько человек может работать в замкнутом пространстве одновременно?"
         hint = ""
         explanation = ""
@@ -135,7 +135,7 @@ class TicketPb_311_17x25 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        number = 5
+        id = 5
         text = "Чем должны быть оборудованы резервуары?"
         hint = ""
         explanation = ""
@@ -160,7 +160,7 @@ class TicketPb_311_17x25 : Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        number = 6
+        id = 6
         text = "Откуда должен производиться забор воздуха компрессором?"
         hint = ""
         explanation = ""
@@ -185,7 +185,7 @@ class TicketPb_311_17x25 : Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        number = 7
+        id = 7
         text = "Какие требования предъявляются ФНП к системе контроля состояния воздушной среды для закрытых помещений объектов сбора, подготовки и транспортировки нефти, газа и конденсата?"
         hint = ""
         explanation = ""
@@ -217,7 +217,7 @@ class TicketPb_311_17x25 : Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        number = 8
+        id = 8
         text = "С какой периодичностью и в каком объеме проводятся исследования эксплуатационных скважин на нефтегазодобывающих объектах?"
         hint = ""
         explanation = ""
@@ -238,7 +238,7 @@ class TicketPb_311_17x25 : Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        number = 9
+        id = 9
         text = "Что необходимо устанавливать на выкидных линиях и манифольдах скважин, работающих с температурой рабочего тела 80 ⁰С и более?"
         hint = ""
         explanation = ""
@@ -267,7 +267,7 @@ class TicketPb_311_17x25 : Ticket() {
     }
 
     private fun getQuestion10() = Question().apply {
-        number = 10
+        id = 10
         text =
             "Кто утверждает перечень работ, осуществляемых по наряду-допуску, порядок оформления нарядов-допусков, перечни должностей специалистов, имеющих право руководить этими работами?"
         hint = ""

@@ -28,7 +28,7 @@ class TicketPb_311_17x28 : Ticket() {
     private fun getQuestion1(): Question {
         return Question().apply {
             // Must equal the number getQuestion maps to this builder and lie inside questionIds.
-            id = 1
+            this.id = 1
 
             // Continuation pieces start with a space, because the literals are joined as they are.
             // Dropping it fuses the last and first words.
@@ -63,7 +63,7 @@ class TicketPb_311_17x28 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            id = 2
+            this.id = 2
 
             text = "Как необходимо производить установку цементного моста при ликвидации скважины" +
                     " с аварийным оборудованием в стволе скважины?"
@@ -96,7 +96,7 @@ class TicketPb_311_17x28 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            id = 3
+            this.id = 3
 
             // The question asks for the wrongly stated duty, so isCorrect marks that option rather
             // than a true statement.
@@ -132,7 +132,7 @@ class TicketPb_311_17x28 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            id = 4
+            this.id = 4
 
             text = "Каким из приведенных значений пробного давления допускается проведение" +
                     " испытаний внутрипромысловых трубопроводов на прочность и герметичность" +
@@ -164,7 +164,7 @@ class TicketPb_311_17x28 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            id = 5
+            this.id = 5
 
             text = "Каким образом могут производиться замеры уровня нефти и нефтепродукта" +
                     " и отбор проб в резервуарах с избыточным давлением в газовом пространстве" +
@@ -197,7 +197,7 @@ class TicketPb_311_17x28 : Ticket() {
 
     private fun getQuestion6(): Question {
         return Question().apply {
-            id = 6
+            this.id = 6
 
             text = "Какими устройствами необходимо оборудовать отделители жидкости" +
                     " (сепараторы)?"
@@ -232,7 +232,7 @@ class TicketPb_311_17x28 : Ticket() {
 
     private fun getQuestion7(): Question {
         return Question().apply {
-            id = 7
+            this.id = 7
 
             text = "Когда пороховые генераторы (аккумуляторы) давления должны устанавливаться" +
                     " в спускаемую гирлянду зарядов?"
@@ -268,7 +268,7 @@ class TicketPb_311_17x28 : Ticket() {
 
     private fun getQuestion8(): Question {
         return Question().apply {
-            id = 8
+            this.id = 8
 
             text = "Какими контрольно-измерительными приборами должна быть оборудована каждая" +
                     " нагнетательная линия установки гидропоршневых и струйных насосов?"
@@ -300,7 +300,7 @@ class TicketPb_311_17x28 : Ticket() {
 
     private fun getQuestion9(): Question {
         return Question().apply {
-            id = 9
+            this.id = 9
 
             text = "В каком случае при эксплуатации скважины должна применяться специальная фонтанная арматура," +
                     " обеспечивающая безопасность технологического процесса и обслуживающего персонала?"
@@ -334,7 +334,7 @@ class TicketPb_311_17x28 : Ticket() {
 
     private fun getQuestion10(): Question {
         return Question().apply {
-            id = 10
+            this.id = 10
 
             text = "Что должно быть предусмотрено в оперативной части ПЛА?"
 

@@ -9,11 +9,9 @@ import model.Ticket
  * hand, so the two must be edited together.
  */
 class TicketPb_311_17x29 : Ticket() {
-    override fun getId() = 29
+    override val id = 29
 
-    override fun getTitle() = "Билет 29"
-
-    override fun getQuestionIds() = questionIds
+    override val title = "Билет 29"
 
     /**
      * Every call constructs a new Question, so two calls with the same id return distinct objects
@@ -394,7 +392,7 @@ class TicketPb_311_17x29 : Ticket() {
      * Growing this range without adding a branch would hand out an id that getQuestion rejects
      * with an exception, and shrinking it would leave questions that are never listed.
      */
-    private val questionIds = 1..10
+    override val questionIds = 1..10
 
     companion object
 }

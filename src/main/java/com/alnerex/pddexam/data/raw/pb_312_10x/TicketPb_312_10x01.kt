@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_312_10x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_312_10x01 : Ticket() {
     override val title: String = "Билет 1"

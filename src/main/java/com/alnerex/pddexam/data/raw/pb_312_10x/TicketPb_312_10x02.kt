@@ -41,8 +41,8 @@ class TicketPb_312_10x02 : Ticket() {
         // This id equals the branch key in getQuestion, so getQuestion(n).id is n.
         question.id = 1
         question.text = "Какое количество бригад может одновременно работать по ремонту скважин с одновременным бурением на кусте?"
-        question.endTopTextView = ""
-        question.endBottomTextView = ""
+        question.note = ""
+        question.note = ""
         // As in every question of this ticket, exactly one Answer is built with true.
         question.answers =
             listOf(
@@ -59,8 +59,8 @@ class TicketPb_312_10x02 : Ticket() {
         question.id = 2
         question.text =
             "С какой периодичностью необходимо пересматривать ПЛА?"
-        question.endTopTextView = ""
-        question.endBottomTextView = ""
+        question.note = ""
+        question.note = ""
         question.answers =
             listOf(
                 Answer(false, "ПЛА пересмотру не подлежат"),
@@ -76,8 +76,8 @@ class TicketPb_312_10x02 : Ticket() {
         question.id = 3
         question.text =
             "Какие виды работ относятся к реконструкции нефтяных и газовых скважин в соответствии с Правилами безопасности в нефтяной и газовой промышленности?"
-        question.endTopTextView = ""
-        question.endBottomTextView = ""
+        question.note = ""
+        question.note = ""
         question.answers =
             listOf(
                 Answer(
@@ -102,8 +102,8 @@ class TicketPb_312_10x02 : Ticket() {
         question.id = 4
         question.text =
             "Каким должно быть минимальное расстояние между проложенными электрическими кабелями и трубопроводами?"
-        question.endTopTextView = ""
-        question.endBottomTextView = ""
+        question.note = ""
+        question.note = ""
         question.answers =
             listOf(
                 Answer(false, "0,4 м"),
@@ -119,8 +119,8 @@ class TicketPb_312_10x02 : Ticket() {
         question.id = 5
         question.text =
             "При соблюдении какого требования выдается наряд-допуск на проведение ремонтных работ?"
-        question.endTopTextView = ""
-        question.endBottomTextView = ""
+        question.note = ""
+        question.note = ""
         // This list has three answers while the others have four, so callers cannot assume a fixed
         // answer count. Exactly one entry is built with true.
         question.answers =

@@ -9,15 +9,14 @@ class TicketPb_312_10x04: Ticket() {
      * Must hold exactly the ids that getQuestion handles. An id added here without a matching
      * branch would throw there.
      */
-    private val questionIds = IntRange(1, 5)
+    override val questionIds = IntRange(1, 5)
 
     /**
      * Matches the number in the title, so both must change together.
      */
-    override fun getId() = 4
-    override fun getTitle() = "Билет 4"
+    override val id = 4
+    override val title = "Билет 4"
 
-    override fun getQuestionIds() = questionIds
     /**
      * Each call builds a new Question, so nothing is cached between calls. Ids outside 1..5 throw
      * instead of returning null.
@@ -35,13 +34,13 @@ class TicketPb_312_10x04: Ticket() {
     }
     private fun getQuestion1() = Question().also {
         // Kept equal to the branch number that returns this question in getQuestion.
-        it.setId(1)
-        it.setText("В каком случае допускается пересечение электрокабелем внутрипромысловых дорог?")
-        it.setImageName("")
-        it.setAssociateImageName("")
+        it.id = 1
+        it.text = "В каком случае допускается пересечение электрокабелем внутрипромысловых дорог?"
+        it.image = ""
+        it.image = ""
         // The first argument of Answer marks the right choice. Each question in this ticket has
         // exactly one true entry, and its place in the list differs from question to question.
-        it.setAnswers(
+        it.answers = (
             listOf(
                 Answer(
                     true,
@@ -64,11 +63,11 @@ class TicketPb_312_10x04: Ticket() {
     }
 
     private fun getQuestion2() = Question().also {
-        it.setId(2)
-        it.setText("Чем должны быть заглушены скважины, в продукции которых содержится сернистый водород, создающий угрозу сульфидно-коррозионного растрескивания металла обсадных труб, оборудования и лифтовых колонн?")
-        it.setImageName("")
-        it.setAssociateImageName("")
-        it.setAnswers(
+        it.id = 2
+        it.text = "Чем должны быть заглушены скважины, в продукции которых содержится сернистый водород, создающий угрозу сульфидно-коррозионного растрескивания металла обсадных труб, оборудования и лифтовых колонн?"
+        it.image = ""
+        it.image = ""
+        it.answers = (
             listOf(
                 Answer(
                     false,
@@ -91,13 +90,13 @@ class TicketPb_312_10x04: Ticket() {
     }
 
     private fun getQuestion3() = Question().also {
-        it.setId(3)
-        it.setText("Какие требования предъявляются к конструкции экранирующего устройства?")
-        it.setImageName("")
-        it.setAssociateImageName("")
+        it.id = 3
+        it.text = "Какие требования предъявляются к конструкции экранирующего устройства?"
+        it.image = ""
+        it.image = ""
         // The third answer is right only as a summary of the two above it, so those two must stay
         // in this list with it.
-        it.setAnswers(
+        it.answers = (
             listOf(
                 Answer(
                     false,
@@ -116,11 +115,11 @@ class TicketPb_312_10x04: Ticket() {
     }
 
     private fun getQuestion4() = Question().also {
-        it.setId(4)
-        it.setText("Кто утверждает ПЛА?")
-        it.setImageName("")
-        it.setAssociateImageName("")
-        it.setAnswers(
+        it.id = 4
+        it.text = "Кто утверждает ПЛА?"
+        it.image = ""
+        it.image = ""
+        it.answers = (
             listOf(
                 Answer(
                     false,
@@ -143,11 +142,11 @@ class TicketPb_312_10x04: Ticket() {
     }
 
     private fun getQuestion5() = Question().also {
-        it.setId(5)
-        it.setText("В течение какого времени должен быть обеспечен контроль (наблюдение) за местом наиболее возможного очага возникновения пожара работниками структурного подразделения, занятыми ведением технологического процесса?")
-        it.setImageName("")
-        it.setAssociateImageName("")
-        it.setAnswers(
+        it.id = 5
+        it.text = "В течение какого времени должен быть обеспечен контроль (наблюдение) за местом наиболее возможного очага возникновения пожара работниками структурного подразделения, занятыми ведением технологического процесса?"
+        it.image = ""
+        it.image = ""
+        it.answers = (
             listOf(
                 Answer(
                     true,

@@ -9,7 +9,7 @@ class TicketPb_312_10x05 : Ticket() {
      * This range is inclusive (1 to 5) and must list exactly the ids that getQuestion handles. An
      * id in the range without a branch would throw.
      */
-    private val questionIds = IntRange(1, 5)
+    override val questionIds = IntRange(1, 5)
 
     override fun getQuestion(questionId: Int): Question {
         // Each call builds a new Question and new Answer objects. Any id outside 1..5 throws
@@ -24,11 +24,11 @@ class TicketPb_312_10x05 : Ticket() {
         getA4()
     )
         Question().apply {
-        setQuestionId(1)
-        setQuestionText("В каких случаях производится забуривание новых (боковых) стволов в обсаженных скважинах?")
-        setHintText("")
-        setImageLink("")
-        setAnswers(answers)
+        id = 1
+        text = "В каких случаях производится забуривание новых (боковых) стволов в обсаженных скважинах?"
+        hint = ""
+        image = ""
+        answers = answers
     }
     }
         2 -> {
@@ -39,11 +39,11 @@ class TicketPb_312_10x05 : Ticket() {
         getA8()
     )
         Question().apply {
-        setQuestionId(2)
-        setQuestionText("Разрешается ли совместная прокладка электрических кабелей и трубопроводов?")
-        setHintText("")
-        setImageLink("")
-        setAnswers(answers)
+        id = 2
+        text = "Разрешается ли совместная прокладка электрических кабелей и трубопроводов?"
+        hint = ""
+        image = ""
+        answers = answers
     }
     }
         3 -> {
@@ -54,11 +54,11 @@ class TicketPb_312_10x05 : Ticket() {
         getA12()
     )
         Question().apply {
-        setQuestionId(3)
-        setQuestionText("На каких скважинах разрешается проведение капитальных ремонтов без их предварительного глушения?")
-        setHintText("")
-        setImageLink("")
-        setAnswers(answers)
+        id = 3
+        text = "На каких скважинах разрешается проведение капитальных ремонтов без их предварительного глушения?"
+        hint = ""
+        image = ""
+        answers = answers
     }
     }
         4 -> {
@@ -69,11 +69,11 @@ class TicketPb_312_10x05 : Ticket() {
         getA16()
     )
         Question().apply {
-        setQuestionId(4)
-        setQuestionText("Какую информацию, кроме плана работ по ремонту скважины, необходимо предоставить при передаче газлифтной скважины в текущий, капитальный ремонт?")
-        setHintText("")
-        setImageLink("")
-        setAnswers(answers)
+        id = 4
+        text = "Какую информацию, кроме плана работ по ремонту скважины, необходимо предоставить при передаче газлифтной скважины в текущий, капитальный ремонт?"
+        hint = ""
+        image = ""
+        answers = answers
     }
     }
         // This question has three answers, not four, so its list ends at getA19.
@@ -84,11 +84,11 @@ class TicketPb_312_10x05 : Ticket() {
         getA19()
     )
         Question().apply {
-        setQuestionId(5)
-        setQuestionText("При какой концентрации взрывопожароопасных веществ не допускается проведение огневых работ?")
-        setHintText("")
-        setImageLink("")
-        setAnswers(answers)
+        id = 5
+        text = "При какой концентрации взрывопожароопасных веществ не допускается проведение огневых работ?"
+        hint = ""
+        image = ""
+        answers = answers
     }
     }
         else -> {throw IllegalStateException(questionId.toString())}
@@ -96,18 +96,14 @@ class TicketPb_312_10x05 : Ticket() {
         return question
     }
 
-    override fun getQuestionIds(): IntRange {
-        return questionIds
-    }
-
     /**
      * This id goes with the title "Билет 5". Change both together.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 5
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 5"
     }
 

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_312_10x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 internal class TicketPb_312_10x06 : Ticket() {
 
@@ -10,7 +10,7 @@ internal class TicketPb_312_10x06 : Ticket() {
      * This is an inclusive range, 1..5, so it covers exactly the five ids handled in getQuestion.
      * The two must be changed together, or callers iterating this range will hit the error branch.
      */
-    private val questionIds = IntRange(1, 5)
+    override val questionIds = IntRange(1, 5)
 
     /**
      * The id and the number in the title both name ticket 6 and are kept as separate constants.
@@ -173,14 +173,6 @@ internal class TicketPb_312_10x06 : Ticket() {
             5 -> getQuestion5()
             else -> error("$id")
         }
-    }
-
-    /**
-     * This returns the same IntRange instance on every call. That instance is immutable, so
-     * sharing it cannot leak changes between callers.
-     */
-    override fun getQuestionIds(): IntRange {
-        return questionIds
     }
 
     companion object

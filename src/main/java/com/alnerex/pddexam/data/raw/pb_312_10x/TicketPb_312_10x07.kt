@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_312_10x
 
-import exam.Answer
-import exam.Question
-import exam.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_312_10x07 : Ticket() {
 
@@ -11,7 +11,7 @@ class TicketPb_312_10x07 : Ticket() {
      */
     private val questionIdRange = IntRange(1, 5)
 
-    override fun getQuestionIds() = questionIdRange
+    override val questionIds get() = questionIdRange
 
     /**
      * Only ids inside questionIdRange are mapped; any other id throws IllegalStateException with
@@ -29,9 +29,9 @@ class TicketPb_312_10x07 : Ticket() {
     /**
      * Kept equal to the number in getTitle.
      */
-    override fun getId() = 7
+    override val id = 7
 
-    override fun getTitle() = "Билет 7"
+    override val title = "Билет 7"
 
     /**
      * A custom getter rather than an initializer, so every access builds a fresh Question and
@@ -40,11 +40,11 @@ class TicketPb_312_10x07 : Ticket() {
     private val question1: Question
         get() = Question().apply {
             // Matches the key that getQuestion maps to this getter.
-            id(1)
-            text("Кто проводит отключение газопроводов и демонтаж газовой обвязки передаваемой в ремонт газлифтной скважины?")
-            links("")
-            descriptions("")
-            answers(
+            this.id = 1
+            text = "Кто проводит отключение газопроводов и демонтаж газовой обвязки передаваемой в ремонт газлифтной скважины?"
+            image = ""
+            explanation = ""
+            answers = (
                 listOf(
                     Answer(true, "Служба заказчика"),
                     Answer(false, "Специальная служба ремонтной организации"),
@@ -56,11 +56,11 @@ class TicketPb_312_10x07 : Ticket() {
 
     private val question2: Question
         get() = Question().apply {
-            id(2)
-            text("Кто утверждает перечень работ, осуществляемых по наряду-допуску, порядок оформления нарядов-допусков, перечни должностей специалистов, имеющих право руководить этими работами?")
-            links("")
-            descriptions("")
-            answers(
+            this.id = 2
+            text = "Кто утверждает перечень работ, осуществляемых по наряду-допуску, порядок оформления нарядов-допусков, перечни должностей специалистов, имеющих право руководить этими работами?"
+            image = ""
+            explanation = ""
+            answers = (
                 listOf(
                     Answer(false, "Ответственный руководитель вышестоящей организации"),
                     Answer(false, "Начальник территориального органа Ростехнадзора"),
@@ -77,14 +77,14 @@ class TicketPb_312_10x07 : Ticket() {
 
     private val question3: Question
         get() = Question().apply {
-            id(3)
-            text(
+            this.id = 3
+            text = (
                 "В каких случаях при реконструкции и ремонте скважин на рабочей площадке проводится " +
                         "контроль состояния газовоздушной среды?"
             )
-            links("")
-            descriptions("")
-            answers(
+            image = ""
+            explanation = ""
+            answers = (
                 listOf(
                     Answer(false, "В случае, когда возможно газонефтепроявление"),
                     Answer(false, "В случае, когда работы ведутся на кустовой площадке"),
@@ -99,11 +99,11 @@ class TicketPb_312_10x07 : Ticket() {
 
     private val question4: Question
         get() = Question().apply {
-            id(4)
-            text("Что из нижеперечисленного подлежит заземлению при ведении ремонтных работ?")
-            links("")
-            descriptions("")
-            answers(
+            this.id = 4
+            text = "Что из нижеперечисленного подлежит заземлению при ведении ремонтных работ?"
+            image = ""
+            explanation = ""
+            answers = (
                 listOf(
                     Answer(false, "Корпусы генераторов передвижных электростанций"),
                     Answer(false, "Каркасы распределительных щитов станций управления"),
@@ -116,14 +116,14 @@ class TicketPb_312_10x07 : Ticket() {
 
     private val question5: Question
         get() = Question().apply {
-            id(5)
-            text(
+            this.id = 5
+            text = (
                 "Какие из обязанностей руководителя структурного подразделения, на объекте которого будут проводиться " +
                         "огневые работы, указаны неверно?"
             )
-            links("")
-            descriptions("")
-            answers(
+            image = ""
+            explanation = ""
+            answers = (
                 listOf(
                     Answer(
                         true, "Определение списка лиц, ответственных за подготовку места проведения " +

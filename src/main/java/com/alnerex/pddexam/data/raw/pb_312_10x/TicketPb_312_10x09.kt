@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_312_10x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_312_10x09: Ticket() {
 
@@ -10,22 +10,18 @@ class TicketPb_312_10x09: Ticket() {
      * Must stay in step with the branches in getQuestion. Adding a question means widening this
      * range and adding a matching branch, or callers walking the range will hit the error branch.
      */
-    private val questionIds: IntRange = 1..5
+    override val questionIds: IntRange = 1..5
 
     /**
      * Matches the "09" suffix of the class name and the number in getTitle; change all three
      * together.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 9
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 9"
-    }
-
-    override fun getQuestionIds(): IntRange {
-        return questionIds
     }
 
     override fun getQuestion(id: Int): Question {
@@ -47,14 +43,14 @@ class TicketPb_312_10x09: Ticket() {
         return Question().apply {
             // Equals the id that getQuestion uses to reach this builder; the other builders follow
             // the same rule.
-            setNumber(1)
-            setText("Кто утверждает состав комиссии, которая производит пуск смонтированной установки в работу?")
-            setImage("")
-            setHint("")
+            this.id = 1
+            text = "Кто утверждает состав комиссии, которая производит пуск смонтированной установки в работу?"
+            image = ""
+            hint = ""
             // In every list of this ticket, exactly one Answer gets true as its first argument,
             // and its position varies: second here, first in questions 2, 3 and 5, last in
             // question 4. The order is kept exactly as listed.
-            setAnswers(listOf(
+            answers = (listOf(
                 Answer(
                     false,
                     "Руководитель организации"
@@ -77,11 +73,11 @@ class TicketPb_312_10x09: Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            setNumber(2)
-            setText("Каким документом оформляется ввод агрегата в эксплуатацию для ремонта скважин?")
-            setImage("")
-            setHint("")
-            setAnswers(listOf(
+            this.id = 2
+            text = "Каким документом оформляется ввод агрегата в эксплуатацию для ремонта скважин?"
+            image = ""
+            hint = ""
+            answers = (listOf(
                 Answer(
                     true,
                     "Актом комиссии эксплуатирующей организации"
@@ -104,11 +100,11 @@ class TicketPb_312_10x09: Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            setNumber(3)
-            setText("Кто выполняет все работы по остановке действующих скважин и их пуску в работу?")
-            setImage("")
-            setHint("")
-            setAnswers(listOf(
+            this.id = 3
+            text = "Кто выполняет все работы по остановке действующих скважин и их пуску в работу?"
+            image = ""
+            hint = ""
+            answers = (listOf(
                 Answer(
                     true,
                     "Соответствующие службы заказчика"
@@ -131,11 +127,11 @@ class TicketPb_312_10x09: Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            setNumber(4)
-            setText("Требования какого документа обеспечивают безопасность технологических процессов на объектах добычи, сбора и подготовки нефти, газа и газового конденсата?")
-            setImage("")
-            setHint("")
-            setAnswers(listOf(
+            this.id = 4
+            text = "Требования какого документа обеспечивают безопасность технологических процессов на объектах добычи, сбора и подготовки нефти, газа и газового конденсата?"
+            image = ""
+            hint = ""
+            answers = (listOf(
                 Answer(
                     false,
                     "Руководство по эксплуатации оборудования"
@@ -158,11 +154,11 @@ class TicketPb_312_10x09: Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            setNumber(5)
-            setText("Допускается ли проведение огневых работ на действующих взрывопожароопасных производственных объектах?")
-            setImage("")
-            setHint("")
-            setAnswers(listOf(
+            this.id = 5
+            text = "Допускается ли проведение огневых работ на действующих взрывопожароопасных производственных объектах?"
+            image = ""
+            hint = ""
+            answers = (listOf(
                 Answer(
                     true,
                     "Допускается в исключительных случаях, когда отсутствует возможность их проведения в специально отведенных для этой цели постоянных местах"

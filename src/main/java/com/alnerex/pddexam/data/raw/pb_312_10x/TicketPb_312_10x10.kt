@@ -1,22 +1,21 @@
 package com.alnerex.pddexam.data.raw.pb_312_10x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_312_10x10 : Ticket() {
   /**
    * This range must match the branches in getQuestion. An id in the range with no branch throws
    * for callers that walk the range, and a branch outside it is never reached.
    */
-  private val questionIds = 1..5
+  override val questionIds = 1..5
 
-  override fun getQuestionIds(): IntRange = questionIds
   /**
    * This number matches the one in the title.
    */
-  override fun getId() = 10
-  override fun getTitle() = "Билет 10"
+  override val id = 10
+  override val title = "Билет 10"
 
   /**
    * Any id outside 1..5 throws IllegalStateException carrying that id.
@@ -35,10 +34,10 @@ class TicketPb_312_10x10 : Ticket() {
   private fun getQuestion1(): Question {
     return Question().apply {
 			// Each question's id equals the branch that builds it, so getQuestion(n).id is n.
-			id = 1
+			this.id = 1
 			text = "Какие требования определены Правилами безопасности в нефтяной и газовой промышленности к установке агрегатов для ремонта скважин, оборудования?"
-			textSpecial = ""
-			imageUrl = ""
+			note = ""
+			image = ""
 			// Every answer list in this ticket marks exactly one answer as correct.
 			answers = listOf(
 				Answer(
@@ -59,10 +58,10 @@ class TicketPb_312_10x10 : Ticket() {
 
   private fun getQuestion2(): Question {
     return Question().apply {
-			id = 2
+			this.id = 2
 			text = "Что необходимо сделать с электрокабелями, попадающими в зону перемещения и монтажа оборудования ремонтных бригад и освоения, при работе на кустах скважин, оборудованных центробежными насосами?"
-			textSpecial = ""
-			imageUrl = ""
+			note = ""
+			image = ""
 			// This answer refers to the three others as listed above it, so it has to stay last in
 			// the list or its wording stops making sense.
 			answers = listOf(
@@ -88,10 +87,10 @@ class TicketPb_312_10x10 : Ticket() {
 
 	private fun getQuestion3(): Question {
 		return Question().apply {
-			id = 3
+			this.id = 3
 			text = "Какие скважины перед началом ремонтных работ подлежат обязательному глушению?"
-			textSpecial = ""
-			imageUrl = ""
+			note = ""
+			image = ""
 			answers = listOf(
 				Answer(
 					isCorrect = true,
@@ -115,10 +114,10 @@ class TicketPb_312_10x10 : Ticket() {
 
 	private fun getQuestion4(): Question {
 		return Question().apply {
-			id = 4
+			this.id = 4
 			text = "В каком из перечисленных положений нарушены требования по безопасному проведению ремонтных работ?"
-			textSpecial = ""
-			imageUrl = ""
+			note = ""
+			image = ""
 			// The question asks which statement breaks the rules, so the answer marked correct is
 			// the one whose content is wrong. Its text must stay as written and not be corrected.
 			answers = listOf(
@@ -144,10 +143,10 @@ class TicketPb_312_10x10 : Ticket() {
 
 	private fun getQuestion5(): Question {
 		return Question().apply {
-			id = 5
+			this.id = 5
 			text = "В течение какого срока должны храниться экземпляры наряда-допуска на проведение газоопасных работ?"
-			textSpecial = ""
-			imageUrl = ""
+			note = ""
+			image = ""
 			answers = listOf(
 				Answer(
 					isCorrect = true,

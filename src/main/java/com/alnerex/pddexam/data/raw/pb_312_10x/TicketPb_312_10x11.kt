@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_312_10x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_312_10x11: Ticket() {
 
@@ -15,14 +15,14 @@ class TicketPb_312_10x11: Ticket() {
   /**
    * The id and the title both use 11. Change them together.
    */
-  override fun getId() = 11
+  override val id = 11
 
-  override fun getTitle() = "Билет 11"
+  override val title = "Билет 11"
 
   /**
    * Returns the IntRange itself, so callers iterate 1, 2, 3, 4, 5 in order. The ids are 1-based.
    */
-  override fun getQuestionIds() = questionRange
+  override val questionIds get() = questionRange
 
   private fun getQuestion1(): Question {
     // A new Question is built on every call, so changes a caller makes to it do not carry over to
@@ -30,7 +30,7 @@ class TicketPb_312_10x11: Ticket() {
     return Question().apply {
       // This number matches the getQuestion index that returns this question. Keep the two aligned
       // when reordering.
-      number = 1
+      id = 1
       text = "Какими организациями разрабатываются и утверждаются ТР на работы по добыче, сбору и подготовке нефти, газа и газового конденсата?"
       note = ""
       hint = ""
@@ -38,23 +38,23 @@ class TicketPb_312_10x11: Ticket() {
       // in the order listed here.
       answers = listOf(
         Answer(
-          correct = true,
+          isCorrect = true,
           text = "Разрабатываются проектной организацией на стадии проектирования и строительства, а также реконструкции. ТР на ОПО, находящемся в эксплуатации, может разрабатываться эксплуатирующей организацией",
         ),
         Answer(
-          correct = false,
+          isCorrect = false,
           text = "Разрабатываются специализированными организациями, а утверждаются компанией-оператором",
         ),
         Answer(
-          correct = false,
+          isCorrect = false,
           text = "Разрабатываются и утверждаются компанией-оператором",
         ),
         Answer(
-          correct = false,
+          isCorrect = false,
           text = "Разрабатываются проектной организацией, а утверждаются подрядной организацией",
         ),
         Answer(
-          correct = false,
+          isCorrect = false,
           text = "Разрабатываются проектной организацией, а утверждаются территориальными органами Ростехнадзора",
         ),
       )
@@ -63,21 +63,21 @@ class TicketPb_312_10x11: Ticket() {
 
   private fun getQuestion2(): Question {
     return Question().apply {
-      number = 2
+      id = 2
       text = "В каких случаях устье скважин на период ремонта оснащается противовыбросовым оборудованием?"
       note = ""
       hint = ""
       answers = listOf(
         Answer(
-          correct = false,
+          isCorrect = false,
           text = "Во всех случаях",
         ),
         Answer(
-          correct = false,
+          isCorrect = false,
           text = "Только при ведении работ на кустовых площадках",
         ),
         Answer(
-          correct = true,
+          isCorrect = true,
           text = "В случаях возможных газонефтеводопроявлений на скважинах",
         ),
       )
@@ -86,25 +86,25 @@ class TicketPb_312_10x11: Ticket() {
 
   private fun getQuestion3(): Question {
     return Question().apply {
-      number = 3
+      id = 3
       text = "В каком исполнении должны быть агрегаты, применяемые во взрывопожароопасных зонах?"
       note = ""
       hint = ""
       answers = listOf(
         Answer(
-          correct = true,
+          isCorrect = true,
           text = "Во взрывозащищенном",
         ),
         Answer(
-          correct = false,
+          isCorrect = false,
           text = "В пылевлагонепроницаемом",
         ),
         Answer(
-          correct = false,
+          isCorrect = false,
           text = "Во взрывонепроницаемом",
         ),
         Answer(
-          correct = false,
+          isCorrect = false,
           text = "В брызгозащищенном",
         ),
       )
@@ -113,25 +113,25 @@ class TicketPb_312_10x11: Ticket() {
 
   private fun getQuestion4(): Question {
     return Question().apply {
-      number = 4
+      id = 4
       text = "Допускается ли проведение текущих ремонтов скважин без их предварительного глушения?"
       note = ""
       hint = ""
       answers = listOf(
         Answer(
-          correct = false,
+          isCorrect = false,
           text = "Не допускается",
         ),
         Answer(
-          correct = false,
+          isCorrect = false,
           text = "Допускается, если разработаны дополнительные меры безопасности и согласованы с органами Ростехнадзора",
         ),
         Answer(
-          correct = true,
+          isCorrect = true,
           text = "Допускается на скважинах, оборудованных глубинными клапанами-отсекателями, и месторождениях с горно-геологическими условиями, исключающими возможность самопроизвольного поступления пластового флюида к устью скважины",
         ),
         Answer(
-          correct = false,
+          isCorrect = false,
           text = "Допускается в любом случае",
         ),
       )
@@ -140,21 +140,21 @@ class TicketPb_312_10x11: Ticket() {
 
   private fun getQuestion5(): Question {
     return Question().apply {
-      number = 5
+      id = 5
       text = "К какой группе газоопасных работ относятся работы по установке (снятию) заглушек и кто их проводит?"
       note = ""
       hint = ""
       answers = listOf(
         Answer(
-          correct = true,
+          isCorrect = true,
           text = "Ко II группе, проводит эксплуатационный персонал",
         ),
         Answer(
-          correct = false,
+          isCorrect = false,
           text = "К I группе, проводит бригада, определенная нарядом-допуском",
         ),
         Answer(
-          correct = false,
+          isCorrect = false,
           text = "К I группе, проводит эксплуатационный персонал",
         ),
       )

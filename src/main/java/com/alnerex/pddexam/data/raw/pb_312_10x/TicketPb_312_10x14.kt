@@ -3,8 +3,8 @@ package com.alnerex.pddexam.data.raw.pb_312_10x
 import model.Answer
 import model.Question
 import model.Ticket
-import app.range.IntRange
-import util.Lists
+import kotlin.ranges.IntRange
+import kotlin.collections.listOf
 
 class TicketPb_312_10x14 : Ticket() {
 
@@ -14,19 +14,19 @@ class TicketPb_312_10x14 : Ticket() {
      */
     private val questionIdRange = IntRange(1, 5)
 
-    override fun getId(): Int = 14
+    override val id: Int = 14
 
     override val title = "Билет 14"
 
     /**
      * Returns the same range instance on every call.
      */
-    override fun getQuestionIds(): IntRange = questionIdRange
+    override val questionIds: IntRange get() = questionIdRange
 
     private fun getQuestion1(): Question {
         return Question().apply {
             // This number must equal the branch in getQuestion that returns this question.
-            number = 1
+            id = 1
             text =
                 "Тросом какого диаметра должен быть застрахован ролик кабеля электрического центробежного насоса " +
                         "(далее – ЭЦН), подвешиваемого на мачте агрегата для ремонта скважин?"
@@ -34,7 +34,7 @@ class TicketPb_312_10x14 : Ticket() {
             hint = ""
             // Exactly one answer carries true, marking the correct choice; the other three are
             // distractors.
-            answers = Lists.of(
+            answers = listOf(
                 Answer(false, "5 мм"),
                 Answer(false, "7 мм"),
                 Answer(true, "8 – 10 мм"),
@@ -45,11 +45,11 @@ class TicketPb_312_10x14 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            number = 2
+            id = 2
             text = "Какой мост должен быть установлен в обсадной колонне перед зарезкой нового ствола?"
             explanation = ""
             hint = ""
-            answers = Lists.of(
+            answers = listOf(
                 Answer(false, "Бетонный"),
                 Answer(true, "Цементный"),
                 Answer(false, "Каменный"),
@@ -60,13 +60,13 @@ class TicketPb_312_10x14 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            number = 3
+            id = 3
             text =
                 "Какой вид вентиляционной системы допустим во взрывоопасных помещениях во время проведения ремонта " +
                         "оборудования?"
             explanation = ""
             hint = ""
-            answers = Lists.of(
+            answers = listOf(
                 Answer(false, "Естественная вентиляция"),
                 Answer(false, "Механическая вентиляция"),
                 Answer(false, "Вытяжная вентиляция"),
@@ -77,7 +77,7 @@ class TicketPb_312_10x14 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            number = 4
+            id = 4
             text =
                 "Когда следует проводить замеры уровня освещенности внутри помещений (в том числе участков, " +
                         "отдельных рабочих мест, проходов и т. д.)?"
@@ -85,7 +85,7 @@ class TicketPb_312_10x14 : Ticket() {
             hint = ""
             // The correct answer comes first here, unlike questions 1 to 3, so its position in the
             // list does not mark it as correct.
-            answers = Lists.of(
+            answers = listOf(
                 Answer(
                     true,
                     "Перед вводом сети освещения в эксплуатацию в соответствии с нормами освещенности, а также при изменении функционального назначения помещений"
@@ -99,11 +99,11 @@ class TicketPb_312_10x14 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            number = 5
+            id = 5
             text = "Кто осуществляет подготовку объекта к проведению на нем газоопасной работы и огневых работ?"
             explanation = ""
             hint = ""
-            answers = Lists.of(
+            answers = listOf(
                 Answer(true, "Работники, осуществляющие эксплуатацию объекта"),
                 Answer(false, "Работники газоспасательной службы"),
                 Answer(

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_312_10x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_312_10x16 : Ticket() {
     /**
@@ -27,15 +27,15 @@ class TicketPb_312_10x16 : Ticket() {
     /**
      * Matches the number shown in getTitle.
      */
-    override fun getId(): Int = 16
+    override val id: Int = 16
 
-    override fun getTitle(): String = "Билет 16"
+    override val title: String = "Билет 16"
 
-    override fun getQuestionIds(): IntRange = questionRange
+    override val questionIds: IntRange get() = questionRange
 
     private fun getQuestion1() = Question().apply {
         // Equals the id that selects this builder in getQuestion.
-        number = 1
+        this.id = 1
         text = "Какое требование предъявляется к зонам работ в ночное время на открытых площадках?"
         hint = ""
         comment = ""
@@ -49,7 +49,7 @@ class TicketPb_312_10x16 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        number = 2
+        this.id = 2
         text = "Какие требования предъявляются к территориям при подготовке скважины к ремонту?"
         hint = ""
         comment = ""
@@ -62,7 +62,7 @@ class TicketPb_312_10x16 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        number = 3
+        this.id = 3
         text = "Какие требования предъявляются к кронблоку агрегата для ремонта скважин?"
         hint = ""
         comment = ""
@@ -77,7 +77,7 @@ class TicketPb_312_10x16 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        number = 4
+        this.id = 4
         text = "До какого уровня должно быть снижено давление в трубном и затрубном пространствах перед разборкой устьевой арматуры скважины?"
         hint = ""
         comment = ""
@@ -90,7 +90,7 @@ class TicketPb_312_10x16 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        number = 5
+        this.id = 5
         text = "Кто и на какой срок может продлить наряд-допуск на проведение газоопасных работ?"
         hint = ""
         comment = ""

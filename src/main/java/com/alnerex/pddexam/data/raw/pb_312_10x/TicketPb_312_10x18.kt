@@ -34,7 +34,7 @@ class TicketPb_312_10x18 : Ticket() {
         // Each call builds a new Question, so callers never share an instance between calls. The
         // number set here matches the questionId that selects this method.
         val question = Question().apply {
-            number = 1
+            id = 1
             text = "С кем согласовывается схема установки и обвязки противовыбросового оборудования?"
             explanation = ""
             note = ""
@@ -44,17 +44,17 @@ class TicketPb_312_10x18 : Ticket() {
             answers = listOf(
                 Answer(
                     text = "С заводом-изготовителем и проектно-конструкторской организацией",
-                    correct = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "С проектной организацией и заказчиком",
-                    correct = true
+                    isCorrect = true
                 ),
                 Answer(
                     text = "С организацией, выполняющей ремонт скважины",
-                    correct = false
+                    isCorrect = false
                 ),
-                Answer(text = "С заказчиком и противофонтанной службой", correct = false)
+                Answer(text = "С заказчиком и противофонтанной службой", isCorrect = false)
             )
         }
         return question
@@ -62,7 +62,7 @@ class TicketPb_312_10x18 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question().apply {
-            number = 2
+            id = 2
             text =
                 "Чем должны владеть работники при проведении ремонтных работ нефтяных и газовых скважин?"
             explanation = ""
@@ -70,17 +70,17 @@ class TicketPb_312_10x18 : Ticket() {
             answers = listOf(
                 Answer(
                     text = "Приемами оказания доврачебной помощи пострадавшим при несчастных случаях",
-                    correct = true
+                    isCorrect = true
                 ),
                 Answer(
                     text = "Приемами оказания врачебной помощи",
-                    correct = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "Основными понятиями технологии проведения буровых работ",
-                    correct = false
+                    isCorrect = false
                 ),
-                Answer(text = "Знаниями об опасных свойствах углеводородов", correct = false)
+                Answer(text = "Знаниями об опасных свойствах углеводородов", isCorrect = false)
             )
         }
         return question
@@ -88,7 +88,7 @@ class TicketPb_312_10x18 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question().apply {
-            number = 3
+            id = 3
             text =
                 "Чем должны оборудоваться объекты, для обслуживания которых требуется подъем рабочих на высоту?"
             explanation = ""
@@ -98,19 +98,19 @@ class TicketPb_312_10x18 : Ticket() {
             answers = listOf(
                 Answer(
                     text = "При подъеме на высоту до 1,0 м - ступенями, а на высоту выше 1,0 м - лестницами с перилами",
-                    correct = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "При подъеме на высоту до 0,75 м - настилом с планками, а на высоту выше 0,75 м - ступенями",
-                    correct = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "При подъеме на высоту до 1,5 м - ступенями, а на высоту выше 1,5 м - лестницами с перилами",
-                    correct = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "При подъеме на высоту до 0,75 м - ступенями, а на высоту выше 0,75 м - лестницами с перилами",
-                    correct = true
+                    isCorrect = true
                 )
             )
         }
@@ -119,18 +119,18 @@ class TicketPb_312_10x18 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question().apply {
-            number = 4
+            id = 4
             text = "На каком расстоянии от устья скважины можно располагать бытовые помещения?"
             explanation = ""
             note = ""
             answers = listOf(
                 Answer(
                     text = "На расстоянии не менее высоты мачты агрегата плюс 10 м",
-                    correct = true
+                    isCorrect = true
                 ),
-                Answer(text = "На расстоянии не менее высоты мачты агрегата плюс 7 м", correct = false),
-                Answer(text = "На расстоянии не менее высоты мачты агрегата плюс 3 м", correct = false),
-                Answer(text = "На расстоянии не менее высоты мачты агрегата плюс 5 м", correct = false)
+                Answer(text = "На расстоянии не менее высоты мачты агрегата плюс 7 м", isCorrect = false),
+                Answer(text = "На расстоянии не менее высоты мачты агрегата плюс 3 м", isCorrect = false),
+                Answer(text = "На расстоянии не менее высоты мачты агрегата плюс 5 м", isCorrect = false)
             )
         }
         return question
@@ -138,18 +138,18 @@ class TicketPb_312_10x18 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question().apply {
-            number = 5
+            id = 5
             text = "Кто разрабатывает перечень газоопасных работ?"
             explanation = ""
             note = ""
             answers = listOf(
                 Answer(
                     text = "Каждое структурное подразделение эксплуатирующей организации",
-                    correct = true
+                    isCorrect = true
                 ),
-                Answer(text = "Служба производственного контроля эксплуатирующей организации", correct = false),
-                Answer(text = "Газоспасательная служба", correct = false),
-                Answer(text = "Подразделения, которые обязаны готовить объекты к газоопасным работам", correct = false)
+                Answer(text = "Служба производственного контроля эксплуатирующей организации", isCorrect = false),
+                Answer(text = "Газоспасательная служба", isCorrect = false),
+                Answer(text = "Подразделения, которые обязаны готовить объекты к газоопасным работам", isCorrect = false)
             )
         }
         return question

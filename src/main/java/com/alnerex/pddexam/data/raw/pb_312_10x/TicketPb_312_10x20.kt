@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_312_10x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 20 holds five fixed questions, and each question has exactly one answer marked true.
@@ -50,9 +50,9 @@ class TicketPb_312_10x20 : Ticket() {
         val question = Question()
         // Kept equal to the when branch that calls this builder, so ids stay consistent.
         question.id = 1
-        question.title = "Каким образом происходит передвижение транспортных средств на кустовых площадках?"
-        question.detailedAnswer = ""
-        question.imageUrl = ""
+        question.text = "Каким образом происходит передвижение транспортных средств на кустовых площадках?"
+        question.explanation = ""
+        question.image = ""
         question.answers = listOf(
             Answer(true, "В соответствии с установленными маршрутами передвижения и под контролем ответственного руководителя работ"),
             Answer(false, "В соответствии с графиком передвижения"),
@@ -66,9 +66,9 @@ class TicketPb_312_10x20 : Ticket() {
 
         val question = Question()
         question.id = 2
-        question.title = "Чем должны оснащаться передвижные насосные установки, предназначенные для работы на скважинах?"
-        question.detailedAnswer = ""
-        question.imageUrl = ""
+        question.text = "Чем должны оснащаться передвижные насосные установки, предназначенные для работы на скважинах?"
+        question.explanation = ""
+        question.image = ""
         // This question has three answers, not four, and only the second is correct.
         question.answers = listOf(
             Answer(false, "Приборами, контролирующими основные параметры технологического процесса"),
@@ -82,9 +82,9 @@ class TicketPb_312_10x20 : Ticket() {
 
         val question = Question()
         question.id = 3
-        question.title = "Что должно быть установлено перед зарезкой бокового ствола в обсадной колонне?"
-        question.detailedAnswer = ""
-        question.imageUrl = ""
+        question.text = "Что должно быть установлено перед зарезкой бокового ствола в обсадной колонне?"
+        question.explanation = ""
+        question.image = ""
         question.answers = listOf(
             Answer(true, "Цементный мост"),
             Answer(false, "Заглушка"),
@@ -98,9 +98,9 @@ class TicketPb_312_10x20 : Ticket() {
 
         val question = Question()
         question.id = 4
-        question.title = "С чем из нижеперечисленного должны быть ознакомлены специалисты и рабочие, прибывшие на ОПО для работы?"
-        question.detailedAnswer = ""
-        question.imageUrl = ""
+        question.text = "С чем из нижеперечисленного должны быть ознакомлены специалисты и рабочие, прибывшие на ОПО для работы?"
+        question.explanation = ""
+        question.image = ""
         // The correct answer refers to every option above it, so it has to stay last in the list.
         question.answers = listOf(
             Answer(false, "С правилами внутреннего распорядка"),
@@ -116,9 +116,9 @@ class TicketPb_312_10x20 : Ticket() {
 
         val question = Question()
         question.id = 5
-        question.title = "В каких случаях допускается ремонт скважин на кусте без остановки соседней скважины?"
-        question.detailedAnswer = ""
-        question.imageUrl = ""
+        question.text = "В каких случаях допускается ремонт скважин на кусте без остановки соседней скважины?"
+        question.explanation = ""
+        question.image = ""
         question.answers = listOf(
             Answer(true, "Допускается при условии осуществления и использования специальных мероприятий и технических средств, предусмотренных планом"),
             Answer(false, "Не допускается ни в каких случаях"),

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_312_10x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 21, with five questions built in code rather than loaded from data.
@@ -45,19 +45,19 @@ class TicketPb_312_10x21 : Ticket() {
         // it is the fourth.
         question.answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Не реже одного раза в год статической нагрузкой, указанной в инструкции по эксплуатации завода-изготовителя"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Не реже одного раза в четыре года статической нагрузкой 225 кгс в течение пяти минут"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Не реже одного раза в три года статической нагрузкой 225 кгс в течение пяти минут"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Не реже одного раза в 6 месяцев статической нагрузкой, указанной в инструкции по эксплуатации завода-изготовителя или (при отсутствии требований в инструкции) статической нагрузкой 225 кгс в течение пяти минут"
             )
         )
@@ -78,19 +78,19 @@ class TicketPb_312_10x21 : Ticket() {
 
         question.answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Во время грозы, ливня, снегопада"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "При скорости ветра более 15 м/с"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "При гололедице"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "При всех вышеперечисленных факторах"
             )
         )
@@ -111,19 +111,19 @@ class TicketPb_312_10x21 : Ticket() {
 
         question.answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Комплектом устройств на устье скважины для спуска труб под давлением, рассчитанным на максимально возможное устьевое давление"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Системой контроля утонения труб"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Системой контроля и регистрации давления при прокачивании через гибкую трубу жидкостей в процессе технологических операций"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Всеми вышеперечисленными устройствами"
             )
         )
@@ -144,19 +144,19 @@ class TicketPb_312_10x21 : Ticket() {
 
         question.answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Не разрешается"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Разрешается при условии соблюдения всех правил безопасности"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Разрешается при условии согласования с заказчиком проекта"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Может не устанавливаться"
             )
         )
@@ -179,19 +179,19 @@ class TicketPb_312_10x21 : Ticket() {
         // may assume the last answer is correct.
         question.answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "В актах"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "В специальных журналах"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "В протоколе о прохождении инструктажа"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "В приказе по предприятию"
             )
         )

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_312_10x
 
-import exam.Answer
-import exam.Question
-import exam.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_312_10x23 : Ticket() {
     /**
@@ -26,22 +26,22 @@ class TicketPb_312_10x23 : Ticket() {
     private fun getQuestion1() = Question().apply {
         this.id = 1
         this.text = "Какие требования предъявляются к техническим устройствам, которые вводятся в эксплуатацию на ОПО после капитального ремонта, связанного с конструктивными изменениями?"
-        this.description = ""
+        this.explanation = ""
         this.note = ""
         // Exactly one answer per question is marked isTrue. The correct one's position varies
         // between questions (third here, first in question 2, last in 3 and 4), so nothing may
         // assume a fixed index.
         this.answers = listOf(
             Answer(
-                isTrue = false,
+                isCorrect = false,
                 text = "Документация на технические устройства, которые вводятся в эксплуатацию на ОПО после капитального ремонта, связанного с конструктивными изменениями, должна быть согласована с разработчиком этого оборудования",
             ),
             Answer(
-                isTrue = false,
+                isCorrect = false,
                 text = "Документация на технические устройства, которые вводятся в эксплуатацию на ОПО после капитального ремонта, связанного с конструктивными изменениями, должна быть согласована с надзорными органами",
             ),
             Answer(
-                isTrue = true,
+                isCorrect = true,
                 text = "Технические устройства, которые вводятся в эксплуатацию на ОПО после капитального ремонта, связанного с конструктивными изменениями, должны пройти приемо-сдаточные испытания, результаты которых оформляются актом эксплуатирующей организации",
             ),
         )
@@ -51,25 +51,25 @@ class TicketPb_312_10x23 : Ticket() {
         this.id = 2
         this.text =
             "На какое давление должны быть опрессованы нагнетательные линии, собранные из труб с быстросъемными соединительными гайками и шарнирными коленями (угольниками)?"
-        this.description = ""
+        this.explanation = ""
         this.note = ""
         // This question and questions 3 and 4 have four options, while 1 and 5 have three, so
         // callers cannot assume a fixed answer count.
         this.answers = listOf(
             Answer(
-                isTrue = true,
+                isCorrect = true,
                 text = "На полуторакратное давление от максимального рабочего давления, предусмотренного планом работ"
             ),
             Answer(
-                isTrue = false,
+                isCorrect = false,
                 text = "На давление, равное максимальному рабочему давлению, предусмотренному планом работ"
             ),
             Answer(
-                isTrue = false,
+                isCorrect = false,
                 text = "На двукратное давление от максимального рабочего давления, предусмотренного планом работ"
             ),
             Answer(
-                isTrue = false,
+                isCorrect = false,
                 text = "На трехкратное давление от максимального рабочего давления, предусмотренного планом работ"
             ),
         )
@@ -79,23 +79,23 @@ class TicketPb_312_10x23 : Ticket() {
         this.id = 3
         this.text =
             "В каких случаях разрешается проводить текущий и капитальный ремонт скважин без их предварительного глушения?"
-        this.description = ""
+        this.explanation = ""
         this.note = ""
         this.answers = listOf(
             Answer(
-                isTrue = false,
+                isCorrect = false,
                 text = "Ни в каких"
             ),
             Answer(
-                isTrue = false,
+                isCorrect = false,
                 text = "В случаях, когда скважины расположены не на кустовых площадках"
             ),
             Answer(
-                isTrue = false,
+                isCorrect = false,
                 text = "В случаях, когда скважины оборудованы специальными устройствами, исключающими возможность ГНВП"
             ),
             Answer(
-                isTrue = true,
+                isCorrect = true,
                 text = "В случаях, когда скважины оборудованы клапаном-отсекателем, и на месторождении с горно-геологическими условиями, исключающими возможность самопроизвольного поступления пластового флюида к устью скважины"
             ),
         )
@@ -106,23 +106,23 @@ class TicketPb_312_10x23 : Ticket() {
         this.id = 4
         this.text =
             "Разрешается ли чистка песчаных пробок желонкой в фонтанных скважинах, в скважинах с возможными газонефтеводопроявлениями, а также в скважинах с наличием сернистого водорода?"
-        this.description = ""
+        this.explanation = ""
         this.note = ""
         this.answers = listOf(
             Answer(
-                isTrue = false,
+                isCorrect = false,
                 text = "Разрешается"
             ),
             Answer(
-                isTrue = false,
+                isCorrect = false,
                 text = "Разрешается по согласованию с органами Ростехнадзора"
             ),
             Answer(
-                isTrue = false,
+                isCorrect = false,
                 text = "Допустимо по письменному разрешению руководителя организации"
             ),
             Answer(
-                isTrue = true,
+                isCorrect = true,
                 text = "Запрещается"
             ),
         )
@@ -132,19 +132,19 @@ class TicketPb_312_10x23 : Ticket() {
         this.id = 5
         this.text =
             "Когда проводится первичная аттестация специалистов в области промышленной безопасности?"
-        this.description = ""
+        this.explanation = ""
         this.note = ""
         this.answers = listOf(
             Answer(
-                isTrue = false,
+                isCorrect = false,
                 text = "Не позднее трех месяцев с момента назначения на должность, при переводе на другую работу, трудоустройстве в организацию, поднадзорную Ростехнадзору"
             ),
             Answer(
-                isTrue = false,
+                isCorrect = false,
                 text = "Не позднее двух месяцев с момента назначения на должность, при переводе на другую работу, трудоустройстве в организацию, поднадзорную Ростехнадзору"
             ),
             Answer(
-                isTrue = true,
+                isCorrect = true,
                 text = "Не позднее одного месяца с момента назначения на должность, при переводе на другую работу, трудоустройстве в организацию, поднадзорную Ростехнадзору"
             ),
         )

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_312_10x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_312_10x26 : Ticket() {
 
@@ -10,21 +10,17 @@ class TicketPb_312_10x26 : Ticket() {
      * Must list exactly the ids handled in getQuestion. An id in this range with no branch there
      * throws.
      */
-    private val questionIds = 1..5
+    override val questionIds = 1..5
 
-    override fun getId(): Int {
+    override val id: Int get() {
         return 26
     }
 
     /**
      * The number in the title matches getId.
      */
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 26"
-    }
-
-    override fun getQuestionIds(): IntRange {
-        return questionIds
     }
 
     /**
@@ -49,7 +45,7 @@ class TicketPb_312_10x26 : Ticket() {
         // Kept equal to the getQuestion branch value that returns this question.
         question.id = 1
         question.text = "Каковы периодичность и минимальное значение давления опрессовки технологических трубопроводов после их монтажа или после ремонта с применением сварки?"
-        question.source = ""
+        question.note = ""
         question.comment = ""
         
         // Exactly one answer is marked true. listOf keeps the order written here, so the correct
@@ -67,7 +63,7 @@ class TicketPb_312_10x26 : Ticket() {
         val question = Question()
         question.id = 2
         question.text = "Какой материал применяется для настила рабочей площадки для ремонта скважины?"
-        question.source = ""
+        question.note = ""
         question.comment = ""
 
         question.answers = listOf(
@@ -84,7 +80,7 @@ class TicketPb_312_10x26 : Ticket() {
         val question = Question()
         question.id = 3
         question.text = "При каких условиях проводится чистка песчаных пробок желонкой в скважинах, в продукции которых есть сероводород?"
-        question.source = ""
+        question.note = ""
         question.comment = ""
 
         question.answers = listOf(
@@ -100,7 +96,7 @@ class TicketPb_312_10x26 : Ticket() {
         val question = Question()
         question.id = 4
         question.text = "Какой должна быть максимальная скорость подъема и спуска насосно-компрессорных труб с закрытым проходным сечением?"
-        question.source = ""
+        question.note = ""
         question.comment = ""
 
         question.answers = listOf(
@@ -117,7 +113,7 @@ class TicketPb_312_10x26 : Ticket() {
         val question = Question()
         question.id = 5
         question.text = "Кем определяются критерии вывода из эксплуатации оборудования, инструментов, контрольно-измерительных приборов?"
-        question.source = ""
+        question.note = ""
         question.comment = ""
 
         question.answers = listOf(

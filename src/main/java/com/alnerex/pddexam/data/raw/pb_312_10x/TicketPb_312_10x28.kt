@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_312_10x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_312_10x28 : Ticket() {
     /**
@@ -32,7 +32,7 @@ class TicketPb_312_10x28 : Ticket() {
     private fun getQuestion1() = Question().apply {
         // This id matches the branch key that returns this question, so a lookup by id gives back
         // the same id.
-        id = 1
+        this.id = 1
         text = "Каковы размеры опасной зоны вокруг устья скважины, которая устанавливается на время прострелочных работ?"
         // Comment and hint are set to empty strings for every question here.
         comment = ""
@@ -47,7 +47,7 @@ class TicketPb_312_10x28 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        id = 2
+        this.id = 2
         text = "Что необходимо сделать перед ремонтом скважины, оборудованной погружным центробежным электронасосом?"
         comment = ""
         hint = ""
@@ -60,7 +60,7 @@ class TicketPb_312_10x28 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        id = 3
+        this.id = 3
         text = "От чего зависит частота осмотров каната?"
         comment = ""
         hint = ""
@@ -73,7 +73,7 @@ class TicketPb_312_10x28 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        id = 4
+        this.id = 4
         text = "Какой должна быть минимальная ширина настила приемных мостков?"
         comment = ""
         hint = ""
@@ -86,7 +86,7 @@ class TicketPb_312_10x28 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        id = 5
+        this.id = 5
         text = "Разрешается ли производить ремонтные работы на кусте скважин при работающих скважинах?"
         comment = ""
         hint = ""

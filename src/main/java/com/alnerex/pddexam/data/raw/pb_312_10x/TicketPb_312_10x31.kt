@@ -40,7 +40,7 @@ class TicketPb_312_10x31 : Ticket() {
         return Question().apply {
             // This id matches the key that selects this function in getQuestion. Change both
             // together.
-            id = 1
+            this.id = 1
             text = "Какой должна быть минимальная освещенность рабочих мест в устье скважины во время ремонта?"
             // Every question in this ticket leaves hint and explanation as empty strings.
             hint = ""
@@ -50,19 +50,19 @@ class TicketPb_312_10x31 : Ticket() {
             // 5.
             answers = listOf(
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "25 лк"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "75 лк"
                 ),
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "100 лк"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "50 лк"
                 )
             )
@@ -71,7 +71,7 @@ class TicketPb_312_10x31 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            id = 2
+            this.id = 2
             // The correct choice here is the catch-all last answer. Every other option is marked
             // incorrect, so adding an item above it keeps it the only correct one.
             text = "Какая информация дополнительно включается в план при ведении работ, связанных с проводкой боковых стволов?"
@@ -79,27 +79,27 @@ class TicketPb_312_10x31 : Ticket() {
             explanation = ""
             answers = listOf(
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Интервал вырезки \"окна\" в эксплуатационной колонне"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Компоновки колонны труб и низа бурильной колонны"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Тип породоразрушающего инструмента и его привода"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Режимы проходки бокового ствола и утилизации выбуренной породы"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Крепление пробуренного ствола (спуск фильтра, технологическая оснастка, сочленение фильтра с эксплуатационной колонной и другие технологические операции)"
                 ),
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "Все перечисленное дополнительно включается в план работ"
                 )
             )
@@ -108,29 +108,29 @@ class TicketPb_312_10x31 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            id = 3
+            this.id = 3
             text = "Каким должен быть минимальный радиус опасной зоны вокруг устья скважины на время прострелочных работ?"
             hint = ""
             explanation = ""
             answers = listOf(
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "5 м"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "7 м"
                 ),
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "10 м"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "9 м"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "8 м"
                 )
             )
@@ -139,25 +139,25 @@ class TicketPb_312_10x31 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            id = 4
+            this.id = 4
             text = "Разрешается ли последовательно включать в заземляющее устройство несколько заземляемых объектов?"
             hint = ""
             explanation = ""
             answers = listOf(
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Разрешается при поступлении разрешения от главного энергетика организации"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Разрешается при получении одобрения от главного инженера организации"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Разрешается в исключительных случаях по согласованию с территориальным органом Ростехнадзора"
                 ),
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "Запрещается"
                 )
             )
@@ -166,31 +166,31 @@ class TicketPb_312_10x31 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            id = 5
+            this.id = 5
             text = "Какой должна быть минимальная освещенность рабочих мест на площадке для производства погрузочно-разгрузочных работ во время ремонта?"
             hint = ""
             explanation = ""
             answers = listOf(
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "10 лк"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "25 лк"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "75 лк"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "100 лк"
                 )
             )
         }
     }
 
-    companion object
+    companion object {}
 
 }

@@ -22,7 +22,7 @@ class TicketPb_312_10x32 : Ticket() {
         val question = Question().apply {
             // Must equal the branch number in getQuestion that calls this builder, so a fetched
             // question reports the same id it was requested by.
-            id = 1
+            this.id = 1
             text = "В каких случаях ликвидированные скважины подлежат " +
                 "реконструкции?"
             comment = ""
@@ -31,17 +31,17 @@ class TicketPb_312_10x32 : Ticket() {
             // keep the order written here.
             answers = listOf(
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "В случае, когда необходимо повысить " +
                         "добычу месторождения"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "В случае, когда скважина была ликвидирована " +
                         "по техническим причинам"
                 ),
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "В случае, когда комиссия пользователя недр " +
                         "принимает решение по реконструкции скважин"
                 )
@@ -53,27 +53,27 @@ class TicketPb_312_10x32 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question().apply {
-            id = 2
+            this.id = 2
             text = "С кем согласовывается Положение по " +
                 "одновременному ведению работ на кусте?"
             comment = ""
             hint = ""
             answers = listOf(
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "С Государственной инспекцией труда"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "С Федеральной службой по надзору в сфере " +
                         "природопользования"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "С Ростехнадзором"
                 ),
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "С противофонтанной военизированной частью"
                 )
             )
@@ -84,25 +84,25 @@ class TicketPb_312_10x32 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question().apply {
-            id = 3
+            this.id = 3
             text = "В какие сроки проводится периодическая аттестация " +
                 "специалистов в области промышленной безопасности?"
             comment = ""
             hint = ""
             answers = listOf(
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Периодическая аттестация " +
                         "специалистов проводится каждые три года"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Периодическая аттестация " +
                         "специалистов проводится после аварии " +
                         "или инцидента на ОПО"
                 ),
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "Периодическая аттестация специалистов " +
                         "проводится не реже одного раза " +
                         "в пять лет, если другие сроки не " +
@@ -117,7 +117,7 @@ class TicketPb_312_10x32 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question().apply {
-            id = 4
+            this.id = 4
             text = "Какое напряжение необходимо для " +
                 "энергообеспечения электрооборудования агрегатов для " +
                 "ремонта скважин?"
@@ -125,19 +125,19 @@ class TicketPb_312_10x32 : Ticket() {
             hint = ""
             answers = listOf(
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Не более 450 В"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Не более 500 В"
                 ),
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "Не более 400 В"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Не более 600 В"
                 )
             )
@@ -148,7 +148,7 @@ class TicketPb_312_10x32 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question().apply {
-            id = 5
+            this.id = 5
             text = "Какое из перечисленных требований " +
                 "предъявляется к оборудованию устья скважины, подлежащей " +
                 "реконструкции?"
@@ -156,20 +156,20 @@ class TicketPb_312_10x32 : Ticket() {
             hint = ""
             answers = listOf(
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Обвязка устья скважины, подлежащей " +
                         "реконструкции, должна позволять выполнение " +
                         "исследовательских работ"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Устье скважины, подлежащей " +
                         "реконструкции, должно быть оборудовано " +
                         "необходимыми контрольно-измерительными " +
                         "приборами"
                 ),
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "Устье скважины, подлежащей " +
                         "реконструкции, должно быть оборудовано " +
                         "противовыбросовым оборудованием, " +

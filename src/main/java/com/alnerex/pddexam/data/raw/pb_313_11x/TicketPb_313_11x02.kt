@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_313_11x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_313_11x02 : Ticket() {
 
@@ -190,9 +190,9 @@ class TicketPb_313_11x02 : Ticket() {
     /**
      * The id 2 matches the number in the title, "Билет 2".
      */
-    override fun getId() = 2
+    override val id = 2
 
-    override fun getTitle() = "Билет 2"
+    override val title = "Билет 2"
 
     /**
      * The range is inclusive, so it yields 1, 2, 3, 4 and 5, exactly the ids the when in

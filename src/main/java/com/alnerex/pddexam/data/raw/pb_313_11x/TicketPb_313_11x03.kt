@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_313_11x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 3 of this set. Each call rebuilds its Question through Question().apply, so callers get a
@@ -182,6 +182,6 @@ class TicketPb_313_11x03 : Ticket() {
         )
     }
 
-    companion object
+    companion object {}
 
 }

@@ -18,19 +18,19 @@ class TicketPb_313_11x05 : Ticket() {
     /**
      * The title repeats this id as "Билет 5", so change both together.
      */
-    override fun getId(): Int = 5
+    override val id: Int = 5
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 5"
     }
 
-    override fun getQuestionIds(): IntRange {
+    override val questionIds: IntRange get() {
         return questionIdRange
     }
 
     private fun getQuestion1(): Question {
         return Question().apply {
-            number = 1
+            id = 1
             text = "Какие мероприятия по предупреждению аварий и локализации их последствий как на самом производственном объекте так и в результате аварий на других объектах в районе размещения проектируемого объекта должны быть предусмотрены в проектной документации?"
             image = ""
             explanation = ""
@@ -51,7 +51,7 @@ class TicketPb_313_11x05 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            number = 2
+            id = 2
             text = "Допускается ли транзитная прокладка технологических трубопроводов с опасными веществами под зданиями и сооружениями?"
             image = ""
             explanation = ""
@@ -66,7 +66,7 @@ class TicketPb_313_11x05 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            number = 3
+            id = 3
             text = "Какое положение не соответствует установленным требованиям к электрообеспечению и электрооборудованию взрывоопасных технологических схем?"
             image = ""
             explanation = ""
@@ -93,7 +93,7 @@ class TicketPb_313_11x05 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            number = 4
+            id = 4
             text = "Какие размеры настила должны быть предусмотрены при наличии в открытой емкости для бурового раствора встроенного в нее циркуляционного желоба?"
             image = ""
             explanation = ""
@@ -109,7 +109,7 @@ class TicketPb_313_11x05 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            number = 5
+            id = 5
             text = "Как устанавливаются датчики довзрывоопасных концентраций при выделении легких газов плотностью по воздуху менее 0,8 кг на м³?"
             image = ""
             explanation = ""

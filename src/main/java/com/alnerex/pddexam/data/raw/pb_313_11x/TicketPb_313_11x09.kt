@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_313_11x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_313_11x09 : Ticket() {
     /**

@@ -1,10 +1,10 @@
 package com.alnerex.pddexam.data.raw.pb_313_11x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
-import app.range.IntRange
-import vb.Lists
+import model.Answer
+import model.Question
+import model.Ticket
+import kotlin.ranges.IntRange
+import kotlin.collections.listOf
 
 class TicketPb_313_11x11 : Ticket() {
 
@@ -12,7 +12,7 @@ class TicketPb_313_11x11 : Ticket() {
      * These bounds must stay in step with the branches of getQuestion, since an id listed here
      * without a branch throws when requested.
      */
-    private val questionIds = IntRange(1, 5)
+    override val questionIds = IntRange(1, 5)
 
     /**
      * The id set inside each builder matches the number passed to getQuestion, so adding a
@@ -24,7 +24,7 @@ class TicketPb_313_11x11 : Ticket() {
         hint = ""
         explanation = ""
         // Every answer list here marks exactly one answer true.
-        answers = Lists.listOf(
+        answers = listOf(
             Answer(false, "1000 м"),
             Answer(true, "500 м"),
             Answer(false, "300 м"),
@@ -36,7 +36,7 @@ class TicketPb_313_11x11 : Ticket() {
         text = "Допускается ли при обустройстве нефтяных, газовых и газоконденсатных месторождений размещение инженерных сетей транзитных внутриплощадочных трубопроводов с токсичными жидкостями по стенам и кровлям зданий?"
         hint = ""
         explanation = ""
-        answers = Lists.listOf(
+        answers = listOf(
             Answer(false, "Допускается"),
             Answer(false, "Допускается при условии прокладки их по глухой стене не ниже II степени огнестойкости"),
             Answer(true, "Не допускается"),
@@ -47,7 +47,7 @@ class TicketPb_313_11x11 : Ticket() {
         text = "Каким условиям должны соответствовать расчеты на прочность и устойчивость при проектировании вышки и основания плавучих буровых установок?"
         hint = ""
         explanation = ""
-        answers = Lists.listOf(
+        answers = listOf(
             Answer(false, "Условиям проектирования вышки"),
             Answer(false, "Условиям проектирования подвышечного основания"),
             Answer(true, "Должны быть проведены с учетом усилий, возникающих в условиях морского перехода"),
@@ -59,7 +59,7 @@ class TicketPb_313_11x11 : Ticket() {
         text = "В технологических блоках какой категории взрывоопасности должны быть предусмотрены технические средства, обеспечивающие в автоматическом режиме оповещение об обнаружении, локализации и ликвидации выбросов опасных веществ?"
         hint = ""
         explanation = ""
-        answers = Lists.listOf(
+        answers = listOf(
             Answer(false, "Только в технологических блоках I категории взрывоопасности"),
             Answer(false, "Только в технологических блоках II категории взрывоопасности"),
             Answer(false, "Только в технологических блоках III категории взрывоопасности"),
@@ -71,21 +71,19 @@ class TicketPb_313_11x11 : Ticket() {
         text = "При какой концентрации горючих газов газосигнализаторы довзрывоопасных концентраций должны обеспечить подачу предупреждающего светового и звукового сигналов?"
         hint = ""
         explanation = ""
-        answers = Lists.listOf(
+        answers = listOf(
             Answer(false, "15-процентной"),
             Answer(true, "20-процентной"),
             Answer(false, "10-процентной"),
         )
     }
 
-    override fun getTitle(): String = "Билет 11"
+    override val title: String = "Билет 11"
 
     /**
      * This number matches the one in the title.
      */
-    override fun getId(): Int = 11
-
-    override fun getQuestionIds(): IntRange = questionIds
+    override val id: Int = 11
 
     /**
      * Each branch returns a newly built Question, so changes a caller makes to one never carry
@@ -101,6 +99,6 @@ class TicketPb_313_11x11 : Ticket() {
         else -> error("$questionId")
     }
 
-    companion object
+    companion object {}
 
 }

@@ -10,14 +10,14 @@ class TicketPb_313_11x15 : Ticket() {
      * The range has to match the branches of getQuestion exactly. A new question needs both a new
      * branch and a wider range, or callers iterating these ids will hit the exception.
      */
-    private val questionIds = IntRange(1, 5)
+    override val questionIds = IntRange(1, 5)
 
     /**
      * This stays equal to the number in getTitle and in the class name.
      */
-    override fun getId() = 15
+    override val id = 15
 
-    override fun getTitle() = "Билет 15"
+    override val title = "Билет 15"
 
     override fun getQuestion(id: Int) = when (id) {
         1 -> getQuestion1()
@@ -27,11 +27,6 @@ class TicketPb_313_11x15 : Ticket() {
         5 -> getQuestion5()
         else -> throw IllegalStateException(id.toString())
     }
-
-    /**
-     * The same IntRange instance is returned on every call.
-     */
-    override fun getQuestionIds() = questionIds
 
     private fun getQuestion1(): Question {
         // A new Question is built on every call, so each caller gets its own instance and changes

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_314_9x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 // Билет 5
 class TicketPb_314_9x05 : Ticket() {
@@ -48,7 +48,7 @@ class TicketPb_314_9x05 : Ticket() {
     private fun getQuestion1(): Question {
         return Question().apply {
             // This id has to equal the branch number in getQuestion that reaches this builder.
-            id = 1
+            this.id = 1
             // The text is split into literals joined with +. Every piece but the last ends in a
             // space so words stay apart once joined; keep that trailing space when rewrapping any
             // text here.
@@ -60,19 +60,19 @@ class TicketPb_314_9x05 : Ticket() {
             // between questions: last here, second in question 2, first in question 4.
             answers = listOf(
                 Answer(text = "Территория должна быть освобождена от посторонних предметов",
-                    correct = false
+                    isCorrect = false
                 ),
                 Answer(text = "Подземные коммуникации на территории необходимо четко обозначить",
-                    correct = false
+                    isCorrect = false
                 ),
                 Answer(text = "Территория должна быть ограничена ограждением, по периметру " +
                         "установлены плакаты с указанием организации, ведущей ремонт",
-                    correct = false
+                    isCorrect = false
                 ),
                 Answer(text = "Территория должна быть спланирована, освобождена от посторонних " +
                         "предметов, подземные коммуникации четко обозначены, а газопроводы " +
                         "газлифтной скважины заключены в патрон",
-                    correct = true
+                    isCorrect = true
                 )
             )
         }
@@ -80,7 +80,7 @@ class TicketPb_314_9x05 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            id = 2
+            this.id = 2
             text = "Какими светильниками разрешается пользоваться на территории резервуарного " +
                     "парка?"
             hint = ""
@@ -88,19 +88,19 @@ class TicketPb_314_9x05 : Ticket() {
             answers = listOf(
                 Answer(text = "Светильниками напряжением до 220 В во взрывозащищенном " +
                         "исполнении",
-                    correct = false
+                    isCorrect = false
                 ),
                 Answer(text = "Взрывозащищенными переносными светильниками (аккумуляторными и " +
                         "батарейными)",
-                    correct = true
+                    isCorrect = true
                 ),
                 Answer(text = "Стационарными светодиодными светильниками в пожаробезопасном " +
                         "исполнении",
-                    correct = false
+                    isCorrect = false
                 ),
                 Answer(text = "Флуоресцентными светильниками при условии их размещения на " +
                         "расстоянии не менее 20 м от резервуаров",
-                    correct = false
+                    isCorrect = false
                 )
             )
         }
@@ -108,7 +108,7 @@ class TicketPb_314_9x05 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            id = 3
+            this.id = 3
             text = "На каком расстоянии от эстакады разрешается выполнение огневых работ во " +
                     "время подачи железнодорожных цистерн и слива и налива горючих " +
                     "продуктов?"
@@ -118,20 +118,20 @@ class TicketPb_314_9x05 : Ticket() {
             // correct.
             answers = listOf(
                 Answer(text = "На расстоянии менее 25 м",
-                    correct = false),
+                    isCorrect = false),
                 Answer(text = "На расстоянии более 50 м",
-                    correct = false),
+                    isCorrect = false),
                 Answer(text = "На расстоянии менее 100 м",
-                    correct = false),
+                    isCorrect = false),
                 Answer(text = "На расстоянии 100 м и более",
-                    correct = true)
+                    isCorrect = true)
             )
         }
     }
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            id = 4
+            this.id = 4
             text = "В соответствии с каким документом проводится перед пуском проверка " +
                     "исправности комплекса установки подготовки нефти?"
             hint = ""
@@ -139,18 +139,18 @@ class TicketPb_314_9x05 : Ticket() {
             answers = listOf(
                 Answer(text = "В соответствии с планом, утвержденным техническим руководителем " +
                         "организации",
-                    correct = true
+                    isCorrect = true
                 ),
                 Answer(text = "В соответствии с технологическим регламентом",
-                    correct = false
+                    isCorrect = false
                 ),
                 Answer(text = "В соответствии с Правилами безопасности в нефтяной и газовой " +
                         "промышленности",
-                    correct = false
+                    isCorrect = false
                 ),
                 Answer(text = "В соответствии с приказом, утвержденным техническим руководителем " +
                         "и согласованным с Ростехнадзором",
-                    correct = false
+                    isCorrect = false
                 )
             )
         }
@@ -158,7 +158,7 @@ class TicketPb_314_9x05 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            id = 5
+            this.id = 5
             text = "Какой верхний предел диапазона измерений должны иметь манометры, " +
                     "устанавливаемые на блоках дросселирования и глушения?"
             hint = ""
@@ -168,26 +168,26 @@ class TicketPb_314_9x05 : Ticket() {
             answers = listOf(
                 Answer(text = "На 50 % превышающий давление совместной опрессовки обсадной " +
                         "колонны и противовыбросового оборудования",
-                    correct = false
+                    isCorrect = false
                 ),
                 Answer(text = "На 80 % превышающий давление совместной опрессовки обсадной " +
                         "колонны и противовыбросового оборудования",
-                    correct = false
+                    isCorrect = false
                 ),
                 Answer(text = "На 30 % превышающий давление совместной опрессовки обсадной " +
                         "колонны и противовыбросового оборудования",
-                    correct = true
+                    isCorrect = true
                 ),
                 Answer(text = "На 10 % превышающий давление совместной опрессовки обсадной " +
                         "колонны и противовыбросового оборудования",
-                    correct = false)
+                    isCorrect = false)
             )
         }
     }
 
     private fun getQuestion6(): Question {
         return Question().apply {
-            id = 6
+            this.id = 6
             text = "В каком случае допускается временное применение деревянных настилов из досок " +
                     "толщиной не менее 40 мм при ведении работ с лесов на пожаровзрывоопасных " +
                     "производствах (установках подготовки нефти, резервуарных парках и т. п.)?"
@@ -200,26 +200,26 @@ class TicketPb_314_9x05 : Ticket() {
                 Answer(text = "В случае выполнения аварийно-спасательных работ допускается " +
                         "временное применение деревянных настилов из досок толщиной не менее " +
                         "40 мм, обработанных препятствующими горению материалами",
-                    correct = false
+                    isCorrect = false
                 ),
                 Answer(text = "В случаях ведения работ с лесов во время ремонта полностью " +
                         "остановленных оборудования и аппаратов, зданий и сооружений допускается " +
                         "временное применение деревянных настилов из досок толщиной не менее " +
                         "40 мм, обработанных препятствующими горению материалами",
-                    correct = true
+                    isCorrect = true
                 ),
                 Answer(text = "В случае ликвидации утечек опасных жидкостей допускается " +
                         "временное применение деревянных настилов из досок толщиной не менее " +
                         "40 мм, обработанных препятствующими горению материалами",
-                    correct = false
+                    isCorrect = false
                 ),
                 Answer(text = "Временное применение деревянных настилов не допускается",
-                    correct = false
+                    isCorrect = false
                 ),
                 Answer(text = "В случае пробной обкатки и ввода в эксплуатацию оборудования и " +
                         "аппаратов допускается временное применение деревянных настилов из досок " +
                         "толщиной не менее 40 мм, обработанных препятствующими горению материалами",
-                    correct = false
+                    isCorrect = false
                 )
             )
         }
@@ -227,20 +227,20 @@ class TicketPb_314_9x05 : Ticket() {
 
     private fun getQuestion7(): Question {
         return Question().apply {
-            id = 7
+            this.id = 7
             text = "Какая служба производит отключение газопроводов и демонтаж газовой обвязки " +
                     "передаваемой в ремонт газлифтной скважины?"
             hint = ""
             comment = ""
             // Only three answers here, unlike the usual four; the third is correct.
             answers = listOf(Answer(text = "Ростехнадзор",
-                    correct = false
+                    isCorrect = false
                 ),
                 Answer(text = "Противофонтанная служба",
-                    correct = false
+                    isCorrect = false
                 ),
                 Answer(text = "Служба заказчика (подразделения, эксплуатирующего скважины)",
-                    correct = true
+                    isCorrect = true
                 )
             )
         }
@@ -248,23 +248,23 @@ class TicketPb_314_9x05 : Ticket() {
 
     private fun getQuestion8(): Question {
         return Question().apply {
-            id = 8
+            this.id = 8
             text = "С какими документами должна быть ознакомлена бригада перед началом работ по " +
                     "текущему, капитальному ремонтам и реконструкции скважин?"
             hint = ""
             comment = ""
             answers = listOf(Answer(text = "С проектной документацией",
-                    correct = false
+                    isCorrect = false
                 ),
                 Answer(text = "С декларацией промышленной безопасности",
-                    correct = false
+                    isCorrect = false
                 ),
                 Answer(text = "С планом работ, планом мероприятий по локализации и ликвидации " +
                         "последствий аварий и возможными осложнениями и авариями",
-                    correct = true
+                    isCorrect = true
                 ),
                 Answer(text = "С установленной технологической документацией",
-                    correct = false
+                    isCorrect = false
                 )
             )
         }
@@ -272,22 +272,22 @@ class TicketPb_314_9x05 : Ticket() {
 
     private fun getQuestion9(): Question {
         return Question().apply {
-            id = 9
+            this.id = 9
             text = "Когда следует проводить нивелировку и измерения деформации свайных опор " +
                     "надземных участков внутрипромысловых трубопроводов при их эксплуатации?"
             hint = ""
             comment = ""
             // Also three answers; the last one is correct.
             answers = listOf(Answer(text = "Только на этапе строительства",
-                    correct = false
+                    isCorrect = false
                 ),
                 Answer(text = "В сроки, установленные проектной документацией (документацией), но " +
                         "не реже одного раза в два года",
-                    correct = false
+                    isCorrect = false
                 ),
                 Answer(text = "До достижения условной стабилизации деформаций, установленной " +
                         "проектной документацией (документацией)",
-                    correct = true
+                    isCorrect = true
                 )
             )
         }
@@ -295,7 +295,7 @@ class TicketPb_314_9x05 : Ticket() {
 
     private fun getQuestion10(): Question {
         return Question().apply {
-            id = 10
+            this.id = 10
             text = "Какие требования предъявляются к территориям резервуарных парков и " +
                     "площадкам внутри обвалования?"
             hint = ""
@@ -303,23 +303,23 @@ class TicketPb_314_9x05 : Ticket() {
             answers = listOf(
                 Answer(text = "Территория и площадки должны быть чистыми и иметь ров, " +
                         "предотвращающий распространение пожара",
-                    correct = false
+                    isCorrect = false
                 ),
                 Answer(text = "Территория и площадки должны быть чистыми и иметь дренажный ров, " +
                         "предотвращающий распространение непреднамеренного разлива нефтепродукта",
-                    correct = false
+                    isCorrect = false
                 ),
                 Answer(text = "Территория и площадки должны быть чистыми и не иметь в зоне " +
                         "резервуарных парков зеленых насаждений",
-                    correct = false
+                    isCorrect = false
                 ),
                 Answer(text = "Территория и площадки должны быть чистыми и очищенными от сухой " +
                         "травы",
-                    correct = false
+                    isCorrect = false
                 ),
                 Answer(text = "Территория и площадки должны быть чистыми, очищенными от " +
                         "пропитанной продуктами земли и сухой травы",
-                    correct = true)
+                    isCorrect = true)
             )
         }
     }

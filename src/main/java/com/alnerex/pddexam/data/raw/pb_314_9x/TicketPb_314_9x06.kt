@@ -30,7 +30,7 @@ class TicketPb_314_9x06 : Ticket() {
     private fun getQuestion1(): Question {
         val question = Question().apply {
             // Must equal the getQuestion branch that returns this question, here 1.
-            number = 1
+            id = 1
             text = "Кем проводится ревизия внутрипромысловых трубопроводов?"
             explanation = ""
             hint = ""
@@ -49,7 +49,7 @@ class TicketPb_314_9x06 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question().apply {
-            number = 2
+            id = 2
             text = "Чем должны фиксироваться колеса железнодорожных цистерн при сливе и наливе?"
             explanation = ""
             hint = ""
@@ -65,7 +65,7 @@ class TicketPb_314_9x06 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question().apply {
-            number = 3
+            id = 3
             text = "Каким проверкам должны подвергаться разъемные соединения компрессоров и их газопроводов?"
             explanation = ""
             hint = ""
@@ -82,7 +82,7 @@ class TicketPb_314_9x06 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question().apply {
-            number = 4
+            id = 4
             text = "Какое оборудование должно быть установлено на скважинах, где ожидаемое давление на устье превышает 700 кгс/см² (70 МПа)?"
             explanation = ""
             hint = ""
@@ -99,7 +99,7 @@ class TicketPb_314_9x06 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question().apply {
-            number = 5
+            id = 5
             text = "С какой периодичностью следует испытывать предохранительные пояса и фалы статической нагрузкой?"
             explanation = ""
             hint = ""
@@ -116,7 +116,7 @@ class TicketPb_314_9x06 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question().apply {
-            number = 6
+            id = 6
             text = "С кем согласовывается и кем утверждается Положение по одновременному ведению работ на кусте?"
             explanation = ""
             hint = ""
@@ -133,7 +133,7 @@ class TicketPb_314_9x06 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question().apply {
-            number = 7
+            id = 7
             text = "Кто определяет плотность, количество раствора и цикличность при производстве глушения скважины раствором?"
             explanation = ""
             hint = ""
@@ -150,7 +150,7 @@ class TicketPb_314_9x06 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question().apply {
-            number = 8
+            id = 8
             text = "С чем должны быть ознакомлены работники, принимающие участие в транспортировке оборудования на скважину?"
             explanation = ""
             hint = ""
@@ -167,7 +167,7 @@ class TicketPb_314_9x06 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question().apply {
-            number = 9
+            id = 9
             text = "Какие задвижки могут размещаться внутри обвалования резервуаров?"
             explanation = ""
             hint = ""
@@ -183,7 +183,7 @@ class TicketPb_314_9x06 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question().apply {
-            number = 10
+            id = 10
             text = "Чем должны оснащаться воздуховоды при работе нескольких компрессоров в общую сеть?"
             explanation = ""
             hint = ""
@@ -221,6 +221,6 @@ class TicketPb_314_9x06 : Ticket() {
         }
     }
 
-    companion object
+    companion object {}
 
 }

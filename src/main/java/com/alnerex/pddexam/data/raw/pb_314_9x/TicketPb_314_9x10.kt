@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_314_9x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 10 of this question set. It holds ten questions, and each one is built only when it is
@@ -17,7 +17,7 @@ class TicketPb_314_9x10: Ticket() {
     private val question1 get() = Question().apply {
         // The number matches the id that getQuestion maps to this property. Keep the two in step
         // when questions are reordered.
-        number = 1
+        this.id = 1
         text = "Какое требование предъявляется к зонам работ в ночное время на открытых площадках?"
         hint = ""
         explanation = ""
@@ -32,7 +32,7 @@ class TicketPb_314_9x10: Ticket() {
     }
 
     private val question2 get() = Question().apply {
-        number = 2
+        this.id = 2
         text = "Кем должно обслуживаться электрооборудование установки?"
         hint = ""
         explanation = ""
@@ -46,7 +46,7 @@ class TicketPb_314_9x10: Ticket() {
     }
 
     private val question3 get() = Question().apply {
-        number = 3
+        this.id = 3
         text = "Требуется ли подтверждение работника, ответственного за эксплуатацию электрооборудования, об отключении буровой установки от электросети при демонтаже буровой установки на электроприводе?"
         hint = ""
         explanation = ""
@@ -59,7 +59,7 @@ class TicketPb_314_9x10: Ticket() {
     }
 
     private val question4 get() = Question().apply {
-        number = 4
+        this.id = 4
         text = "Кем определяются технические и организационные мероприятия, обеспечивающие безопасность ремонтных работ?"
         hint = ""
         explanation = ""
@@ -71,7 +71,7 @@ class TicketPb_314_9x10: Ticket() {
     }
 
     private val question5 get() = Question().apply {
-        number = 5
+        this.id = 5
         text = "Какая вентиляция должна работать в период подготовки и проведения ремонтных работ оборудования во взрывоопасных помещениях?"
         hint = ""
         explanation = ""
@@ -83,7 +83,7 @@ class TicketPb_314_9x10: Ticket() {
     }
 
     private val question6 get() = Question().apply {
-        number = 6
+        this.id = 6
         text = "Кто имеет право на подключение переносных светильников и разводку кабелей в полевых условиях?"
         hint = ""
         explanation = ""
@@ -96,7 +96,7 @@ class TicketPb_314_9x10: Ticket() {
     }
 
     private val question7 get() = Question().apply {
-        number = 7
+        this.id = 7
         text = "Какой персонал имеет право на проведение ремонта электрооборудования и освещения?"
         hint = ""
         explanation = ""
@@ -108,7 +108,7 @@ class TicketPb_314_9x10: Ticket() {
     }
 
     private val question8 get() = Question().apply {
-        number = 8
+        this.id = 8
         // The three answers use nearly the same wording and differ mainly in the figures. The true
         // one gives 2 m height, 1000 m spacing and placement 1 m from the pipeline axis.
         text = "Какой из приведенных вариантов обозначения трассы внутрипромысловых трубопроводов на местности отвечает требованиям Федеральных норм и правил в области промышленной безопасности «Правила безопасной эксплуатации внутрипромысловых трубопроводов»?"
@@ -122,7 +122,7 @@ class TicketPb_314_9x10: Ticket() {
     }
 
     private val question9 get() = Question().apply {
-        number = 9
+        this.id = 9
         text = "Какие меры необходимо принять при обнаружении участков изоляции, пропитанной горючим веществом?"
         hint = ""
         explanation = ""
@@ -135,7 +135,7 @@ class TicketPb_314_9x10: Ticket() {
     }
 
     private val question10 get() = Question().apply {
-        number = 10
+        this.id = 10
         text = "Какими устройствами необходимо оборудовать отделители жидкости (сепараторы)?"
         hint = ""
         explanation = ""

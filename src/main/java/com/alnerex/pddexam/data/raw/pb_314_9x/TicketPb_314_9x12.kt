@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_314_9x
 
-import exam.Answer
-import exam.Question
-import exam.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 12 of the pb_314_9x set: ten fixed questions, each built by its own private method and

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_314_9x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 14 of this set. It holds ten questions, numbered from 1. Each question is built fresh on
@@ -52,7 +52,7 @@ class TicketPb_314_9x14 : Ticket() {
      */
     private fun getQuestion1(): Question {
         val q = Question()
-        q.number = 1
+        q.id = 1
 
         q.text = "Какими организациями разрабатываются и утверждаются технологические регламенты на работы по добыче, сбору и подготовке нефти, газа и газового конденсата?"
 
@@ -65,24 +65,24 @@ class TicketPb_314_9x14 : Ticket() {
         q.answers = listOf(
             Answer(
                 text = "Разрабатываются специализированными организациями, а утверждаются компанией-оператором",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "Разрабатываются проектной организацией на стадии проектирования и строительства, а также реконструкции. Технологические регламенты на опасный производственный объект, " +
                         "находящийся в эксплуатации, могут разрабатываться эксплуатирующей организацией",
-                correct = true
+                isCorrect = true
             ),
             Answer(
                 text = "Разрабатываются проектной организацией, а утверждаются подрядной организацией",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "Разрабатываются и утверждаются компанией-оператором",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "Разрабатываются проектной организацией, а утверждаются территориальными органами Ростехнадзора",
-                correct = false
+                isCorrect = false
             )
         )
         return q
@@ -90,7 +90,7 @@ class TicketPb_314_9x14 : Ticket() {
 
     private fun getQuestion2(): Question {
         val q = Question()
-        q.number = 2
+        q.id = 2
 
         q.text = "В каких случаях персонал должен быть обеспечен необходимыми средствами индивидуальной защиты?"
 
@@ -102,20 +102,20 @@ class TicketPb_314_9x14 : Ticket() {
         q.answers = listOf(
             Answer(
                 text = "В случаях обнаружения вредных веществ и примесей в продукции",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "Если возможно образование вредных веществ при смешении продукции",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "При наличии в продукции, технологических аппаратах, резервуарах и других емкостях сернистого водорода или возможности образования вредных веществ при пожарах, " +
                         "взрывах, нарушении герметичности емкостей и других аварийных ситуациях",
-                correct = true
+                isCorrect = true
             ),
             Answer(
                 text = "При частом срабатывании датчиков загазованности",
-                correct = false
+                isCorrect = false
             )
         )
         return q
@@ -123,7 +123,7 @@ class TicketPb_314_9x14 : Ticket() {
 
     private fun getQuestion3(): Question {
         val q = Question()
-        q.number = 3
+        q.id = 3
 
         q.text = "Какие требования предъявляются к руководителям работ по бурению, освоению, ремонту и реконструкции скважин, ведению геофизических и простреловочно-взрывных работ?"
 
@@ -133,15 +133,15 @@ class TicketPb_314_9x14 : Ticket() {
         q.answers = listOf(
             Answer(
                 text = "Руководители работ по бурению, освоению, ремонту и реконструкции скважин, ведению геофизических и простреловочно-взрывных работ должны иметь разрешение на право руководства работ от надзорных органов",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "Руководители работ по бурению, освоению, ремонту и реконструкции скважин, ведению геофизических и простреловочно-взрывных работ должны проходить периодическую аттестацию в области промышленной безопасности ежегодно",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "Руководители работ по бурению, освоению, ремонту и реконструкции скважин, ведению геофизических и простреловочно-взрывных работ должны раз в 2 года дополнительно проходить проверку знаний в области промышленной безопасности по курсу «Контроль скважины. Управление скважиной при газонефтеводопроявлении»",
-                correct = true
+                isCorrect = true
             )
         )
         return q
@@ -154,7 +154,7 @@ class TicketPb_314_9x14 : Ticket() {
      */
     private fun getQuestion4(): Question {
         val q = Question()
-        q.number = 4
+        q.id = 4
 
         q.text = "Какие из обязанностей руководителя структурного подразделения, на объекте которого будут проводиться огневые работы, указаны неверно?"
 
@@ -164,19 +164,19 @@ class TicketPb_314_9x14 : Ticket() {
         q.answers = listOf(
             Answer(
                 text = "Определение списка лиц, ответственных за подготовку места проведения огневых работ, и лиц, ответственных за выполнение огневых работ",
-                correct = true
+                isCorrect = true
             ),
             Answer(
                 text = "Назначение лиц, ответственных за подготовку и выполнение огневых работ",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "Определение объема и содержания подготовительных работ и последовательности их выполнения",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "Определение порядка контроля воздушной среды и выбор средств индивидуальной защиты",
-                correct = false
+                isCorrect = false
             )
         )
         return q
@@ -184,7 +184,7 @@ class TicketPb_314_9x14 : Ticket() {
 
     private fun getQuestion5(): Question {
         val q = Question()
-        q.number = 5
+        q.id = 5
 
         q.text = "Кто определяет плотность, количество раствора и цикличность глушения скважины?"
 
@@ -196,15 +196,15 @@ class TicketPb_314_9x14 : Ticket() {
         q.answers = listOf(
             Answer(
                 text = "Территориальный орган Ростехнадзора",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "Противофонтанная служба",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "Заказчик",
-                correct = true
+                isCorrect = true
             )
         )
         return q
@@ -212,7 +212,7 @@ class TicketPb_314_9x14 : Ticket() {
 
     private fun getQuestion6(): Question {
         val q = Question()
-        q.number = 6
+        q.id = 6
 
         q.text = "Каким напряжением должно осуществляться энергообеспечение электрооборудования агрегатов для ремонта скважин?"
 
@@ -222,19 +222,19 @@ class TicketPb_314_9x14 : Ticket() {
         q.answers = listOf(
             Answer(
                 text = "Не более 500 В от кустовой комплектной трансформаторной подстанции наружной установки через станцию управления электрооборудованием, входящую в комплект установки",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "Не более 1000 В через станцию управления электрооборудованием, входящую в комплект установки",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "Не более 400 В от кустовой кустовой комплектной трансформаторной подстанции наружной установки через станцию управления электрооборудованием, входящую в комплект установки",
-                correct = true
+                isCorrect = true
             ),
             Answer(
                 text = "Не более 1200 В через станцию управления электрооборудованием, входящую в комплект установки",
-                correct = false
+                isCorrect = false
             )
         )
         return q
@@ -242,7 +242,7 @@ class TicketPb_314_9x14 : Ticket() {
 
     private fun getQuestion7(): Question {
         val q = Question()
-        q.number = 7
+        q.id = 7
 
         q.text = "Каким из приведенных значений пробного давления допускается проведение испытаний внутрипромысловых трубопроводов на прочность и герметичность газообразными средами?"
 
@@ -254,15 +254,15 @@ class TicketPb_314_9x14 : Ticket() {
         q.answers = listOf(
             Answer(
                 text = "Проведение испытаний внутрипромыслового трубопровода на прочность и герметичность газообразными средами не допускается",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "110 кгс/см²",
-                correct = true
+                isCorrect = true
             ),
             Answer(
                 text = "12 МПа",
-                correct = false
+                isCorrect = false
             )
         )
         return q
@@ -270,7 +270,7 @@ class TicketPb_314_9x14 : Ticket() {
 
     private fun getQuestion8(): Question {
         val q = Question()
-        q.number = 8
+        q.id = 8
 
         q.text = "В каком из приведенных случаев необходимо провести внеочередной осмотр внутрипромысловых трубопроводов?"
 
@@ -280,19 +280,19 @@ class TicketPb_314_9x14 : Ticket() {
         q.answers = listOf(
             Answer(
                 text = "Внеочередные осмотры внутрипромысловых трубопроводов не проводятся",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "В случае изменения схемы транспортировки",
-                correct = true
+                isCorrect = true
             ),
             Answer(
                 text = "При обнаружении на месте производства работ подземных коммуникаций и сооружений, не указанных в проектной документации",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "При нарушении фактической глубины заложения внутрипромысловых трубопроводов",
-                correct = false
+                isCorrect = false
             )
         )
         return q
@@ -300,7 +300,7 @@ class TicketPb_314_9x14 : Ticket() {
 
     private fun getQuestion9(): Question {
         val q = Question()
-        q.number = 9
+        q.id = 9
 
         q.text = "Что запрещается выполнять обходчикам при профилактических осмотрах нефтегазопроводов?"
 
@@ -310,19 +310,19 @@ class TicketPb_314_9x14 : Ticket() {
         q.answers = listOf(
             Answer(
                 text = "Подходить к станции катодной защиты на расстояние ближе 10 м",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "Спускаться в колодцы и другие углубления на территории охранной зоны",
-                correct = true
+                isCorrect = true
             ),
             Answer(
                 text = "Выходить из операторской без средств индивидуальной защиты органов дыхания",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "Передвигаться в одиночку по территории",
-                correct = false
+                isCorrect = false
             )
         )
         return q
@@ -330,7 +330,7 @@ class TicketPb_314_9x14 : Ticket() {
 
     private fun getQuestion10(): Question {
         val q = Question()
-        q.number = 10
+        q.id = 10
 
         q.text = "Куда должен отводиться сбрасываемый продукт при освобождении и продувке насосов?"
 
@@ -342,23 +342,23 @@ class TicketPb_314_9x14 : Ticket() {
         q.answers = listOf(
             Answer(
                 text = "За пределы помещений: жидкий - по трубопроводам в дренажную систему, а пары и газы - в сепаратор",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "За пределы помещений: жидкий - по трубопроводам в специально предназначенную емкость, а пары и газы - на факел или свечу",
-                correct = true
+                isCorrect = true
             ),
             Answer(
                 text = "За пределы помещений: жидкий - по трубопроводам в закрытую дренажную систему, а пары и газы - на факел или свечу",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "В пределах помещения: жидкий - по трубопроводам в специально предназначенную емкость, а пары и газы - в сепаратор",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "За пределы помещений: жидкий - через скруббер в предназначенную емкость, а пары и газы - на факел или свечу",
-                correct = false
+                isCorrect = false
             ),
         )
         return q

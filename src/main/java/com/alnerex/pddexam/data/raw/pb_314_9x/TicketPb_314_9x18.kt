@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_314_9x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One fixed ticket of ten questions. Each question is built fresh on every request, so a caller
@@ -54,7 +54,7 @@ class TicketPb_314_9x18: Ticket() {
     private fun getQuestion1(): Question {
         val question = Question()
 
-        question.number = 1
+        question.id = 1
         question.text = "Что включает в себя вывод из эксплуатации внутрипромыслового трубопровода?"
         question.explanation = ""
         question.comment = ""
@@ -86,7 +86,7 @@ class TicketPb_314_9x18: Ticket() {
     private fun getQuestion2(): Question {
         val question = Question()
 
-        question.number = 2
+        question.id = 2
         question.text = "Какое расстояние должно соблюдаться при креплении скважин от устья скважин до блок-манифольдов, агрегатов?"
         question.explanation = ""
         question.comment = ""
@@ -115,7 +115,7 @@ class TicketPb_314_9x18: Ticket() {
     private fun getQuestion3(): Question {
         val question = Question()
 
-        question.number = 3
+        question.id = 3
         question.text = "Какое устройство следует предусматривать для ремонта коммутационной аппаратуры в распределительном устройстве буровой установки?"
         question.explanation = ""
         question.comment = ""
@@ -142,7 +142,7 @@ class TicketPb_314_9x18: Ticket() {
     private fun getQuestion4(): Question {
         val question = Question()
 
-        question.number = 4
+        question.id = 4
         question.text = "В каком порядке осуществляется допуск подрядных организаций на опасном производственном объекте нефтегазодобывающих производств?"
         question.explanation = ""
         question.comment = ""
@@ -173,7 +173,7 @@ class TicketPb_314_9x18: Ticket() {
     private fun getQuestion5(): Question {
         val question = Question()
 
-        question.number = 5
+        question.id = 5
         question.text = "К какой группе газоопасных работ относятся работы по установке (снятию) заглушек и кто их проводит?"
         question.explanation = ""
         question.comment = ""
@@ -200,7 +200,7 @@ class TicketPb_314_9x18: Ticket() {
     private fun getQuestion6(): Question {
         val question = Question()
 
-        question.number = 6
+        question.id = 6
         question.text = "Какая документация оформляется при проведении сварочных работ?"
         question.explanation = ""
         question.comment = ""
@@ -225,7 +225,7 @@ class TicketPb_314_9x18: Ticket() {
     private fun getQuestion7(): Question {
         val question = Question()
 
-        question.number = 7
+        question.id = 7
         question.text = "Какой должна быть освещенность устья скважины при использовании агрегатов по ремонту скважин для текущего и капитального ремонтов?"
         question.explanation = ""
         question.comment = ""
@@ -254,7 +254,7 @@ class TicketPb_314_9x18: Ticket() {
     private fun getQuestion8(): Question {
         val question = Question()
 
-        question.number = 8
+        question.id = 8
         question.text = "На основании какого документа разрешают проведение работ в замкнутом пространстве?"
         question.explanation = ""
         question.comment = ""
@@ -279,7 +279,7 @@ class TicketPb_314_9x18: Ticket() {
     private fun getQuestion9(): Question {
         val question = Question()
 
-        question.number = 9
+        question.id = 9
         question.text = "Какие меры безопасности должны быть выполнены перед началом продувки и испытания трубопровода газом или воздухом?"
         question.explanation = ""
         question.comment = ""
@@ -315,7 +315,7 @@ class TicketPb_314_9x18: Ticket() {
 
         // The number here must stay equal to 10 to match the branch and the upper end of
         // questionIds.
-        question.number = 10
+        question.id = 10
         question.text = "С какой периодичностью проводится проверка на герметичность игольчатых вентилей пробоотборников?"
         question.explanation = ""
         question.comment = ""
@@ -341,6 +341,6 @@ class TicketPb_314_9x18: Ticket() {
         return question
     }
 
-    companion object
+    companion object {}
 
 }

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_316_8x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_316_8x01 : Ticket() {
     /**
@@ -68,9 +68,9 @@ class TicketPb_316_8x01 : Ticket() {
         // answers.
         val answers = listOf(answer2, answer3, answer4)
         val question = Question()
-        question.number = questionNumber
+        question.id = questionNumber
         question.text = questionText
-        question.imagePath = imagePath
+        question.image = imagePath
         question.explanation = explanation
         question.answers = answers
         return question
@@ -91,9 +91,9 @@ class TicketPb_316_8x01 : Ticket() {
 
         val answers = listOf(answer1, answer2, answer3, answer4)
         val question = Question()
-        question.number = questionNumber
+        question.id = questionNumber
         question.text = questionText
-        question.imagePath = imagePath
+        question.image = imagePath
         question.explanation = explanation
         question.answers = answers
         return question
@@ -119,9 +119,9 @@ class TicketPb_316_8x01 : Ticket() {
 
         val answers = listOf(answer1, answer2, answer3)
         val question = Question()
-        question.number = questionNumber
+        question.id = questionNumber
         question.text = questionText
-        question.imagePath = imagePath
+        question.image = imagePath
         question.explanation = explanation
         question.answers = answers
         return question
@@ -151,9 +151,9 @@ class TicketPb_316_8x01 : Ticket() {
 
         val answers = listOf(answer1, answer2, answer3, answer4)
         val question = Question()
-        question.number = questionNumber
+        question.id = questionNumber
         question.text = questionText
-        question.imagePath = imagePath
+        question.image = imagePath
         question.explanation = explanation
         question.answers = answers
         return question
@@ -177,9 +177,9 @@ class TicketPb_316_8x01 : Ticket() {
 
         val answers = listOf(answer1, answer2, answer3)
         val question = Question()
-        question.number = questionNumber
+        question.id = questionNumber
         question.text = questionText
-        question.imagePath = imagePath
+        question.image = imagePath
         question.explanation = explanation
         question.answers = answers
         return question
@@ -198,7 +198,7 @@ class TicketPb_316_8x01 : Ticket() {
      * Returns the same range object on every call. It covers five numbers, 1 through 5, one per
      * getQuestion branch.
      */
-    override fun getQuestionIds(): IntRange {
+    override val questionIds: IntRange get() {
         return questionIdRange
     }
 

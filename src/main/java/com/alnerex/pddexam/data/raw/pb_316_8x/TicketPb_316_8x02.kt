@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_316_8x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 2 holds five questions, built on demand rather than stored.
@@ -41,19 +41,19 @@ class TicketPb_316_8x02 : Ticket() {
         val answers = listOf(
             Answer(
                 text = "На расстоянии не менее 10 м от устья скважины в удобном и безопасном месте",
-                isRight = true
+                isCorrect = true
             ),
             Answer(
                 text = "На расстоянии не менее 6 м от устья скважины в удобном и безопасном месте",
-                isRight = false
+                isCorrect = false
             ),
             Answer(
                 text = "На расстоянии не менее 8 м от устья скважины в удобном и безопасном месте",
-                isRight = false
+                isCorrect = false
             ),
             Answer(
                 text = "Основной пульт должен быть установлен непосредственно возле пульта бурильщика",
-                isRight = false
+                isCorrect = false
             )
         )
         return Question().apply {
@@ -72,19 +72,19 @@ class TicketPb_316_8x02 : Ticket() {
         val answers = listOf(
             Answer(
                 text = "Пользоваться перевернутым элеватором",
-                isRight = false
+                isCorrect = false
             ),
             Answer(
                 text = "Подавать бурильные свечи с подсвечника и устанавливать их без использования специальных приспособлений",
-                isRight = false
+                isCorrect = false
             ),
             Answer(
                 text = "Открывать и закрывать элеватор только при полной остановке талевого блока",
-                isRight = true
+                isCorrect = true
             ),
             Answer(
                 text = "Находиться в радиусе (зоне) действия автоматических и машинных ключей, рабочих и страховых канатов",
-                isRight = false
+                isCorrect = false
             )
         )
         return Question().apply {
@@ -100,19 +100,19 @@ class TicketPb_316_8x02 : Ticket() {
         val answers = listOf(
             Answer(
                 text = "Проектной организацией",
-                isRight = false
+                isCorrect = false
             ),
             Answer(
                 text = "Территориальным органом Ростехнадзора",
-                isRight = false
+                isCorrect = false
             ),
             Answer(
                 text = "Региональным центром Министерства Российской Федерации по делам гражданской обороны, чрезвычайным ситуациям и ликвидации последствий стихийных бедствий",
-                isRight = false
+                isCorrect = false
             ),
             Answer(
                 text = "Пользователем недр (заказчиком), организацией, осуществляющей производство буровых работ, и другими субъектами хозяйственной деятельности, уполномоченными пользователем недр",
-                isRight = true
+                isCorrect = true
             )
         )
         return Question().apply {
@@ -131,15 +131,15 @@ class TicketPb_316_8x02 : Ticket() {
         val answers = listOf(
             Answer(
                 text = "Да",
-                isRight = true
+                isCorrect = true
             ),
             Answer(
                 text = "Нет",
-                isRight = false
+                isCorrect = false
             ),
             Answer(
                 text = "Предусмотрены, но только в случае нестандартных ситуаций",
-                isRight = false
+                isCorrect = false
             )
         )
         return Question().apply {
@@ -158,27 +158,27 @@ class TicketPb_316_8x02 : Ticket() {
         val answers = listOf(
             Answer(
                 text = "В случае неисправности спуско-подъемного оборудования и инструмента",
-                isRight = false
+                isCorrect = false
             ),
             Answer(
                 text = "В случае отсутствия или неисправности ограничителя подъема талевого блока, ограничителя допускаемой нагрузки на крюке",
-                isRight = false
+                isCorrect = false
             ),
             Answer(
                 text = "В случае скорости ветра, равной 15 м/с",
-                isRight = true
+                isCorrect = true
             ),
             Answer(
                 text = "В случае неполного состава вахты для работ на конкретной установке",
-                isRight = false
+                isCorrect = false
             ),
             Answer(
                 text = "В случае тумана и снегопада",
-                isRight = false
+                isCorrect = false
             ),
             Answer(
                 text = "Во всех перечисленных случаях запрещается проводить спуско-подъемные операции",
-                isRight = false
+                isCorrect = false
             )
         )
         return Question().apply {

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_316_8x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One exam ticket. Each call to getQuestion builds a new Question with its own answers list, so a
@@ -10,7 +10,7 @@ import quiz.Ticket
  */
 class TicketPb_316_8x03 : Ticket() {
 
-    companion object
+    companion object {}
 
     override val id: Int = 3
 
@@ -26,25 +26,25 @@ class TicketPb_316_8x03 : Ticket() {
         val question = Question()
         question.id = 1
         question.text = "При каком превышении давления должны срабатывать предохранительные устройства насоса?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
         // Exactly one answer is flagged correct, whatever its position in the list. By the correct
         // option, a pump rated at 20 MPa trips its relief devices at 22 MPa, which is 10% over.
         question.answers = mutableListOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "При давлении, превышающем на 3 % рабочее давление насоса, соответствующего диаметру установленных цилиндровых втулок"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "При давлении, превышающем на 10 % рабочее давление насоса, соответствующего диаметру установленных цилиндровых втулок"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "При давлении, превышающем на 15 % рабочее давление насоса, соответствующего диаметру установленных цилиндровых втулок"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "При давлении, превышающем на 20 % рабочее давление насоса, соответствующего диаметру установленных цилиндровых втулок"
             )
         )
@@ -55,25 +55,25 @@ class TicketPb_316_8x03 : Ticket() {
         val question = Question()
         question.id = 2
         question.text = "В каком случае запрещается приступать к выполнению работ по строительству скважин?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
         // The correct answer says that all listed cases apply, so its meaning depends on the other
         // three options. Dropping or rewording one of them changes what it claims.
         question.answers = mutableListOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "В случае, если нет в наличии проектно-сметной документации, разработанной и утвержденной в установленном порядке"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "В случае, если не заключены договоры на производство работ с подрядчиками (субподрядчиками)"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "В случае, если нет согласования трасс транспортировки бурового оборудования с соответствующими организациями, условий пересечения линий электропередач, железнодорожных магистралей, магистральных трубопроводов"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Во всех перечисленных случаях приступать к строительству скважины запрещено"
             )
         )
@@ -84,21 +84,21 @@ class TicketPb_316_8x03 : Ticket() {
         val question = Question()
         question.id = 3
         question.text = "Какие ограничения предусмотрены для перфорации обсадных колонн при проведении ремонтно-изоляционных работ в процессе проводки ствола скважины?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
         // This question has three answers while the others have four. The count is set per
         // question.
         question.answers = mutableListOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Ограничения не предусмотрены"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Запрещается перфорация обсадных колонн при проведении ремонтно-изоляционных работ в интервале проницаемых горизонтов"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Запрещается перфорация обсадных колонн при проведении ремонтно-изоляционных работ в интервале возможного разрыва пласта давлением газа, нефти (после вызова их притока) или столба бурового раствора"
             )
         )
@@ -109,23 +109,23 @@ class TicketPb_316_8x03 : Ticket() {
         val question = Question()
         question.id = 4
         question.text = "Какие показатели должны контролироваться при бурении наклонно-направленных и горизонтальных скважин?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
         question.answers = mutableListOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Плотность, структурно-механические и реологические свойства бурового раствора и пространственное расположение ствола скважины"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Расход бурового раствора на входе и выходе из скважины, давление в манифольде буровых насосов и зенитный угол ствола скважины"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Азимут, зенитный угол ствола скважины, пространственное расположение ствола скважины, взаимное расположение стволов бурящейся и ранее пробуренных соседних скважин"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Крутящий момент на роторе при роторном способе бурения, давление в манифольде буровых насосов и азимут ствола скважины"
             ),
         )
@@ -136,26 +136,26 @@ class TicketPb_316_8x03 : Ticket() {
         val question = Question()
         question.id = 5
         question.text = "Каким давлением производится испытание пневматической системы буровой установки на месте производства работ (после монтажа, ремонта)?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
         // The correct option differs from the second only by its lower bound. At a working
         // pressure of 2 kgf/cm², 1.25 times gives 2.5, so the test runs at 3 instead. Keep the two
         // texts distinct.
         question.answers = mutableListOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "При проведении испытаний пневматической системы буровой установки на заводе-изготовителе испытания на месте производства работ не проводятся"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Давление испытания должно быть 1,25 рабочего давления"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Давление испытания должно быть 1,25 рабочего давления, но не менее 3 кгс/см²"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Давление испытания должно быть 1,5 рабочего давления"
             )
         )

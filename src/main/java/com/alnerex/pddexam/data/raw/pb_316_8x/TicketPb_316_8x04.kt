@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_316_8x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_316_8x04 : Ticket() {
     /**
@@ -26,22 +26,22 @@ class TicketPb_316_8x04 : Ticket() {
      */
     private fun getQuestion1(): Question {
         return Question().apply {
-            id = 1
+            this.id = 1
             text = "Какой класс взрывоопасной зоны представлен на рисунке?"
             comment = ""
             image = "b-2-6-bilet-4-v-1.png"
             // Answers keep the listed order; here the second one is correct.
             answers = listOf(
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Класс взрывоопасности - зона 0"
                 ),
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Класс взрывоопасности - зона 1"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Класс взрывоопасности - зона 2"
                 )
             )
@@ -50,21 +50,21 @@ class TicketPb_316_8x04 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            id = 2
+            this.id = 2
             text = "Кто устанавливает нормативные сроки наработки, виды инспекций и дефектоскопии для бурильных труб, ведущих, утяжеленных бурильных труб, переводников, опорно-центрирующих и других элементов бурильной колонны?"
             comment = ""
             image = ""
             answers = listOf(
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Эксплуатирующая организация по согласованию с надзорными органами"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Разработчики-проектанты в рабочем проекте производства буровых работ"
                 ),
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Эксплуатирующая организация в соответствии с технической документацией завода-изготовителя"
                 )
             )
@@ -73,25 +73,25 @@ class TicketPb_316_8x04 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            id = 3
+            this.id = 3
             text = "Какие показатели должны постоянно контролироваться в процессе проходки ствола скважины?"
             comment = ""
             image = ""
             answers = listOf(
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Азимут и зенитный угол ствола скважины"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Взаимное расположение стволов бурящейся и ранее пробуренных соседних скважин"
                 ),
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Расход бурового раствора на входе и выходе из скважины и давление в манифольде буровых насосов"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Пространственное расположение ствола скважины и дифференциальное давление в системе скважина пласт"
                 )
             )
@@ -100,25 +100,25 @@ class TicketPb_316_8x04 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            id = 4
+            this.id = 4
             text = "Что должно быть указано на корпусах оборудования, входящего в состав талевой системы (кронблок, талевый блок, крюк)?"
             comment = ""
             image = ""
             answers = listOf(
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Дата изготовления"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Материал изготовления"
                 ),
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Допускаемая грузоподъемность"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Сроки следующего испытания"
                 )
             )
@@ -127,25 +127,25 @@ class TicketPb_316_8x04 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            id = 5
+            this.id = 5
             text = "При каком условии рабочие бригады допускаются к выполнению специальных работ (передвижке буровой установки, монтажу мобильных буровых установок, ремонтным работам повышенной сложности)?"
             comment = ""
             image = ""
             answers = listOf(
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "При прохождении стажировки у опытных специалистов и проверке знаний по специальности и охране труда"
                 ),
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "При прохождении дополнительного обучения и получении допуска к самостоятельной работе по основной и совмещаемой профессиям"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "При прохождении обучения, проводящегося по месту основной работы, и сдаче соответствующего экзамена"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "При прохождении стажировки у опытных специалистов и получении письменного разрешения на допуск к работам у технического руководителя предприятия"
                 )
             )
@@ -171,7 +171,7 @@ class TicketPb_316_8x04 : Ticket() {
     /**
      * Returns the same range every time; IntRange is immutable, so callers cannot alter it.
      */
-    override fun getQuestionIds(): IntRange = questionIdRange
+    override val questionIds: IntRange get() = questionIdRange
 
     companion object
 }

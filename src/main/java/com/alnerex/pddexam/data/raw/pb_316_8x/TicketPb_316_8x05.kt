@@ -1,12 +1,12 @@
 package com.alnerex.pddexam.data.raw.pb_316_8x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_316_8x05 : Ticket() {
 
-    companion object
+    companion object {}
 
     /**
      * Both ends are inclusive, so this covers five questions. getQuestionIds hands out this range
@@ -14,14 +14,14 @@ class TicketPb_316_8x05 : Ticket() {
      */
     private val questionIdRange = IntRange(1, 5)
 
-    override fun getTitle() = "Билет 5"
+    override val title = "Билет 5"
 
     /**
      * Matches the number in getTitle and the suffix of the class name.
      */
-    override fun getId() = 5
+    override val id = 5
 
-    override fun getQuestionIds() = questionIdRange
+    override val questionIds get() = questionIdRange
 
     /**
      * Indices are 1-based and must stay in step with questionIdRange. Any value outside 1..5
@@ -43,7 +43,7 @@ class TicketPb_316_8x05 : Ticket() {
     private fun getQuestion1(): Question {
         return Question().apply {
             // Repeats the branch index that selects this builder, so it must stay 1 here.
-            number = 1
+            id = 1
             text = "В каких случаях не устанавливается превенторная сборка при бурении скважин " +
                     "для разведки и добычи метана угольных месторождений (площадей, участков)?"
             image = ""
@@ -69,7 +69,7 @@ class TicketPb_316_8x05 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            number = 2
+            id = 2
             text = "Кто устанавливает порядок организации, проведения планового ремонта и " +
                     "обслуживания бурового и энергетического оборудования?"
             image = ""
@@ -96,7 +96,7 @@ class TicketPb_316_8x05 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            number = 3
+            id = 3
             text = "Каким образом объект, ремонт которого закончен, принимается в эксплуатацию?"
             image = ""
             explanation = ""
@@ -124,7 +124,7 @@ class TicketPb_316_8x05 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            number = 4
+            id = 4
             text = "Должны ли буровые насосы оборудоваться компенсаторами давления? " +
                     "Если да, то какие требования при этом должны соблюдаться?"
             image = ""
@@ -161,7 +161,7 @@ class TicketPb_316_8x05 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            number = 5
+            id = 5
             text = "Разрешается ли последовательное соединение между собой заземляющих " +
                     "устройств разных зданий, сооружений, установок при помощи одного заземляющего проводника?"
             image = ""

@@ -14,11 +14,11 @@ class TicketPb_316_8x06 : Ticket() {
 	 * Must stay in step with the branches of getQuestion and the id set inside each question, or a
 	 * listed id would throw.
 	 */
-	private val questionIds = IntRange(1, 5)
+	override val questionIds = IntRange(1, 5)
 
-	override fun getId(): Int = 6
+	override val id: Int = 6
 
-	override fun getTitle(): String = "Билет 6"
+	override val title: String = "Билет 6"
 
 	/**
 	 * Valid ids are exactly those in questionIds (1 to 5); anything else, including 0 or 6, throws
@@ -35,8 +35,6 @@ class TicketPb_316_8x06 : Ticket() {
 		}
 	}
 
-	override fun getQuestionIds(): IntRange = questionIds
-
 	/**
 	 * A getter, not a stored value: every access builds a new Question and answer list, so changes
 	 * made to a returned Question are lost on the next getQuestion call.
@@ -44,7 +42,7 @@ class TicketPb_316_8x06 : Ticket() {
 	private val question1: Question
 		get() = Question().apply {
 			// Kept equal to the key that getQuestion maps to this property.
-			id = 1
+			this.id = 1
 			text =
 				"Кем устанавливается порядок проведения работ на кустовых площадках при совмещении во времени различных по характеру работ (бурение, освоение, эксплуатация, монтаж нефтегазодобывающего оборудования и т.д.)?"
 			hint = ""
@@ -74,7 +72,7 @@ class TicketPb_316_8x06 : Ticket() {
 
 	private val question2: Question
 		get() = Question().apply {
-			id = 2
+			this.id = 2
 			text =
 				"Какие требования предъявляются к условиям установки подвесного и герметизирующего устройства потайной колонны (хвостовика)?"
 			hint = ""
@@ -100,7 +98,7 @@ class TicketPb_316_8x06 : Ticket() {
 
 	private val question3: Question
 		get() = Question().apply {
-			id = 3
+			this.id = 3
 			text =
 				"При соблюдении какого требования выдается наряд-допуск на проведение ремонтных работ?"
 			hint = ""
@@ -126,7 +124,7 @@ class TicketPb_316_8x06 : Ticket() {
 
 	private val question4: Question
 		get() = Question().apply {
-			id = 4
+			this.id = 4
 			text =
 				"При достижении какого значения нижнего предела воспламенения смеси воздуха с углеводородом должно быть обеспечено полное отключение оборудования и механизмов?"
 			hint = ""
@@ -158,7 +156,7 @@ class TicketPb_316_8x06 : Ticket() {
 
 	private val question5: Question
 		get() = Question().apply {
-			id = 5
+			this.id = 5
 			text =
 				"Кто должен обслуживать электрооборудование установки?"
 			hint = ""

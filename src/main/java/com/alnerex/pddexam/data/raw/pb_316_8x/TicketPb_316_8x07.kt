@@ -1,11 +1,11 @@
 package com.alnerex.pddexam.data.raw.pb_316_8x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_316_8x07 : Ticket() {
-    companion object
+    companion object {}
 
     /**
      * The 7 here matches the number in the title and the 07 suffix of the class name.

@@ -35,7 +35,7 @@ class TicketPb_316_8x09 : Ticket() {
     private fun getQuestion1() = Question().apply {
         // Equal to the branch number in getQuestion, so a question reports the same position it
         // was requested by.
-        this.number = 1
+        this.id = 1
         this.text = "Каким документом определяются типы резьбовых соединений и резьбовых смазок, применяемых в интервалах интенсивного искривления ствола в конструкциях скважин?"
         this.image = ""
         this.explanation = ""
@@ -49,7 +49,7 @@ class TicketPb_316_8x09 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        this.number = 2
+        this.id = 2
         this.text = "Какой документ является основным для производства буровых работ?"
         this.image = ""
         this.explanation = ""
@@ -61,7 +61,7 @@ class TicketPb_316_8x09 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        this.number = 3
+        this.id = 3
         this.text = "При какой концентрации взрывопожароопасных веществ не допускается проведение огневых работ?"
         this.image = ""
         this.explanation = ""
@@ -73,7 +73,7 @@ class TicketPb_316_8x09 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        this.number = 4
+        this.id = 4
         this.text = "Какую освещенность роторного стола должны обеспечивать светильники буровых установок?"
         this.image = ""
         this.explanation = ""
@@ -86,7 +86,7 @@ class TicketPb_316_8x09 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        this.number = 5
+        this.id = 5
         this.text = "От чего зависит частота осмотров каната?"
         this.image = ""
         this.explanation = ""

@@ -31,16 +31,16 @@ class TicketPb_316_8x12 : Ticket() {
         // not carry over to the next call.
         return Question().apply {
             // Kept equal to the getQuestion branch that leads here.
-            number = 1
+            id = 1
             text = "С какой периодичностью превенторы должны проверяться на закрытие и открытие?"
             comment = ""
             hint = ""
             // Exactly one answer in each question has isRight = true. This question has three
             // answers, while the other four questions have four.
             answers = listOf(
-                Answer(isRight = false, text = "Перед началом спецработ"),
-                Answer(isRight = false, text = "Перед началом каждой смены"),
-                Answer(isRight = true, text = "Периодичность проверки устанавливается буровой организацией, но не реже одного раза в месяц"),
+                Answer(isCorrect = false, text = "Перед началом спецработ"),
+                Answer(isCorrect = false, text = "Перед началом каждой смены"),
+                Answer(isCorrect = true, text = "Периодичность проверки устанавливается буровой организацией, но не реже одного раза в месяц"),
             )
         }
     }
@@ -48,15 +48,15 @@ class TicketPb_316_8x12 : Ticket() {
     // Билет 12, вопрос 2
     private fun getQuestion2(): Question {
         return Question().apply {
-            number = 2
+            id = 2
             text = "Кто может быть допущен к работам на скважинах с возможными газонефтеводопроявлениями?"
             comment = ""
             hint = ""
             answers = listOf(
-                Answer(isRight = false, text = "Допускаются бурильщики, прошедшие производственное обучение, инструктаж, получившие допуск к самостоятельной работе"),
-                Answer(isRight = false, text = "Допускаются бурильщики, прошедшие специальное обучение и сдавшие экзамен по правилам безопасности в нефтегазодобывающей промышленности, и имеющие на это удостоверение"),
-                Answer(isRight = false, text = "Допускаются бурильщики, обученные по специальной программе, аттестованные квалификационной комиссией организации"),
-                Answer(isRight = true, text = "Допускаются бурильщики и специалисты, прошедшие подготовку и проверку знаний по курсу «Контроль скважины. Управление скважиной при газонефтеводопроявлениях» в специализированных учебных центрах"),
+                Answer(isCorrect = false, text = "Допускаются бурильщики, прошедшие производственное обучение, инструктаж, получившие допуск к самостоятельной работе"),
+                Answer(isCorrect = false, text = "Допускаются бурильщики, прошедшие специальное обучение и сдавшие экзамен по правилам безопасности в нефтегазодобывающей промышленности, и имеющие на это удостоверение"),
+                Answer(isCorrect = false, text = "Допускаются бурильщики, обученные по специальной программе, аттестованные квалификационной комиссией организации"),
+                Answer(isCorrect = true, text = "Допускаются бурильщики и специалисты, прошедшие подготовку и проверку знаний по курсу «Контроль скважины. Управление скважиной при газонефтеводопроявлениях» в специализированных учебных центрах"),
             )
         }
     }
@@ -64,15 +64,15 @@ class TicketPb_316_8x12 : Ticket() {
     // Билет 12, вопрос 3
     private fun getQuestion3(): Question {
         return Question().apply {
-            number = 3
+            id = 3
             text = "Каким документом определяется перечень постоянных мест выполнения огневых работ на территории, на которой находятся взрывопожароопасные производственные объекты?"
             comment = ""
             hint = ""
             answers = listOf(
-                Answer(isRight = false, text = "Технологическим регламентом"),
-                Answer(isRight = true, text = "Организационно-распорядительными документами организации"),
-                Answer(isRight = false, text = "Правилами пожарной безопасности"),
-                Answer(isRight = false, text = "Федеральными нормами и правилами в области промышленной безопасности"),
+                Answer(isCorrect = false, text = "Технологическим регламентом"),
+                Answer(isCorrect = true, text = "Организационно-распорядительными документами организации"),
+                Answer(isCorrect = false, text = "Правилами пожарной безопасности"),
+                Answer(isCorrect = false, text = "Федеральными нормами и правилами в области промышленной безопасности"),
             )
         }
     }
@@ -80,15 +80,15 @@ class TicketPb_316_8x12 : Ticket() {
     // Билет 12, вопрос 4
     private fun getQuestion4(): Question {
         return Question().apply {
-            number = 4
+            id = 4
             text = "Разрешается ли рабочим находиться на разной высоте вышки при выполнении работы?"
             comment = ""
             hint = ""
             answers = listOf(
-                Answer(isRight = true, text = "Разрешается при выполнении общей работы"),
-                Answer(isRight = false, text = "Запрещается"),
-                Answer(isRight = false, text = "Разрешается, если количество работников не более двух"),
-                Answer(isRight = false, text = "Разрешается при выполнении разного вида работ в присутствии руководителя работ"),
+                Answer(isCorrect = true, text = "Разрешается при выполнении общей работы"),
+                Answer(isCorrect = false, text = "Запрещается"),
+                Answer(isCorrect = false, text = "Разрешается, если количество работников не более двух"),
+                Answer(isCorrect = false, text = "Разрешается при выполнении разного вида работ в присутствии руководителя работ"),
             )
         }
     }
@@ -96,15 +96,15 @@ class TicketPb_316_8x12 : Ticket() {
     // Билет 12, вопрос 5
     private fun getQuestion5(): Question {
         return Question().apply {
-            number = 5
+            id = 5
             text = "Кем определяются критерии вывода из эксплуатации оборудования, инструментов, контрольно-измерительных приборов?"
             comment = ""
             hint = ""
             answers = listOf(
-                Answer(isRight = true, text = "Организацией-изготовителем"),
-                Answer(isRight = false, text = "Поставщиком оборудования"),
-                Answer(isRight = false, text = "Ростехнадзором или его территориальным органом"),
-                Answer(isRight = false, text = "Эксплуатирующей организацией или ее структурным подразделением"),
+                Answer(isCorrect = true, text = "Организацией-изготовителем"),
+                Answer(isCorrect = false, text = "Поставщиком оборудования"),
+                Answer(isCorrect = false, text = "Ростехнадзором или его территориальным органом"),
+                Answer(isCorrect = false, text = "Эксплуатирующей организацией или ее структурным подразделением"),
             )
         }
     }

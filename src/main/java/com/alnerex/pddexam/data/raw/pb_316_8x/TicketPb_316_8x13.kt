@@ -44,8 +44,8 @@ class TicketPb_316_8x13 : Ticket() {
         // The id equals the index that selects this function in getQuestion.
         id = 1
         text = "С какой частотой проводится опрессовка кранов шаровых и клапанов обратных?"
-        media = ""
-        description = ""
+        image = ""
+        explanation = ""
         // Exactly one answer per question is marked correct, and its position differs between
         // questions: third here, first in questions 2 and 4, fourth in questions 3 and 5.
         answers = listOf(
@@ -67,8 +67,8 @@ class TicketPb_316_8x13 : Ticket() {
     private fun getQuestion2(): Question = Question().apply {
         id = 2
         text = "Кем устанавливается периодичность проверки плашечных превенторов на закрытие и открытие?"
-        media = ""
-        description = ""
+        image = ""
+        explanation = ""
         answers = listOf(
             Answer(
                 isCorrect = true,
@@ -92,8 +92,8 @@ class TicketPb_316_8x13 : Ticket() {
     private fun getQuestion3(): Question = Question().apply {
         id = 3
         text = "Допускается ли проведение огневых работ на действующих взрывопожароопасных производственных объектах?"
-        media = ""
-        description = ""
+        image = ""
+        explanation = ""
         answers = listOf(
             Answer(
                 isCorrect = false,
@@ -117,8 +117,8 @@ class TicketPb_316_8x13 : Ticket() {
     private fun getQuestion4(): Question = Question().apply {
         id = 4
         text = "При каких атмосферных явлениях разрешается проводить работы на высоте по монтажу, демонтажу и ремонту вышек и мачт?"
-        media = ""
-        description = ""
+        image = ""
+        explanation = ""
         answers = listOf(
             Answer(
                 isCorrect = true,
@@ -142,8 +142,8 @@ class TicketPb_316_8x13 : Ticket() {
     private fun getQuestion5(): Question = Question().apply {
         id = 5
         text = "Каковы условия опрессовки технологических трубопроводов после их монтажа?"
-        media = ""
-        description = ""
+        image = ""
+        explanation = ""
         answers = listOf(
             Answer(
                 isCorrect = false,

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_316_8x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_316_8x15 : Ticket() {
     /**
@@ -14,8 +14,8 @@ class TicketPb_316_8x15 : Ticket() {
     /**
      * Matches the number in the title below, "Билет 15".
      */
-    override fun getId() = 15
-    override fun getTitle() = "Билет 15"
+    override val id = 15
+    override val title = "Билет 15"
 
     /**
      * Accepts only 1 to 5, matching questionIds. Any other id goes to error(id), which throws

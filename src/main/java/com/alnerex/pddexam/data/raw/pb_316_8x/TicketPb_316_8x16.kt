@@ -1,17 +1,17 @@
 package com.alnerex.pddexam.data.raw.pb_316_8x
 
-import a7.Answer
-import a7.Question
-import a7.QuizQuestionState
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 16: five fixed questions, each served by its number through getQuestion.
  */
-class TicketPb_316_8x16: QuizQuestionState() {
+class TicketPb_316_8x16: Ticket() {
     /**
      * Must hold exactly the numbers getQuestion accepts; any number outside 1..5 makes it throw.
      */
-    private val questionIds = IntRange(1, 5)
+    override val questionIds = IntRange(1, 5)
 
     // region Question #1
 
@@ -116,17 +116,13 @@ class TicketPb_316_8x16: QuizQuestionState() {
         }
     }
 
-    override fun getId(): Int {
+    override val id: Int get() {
         // Matches the 16 in the class name and in the title; change all three together.
         return 16
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 16"
-    }
-
-    override fun getQuestionIds(): IntRange {
-        return questionIds
     }
 
     companion object

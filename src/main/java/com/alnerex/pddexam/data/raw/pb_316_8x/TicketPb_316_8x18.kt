@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_316_8x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_316_8x18 : Ticket() {
 
@@ -200,6 +200,6 @@ class TicketPb_316_8x18 : Ticket() {
         return question
     }
 
-    companion object
+    companion object {}
 
 }

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_316_8x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_316_8x22 : Ticket() {
     /**
@@ -26,7 +26,7 @@ class TicketPb_316_8x22 : Ticket() {
                     // when renumbering.
                     id = 1
                     text = "На какое давление должны опрессовываться нагнетательные трубопроводы для цементирования ствола скважины?"
-                    video = ""
+                    image = ""
                     image = ""
                     // Exactly one answer per question has isCorrect = true, here the second of
                     // three; answers keep the order written.
@@ -51,7 +51,7 @@ class TicketPb_316_8x22 : Ticket() {
                 Question().apply {
                     id = 2
                     text = "Каким давлением необходимо опрессовывать цементировочную головку?"
-                    video = ""
+                    image = ""
                     image = ""
                     // This question has four options, unlike the three of question 1, so the
                     // answer count is not fixed per ticket.
@@ -80,7 +80,7 @@ class TicketPb_316_8x22 : Ticket() {
                 Question().apply {
                     id = 3
                     text = "Кто разрабатывает перечень газоопасных работ?"
-                    video = ""
+                    image = ""
                     image = ""
                     answers = listOf(
                         Answer(
@@ -107,7 +107,7 @@ class TicketPb_316_8x22 : Ticket() {
                 Question().apply {
                     id = 4
                     text = "Каким должно быть расстояние между группами скважин на кустовой площадке?"
-                    video = ""
+                    image = ""
                     image = ""
                     answers = listOf(
                         Answer(
@@ -134,7 +134,7 @@ class TicketPb_316_8x22 : Ticket() {
                 Question().apply {
                     id = 5
                     text = "По какому принципу должны быть идентифицированы ОПО при разведке и обустройстве нефтяных, газовых и газоконденсатных месторождений, содержащих сернистый водород и другие вредные вещества?"
-                    video = ""
+                    image = ""
                     image = ""
                     answers = listOf(
                         Answer(
@@ -165,11 +165,11 @@ class TicketPb_316_8x22 : Ticket() {
      * The number 22 matches the class name suffix and the "Билет 22" title; change all three
      * together.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 22
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 22"
     }
 

@@ -1,28 +1,28 @@
 package com.alnerex.pddexam.data.raw.pb_316_8x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
-import app.range.c_2
-import vb.l_2
+import model.Answer
+import model.Question
+import model.Ticket
+import kotlin.ranges.IntRange
+import kotlin.collections.listOf
 
 class TicketPb_316_8x24 : Ticket() {
     /**
      * The bounds 1 and 5 are the same ids that getQuestion handles, so the two must change
      * together.
      */
-    private val questionIdRange = c_2(1, 5)
+    private val questionIdRange = IntRange(1, 5)
 
     /**
      * Ticket number 24, kept in step with the number in the title string.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 24
     }
 
-    override fun getQuestionIds(): c_2 = questionIdRange
+    override val questionIds: IntRange get() = questionIdRange
 
-    override fun getTitle(): String ="Билет 24"
+    override val title: String ="Билет 24"
 
     /**
      * Only the ids 1 to 5 listed in the branches are accepted; any other id throws
@@ -48,13 +48,13 @@ class TicketPb_316_8x24 : Ticket() {
         private get() {
             val question = Question()
             // The id set here matches the when branch that returns this property.
-            question.setId(1)
-            question.setText("Требованиям какого документа должны соответствовать свойства тампонажных материалов и формируемого из них цементного камня?")
-            question.setImage("")
-            question.setComment("")
+            question.id = 1
+            question.text = "Требованиям какого документа должны соответствовать свойства тампонажных материалов и формируемого из них цементного камня?"
+            question.image = ""
+            question.comment = ""
             // Each question in this ticket is built with exactly one Answer marked true.
-            question.setAnswers(
-                l_2.e(
+            question.answers = (
+                listOf(
                     Answer(
                         true,
                         "Свойства тампонажных материалов и формируемого из них цементного камня должны соответствовать требованиям рабочего проекта"
@@ -75,12 +75,12 @@ class TicketPb_316_8x24 : Ticket() {
     private val question2: Question
         private get() {
             val question = Question()
-            question.setId(2)
-            question.setText("Допускается ли отклонение от проектной величины плотности бурового раствора (освобожденного от газа), закачиваемого в скважину в процессе циркуляции?")
-            question.setImage("")
-            question.setComment("")
-            question.setAnswers(
-                l_2.e(
+            question.id = 2
+            question.text = "Допускается ли отклонение от проектной величины плотности бурового раствора (освобожденного от газа), закачиваемого в скважину в процессе циркуляции?"
+            question.image = ""
+            question.comment = ""
+            question.answers = (
+                listOf(
                     Answer(
                         false,
                         "Допускается, но не более чем на 0,5 г/см³"
@@ -102,14 +102,14 @@ class TicketPb_316_8x24 : Ticket() {
     private val question3: Question
         private get() {
             val question = Question()
-            question.setId(3)
-            question.setText("В каком случае следует прекратить работы на соседних блоках всех эксплуатационных скважин?")
-            question.setImage("")
-            question.setComment("")
+            question.id = 3
+            question.text = "В каком случае следует прекратить работы на соседних блоках всех эксплуатационных скважин?"
+            question.image = ""
+            question.comment = ""
             // The last answer refers to the preceding ones as a group, so it should stay last and
             // its wording should match the set of answers above it.
-            question.setAnswers(
-                l_2.e(
+            question.answers = (
+                listOf(
                     Answer(false, "В случае испытания вышек"),
                     Answer(
                         false,
@@ -128,14 +128,14 @@ class TicketPb_316_8x24 : Ticket() {
     private val question4: Question
         private get() {
             val question = Question()
-            question.setId(4)
-            question.setText("При каких условиях допускается повторное использование рабочего проекта при бурении группы скважин на идентичных по геолого-техническим условиям площадях?")
-            question.setImage("")
-            question.setComment("")
+            question.id = 4
+            question.text = "При каких условиях допускается повторное использование рабочего проекта при бурении группы скважин на идентичных по геолого-техническим условиям площадях?"
+            question.image = ""
+            question.comment = ""
             // As in question 3, the final answer covers all the listed conditions, so adding or
             // removing an earlier answer changes what it means.
-            question.setAnswers(
-                l_2.e(
+            question.answers = (
+                listOf(
                     Answer(
                         false,
                         "При одинаковых проектных глубинах по стволу скважин"
@@ -161,12 +161,12 @@ class TicketPb_316_8x24 : Ticket() {
     private val question5: Question
         private get() {
             val question = Question()
-            question.setId(5)
-            question.setText("Каким документом определяется порядок организации и производства работ на одном объекте нескольких подразделений одной организации, эксплуатирующей ОПО?")
-            question.setImage("")
-            question.setComment("")
-            question.setAnswers(
-                l_2.e(
+            question.id = 5
+            question.text = "Каким документом определяется порядок организации и производства работ на одном объекте нескольких подразделений одной организации, эксплуатирующей ОПО?"
+            question.image = ""
+            question.comment = ""
+            question.answers = (
+                listOf(
                     Answer(false, "Положением о производственном контроле организации"),
                     Answer(
                         false,

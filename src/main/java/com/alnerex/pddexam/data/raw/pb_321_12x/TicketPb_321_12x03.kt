@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_321_12x
 
-import exam.Answer
-import exam.Question
-import exam.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_321_12x03 : Ticket() {
 
@@ -35,7 +35,7 @@ class TicketPb_321_12x03 : Ticket() {
      * two in step.
      */
     private fun getQuestion1() = Question().apply {
-        number = 1
+        id = 1
         text = "Что может применяться в качестве газообразной рабочей среды при пневматических испытаниях объектов линейной части опасных производственных объектов магистральных трубопроводов на прочность и герметичность?"
         // Explanation and comment are left as empty strings rather than null in every question of
         // this ticket.
@@ -65,7 +65,7 @@ class TicketPb_321_12x03 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        number = 2
+        id = 2
         text = "С кем следует согласовывать порядок и время проведения ремонта линейных сооружений опасных производственных объектов магистральных трубопроводов, проходящих в одном техническом коридоре с другими инженерными коммуникациями или пересекающих их?"
         explanation = ""
         comment = ""
@@ -90,7 +90,7 @@ class TicketPb_321_12x03 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        number = 3
+        id = 3
         text = "Чем должны быть определены объем и периодичность выполняемых работ при техническом обслуживании опасных производственных объектов магистральных трубопроводов?"
         explanation = ""
         comment = ""
@@ -119,7 +119,7 @@ class TicketPb_321_12x03 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        number = 4
+        id = 4
         text = "Какое время установлено для локализации разлива нефти и нефтепродуктов в акватории?"
         explanation = ""
         comment = ""
@@ -144,7 +144,7 @@ class TicketPb_321_12x03 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        number = 5
+        id = 5
         text = "При соблюдении какого требования выдается наряд-допуск на проведение ремонтных работ?"
         explanation = ""
         comment = ""

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_321_12x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_321_12x04: Ticket() {
 	override val id: Int get() = 4
@@ -33,13 +33,13 @@ class TicketPb_321_12x04: Ticket() {
 	 */
 	private fun getQuestion1(): Question {
 		return Question().also { q ->
-			q.setId(1)
-			q.setText("Какой вид работ относится к частичному диагностированию стальных резервуаров?")
-			q.setHint("")
-			q.setNote("")
+			q.id = 1
+			q.text = "Какой вид работ относится к частичному диагностированию стальных резервуаров?"
+			q.hint = ""
+			q.note = ""
 			// Exactly one answer in each list is marked true. The flag sits on its own answer, so
 			// reordering keeps it with its text.
-			q.setAnswers(listOf(
+			q.answers = (listOf(
 				Answer(false, "Очистка и дегазация резервуара"),
 				Answer(false, "Вывод из эксплуатации и опорожнение резервуара"),
 				Answer(false, "Обследование резервуара после вывода из эксплуатации"),
@@ -50,11 +50,11 @@ class TicketPb_321_12x04: Ticket() {
 
 	private fun getQuestion2(): Question {
 		return Question().also { q ->
-			q.setId(2)
-			q.setText("В каких случаях требуется пересмотр технологического регламента на эксплуатацию магистральных трубопроводов?")
-			q.setHint("")
-			q.setNote("")
-			q.setAnswers(listOf(
+			q.id = 2
+			q.text = "В каких случаях требуется пересмотр технологического регламента на эксплуатацию магистральных трубопроводов?"
+			q.hint = ""
+			q.note = ""
+			q.answers = (listOf(
 				Answer(false, "Изменения требований промышленной безопасности"),
 				Answer(false, "Изменения параметров ведения технологического процесса"),
 				Answer(false, "В случаях, предусмотренных законодательством Российской Федерации в области промышленной безопасности"),
@@ -65,11 +65,11 @@ class TicketPb_321_12x04: Ticket() {
 
 	private fun getQuestion3(): Question {
 		return Question().also { q ->
-			q.setId(3)
-			q.setText("К какой категории относится чрезвычайная ситуация при разливе 550 т нефти, выходящем за пределы административной границы субъекта Российской Федерации?")
-			q.setHint("")
-			q.setNote("")
-			q.setAnswers(listOf(
+			q.id = 3
+			q.text = "К какой категории относится чрезвычайная ситуация при разливе 550 т нефти, выходящем за пределы административной границы субъекта Российской Федерации?"
+			q.hint = ""
+			q.note = ""
+			q.answers = (listOf(
 				Answer(false, "Муниципального значения"),
 				Answer(true, "Регионального значения"),
 				Answer(false, "Территориального значения"),
@@ -80,13 +80,13 @@ class TicketPb_321_12x04: Ticket() {
 
 	private fun getQuestion4(): Question {
 		return Question().also { q ->
-			q.setId(4)
-			q.setText("Кем определяются технические и организационные мероприятия, обеспечивающие безопасность ремонтных работ?")
-			q.setHint("")
-			q.setNote("")
+			q.id = 4
+			q.text = "Кем определяются технические и организационные мероприятия, обеспечивающие безопасность ремонтных работ?"
+			q.hint = ""
+			q.note = ""
 			// This question has three answers, not four, so the answer count differs between
 			// questions.
-			q.setAnswers(listOf(
+			q.answers = (listOf(
 				Answer(true, "Руководителем структурного подразделения ремонтируемого объекта совместно с непосредственным руководителем работ подрядной организации"),
 				Answer(false, "Руководителем эксплуатирующей организации, объект которой подлежит ремонту, совместно с руководителем структурного подразделения ремонтируемого объекта"),
 				Answer(false, "Непосредственным руководителем работ подрядной организации по согласованию с руководителем эксплуатирующей организации, объект которой подлежит ремонту")
@@ -96,11 +96,11 @@ class TicketPb_321_12x04: Ticket() {
 
 	private fun getQuestion5(): Question {
 		return Question().also { q ->
-			q.setId(5)
-			q.setText("Что может применяться в качестве жидкой рабочей среды при гидравлических испытаниях объектов линейной части опасных производственных объектов магистральных трубопроводов на прочность и проверке на герметичность?")
-			q.setHint("")
-			q.setNote("")
-			q.setAnswers(listOf(
+			q.id = 5
+			q.text = "Что может применяться в качестве жидкой рабочей среды при гидравлических испытаниях объектов линейной части опасных производственных объектов магистральных трубопроводов на прочность и проверке на герметичность?"
+			q.hint = ""
+			q.note = ""
+			q.answers = (listOf(
 				Answer(false, "Вода"),
 				Answer(true, "Вода и другие негорючие жидкости"),
 				Answer(false, "Вода и другие негорючие жидкости, а также горючие жидкости при обосновании их применения в документации на проведение испытаний и уведомлении федерального органа исполнительной власти в области промышленной безопасности"),

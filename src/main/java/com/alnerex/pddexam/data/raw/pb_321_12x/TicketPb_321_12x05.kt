@@ -1,10 +1,10 @@
 package com.alnerex.pddexam.data.raw.pb_321_12x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
-import app.range.IntRange
-import vb.Lists
+import model.Answer
+import model.Question
+import model.Ticket
+import kotlin.ranges.IntRange
+import kotlin.collections.listOf
 
 /**
  * Fixed data for ticket 5: five questions, each with one correct answer among three to five
@@ -37,7 +37,7 @@ class TicketPb_321_12x05: Ticket() {
         question.note = ""
         // Exactly one answer in each list is true. Its position differs between questions (second
         // here, first in 2 and 4, third in 5).
-        question.answers = Lists.of(
+        question.answers = listOf(
             Answer(
                 false,
                 "Проведения неразрушающего контроля"
@@ -60,7 +60,7 @@ class TicketPb_321_12x05: Ticket() {
         question.text = "Когда должен быть разработан технологический регламент на эксплуатацию опасных производственных объектов магистральных трубопроводов?"
         question.explanation = ""
         question.note = ""
-        question.answers = Lists.of(
+        question.answers = listOf(
             Answer(
                 true,
                 "До ввода опасных производственных объектов магистральных трубопроводов в эксплуатацию"
@@ -91,7 +91,7 @@ class TicketPb_321_12x05: Ticket() {
         question.text = "К какой категории относится чрезвычайная ситуация при разливе 90 т нефтепродуктов, выходящем за пределы территории объекта?"
         question.explanation = ""
         question.note = ""
-        question.answers = Lists.of(
+        question.answers = listOf(
             Answer(
                 false,
                 "Локального значения"
@@ -118,7 +118,7 @@ class TicketPb_321_12x05: Ticket() {
         question.text = "В течение какого времени должен быть обеспечен контроль (наблюдение) за местом наиболее возможного очага возникновения пожара работниками структурного подразделения, занятыми ведением технологического процесса?"
         question.explanation = ""
         question.note = ""
-        question.answers = Lists.of(
+        question.answers = listOf(
             Answer(
                 true,
                 "В течение трех часов"
@@ -141,7 +141,7 @@ class TicketPb_321_12x05: Ticket() {
         question.text = "Каким испытаниям должны быть подвергнуты объекты линейной части опасных производственных объектов магистральных трубопроводов по завершении строительства, реконструкции, технического перевооружения и капитального ремонта?"
         question.explanation = ""
         question.note = ""
-        question.answers = Lists.of(
+        question.answers = listOf(
             Answer(
                 false,
                 "На прочность"

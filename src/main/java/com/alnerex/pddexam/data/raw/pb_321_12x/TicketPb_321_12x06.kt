@@ -1,10 +1,10 @@
 package com.alnerex.pddexam.data.raw.pb_321_12x
 
-import app.range.c_2
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
-import vb.l_2
+import kotlin.ranges.IntRange
+import model.Answer
+import model.Question
+import model.Ticket
+import kotlin.collections.listOf
 
 class TicketPb_321_12x06 : Ticket() {
 
@@ -12,7 +12,7 @@ class TicketPb_321_12x06 : Ticket() {
      * The bounds 1 and 5 match the ids handled in getQuestion, so adding a question means changing
      * both.
      */
-    override val questionIds: c_2 = c_2(1, 5)
+    override val questionIds: IntRange = IntRange(1, 5)
 
     /**
      * Builds a new Question on every call, so callers never share an instance. Any id outside 1 to
@@ -32,13 +32,13 @@ class TicketPb_321_12x06 : Ticket() {
     private fun getQuestion1(): Question {
         return Question().apply {
             // Each number equals the id that selects its builder in getQuestion.
-            number = 1
+            id = 1
             text = "При какой концентрации взрывопожароопасных веществ не допускается проведение огневых работ?"
             image = ""
             explanation = ""
             // Each question marks exactly one Answer as true. The flag is stored with its own
             // text, so reordering the answers keeps the key intact.
-            answers = l_2.e(
+            answers = listOf(
                 Answer(false,
                     "При наличии взрывопожароопасных веществ выше 15 % объемных от нижнего концентрационного предела распространения пламени в зоне их проведения"),
                 Answer(true,
@@ -51,13 +51,13 @@ class TicketPb_321_12x06 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            number = 2
+            id = 2
             // The wording asks what is not done, so the true answer is the excluded step.
             // Questions 3 and 5 are phrased the same way.
             text = "Что из нижеперечисленного не следует проводить перед обследованием оборудования площадочных сооружений опасных производственных объектов магистральных трубопроводов в связи с выводом его из эксплуатации?"
             image = ""
             explanation = ""
-            answers = l_2.e(
+            answers = listOf(
                 Answer(false, "Опорожнение"),
                 Answer(false, "Очистку"),
                 Answer(true, "Опрессовку"),
@@ -68,11 +68,11 @@ class TicketPb_321_12x06 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            number = 3
+            id = 3
             text = "Что из нижеперечисленного допускается не включать в технологический регламент на эксплуатацию опасных производственных объектов магистральных трубопроводов?"
             image = ""
             explanation = ""
-            answers = l_2.e(
+            answers = listOf(
                 Answer(false, "Порядок обнаружения утечек"),
                 Answer(true, "Анализ риска аварий на участке"),
                 Answer(false, "Свойства перекачиваемых углеводородов"),
@@ -84,11 +84,11 @@ class TicketPb_321_12x06 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            number = 4
+            id = 4
             text = "Какой максимально возможный объем разлившихся нефти и нефтепродуктов необходимо учитывать при разработке планов по предупреждению и ликвидации аварийных разливов нефти и нефтепродуктов для стационарных объектов хранения?"
             image = ""
             explanation = ""
-            answers = l_2.e(
+            answers = listOf(
                 Answer(false, "1000 т на каждую емкость хранения"),
                 Answer(false, "80 % объема наибольшей емкости хранения"),
                 Answer(false, "100 % объема хранения во всех единицах хранения"),
@@ -99,11 +99,11 @@ class TicketPb_321_12x06 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            number = 5
+            id = 5
             text = "Кого не обязаны извещать о начале и сроках проведения работ производители работ перед началом выполнения работ по реконструкции, техническому перевооружению и капитальному ремонту линейных сооружений опасных производственных объектов магистральных трубопроводов?"
             image = ""
             explanation = ""
-            answers = l_2.e(
+            answers = listOf(
                 Answer(false,
                     "Организации (собственников), эксплуатирующие сооружения, проходящие в одном техническом коридоре с опасными производственными объектами магистральных трубопроводов"),
                 Answer(true,

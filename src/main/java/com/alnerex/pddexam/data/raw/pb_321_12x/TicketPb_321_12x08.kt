@@ -20,10 +20,10 @@ class TicketPb_321_12x08: Ticket() {
         val question = Question()
         // Matches the when branch that calls this builder and the position in questionIds; keep
         // the two in step when renumbering.
-        question.number = 1
+        question.id = 1
         question.text =
             "С учетом каких характеристик принимают решение о сроках, способах и объемах проведения работ по капитальному ремонту опасных производственных объектов магистральных трубопроводов?"
-        question.imageUrl = ""
+        question.image = ""
         question.hint = ""
         // Exactly one answer is flagged correct here, as in every question of this ticket; answers
         // stay in the listed order.
@@ -50,10 +50,10 @@ class TicketPb_321_12x08: Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.number = 2
+        question.id = 2
         question.text =
             "Проведение какого вида работ не предусматривается при техническом диагностировании трубопроводов линейной части опасных производственных объектов магистральных трубопроводов?"
-        question.imageUrl = ""
+        question.image = ""
         question.hint = ""
         // The question asks which work is not carried out, so the answer flagged correct is the
         // one excluded from diagnostics.
@@ -80,10 +80,10 @@ class TicketPb_321_12x08: Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.number = 3
+        question.id = 3
         question.text =
             "Допускается ли выброс углеводородов в окружающую среду при освобождении трубопроводов и оборудования перед началом осуществления работ по выводу из эксплуатации опасных производственных объектов магистральных трубопроводов?"
-        question.imageUrl = ""
+        question.image = ""
         question.hint = ""
         // The one correct answer is first in the list, so correctness never depends on position.
         question.answers = listOf(
@@ -109,10 +109,10 @@ class TicketPb_321_12x08: Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.number = 4
+        question.id = 4
         question.text =
             "За какое время до начала проведения в охранных зонах работ, требующих присутствия представителя предприятия трубопроводного транспорта, юридические или физические лица, имеющие намерение проводить работы, обязаны пригласить этого представителя на место производства работ?"
-        question.imageUrl = ""
+        question.image = ""
         question.hint = ""
         // The 5-day options differ only in calendar versus working days; only the calendar-day
         // wording is flagged correct.
@@ -139,10 +139,10 @@ class TicketPb_321_12x08: Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.number = 5
+        question.id = 5
         question.text =
             "Какие из обязанностей руководителя структурного подразделения, на объекте которого будут проводиться огневые работы, указаны неверно?"
-        question.imageUrl = ""
+        question.image = ""
         question.hint = ""
         // The question asks which duty is stated wrongly, so the answer flagged correct is the
         // misstated duty.

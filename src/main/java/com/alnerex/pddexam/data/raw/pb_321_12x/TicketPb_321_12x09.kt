@@ -17,7 +17,7 @@ class TicketPb_321_12x09 : Ticket() {
         return Question().apply {
             // Each question's id equals the number in its builder's name and its branch in
             // getQuestion.
-            id = 1
+            this.id = 1
             text = "Какая документация оформляется при проведении сварочных работ?"
             image = ""
             explanation = ""
@@ -42,7 +42,7 @@ class TicketPb_321_12x09 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            id = 2
+            this.id = 2
             text = "В течение какого периода эксплуатирующая организация обязана проводить периодические обследования трубопроводов и оборудования опасных производственных объектов магистральных трубопроводов?"
             image = ""
             explanation = ""
@@ -71,7 +71,7 @@ class TicketPb_321_12x09 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            id = 3
+            this.id = 3
             text = "Какие работы должны быть проведены перед началом осуществления работ по выводу из эксплуатации опасных производственных объектов магистральных трубопроводов, подлежащих ликвидации?"
             image = ""
             explanation = ""
@@ -98,7 +98,7 @@ class TicketPb_321_12x09 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            id = 4
+            this.id = 4
             text = "Какая информация не приводится на щите-указателе опознавательного знака обозначения трассы магистрального трубопровода?"
             image = ""
             explanation = ""
@@ -125,7 +125,7 @@ class TicketPb_321_12x09 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            id = 5
+            this.id = 5
             text = "Каким документом определяется перечень постоянных мест выполнения огневых работ на территории, на которой находятся взрывопожароопасные производственные объекты?"
             image = ""
             explanation = ""

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_321_12x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 12 in this set: five fixed questions, each built on demand by its own private builder.

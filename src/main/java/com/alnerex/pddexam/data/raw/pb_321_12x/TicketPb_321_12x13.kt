@@ -37,7 +37,7 @@ class TicketPb_321_12x13 : Ticket () {
         id = 1
         text = "На основании каких данных определяют величину разрешенного рабочего давления?"
         explanation = ""
-        reference = ""
+        note = ""
         // Exactly one Answer in each list of this ticket passes true. The list keeps the order
         // written here.
         answers = listOf(
@@ -55,7 +55,7 @@ class TicketPb_321_12x13 : Ticket () {
         id = 2
         text = "Какой документ разрабатывают для вывода опасных производственных объектов магистральных трубопроводов из консервации и ввода их в эксплуатацию?"
         explanation = ""
-        reference = ""
+        note = ""
         answers = listOf(
             Answer(false, "Технический регламент с указанием перечня работ"),
             Answer(true, "Рабочую программу с указанием перечня работ, порядка и сроков их выполнения"),
@@ -68,7 +68,7 @@ class TicketPb_321_12x13 : Ticket () {
         id = 3
         text = "Какие безопасные расстояния определены от опасных производственных объектов магистральных трубопроводов до различных объектов при отсутствии установленных требований?"
         explanation = ""
-        reference = ""
+        note = ""
         // Answer counts differ between questions: four here, three or four elsewhere. Nothing in
         // this file requires a fixed count.
         answers = listOf(
@@ -84,7 +84,7 @@ class TicketPb_321_12x13 : Ticket () {
         id = 4
         text = "С кем необходимо согласовывать проведение работ в коллекторах, тоннелях, колодцах, приямках, траншеях и подобных им сооружениях?"
         explanation = ""
-        reference = ""
+        note = ""
         answers = listOf(
             Answer(
                 true,
@@ -101,7 +101,7 @@ class TicketPb_321_12x13 : Ticket () {
         id = 5
         text = "Какие требования предъявляются к сварщикам?"
         explanation = ""
-        reference = ""
+        note = ""
         answers = listOf(
             Answer(true, "Должны иметь действующее аттестационное удостоверение по соответствующему способу сварки, не иметь медицинских противопоказаний к выполняемой работе"),
             Answer(false, "Должны иметь действующее аттестационное удостоверение или удостоверение, с момента окончания срока действия которого прошло не более 3 месяцев, по любому способу сварки"),

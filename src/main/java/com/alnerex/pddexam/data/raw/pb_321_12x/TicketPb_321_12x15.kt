@@ -28,7 +28,7 @@ class TicketPb_321_12x15 : Ticket() {
     private val question1
         get() = Question().apply {
             // This id must equal the key that getQuestion uses to return this question.
-            id = 1
+            this.id = 1
             text = "Что из нижеперечисленного должно быть согласовано " +
                     "с заказчиком при строительстве, реконструкции, " +
                     "техническом перевооружении и капитальном ремонте опасных " +
@@ -50,7 +50,7 @@ class TicketPb_321_12x15 : Ticket() {
 
     private val question2
         get() = Question().apply {
-            id = 2
+            this.id = 2
             text = "В каких целях проводят периодическое техническое " +
                     "диагностирование опасных производственных объектов " +
                     "магистральных трубопроводов в процессе эксплуатации?"
@@ -75,7 +75,7 @@ class TicketPb_321_12x15 : Ticket() {
 
     private val question3
         get() = Question().apply {
-            id = 3
+            this.id = 3
             text = "В каком случае осуществляют технические мероприятия " +
                     "по консервации и ликвидации опасных производственных " +
                     "объектов магистральных трубопроводов в соответствии с " +
@@ -111,7 +111,7 @@ class TicketPb_321_12x15 : Ticket() {
 
     private val question4
         get() = Question().apply {
-            id = 4
+            this.id = 4
             text = "Что не относится к площадочным сооружениям опасных " +
                     "производственных объектов магистральных трубопроводов?"
             hint = ""
@@ -126,7 +126,7 @@ class TicketPb_321_12x15 : Ticket() {
 
     private val question5
         get() = Question().apply {
-            id = 5
+            this.id = 5
             text = "Кто осуществляет подготовку объекта к проведению " +
                     "на нем газоопасной работы и огневых работ?"
             hint = ""

@@ -9,12 +9,10 @@ class TicketPb_321_12x18 : Ticket() {
      * Must cover exactly the ids handled in getQuestion; an id in this range without a branch
      * there would throw.
      */
-    private val questionIds: IntRange = 1..5
+    override val questionIds: IntRange = 1..5
 
-    override fun getId(): Int = 18
-    override fun getTitle(): String = "Билет 18"
-
-    override fun getQuestionIds(): IntRange = questionIds
+    override val id: Int = 18
+    override val title: String = "Билет 18"
 
     /**
      * The index is 1-based and equals the question id. Any value outside 1..5 reaches

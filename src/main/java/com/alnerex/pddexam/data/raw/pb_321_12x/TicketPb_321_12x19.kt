@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_321_12x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 19 of this set holds five questions. Each is built by its own private function.
@@ -49,19 +49,19 @@ class TicketPb_321_12x19: Ticket() {
         // second in the rest), so the flag marks the right answer, not the list order.
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "При разработке технологических процессов, проектировании, строительстве, эксплуатации, реконструкции, техническом перевооружении, капитальном ремонте, консервации и ликвидации опасных производственных объектов магистральных трубопроводов"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "При изготовлении, монтаже, наладке, обслуживании, диагностировании и ремонте технических устройств, применяемых на опасных производственных объектах магистральных трубопроводов"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "При проведении экспертизы промышленной безопасности: документации на консервацию, ликвидацию, техническое перевооружение опасного производственного объекта; технических устройств; зданий и сооружений; деклараций промышленной безопасности опасных производственных объектов магистральных трубопроводов; обоснований безопасности опасных производственных объектов"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "При страховании гражданской ответственности владельцев опасных объектов"
             )
         )
@@ -74,19 +74,19 @@ class TicketPb_321_12x19: Ticket() {
         comment = ""
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Данные о строительстве магистральных трубопроводов"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Сведения об устранении дефектов в результате планового капремонта"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Информацию о техническом состоянии магистральных трубопроводов"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Информацию об условиях эксплуатации магистральных трубопроводов"
             )
         )
@@ -99,19 +99,19 @@ class TicketPb_321_12x19: Ticket() {
         comment = ""
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Разработку системы управления промышленной безопасностью"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Формирование необходимых финансовых средств и материальных ресурсов для локализации и ликвидации последствий аварий"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Подготовку и аттестацию руководителей и специалистов в области промышленной безопасности"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Страхование ответственности за причинение вреда в случае возникновения аварии или инцидента на опасных производственных объектах"
             )
         )
@@ -124,19 +124,19 @@ class TicketPb_321_12x19: Ticket() {
         comment = ""
         answers = listOf(
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Каждое структурное подразделение эксплуатирующей организации"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Газоспасательная служба"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Служба производственного контроля эксплуатирующей организации"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Подразделения, которые обязаны готовить объекты к газоопасным работам"
             )
         )
@@ -149,19 +149,19 @@ class TicketPb_321_12x19: Ticket() {
         comment = ""
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Не допускаются ни в коем случае"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Допускаются только при использовании средств индивидуальной защиты органов дыхания"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Допускаются только по согласованию с Ростехнадзором"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Допускаются только специализированными организациями"
             )
         )

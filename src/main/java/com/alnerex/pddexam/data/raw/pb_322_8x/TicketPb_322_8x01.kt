@@ -15,15 +15,15 @@ class TicketPb_322_8x01 : Ticket() {
      * The ticket number, which getTitle repeats in "Билет 1"; a change to one needs a matching
      * change to the other.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 1
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 1"
     }
 
-    override fun getQuestionIds(): IntRange {
+    override val questionIds: IntRange get() {
         return questionIdRange
     }
 

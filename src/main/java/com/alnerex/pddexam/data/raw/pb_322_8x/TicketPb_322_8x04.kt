@@ -9,9 +9,9 @@ import model.Ticket
  */
 class TicketPb_322_8x04 : Ticket() {
 
-    override fun getId(): Int = 4
+    override val id: Int = 4
 
-    override fun getTitle(): String = "Билет 4"
+    override val title: String = "Билет 4"
 
     /**
      * Both ends are inclusive, so this covers ids 1 through 5, one per question below. Adding a

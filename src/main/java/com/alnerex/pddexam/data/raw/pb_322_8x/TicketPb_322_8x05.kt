@@ -1,18 +1,18 @@
 package com.alnerex.pddexam.data.raw.pb_322_8x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
-import app.range.IdRange
+import kotlin.ranges.IntRange
 
-import vb.Lists
+import kotlin.collections.listOf
 
 class TicketPb_322_8x05 : Ticket() {
     /**
      * Must cover exactly the ids handled in getQuestion, or looking up a listed id will throw.
      */
-    override val questionIds: IdRange = IdRange(1, 5)
+    override val questionIds: IntRange = IntRange(1, 5)
     override val id: Int = 5
     override val title: String = "Билет 5"
 
@@ -37,13 +37,13 @@ class TicketPb_322_8x05 : Ticket() {
         // later calls.
         return Question().apply { 
             // Must equal the id that getQuestion dispatches to this builder.
-            setId(1) 
-            setText("Для каких объектов должны разрабатываться планы мероприятий по локализации и ликвидации последствий аварий на ОПО?") 
-            setExplanation("") 
-            setImage("") 
+            id = 1 
+            text = "Для каких объектов должны разрабатываться планы мероприятий по локализации и ликвидации последствий аварий на ОПО?" 
+            explanation = "" 
+            image = "" 
             // Each question marks exactly one answer as correct, and its position varies between
             // questions.
-            setAnswers(Lists.listOf(
+            answers = (listOf(
                 Answer(
                     isCorrect = false, 
                     text = "Для всех ОПО без исключения",
@@ -62,14 +62,14 @@ Answer(
     
     private fun getQuestion2(): Question {
         return Question().apply { 
-            setId(2) 
-            setText("Контроль каких параметров должен осуществляться при размыве резервуаров?") 
-            setExplanation("") 
-            setImage("") 
+            id = 2 
+            text = "Контроль каких параметров должен осуществляться при размыве резервуаров?" 
+            explanation = "" 
+            image = "" 
             // The correct answer here is the last one, "all of the above", and it only makes sense
             // after the four answers before it. Keep it last if answers are ever reordered or
             // shuffled.
-            setAnswers(Lists.listOf(
+            answers = (listOf(
                 Answer(
                     isCorrect = false, 
                     text = "Давления и температуры в линиях закачки и выхода рассола",
@@ -96,11 +96,11 @@ Answer(
     
     private fun getQuestion3(): Question {
         return Question().apply { 
-            setId(3) 
-            setText("Кто утверждает наряд-допуск на проведение газоопасных работ?") 
-            setExplanation("") 
-            setImage("") 
-            setAnswers(Lists.listOf(
+            id = 3 
+            text = "Кто утверждает наряд-допуск на проведение газоопасных работ?" 
+            explanation = "" 
+            image = "" 
+            answers = (listOf(
                 Answer(
                     isCorrect = false, 
                     text = "Руководитель структурного подразделения",
@@ -123,11 +123,11 @@ Answer(
     
     private fun getQuestion4(): Question {
         return Question().apply { 
-            setId(4) 
-            setText("В течение какого периода эксплуатирующая организация обязана проводить периодические обследования трубопроводов и оборудования ОПО МТ?") 
-            setExplanation("") 
-            setImage("") 
-            setAnswers(Lists.listOf(
+            id = 4 
+            text = "В течение какого периода эксплуатирующая организация обязана проводить периодические обследования трубопроводов и оборудования ОПО МТ?" 
+            explanation = "" 
+            image = "" 
+            answers = (listOf(
                 Answer(
                     isCorrect = false, 
                     text = "В течение 10 лет",
@@ -150,13 +150,13 @@ Answer(
     
     private fun getQuestion5(): Question {
         return Question().apply { 
-            setId(5) 
-            setText("Что не должно учитываться для установления периодичности и методов патрулирования трассы линейных сооружений ОПО МТ?") 
-            setExplanation("") 
-            setImage("") 
+            id = 5 
+            text = "Что не должно учитываться для установления периодичности и методов патрулирования трассы линейных сооружений ОПО МТ?" 
+            explanation = "" 
+            image = "" 
             // The question asks what should not be considered, so the one answer marked correct is
             // the factor to leave out.
-            setAnswers(Lists.listOf(
+            answers = (listOf(
                 Answer(
                     isCorrect = false, 
                     text = "Конкретные условия эксплуатации",
@@ -181,6 +181,6 @@ Answer(
         }
     }
 
-    companion object
+    companion object {}
     
 }

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_322_8x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 7 holds five questions. A new Question is built on every getQuestion call, so changes
@@ -10,8 +10,8 @@ import quiz.Ticket
  */
 class TicketPb_322_8x07: Ticket() {
 
-    override fun getId() = 7
-    override fun getTitle() = "Билет 7"
+    override val id = 7
+    override val title = "Билет 7"
     /**
      * This range must list exactly the keys handled in getQuestion. A range wider than those keys
      * would reach error() for the extra ids.

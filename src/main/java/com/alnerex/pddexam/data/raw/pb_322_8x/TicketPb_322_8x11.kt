@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_322_8x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * The class name contains underscores, which the Kotlin class-naming inspection would otherwise

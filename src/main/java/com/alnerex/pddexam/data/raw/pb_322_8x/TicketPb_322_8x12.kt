@@ -93,7 +93,7 @@ class TicketPb_322_8x12 : Ticket() {
         }
     }
 
-    companion object
+    companion object {}
 
     /**
      * Kept in step with the number in title.

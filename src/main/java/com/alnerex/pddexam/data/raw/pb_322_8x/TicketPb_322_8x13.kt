@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_322_8x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 // Bilet_13
 class TicketPb_322_8x13 : Ticket() {
@@ -17,7 +17,7 @@ class TicketPb_322_8x13 : Ticket() {
         // Each question's id equals the index that getQuestion maps to it. Keep the two in step.
         question.id = 1
         question.text = "В каких целях проводят периодическое техническое диагностирование ОПО МТ в процессе эксплуатации?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
         // Exactly one answer is built with true. Here it is the last one, "all of the above",
         // whose wording only makes sense after the other options, so keep it at the end when
@@ -51,7 +51,7 @@ class TicketPb_322_8x13 : Ticket() {
         val question = Question()
         question.id = 2
         question.text = "После чего следует начинать производство работ по реконструкции, техническому перевооружению и капитальному ремонту ОПО МТ?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
         question.answers = listOf(
             Answer(
@@ -79,7 +79,7 @@ class TicketPb_322_8x13 : Ticket() {
         val question = Question()
         question.id = 3
         question.text = "Какую проверку должен пройти сварщик, впервые приступающий к сварке, перед допуском к работе?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
         // The number of answers varies by question: three here and in question 5, four or five
         // elsewhere.
@@ -104,7 +104,7 @@ class TicketPb_322_8x13 : Ticket() {
         val question = Question()
         question.id = 4
         question.text = "Что из нижеперечисленного допускается не включать в ТР на эксплуатацию ОПО МТ?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
         question.answers = listOf(
             Answer(
@@ -131,7 +131,7 @@ class TicketPb_322_8x13 : Ticket() {
         val question = Question()
         question.id = 5
         question.text = "Что обязана предпринять эксплуатирующая организация в случае выявления признаков аварии или инцидента, если при этом возникает угроза нанесения вреда жизни и здоровью работников и (или) третьих лиц?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
         question.answers = listOf(
             Answer(

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_322_8x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * The ticket number appears in both id and title (14), so the two must be edited together.

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_322_8x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_322_8x15 : Ticket() {
 

@@ -28,7 +28,7 @@ class TicketPb_322_8x17 : Ticket() {
         question.text =
             "Что должна обеспечивать конструкция скважины в части надежности, технологичности и безопасности?"
         question.explanation = ""
-        question.media = ""
+        question.image = ""
         // Exactly one Answer in each list is marked true. The last option refers to the five above
         // it, so it has to stay after them.
         question.answers = listOf(
@@ -63,7 +63,7 @@ class TicketPb_322_8x17 : Ticket() {
         question.text =
             "Кем определяются технические и организационные мероприятия, обеспечивающие безопасность ремонтных работ?"
         question.explanation = ""
-        question.media = ""
+        question.image = ""
         question.answers = listOf(
             Answer(
                 true,
@@ -87,7 +87,7 @@ class TicketPb_322_8x17 : Ticket() {
         question.text =
             "В какой документ заносятся результаты входного контроля конструкций, изделий, материалов, оборудования и технических устройств?"
         question.explanation = ""
-        question.media = ""
+        question.image = ""
         question.answers = listOf(
             Answer(
                 false,
@@ -115,7 +115,7 @@ class TicketPb_322_8x17 : Ticket() {
         question.text =
             "В течение какого времени после пробной эксплуатации ОПО МТ эксплуатирующая организация составляет акт о вводе объекта в эксплуатацию с приложением перечня выполненных работ при выводе ОПО МТ из консервации?"
         question.explanation = ""
-        question.media = ""
+        question.image = ""
         // The options are in ascending order of hours, and only the 72-hour entry is marked
         // correct.
         question.answers = listOf(
@@ -133,7 +133,7 @@ class TicketPb_322_8x17 : Ticket() {
         question.text =
             "Какие установлены безопасные расстояния от ОПО МТ до различных объектов при отсутствии установленных требований?"
         question.explanation = ""
-        question.media = ""
+        question.image = ""
         // The three distances rise from 500 m to 1000 m. The correct answer is the option that
         // names no fixed distance.
         question.answers = listOf(

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_322_8x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 19 with five fixed questions; every value is built in code, so nothing is loaded at
@@ -28,9 +28,9 @@ class TicketPb_322_8x19 : Ticket() {
             // Keep this equal to the getQuestion branch that returns this property and to a value
             // in questionIds.
             questionObj.id = 1
-            questionObj.setText("Какова величина охранных зон, установленных вдоль трасс газопроводов?")
-            questionObj.setComment("")
-            questionObj.setHint("")
+            questionObj.text = "Какова величина охранных зон, установленных вдоль трасс газопроводов?"
+            questionObj.comment = ""
+            questionObj.hint = ""
             // Exactly one Answer in each list is given true as its first argument. The list order
             // is the order of the answers.
             questionObj.answers = listOf(
@@ -58,9 +58,9 @@ class TicketPb_322_8x19 : Ticket() {
         get() {
             val questionObj = Question()
             questionObj.id = 2
-            questionObj.setText("При какой концентрации взрывопожароопасных веществ не допускается проведение огневых работ?")
-            questionObj.setComment("")
-            questionObj.setHint("")
+            questionObj.text = "При какой концентрации взрывопожароопасных веществ не допускается проведение огневых работ?"
+            questionObj.comment = ""
+            questionObj.hint = ""
             // This question has three answers while the others have four, so callers cannot assume
             // a fixed count.
             questionObj.answers = listOf(
@@ -84,9 +84,9 @@ class TicketPb_322_8x19 : Ticket() {
         get() {
             val questionObj = Question()
             questionObj.id = 3
-            questionObj.setText("В каком случае при подземной прокладке МТ его защита от коррозии должна осуществляться одновременно защитными покрытиями и средствами электрохимической защиты?")
-            questionObj.setComment("")
-            questionObj.setHint("")
+            questionObj.text = "В каком случае при подземной прокладке МТ его защита от коррозии должна осуществляться одновременно защитными покрытиями и средствами электрохимической защиты?"
+            questionObj.comment = ""
+            questionObj.hint = ""
             questionObj.answers = listOf(
                 Answer(
                     false,
@@ -109,9 +109,9 @@ class TicketPb_322_8x19 : Ticket() {
         get() {
             val questionObj = Question()
             questionObj.id = 4
-            questionObj.setText("Кто устанавливает продолжительность периода, на который ОПО МТ выводят из эксплуатации, условия нахождения в резерве (консервация или периодическое включение в работу в целях поддержания работоспособного состояния ОПО МТ)?")
-            questionObj.setComment("")
-            questionObj.setHint("")
+            questionObj.text = "Кто устанавливает продолжительность периода, на который ОПО МТ выводят из эксплуатации, условия нахождения в резерве (консервация или периодическое включение в работу в целях поддержания работоспособного состояния ОПО МТ)?"
+            questionObj.comment = ""
+            questionObj.hint = ""
             questionObj.answers = listOf(
                 Answer(
                     false,
@@ -137,9 +137,9 @@ class TicketPb_322_8x19 : Ticket() {
         get() {
             val questionObj = Question()
             questionObj.id = 5
-            questionObj.setText("Что не относится к площадочным сооружениям ОПО МТ?")
-            questionObj.setComment("")
-            questionObj.setHint("")
+            questionObj.text = "Что не относится к площадочным сооружениям ОПО МТ?"
+            questionObj.comment = ""
+            questionObj.hint = ""
             questionObj.answers = listOf(
                 Answer(
                     false,
@@ -169,23 +169,23 @@ class TicketPb_322_8x19 : Ticket() {
         val result: Question
         when (id) {
             1 -> {
-                result = question1
+                image = question1
             }
 
             2 -> {
-                result = question2
+                image = question2
             }
 
             3 -> {
-                result = question3
+                image = question3
             }
 
             4 -> {
-                result = question4
+                image = question4
             }
 
             5 -> {
-                result = question5
+                image = question5
             }
 
             else -> {

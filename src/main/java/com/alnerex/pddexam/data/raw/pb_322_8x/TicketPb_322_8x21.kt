@@ -15,11 +15,11 @@ class TicketPb_322_8x21 : Ticket() {
     /**
      * Equals the number shown in the title.
      */
-    override fun getId() = 21
+    override val id = 21
 
-    override fun getTitle() = "Билет 21"
+    override val title = "Билет 21"
 
-    override fun getQuestionIds(): IntRange = questionIdRange
+    override val questionIds: IntRange get() = questionIdRange
 
     /**
      * Builds a new Question on every call, so callers never share one instance. Any id outside
@@ -48,19 +48,19 @@ class TicketPb_322_8x21 : Ticket() {
         // first.
         answers = listOf(
             Answer(
-                isRight = true,
+                isCorrect = true,
                 text = "Анализ аварий и инцидентов"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Идентификация опасностей аварий"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Количественная оценка риска аварий на ОПО МТ"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Разработка рекомендаций по снижению риска аварий"
             )
         )
@@ -75,20 +75,20 @@ class TicketPb_322_8x21 : Ticket() {
         explanation = ""
         answers = listOf(
             Answer(
-                isRight = true,
+                isCorrect = true,
                 text = "Определение списка лиц, ответственных за подготовку места проведения " +
                         "огневых работ, и лиц, ответственных за выполнение огневых работ"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Назначение лиц, ответственных за подготовку и выполнение огневых работ"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Определение объема и содержания подготовительных работ и последовательности их выполнения"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Определение порядка контроля воздушной среды и выбор средств индивидуальной защиты"
             )
         )
@@ -104,20 +104,20 @@ class TicketPb_322_8x21 : Ticket() {
         // questions.
         answers = listOf(
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "При срабатывании системы автоматической сигнализации"
             ),
             Answer(
-                isRight = true,
+                isCorrect = true,
                 text = "При превышении в воздухе рабочей зоны установленных значений предельно " +
                         "допустимых концентраций для транспортируемого продукта"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "При осуществлении ремонтных работ одним рабочим"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "При скорости ветра более 10 м/с"
             )
         )
@@ -131,19 +131,19 @@ class TicketPb_322_8x21 : Ticket() {
         explanation = ""
         answers = listOf(
             Answer(
-                isRight = true,
+                isCorrect = true,
                 text = "Не реже одного раза в квартал"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Два раза в год"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Один раз в год"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Один раз в 3 года"
             )
         )
@@ -159,19 +159,19 @@ class TicketPb_322_8x21 : Ticket() {
         // only the isRight flag tells them apart.
         answers = listOf(
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "ОПО линейной части МТ"
             ),
             Answer(
-                isRight = true,
+                isCorrect = true,
                 text = "Объекты линейной части и площадочные сооружения"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Объекты линейной части, площадочные сооружения и объекты добычи"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Объекты линейной части и объекты добычи"
             )
         )

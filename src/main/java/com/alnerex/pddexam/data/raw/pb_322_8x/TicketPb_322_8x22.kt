@@ -56,8 +56,8 @@ class TicketPb_322_8x22 : Ticket() {
             // carries the same id it was requested by.
             id = 1
             text = "В чем заключается основная задача анализа риска?"
-            imgUrl = ""
-            description = ""
+            image = ""
+            explanation = ""
             // Inside apply the bare name answers resolves to the local list, not the property, so
             // the receiver must be named with this to assign the list to the Question.
             this.answers = answers
@@ -87,8 +87,8 @@ class TicketPb_322_8x22 : Ticket() {
             id = 2
             text = "Каким документом определяется перечень постоянных мест выполнения огневых работ" +
                     " на территории, на которой находятся взрывопожароопасные производственные объекты?"
-            imgUrl = ""
-            description = ""
+            image = ""
+            explanation = ""
             this.answers = answers
         }
     }
@@ -117,8 +117,8 @@ class TicketPb_322_8x22 : Ticket() {
             id = 3
             text = "В каких случаях проводят контроль содержания горючих паров и газов в воздухе рабочей зоны" +
                     " или помещения при проведении ремонтных работ на ОПО МТ?"
-            imgUrl = ""
-            description = ""
+            image = ""
+            explanation = ""
             this.answers = answers
         }
     }
@@ -147,8 +147,8 @@ class TicketPb_322_8x22 : Ticket() {
             id = 4
             text = "Куда должны быть переданы материалы фактического положения трубопровода (исполнительная съемка)" +
                     " с привязкой охранных зон, входящих в его состав коммуникаций и объектов?"
-            imgUrl = ""
-            description = ""
+            image = ""
+            explanation = ""
             this.answers = answers
         }
     }
@@ -175,8 +175,8 @@ class TicketPb_322_8x22 : Ticket() {
         return Question().apply {
             id = 5
             text = "В соответствии с требованиями какого нормативно-правового документа обеспечивается пожарная безопасность ОПО МТ?"
-            imgUrl = ""
-            description = ""
+            image = ""
+            explanation = ""
             this.answers = answers
         }
     }

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_322_8x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_322_8x24 : Ticket() {
 
@@ -16,7 +16,7 @@ class TicketPb_322_8x24 : Ticket() {
      */
     private fun getQuestion1() = Question().apply {
         // Keep number equal to the id that getQuestion maps to this builder.
-        number = 1
+        this.id = 1
         text = "Что из нижеперечисленного должен предусматривать план мероприятий по локализации и ликвидации последствий аварий на ОПО?"
         hint = ""
         image = ""
@@ -30,7 +30,7 @@ class TicketPb_322_8x24 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        number = 2
+        this.id = 2
         text = "В каком документе фиксируются результаты осмотров трассы, охранной зоны трубопроводов и участков трубопроводов надземного исполнения?"
         hint = ""
         image = ""
@@ -42,7 +42,7 @@ class TicketPb_322_8x24 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        number = 3
+        this.id = 3
         text = "В течение какого срока должны храниться экземпляры наряда-допуска на проведение газоопасных работ?"
         hint = ""
         image = ""
@@ -54,7 +54,7 @@ class TicketPb_322_8x24 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        number = 4
+        this.id = 4
         text = "С кем следует согласовывать порядок и время проведения ремонта линейных сооружений ОПО МТ, проходящих в одном техническом коридоре с другими инженерными коммуникациями или пересекающих их?"
         hint = ""
         image = ""
@@ -67,7 +67,7 @@ class TicketPb_322_8x24 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        number = 5
+        this.id = 5
         text = "На какие магистральные трубопроводы (далее - МТ) не распространяются требования ФНП «Правила безопасности для опасных производственных объектов магистральных трубопроводов» (далее - ФНП)?"
         hint = ""
         image = ""
@@ -94,9 +94,9 @@ class TicketPb_322_8x24 : Ticket() {
     /**
      * Keep this in step with the number in getTitle and the class name suffix.
      */
-    override fun getId() = 24
+    override val id = 24
 
-    override fun getTitle() = "Билет 24"
+    override val title = "Билет 24"
 
     companion object
 }

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_323_5x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Each question is built on demand rather than stored.

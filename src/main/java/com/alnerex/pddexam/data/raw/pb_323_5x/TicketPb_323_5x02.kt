@@ -36,28 +36,28 @@ class TicketPb_323_5x02 : Ticket() {
     private fun getQuestion1(): Question = Question().apply {
         // Each number matches the id that selects its builder, so getQuestion(1) returns question
         // number 1.
-        setNumber(1)
-        setText("Какие случаи пересмотра технологических регламентов указаны неверно?")
-        setImage("")
-        setExplanation("")
+        this.id = 1
+        text = "Какие случаи пересмотра технологических регламентов указаны неверно?"
+        image = ""
+        explanation = ""
         // Answers keep the listed order. The question asks which case is stated wrongly, so
         // correct = true marks that wrong case, not a valid one.
-        setAnswers(
+        answers = (
             listOf(
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Изменение проектной документации",
                 ),
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "Внесение изменений в документацию системы управления промышленной безопасностью",
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Изменение требований промышленной безопасности",
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Изменение параметров технологического процесса",
                 ),
             )
@@ -65,27 +65,27 @@ class TicketPb_323_5x02 : Ticket() {
     }
 
     private fun getQuestion2(): Question = Question().apply {
-        setNumber(2)
-        setText(
+        this.id = 2
+        text = (
             "Какое из указанных видов обследований площадочных сооружений опасных производственных " +
                     "объектов магистральных трубопроводов транспортирования жидкого аммиака указано неверно?"
         )
-        setImage("")
-        setExplanation("")
+        image = ""
+        explanation = ""
         // This question has only three answers; the others have four. The question again asks
         // which item is wrong, so the flagged answer is the wrong one.
-        setAnswers(
+        answers = (
             listOf(
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Полное техническое обследование в режиме выведения из эксплуатации",
                 ),
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "Оценка фактического состояния строительных конструкций",
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Наружное обследование в режиме эксплуатации",
                 ),
             )
@@ -93,30 +93,30 @@ class TicketPb_323_5x02 : Ticket() {
     }
 
     private fun getQuestion3(): Question = Question().apply {
-        setNumber(3)
-        setText(
+        this.id = 3
+        text = (
             "Какое безопасное расстояние от отдельно стоящих жилых домов до оси аммиакопровода с " +
                     "номинальным диаметром свыше 150 до 300 мм установлено в Правилах безопасности для " +
                     "опасных производственных объектов магистральных трубопроводов транспортирования жидкого аммиака?"
         )
-        setImage("")
-        setExplanation("")
-        setAnswers(
+        image = ""
+        explanation = ""
+        answers = (
             listOf(
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "100 м",
                 ),
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "200 м",
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "300 м",
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "1000 м",
                 ),
             )
@@ -124,28 +124,28 @@ class TicketPb_323_5x02 : Ticket() {
     }
 
     private fun getQuestion4(): Question = Question().apply {
-        setNumber(4)
-        setText(
+        this.id = 4
+        text = (
             "В какие сроки эксплуатирующая организация обязана пересматривать инструкции по рабочим местам?"
         )
-        setImage("")
-        setExplanation("")
-        setAnswers(
+        image = ""
+        explanation = ""
+        answers = (
             listOf(
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Один раз в три года",
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Ежегодно",
                 ),
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "Один раз в пять лет",
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Сроки регламентируются внутренними документами организации",
                 ),
             )
@@ -153,29 +153,29 @@ class TicketPb_323_5x02 : Ticket() {
     }
 
     private fun getQuestion5(): Question = Question().apply {
-        setNumber(5)
-        setText(
+        this.id = 5
+        text = (
             "Какие виды работ могут проводиться в охранных зонах трубопроводов без получения " +
                     "разрешения от предприятия трубопроводного транспорта?"
         )
-        setImage("")
-        setExplanation("")
-        setAnswers(
+        image = ""
+        explanation = ""
+        answers = (
             listOf(
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Строительные работы не ближе 100 м от оси трубопровода в каждую сторону",
                 ),
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "Ремонтно-восстановительные и полевые сельскохозяйственные работы",
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Размещение автотранспорта на специально подготовленной площадке",
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Оборудование временного полевого стана"
                 ),
             )

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_323_5x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 5 with five questions. Each question is built anew on every request rather than cached.
@@ -39,7 +39,7 @@ class TicketPb_323_5x05: Ticket() {
         // n.
         question.id = 1
         question.text = "Допускается ли остановка работы станций электрохимической защиты от коррозии магистральных трубопроводов транспортирования жидкого аммиака? Если да, то в каких целях и в каком порядке?"
-        question.tip = ""
+        question.hint = ""
         question.explanation = ""
         // The Boolean marks the correct answer, and exactly one answer per question is true.
         // listOf keeps this order, so reordering entries changes which position is correct.
@@ -63,7 +63,7 @@ class TicketPb_323_5x05: Ticket() {
         question.id = 2
         question.text =
             "При соблюдении какого требования выдается наряд-допуск на проведение ремонтных работ?"
-        question.tip = ""
+        question.hint = ""
         question.explanation = ""
         // This question has only three answers, so code reading the answers must not assume four.
         question.answers = listOf<Answer>(
@@ -83,7 +83,7 @@ class TicketPb_323_5x05: Ticket() {
         question.id = 3
         question.text =
             "Что не учитывается при проведении количественного анализа риска?"
-        question.tip = ""
+        question.hint = ""
         question.explanation = ""
         // This question has five answers, the most in this ticket, and the correct one is last.
         question.answers = listOf<Answer>(
@@ -103,7 +103,7 @@ class TicketPb_323_5x05: Ticket() {
         question.id = 4
         question.text =
             "Наличие каких из указанных разделов технологического регламента магистральных трубопроводов транспортирования жидкого аммиака не предусмотрено Правилами безопасности для опасных производственных объектов магистральных трубопроводов транспортирования жидкого аммиака?"
-        question.tip = ""
+        question.hint = ""
         question.explanation = ""
         question.answers = listOf<Answer>(
             Answer(false, "Материальный баланс"), Answer(
@@ -125,7 +125,7 @@ class TicketPb_323_5x05: Ticket() {
         question.id = 5
         question.text =
             "Какая минимальная длина труб и кабеля связи в аварийном запасе должна быть предусмотрена эксплуатирующей организацией?"
-        question.tip = ""
+        question.hint = ""
         question.explanation = ""
         question.answers = listOf<Answer>(
             Answer(false, "0,1 % от протяженности трубопроводной части и кабеля"), Answer(

@@ -25,13 +25,13 @@ class TicketPb_323_5x08 : Ticket() {
         image = ""
         hint = ""
         answers = listOf(
-            Answer(isRight = true,
+            Answer(isCorrect = true,
                 "Работники, осуществляющие эксплуатацию объекта"),
-            Answer(isRight = false,
+            Answer(isCorrect = false,
                 "Работники газоспасательной службы"),
-            Answer(isRight = false,
+            Answer(isCorrect = false,
                 "Работники, осуществляющие эксплуатацию объекта, совместно с работниками аварийно-спасательных подразделений"),
-            Answer(isRight = false,
+            Answer(isCorrect = false,
                 "Работники, список которых определяется внутренними документами организации")
         )
     }
@@ -42,13 +42,13 @@ class TicketPb_323_5x08 : Ticket() {
         image = ""
         hint = ""
         answers = listOf(
-            Answer(isRight = false,
+            Answer(isCorrect = false,
                 "Ежегодно"),
-            Answer(isRight = false,
+            Answer(isCorrect = false,
                 "Один раз в три года"),
-            Answer(isRight = true,
+            Answer(isCorrect = true,
                 "Один раз в пять лет"),
-            Answer(isRight = false,
+            Answer(isCorrect = false,
                 "Сроки регламентируются внутренними документами организации")
         )
     }
@@ -59,13 +59,13 @@ class TicketPb_323_5x08 : Ticket() {
         image = ""
         hint = ""
         answers = listOf(
-            Answer(isRight = false,
+            Answer(isCorrect = false,
                 "Допускается по согласованию с территориальными органами Ростехнадзора"),
-            Answer(isRight = false,
+            Answer(isCorrect = false,
                 "Не допускается, система электрохимической защиты должна работать непрерывно"),
-            Answer(isRight = true,
+            Answer(isCorrect = true,
                 "Допускается для проведения ремонтов в порядке, установленном инструкциями"),
-            Answer(isRight = false,
+            Answer(isCorrect = false,
                 "Допускается в порядке, установленном Правилами безопасности для опасных производственных объектов магистральных трубопроводов транспортирования жидкого аммиака")
         )
     }
@@ -79,11 +79,11 @@ class TicketPb_323_5x08 : Ticket() {
         // length. In every question exactly one answer is marked isRight, and answers keep the
         // listed order.
         answers = listOf(
-            Answer(isRight = false,
+            Answer(isCorrect = false,
                 "На основании документов, согласованных с Ростехнадзором"),
-            Answer(isRight = false,
+            Answer(isCorrect = false,
                 "На основании документации"),
-            Answer(isRight = true,
+            Answer(isCorrect = true,
                 "На основании документации, на которую получено заключение экспертизы проектной документации")
         )
     }
@@ -94,15 +94,15 @@ class TicketPb_323_5x08 : Ticket() {
         image = ""
         hint = ""
         answers = listOf(
-            Answer(isRight = false,
+            Answer(isCorrect = false,
                 "Давление в трубопроводе"),
-            Answer(isRight = false,
+            Answer(isCorrect = false,
                 "Рельеф местности"),
-            Answer(isRight = true,
+            Answer(isCorrect = true,
                 "Квалификация производственного персонала"),
-            Answer(isRight = false,
+            Answer(isCorrect = false,
                 "Параметры истечения аммиака"),
-            Answer(isRight = false,
+            Answer(isCorrect = false,
                 "Метеоусловия")
         )
     }

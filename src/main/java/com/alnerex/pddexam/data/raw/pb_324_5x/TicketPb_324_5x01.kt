@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_324_5x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_324_5x01 : Ticket() {
     /**
@@ -44,7 +44,7 @@ class TicketPb_324_5x01 : Ticket() {
             // renumbering.
             this.id = 1
             this.text = "На какой из перечисленных трубопроводов не распространяется действие Федеральных норм и правил в области промышленной безопасности «Правила безопасной эксплуатации внутрипромысловых трубопроводов»?"
-            this.imageUrl = ""
+            this.image = ""
             this.hint = ""
             // In every question here exactly one answer has isCorrect = true, and it is not always
             // in the same position. In this list it is the third entry.
@@ -74,7 +74,7 @@ class TicketPb_324_5x01 : Ticket() {
         return Question().apply {
             this.id = 2
             this.text = "Какое из перечисленных требований по обслуживанию арматуры внутрипромысловых трубопроводов должно выполняться?"
-            this.imageUrl = ""
+            this.image = ""
             this.hint = ""
             // The correct answer here is the second entry, so code cannot assume a fixed index for
             // it.
@@ -103,7 +103,7 @@ class TicketPb_324_5x01 : Ticket() {
         return Question().apply {
             this.id = 3
             this.text = "С какой периодичностью проводится обследование переходов через железные и автомобильные дороги общего пользования?"
-            this.imageUrl = ""
+            this.image = ""
             this.hint = ""
             // This question has only three answers, as does question 5, while the others have
             // four. The code sets no fixed option count.
@@ -128,7 +128,7 @@ class TicketPb_324_5x01 : Ticket() {
         return Question().apply {
             this.id = 4
             this.text = "На какие виды работ распространяются Правила ведения газоопасных, огневых и ремонтных работ?"
-            this.imageUrl = ""
+            this.image = ""
             this.hint = ""
             this.answers = mutableListOf(
                 Answer(
@@ -155,7 +155,7 @@ class TicketPb_324_5x01 : Ticket() {
         return Question().apply {
             this.id = 5
             this.text = "Какие из перечисленных требований к перечню постоянных мест выполнения огневых работ на территории, на которой находятся взрывопожароопасные производственные объекты, указаны верно?"
-            this.imageUrl = ""
+            this.image = ""
             this.hint = ""
             this.answers = mutableListOf(
                 Answer(

@@ -1,12 +1,12 @@
 package com.alnerex.pddexam.data.raw.pb_324_5x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_324_5x03 : Ticket() {
 
-    companion object
+    companion object {}
 
     override val id: Int get() = 3
     override val title: String get() = "Билет 3"

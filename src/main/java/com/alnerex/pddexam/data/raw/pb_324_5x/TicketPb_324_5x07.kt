@@ -1,21 +1,21 @@
 package com.alnerex.pddexam.data.raw.pb_324_5x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_324_5x07 : Ticket() {
-    companion object
+    companion object {}
 
     /**
      * This id and the number in the title are both 7. Change them together if the ticket is
      * renumbered.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 7
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 7"
     }
 

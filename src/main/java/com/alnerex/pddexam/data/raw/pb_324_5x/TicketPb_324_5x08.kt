@@ -1,12 +1,12 @@
 package com.alnerex.pddexam.data.raw.pb_324_5x
 
-import exam.Answer
-import exam.Question
-import exam.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_324_5x08 : Ticket() {
 
-    companion object
+    companion object {}
 
     /**
      * IntRange(1, 5) includes both ends, so it covers five ids, one for each branch in

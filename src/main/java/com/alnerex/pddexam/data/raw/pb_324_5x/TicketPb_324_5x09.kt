@@ -1,9 +1,9 @@
 package com.alnerex.pddexam.data.raw.pb_324_5x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
-import app.range.IdRange
+import model.Answer
+import model.Question
+import model.Ticket
+import kotlin.ranges.IntRange
 
 class TicketPb_324_5x09 : Ticket() {
     override val id: Int
@@ -16,7 +16,7 @@ class TicketPb_324_5x09 : Ticket() {
      * These ids must match the numbers handled in getQuestion and passed to setNumber. Adding a
      * sixth question means changing all three.
      */
-    override val questionIds = IdRange(1, 5)
+    override val questionIds = IntRange(1, 5)
 
     /**
      * Only numbers 1 through 5 are accepted. Any other value, including 0 or a negative, throws
@@ -38,12 +38,12 @@ class TicketPb_324_5x09 : Ticket() {
      */
     private val question1 get() = Question().apply {
         // The number set here matches the getQuestion branch that returns this question.
-        setNumber(1)
-        setText("Кто и на какой срок может продлить наряд-допуск на проведение газоопасных работ?")
-        setHint("")
-        setExplanation("")
+        id = 1
+        text = "Кто и на какой срок может продлить наряд-допуск на проведение газоопасных работ?"
+        hint = ""
+        explanation = ""
         // Each answer list marks exactly one answer as true.
-        setAnswers(
+        answers = (
             listOf(
                 Answer(
                     false,
@@ -66,13 +66,13 @@ class TicketPb_324_5x09 : Ticket() {
     }
 
     private val question2 get() = Question().apply {
-        setNumber(2)
+        id = 2
         // The question asks which requirement is wrong, so the answer marked true is the incorrect
         // statement, not a valid rule.
-        setText("Какое из перечисленных требований по проведению очистки внутрипромыслового трубопровода является неверным?")
-        setHint("")
-        setExplanation("")
-        setAnswers(
+        text = "Какое из перечисленных требований по проведению очистки внутрипромыслового трубопровода является неверным?"
+        hint = ""
+        explanation = ""
+        answers = (
             listOf(
                 Answer(
                     false,
@@ -95,13 +95,13 @@ class TicketPb_324_5x09 : Ticket() {
     }
 
     private val question3 get() = Question().apply {
-        setNumber(3)
-        setText("Каким из перечисленных значений пробного давления допускается проведение испытаний внутрипромысловых трубопроводов (далее – ВПТ) на прочность и герметичность газообразными средами?")
-        setHint("")
-        setExplanation("")
+        id = 3
+        text = "Каким из перечисленных значений пробного давления допускается проведение испытаний внутрипромысловых трубопроводов (далее – ВПТ) на прочность и герметичность газообразными средами?"
+        hint = ""
+        explanation = ""
         // This list has three answers, not four, so code showing this question cannot assume a
         // fixed answer count.
-        setAnswers(
+        answers = (
             listOf(
                 Answer(
                     false,
@@ -120,11 +120,11 @@ class TicketPb_324_5x09 : Ticket() {
     }
 
     private val question4 get() = Question().apply {
-        setNumber(4)
-        setText("Когда следует проводить первую ревизию вновь введенных в эксплуатацию внутрипромысловых трубопроводов?")
-        setHint("")
-        setExplanation("")
-        setAnswers(
+        id = 4
+        text = "Когда следует проводить первую ревизию вновь введенных в эксплуатацию внутрипромысловых трубопроводов?"
+        hint = ""
+        explanation = ""
+        answers = (
             listOf(
                 Answer(
                     false,
@@ -148,15 +148,15 @@ class TicketPb_324_5x09 : Ticket() {
 
     private val question5
         get() = Question().apply {
-            setNumber(
+            id = (
                 5
             )
             // The question asks which action is stated wrongly, so the true flag marks the flawed
             // statement about the 1 m distance.
-            setText("Какие из перечисленных действий, производимых при подготовке объекта к огневым работам, указаны неверно?")
-            setHint("")
-            setExplanation("")
-            setAnswers(
+            text = "Какие из перечисленных действий, производимых при подготовке объекта к огневым работам, указаны неверно?"
+            hint = ""
+            explanation = ""
+            answers = (
                 listOf(
                     Answer(
                         false,
@@ -178,6 +178,6 @@ class TicketPb_324_5x09 : Ticket() {
             )
         }
 
-    companion object
+    companion object {}
 
 }

@@ -20,11 +20,11 @@ class TicketPb_324_5x11 : Ticket() {
 
     private fun getQuestion1() = Question().apply {
         // This id repeats the key that getQuestion maps to this builder; keep the two equal.
-        id = 1
-        question =
+        this.id = 1
+        text =
             "Кто утверждает наряд-допуск на проведение газоопасных работ?"
         image = ""
-        link = ""
+        image = ""
         // Exactly one answer in each list is marked true, and the correct one sits at a different
         // position from question to question.
         answers = listOf(
@@ -48,11 +48,11 @@ class TicketPb_324_5x11 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        id = 2
-        question =
+        this.id = 2
+        text =
             "В соответствии с какой документацией проводится ввод в эксплуатацию вновь построенных внутрипромысловых трубопроводов?"
         image = ""
-        link = ""
+        image = ""
         answers = listOf(
             Answer(
                 false,
@@ -74,11 +74,11 @@ class TicketPb_324_5x11 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        id = 3
-        question =
+        this.id = 3
+        text =
             "Какое из перечисленных требований должно выполняться для определения мест проведения неразрушающего контроля при ревизии внутрипромысловых трубопроводов?"
         image = ""
-        link = ""
+        image = ""
         answers = listOf(
             Answer(
                 false,
@@ -100,11 +100,11 @@ class TicketPb_324_5x11 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        id = 4
-        question =
+        this.id = 4
+        text =
             "При проведении какого вида ремонта ВПТ осуществляется вырезка на коротких участках дефектных мест или труб с монтажом катушек или секций труб?"
         image = ""
-        link = ""
+        image = ""
         answers = listOf(
             Answer(
                 true,
@@ -126,11 +126,11 @@ class TicketPb_324_5x11 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        id = 5
-        question =
+        this.id = 5
+        text =
             "При какой концентрации взрывопожароопасных веществ не допускается проведение огневых работ?"
         image = ""
-        link = ""
+        image = ""
         // This question has three answers where the others have four, so code that shows answers
         // should not assume a fixed count.
         answers = listOf(

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_324_5x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * The underscores in the class name break Kotlin naming style, and this suppresses that warning.
@@ -13,20 +13,16 @@ class TicketPb_324_5x12 : Ticket() {
      * Inclusive range 1..5, so five questions. It must stay in step with the branches in
      * getQuestion, or a listed id will throw.
      */
-    private val questionIds = IntRange(1, 5)
+    override val questionIds = IntRange(1, 5)
 
-    override fun getId(): Int {
+    override val id: Int get() {
         // This value matches the number in the class name and in the title "Билет 12". Changing
         // one without the others makes them disagree.
         return 12
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 12"
-    }
-
-    override fun getQuestionIds(): IntRange {
-        return questionIds
     }
 
     override fun getQuestion(id: Int): Question {
@@ -47,7 +43,7 @@ class TicketPb_324_5x12 : Ticket() {
         // This id must equal the key that selects this builder in getQuestion.
         question.id = 1
         question.text = "В соответствии с каким документом устанавливается периодичность контроля за состоянием воздушной среды?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
 
         // Exactly one Answer in each list here is built with true. Question 1 has three answers
@@ -73,7 +69,7 @@ class TicketPb_324_5x12 : Ticket() {
         val question = Question()
         question.id = 2
         question.text = "Кто осуществляет подготовку объекта к проведению на нем газоопасной работы и огневых работ?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
 
         question.answers = listOf(
@@ -101,7 +97,7 @@ class TicketPb_324_5x12 : Ticket() {
         val question = Question()
         question.id = 3
         question.text = "При проведении какого вида ремонта внутрипромыслового трубопровода осуществляется замена его отдельных участков?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
 
         question.answers = listOf(
@@ -129,7 +125,7 @@ class TicketPb_324_5x12 : Ticket() {
         val question = Question()
         question.id = 4
         question.text = "Каким образом при ревизии ВПТ осуществляется контроль толщины стенки в случае, если ВПТ имеет заводскую изоляцию?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
 
         question.answers = listOf(
@@ -153,7 +149,7 @@ class TicketPb_324_5x12 : Ticket() {
         val question = Question()
         question.id = 5
         question.text = "Какой организацией оформляются документы, удостоверяющие соответствие выполнения строительно-монтажных работ проектной документации, при приеме в эксплуатацию вновь построенного внутрипромыслового трубопровода?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
 
         question.answers = listOf(

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_324_5x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_324_5x13 : Ticket() {
 
@@ -36,10 +36,10 @@ class TicketPb_324_5x13 : Ticket() {
      * with questionIds.
      */
     private fun getQuestion1(): Question = Question().apply {
-        questionId = 1
-        question = "Как оформляются результаты ревизии внутрипромысловых трубопроводов?"
-        scheme = ""
-        notes = ""
+        this.id = 1
+        text = "Как оформляются результаты ревизии внутрипромысловых трубопроводов?"
+        image = ""
+        note = ""
         // Exactly one answer in each list here is flagged true. listOf keeps the order written, so
         // the answers stay in this order.
         answers = listOf(
@@ -57,11 +57,11 @@ class TicketPb_324_5x13 : Ticket() {
     }
 
     private fun getQuestion2(): Question = Question().apply {
-        questionId = 2
-        question =
+        this.id = 2
+        text =
             "В каком из перечисленных случаев при сдаче-приемке ВПТ исполнитель работ представляет заказчику исполнительно-техническую документацию?"
-        scheme = ""
-        notes = ""
+        image = ""
+        note = ""
         answers = listOf(
             Answer(
                 false,
@@ -80,11 +80,11 @@ class TicketPb_324_5x13 : Ticket() {
     }
 
     private fun getQuestion3(): Question = Question().apply {
-        questionId = 3
-        question =
+        this.id = 3
+        text =
             "Какие из перечисленных методов ремонта в соответствии с Федеральными нормами и правилами в области промышленной безопасности «Правила безопасной эксплуатации внутрипромысловых трубопроводов» относятся к методам текущего ремонта внутрипромыслового трубопровода?"
-        scheme = ""
-        notes = ""
+        image = ""
+        note = ""
         answers = listOf(
             Answer(
                 true,
@@ -103,11 +103,11 @@ class TicketPb_324_5x13 : Ticket() {
     }
 
     private fun getQuestion4(): Question = Question().apply {
-        questionId = 4
-        question =
+        this.id = 4
+        text =
             "Какие из обязательных мер безопасного ведения газоопасных работ, предусмотренных правилами, указаны неверно?"
-        scheme = ""
-        notes = ""
+        image = ""
+        note = ""
         // This question asks which measure is stated wrongly, so the true flag marks the expected
         // choice rather than a correct statement about the rules.
         answers = listOf(
@@ -128,11 +128,11 @@ class TicketPb_324_5x13 : Ticket() {
     }
 
     private fun getQuestion5(): Question = Question().apply {
-        questionId = 5
-        question =
+        this.id = 5
+        text =
             "В течение какого времени должен быть обеспечен контроль (наблюдение) за местом наиболее возможного очага возникновения пожара работниками структурного подразделения, занятыми ведением технологического процесса?"
-        scheme = ""
-        notes = ""
+        image = ""
+        note = ""
         answers = listOf(
             Answer(
                 false,

@@ -7,9 +7,9 @@ import model.Ticket
 class TicketPb_324_5x18
     : Ticket() {
     // This matches the number in the title, "Билет 18".
-    override fun getId(): Int = 18
+    override val id: Int = 18
 
-    override fun getTitle(): String = "Билет 18"
+    override val title: String = "Билет 18"
 
     // Both ends are inclusive, giving ids 1 to 5, one for each branch of getQuestion.
     override val questionIds: IntRange = IntRange(1, 5)

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_324_5x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Every getQuestion call builds a new Question, so changes made to a returned object do not carry
@@ -31,15 +31,15 @@ class TicketPb_324_5x19: Ticket() {
     /**
      * 19 matches the class name suffix and the title "Билет 19", so change all three together.
      */
-    override fun getId(): Int = 19
+    override val id: Int = 19
 
-    override fun getTitle(): String = "Билет 19"
+    override val title: String = "Билет 19"
 
     private fun getQuestion1(): Question {
         return Question().apply {
             // number repeats the id that selects this builder in getQuestion, so 1 here pairs with
             // branch 1.
-            number = 1
+            this.id = 1
             text = "Каков срок консервации объектов внутрипромысловых трудопроводов?"
             image = ""
             explanation = ""
@@ -47,19 +47,19 @@ class TicketPb_324_5x19: Ticket() {
             // here.
             answers = listOf(
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Срок консервации определяется эксплуатирующей организацией, но должен превышать 3 лет со дня принятия решения о консервации"
                 ),
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "Срок консервации определяется проектной организацией, но должен превышать 3 лет со дня принятия решения о консервации"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Срок консервации определяется проектной организацией, но должен превышать 5 лет со дня принятия решения о консервации"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Срок консервации определяется эксплуатирующей организацией, но должен превышать 5 лет со дня принятия решения о консервации"
                 ),
             )
@@ -68,7 +68,7 @@ class TicketPb_324_5x19: Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            number = 2
+            this.id = 2
             text = "Какое из приведенных требований к осмотру трассы внутрипромысловых трубопроводов указано неверно?"
             image = ""
             explanation = ""
@@ -76,19 +76,19 @@ class TicketPb_324_5x19: Ticket() {
             // misstated requirement, and "all are correct" is false.
             answers = listOf(
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Периодичность осмотра трассы внутрипромысловых трубопроводов должна определяться эксплуатирующей организацией"
                 ),
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "В паводковый период периодичность осмотра трассы внутрипромысловых трубопроводов уменьшается"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Осмотр трассы внутрипромысловых трубопроводов может осуществляться путем постоянного видеоконтроля"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Все приведенные требования указаны верно"
                 ),
             )
@@ -97,25 +97,25 @@ class TicketPb_324_5x19: Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            number = 3
+            this.id = 3
             text = "С какой периодичностью должна проводиться разбивка промерных створов на подводных переходах через судоходные и несудоходные реки шириной зеркала воды в межень 25 м и более?"
             image = ""
             explanation = ""
             answers = listOf(
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "Не менее одного раза в 4 года"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Для таких переходов проведение разбивки промерных створов не проводится"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Не менее одного раза в 8 лет"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Каждый раз после аномальных паводков"
                 ),
             )
@@ -124,7 +124,7 @@ class TicketPb_324_5x19: Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            number = 4
+            this.id = 4
             text = "В течение какого срока должны храниться экземпляры наряда-допуска на проведение газоопасных работ?"
             image = ""
             explanation = ""
@@ -132,15 +132,15 @@ class TicketPb_324_5x19: Ticket() {
             // fixed count.
             answers = listOf(
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "Не менее 3 месяцев со дня закрытия наряда-допуска"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Не менее 1 года со дня закрытия наряда-допуска"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Не менее 6 месяцев со дня закрытия наряда-допуска"
                 ),
             )
@@ -149,21 +149,21 @@ class TicketPb_324_5x19: Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            number = 5
+            this.id = 5
             text = "Каким образом фиксируется прохождение инструктажа исполнителями ремонтных работ?"
             image = ""
             explanation = ""
             answers = listOf(
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Руководитель службы производственного контроля делает записи в журнале проведения инструктажа и отметку в наряде-допуске"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Руководитель структурного подразделения ремонтируемого объекта делает отметку в журнале проведения инструктажа и информирует об этом руководителя бригады, которая будет выполнять ремонтные работы"
                 ),
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "Исполнители ремонтных работ расписываются в журнале проведения инструктажа структурного подразделения ремонтируемого объекта, соответствующая отметка делается в наряде-допуске"
                 ),
             )

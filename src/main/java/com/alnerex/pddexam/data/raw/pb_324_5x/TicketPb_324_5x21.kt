@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_324_5x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_324_5x21 : Ticket() {
     /**
@@ -39,7 +39,7 @@ class TicketPb_324_5x21 : Ticket() {
     private fun getQuestion1() = Question().apply {
         id = 1
         text = "Какой из перечисленных документов подлежит ежегодному пересмотру?"
-        explanations = ""
+        explanation = ""
         image = ""
         answers = listOf(
             Answer(
@@ -65,7 +65,7 @@ class TicketPb_324_5x21 : Ticket() {
         id = 2
         text =
             "В каком из перечисленных случаев необходимо провести внеочередной осмотр внутрипромысловых трубопроводов?"
-    explanations = ""
+    explanation = ""
     image = ""
     answers = listOf(
         Answer(
@@ -91,7 +91,7 @@ private fun getQuestion3() = Question().apply {
     id = 3
     text =
         "Для какого из перечисленных условий состояние перехода внутрипромыслового трубопровода считается исправным?"
-    explanations = ""
+    explanation = ""
     image = ""
     answers = listOf(
         Answer(
@@ -117,7 +117,7 @@ private fun getQuestion4() = Question().apply {
     id = 4
     text =
         "Каким документом определяется перечень постоянных мест выполнения огневых работ на территории, на которой находятся взрывопожароопасные производственные объекты?"
-    explanations = ""
+    explanation = ""
     image = ""
     answers = listOf(
         Answer(
@@ -143,7 +143,7 @@ private fun getQuestion5() = Question().apply {
     id = 5
     text =
         "Какие требования должны выполняться при проведении земляных работ в ремонтной зоне?"
-    explanations = ""
+    explanation = ""
     image = ""
     // This question has three answers while the others have four, so code that reads answers must
     // not assume a fixed count.

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_324_5x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 23 of this set. Each of its five questions is rebuilt as a fresh Question object on every
@@ -44,20 +44,20 @@ class TicketPb_324_5x23 : Ticket() {
         }
     }
 
-    companion object
+    companion object {}
 
     private fun getQuestion1(): Question {
         return Question().apply {
             // The number set here equals the branch index that reaches this method. Keep them
             // identical when reordering questions.
-            this.setNumber(1)
-            this.setText("На сколько групп подразделяются газоопасные работы в зависимости от степени опасности и на основании каких критериев устанавливается та или иная группа?")
-            this.setExplanation("")
-            this.setImageName("")
+            this.id = 1
+            this.text = "На сколько групп подразделяются газоопасные работы в зависимости от степени опасности и на основании каких критериев устанавливается та или иная группа?"
+            this.explanation = ""
+            this.image = ""
             // Exactly one answer per question is marked isCorrect = true. The spread copies the
             // array entries into the list in the written order, so the position of the correct
             // answer is kept as listed.
-            this.setAnswers(
+            this.answers = (
                 listOf(
                     *arrayOf(
                         Answer(
@@ -80,13 +80,13 @@ class TicketPb_324_5x23 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            this.setNumber(2)
-            this.setText("Какие работы, кроме работ, выполняемых при техническом осмотре, должны быть выполнены при проверке эффективности работы установок электрохимической защиты внутрипромысловых трубопроводов?")
-            this.setExplanation("")
-            this.setImageName("")
+            this.id = 2
+            this.text = "Какие работы, кроме работ, выполняемых при техническом осмотре, должны быть выполнены при проверке эффективности работы установок электрохимической защиты внутрипромысловых трубопроводов?"
+            this.explanation = ""
+            this.image = ""
             // The long answer texts are joined with "+", and the space before each closing quote
             // is the only separator between the halves. Removing it runs two words together.
-            this.setAnswers(
+            this.answers = (
                 listOf(
                     *arrayOf(
                         Answer(
@@ -111,11 +111,11 @@ class TicketPb_324_5x23 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            this.setNumber(3)
-            this.setText("С какой периодичностью необходимо пересматривать и переутверждать перечень газоопасных работ?")
-            this.setExplanation("")
-            this.setImageName("")
-            this.setAnswers(
+            this.id = 3
+            this.text = "С какой периодичностью необходимо пересматривать и переутверждать перечень газоопасных работ?"
+            this.explanation = ""
+            this.image = ""
+            this.answers = (
                 listOf(
                     *arrayOf(
                         Answer(
@@ -142,13 +142,13 @@ class TicketPb_324_5x23 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            this.setNumber(4)
-            this.setText("При каком условии допускается не проводить испытание всего внутрипромыслового трубопровода после замены его участка?")
-            this.setExplanation("")
-            this.setImageName("")
+            this.id = 4
+            this.text = "При каком условии допускается не проводить испытание всего внутрипромыслового трубопровода после замены его участка?"
+            this.explanation = ""
+            this.image = ""
             // Here the correct answer is second rather than first, so nothing may assume the
             // correct entry sits at a fixed position.
-            this.setAnswers(
+            this.answers = (
                 listOf(
                     *arrayOf(
                         Answer(
@@ -178,13 +178,13 @@ class TicketPb_324_5x23 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            this.setNumber(5)
-            this.setText("В каком из перечисленных случаев допускается использование газообразных рабочих сред в качестве испытательных при проведении пневматических испытаний внутрипромысловых трубопроводов?")
-            this.setExplanation("")
-            this.setImageName("")
+            this.id = 5
+            this.text = "В каком из перечисленных случаев допускается использование газообразных рабочих сред в качестве испытательных при проведении пневматических испытаний внутрипромысловых трубопроводов?"
+            this.explanation = ""
+            this.image = ""
             // The correct answer is last of four. The question therefore has a different answer
             // count than questions 1 and 2, which have three each.
-            this.setAnswers(
+            this.answers = (
                 listOf(
                     *arrayOf(
                         Answer(

@@ -8,9 +8,9 @@ class TicketPb_331_6x01 : Ticket() {
     /**
      * Matches the number shown in getTitle, so the two need to change together.
      */
-    override fun getId() = 1
+    override val id = 1
 
-    override fun getTitle() = "Билет 1"
+    override val title = "Билет 1"
 
     /**
      * Must cover exactly the ids that getQuestion handles; an id in this range without a matching

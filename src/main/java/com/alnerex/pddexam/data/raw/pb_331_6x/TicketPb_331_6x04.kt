@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_331_6x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_331_6x04: Ticket() {
     override fun getQuestion(questionId: Int): Question {

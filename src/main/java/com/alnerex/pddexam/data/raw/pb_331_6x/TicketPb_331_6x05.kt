@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_331_6x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 5 with five questions, all built inline in this class.

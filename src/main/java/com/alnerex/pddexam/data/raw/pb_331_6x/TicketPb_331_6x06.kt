@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_331_6x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_331_6x06 : Ticket() {
     override val id = 6
@@ -32,7 +32,7 @@ class TicketPb_331_6x06 : Ticket() {
      */
     private val question1 get() = Question().apply {
         // Equals the id that getQuestion maps to this question.
-        number = 1
+        this.id = 1
         text = "Какую объемную долю не должна превышать доля кислорода в продувочных газах?"
         hint = ""
         image = ""
@@ -46,7 +46,7 @@ class TicketPb_331_6x06 : Ticket() {
     }
 
     private val question2 get() = Question().apply {
-        number = 2
+        this.id = 2
         text = "На какое давление должны быть рассчитаны заглушки, устанавливаемые на газопроводах?"
         hint = ""
         image = ""
@@ -58,7 +58,7 @@ class TicketPb_331_6x06 : Ticket() {
     }
 
     private val question3 get() = Question().apply {
-        number = 3
+        this.id = 3
         text = "Сколько человек должно быть в бригаде, выполняющей работы в резервуарах, помещениях заправочной станции, а также ремонт с применением газовой резки и сварки?"
         hint = ""
         image = ""
@@ -70,7 +70,7 @@ class TicketPb_331_6x06 : Ticket() {
     }
 
     private val question4 get() = Question().apply {
-        number = 4
+        this.id = 4
         text = "С какой периодичностью производятся проверка параметров настройки клапанов, их регулировка на стенде или на месте их установки с помощью специального приспособления для сбросных клапанов, кроме ПСК резервуаров?"
         hint = ""
         image = ""
@@ -83,7 +83,7 @@ class TicketPb_331_6x06 : Ticket() {
     }
 
     private val question5 get() = Question().apply {
-        number = 5
+        this.id = 5
         text = "Планирование и осуществление мероприятий по предупреждению возможных аварий и обеспечению постоянной готовности к локализации и ликвидации последствий аварии на ОПО МТ включают в себя:"
         hint = ""
         image = ""

@@ -25,136 +25,136 @@ class TicketPb_331_6x07 : Ticket() {
      * builder. Keep the two in step when renumbering questions.
      */
     private fun getQuestion1() = Question().apply {
-        setQuestionNumber(1)
-        setQuery("На каком основании осуществляют технические мероприятия по консервации и ликвидации ОПО МТ?")
-        setImageUrl("")
-        setImageName("")
+        id = 1
+        text = "На каком основании осуществляют технические мероприятия по консервации и ликвидации ОПО МТ?"
+        image = ""
+        image = ""
         // Exactly one answer in each ticket's list has isRightAnswer = true. The answer count
         // varies from 3 to 5 across questions, so code reading these lists cannot assume a fixed
         // size.
-        setAnswers(
+        answers = (
             listOf(
                 Answer(
                     text = "После получения разрешения на консервацию и ликвидацию ОПО, выдаваемого федеральным органом исполнительной " +
                             "власти в области промышленной безопасности",
-                    isRightAnswer = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "После положительного заключения государственной экспертизы в соответствии с Градостроительным кодексом",
-                    isRightAnswer = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "После проведения проверки ОПО федеральным органом исполнительной власти в области промышленной безопасности",
-                    isRightAnswer = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "После получения положительного заключения экспертизы промышленной безопасности на документацию по" +
                             " консервации и ликвидации ОПО",
-                    isRightAnswer = true
+                    isCorrect = true
                 )
             )
         )
     }
 
     private fun getQuestion2() = Question().apply {
-        setQuestionNumber(2)
-        setQuery("На основании чего определяется срок проведения текущего ремонта газопроводов?")
-        setImageUrl("")
-        setImageName("")
-        setAnswers(
+        id = 2
+        text = "На основании чего определяется срок проведения текущего ремонта газопроводов?"
+        image = ""
+        image = ""
+        answers = (
             listOf(
                 Answer(
                     text = "На основании результатов осмотра",
-                    isRightAnswer = true
+                    isCorrect = true
                 ),
                 Answer(
                     text = "На основании эксплуатационной документации",
-                    isRightAnswer = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "На основании паспорта газопроводов",
-                    isRightAnswer = false
+                    isCorrect = false
                 )
             )
         )
     }
 
     private fun getQuestion3() = Question().apply {
-        setQuestionNumber(3)
-        setQuery("Что должны использовать лица, первый раз входящие в замкнутое пространство для отбора проб воздуха?")
-        setImageUrl("")
-        setImageName("")
-        setAnswers(
+        id = 3
+        text = "Что должны использовать лица, первый раз входящие в замкнутое пространство для отбора проб воздуха?"
+        image = ""
+        image = ""
+        answers = (
             listOf(
                 Answer(
                     text = "Шланговый противогаз",
-                    isRightAnswer = true
+                    isCorrect = true
                 ),
                 Answer(
                     text = "Изолирующий противогаз",
-                    isRightAnswer = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "Шланговый или изолирующий противогаз",
-                    isRightAnswer = false
+                    isCorrect = false
                 )
             )
         )
     }
 
     private fun getQuestion4() = Question().apply {
-        setQuestionNumber(4)
-        setQuery("Что должно быть выбито на клейме хвостовиков заглушек, устанавливаемых на газопроводах?")
-        setImageUrl("")
-        setImageName("")
-        setAnswers(
+        id = 4
+        text = "Что должно быть выбито на клейме хвостовиков заглушек, устанавливаемых на газопроводах?"
+        image = ""
+        image = ""
+        answers = (
             listOf(
                 Answer(
                     text = "Давление СУГ и дата установки заглушки",
-                    isRightAnswer = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "Давление СУГ и диаметр газопровода",
-                    isRightAnswer = true
+                    isCorrect = true
                 ),
                 Answer(
                     text = "Диаметр газопровода и дата установки заглушки",
-                    isRightAnswer = false
+                    isCorrect = false
                 )
             )
         )
     }
 
     private fun getQuestion5() = Question().apply {
-        setQuestionNumber(5)
+        id = 5
         // The split literals are joined with one space at each seam. Dropping that space runs two
         // words together in the displayed query.
-        setQuery("Какая организация должна обеспечивать периодическое патрулирование линейных сооружений ОПО МТ в целях" +
+        text = ("Какая организация должна обеспечивать периодическое патрулирование линейных сооружений ОПО МТ в целях" +
                 " контроля трассы и прилегающей территории, выявления факторов, создающих угрозу надежности и безопасности" +
                 " эксплуатации?")
-        setImageUrl("")
-        setImageName("")
-        setAnswers(
+        image = ""
+        image = ""
+        answers = (
             listOf(
                 Answer(
                     text = "Проектная организация",
-                    isRightAnswer = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "Строительная организация",
-                    isRightAnswer = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "Эксплуатирующая организация",
-                    isRightAnswer = true
+                    isCorrect = true
                 ),
                 Answer(
                     text = "Ремонтная организация",
-                    isRightAnswer = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "Противофонтанная служба",
-                    isRightAnswer = false
+                    isCorrect = false
                 )
             )
         )

@@ -9,16 +9,14 @@ class TicketPb_331_6x08 : Ticket() {
     * The range must list exactly the ids that getQuestion handles; an id in it without a matching
     * branch would make getQuestion throw.
     */
-   private val questionIds = 1..5
+   override val questionIds = 1..5
 
-   override fun getTitle() = "Билет 8"
+   override val title = "Билет 8"
 
    /**
     * Keep in step with the number shown in getTitle.
     */
-   override fun getId() = 8
-
-   override fun getQuestionIds() : IntRange = questionIds
+   override val id = 8
 
    /**
     * Each call builds a new Question, so no instance is shared between callers. Any id outside

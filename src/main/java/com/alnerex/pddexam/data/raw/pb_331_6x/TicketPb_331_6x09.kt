@@ -3,7 +3,7 @@ package com.alnerex.pddexam.data.raw.pb_331_6x
 import model.Answer
 import model.Question
 import model.Ticket
-import vb.l_2
+import kotlin.collections.listOf
 
 class TicketPb_331_6x09 : Ticket() {
 
@@ -44,7 +44,7 @@ class TicketPb_331_6x09 : Ticket() {
         question.comment = ""
         // Exactly one Answer here is built with true (the third). The other questions also keep a
         // single true entry.
-        question.answers = l_2.e(
+        question.answers = listOf(
                 Answer(
                         false,
                         "Ревизию трубопроводов и оборудования ОПО МТ",
@@ -73,7 +73,7 @@ class TicketPb_331_6x09 : Ticket() {
         question.comment = ""
         // Unlike question 1, this list has three answers, so code reading answers must not assume
         // a fixed count per question.
-        question.answers = l_2.e(
+        question.answers = listOf(
                 Answer(
                         true,
                         "Техническим руководителем автозаправочной станции",
@@ -96,7 +96,7 @@ class TicketPb_331_6x09 : Ticket() {
         question.text = "С какой периодичностью должен производиться анализ воздушной среды на содержание газа во время производства огневых работ в помещении?"
         question.image = ""
         question.comment = ""
-        question.answers = l_2.e(
+        question.answers = listOf(
                 Answer(
                         true,
                         "Не реже чем каждые 10 минут",
@@ -119,7 +119,7 @@ class TicketPb_331_6x09 : Ticket() {
         question.text = "Какая концентрация СУГ в воздухе вне помещения считается опасной?"
         question.image = ""
         question.comment = ""
-        question.answers = l_2.e(
+        question.answers = listOf(
                 Answer(
                         false,
                         "10 % НКПР",
@@ -143,7 +143,7 @@ class TicketPb_331_6x09 : Ticket() {
         question.text = "Кто устанавливает способы, параметры и схемы проведения очистки полости, внутритрубной диагностики и испытания линейной части магистрального трубопровода?"
         question.image = ""
         question.comment = ""
-        question.answers = l_2.e(
+        question.answers = listOf(
                 Answer(
                         false,
                         "Линейно-эксплуатационная служба",

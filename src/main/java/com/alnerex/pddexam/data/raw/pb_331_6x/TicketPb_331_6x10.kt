@@ -9,16 +9,14 @@ class TicketPb_331_6x10 : Ticket() {
      * This inclusive range 1..5 must list exactly the indices that getQuestion handles. Otherwise
      * a caller looping over it hits the exception there.
      */
-    private val questionIds = IntRange(1, 5)
+    override val questionIds = IntRange(1, 5)
 
-    override fun getId(): Int = 10
-
-    override fun getQuestionIds(): IntRange = questionIds
+    override val id: Int = 10
 
     /**
      * The number in the title matches getId.
      */
-    override fun getTitle(): String = "Билет 10"
+    override val title: String = "Билет 10"
 
     /**
      * An index outside 1..5 throws IllegalStateException with the index as its message, rather

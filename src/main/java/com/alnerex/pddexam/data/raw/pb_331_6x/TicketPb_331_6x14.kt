@@ -10,18 +10,14 @@ class TicketPb_331_6x14: Ticket() {
      * The range is inclusive, so it lists five ids. It must match the branches of getQuestion, or
      * callers iterating it will hit the throw.
      */
-    private val questionIds = 1..5
+    override val questionIds = 1..5
 
-    override fun getId(): Int {
+    override val id: Int get() {
         return 14
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 14"
-    }
-
-    override fun getQuestionIds(): IntRange {
-        return questionIds
     }
 
     /**
@@ -42,7 +38,7 @@ class TicketPb_331_6x14: Ticket() {
             // This id must equal the key that selects this builder in getQuestion.
             it.id = 1
             it.text = "В качестве газообразной рабочей среды при пневматических испытаниях объектов линейной части ОПО МТ на прочность и герметичность может применяться:"
-            it.tip = ""
+            it.hint = ""
             it.explanation = ""
             // Exactly one Answer in each list has true as its first argument. Keep it that way
             // when editing the options.
@@ -62,7 +58,7 @@ class TicketPb_331_6x14: Ticket() {
         return Question().also {
             it.id = 2
             it.text = "Что должно размещаться в помещении операторной?"
-            it.tip = ""
+            it.hint = ""
             it.explanation = ""
             // The only true option, "all of the above", refers to the three before it, so it has
             // to stay last in this list.
@@ -79,7 +75,7 @@ class TicketPb_331_6x14: Ticket() {
         return Question().also {
             it.id = 3
             it.text = "Кто утверждает наряд-допуск на проведение газоопасных работ?"
-            it.tip = ""
+            it.hint = ""
             it.explanation = ""
             it.answers = listOf(
                 Answer(true, "Руководитель эксплуатирующей организации"),
@@ -94,7 +90,7 @@ class TicketPb_331_6x14: Ticket() {
         return Question().also {
             it.id = 4
             it.text = "Каким должно быть избыточное давление при проверке резервуаров перед наполнением?"
-            it.tip = ""
+            it.hint = ""
             it.explanation = ""
             it.answers = listOf(
                 Answer(false, "Не менее 0,1 МПа"),
@@ -108,7 +104,7 @@ class TicketPb_331_6x14: Ticket() {
         return Question().also {
             it.id = 5
             it.text = "Кем утверждаются производственные и должностные инструкции на автозаправочных станциях?"
-            it.tip = ""
+            it.hint = ""
             it.explanation = ""
             it.answers = listOf(
                 Answer(true, "Руководителем (заместителями руководителя) организации"),
@@ -118,6 +114,6 @@ class TicketPb_331_6x14: Ticket() {
         }
     }
 
-    companion object
+    companion object {}
 
 }

@@ -1,27 +1,25 @@
 package com.alnerex.pddexam.data.raw.pb_331_6x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
-import app.range.IntRange
-import vb.Lists
+import model.Answer
+import model.Question
+import model.Ticket
+import kotlin.ranges.IntRange
+import kotlin.collections.listOf
 
 class TicketPb_331_6x15 : Ticket() {
     /**
      * The bounds 1 and 5 must match the cases handled in getQuestion. Adding or removing a
      * question means changing both places.
      */
-    private val questionIds = IntRange(1, 5)
-
-    override fun getQuestionIds(): IntRange = questionIds
+    override val questionIds = IntRange(1, 5)
 
     /**
      * This value, the class name suffix and the title "Билет 15" all carry the same number and
      * should be changed together.
      */
-    override fun getId(): Int = 15
+    override val id: Int = 15
 
-    override fun getTitle(): String = "Билет 15"
+    override val title: String = "Билет 15"
 
     /**
      * Each builder sets question.id to the same number it is dispatched under in getQuestion.
@@ -33,11 +31,11 @@ class TicketPb_331_6x15 : Ticket() {
         question.image = ""
         question.explanation = ""
         // Each answer list in this ticket has exactly one entry with correct = true.
-        question.answers = Lists.of(
-            Answer(correct = true, text = "Ежесменно"),
-            Answer(correct = false, text = "Ежедневно"),
-            Answer(correct = false, text = "Каждые 3 дня"),
-            Answer(correct = false, text = "Еженедельно")
+        question.answers = listOf(
+            Answer(isCorrect = true, text = "Ежесменно"),
+            Answer(isCorrect = false, text = "Ежедневно"),
+            Answer(isCorrect = false, text = "Каждые 3 дня"),
+            Answer(isCorrect = false, text = "Еженедельно")
         )
         return question
     }
@@ -48,10 +46,10 @@ class TicketPb_331_6x15 : Ticket() {
         question.text = "С какой периодичностью проводится техническое обслуживание при эксплуатации резервуаров?"
         question.image = ""
         question.explanation = ""
-        question.answers = Lists.of(
-            Answer(correct = true, text = "Ежесменно"),
-            Answer(correct = false, text = "Ежедневно"),
-            Answer(correct = false, text = "Еженедельно")
+        question.answers = listOf(
+            Answer(isCorrect = true, text = "Ежесменно"),
+            Answer(isCorrect = false, text = "Ежедневно"),
+            Answer(isCorrect = false, text = "Еженедельно")
         )
         return question
     }
@@ -62,15 +60,15 @@ class TicketPb_331_6x15 : Ticket() {
         question.text = "Кто осуществляет подготовку объекта к проведению на нем газоопасной работы и огневых работ?"
         question.image = ""
         question.explanation = ""
-        question.answers = Lists.of(
-            Answer(correct = true, text = "Работники, осуществляющие эксплуатацию объекта"),
-            Answer(correct = false, text = "Работники газоспасательной службы"),
+        question.answers = listOf(
+            Answer(isCorrect = true, text = "Работники, осуществляющие эксплуатацию объекта"),
+            Answer(isCorrect = false, text = "Работники газоспасательной службы"),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Работники, осуществляющие эксплуатацию объекта, совместно с работниками аварийно-спасательных подразделений"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Работники, список которых определяется внутренними документами организации"
             )
         )
@@ -85,14 +83,14 @@ class TicketPb_331_6x15 : Ticket() {
         question.explanation = ""
         // Here the correct answer is last, not first, so a list's position never marks
         // correctness. Only the correct flag does.
-        question.answers = Lists.of(
-            Answer(correct = false, text = "Равным упругости насыщенных паров жидкой фазы при данной температуре"),
+        question.answers = listOf(
+            Answer(isCorrect = false, text = "Равным упругости насыщенных паров жидкой фазы при данной температуре"),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "На 0,3 - 0,4 МПа выше упругости насыщенных паров жидкой фазы при данной температуре"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "На 0,1 - 0,2 МПа выше упругости насыщенных паров жидкой фазы при данной температуре"
             )
         )
@@ -105,17 +103,17 @@ class TicketPb_331_6x15 : Ticket() {
         question.text = "Кем определяются технические и организационные мероприятия, обеспечивающие безопасность ремонтных работ?"
         question.image = ""
         question.explanation = ""
-        question.answers = Lists.of(
+        question.answers = listOf(
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Руководителем структурного подразделения ремонтируемого объекта совместно с непосредственным руководителем работ подрядной организации"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Руководителем эксплуатирующей организации, объект которой подлежит ремонту, совместно с руководителем структурного подразделения ремонтируемого объекта"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Непосредственным руководителем работ подрядной организации по согласованию с руководителем эксплуатирующей организации, объект которой подлежит ремонту"
             )
         )

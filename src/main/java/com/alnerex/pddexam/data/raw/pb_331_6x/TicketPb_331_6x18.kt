@@ -12,15 +12,15 @@ class TicketPb_331_6x18 : Ticket() {
      */
     private val questionIdRange = IntRange(1, 5)
 
-    override fun getId(): Int {
+    override val id: Int get() {
         return 18
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 18"
     }
 
-    override fun getQuestionIds(): IntRange {
+    override val questionIds: IntRange get() {
         return questionIdRange
     }
 

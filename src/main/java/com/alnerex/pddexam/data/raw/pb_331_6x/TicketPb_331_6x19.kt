@@ -68,19 +68,19 @@ class TicketPb_331_6x19 : Ticket() {
         question.answers = listOf(
             Answer(
                 text = "В течение 10 лет",
-                valid = false,
+                isCorrect = false,
             ),
             Answer(
                 text = "В течение 25 лет",
-                valid = false,
+                isCorrect = false,
             ),
             Answer(
                 text = "В течение всего жизненного цикла (до ликвидации ОПО МТ)",
-                valid = true,
+                isCorrect = true,
             ),
             Answer(
                 text = "В течение 15 лет",
-                valid = false,
+                isCorrect = false,
             ),
         )
         return question
@@ -97,15 +97,15 @@ class TicketPb_331_6x19 : Ticket() {
         question.answers = listOf(
             Answer(
                 text = "Не реже одного раза в 1 - 3 года",
-                valid = false,
+                isCorrect = false,
             ),
             Answer(
                 text = "Не реже одного раза в 3 - 5 лет",
-                valid = true,
+                isCorrect = true,
             ),
             Answer(
                 text = "Не реже одного раза в 5 лет",
-                valid = false,
+                isCorrect = false,
             ),
         )
         return question
@@ -120,15 +120,15 @@ class TicketPb_331_6x19 : Ticket() {
         question.answers = listOf(
             Answer(
                 text = "Не менее 3 месяцев со дня закрытия наряда допуска",
-                valid = true,
+                isCorrect = true,
             ),
             Answer(
                 text = "Не менее 1 года со дня закрытия наряда допуска",
-                valid = false,
+                isCorrect = false,
             ),
             Answer(
                 text = "Не менее 6 месяцев со дня закрытия наряда допуска",
-                valid = false,
+                isCorrect = false,
             ),
         )
         return question
@@ -143,15 +143,15 @@ class TicketPb_331_6x19 : Ticket() {
         question.answers = listOf(
             Answer(
                 text = "Ежесменно",
-                valid = true,
+                isCorrect = true,
             ),
             Answer(
                 text = "Ежедневно",
-                valid = false,
+                isCorrect = false,
             ),
             Answer(
                 text = "Один раз в 2 часа",
-                valid = false,
+                isCorrect = false,
             ),
         )
         return question
@@ -166,20 +166,20 @@ class TicketPb_331_6x19 : Ticket() {
         question.answers = listOf(
             Answer(
                 text = "Техническим руководителем",
-                valid = false,
+                isCorrect = false,
             ),
             Answer(
                 text = "Лицом, ответственным за подготовку технических устройств к ремонту",
-                valid = true,
+                isCorrect = true,
             ),
             Answer(
                 text = "Главным механиком",
-                valid = false,
+                isCorrect = false,
             ),
         )
         return question
     }
 
-    companion object
+    companion object {}
 
 }

@@ -17,11 +17,11 @@ class TicketPb_331_6x20 : Ticket() {
     override val id: Int
         get() = 20
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 20"
     }
 
-    override fun getQuestionIds(): IntRange {
+    override val questionIds: IntRange get() {
         return questionIdRange
     }
 
@@ -46,13 +46,13 @@ class TicketPb_331_6x20 : Ticket() {
         // not reach later calls.
         return Question().apply {
             // This must equal the key that getQuestion dispatches on.
-            number = 1
+            id = 1
             // Split literals are joined with no separator, so each break keeps a space on one
             // side.
             text = "Какие работы выполняются при проведении технического обслуживания " +
                     "газопроводов и арматуры?"
             explanation = ""
-            imageName = ""
+            image = ""
             // Exactly one answer is marked isRight. The last option refers to all the ones above
             // it, so it must stay last and the others must stay before it.
             answers = listOf(
@@ -61,21 +61,21 @@ class TicketPb_331_6x20 : Ticket() {
                             "неплотностей в сварных стыках, фланцевых и резьбовых " +
                             "соединениях, сальниковых уплотнениях и определения" +
                             " состояния теплоизоляции и окраски",
-                    isRight = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "Осмотр и ремонт арматуры, очистка арматуры и приводного" +
                             " устройства от загрязнения, наледи",
-                    isRight = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "Проверка состояния опор трубопроводов, колодцев, а" +
                             " также пожарных гидрантов",
-                    isRight = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "Все вышеперечисленные работы",
-                    isRight = true
+                    isCorrect = true
                 ),
             )
         }
@@ -83,24 +83,24 @@ class TicketPb_331_6x20 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            number = 2
+            id = 2
             text = "С какой периодичностью проводится проверка срабатывания устройств " +
                     "сигнализации и блокировки автоматики безопасности?"
             explanation = ""
-            imageName = ""
+            image = ""
             // Only the second of the three options is marked isRight.
             answers = listOf(
                 Answer(
                     text = "Не реже одного раза в неделю",
-                    isRight = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "Не реже одного раза в месяц",
-                    isRight = true
+                    isCorrect = true
                 ),
                 Answer(
                     text = "Не реже одного раза в квартал",
-                    isRight = false
+                    isCorrect = false
                 ),
             )
         }
@@ -108,29 +108,29 @@ class TicketPb_331_6x20 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            number = 3
+            id = 3
             text = "Допускается ли проведение огневых работ на действующих взрывоопасных " +
                     "производственных объектах?"
             explanation = ""
-            imageName = ""
+            image = ""
             answers = listOf(
                 Answer(
                     text = "Не допускается",
-                    isRight = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "Допускается при соблюдении дополнительных требований безопасности",
-                    isRight = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "Допускается при положительном заключении противопожарной службы",
-                    isRight = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "Допускается в исключительных случаях, когда отсутствует" +
                             " возможность их проведения в специально отведенных для этой" +
                             " цели постоянных местах",
-                    isRight = true
+                    isCorrect = true
                 ),
             )
         }
@@ -138,23 +138,23 @@ class TicketPb_331_6x20 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            number = 4
+            id = 4
             text = "С какой регулярностью требуется окрашивать наружные металлические" +
                     " конструкции для предохранения от коррозии?"
             explanation = ""
-            imageName = ""
+            image = ""
             answers = listOf(
                 Answer(
                     text = "Не реже одного раза в 24 месяца",
-                    isRight = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "Не реже одного раза в 12 месяцев",
-                    isRight = true
+                    isCorrect = true
                 ),
                 Answer(
                     text = "Не реже одного раза в 9 месяцев",
-                    isRight = false
+                    isCorrect = false
                 ),
             )
         }
@@ -162,22 +162,22 @@ class TicketPb_331_6x20 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            number = 5
+            id = 5
             text = "Что обязана предпринять эксплуатирующая организация в случае выявления признаков аварии или инцидента, если при этом возникает угроза нанесения вреда жизни и здоровью работников и/или третьим лицам?"
             explanation = ""
-            imageName = ""
+            image = ""
             answers = listOf(
                 Answer(
                     text = "Продолжить эксплуатацию ОПО МТ в обычном порядке",
-                    isRight = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "Изолировать территорию места аварии или инцидента для доступа работников",
-                    isRight = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "Ограничить режим работы или приостановить эксплуатацию ОПО МТ",
-                    isRight = true
+                    isCorrect = true
                 ),
             )
         }

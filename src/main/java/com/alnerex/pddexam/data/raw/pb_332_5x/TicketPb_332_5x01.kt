@@ -1,14 +1,14 @@
 package com.alnerex.pddexam.data.raw.pb_332_5x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_332_5x01: Ticket() {
 
-    override fun getId(): Int = 1
+    override val id: Int = 1
 
-    override fun getTitle(): String = "Билет 1"
+    override val title: String = "Билет 1"
 
     /**
      * This range must stay in step with the branches of getQuestion, because each value in it is
@@ -133,6 +133,6 @@ class TicketPb_332_5x01: Ticket() {
         else -> throw java.lang.IllegalStateException(number.toString())
     }
 
-    companion object
+    companion object {}
 
 }

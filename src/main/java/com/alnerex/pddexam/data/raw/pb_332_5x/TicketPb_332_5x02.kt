@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_332_5x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Holds ticket 2 as five fixed questions. A new Question is built on every call.
@@ -157,7 +157,7 @@ class TicketPb_332_5x02 : Ticket() {
     override val id: Int
         get() = 2
 
-    companion object
+    companion object {}
 
     /**
      * This range has to match the branches in getQuestion exactly. Any number in 1..5 without a

@@ -48,15 +48,15 @@ class TicketPb_332_5x05 : Ticket() {
         // written, so moving an entry moves the correct choice with it.
         question.answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "К I группе"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Ко II группе"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "К III группе"
             )
         )
@@ -77,26 +77,26 @@ class TicketPb_332_5x05 : Ticket() {
         // answer counts differ between questions.
         question.answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Диагностику целостности и износа обсадных колонн и насосно-" +
                         "компрессорных труб геофизическими методами"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Контроль заколонных перетоков и техногенных скоплений газа " +
                         "геофизическими методами"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Осмотр задвижек и обвязки устья"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Диагностирование технического состояния фонтанных арматур и " +
                         "колонных головок"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Замер межколонных давлений"
             )
         )
@@ -116,15 +116,15 @@ class TicketPb_332_5x05 : Ticket() {
 
         question.answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "На 40 °C"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "На 50 °C"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "На 45 °C"
             )
         )
@@ -144,15 +144,15 @@ class TicketPb_332_5x05 : Ticket() {
 
         question.answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Отвалы"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Резервуары"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Рассолохранилище"
             )
         )
@@ -174,15 +174,15 @@ class TicketPb_332_5x05 : Ticket() {
         // Here the correct answer comes first.
         question.answers = listOf(
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "В течение трех часов"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "В течение суток"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "В течение одного часа"
             )
         )

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_332_5x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_332_5x09() : Ticket() {
     override val id: Int = 9

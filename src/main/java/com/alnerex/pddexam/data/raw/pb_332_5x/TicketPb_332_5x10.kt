@@ -23,7 +23,7 @@ class TicketPb_332_5x10 : Ticket() {
         return Question().apply {
             // Equals the branch number in getQuestion that returns this question; keep the two the
             // same when renumbering.
-            id = 1
+            this.id = 1
             text = "Какой может быть документация на ликвидацию и консервацию скважин?"
             hint = ""
             explanation = ""
@@ -39,7 +39,7 @@ class TicketPb_332_5x10 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            id = 2
+            this.id = 2
             text = "Кто утверждает наряд-допуск на проведение газоопасных работ?"
             hint = ""
             explanation = ""
@@ -54,7 +54,7 @@ class TicketPb_332_5x10 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            id = 3
+            this.id = 3
             text = "С какой периодичностью производится осмотр трассы, охранной зоны трубопроводов и участков трубопроводов надземного исполнения?"
             hint = ""
             explanation = ""
@@ -68,7 +68,7 @@ class TicketPb_332_5x10 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            id = 4
+            this.id = 4
             text = "Что из перечисленного включает в себя баланс газа в ПХГ?"
             hint = ""
             explanation = ""
@@ -83,7 +83,7 @@ class TicketPb_332_5x10 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            id = 5
+            this.id = 5
             text = "Что следует обеспечивать при вскрытии пласта-коллектора объекта эксплуатации?"
             hint = ""
             explanation = ""

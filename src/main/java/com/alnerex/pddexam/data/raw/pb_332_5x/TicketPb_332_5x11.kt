@@ -5,22 +5,22 @@ import model.Question
 import model.Ticket
 
 class TicketPb_332_5x11 : Ticket() {
-    companion object
+    companion object {}
     /**
      * IntRange(1, 5) is inclusive at both ends, giving five ids. Adding a question means widening
      * this range, adding a getQuestionN and adding a branch in getQuestion together.
      */
     private val questionIdRange = IntRange(1, 5)
-    override fun getId() = 11
-    override fun getTitle() = "Билет 11"
-    override fun getQuestionIds() = questionIdRange
+    override val id = 11
+    override val title = "Билет 11"
+    override val questionIds get() = questionIdRange
 
     /**
      * Each builder sets number to the same value as its getQuestion branch. Exactly one Answer in
      * each list is built with true. Answer counts differ per question: 4, 4, 3, 4 and 5.
      */
     private fun getQuestion1() = Question().also {
-        it.number = 1
+        it.id = 1
         it.text = "Что предусматривается при вскрытии слабосцементированного пласта-коллектора объекта эксплуатации?"
         it.explanation = ""
         it.hint = ""
@@ -45,7 +45,7 @@ class TicketPb_332_5x11 : Ticket() {
     }
 
     private fun getQuestion2() = Question().also {
-        it.number = 2
+        it.id = 2
         it.text = "Как ведется баланс газа, если на ОПО ПХГ эксплуатируется несколько объектов хранения?"
         it.explanation = ""
         it.hint = ""
@@ -70,7 +70,7 @@ class TicketPb_332_5x11 : Ticket() {
     }
 
     private fun getQuestion3() = Question().also {
-        it.number = 3
+        it.id = 3
         it.text = "В каком документе фиксируются результаты осмотров трассы, охранной зоны трубопроводов и участков трубопроводов надземного исполнения?"
         it.explanation = ""
         it.hint = ""
@@ -91,7 +91,7 @@ class TicketPb_332_5x11 : Ticket() {
     }
 
     private fun getQuestion4() = Question().also {
-        it.number = 4
+        it.id = 4
         it.text = "Кто осуществляет подготовку объекта к проведению на нем газоопасной работы и огневых работ?"
         it.explanation = ""
         it.hint = ""
@@ -120,7 +120,7 @@ class TicketPb_332_5x11 : Ticket() {
      * "Только", so reordering the list moves that answer away from the end.
      */
     private fun getQuestion5() = Question().also {
-        it.number = 5
+        it.id = 5
         it.text = "Какие разделы включаются в состав документации на консервацию и ликвидацию ОПО ПХГ?"
         it.explanation = ""
         it.hint = ""

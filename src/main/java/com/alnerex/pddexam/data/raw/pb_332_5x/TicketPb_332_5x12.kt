@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_332_5x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_332_5x12 : Ticket() {
     /**
@@ -33,7 +33,7 @@ class TicketPb_332_5x12 : Ticket() {
     private fun getQuestion1(): Question {
         val q = Question()
         // This repeats the when branch that selects this builder; keep the two in step.
-        q.number = 1
+        q.id = 1
         q.text = "Какие исследования не проводятся при консервации и ликвидации ОПО ПХГ в процессе контроля за состоянием объекта хранения и контрольных горизонтов?"
         // Hint and explanation are empty strings in every question of this ticket.
         q.hint = ""
@@ -63,7 +63,7 @@ class TicketPb_332_5x12 : Ticket() {
 
     private fun getQuestion2(): Question {
         val q = Question()
-        q.number = 2
+        q.id = 2
         q.text = "Какие противогазы или аппараты не допускается использовать для защиты органов дыхания работников внутри емкостей при проведении газоопасных работ?"
         q.hint = ""
         q.explanation = ""
@@ -90,7 +90,7 @@ class TicketPb_332_5x12 : Ticket() {
 
     private fun getQuestion3(): Question {
         val q = Question()
-        q.number = 3
+        q.id = 3
         q.text = "С какой периодичностью проводится проверка отсутствия электрического контакта между участком трубопровода и защитным кожухом?"
         q.hint = ""
         q.explanation = ""
@@ -115,7 +115,7 @@ class TicketPb_332_5x12 : Ticket() {
 
     private fun getQuestion4(): Question {
         val q = Question()
-        q.number = 4
+        q.id = 4
         q.text = "Как осуществляется учет и замер количества добываемой пластовой жидкости при эксплуатации ОПО ПХГ?"
         q.hint = ""
         q.explanation = ""
@@ -142,7 +142,7 @@ class TicketPb_332_5x12 : Ticket() {
 
     private fun getQuestion5(): Question {
         val q = Question()
-        q.number = 5
+        q.id = 5
         q.text = "Что проводится после спуска и цементирования каждой обсадной колонны?"
         q.hint = ""
         q.explanation = ""

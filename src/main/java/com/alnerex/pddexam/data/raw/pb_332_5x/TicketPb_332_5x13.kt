@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_332_5x
 
-import exam.Answer
-import exam.Question
-import exam.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 13 of the pb_332_5x set holds five questions, numbered 1 to 5 within the ticket.
@@ -30,7 +30,7 @@ class TicketPb_332_5x13 : Ticket() {
      * fixed order, so the correct one sits at a different position per question.
      */
     private fun getQuestion1() = Question().apply {
-        id = 1
+        this.id = 1
         text = "В какие документы вносятся сведения о проведенных ремонтах, освидетельствованиях, диагностических обследованиях?"
         // Hint and explanation are left empty for every question in this ticket.
         hint = ""
@@ -52,7 +52,7 @@ class TicketPb_332_5x13 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        id = 2
+        this.id = 2
         text = "Как осуществляется контроль за динамикой давлений в объекте хранения и контрольных горизонтах при эксплуатации ОПО ПХГ?"
         hint = ""
         explanation = ""
@@ -77,7 +77,7 @@ class TicketPb_332_5x13 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        id = 3
+        this.id = 3
         text = "В соответствии с какими документами наносятся обозначения на производственные объекты ОПО ПХГ?"
         hint = ""
         explanation = ""
@@ -98,7 +98,7 @@ class TicketPb_332_5x13 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        id = 4
+        this.id = 4
         text = "С кем необходимо согласовывать проведение работ в коллекторах, тоннелях, колодцах, приямках, траншеях и подобных им сооружениях?"
         hint = ""
         explanation = ""
@@ -123,7 +123,7 @@ class TicketPb_332_5x13 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        id = 5
+        this.id = 5
         text = "Что должно быть обеспечено при консервации ОПО ПХГ?"
         hint = ""
         explanation = ""

@@ -1,14 +1,14 @@
 package com.alnerex.pddexam.data.raw.pb_332_5x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_332_5x14: Ticket() {
-    override fun getId(): Int {
+    override val id: Int get() {
         return 14
     }
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 14"
     }
     /**
@@ -99,6 +99,6 @@ class TicketPb_332_5x14: Ticket() {
         }
     }
 
-    companion object
+    companion object {}
 
 }

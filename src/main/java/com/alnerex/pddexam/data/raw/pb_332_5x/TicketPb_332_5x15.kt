@@ -41,7 +41,7 @@ class TicketPb_332_5x15 : Ticket() {
      */
     private fun getQuestion1() = Question().apply {
         // This must match the getQuestion branch that returns this question.
-        id = 1
+        this.id = 1
         text = "Какой документ разрабатывается на бурение отдельной скважины (индивидуальный)?"
         explanation = ""
         hint = ""
@@ -49,108 +49,108 @@ class TicketPb_332_5x15 : Ticket() {
         // the order given here.
         answers = listOf(
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Проектная документация"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Технологический проект"
             ),
             Answer(
-                isRight = true,
+                isCorrect = true,
                 text = "Рабочий проект"
             ),
         )
     }
 
     private fun getQuestion2() = Question().apply {
-        id = 2
+        this.id = 2
         text = "Какой технологический параметр не контролируется при закачке промышленных стоков на ОПО ПХГ?"
         explanation = ""
         hint = ""
         // This question has four answers, while questions 1, 3 and 4 have three.
         answers = listOf(
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Давление нагнетания"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Объем промстоков"
             ),
             Answer(
-                isRight = true,
+                isCorrect = true,
                 text = "Содержание БПК и ХПК"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Химический состав"
             ),
         )
     }
 
     private fun getQuestion3() = Question().apply {
-        id = 3
+        this.id = 3
         text = "Каков срок действия регламента для ОПО ПХГ?"
         explanation = ""
         hint = ""
         answers = listOf(
             Answer(
-                isRight = true,
+                isCorrect = true,
                 text = "5 лет"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "3 года"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "7 лет"
             )
         )
     }
 
     private fun getQuestion4() = Question().apply {
-        id = 4
+        this.id = 4
         text = "В течение какого срока должны храниться экземпляры наряда-допуска на проведение газоопасных работ?"
         explanation = ""
         hint = ""
         answers = listOf(
             Answer(
-                isRight = true,
+                isCorrect = true,
                 text = "Не менее 3 месяцев со дня закрытия наряда допуска"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Не менее 6 месяцев со дня закрытия наряда допуска"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Не менее 1 года со дня закрытия наряда допуска"
             ),
         )
     }
 
     private fun getQuestion5() = Question().apply {
-        id = 5
+        this.id = 5
         text = "Допускаются ли оформление и регистрация наряда-допуска на выполнение огневых работ в электронном виде?"
         explanation = ""
         hint = ""
         answers = listOf(
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Допускаются при наличии внутренних документов организации, устанавливающих порядок использования электронной подписи"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Допускаются по решению руководителя эксплуатирующей организации"
             ),
             Answer(
-                isRight = true,
+                isCorrect = true,
                 text = "Допускаются, если исключена возможность несанкционированного изменения информации в наряде-допуске, а также обеспечены условия его хранения в течение одного года со дня его закрытия"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Не допускаются"
             ),
         )

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_332_5x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * This is a fixed ticket of five questions. Each call to getQuestion builds a new Question object.

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_341_9x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_341_9x09() : Ticket() {
     /**
@@ -29,7 +29,7 @@ class TicketPb_341_9x09() : Ticket() {
         // Each call builds a new Question, so repeated getQuestion calls never share an instance.
         val question = Question()
         // Equals the getQuestion branch that returns this question.
-        question.number = 1
+        question.id = 1
         question.text =
             "Что должны обеспечивать конструкция и схема колонной устьевой обвязки, фонтанной арматуры?"
         question.hint = ""
@@ -48,7 +48,7 @@ class TicketPb_341_9x09() : Ticket() {
 
     private fun getQuestion2():Question{
         val question = Question()
-        question.number = 2
+        question.id = 2
         question.text =
             "При проведении какого вида ремонта внутрипромыслового трубопровода осуществляется замена его отдельных участков?"
         question.hint = ""
@@ -64,7 +64,7 @@ class TicketPb_341_9x09() : Ticket() {
 
     private fun getQuestion3():Question{
         val question = Question()
-        question.number = 3
+        question.id = 3
         question.text =
             "В каких документах приводятся способы и средства, исключающие выход параметров за установленные пределы?"
         question.hint = ""
@@ -81,7 +81,7 @@ class TicketPb_341_9x09() : Ticket() {
 
     private fun getQuestion4():Question{
         val question = Question()
-        question.number = 4
+        question.id = 4
         question.text =
             "Применение какой маркировки допускается при выполнении одного сварного соединения несколькими сварщиками?"
         question.hint = ""
@@ -97,7 +97,7 @@ class TicketPb_341_9x09() : Ticket() {
 
     private fun getQuestion5():Question{
         val question = Question()
-        question.number = 5
+        question.id = 5
         question.text =
             "Должна ли продолжать работу механическая вентиляционная система после того, как замкнутое пространство очищено и проветрено?"
         question.hint = ""

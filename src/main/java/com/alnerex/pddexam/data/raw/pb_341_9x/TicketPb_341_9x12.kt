@@ -7,7 +7,7 @@ import model.Ticket
 class TicketPb_341_9x12 : Ticket() {
 
     override val id = 12
-    override fun getTitle(): String = "Билет 12"
+    override val title: String = "Билет 12"
 
     /**
      * Inclusive range 1..5, so it covers the same ids as the when branches below. An id outside it

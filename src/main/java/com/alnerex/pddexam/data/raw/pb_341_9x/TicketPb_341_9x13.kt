@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_341_9x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One ticket of five fixed questions. All its data is literal and nothing is read at run time.

@@ -10,11 +10,11 @@ import model.Ticket
  */
 class TicketPb_341_9x14 : Ticket() {
 
-    override fun getId(): Int {
+    override val id: Int get() {
         return 14
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 14"
     }
 
@@ -41,13 +41,13 @@ class TicketPb_341_9x14 : Ticket() {
         return Question().apply {
             // The number passed to setNumber matches the id that selects this builder, so question
             // 1 reports number 1.
-            setNumber(1)
-            setText("В какие сроки должны проверяться и заменяться средства индивидуальной защиты органов дыхания?")
-            setImage("")
-            setComment("")
+            this.id = 1
+            text = "В какие сроки должны проверяться и заменяться средства индивидуальной защиты органов дыхания?"
+            image = ""
+            comment = ""
             // Exactly one Answer in each list is built with true. Keep it that way when editing,
             // and mark the new correct option true if the wording changes.
-            setAnswers(
+            answers = (
                 listOf(
                     Answer(
                         true,
@@ -72,13 +72,13 @@ class TicketPb_341_9x14 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            setNumber(2)
-            setText("С какой периодичностью проводится обследование переходов через железные и автомобильные дороги общего пользования?")
-            setImage("")
-            setComment("")
+            this.id = 2
+            text = "С какой периодичностью проводится обследование переходов через железные и автомобильные дороги общего пользования?"
+            image = ""
+            comment = ""
             // This question has three options rather than four, so code using these answers must
             // not assume a fixed count.
-            setAnswers(
+            answers = (
                 listOf(
                     Answer(
                         false,
@@ -99,11 +99,11 @@ class TicketPb_341_9x14 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            setNumber(3)
-            setText("Какими блокировками на отключение должны быть оснащены насосы, применяемые для нагнетания сжиженных горючих газов, легковоспламеняющихся жидкостей и горючих жидкостей?")
-            setImage("")
-            setComment("")
-            setAnswers(
+            this.id = 3
+            text = "Какими блокировками на отключение должны быть оснащены насосы, применяемые для нагнетания сжиженных горючих газов, легковоспламеняющихся жидкостей и горючих жидкостей?"
+            image = ""
+            comment = ""
+            answers = (
                 listOf(
                     Answer(
                         false,
@@ -128,13 +128,13 @@ class TicketPb_341_9x14 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            setNumber(4)
-            setText("Что должно быть отражено в наряде-допуске на сварку?")
-            setImage("")
-            setComment("")
+            this.id = 4
+            text = "Что должно быть отражено в наряде-допуске на сварку?"
+            image = ""
+            comment = ""
             // The true option differs from the first false one only by its added preparation steps
             // and their order, so edit both together.
-            setAnswers(
+            answers = (
                 listOf(
                     Answer(
                         false,
@@ -155,13 +155,13 @@ class TicketPb_341_9x14 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            setNumber(5)
-            setText("Какие установлены требования к передвижению агрегатов по ремонту скважин и транспортированию оборудования на скважину?")
-            setImage("")
-            setComment("")
+            this.id = 5
+            text = "Какие установлены требования к передвижению агрегатов по ремонту скважин и транспортированию оборудования на скважину?"
+            image = ""
+            comment = ""
             // The closing "all of the above" option is false. Only the visibility and wind limit
             // is marked true.
-            setAnswers(
+            answers = (
                 listOf(
                     Answer(
                         false,

@@ -15,7 +15,7 @@ public class TicketPb_341_9x17 : Ticket() {
     // Every call builds a fresh Question, so changes a caller makes to one instance never carry
     // over to the next lookup.
     return Question().apply {
-      id = 1
+      this.id = 1
       text = "Кто должен обслуживать электрооборудование установки?"
       // Explanation and hint are left empty for every question in this ticket.
       explanation = ""
@@ -24,15 +24,15 @@ public class TicketPb_341_9x17 : Ticket() {
       // questions, so no code should assume the correct answer comes last.
       answers = listOf(
         Answer(
-          correct = false,
+          isCorrect = false,
           text = "Электротехнический персонал с группой по электробезопасности не ниже III",
         ),
         Answer(
-          correct = false,
+          isCorrect = false,
           text = "Электротехнический персонал с группой по электробезопасности не ниже II",
         ),
         Answer(
-          correct = true,
+          isCorrect = true,
           text = "Электротехнический персонал, имеющий соответствующую квалификацию и допуск к работе",
         ),
       )
@@ -41,21 +41,21 @@ public class TicketPb_341_9x17 : Ticket() {
 
   private fun getQuestion2(): Question {
     return Question().apply {
-      id = 2
+      this.id = 2
       text = "Когда следует проводить нивелировку и измерения деформации свайных опор надземных участков внутрипромысловых трубопроводов при их эксплуатации?"
       explanation = ""
       hint = ""
       answers = listOf(
         Answer(
-          correct = false,
+          isCorrect = false,
           text = "Только на этапе строительства",
         ),
         Answer(
-          correct = false,
+          isCorrect = false,
           text = "В сроки, установленные проектной документацией (документацией), но не реже одного раза в два года",
         ),
         Answer(
-          correct = true,
+          isCorrect = true,
           text = "До достижения условной стабилизации деформаций, установленной проектной документацией (документацией)",
         ),
       )
@@ -64,21 +64,21 @@ public class TicketPb_341_9x17 : Ticket() {
 
   private fun getQuestion3(): Question {
     return Question().apply {
-      id = 3
+      this.id = 3
       text = "Каким документом устанавливаются места расположения запорных и (или) отсекающих устройств?"
       explanation = ""
       hint = ""
       answers = listOf(
         Answer(
-          correct = true,
+          isCorrect = true,
           text = "Проектной документацией",
         ),
         Answer(
-          correct = false,
+          isCorrect = false,
           text = "Планом ликвидации аварий",
         ),
         Answer(
-          correct = false,
+          isCorrect = false,
           text = "Проектом производства работ",
         ),
       )
@@ -87,21 +87,21 @@ public class TicketPb_341_9x17 : Ticket() {
 
   private fun getQuestion4(): Question {
     return Question().apply {
-      id = 4
+      this.id = 4
       text = "К каким работам допускаются сварщики?"
       explanation = ""
       hint = ""
       answers = listOf(
         Answer(
-          correct = false,
+          isCorrect = false,
           text = "Ко всем сварочным работам при наличии хотя бы одного действующего аттестационного удостоверения по любому способу сварки",
         ),
         Answer(
-          correct = false,
+          isCorrect = false,
           text = "К сварочным работам, на которые они когда-либо были аттестованы, независимо от того, истек ли срок действия соответствующего аттестационного удостоверения",
         ),
         Answer(
-          correct = true,
+          isCorrect = true,
           text = "К сварочным работам, которые указаны в их действующих аттестационных удостоверениях",
         ),
       )
@@ -110,21 +110,21 @@ public class TicketPb_341_9x17 : Ticket() {
 
   private fun getQuestion5(): Question {
     return Question().apply {
-      id = 5
+      this.id = 5
       text = "Какие дополнительные требования содержит документация на консервацию и ликвидацию опасных производственных объектов?"
       explanation = ""
       hint = ""
       answers = listOf(
         Answer(
-          correct = false,
+          isCorrect = false,
           text = "Требования охраны недр",
         ),
         Answer(
-          correct = false,
+          isCorrect = false,
           text = "Требования, учитывающие климатические, геологические и гидрогеологические условия ОПО",
         ),
         Answer(
-          correct = true,
+          isCorrect = true,
           text = "Требования по предупреждению аварий, локализации и ликвидации их последствий как в процессе консервации или ликвидации объекта, так и по завершении его консервации, в том числе мероприятия по предотвращению проникновения посторонних лиц на законсервированный объект",
         ),
       )
@@ -142,17 +142,17 @@ public class TicketPb_341_9x17 : Ticket() {
     }
   }
 
-  public override fun getQuestionIds(): IntRange {
+  override val questionIds: IntRange get() {
     return questionIdRange
   }
 
-  public override fun getId(): Int {
+  override val id: Int get() {
     // The ticket number 17 appears in the class name, here and in the title, and all three must
     // change together.
     return 17
   }
 
-  public override fun getTitle(): String {
+  override val title: String get() {
     return "Билет 17"
   }
 

@@ -46,7 +46,7 @@ class TicketPb_341_9x19 : Ticket() {
         От чего зависит частота осмотров канатов?
         """.trimIndent()
         explanation = ""
-        tip = ""
+        hint = ""
         // Exactly one answer has true as its first argument, and the list keeps the order written
         // here.
         answers = listOf(
@@ -91,7 +91,7 @@ class TicketPb_341_9x19 : Ticket() {
         Каким образом оформляются результаты ревизии внутрипромысловых трубопроводов?
         """.trimIndent()
         explanation = ""
-        tip = ""
+        hint = ""
         answers = listOf(
             Answer(
                 false,
@@ -123,7 +123,7 @@ class TicketPb_341_9x19 : Ticket() {
         При соблюдении какого требования выдается наряд-допуск на проведение ремонтных работ?
         """.trimIndent()
         explanation = ""
-        tip = ""
+        hint = ""
         answers = listOf(
             Answer(
                 true,
@@ -155,7 +155,7 @@ class TicketPb_341_9x19 : Ticket() {
         Какими знаниями и умениями должны обладать специалисты, осуществляющие руководство сварочными работами на опасных производственных объектах?
         """.trimIndent()
         explanation = ""
-        tip = ""
+        hint = ""
         answers = listOf(
             Answer(
                 false,
@@ -187,7 +187,7 @@ class TicketPb_341_9x19 : Ticket() {
         Что из перечисленного не входит в установленный Правилами перечень средств и приспособлений, которыми должны быть оборудованы каротажные подъемники?
         """.trimIndent()
         explanation = ""
-        tip = ""
+        hint = ""
         // The question asks what is not in the list, so the true answer is the item that is
         // excluded.
         answers = listOf(

@@ -17,9 +17,9 @@ class TicketPb_341_9x21 : Ticket() {
      */
     private fun getQuestion1() = Question().apply {
         id = 1
-        question = "Кем определяются критерии вывода из эксплуатации технического устройства?"
+        text = "Кем определяются критерии вывода из эксплуатации технического устройства?"
         image = ""
-        imageDescription = ""
+        explanation = ""
         answers = listOf(
             Answer(
                 text = "Организацией-изготовителем",
@@ -42,9 +42,9 @@ class TicketPb_341_9x21 : Ticket() {
 
     private fun getQuestion2() = Question().apply {
         id = 2
-        question = "Каков максимальный промежуток времени между периодическими ревизиями внутрипромысловых трубопроводов?"
+        text = "Каков максимальный промежуток времени между периодическими ревизиями внутрипромысловых трубопроводов?"
         image = ""
-        imageDescription = ""
+        explanation = ""
         answers = listOf(
             Answer(
                 text = "1 год",
@@ -71,9 +71,9 @@ class TicketPb_341_9x21 : Ticket() {
      */
     private fun getQuestion3() = Question().apply {
         id = 3
-        question = "В течение какого времени должен быть обеспечен контроль (наблюдение) за местом наиболее возможного очага возникновения пожара работниками структурного подразделения, занятыми ведением технологического процесса?"
+        text = "В течение какого времени должен быть обеспечен контроль (наблюдение) за местом наиболее возможного очага возникновения пожара работниками структурного подразделения, занятыми ведением технологического процесса?"
         image = ""
-        imageDescription = ""
+        explanation = ""
         answers = listOf(
             Answer(
                 text = "В течение трех часов",
@@ -92,9 +92,9 @@ class TicketPb_341_9x21 : Ticket() {
 
     private fun getQuestion4() = Question().apply {
         id = 4
-        question = "Кем утверждается схема установки заглушек перед началом ремонтных работ?"
+        text = "Кем утверждается схема установки заглушек перед началом ремонтных работ?"
         image = ""
-        imageDescription = ""
+        explanation = ""
         answers = listOf(
             Answer(
                 text = "Лицом, ответственным за подготовку аппаратуры, резервуаров, оборудования " +
@@ -120,10 +120,10 @@ class TicketPb_341_9x21 : Ticket() {
         id = 5
         // Split literals are joined with no separator, so each piece except the last must end with
         // a space. Otherwise words run together.
-        question = "Кем устанавливается целесообразность и возможность использования ранее " +
+        text = "Кем устанавливается целесообразность и возможность использования ранее " +
                 "ликвидированных скважин путем их реконструкции?"
         image = ""
-        imageDescription = ""
+        explanation = ""
         answers = listOf(
             Answer(
                 text = "Комиссией, создаваемой пользователем недр",

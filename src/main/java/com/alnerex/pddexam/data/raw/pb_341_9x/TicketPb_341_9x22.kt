@@ -30,30 +30,30 @@ class TicketPb_341_9x22 : Ticket() {
         return Question().apply {
             // qId equals the id that getQuestion maps to this builder. Keep them equal if
             // questions are renumbered or reordered.
-            qId = 1
-            qText =
+            this.id = 1
+            text =
                     "Какими должны быть условия опрессовки технологических трубопроводов после их монтажа?"
-            qImage = ""
-            aImage = ""
+            image = ""
+            image = ""
             // Exactly one answer in each list is marked correct, and where it sits varies between
             // questions. It is last here and first in question 3, so nothing should assume a fixed
             // index.
             answers = listOf(
                     Answer(
-                            correct = false,
+                            isCorrect = false,
                             text = "Давление опрессовки должно составлять 1,1 рабочего давления"
                     ),
                     Answer(
-                            correct = false,
+                            isCorrect = false,
                             text =
                                     "Давление опрессовки должно быть не менее 1,15 рабочего давления"
                     ),
                     Answer(
-                            correct = false,
+                            isCorrect = false,
                             text = "Давление опрессовки должно быть равно рабочему давлению"
                     ),
                     Answer(
-                            correct = true,
+                            isCorrect = true,
                             text =
                                     "Условия опрессовки устанавливаются проектной документацией, а также нормативно-техническими " +
                                             "документами в области промышленной безопасности"
@@ -64,17 +64,17 @@ class TicketPb_341_9x22 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            qId = 2
-            qText = "Какой из приведенных вариантов обозначения трассы внутрипромысловых " +
+            this.id = 2
+            text = "Какой из приведенных вариантов обозначения трассы внутрипромысловых " +
                     "трубопроводов на местности отвечает требованиям Федеральных норм и правил в " +
                     "области промышленной безопасности «Правила безопасной эксплуатации внутрипромысловых трубопроводов»?"
-            qImage = ""
-            aImage = ""
+            image = ""
+            image = ""
             // Questions in this ticket have either three or four options. Code reading answers
             // should not expect a fixed count.
             answers = listOf(
                     Answer(
-                            correct = false,
+                            isCorrect = false,
                             text =
                                     "Трасса внутрипромысловых трубопроводов на местности обозначается щитовыми указателями, " +
                                             "устанавливаемыми на высоте 2,5 м от поверхности земли в пределах прямой видимости через каждые " +
@@ -82,7 +82,7 @@ class TicketPb_341_9x22 : Ticket() {
                                             "и коммуникациями. Щит-указатель устанавливается на оси подземного внутрипромыслового трубопровода"
                     ),
                     Answer(
-                            correct = false,
+                            isCorrect = false,
                             text =
                                     "Трасса внутрипромысловых трубопроводов на местности обозначается щитовыми указателями, " +
                                             "устанавливаемыми на высоте 1,75 м от поверхности земли в пределах прямой видимости через 1200 м, " +
@@ -90,7 +90,7 @@ class TicketPb_341_9x22 : Ticket() {
                                             "и коммуникациями. Щит-указатель устанавливается в 1 м от оси подземного внутрипромыслового трубопровода"
                     ),
                     Answer(
-                            correct = true,
+                            isCorrect = true,
                             text =
                                     "Трасса внутрипромысловых трубопроводов на местности должна обозначаться щитовыми указателями, " +
                                             "устанавливаемыми на высоте 2 м от поверхности земли в пределах прямой видимости через 1000 м, " +
@@ -104,25 +104,25 @@ class TicketPb_341_9x22 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            qId = 3
-            qText = "При какой концентрации взрывопожароопасных веществ не допускается" +
+            this.id = 3
+            text = "При какой концентрации взрывопожароопасных веществ не допускается" +
                     " проведение огневых работ?"
-            qImage = ""
-            aImage = ""
+            image = ""
+            image = ""
             // The correct option is listed first here, unlike the other questions in this ticket.
             answers = listOf(
                     Answer(
-                            correct = true,
+                            isCorrect = true,
                             text = "При наличии взрывопожароопасных веществ выше 20 % объемных от нижнего " +
                                     "концентрационного предела распространения пламени в зоне их проведения"
                     ),
                     Answer(
-                            correct = false,
+                            isCorrect = false,
                             text = "При наличии взрывопожароопасных веществ выше 15 % объемных от нижнего " +
                                     "концентрационного предела распространения пламени в зоне их проведения"
                     ),
                     Answer(
-                            correct = false,
+                            isCorrect = false,
                             text =
                                     "При наличии взрывопожароопасных веществ выше 25 % объемных от нижнего " +
                                             "концентрационного предела распространения пламени в зоне их проведения"
@@ -133,23 +133,23 @@ class TicketPb_341_9x22 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            qId = 4
-            qText =
+            this.id = 4
+            text =
                     "Каким образом должен быть подготовлен к ремонту технологический трубопровод?"
-            qImage = ""
-            aImage = ""
+            image = ""
+            image = ""
             answers = listOf(
                     Answer(
-                            correct = false,
+                            isCorrect = false,
                             text = "Перед проведением ремонтных работ необходимо продуть трубопровод воздухом"
                     ),
                     Answer(
-                            correct = false,
+                            isCorrect = false,
                             text =
                                     "Перед проведением ремонтных работ необходимо провести проверку воздуха в районе работ на загазованность"
                     ),
                     Answer(
-                            correct = true,
+                            isCorrect = true,
                             text =
                                     "Перед проведением ремонтных работ необходимо трубопровод освободить " +
                                             "от транспортируемого продукта, продуть паром"
@@ -160,17 +160,17 @@ class TicketPb_341_9x22 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            qId = 5
-            qText =
+            this.id = 5
+            text =
                     "Какой радиус имеет опасная зона, устанавливаемая вокруг устья скважины на время прострелочных работ?"
-            qImage = ""
-            aImage = ""
+            image = ""
+            image = ""
             // These options run in ascending order of radius, and the correct one is third.
             answers = listOf(
-                    Answer(correct = false, text = "Не менее 5 м"),
-                    Answer(correct = false, text = "Не менее 7 м"),
-                    Answer(correct = true, text = "Не менее 10 м"),
-                    Answer(correct = false, text = "Не менее 15 м")
+                    Answer(isCorrect = false, text = "Не менее 5 м"),
+                    Answer(isCorrect = false, text = "Не менее 7 м"),
+                    Answer(isCorrect = true, text = "Не менее 10 м"),
+                    Answer(isCorrect = false, text = "Не менее 15 м")
             )
         }
     }

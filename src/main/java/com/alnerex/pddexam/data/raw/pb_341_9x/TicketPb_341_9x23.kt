@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_341_9x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_341_9x23 : Ticket()  {
 
@@ -139,6 +139,6 @@ class TicketPb_341_9x23 : Ticket()  {
         return question
     }
 
-    companion object
+    companion object {}
 
 }

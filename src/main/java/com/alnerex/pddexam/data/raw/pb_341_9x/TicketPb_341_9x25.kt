@@ -20,10 +20,10 @@ class TicketPb_341_9x25 : Ticket() {
     private fun getQuestion1(): Question {
         val question = Question().apply {
             // Kept equal to the index that getQuestion maps to this builder.
-            number = 1
+            id = 1
             text = "Из каких материалов изготавливается настил для рабочих площадок, расположенных на высоте?"
-            subText = ""
-            subTextAlt = ""
+            note = ""
+            note = ""
             // The Boolean marks the correct option, and exactly one is true here. Options keep the
             // listed order. The correct one combines the first two, since 0,04 m equals 40 mm.
             answers = listOf(
@@ -38,10 +38,10 @@ class TicketPb_341_9x25 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question().apply {
-            number = 2
+            id = 2
             text = "Какое из приведенных требований по обслуживанию арматуры внутрипромысловых трубопроводов должно выполняться?"
-            subText = ""
-            subTextAlt = ""
+            note = ""
+            note = ""
             answers = listOf(
                 Answer(
                     false,
@@ -66,10 +66,10 @@ class TicketPb_341_9x25 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question().apply {
-            number = 3
+            id = 3
             text = "Каким документом определяется перечень постоянных мест выполнения огневых работ на территории, на которой находятся взрывопожароопасные производственные объекты?"
-            subText = ""
-            subTextAlt = ""
+            note = ""
+            note = ""
             answers = listOf(
                 Answer(true, "Организационно-распорядительными документами организации"),
                 Answer(false, "Технологическим регламентом"),
@@ -82,10 +82,10 @@ class TicketPb_341_9x25 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question().apply {
-            number = 4
+            id = 4
             text = "Кем должны производиться работы по вскрытию и ремонту любого электрооборудования и освещения?"
-            subText = ""
-            subTextAlt = ""
+            note = ""
+            note = ""
             answers = listOf(
                 Answer(false, "Персоналом подрядной организации"),
                 Answer(true, "Электротехническим персоналом"),
@@ -98,10 +98,10 @@ class TicketPb_341_9x25 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question().apply {
-            number = 5
+            id = 5
             text = "Кем должны осуществляться подключение переносных светильников и разводка кабелей в полевых условиях при проведении ремонтных работ?"
-            subText = ""
-            subTextAlt = ""
+            note = ""
+            note = ""
             // This question has three options, not four, so code reading answers must not assume a
             // fixed count.
             answers = listOf(

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_341_9x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_341_9x26 : Ticket() {
     override val id: Int get() = 26
@@ -39,8 +39,8 @@ class TicketPb_341_9x26 : Ticket() {
             // reordering questions.
             this.id = 1
             this.text = "Каким должно быть минимальное допустимое значение ширины лестницы для переноса тяжестей?"
-            this.imageRef = ""
-            this.imageUrl = ""
+            this.image = ""
+            this.image = ""
             // Exactly one Answer is marked true. The correct one is not always first, so the list
             // order carries no meaning.
             this.answers = listOf(
@@ -57,8 +57,8 @@ class TicketPb_341_9x26 : Ticket() {
             this.id = 2
             this.text =
                 "В каком из приведенных случаев необходимо провести внеочередной осмотр внутрипромысловых трубопроводов?"
-            this.imageRef = ""
-            this.imageUrl = ""
+            this.image = ""
+            this.image = ""
             this.answers = listOf(
                 Answer(false, "Внеочередные осмотры внутрипромысловых трубопроводов не проводятся"),
                 Answer(true, "В случае изменения схемы транспортировки"),
@@ -76,8 +76,8 @@ class TicketPb_341_9x26 : Ticket() {
             this.id = 3
             this.text =
                 "Допускается ли проведение огневых работ на действующих взрывопожароопасных производственных объектах?"
-            this.imageRef = ""
-            this.imageUrl = ""
+            this.image = ""
+            this.image = ""
             this.answers = listOf(
                 Answer(false, "Не допускается"),
                 Answer(
@@ -94,8 +94,8 @@ class TicketPb_341_9x26 : Ticket() {
         return Question().apply {
             this.id = 4
             this.text = "С чьего разрешения можно проводить ремонтные работы в ночное время?"
-            this.imageRef = ""
-            this.imageUrl = ""
+            this.image = ""
+            this.image = ""
             // This question has five answers where the others have four. Code reading answers must
             // not assume a fixed count.
             this.answers = listOf(
@@ -116,8 +116,8 @@ class TicketPb_341_9x26 : Ticket() {
             this.id = 5
             this.text =
                 "При какой максимальной скорости ветра допускаются работы на высоте при монтаже и ремонте вышек (мачт) агрегатов, используемых для ремонта скважин?"
-            this.imageRef = ""
-            this.imageUrl = ""
+            this.image = ""
+            this.image = ""
             this.answers = listOf(
                 Answer(false, "7 м/с"),
                 Answer(false, "10 м/с"),

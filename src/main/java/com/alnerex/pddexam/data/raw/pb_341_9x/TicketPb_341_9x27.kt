@@ -136,11 +136,11 @@ class TicketPb_341_9x27 : Ticket() {
     /**
      * Kept equal to the number in getTitle and in the class name.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 27
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 27"
     }
 
@@ -150,7 +150,7 @@ class TicketPb_341_9x27 : Ticket() {
      */
     private val _questionIds = IntRange(1, 5)
 
-    override fun getQuestionIds(): IntRange {
+    override val questionIds: IntRange get() {
         return _questionIds
     }
 

@@ -35,7 +35,7 @@ class TicketPb_341_9x29 : Ticket() {
      */
     private fun getQuestion1() = Question().apply {
         // Kept equal to the getQuestion branch that returns this question.
-        id = 1
+        this.id = 1
         text = "Какие требования, согласно Правилам безопасности в нефтяной и газовой промышленности, предъявляются к освещенности рабочих мест?"
         explanation = ""
         note = ""
@@ -62,7 +62,7 @@ class TicketPb_341_9x29 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        id = 2
+        this.id = 2
         text = "Что из перечисленного включает в себя техническое обслуживание внутрипромысловых трубопроводов?"
         explanation = ""
         note = ""
@@ -89,7 +89,7 @@ class TicketPb_341_9x29 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        id = 3
+        this.id = 3
         text = "С кем необходимо согласовывать проведение работ в коллекторах, тоннелях, колодцах, приямках, траншеях и подобных им сооружениях?"
         explanation = ""
         note = ""
@@ -114,7 +114,7 @@ class TicketPb_341_9x29 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        id = 4
+        this.id = 4
         text = "Какие меры должны быть приняты при очистке теплообменника или конденсатора механическим способом?"
         explanation = ""
         note = ""
@@ -139,7 +139,7 @@ class TicketPb_341_9x29 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        id = 5
+        this.id = 5
         text = "Кто устанавливает порядок разработки и условия согласования плана работ по текущему ремонту скважин?"
         explanation = ""
         note = ""
@@ -163,6 +163,6 @@ class TicketPb_341_9x29 : Ticket() {
         )
     }
 
-    companion object
+    companion object {}
 
 }

@@ -47,24 +47,24 @@ class TicketPb_611_14x02 : Ticket() {
         // Each builder sets question.id to the same number as its branch in getQuestion. Changing
         // one without the other returns a question whose id differs from the id it was fetched by.
         question.id = 1
-        question.questionText =
+        question.text =
             "При каких условиях допускается включение электролизера проточного действия при электрохимическом способе получения гипохлорита натрия?"
-        question.picture = ""
-        question.type = ""
+        question.image = ""
+        question.note = ""
         // Exactly one answer per question is marked correct in this ticket. Its position varies
         // (third here, second in questions 2 and 10, first in question 4), so nothing may assume
         // the correct answer comes first or last.
         question.answers = listOf(
             Answer(
-                answerText = "После промывки электролизера от катодных карбонатных отложений",
+                text = "После промывки электролизера от катодных карбонатных отложений",
                 isCorrect = false
             ),
-            Answer(answerText = "После кислотной промывки электролизера", isCorrect = false),
+            Answer(text = "После кислотной промывки электролизера", isCorrect = false),
             Answer(
-                answerText = "После включения вентилятора, подающего воздух на разбавление и отдувку водорода",
+                text = "После включения вентилятора, подающего воздух на разбавление и отдувку водорода",
                 isCorrect = true
             ),
-            Answer(answerText = "До заполнения электролитом", isCorrect = false)
+            Answer(text = "До заполнения электролитом", isCorrect = false)
         )
         return question
     }
@@ -72,19 +72,19 @@ class TicketPb_611_14x02 : Ticket() {
     private fun getQuestion10(): Question {
         val question = Question()
         question.id = 10
-        question.questionText =
+        question.text =
             "В каком документе указываются регламентированные параметры технологического процесса?"
-        question.picture = ""
-        question.type = ""
+        question.image = ""
+        question.note = ""
         // Questions 7 and 10 have three answers and the others have four, so list length is not
         // fixed.
         question.answers = listOf(
-            Answer(answerText = "В техническом регламенте", isCorrect = false),
+            Answer(text = "В техническом регламенте", isCorrect = false),
             Answer(
-                answerText = "В технологическом регламенте на производство продукции",
+                text = "В технологическом регламенте на производство продукции",
                 isCorrect = true
             ),
-            Answer(answerText = "В руководстве по безопасности", isCorrect = false)
+            Answer(text = "В руководстве по безопасности", isCorrect = false)
         )
         return question
     }
@@ -92,22 +92,22 @@ class TicketPb_611_14x02 : Ticket() {
     private fun getQuestion2(): Question {
         val question = Question()
         question.id = 2
-        question.questionText =
+        question.text =
             "Какие установлены требования к высоте решетчатого вертикального ограждения для бункеров и завальных ям на объектах производства масел?"
-        question.picture = ""
-        question.type = ""
+        question.image = ""
+        question.note = ""
         question.answers = listOf(
-            Answer(answerText = "Правилами не регламентируется", isCorrect = false),
+            Answer(text = "Правилами не регламентируется", isCorrect = false),
             Answer(
-                answerText = "Высота должна быть не менее чем на 0,5 м выше уровня загрузки масличного сырья",
+                text = "Высота должна быть не менее чем на 0,5 м выше уровня загрузки масличного сырья",
                 isCorrect = true
             ),
             Answer(
-                answerText = "Высота должна быть не менее чем на 1,5 м выше уровня загрузки масличного сырья",
+                text = "Высота должна быть не менее чем на 1,5 м выше уровня загрузки масличного сырья",
                 isCorrect = false
             ),
             Answer(
-                answerText = "Высота должна быть не менее чем на 1 м выше уровня загрузки масличного сырья",
+                text = "Высота должна быть не менее чем на 1 м выше уровня загрузки масличного сырья",
                 isCorrect = false
             )
         )
@@ -117,25 +117,25 @@ class TicketPb_611_14x02 : Ticket() {
     private fun getQuestion3(): Question {
         val question = Question()
         question.id = 3
-        question.questionText =
+        question.text =
             "Чем должно быть оснащено оборудование для разделения суспензий и фильтрации?"
-        question.picture = ""
-        question.type = ""
+        question.image = ""
+        question.note = ""
         question.answers = listOf(
             Answer(
-                answerText = "Укрытиями, обеспечивающими прекращение подачи суспензий при отклонениях параметров инертной среды",
+                text = "Укрытиями, обеспечивающими прекращение подачи суспензий при отклонениях параметров инертной среды",
                 isCorrect = false
             ),
             Answer(
-                answerText = "Манометром, обеспечивающим измерение давления при подаче суспензий",
+                text = "Манометром, обеспечивающим измерение давления при подаче суспензий",
                 isCorrect = false
             ),
             Answer(
-                answerText = "Блокировками, обеспечивающими отключение и прекращение подачи суспензий при недопустимых отклонениях параметров инертной среды",
+                text = "Блокировками, обеспечивающими отключение и прекращение подачи суспензий при недопустимых отклонениях параметров инертной среды",
                 isCorrect = true
             ),
             Answer(
-                answerText = "Блокировками, обеспечивающими прекращение подачи суспензий при допустимых отклонениях параметров инертной среды",
+                text = "Блокировками, обеспечивающими прекращение подачи суспензий при допустимых отклонениях параметров инертной среды",
                 isCorrect = false
             )
         )
@@ -145,25 +145,25 @@ class TicketPb_611_14x02 : Ticket() {
     private fun getQuestion4(): Question {
         val question = Question()
         question.id = 4
-        question.questionText =
+        question.text =
             "Что не входит в функции автоматизированных систем управления технологическими процессами, связанных с получением, очисткой, хранением, компримированием и наполнением водорода?"
-        question.picture = ""
-        question.type = ""
+        question.image = ""
+        question.note = ""
         question.answers = listOf(
             Answer(
-                answerText = "Обеспечение постоянной температуры в помещениях рабочей зоны",
+                text = "Обеспечение постоянной температуры в помещениях рабочей зоны",
                 isCorrect = true
             ),
             Answer(
-                answerText = "Обеспечение поддержания регламентированных значений параметров процесса",
+                text = "Обеспечение поддержания регламентированных значений параметров процесса",
                 isCorrect = false
             ),
             Answer(
-                answerText = "Обеспечение постоянного контроля состояния воздушной среды во взрывоопасных помещениях",
+                text = "Обеспечение постоянного контроля состояния воздушной среды во взрывоопасных помещениях",
                 isCorrect = false
             ),
             Answer(
-                answerText = "Обеспечение постоянного контроля за параметрами процесса",
+                text = "Обеспечение постоянного контроля за параметрами процесса",
                 isCorrect = false
             )
         )
@@ -173,24 +173,24 @@ class TicketPb_611_14x02 : Ticket() {
     private fun getQuestion5(): Question {
         val question = Question()
         question.id = 5
-        question.questionText =
+        question.text =
             "Какая арматура применяется на трубопроводах жидкого и газообразного аммиака?"
-        question.picture = ""
-        question.type = ""
+        question.image = ""
+        question.note = ""
         question.answers = listOf(
             Answer(
-                answerText = "Стальная арматура и фасонные части, а также допускается применение чугунной запорно-регулирующей арматуры",
+                text = "Стальная арматура и фасонные части, а также допускается применение чугунной запорно-регулирующей арматуры",
                 isCorrect = false
             ),
             Answer(
-                answerText = "Стальная арматура и фасонные части, а также допускается применение запорной арматуры из ковкого и высокопрочного чугуна",
+                text = "Стальная арматура и фасонные части, а также допускается применение запорной арматуры из ковкого и высокопрочного чугуна",
                 isCorrect = false
             ),
             Answer(
-                answerText = "Стальная арматура и фасонные части, а также арматура и фитинги с деталями из меди цинка и их сплавов",
+                text = "Стальная арматура и фасонные части, а также арматура и фитинги с деталями из меди цинка и их сплавов",
                 isCorrect = false
             ),
-            Answer(answerText = "Стальная арматура и фасонные части", isCorrect = true)
+            Answer(text = "Стальная арматура и фасонные части", isCorrect = true)
         )
         return question
     }
@@ -198,28 +198,28 @@ class TicketPb_611_14x02 : Ticket() {
     private fun getQuestion6(): Question {
         val question = Question()
         question.id = 6
-        question.questionText =
+        question.text =
             "Какое условие должно быть соблюдено в отношении расстояний крепления трубопроводов для уменьшения вредных влияний, вызываемых работой компрессора?"
-        question.picture = ""
-        question.type = ""
+        question.image = ""
+        question.note = ""
         // The comparison signs are stored as the HTML entities &gt; and &lt;, not as > and <. The
         // four options differ only in these signs and in the numbers, so an edit to one option
         // must keep the same entity form as the others.
         question.answers = listOf(
             Answer(
-                answerText = "Расстояния должны быть такие, чтобы отношение частоты возмущающего импульса главной гармоники к частоте свободных колебаний трубопроводов соответствовало условиям fвозм/fтр &gt;0,85 или fвозм/fтр &gt;1,4",
+                text = "Расстояния должны быть такие, чтобы отношение частоты возмущающего импульса главной гармоники к частоте свободных колебаний трубопроводов соответствовало условиям fвозм/fтр &gt;0,85 или fвозм/fтр &gt;1,4",
                 isCorrect = false
             ),
             Answer(
-                answerText = "Расстояния должны быть такие, чтобы отношение частоты возмущающего импульса главной гармоники к частоте свободных колебаний трубопроводов соответствовало условиям fвозм/fтр &lt;0,75 или fвозм/fтр &gt;1,3",
+                text = "Расстояния должны быть такие, чтобы отношение частоты возмущающего импульса главной гармоники к частоте свободных колебаний трубопроводов соответствовало условиям fвозм/fтр &lt;0,75 или fвозм/fтр &gt;1,3",
                 isCorrect = true
             ),
             Answer(
-                answerText = "Расстояния должны быть такие, чтобы отношение частоты возмущающего импульса главной гармоники к частоте свободных колебаний трубопроводов соответствовало условиям fвозм/fтр &lt;0,95 или fвозм/fтр &lt;1,5",
+                text = "Расстояния должны быть такие, чтобы отношение частоты возмущающего импульса главной гармоники к частоте свободных колебаний трубопроводов соответствовало условиям fвозм/fтр &lt;0,95 или fвозм/fтр &lt;1,5",
                 isCorrect = false
             ),
             Answer(
-                answerText = "Расстояния должны быть такие, чтобы отношение частоты возмущающего импульса главной гармоники к частоте свободных колебаний трубопроводов соответствовало условиям fвозм/fтр &gt;0,65 или fвозм/fтр &gt;1,6",
+                text = "Расстояния должны быть такие, чтобы отношение частоты возмущающего импульса главной гармоники к частоте свободных колебаний трубопроводов соответствовало условиям fвозм/fтр &gt;0,65 или fвозм/fтр &gt;1,6",
                 isCorrect = false
             )
         )
@@ -229,17 +229,17 @@ class TicketPb_611_14x02 : Ticket() {
     private fun getQuestion7(): Question {
         val question = Question()
         question.id = 7
-        question.questionText =
+        question.text =
             "Кем проводятся работы по установке (снятию) заглушек, отнесенные ко ІІ группе газоопасных работ?"
-        question.picture = ""
-        question.type = ""
+        question.image = ""
+        question.note = ""
         question.answers = listOf(
-            Answer(answerText = "Эксплуатационным персоналом", isCorrect = true),
+            Answer(text = "Эксплуатационным персоналом", isCorrect = true),
             Answer(
-                answerText = "Только персоналом специализированной организации",
+                text = "Только персоналом специализированной организации",
                 isCorrect = false
             ),
-            Answer(answerText = "Только оперативно-ремонтным персоналом", isCorrect = false)
+            Answer(text = "Только оперативно-ремонтным персоналом", isCorrect = false)
         )
         return question
     }
@@ -247,25 +247,25 @@ class TicketPb_611_14x02 : Ticket() {
     private fun getQuestion8(): Question {
         val question = Question()
         question.id = 8
-        question.questionText =
+        question.text =
             "В каких случаях, при обосновании в проекте, допускается применение для нагнетания легковоспламеняющихся жидкостей и горючих жидкостей поршневых насосов?"
-        question.picture = ""
-        question.type = ""
+        question.image = ""
+        question.note = ""
         question.answers = listOf(
             Answer(
-                answerText = "При наличии блокировок по предельно допустимому нижнему уровню в расходной емкости и предельно допустимому верхнему уровню в приемной емкости",
+                text = "При наличии блокировок по предельно допустимому нижнему уровню в расходной емкости и предельно допустимому верхнему уровню в приемной емкости",
                 isCorrect = false
             ),
             Answer(
-                answerText = "При наличии сигнализации по предельно допустимому нижнему уровню в расходной емкости и предельно допустимому верхнему уровню в приемной емкости",
+                text = "При наличии сигнализации по предельно допустимому нижнему уровню в расходной емкости и предельно допустимому верхнему уровню в приемной емкости",
                 isCorrect = false
             ),
             Answer(
-                answerText = "При наличии сигнализации по предельно допустимому нижнему уровню в расходной емкости и предельно допустимому верхнему уровню в приемной емкости, а также блокировок, срабатывающих автоматически при превышении значений критических уровней в расходной и приемной емкостях",
+                text = "При наличии сигнализации по предельно допустимому нижнему уровню в расходной емкости и предельно допустимому верхнему уровню в приемной емкости, а также блокировок, срабатывающих автоматически при превышении значений критических уровней в расходной и приемной емкостях",
                 isCorrect = false
             ),
             Answer(
-                answerText = "При малых объемных скоростях подачи: в том числе в системах дозирования",
+                text = "При малых объемных скоростях подачи: в том числе в системах дозирования",
                 isCorrect = true
             )
         )
@@ -275,18 +275,18 @@ class TicketPb_611_14x02 : Ticket() {
     private fun getQuestion9(): Question {
         val question = Question()
         question.id = 9
-        question.questionText =
+        question.text =
             "На каком расстоянии друг от друга допускается располагать водородные и кислородные ресиверы при отсутствии между ними глухой перегородки из несгораемого материала?"
-        question.picture = ""
-        question.type = ""
+        question.image = ""
+        question.note = ""
         // These options differ only in "Не более" or "Не менее" and the distance. The correct flag
         // is tied to the last entry's text, so reordering must move the flag together with that
         // text.
         question.answers = listOf(
-            Answer(answerText = "Не более 10 м", isCorrect = false),
-            Answer(answerText = "Не менее 25 м", isCorrect = false),
-            Answer(answerText = "Не менее 100 м", isCorrect = false),
-            Answer(answerText = "Не менее 10 м", isCorrect = true)
+            Answer(text = "Не более 10 м", isCorrect = false),
+            Answer(text = "Не менее 25 м", isCorrect = false),
+            Answer(text = "Не менее 100 м", isCorrect = false),
+            Answer(text = "Не менее 10 м", isCorrect = true)
         )
         return question
     }

@@ -1,10 +1,10 @@
 package com.alnerex.pddexam.data.raw.pb_611_14x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
-import app.range.c_2
-import vb.l_2
+import model.Answer
+import model.Question
+import model.Ticket
+import kotlin.ranges.IntRange
+import kotlin.collections.listOf
 
 /**
  * Ticket 3 of this set. It holds ten fixed questions, and each one is rebuilt from literals every
@@ -17,20 +17,20 @@ class TicketPb_611_14x03 : Ticket() {
      * changing this range and the when branches together, or callers iterating the range will hit
      * the exception.
      */
-    private val questionIdRange = c_2(1, 10)
+    private val questionIdRange = IntRange(1, 10)
 
     /**
      * Kept equal to the number in the title string and the class name suffix.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 3
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 3"
     }
 
-    override fun getQuestionIds(): c_2 {
+    override val questionIds: IntRange get() {
         return questionIdRange
     }
 
@@ -65,16 +65,16 @@ class TicketPb_611_14x03 : Ticket() {
         val answer3 = Answer(false, "Для подготовки планов мероприятий по локализации и ликвидации последствий аварий")
         // The options keep the order they are passed in here, so the correct one is not always
         // first.
-        val answers: List<Answer> = l_2.e(answer1, answer2, answer3)
+        val answers: List<Answer> = listOf(answer1, answer2, answer3)
 
         // Equal to the when branch that calls this method, so the returned Question carries the
         // same id that was requested. Each method below follows the same rule.
         val varId = 1
         return Question().apply {
-            id = varId
-            title = "Для чего разрабатывается технологический регламент?"
+            this.id = varId
+            text = "Для чего разрабатывается технологический регламент?"
             image = ""
-            audio = ""
+            image = ""
             this.answers = answers
         }
     }
@@ -85,14 +85,14 @@ class TicketPb_611_14x03 : Ticket() {
         val answer2 = Answer(false, "Не ниже III")
         val answer3 = Answer(true, "Не ниже II")
         val answer4 = Answer(false, "Не ниже IV")
-        val answers: List<Answer> = l_2.e(answer1, answer2, answer3, answer4)
+        val answers: List<Answer> = listOf(answer1, answer2, answer3, answer4)
 
         val varId = 2
         return Question().apply {
-            id = varId
-            title = "Какой должна быть степень огнестойкости зданий с производством и обращением электролитического водорода?"
+            this.id = varId
+            text = "Какой должна быть степень огнестойкости зданий с производством и обращением электролитического водорода?"
             image = ""
-            audio = ""
+            image = ""
             this.answers = answers
         }
     }
@@ -103,14 +103,14 @@ class TicketPb_611_14x03 : Ticket() {
         val answer2 = Answer(false, "Над автодорогами")
         val answer3 = Answer(false, "На трубопроводах, идущих по стенам зданий")
         val answer4 = Answer(false, "На трубопроводах, проложенных по эстакадам")
-        val answers: List<Answer> = l_2.e(answer1, answer2, answer3, answer4)
+        val answers: List<Answer> = listOf(answer1, answer2, answer3, answer4)
 
         val varId = 3
         return Question().apply {
-            id = varId
-            title = "В каких местах не допускается размещать фланцевые соединения трубопроводов с пожаровзрывоопасными, токсичными и едкими веществами?"
+            this.id = varId
+            text = "В каких местах не допускается размещать фланцевые соединения трубопроводов с пожаровзрывоопасными, токсичными и едкими веществами?"
             image = ""
-            audio = ""
+            image = ""
             this.answers = answers
         }
     }
@@ -120,14 +120,14 @@ class TicketPb_611_14x03 : Ticket() {
         val answer1 = Answer(false, "Не менее 1 года со дня закрытия на ряд а-до пуска")
         val answer2 = Answer(true, "Не менее 3 месяцев со дня закрытия наряда-допуска")
         val answer3 = Answer(false, "Не менее 6 месяцев со дня закрытия наряда-допуска")
-        val answers: List<Answer> = l_2.e(answer1, answer2, answer3)
+        val answers: List<Answer> = listOf(answer1, answer2, answer3)
 
         val varId = 4
         return Question().apply {
-            id = varId
-            title = "В течение какого срока должны храниться экземпляры наряда-допуска на проведение газоопасных работ?"
+            this.id = varId
+            text = "В течение какого срока должны храниться экземпляры наряда-допуска на проведение газоопасных работ?"
             image = ""
-            audio = ""
+            image = ""
             this.answers = answers
         }
     }
@@ -138,14 +138,14 @@ class TicketPb_611_14x03 : Ticket() {
         val answer2 = Answer(false, "Менее чем 2Р-0,34")
         val answer3 = Answer(true, "Менее чем ЗР-0,34")
         val answer4 = Answer(false, "Менее чем 4Р-0,34")
-        val answers: List<Answer> = l_2.e(answer1, answer2, answer3, answer4)
+        val answers: List<Answer> = listOf(answer1, answer2, answer3, answer4)
 
         val varId = 5
         return Question().apply {
-            id = varId
-            title = "Какой должна быть степень неравномерности давлений при выборе вместимости буферных емкостей?"
+            this.id = varId
+            text = "Какой должна быть степень неравномерности давлений при выборе вместимости буферных емкостей?"
             image = ""
-            audio = ""
+            image = ""
             this.answers = answers
         }
     }
@@ -159,14 +159,14 @@ class TicketPb_611_14x03 : Ticket() {
         // changes.
         val answer3 = Answer(true, "Не допускается изготовление предохранительных и вакуумных клапанов для изотермических резервуаров из алюминиевых сплавов")
         val answer4 = Answer(false, "На наружных оболочках изотермических резервуаров с засыпной изоляцией разрешается не устанавливать предохранительные клапаны, если такие клапаны имеются на буферном сосуде (газгольдере) азота или на трубопроводе, который соединяет наружную оболочку с буферным сосудом")
-        val answers: List<Answer> = l_2.e(answer1, answer2, answer3, answer4)
+        val answers: List<Answer> = listOf(answer1, answer2, answer3, answer4)
 
         val varId = 6
         return Question().apply {
-            id = varId
-            title = "Какие требования к предохранительным клапанам, устанавливаемым на резервуары жидкого аммиака, указаны неверно?"
+            this.id = varId
+            text = "Какие требования к предохранительным клапанам, устанавливаемым на резервуары жидкого аммиака, указаны неверно?"
             image = ""
-            audio = ""
+            image = ""
             this.answers = answers
         }
     }
@@ -179,14 +179,14 @@ class TicketPb_611_14x03 : Ticket() {
         val answer2 = Answer(true, "Для резервуаров вместимостью до 25 м³ защита обеспечивается дублированием систем контроля и сопоставлением технологически связанных параметров")
         val answer3 = Answer(false, "Для резервуаров вместимостью до 50 м³ защита обеспечивается дублированием систем контроля и наличием систем самодиагностики с индикацией исправного состояния")
         val answer4 = Answer(false, "Для резервуаров вместимостью 50 м³ и более защита обеспечивается дублированием систем контроля, наличием систем самодиагностики и сопоставлением технологически связанных параметров")
-        val answers: List<Answer> = l_2.e(answer1, answer2, answer3, answer4)
+        val answers: List<Answer> = listOf(answer1, answer2, answer3, answer4)
 
         val varId = 7
         return Question().apply {
-            id = varId
-            title = "Какие требования к системам противоаварийной защиты, обеспечивающим защиту резервуаров жидкого аммиака от переполнения, указаны неверно?"
+            this.id = varId
+            text = "Какие требования к системам противоаварийной защиты, обеспечивающим защиту резервуаров жидкого аммиака от переполнения, указаны неверно?"
             image = ""
-            audio = ""
+            image = ""
             this.answers = answers
         }
     }
@@ -199,14 +199,14 @@ class TicketPb_611_14x03 : Ticket() {
         // This option refers to the ones listed before it, so it has to stay last if the options
         // are reordered.
         val answer4 = Answer(true, "Все перечисленные")
-        val answers: List<Answer> = l_2.e(answer1, answer2, answer3, answer4)
+        val answers: List<Answer> = listOf(answer1, answer2, answer3, answer4)
 
         val varId = 8
         return Question().apply {
-            id = varId
-            title = "Какие параметры должны регламентироваться в процессах смешивания при возможности развития самоускоряющихся экзотермических реакций?"
+            this.id = varId
+            text = "Какие параметры должны регламентироваться в процессах смешивания при возможности развития самоускоряющихся экзотермических реакций?"
             image = ""
-            audio = ""
+            image = ""
             this.answers = answers
         }
     }
@@ -217,14 +217,14 @@ class TicketPb_611_14x03 : Ticket() {
         val answer2 = Answer(false, "Температура не может превышать 50 °С")
         val answer3 = Answer(false, "Температура не может превышать 45 ⁰С")
         val answer4 = Answer(false, "Правилами не регламентируется")
-        val answers: List<Answer> = l_2.e(answer1, answer2, answer3, answer4)
+        val answers: List<Answer> = listOf(answer1, answer2, answer3, answer4)
 
         val varId = 9
         return Question().apply {
-            id = varId
-            title = "Какие требования установлены к температуре масличного сырья в бункерах складов и силосных ячейках элеваторов объектов производства масел?"
+            this.id = varId
+            text = "Какие требования установлены к температуре масличного сырья в бункерах складов и силосных ячейках элеваторов объектов производства масел?"
             image = ""
-            audio = ""
+            image = ""
             this.answers = answers
         }
     }
@@ -236,14 +236,14 @@ class TicketPb_611_14x03 : Ticket() {
         val answer3 = Answer(false, "Только от температуры хранения")
         // It covers the three single factors above, so it stays after them in the list.
         val answer4 = Answer(true, "От всего перечисленного")
-        val answers: List<Answer> = l_2.e(answer1, answer2, answer3, answer4)
+        val answers: List<Answer> = listOf(answer1, answer2, answer3, answer4)
 
         val varId = 10
         return Question().apply {
-            id = varId
-            title = "От чего зависит потеря активности гипохлорита натрия?"
+            this.id = varId
+            text = "От чего зависит потеря активности гипохлорита натрия?"
             image = ""
-            audio = ""
+            image = ""
             this.answers = answers
         }
     }

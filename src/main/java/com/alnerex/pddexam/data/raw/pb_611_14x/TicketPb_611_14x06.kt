@@ -1,15 +1,15 @@
 package com.alnerex.pddexam.data.raw.pb_611_14x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 6 holds ten fixed questions. Each getQuestionN method builds a new Question every call,
  * so changes made to a returned object do not carry over to the next call.
  */
 class TicketPb_611_14x06 : Ticket() {
-    companion object
+    companion object {}
 
     /**
      * This must stay in step with the number in title; both are 6 here.

@@ -1,10 +1,10 @@
 package com.alnerex.pddexam.data.raw.pb_611_14x
 
-import app.range.c_2
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
-import util.Lists
+import kotlin.ranges.IntRange
+import model.Answer
+import model.Question
+import model.Ticket
+import kotlin.collections.listOf
 
 /**
  * Ticket 7 of this set. It is built from fixed data: ten questions whose text and answers are
@@ -16,21 +16,17 @@ class TicketPb_611_14x07 : Ticket() {
    * means changing this pair, the when branches and the number set inside the new builder
    * together.
    */
-  private val questionIds = c_2(1, 10)
+  override val questionIds = IntRange(1, 10)
 
   /**
    * This must agree with the number in getTitle and with the 07 suffix of the class name.
    */
-  override fun getId(): Int {
+  override val id: Int get() {
     return 7
   }
 
-  override fun getTitle(): String {
+  override val title: String get() {
     return "Билет 7"
-  }
-
-  override fun getQuestionIds(): c_2 {
-    return questionIds
   }
 
   /**
@@ -62,7 +58,7 @@ class TicketPb_611_14x07 : Ticket() {
     return Question().apply {
         // This must equal the branch that calls this builder. A mismatch would show one number
         // while the question is looked up by another.
-        number = 1
+        id = 1
         text =
             "Какие номинальные величины загазованности аммиаком должны " +
                 "контролироваться в помещениях машинного, аппаратного и " +
@@ -73,7 +69,7 @@ class TicketPb_611_14x07 : Ticket() {
         // first: here it is first, but in question 3 it is fourth. Nothing here shuffles the list,
         // so list order is the display order unless something downstream reorders it.
         answers =
-            Lists.of(
+            listOf(
                 Answer(isCorrect = true, text = "20, 60 и 500 мг/м³"),
                 Answer(isCorrect = false, text = "15, 70 и 1000 мг/м³"),
                 Answer(isCorrect = false, text = "10, 125 и 500 мг/м³"),
@@ -84,7 +80,7 @@ class TicketPb_611_14x07 : Ticket() {
 
   private fun getQuestion2(): Question {
     return Question().apply {
-        number = 2
+        id = 2
         text =
             "Какие действия должны быть выполнены при остановке " +
                 "чанного испарителя (тостера) во избежание возможного " +
@@ -96,7 +92,7 @@ class TicketPb_611_14x07 : Ticket() {
         // This question has three answers, as does question 10. The other questions have four, so
         // nothing should assume a fixed answer count.
         answers =
-            Lists.of(
+            listOf(
                 Answer(
                     isCorrect = false,
                     text = "Загрузка чанного испарителя" + " непроэкстрагированным материалом" + " (лепестком, крупкой)",
@@ -114,7 +110,7 @@ class TicketPb_611_14x07 : Ticket() {
 
   private fun getQuestion3(): Question {
     return Question().apply {
-        number = 3
+        id = 3
         text =
             "Какие ограждения предусматриваются в местах прохода " +
                 "людей и проезда транспорта под подвесными конвейерами и " +
@@ -122,7 +118,7 @@ class TicketPb_611_14x07 : Ticket() {
         image = ""
         hint = ""
         answers =
-            Lists.of(
+            listOf(
                 Answer(isCorrect = false, text = "Ограждения не предусматриваются"),
                 Answer(isCorrect = false, text = "Ограждения на высоте не более 1,8 м"),
                 Answer(isCorrect = false, text = "Ограждения на высоте не более 2,2 м"),
@@ -133,7 +129,7 @@ class TicketPb_611_14x07 : Ticket() {
 
   private fun getQuestion4(): Question {
     return Question().apply {
-        number = 4
+        id = 4
         // The question is phrased in the negative ("не требуется"). The flagged answer is the
         // condition under which the shop does not have to stop, not a condition that forces a
         // stop.
@@ -143,7 +139,7 @@ class TicketPb_611_14x07 : Ticket() {
         image = ""
         hint = ""
         answers =
-            Lists.of(
+            listOf(
                 Answer(
                     isCorrect = true,
                     text = "При повышении концентрации паров " +
@@ -172,7 +168,7 @@ class TicketPb_611_14x07 : Ticket() {
 
   private fun getQuestion5(): Question {
     return Question().apply {
-        number = 5
+        id = 5
         // The question asks which requirement is not imposed. The true flag therefore marks the
         // one statement that is not a requirement, while the other three are real requirements.
         text =
@@ -181,7 +177,7 @@ class TicketPb_611_14x07 : Ticket() {
         image = ""
         hint = ""
         answers =
-            Lists.of(
+            listOf(
                 Answer(
                     isCorrect = false,
                     text = "Газоход должен иметь под" +
@@ -212,7 +208,7 @@ class TicketPb_611_14x07 : Ticket() {
 
   private fun getQuestion6(): Question {
     return Question().apply {
-        number = 6
+        id = 6
         // The flagged "Ежесуточно" answers the question for valves under pressure up to 12 кгс/см2
         // only.
         text =
@@ -224,7 +220,7 @@ class TicketPb_611_14x07 : Ticket() {
         image = ""
         hint = ""
         answers =
-            Lists.of(
+            listOf(
                 Answer(isCorrect = true, text = "Ежесуточно"),
                 Answer(isCorrect = false, text = "Не реже 2 раз в смену"),
                 Answer(isCorrect = false, text = "Еженедельно"),
@@ -235,7 +231,7 @@ class TicketPb_611_14x07 : Ticket() {
 
   private fun getQuestion7(): Question {
     return Question().apply {
-        number = 7
+        id = 7
         text =
             "В каком случае допускаются оформление и регистрация " +
                 "наряда-допуска на выполнение огневых работ " +
@@ -243,7 +239,7 @@ class TicketPb_611_14x07 : Ticket() {
         image = ""
         hint = ""
         answers =
-            Lists.of(
+            listOf(
                 Answer(
                     isCorrect = false,
                     text = "Не допускается ни в одном" +
@@ -274,7 +270,7 @@ class TicketPb_611_14x07 : Ticket() {
 
   private fun getQuestion8(): Question {
     return Question().apply {
-        number = 8
+        id = 8
         // This is another negated question. The true flag marks the duty the customer does not
         // have to carry out before repair work.
         text =
@@ -283,7 +279,7 @@ class TicketPb_611_14x07 : Ticket() {
         image = ""
         hint = ""
         answers =
-            Lists.of(
+            listOf(
                 Answer(
                     isCorrect = false,
                     text = "Составить план подготовительных работ",
@@ -310,7 +306,7 @@ class TicketPb_611_14x07 : Ticket() {
 
   private fun getQuestion9(): Question {
     return Question().apply {
-        number = 9
+        id = 9
         // The question asks where storage is not allowed. The flagged 4,0 МПа option is the
         // exception. The first option has identical wording except for the 2,0 МПа limit, so a
         // change to either text must keep the two in step.
@@ -320,7 +316,7 @@ class TicketPb_611_14x07 : Ticket() {
         image = ""
         hint = ""
         answers =
-            Lists.of(
+            listOf(
                 Answer(
                     isCorrect = false,
                     text = "В резервуарах под избыточным давлением до 2,0 МПа " +
@@ -356,14 +352,14 @@ class TicketPb_611_14x07 : Ticket() {
    */
   private fun getQuestion10(): Question {
     return Question().apply {
-        number = 10
+        id = 10
         text =
             "На основе каких данных составляется материальный " +
                 "баланс для действующих производств?"
         image = ""
         hint = ""
         answers =
-            Lists.of(
+            listOf(
                 Answer(
                     isCorrect = false,
                     text = "На основе данных проектной документации",

@@ -52,8 +52,8 @@ class TicketPb_611_14x11 : Ticket() {
         question.id = 1
         question.text =
             "Какую скорость паров аммиака в сечении паровой зоны должен обеспечивать размер паровой зоны вертикального сосуда или аппарата, исполняющего функции отделения жидкости?"
-        question.picture = ""
-        question.code = ""
+        question.image = ""
+        question.note = ""
         // The Boolean in each Answer marks the correct option. Every question in this ticket has
         // exactly one true entry. The answers are listed in the order they appear in the source
         // list, so the correct one is not always in the same position.
@@ -71,8 +71,8 @@ class TicketPb_611_14x11 : Ticket() {
         question.id = 2
         question.text =
             "Каким документом обосновывается минимально необходимое количество жидкого хлора, которое должно храниться в организациях?"
-        question.picture = ""
-        question.code = ""
+        question.image = ""
+        question.note = ""
         question.answers = listOf(
             Answer(true, "Проектом"),
             Answer(false, "Технологическим регламентом"),
@@ -92,8 +92,8 @@ class TicketPb_611_14x11 : Ticket() {
         question.id = 3
         question.text =
             "Какие требования установлены к отделениям, в которых производят дробление пека, приготовление или разогрев электродной массы, и к оборудованию в этих отделениях?"
-        question.picture = ""
-        question.code = ""
+        question.image = ""
+        question.note = ""
         question.answers = listOf(
             Answer(
                 false,
@@ -120,8 +120,8 @@ class TicketPb_611_14x11 : Ticket() {
         question.id = 4
         question.text =
             "Какие требования предъявляются к манометрам холодильных систем?"
-        question.picture = ""
-        question.code = ""
+        question.image = ""
+        question.note = ""
         question.answers = listOf(
             Answer(
                 true,
@@ -148,8 +148,8 @@ class TicketPb_611_14x11 : Ticket() {
         question.id = 5
         question.text =
             "Какие противоаварийные устройства необходимо применять в технологических системах для предупреждения аварий и предотвращения их развития?"
-        question.picture = ""
-        question.code = ""
+        question.image = ""
+        question.note = ""
         question.answers = listOf(
             Answer(
                 false,
@@ -176,8 +176,8 @@ class TicketPb_611_14x11 : Ticket() {
         question.id = 6
         question.text =
             "Что не допускается при подготовке и проведении ремонта оборудования трубопроводов?"
-        question.picture = ""
-        question.code = ""
+        question.image = ""
+        question.note = ""
         question.answers = listOf(
             Answer(
                 false,
@@ -204,8 +204,8 @@ class TicketPb_611_14x11 : Ticket() {
         question.id = 7
         question.text =
             "Без оформления какого документа наряд-допуск на проведение ремонтных работ не выдаётся?"
-        question.picture = ""
-        question.code = ""
+        question.image = ""
+        question.note = ""
         // This question has only three answers while every other question here has four, so
         // callers must not assume a fixed answer count.
         question.answers = listOf(
@@ -221,8 +221,8 @@ class TicketPb_611_14x11 : Ticket() {
         question.id = 8
         question.text =
             "Какой должна быть высота ограждения резервуаров для хранения жидкого аммиака?"
-        question.picture = ""
-        question.code = ""
+        question.image = ""
+        question.note = ""
         question.answers = listOf(
             Answer(
                 true,
@@ -249,8 +249,8 @@ class TicketPb_611_14x11 : Ticket() {
         question.id = 9
         question.text =
             "Какими источниками информации определяется организация работ по поддержанию надежного и безопасного уровня эксплуатации и ремонта технологического и вспомогательного оборудования, трубопроводов и арматуры, систем контроля, противоаварийной защиты, средств связи и оповещения, согласно ФНП «Общие правила взрывобезопасности для взрывопожароопасных химических, нефтехимических и нефтеперерабатывающих производств»?"
-        question.picture = ""
-        question.code = ""
+        question.image = ""
+        question.note = ""
         question.answers = listOf(
             Answer(
                 false,
@@ -279,8 +279,8 @@ class TicketPb_611_14x11 : Ticket() {
         question.id = 10
         question.text =
             "Каким должно быть время срабатывания автоматических быстродействующих запорных и (или) отсекающих устройств на объектах III класса опасности?"
-        question.picture = ""
-        question.code = ""
+        question.image = ""
+        question.note = ""
         question.answers = listOf(
             Answer(
                 false,

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_611_14x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One exam ticket of ten questions. Each question is built only when it is asked for, so the
@@ -61,19 +61,19 @@ class TicketPb_611_14x13 : Ticket() {
             it.answers = listOf(
                 Answer(
                     text = "Площадь наружной поверхности аппарата и удельная теплота парообразования аммиака при давлении насыщения в 3 раза больше расчетного давления защищаемого аппарата",
-                    isRight = false,
+                    isCorrect = false,
                 ),
                 Answer(
                     text = "Плотность теплового потока через наружные стенки сосуда или аппарата, площадь наружной поверхности аппарата или сосуда и удельная теплота парообразования аммиака при давлении насыщения в 1.15 раза больше расчетного давления защищаемого сосуда (аппарата)",
-                    isRight = true,
+                    isCorrect = true,
                 ),
                 Answer(
                     text = "Скорость теплового потока испарившегося аммиака в случае пожара",
-                    isRight = false,
+                    isCorrect = false,
                 ),
                 Answer(
                     text = "Общий объем аммиака в аппарате",
-                    isRight = false,
+                    isCorrect = false,
                 ),
             )
         }
@@ -92,19 +92,19 @@ class TicketPb_611_14x13 : Ticket() {
             it.answers = listOf(
                 Answer(
                     text = "В техническом регламенте",
-                    isRight = false,
+                    isCorrect = false,
                 ),
                 Answer(
                     text = "В технологическом регламенте",
-                    isRight = false,
+                    isCorrect = false,
                 ),
                 Answer(
                     text = "Только в Положении о производственном контроле",
-                    isRight = false,
+                    isCorrect = false,
                 ),
                 Answer(
                     text = "В плане мероприятий по локализации и ликвидации последствий аварий",
-                    isRight = true,
+                    isCorrect = true,
                 ),
             )
         }
@@ -119,19 +119,19 @@ class TicketPb_611_14x13 : Ticket() {
             it.answers = listOf(
                 Answer(
                     text = "Двери на складах должны открываться вовнутрь",
-                    isRight = false,
+                    isCorrect = false,
                 ),
                 Answer(
                     text = "Требования установлены в строительных нормах и правилах",
-                    isRight = false,
+                    isCorrect = false,
                 ),
                 Answer(
                     text = "Склады хлора должны быть расположены в наземных и полузаглубленных одноэтажных зданиях или подземных сооружениях",
-                    isRight = true,
+                    isCorrect = true,
                 ),
                 Answer(
                     text = "Склады хлора должны располагаться только в подземных сооружениях",
-                    isRight = false,
+                    isCorrect = false,
                 ),
             )
         }
@@ -146,19 +146,19 @@ class TicketPb_611_14x13 : Ticket() {
             it.answers = listOf(
                 Answer(
                     text = "Продуть все аппараты и газоходы инертным газом до содержания кислорода не более 2 %",
-                    isRight = true,
+                    isCorrect = true,
                 ),
                 Answer(
                     text = "Продуть все аппараты и газоходы инертным газом до содержания кислорода более 10 %",
-                    isRight = false,
+                    isCorrect = false,
                 ),
                 Answer(
                     text = "Очистить все аппараты и газоходы и провести осмотр",
-                    isRight = false,
+                    isCorrect = false,
                 ),
                 Answer(
                     text = "Продуть все аппараты и газоходы инертным газом до содержания азота не более 2 %",
-                    isRight = false,
+                    isCorrect = false,
                 ),
             )
         }
@@ -175,19 +175,19 @@ class TicketPb_611_14x13 : Ticket() {
             it.answers = listOf(
                 Answer(
                     text = "Первичное наполнение хладагентами смонтированных холодильных систем разрешается проводить после обмера и расчета емкостей заполнения при наличии на объекте соответствующих актов полной готовности холодильной системы к пусконаладочным работам",
-                    isRight = false,
+                    isCorrect = false,
                 ),
                 Answer(
                     text = "Первичное наполнение хладагентами смонтированных холодильных систем разрешается проводить после обмера и расчета емкостей заполнения при наличии на объекте действующей общеобменной и аварийной вентиляции",
-                    isRight = false,
+                    isCorrect = false,
                 ),
                 Answer(
                     text = "Первичное наполнение хладагентами смонтированных холодильных систем разрешается проводить после обмера и расчета емкостей заполнения в присутствии представителя отдела технического контроля",
-                    isRight = true,
+                    isCorrect = true,
                 ),
                 Answer(
                     text = "Первичное наполнение хладагентами смонтированных холодильных систем разрешается проводить после обмера и расчета емкостей заполнения при наличии на объекте комплекта средств индивидуальной защиты персонала и средств для оказания доврачебной помощи",
-                    isRight = false,
+                    isCorrect = false,
                 ),
             )
         }
@@ -204,19 +204,19 @@ class TicketPb_611_14x13 : Ticket() {
             it.answers = listOf(
                 Answer(
                     text = "Не более 12 с",
-                    isRight = false,
+                    isCorrect = false,
                 ),
                 Answer(
                     text = "Не более 120 с",
-                    isRight = false,
+                    isCorrect = false,
                 ),
                 Answer(
                     text = "Не более 300 с",
-                    isRight = false,
+                    isCorrect = false,
                 ),
                 Answer(
                     text = "Время срабатывания системы защиты должно быть таким, чтобы исключалось опасное развитие возможной аварии",
-                    isRight = true,
+                    isCorrect = true,
                 ),
             )
         }
@@ -231,19 +231,19 @@ class TicketPb_611_14x13 : Ticket() {
             it.answers = listOf(
                 Answer(
                     text = "1-процентный",
-                    isRight = false,
+                    isCorrect = false,
                 ),
                 Answer(
                     text = "3-процентный",
-                    isRight = true,
+                    isCorrect = true,
                 ),
                 Answer(
                     text = "5-процентный",
-                    isRight = false,
+                    isCorrect = false,
                 ),
                 Answer(
                     text = "7-процентный",
-                    isRight = false,
+                    isCorrect = false,
                 ),
             )
         }
@@ -258,19 +258,19 @@ class TicketPb_611_14x13 : Ticket() {
             it.answers = listOf(
                 Answer(
                     text = "Op\u0433\u0430\u043d\u0438\u0437\u0430\u0446\u0438\u044f - \u0438\u0437\u0433\u043e\u0442\u043e\u0432\u0438\u0442\u0435\u043b\u044c",
-                    isRight = true,
+                    isCorrect = true,
                 ),
                 Answer(
                     text = "Орган по сертификации",
-                    isRight = false,
+                    isCorrect = false,
                 ),
                 Answer(
                     text = "Орган по сертификации на основании заключения испытательной лаборатории",
-                    isRight = false,
+                    isCorrect = false,
                 ),
                 Answer(
                     text = "Разработчик документации",
-                    isRight = false,
+                    isCorrect = false,
                 ),
             )
         }
@@ -285,19 +285,19 @@ class TicketPb_611_14x13 : Ticket() {
             it.answers = listOf(
                 Answer(
                     text = "Предусматривается установка газосигнализаторов довзрывных концентраций горючих газов с сигнализацией превышения 10-процентного уровня от нижнего концентрационного предела распространения пламени",
-                    isRight = true,
+                    isCorrect = true,
                 ),
                 Answer(
                     text = "Предусматривается установка газосигнализаторов довзрывных концентраций горючих газов с сигнализацией превышения 15-процентного уровня от нижнего концентрационного предела распространения пламени",
-                    isRight = false,
+                    isCorrect = false,
                 ),
                 Answer(
                     text = "Предусматривается установка газосигнализаторов довзрывных концентраций горючих газов с сигнализацией превышения 20-процентного уровня от нижнего концентрационного предела распространения пламени",
-                    isRight = false,
+                    isCorrect = false,
                 ),
                 Answer(
                     text = "Предусматривается установка газосигнализаторов довзрывных концентраций горючих газов с сигнализацией превышения 5-процентного уровня от нижнего концентрационного предела распространения пламени",
-                    isRight = false,
+                    isCorrect = false,
                 ),
             )
         }
@@ -315,19 +315,19 @@ class TicketPb_611_14x13 : Ticket() {
             it.answers = listOf(
                 Answer(
                     text = "Для установок с технологическими блоками I,II и III категорий взрывоопасности - автоматическое управление, а при QB \u226410 - управление ручное, дистанционное",
-                    isRight = false,
+                    isCorrect = false,
                 ),
                 Answer(
                     text = "Для установок с технологическими блоками I и II категории взрывоопасности, предусматривается автоматическое управление подачей инертных сред: с технологическими блоками III категории - управление дистанционное, неавтоматическое, а при QB \u226410 допускается ручное управление",
-                    isRight = true,
+                    isCorrect = true,
                 ),
                 Answer(
                     text = "Для установок с технологическими блоками I категории взрывоопасности - автоматическое управление, для установок с технологическими блоками II категории взрывоопасности - ручное, дистанционное, для установок с технологическими блоками III категории взрывоопасности допускается ручное по месту",
-                    isRight = false,
+                    isCorrect = false,
                 ),
                 Answer(
                     text = "Для установок с технологическими блоками I, II и III категорий взрывоопасности - автоматическое управление",
-                    isRight = false,
+                    isCorrect = false,
                 ),
             )
         }

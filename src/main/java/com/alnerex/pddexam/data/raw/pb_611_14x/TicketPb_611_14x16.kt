@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_611_14x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 16 of this set, with ten fixed questions whose texts and answer lists are hard-coded
@@ -13,13 +13,13 @@ class TicketPb_611_14x16 : Ticket() {
      * The id 16 matches the number in the title below. Changing one without the other makes them
      * disagree.
      */
-    override fun getId(): Int = 16
+    override val id: Int = 16
 
     /**
      * Covers ids 1 through 10 inclusive, the same ten numbers handled by the when in getQuestion.
      */
     override val questionIds: IntRange = 1..10
-    override fun getTitle(): String = "Билет 16"
+    override val title: String = "Билет 16"
 
     /**
      * Only the ids in questionIds have a branch here. Any other id, such as 0 or 11, reaches
@@ -46,13 +46,13 @@ class TicketPb_611_14x16 : Ticket() {
      * used in getQuestion and must stay equal to it.
      */
     private fun getQuestion1() = Question().apply {
-        ticketQuestionId = 1
-        setText("Из каких разделов состоит план мероприятий по локализации и ликвидации последствий аварий на опасных производственных объектах?")
-        questionTemplate = ""
-        setImageLink("")
+        id = 1
+        text = "Из каких разделов состоит план мероприятий по локализации и ликвидации последствий аварий на опасных производственных объектах?"
+        note = ""
+        image = ""
         // In every list of this ticket exactly one Answer passes true as its first argument and
         // the rest pass false. Reordering entries moves that entry's position in answerList.
-        answerList = listOf(
+        answers = listOf(
             Answer(
                 false,
                 "Только из специальных разделов"
@@ -67,11 +67,11 @@ class TicketPb_611_14x16 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        ticketQuestionId = 2
-        setText("Какими блокировками должны оснащаться насосы, применяемые для нагнетания сжиженных горючих газов, легковоспламеняющихся жидкостей и горючих жидкостей?")
-        questionTemplate = ""
-        setImageLink("")
-        answerList = listOf(
+        id = 2
+        text = "Какими блокировками должны оснащаться насосы, применяемые для нагнетания сжиженных горючих газов, легковоспламеняющихся жидкостей и горючих жидкостей?"
+        note = ""
+        image = ""
+        answers = listOf(
             Answer(
                 false,
                 "Блокировками, исключающими пуск или прекращающими работу при отсутствии перемещаемой среды и достижении опасных значений параметров в расходной и приемной емкостях"
@@ -92,11 +92,11 @@ class TicketPb_611_14x16 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        ticketQuestionId = 3
-        setText("На какие виды работ распространяются ФНП «Правила безопасного ведения газоопасных, огневых и ремонтных работ»?")
-        questionTemplate = ""
-        setImageLink("")
-        answerList = listOf(
+        id = 3
+        text = "На какие виды работ распространяются ФНП «Правила безопасного ведения газоопасных, огневых и ремонтных работ»?"
+        note = ""
+        image = ""
+        answers = listOf(
             Answer(
                 true,
                 "На ведение газоопасных, огневых и ремонтных работ на опасных производственных объектах"
@@ -117,11 +117,11 @@ class TicketPb_611_14x16 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        ticketQuestionId = 4
-        setText("Какой объем неразрушающего контроля сварных соединений технологических трубопроводов, транспортирующих токсичные и высокотоксичные вещества, предусмотрен в ФНП «Правила безопасности химически опасных производственных объектов»?")
-        questionTemplate = ""
-        setImageLink("")
-        answerList = listOf(
+        id = 4
+        text = "Какой объем неразрушающего контроля сварных соединений технологических трубопроводов, транспортирующих токсичные и высокотоксичные вещества, предусмотрен в ФНП «Правила безопасности химически опасных производственных объектов»?"
+        note = ""
+        image = ""
+        answers = listOf(
             Answer(
                 false,
                 "Определяется специалистами неразрушающего контроля"
@@ -142,13 +142,13 @@ class TicketPb_611_14x16 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        ticketQuestionId = 5
-        setText("Какая система отопления предусматривается в помещениях, имеющих взрывоопасные зоны?")
-        questionTemplate = ""
-        setImageLink("")
+        id = 5
+        text = "Какая система отопления предусматривается в помещениях, имеющих взрывоопасные зоны?"
+        note = ""
+        image = ""
         // This question has three answers, while the other nine in this ticket have four. Code
         // reading answerList cannot assume a fixed count.
-        answerList = listOf(
+        answers = listOf(
             Answer(
                 true,
                 "Система воздушного отопления, совмещенная с приточной вентиляцией"
@@ -159,13 +159,13 @@ class TicketPb_611_14x16 : Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        ticketQuestionId = 6
-        setText("Какие требования неприменимы к методам и средствам противоаварийной защиты для объектов, имеющих в составе технологические блоки I и II категорий взрывоопасности?")
-        questionTemplate = ""
-        setImageLink("")
+        id = 6
+        text = "Какие требования неприменимы к методам и средствам противоаварийной защиты для объектов, имеющих в составе технологические блоки I и II категорий взрывоопасности?"
+        note = ""
+        image = ""
         // The last answer's text is built from three literals joined with +. The trailing space in
         // the first two keeps the words apart once joined; dropping one runs two words together.
-        answerList = listOf(
+        answers = listOf(
             Answer(
                 false,
                 "Осуществлять контроль за текущими показателями параметров, определяющими взрывоопасность технологических процессов с блоками I категории взрывоопасности. необходимо не менее чем от двух независимых датчиков с раздельными точками отбора, логически взаимодействующих для срабатывания системы противоаварийной защиты"
@@ -187,13 +187,13 @@ class TicketPb_611_14x16 : Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        ticketQuestionId = 7
-        setText("Какой ширины предусматривается охранная зона межзаводского трубопровода кислот или щелочей, прокладываемого вне территории предприятия?")
-        questionTemplate = ""
-        setImageLink("")
+        id = 7
+        text = "Какой ширины предусматривается охранная зона межзаводского трубопровода кислот или щелочей, прокладываемого вне территории предприятия?"
+        note = ""
+        image = ""
         // These four texts differ only in "не менее"/"не более" and the width. A one-word edit to
         // any of them changes the meaning of whichever text carries the true flag.
-        answerList = listOf(
+        answers = listOf(
             Answer(false, "Не более 2 м с каждой его стороны"),
             Answer(true, "Не менее 2 м с каждой его стороны"),
             Answer(false, "Не менее 1 м с каждой его стороны"),
@@ -202,11 +202,11 @@ class TicketPb_611_14x16 : Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        ticketQuestionId = 8
-        setText("Какая вместимость емкостей с фосфором допустима при их установке в производственном помещении?")
-        questionTemplate = ""
-        setImageLink("")
-        answerList = listOf(
+        id = 8
+        text = "Какая вместимость емкостей с фосфором допустима при их установке в производственном помещении?"
+        note = ""
+        image = ""
+        answers = listOf(
             Answer(
                 false,
                 "Количество фосфора не должно превышать 3-суточной потребности"
@@ -221,11 +221,11 @@ class TicketPb_611_14x16 : Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        ticketQuestionId = 9
-        setText("Какие требования установлены к наружной поверхности трубопроводов, работающих в среде хлора?")
-        questionTemplate = ""
-        setImageLink("")
-        answerList = listOf(
+        id = 9
+        text = "Какие требования установлены к наружной поверхности трубопроводов, работающих в среде хлора?"
+        note = ""
+        image = ""
+        answers = listOf(
             Answer(false, "Трубопроводы должны быть окрашены в зеленый цвет"),
             Answer(
                 true,
@@ -240,11 +240,11 @@ class TicketPb_611_14x16 : Ticket() {
     }
 
     private fun getQuestion10() = Question().apply {
-        ticketQuestionId = 10
-        setText("С какой периодичностью предохранительные устройства компрессорных агрегатов должны проверяться на давление срабатывания (открывание и закрывание)?")
-        questionTemplate = ""
-        setImageLink("")
-        answerList = listOf(
+        id = 10
+        text = "С какой периодичностью предохранительные устройства компрессорных агрегатов должны проверяться на давление срабатывания (открывание и закрывание)?"
+        note = ""
+        image = ""
+        answers = listOf(
             Answer(false, "Не реже 1 раза в 3 года"),
             Answer(true, "Не реже 1 раза в год"),
             Answer(false, "Не реже 1 раза в 5 лет"),

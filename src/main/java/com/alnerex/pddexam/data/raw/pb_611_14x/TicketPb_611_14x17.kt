@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_611_14x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 // Билет 17
 class TicketPb_611_14x17: Ticket() {
@@ -45,7 +45,7 @@ class TicketPb_611_14x17: Ticket() {
      * one without the other would make them disagree.
      */
     private fun getQuestion1(): Question = Question().apply {
-        number = 1
+        id = 1
         text = "С какой периодичностью проводится наружный осмотр без испытания пробным давлением в ходе проведения технического освидетельствования трубопроводов?"
         // explanation and note are empty strings for every question in this ticket, not null.
         explanation = ""
@@ -56,24 +56,24 @@ class TicketPb_611_14x17: Ticket() {
         answers = listOf(
             Answer(
                 text = "Правилами не регламентируется",
-                isRight =  false
+                isCorrect =  false
             ),
             Answer(
                 text = "Не реже 1 раза в 5 лет",
-                isRight =  false
+                isCorrect =  false
             ),
             Answer(
                 text = "Не реже 1 раза в 2 года",
-                isRight =  true
+                isCorrect =  true
             ),
             Answer(
                 text = "Не реже 1 раза в 3 года",
-                isRight =  false
+                isCorrect =  false
             ),
         )
     }
     private fun getQuestion2(): Question = Question().apply {
-        number = 2
+        id = 2
         text = "Нахождение каких стационарных систем трубопроводов на пунктах слива-налива жидкого хлора не предусмотрено ФНП «Правила безопасности производств хлора и хлорсодержащих сред»?"
         explanation = ""
         note = ""
@@ -82,24 +82,24 @@ class TicketPb_611_14x17: Ticket() {
         answers = listOf(
             Answer(
                 text = "Трубопроводов для подачи в вагон-цистерну сжатого воздуха (азота) или хлора для передавливания",
-                isRight =  false
+                isCorrect =  false
             ),
             Answer(
                 text = "Трубопроводов пара и горячей воды для подогрева",
-                isRight =  true
+                isCorrect =  true
             ),
             Answer(
                 text = "Трубопроводов для слива-налива жидкого хлора",
-                isRight =  false
+                isCorrect =  false
             ),
             Answer(
                 text = "Трубопроводов для отвода газообразного хлора на потребление или поглощение",
-                isRight =  false
+                isCorrect =  false
             ),
         )
     }
     private fun getQuestion3(): Question = Question().apply {
-        number = 3
+        id = 3
         text = "Какой показатель необходимо контролировать для предотвращения попадания фосфорной кислоты в оборотную систему водоснабжения?"
         explanation = ""
         note = ""
@@ -108,48 +108,48 @@ class TicketPb_611_14x17: Ticket() {
         answers = listOf(
             Answer(
                 text = "Все перечисленные",
-                isRight =  false
+                isCorrect =  false
             ),
             Answer(
                 text = "Водородный показатель нагретой воды",
-                isRight =  true
+                isCorrect =  true
             ),
             Answer(
                 text = "Давление в системе",
-                isRight =  false
+                isCorrect =  false
             ),
             Answer(
                 text = "Температуру раствора",
-                isRight =  false
+                isCorrect =  false
             ),
         )
     }
     private fun getQuestion4(): Question = Question().apply {
-        number = 4
+        id = 4
         text = "Каким образом устанавливается минимально допустимое расстояние от складов кислот и щелочей до взрывоопасных объектов?"
         explanation = ""
         note = ""
         answers = listOf(
             Answer(
                 text = "Расстояние определяется в соответствии с требованиями строительных норм и правил и с уметом расчетного радиуса опасной зоны",
-                isRight =  false
+                isCorrect =  false
             ),
             Answer(
                 text = "Расстояние определяется по нормам пожарной безопасности",
-                isRight =  false
+                isCorrect =  false
             ),
             Answer(
                 text = "Расстояние должно быть обусловлено только устойчивостью здания склада к воздействию ударной волны",
-                isRight =  false
+                isCorrect =  false
             ),
             Answer(
                 text = "Расстояние устанавливается с учетом радиусов интенсивного воздействия ударной взрывной волны и теплового излучения и должно обеспечивать устойчивость зданий складов к воздействию данных факторов",
-                isRight =  true
+                isCorrect =  true
             ),
         )
     }
     private fun getQuestion5(): Question = Question().apply {
-        number = 5
+        id = 5
         text = "Каким образом обеспечивается надежность обеспечения средств управления и системы противоаварийной защиты сжатым воздухом?"
         explanation = ""
         note = ""
@@ -158,24 +158,24 @@ class TicketPb_611_14x17: Ticket() {
         answers = listOf(
             Answer(
                 text = "Установкой буферных емкостей (реципиентов), обеспечивающих питание воздухом систем контроля, управления и противоаварийной защиты при остановке компрессоров в течение времени, достаточного для безаварийной остановки объекта, что должно быть подтверждено расчетом",
-                isRight =  true
+                isCorrect =  true
             ),
             Answer(
                 text = "Установкой буферных емкостей (реципиентов), обеспечивающих питание воздухом систем контроля, управления и противоаварийной защиты в течение 1 часа",
-                isRight =  false
+                isCorrect =  false
             ),
             Answer(
                 text = "Переключением сети воздуха контрольно-измерительных приборов и устройств автоматического регулирования на заводскую сеть сжатого воздуха через осушитель",
-                isRight =  false
+                isCorrect =  false
             ),
             Answer(
                 text = "Установкой резервного компрессора с включением его автоматически при остановке рабочего",
-                isRight =  false
+                isCorrect =  false
             ),
         )
     }
     private fun getQuestion6(): Question = Question().apply {
-        number = 6
+        id = 6
         text = "Какие параметры подлежат обязательному контролю в производстве водорода?"
         explanation = ""
         note = ""
@@ -183,72 +183,72 @@ class TicketPb_611_14x17: Ticket() {
         answers = listOf(
             Answer(
                 text = "Только чистота вырабатываемых газов",
-                isRight =  false
+                isCorrect =  false
             ),
             Answer(
                 text = "Только уровень и давление жидкости в аппаратах",
-                isRight =  false
+                isCorrect =  false
             ),
             Answer(
                 text = "Уровень жидкости в аппаратах, температура, давление и чистота вырабатываемых газов",
-                isRight =  true
+                isCorrect =  true
             ),
             Answer(
                 text = "Только уровень и температура жидкости в аппаратах",
-                isRight =  false
+                isCorrect =  false
             ),
         )
     }
     private fun getQuestion7(): Question = Question().apply {
-        number = 7
+        id = 7
         text = "Что необходимо предусматривать в химико-технологических системах для эффективного проведения периодических работ по очистке оборудования?"
         explanation = ""
         note = ""
         answers = listOf(
             Answer(
                 text = "Наличие средств гидравлической, механической или химической очистки",
-                isRight =  true
+                isCorrect =  true
             ),
             Answer(
                 text = "Наличие оросительных систем",
-                isRight =  false
+                isCorrect =  false
             ),
             Answer(
                 text = "Наличие специального персонала для очистки оборудования, имеющего необходимые допуски",
-                isRight =  false
+                isCorrect =  false
             ),
             Answer(
                 text = "Возможность изоляции соседнего оборудования",
-                isRight =  false
+                isCorrect =  false
             ),
         )
     }
     private fun getQuestion8(): Question = Question().apply {
-        number = 8
+        id = 8
         text = "Кто разрабатывает перечень газоопасных работ?"
         explanation = ""
         note = ""
         answers = listOf(
             Answer(
                 text = "Специализированная организация",
-                isRight =  false
+                isCorrect =  false
             ),
             Answer(
                 text = "Газоспасательная служба",
-                isRight =  false
+                isCorrect =  false
             ),
             Answer(
                 text = "Руководитель структурного подразделения (производство, цех, отделение, установка, участок)",
-                isRight =  true
+                isCorrect =  true
             ),
             Answer(
                 text = "Служба производственного контроля эксплуатирующей организации",
-                isRight =  false
+                isCorrect =  false
             ),
         )
     }
     private fun getQuestion9(): Question = Question().apply {
-        number = 9
+        id = 9
         text = "Каким образом осуществляется регулирование массообменных процессов, в которых при отклонении технологических параметров от регламентированных значений возможно образование неустойчивых взрывоопасных соединений?"
         explanation = ""
         note = ""
@@ -257,24 +257,24 @@ class TicketPb_611_14x17: Ticket() {
         answers = listOf(
             Answer(
                 text = "Для установок с технологическими блоками I категории взрывоопасности - автоматическое управление, с технологическими блоками II категории взрывоопасности - ручное дистанционное управление, с технологическими блоками III категории взрывоопасности допускается ручное управление по месту",
-                isRight =  false
+                isCorrect =  false
             ),
             Answer(
                 text = "Для установок с технологическими блоками I и II категорий взрывоопасности - при помощи средств автоматического регулирования, для установок III категории взрывоопасности предусматривается выполнение операций регулирования в ручном режиме (производственным персоналом) при обеспечении автоматического контроля указанных параметров процесса и сигнализации о превышении их допустимых значений",
-                isRight =  true
+                isCorrect =  true
             ),
             Answer(
                 text = "Для установок с технологическими блоками I категории взрывоопасности - автоматическое управление, с технологическими блоками II категории взрывоопасности - ручное дистанционное управление при обеспечении автоматического контроля указанных параметров и сигнализации о превышении их допустимых значений, с технологическими блоками III категории взрывоопасности допускается ручное управление по месту",
-                isRight =  false
+                isCorrect =  false
             ),
             Answer(
                 text = "Для установок с технологическими блоками I, II и III категорий взрывоопасности - автоматическое управление, а при Qв ≤10 допускается ручное дистанционное управление",
-                isRight =  false
+                isCorrect =  false
             ),
         )
     }
     private fun getQuestion10(): Question = Question().apply {
-        number = 10
+        id = 10
         text = "Какие уровни устанавливаются для стадий развития аварии?"
         explanation = ""
         note = ""
@@ -283,19 +283,19 @@ class TicketPb_611_14x17: Ticket() {
         answers = listOf(
             Answer(
                 text = "\"А\", \"Б\" и \"В\"",
-                isRight =  true
+                isCorrect =  true
             ),
             Answer(
                 text = "\"А\", \"Б\", \"В\" и \"Г\"",
-                isRight =  false
+                isCorrect =  false
             ),
             Answer(
                 text = "\"А\" и \"Б\"",
-                isRight =  false
+                isCorrect =  false
             ),
             Answer(
                 text = "\"А\", \"Б\", \"В\", \"Г\" и \"Д\"",
-                isRight =  false
+                isCorrect =  false
             ),
         )
     }

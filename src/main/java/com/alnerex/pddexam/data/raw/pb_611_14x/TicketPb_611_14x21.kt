@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_611_14x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_611_14x21: Ticket() {
     /**
@@ -43,13 +43,13 @@ class TicketPb_611_14x21: Ticket() {
         // Equal to the key that getQuestion maps to this builder, so a Question's id can be passed
         // back to getQuestion to rebuild it.
         it.id = 1
-        it.question = "В каком положении должны быть опломбированы запорные клапаны на аммиачных газовых нагнетательных трубопроводах?"
+        it.text = "В каком положении должны быть опломбированы запорные клапаны на аммиачных газовых нагнетательных трубопроводах?"
         // Every question in this ticket leaves maxPoint and area empty.
-        it.maxPoint = ""
-        it.area = ""
+        it.note = ""
+        it.note = ""
         // Each list holds exactly one Answer created with true. The others are false, so any edit
         // to a list should keep a single true entry.
-        it.answer = listOf(
+        it.answers = listOf(
             Answer(true, "В открытом"),
             Answer(false, "В закрытом"),
             Answer(false, "Не имеет значения")
@@ -58,10 +58,10 @@ class TicketPb_611_14x21: Ticket() {
 
     private fun getQuestion2() = Question().also {
         it.id = 2
-        it.question = "Каким должно быть остаточное давление в опорожненном сосуде после окончания отбора хлора?"
-        it.maxPoint = ""
-        it.area = ""
-        it.answer = listOf(
+        it.text = "Каким должно быть остаточное давление в опорожненном сосуде после окончания отбора хлора?"
+        it.note = ""
+        it.note = ""
+        it.answers = listOf(
             Answer(false, "Не менее 0, 02 МПа"),
             Answer(false, "Не менее 0 ,03 МПа"),
             Answer(true, "Не менее 0,05 МПа"),
@@ -71,10 +71,10 @@ class TicketPb_611_14x21: Ticket() {
 
     private fun getQuestion3() = Question().also {
         it.id = 3
-        it.question = "В каких условиях должна проводиться реакция получения фосфида цинка?"
-        it.maxPoint = ""
-        it.area = ""
-        it.answer = listOf(
+        it.text = "В каких условиях должна проводиться реакция получения фосфида цинка?"
+        it.note = ""
+        it.note = ""
+        it.answers = listOf(
             Answer(
                 false,
                 "Мерник для фосфора должен быть снабжен устройством, предотвращающим попадание воздуха в реактор"
@@ -96,10 +96,10 @@ class TicketPb_611_14x21: Ticket() {
 
     private fun getQuestion4() = Question().also {
         it.id = 4
-        it.question = "Для каких складов неорганических жидких кислот требуется расчет радиуса опасной зоны?"
-        it.maxPoint = ""
-        it.area = ""
-        it.answer = listOf(
+        it.text = "Для каких складов неорганических жидких кислот требуется расчет радиуса опасной зоны?"
+        it.note = ""
+        it.note = ""
+        it.answers = listOf(
             Answer(
                 true,
                 "Для складов, где хранятся концентрированные кислоты, при розливе которых может образоваться облако в результате мгновенного (менее 1 - 3 мин.) перехода в атмосферу части кислот (первичное облако)"
@@ -121,10 +121,10 @@ class TicketPb_611_14x21: Ticket() {
 
     private fun getQuestion5() = Question().also {
         it.id = 5
-        it.question = "При каком давлении должны срабатывать предохранительные разрывные мембраны, установленные на контактных аппаратах?"
-        it.maxPoint = ""
-        it.area = ""
-        it.answer = listOf(
+        it.text = "При каком давлении должны срабатывать предохранительные разрывные мембраны, установленные на контактных аппаратах?"
+        it.note = ""
+        it.note = ""
+        it.answers = listOf(
             Answer(
                 true,
                 "При повышении давления не более чем на 25 % разрешенного рабочего давления"
@@ -146,10 +146,10 @@ class TicketPb_611_14x21: Ticket() {
 
     private fun getQuestion6() = Question().also {
         it.id = 6
-        it.question = "Каким должен быть объем контроля сварных швов резервуаров для хранения жидкого аммиака?"
-        it.maxPoint = ""
-        it.area = ""
-        it.answer = listOf(
+        it.text = "Каким должен быть объем контроля сварных швов резервуаров для хранения жидкого аммиака?"
+        it.note = ""
+        it.note = ""
+        it.answers = listOf(
             Answer(
                 false,
                 "Длина контролируемого участка швов - не менее 25 % от длины каждого шва"
@@ -171,12 +171,12 @@ class TicketPb_611_14x21: Ticket() {
 
     private fun getQuestion7() = Question().also {
         it.id = 7
-        it.question = "Какие условия должны выполняться для допуска к эксплуатации компрессорных установок?"
-        it.maxPoint = ""
-        it.area = ""
+        it.text = "Какие условия должны выполняться для допуска к эксплуатации компрессорных установок?"
+        it.note = ""
+        it.note = ""
         // The last option's text refers to the options before it, so it must stay last if this
         // list is reordered.
-        it.answer = listOf(
+        it.answers = listOf(
             Answer(
                 false,
                 "Получение разрешения на применение технических устройств, выдаваемого органами Ростехнадзора"
@@ -198,10 +198,10 @@ class TicketPb_611_14x21: Ticket() {
 
     private fun getQuestion8() = Question().also {
         it.id = 8
-        it.question = "Кто осуществляет подготовку объекта к проведению на нем газоопасных и огневых работ?"
-        it.maxPoint = ""
-        it.area = ""
-        it.answer = listOf(
+        it.text = "Кто осуществляет подготовку объекта к проведению на нем газоопасных и огневых работ?"
+        it.note = ""
+        it.note = ""
+        it.answers = listOf(
             Answer(
                 false,
                 "Работники, список которых определяется внутренними документами организации"
@@ -223,10 +223,10 @@ class TicketPb_611_14x21: Ticket() {
 
     private fun getQuestion9() = Question().also {
         it.id = 9
-        it.question = "Какие сведения являются основополагающими при выборе технологического оборудования для обеспечения технологических процессов?"
-        it.maxPoint = ""
-        it.area = ""
-        it.answer = listOf(
+        it.text = "Какие сведения являются основополагающими при выборе технологического оборудования для обеспечения технологических процессов?"
+        it.note = ""
+        it.note = ""
+        it.answers = listOf(
             Answer(
                 true,
                 "Исходные данные на проектирование, требования нормативных правовых актов в области промышленной безопасности, категория взрывоопасности технологических блоков"
@@ -248,12 +248,12 @@ class TicketPb_611_14x21: Ticket() {
 
     private fun getQuestion10() = Question().also {
         it.id = 10
-        it.question = "В течение какого срока должен быть составлен акт технического расследования причин аварии на опасном производственном объекте?"
-        it.maxPoint = ""
-        it.area = ""
+        it.text = "В течение какого срока должен быть составлен акт технического расследования причин аварии на опасном производственном объекте?"
+        it.note = ""
+        it.note = ""
         // Two options both say 30 days and differ only in calendar versus working days. Only the
         // calendar-days entry is marked true, so edits to either text must keep that distinction.
-        it.answer = listOf(
+        it.answers = listOf(
             Answer(
                 false,
                 "10 календарных дней"

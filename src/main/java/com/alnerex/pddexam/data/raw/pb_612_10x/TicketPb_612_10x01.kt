@@ -15,11 +15,11 @@ class TicketPb_612_10x01 : Ticket() {
     /**
      * The id and the number in getTitle are both 1 and must be kept in step by hand.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 1
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 1"
     }
 
@@ -168,7 +168,7 @@ class TicketPb_612_10x01 : Ticket() {
         return q
     }
 
-    override fun getQuestionIds(): IntRange {
+    override val questionIds: IntRange get() {
         return questionIdRange
     }
 

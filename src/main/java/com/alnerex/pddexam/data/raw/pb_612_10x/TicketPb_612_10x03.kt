@@ -1,29 +1,25 @@
 package com.alnerex.pddexam.data.raw.pb_612_10x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
-import app.range.IntRange
-import vb.Lists
+import model.Answer
+import model.Question
+import model.Ticket
+import kotlin.ranges.IntRange
+import kotlin.collections.listOf
 
 class TicketPb_612_10x03 : Ticket() {
 	/**
 	 * These bounds must match the ids handled in getQuestion. Widening them without adding a
 	 * branch makes getQuestion throw.
 	 */
-	private val questionIds = IntRange(1, 5)
+	override val questionIds = IntRange(1, 5)
 
-	override fun getQuestionIds(): IntRange {
-		return questionIds
-	}
-
-	override fun getId(): Int {
+	override val id: Int get() {
 		// The ticket number 3 also appears in getTitle and the class suffix 03. Change all three
 		// together.
 		return 3
 	}
 
-	override fun getTitle(): String {
+	override val title: String get() {
 		return "Билет 3"
 	}
 
@@ -39,8 +35,8 @@ class TicketPb_612_10x03 : Ticket() {
 				question.hint = ""
 				// Each answer list flags exactly one choice as true and keeps the order written
 				// here.
-				question.answers = Lists.fromArray(
-					arrayOf(
+				question.answers = listOf(
+					*arrayOf(
 						Answer(
 							false,
 							"При наличии блокировок по предельно допустимому нижнему уровню в расходной емкости и предельно допустимому верхнему уровню в приемной емкости"),
@@ -62,8 +58,8 @@ class TicketPb_612_10x03 : Ticket() {
 				question.text = "В каких местах не допускается размещать фланцевые соединения трубопроводов с взрывопожароопасными, токсичными и едкими веществами?"
 				question.comment = ""
 				question.hint = ""
-				question.answers = Lists.fromArray(
-					arrayOf(
+				question.answers = listOf(
+					*arrayOf(
 						Answer(
 							false,
 							"Над автодорогами"),
@@ -87,8 +83,8 @@ class TicketPb_612_10x03 : Ticket() {
 				question.hint = ""
 				// The question asks which requirement does not comply, so the first answer is
 				// flagged as the one to pick. This entry has three choices, not four.
-				question.answers = Lists.fromArray(
-					arrayOf(
+				question.answers = listOf(
+					*arrayOf(
 						Answer(
 							true,
 							"Электродвигатели барабана и шнека вакуум-фильтра должны отключаться дистанционно из операторной"),
@@ -109,8 +105,8 @@ class TicketPb_612_10x03 : Ticket() {
 				question.text = "Какие требования к оснащению насосов, применяемых для нагнетания легковоспламеняющихся жидкостей, горючих жидкостей и сжиженных горючих газов, указаны неверно?"
 				question.comment = ""
 				question.hint = ""
-				question.answers = Lists.fromArray(
-					arrayOf(
+				question.answers = listOf(
+					*arrayOf(
 						Answer(
 							false,
 							"Насосы должны быть оснащены блокировкой, прекращающей работу насоса при падении давления уплотняющей жидкости на торцевом уплотнении ниже допустимого"),
@@ -132,8 +128,8 @@ class TicketPb_612_10x03 : Ticket() {
 				question.text = "Каким образом объект, ремонт которого закончен, принимается в эксплуатацию?"
 				question.comment = ""
 				question.hint = ""
-				question.answers = Lists.fromArray(
-					arrayOf(
+				question.answers = listOf(
+					*arrayOf(
 						Answer(
 							false,
 							"После закрытия наряда-допуска"),

@@ -43,7 +43,7 @@ class TicketPb_612_10x04 : Ticket() {
     private fun getQuestion1(): Question {
         return Question().apply {
             // This equals the id that selects this builder in getQuestion. Change both together.
-            number = 1
+            this.id = 1
 
             text = "Какие требования предъявляются к оборудованию, выведенному из действующей технологической системы?"
 
@@ -78,7 +78,7 @@ class TicketPb_612_10x04 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            number = 2
+            this.id = 2
 
             text = "В зависимости от чего осуществляется выбор конструкции и конструкционных материалов, уплотнительных устройств для насосов и компрессоров?"
 
@@ -112,7 +112,7 @@ class TicketPb_612_10x04 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            number = 3
+            this.id = 3
 
             // This question asks which case breaks the rules. The answer marked correct is
             // therefore the one describing a violation, and the other two describe allowed
@@ -146,7 +146,7 @@ class TicketPb_612_10x04 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            number = 4
+            this.id = 4
 
             text = "Какие требования к компрессорам, работающим на взрывоопасных газах, установлены Правилами безопасности нефтегазоперерабатывающих производств?"
 
@@ -184,7 +184,7 @@ class TicketPb_612_10x04 : Ticket() {
      */
     private fun getQuestion5(): Question {
         return Question().apply {
-            number = 5
+            this.id = 5
 
             text = "При соблюдении какого требования выдается наряд-допуск на проведение ремонтных работ?"
 
@@ -211,6 +211,6 @@ class TicketPb_612_10x04 : Ticket() {
         }
     }
 
-    companion object
+    companion object {}
 
 }

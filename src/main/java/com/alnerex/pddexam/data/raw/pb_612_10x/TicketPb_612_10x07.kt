@@ -25,7 +25,7 @@ class TicketPb_612_10x07 : Ticket() {
         // returns the question with id 3.
         question.id = 1
         question.text = "При каком давлении система должна быть испытана азотом на герметичность перед подачей водородосодержащего газа?"
-        question.tip = ""
+        question.hint = ""
         question.note = ""
         // Exactly one answer in each question of this ticket is marked true. The list order is the
         // order the answers are stored in.
@@ -42,7 +42,7 @@ class TicketPb_612_10x07 : Ticket() {
         val question = Question()
         question.id = 2
         question.text = "При какой концентрации взрывопожароопасных веществ не допускается проведение огневых работ?"
-        question.tip = ""
+        question.hint = ""
         question.note = ""
         question.answers = listOf(
             Answer(false, "При наличии взрывопожароопасных веществ выше 15 % объемных от нижнего концентрационного предела распространения пламени в зоне их проведения"),
@@ -56,7 +56,7 @@ class TicketPb_612_10x07 : Ticket() {
         val question = Question()
         question.id = 3
         question.text = "Как должно быть организовано управление задвижками на трубопроводах, транспортирующих сжиженные горючие газы, легковоспламеняющиеся жидкости и горючие жидкости на сливоналивных эстакадах?"
-        question.tip = ""
+        question.hint = ""
         question.note = ""
         question.answers = listOf(
             Answer(false, "Должно быть организовано управление по месту"),
@@ -70,7 +70,7 @@ class TicketPb_612_10x07 : Ticket() {
         val question = Question()
         question.id = 4
         question.text = "Какое требование необходимо выполнять при эксплуатации емкостного и резервуарного оборудования?"
-        question.tip = ""
+        question.hint = ""
         question.note = ""
         question.answers = listOf(
             Answer(true, "Поддерживать давление в резервуарах в безопасных пределах, замерять уровень легковоспламеняющихся жидкостей и горючих жидкостей"),
@@ -85,7 +85,7 @@ class TicketPb_612_10x07 : Ticket() {
         val question = Question()
         question.id = 5
         question.text = "Допускаются ли оформление и регистрация наряда-допуска на выполнение огневых работ в электронном виде?"
-        question.tip = ""
+        question.hint = ""
         question.note = ""
         question.answers = listOf(
             Answer(false, "Допускаются по решению руководителя эксплуатирующей организации"),

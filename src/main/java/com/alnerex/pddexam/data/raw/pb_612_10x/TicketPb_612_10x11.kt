@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_612_10x
 
-import exam.Answer
-import exam.Question
-import exam.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_612_10x11 : Ticket() {
 
@@ -27,9 +27,9 @@ class TicketPb_612_10x11 : Ticket() {
      */
     private fun getQuestion1() = Question().also { question ->
         question.id = 1
-        question.body = "К какой группе газоопасных работ относятся работы по установке (снятию) заглушек, и кто их проводит?"
+        question.text = "К какой группе газоопасных работ относятся работы по установке (снятию) заглушек, и кто их проводит?"
         question.hint = ""
-        question.picture = ""
+        question.image = ""
         // Exactly one entry in each list in this class is marked true and the rest false. Entries
         // keep the order they are written in.
         question.answers = listOf(
@@ -50,10 +50,10 @@ class TicketPb_612_10x11 : Ticket() {
 
     private fun getQuestion2() = Question().also { question ->
         question.id = 2
-        question.body =
+        question.text =
             "В течение какого срока должны храниться экземпляры наряда-допуска на проведение газоопасных работ?"
         question.hint = ""
-        question.picture = ""
+        question.image = ""
         question.answers = listOf(
             Answer(
                 false,
@@ -72,10 +72,10 @@ class TicketPb_612_10x11 : Ticket() {
 
     private fun getQuestion3() = Question().also { question ->
         question.id = 3
-        question.body =
+        question.text =
             "Какими блокировками на отключение должны быть оснащены насосы, применяемые для нагнетания сжиженных горючих газов, легковоспламеняющихся жидкостей и горючих жидкостей?"
         question.hint = ""
-        question.picture = ""
+        question.image = ""
         // This list has four options while questions 1, 2 and 4 have three, so callers cannot
         // assume a fixed answer count.
         question.answers = listOf(
@@ -101,10 +101,10 @@ class TicketPb_612_10x11 : Ticket() {
 
     private fun getQuestion4() = Question().also { question ->
         question.id = 4
-        question.body =
+        question.text =
             "Что необходимо сделать в случае прекращения горения в реакторах при производстве печного технического углерода?"
         question.hint = ""
-        question.picture = ""
+        question.image = ""
         question.answers = listOf(
             Answer(
                 false,
@@ -124,10 +124,10 @@ class TicketPb_612_10x11 : Ticket() {
 
     private fun getQuestion5() = Question().also { question ->
         question.id = 5
-        question.body =
+        question.text =
             "С какой периодичностью должны подвергаться осмотру и ремонту отопительные и вентиляционные установки?"
         question.hint = ""
-        question.picture = ""
+        question.image = ""
         question.answers = listOf(
             Answer(
                 false,

@@ -42,19 +42,19 @@ class TicketPb_612_10x12 : Ticket() {
         // the third of four.
         answers = listOf(
             Answer(
-                correct = false, text = "Время срабатывания установлено для каждого "+
+                isCorrect = false, text = "Время срабатывания установлено для каждого "+
                     "технологического блока в соответствии с категорией взрывоопасности"
             ),
             Answer(
-                correct = false, text = "Время срабатывания определяется расчетом для "+
+                isCorrect = false, text = "Время срабатывания определяется расчетом для "+
                     "технологических блоков I и II категорий взрывоопасности и "+
                     "установлено для блоков III категории"
             ),
             Answer(
-                correct = true, text = "Время срабатывания определяется расчетом"
+                isCorrect = true, text = "Время срабатывания определяется расчетом"
             ),
             Answer(
-                correct = false, text = "Время срабатывания определяется расчетом для "+
+                isCorrect = false, text = "Время срабатывания определяется расчетом для "+
                     "технологических блоков III категории взрывоопасности и "+
                     "установлено для блоков I и II категорий"
             )
@@ -70,16 +70,16 @@ class TicketPb_612_10x12 : Ticket() {
         // The correct answer is first in this list.
         answers = listOf(
             Answer(
-                correct = true, text = "Не менее двух раз в сутки"
+                isCorrect = true, text = "Не менее двух раз в сутки"
             ),
             Answer(
-                correct = false, text = "Один раз в сутки"
+                isCorrect = false, text = "Один раз в сутки"
             ),
             Answer(
-                correct = false, text = "Постоянно"
+                isCorrect = false, text = "Постоянно"
             ),
             Answer(
-                correct = false, text = "Не менее одного раза в смену"
+                isCorrect = false, text = "Не менее одного раза в смену"
             )
         )
     }
@@ -94,17 +94,17 @@ class TicketPb_612_10x12 : Ticket() {
         // The correct answer is first in this list.
         answers = listOf(
             Answer(
-                correct = true, text = "Во взрывоопасных зонах классов 1, 2"
+                isCorrect = true, text = "Во взрывоопасных зонах классов 1, 2"
             ),
             Answer(
-                correct = false, text = "Во взрывоопасных зонах классов 0, 1 и 2"
+                isCorrect = false, text = "Во взрывоопасных зонах классов 0, 1 и 2"
             ),
             Answer(
-                correct = false, text = "На закрытых площадках технологических " +
+                isCorrect = false, text = "На закрытых площадках технологических " +
                     "установок, насосных и компрессорных установок"
             ),
             Answer(
-                correct = false, text = "На газонаполнительных станциях каждого " +
+                isCorrect = false, text = "На газонаполнительных станциях каждого " +
                     "газонаполнительного узла на расстоянии не более 2 м от узла " +
                     "наполнения со стороны подхода обслуживающего персонала"
             )
@@ -120,19 +120,19 @@ class TicketPb_612_10x12 : Ticket() {
         // The correct answer is last in this list.
         answers = listOf(
             Answer(
-                correct = false, text = "C руководителями аварийно-спасательных " +
+                isCorrect = false, text = "C руководителями аварийно-спасательных " +
                     "служб"
             ),
             Answer(
-                correct = false, text = "C руководителями службы " +
+                isCorrect = false, text = "C руководителями службы " +
                     "производственного контроля"
             ),
             Answer(
-                correct = false, text = "C руководителями службы охраны труда и " +
+                isCorrect = false, text = "C руководителями службы охраны труда и " +
                     "санитарными службами"
             ),
             Answer(
-                correct = true, text = "C руководителями структурных " +
+                isCorrect = true, text = "C руководителями структурных " +
                     "подразделений, технологически связанных с объектами, на " +
                     "которых будут проводиться газоопасные работы"
             )
@@ -151,21 +151,21 @@ class TicketPb_612_10x12 : Ticket() {
         // correct one is the second.
         answers = listOf(
             Answer(
-                correct = false, text = "Системами ручного (без применения " +
+                isCorrect = false, text = "Системами ручного (без применения " +
                     "вычислительной техники) регулирования"
             ),
             Answer(
-                correct = true, text = "Средствами контроля параметров, " +
+                isCorrect = true, text = "Средствами контроля параметров, " +
                     "значения которых определяют взрывоопасность процесса"
             ),
             Answer(
-                correct = false, text = "Эффективными быстродействующими " +
+                isCorrect = false, text = "Эффективными быстродействующими " +
                     "системами, обеспечивающими непрерывность технологического " +
                     "процесса"
             )
         )
     }
 
-    companion object
+    companion object {}
 
 }

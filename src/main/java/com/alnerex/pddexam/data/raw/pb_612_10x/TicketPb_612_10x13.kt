@@ -23,7 +23,7 @@ class TicketPb_612_10x13 : Ticket() {
         val question = Question()
         // Kept equal to the getQuestion branch that returns this question, so the number shown
         // matches the index asked for.
-        question.number = 1
+        question.id = 1
         question.text = "Как часто следует контролировать расход масла для смазки цилиндра и сальников компрессора?"
         question.hint = ""
         question.comment = ""
@@ -40,7 +40,7 @@ class TicketPb_612_10x13 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.number = 2
+        question.id = 2
         question.text = "Под каким давлением должны находиться трубопроводы и аппараты, в которых производятся технологические операции с горючими газами или сажегазовой смесью?"
         question.hint = ""
         question.comment = ""
@@ -55,7 +55,7 @@ class TicketPb_612_10x13 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.number = 3
+        question.id = 3
         question.text = "На каком расстоянии от воздухоподающих устройств приточной вентиляции следует устанавливать датчики предельно допустимой концентрации в производственных помещениях нефтегазоперерабатывающих производств?"
         question.hint = ""
         question.comment = ""
@@ -70,7 +70,7 @@ class TicketPb_612_10x13 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.number = 4
+        question.id = 4
         question.text = "Какие противогазы или аппараты не допускается использовать для защиты органов дыхания работников внутри емкостей при проведении газоопасных работ?"
         question.hint = ""
         question.comment = ""
@@ -86,7 +86,7 @@ class TicketPb_612_10x13 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.number = 5
+        question.id = 5
         question.text = "Каким образом осуществляется управление подачей инертных сред на установку с технологическими блоками любой категории взрывоопасности там, где при отклонении от регламентированных значений параметров возможно образование взрывопожароопасных смесей?"
         question.hint = ""
         question.comment = ""

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_612_10x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_612_10x18 : Ticket() {
     override fun getQuestion(id: Int): Question {

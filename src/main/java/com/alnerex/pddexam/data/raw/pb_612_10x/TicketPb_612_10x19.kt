@@ -38,7 +38,7 @@ class TicketPb_612_10x19 : Ticket() {
         return Question().apply {
             // This id must match the branch in getQuestion that calls this builder, so lookup by
             // id and the stored id agree.
-            id = 1
+            this.id = 1
             text = "Как должны выполняться работы, не включенные в утвержденный перечень газоопасных работ?"
             hint = ""
             explanation = ""
@@ -63,7 +63,7 @@ class TicketPb_612_10x19 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            id = 2
+            this.id = 2
             text = "Каким образом предприятие должно обеспечить наработку навыков действий персонала в нештатных (аварийных) ситуациях на установках с технологическими блоками I и II категорий взрывоопасности?"
             hint = ""
             explanation = ""
@@ -92,7 +92,7 @@ class TicketPb_612_10x19 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            id = 3
+            this.id = 3
             text = "Чем должна производиться продувка аппаратов и коммуникаций перед ремонтом в установках получения (производства) гелия?"
             hint = ""
             explanation = ""
@@ -115,7 +115,7 @@ class TicketPb_612_10x19 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            id = 4
+            this.id = 4
             text = "Какое условие должно быть соблюдено в отношении расстояний крепления трубопроводов для уменьшения вредных влияний, вызываемых работой компрессора?"
             hint = ""
             explanation = ""
@@ -154,7 +154,7 @@ class TicketPb_612_10x19 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            id = 5
+            this.id = 5
             text = "Каким показателем характеризуется уровень взрывоопасности технологических блоков, входящих в технологическую систему?"
             hint = ""
             explanation = ""

@@ -25,12 +25,12 @@ class TicketPb_612_10x22 : Ticket() {
     private fun getQuestion1() = Question().apply {
         // The number matches the id that getQuestion maps to this builder; keep both in step when
         // reordering questions.
-        setNumber(1)
-        setText("Какая система отопления должна применяться в помещениях, имеющих взрывоопасные зоны?")
-        setImage("")
-        setHint("")
+        id = 1
+        text = "Какая система отопления должна применяться в помещениях, имеющих взрывоопасные зоны?"
+        image = ""
+        hint = ""
         // Exactly one answer in each list is marked true, and answers appear in the order listed.
-        setAnswers(
+        answers = (
             listOf(
                 Answer(false, "Система парового отопления"),
                 Answer(false, "Система водяного отопления"),
@@ -43,11 +43,11 @@ class TicketPb_612_10x22 : Ticket() {
     //  технологических объектов в магистральную сеть
     //  канализации?
     private fun getQuestion2() = Question().apply {
-        setNumber(2)
-        setText("Каков порядок сброса химически загрязненных стоков от отдельных технологических объектов в магистральную сеть канализации?")
-        setImage("")
-        setHint("")
-        setAnswers(
+        id = 2
+        text = "Каков порядок сброса химически загрязненных стоков от отдельных технологических объектов в магистральную сеть канализации?"
+        image = ""
+        hint = ""
+        answers = (
             listOf(
                 Answer(
                     false,
@@ -73,11 +73,11 @@ class TicketPb_612_10x22 : Ticket() {
     private fun getQuestion3() = Question().apply {
         // This question asks what the plan does not include, so the answer marked true is the one
         // item left out of the plan.
-        setNumber(3)
-        setText("Что из перечисленного не включает в себя план мероприятий по локализации и ликвидации последствий аварий на опасных производственных объектах?")
-        setImage("")
-        setHint("")
-        setAnswers(
+        id = 3
+        text = "Что из перечисленного не включает в себя план мероприятий по локализации и ликвидации последствий аварий на опасных производственных объектах?"
+        image = ""
+        hint = ""
+        answers = (
             listOf(
                 Answer(false, "Организацию управления, связи и оповещения при аварии на объекте"),
                 Answer(false, "Мероприятия, направленные на обеспечение безопасности населения"),
@@ -93,11 +93,11 @@ class TicketPb_612_10x22 : Ticket() {
 
     //  В какой цвет должны быть окрашены трубопроводы, по которым транспортируется сера?
     private fun getQuestion4() = Question().apply {
-        setNumber(4)
-        setText("В какой цвет должны быть окрашены трубопроводы, по которым транспортируется сера?")
-        setImage("")
-        setHint("")
-        setAnswers(
+        id = 4
+        text = "В какой цвет должны быть окрашены трубопроводы, по которым транспортируется сера?"
+        image = ""
+        hint = ""
+        answers = (
             listOf(
                 Answer(false, "В желтый"),
                 Answer(true, "В серый с желтыми кольцами"),
@@ -108,11 +108,11 @@ class TicketPb_612_10x22 : Ticket() {
 
     //  Кем выдается разрешение на пуск компрессора после его аварийной остановки?
     private fun getQuestion5() = Question().apply {
-        setNumber(5)
-        setText("Кем выдается разрешение на пуск компрессора после его аварийной остановки?")
-        setImage("")
-        setHint("")
-        setAnswers(
+        id = 5
+        text = "Кем выдается разрешение на пуск компрессора после его аварийной остановки?"
+        image = ""
+        hint = ""
+        answers = (
             listOf(
                 Answer(false, "Начальником цеха"),
                 Answer(true, "Лицом, ответственным за безопасную эксплуатацию компрессорной установки"),

@@ -21,7 +21,7 @@ class TicketPb_612_10x23: Ticket() {
 	 */
 	private fun getQuestion1() = Question().apply {
 		// Has to equal the number that getQuestion dispatches to this builder.
-		id = 1
+		this.id = 1
 		image = ""
 		text = "Что не допускается при подготовке и проведении " +
 				"ремонта оборудования трубопроводов?"
@@ -50,7 +50,7 @@ class TicketPb_612_10x23: Ticket() {
 	}
 
 	private fun getQuestion2() = Question().apply {
-		id = 2
+		this.id = 2
 
 		text = "Кем согласовываются планы мероприятий по локализации и " +
 				"ликвидации последствий аварий на опасных " +
@@ -82,7 +82,7 @@ class TicketPb_612_10x23: Ticket() {
 	}
 
 	private fun getQuestion3() = Question().apply {
-		id = 3
+		this.id = 3
 
 		text = "Кто обязан осуществлять контроль за обеспечением " +
 				"соблюдения сроков проверки и приведения " +
@@ -115,7 +115,7 @@ class TicketPb_612_10x23: Ticket() {
 	}
 
 	private fun getQuestion4() = Question().apply {
-		id = 4
+		this.id = 4
 
 		// The wording asks for the incorrect requirement, so true marks that one and not the valid
 		// ones.
@@ -159,7 +159,7 @@ class TicketPb_612_10x23: Ticket() {
 	}
 
 	private fun getQuestion5() = Question().apply {
-		id = 5
+		this.id = 5
 
 		// Questions 2 and 5 share several options but ask different things: who approves the plans
 		// here, who agrees them in question 2. So their true answers differ and must not be

@@ -45,7 +45,7 @@ class TicketPb_612_10x25: Ticket() {
         val question = Question()
         // number mirrors the id used in getQuestion. Keep the two equal when renumbering, since
         // nothing here checks them against each other.
-        question.number = 1
+        question.id = 1
         question.text = "При каких условиях допускается отключение защит " +
                 "(единовременно не более одного параметра) для непрерывных процессов?"
         question.comment = ""
@@ -91,7 +91,7 @@ class TicketPb_612_10x25: Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.number = 2
+        question.id = 2
         question.text = "Что следует применять в качестве обтирочных материалов компрессорной установки?"
         question.comment = ""
         question.hint = ""
@@ -116,7 +116,7 @@ class TicketPb_612_10x25: Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.number = 3
+        question.id = 3
         question.text = "Какой срок действия устанавливается для единого плана мероприятий по " +
                 "локализации и ликвидации последствий аварий на опасных производственных объектах, " +
                 "расположенных на одном земельном участке или на смежных земельных участках?"
@@ -145,7 +145,7 @@ class TicketPb_612_10x25: Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.number = 4
+        question.id = 4
         question.text = "Какие требования безопасности к ведению работ повышенной опасности указаны неверно?"
         question.comment = ""
         question.hint = ""
@@ -179,7 +179,7 @@ class TicketPb_612_10x25: Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.number = 5
+        question.id = 5
         question.text = "Кто разрабатывает перечень газоопасных работ?"
         question.comment = ""
         question.hint = ""

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_613_14x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket with id 1 and five questions, each one built on demand by its own private method.
@@ -14,18 +14,14 @@ class TicketPb_613_14x01() : Ticket() {
      * getQuestion: a number in the range with no branch throws, and a branch outside the range is
      * never reached through getQuestionIds().
      */
-    private val questionIds = IntRange(1, 5)
+    override val questionIds = IntRange(1, 5)
 
-    override fun getId(): Int {
+    override val id: Int get() {
         return 1
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 1"
-    }
-
-    override fun getQuestionIds(): IntRange {
-        return questionIds
     }
 
     private fun getQuestion1(): Question {
@@ -34,48 +30,48 @@ class TicketPb_613_14x01() : Ticket() {
         val result = Question()
         // Kept equal to the key that selects this builder in getQuestion, so a question reports
         // the same number it was requested by.
-        result.number = 1
+        result.id = 1
         result.text = "Какой срок действия планов мероприятий по локализации и ликвидации последствий " +
                 "аварий установлен для объектов I класса опасности (за исключением объектов, на " +
                 "которых ведутся горные работы)?"
         result.explanation = ""
-        result.reference = ""
+        result.note = ""
         // Answers are shown in list order. Exactly one entry here has isCorrect set, and that
         // holds for every question in this ticket.
         result.answers = listOf(
-            Answer(answer = "1 год", isCorrect = false),
-            Answer(answer = "2 года", isCorrect = true),
-            Answer(answer = "3 года", isCorrect = false),
-            Answer(answer = "5 лет", isCorrect = false)
+            Answer(text = "1 год", isCorrect = false),
+            Answer(text = "2 года", isCorrect = true),
+            Answer(text = "3 года", isCorrect = false),
+            Answer(text = "5 лет", isCorrect = false)
         )
         return result
     }
 
     private fun getQuestion2(): Question {
         val result = Question()
-        result.number = 2
+        result.id = 2
         result.text = "В массообменных процессах при отклонении технологических параметров от " +
                 "регламентированных значений возможно образование неустойчивых взрывоопасных " +
                 "соединений. Как в таком случае должно осуществляться регулирование этих параметров?"
         result.explanation = ""
-        result.reference = ""
+        result.note = ""
         result.answers = listOf(
             Answer(
-                answer = "Для установок с технологическими блоками I категории взрывоопасности - " +
+                text = "Для установок с технологическими блоками I категории взрывоопасности - " +
                         "автоматически, с технологическими блоками II категории взрывоопасности - " +
                         "ручное дистанционное управление, с технологическими блоками III категории " +
                         "взрывоопасности допускается ручное управление по месту",
                 isCorrect = false
             ),
             Answer(
-                answer = "Для установок с технологическими блоками I и II категорий взрывоопасности - " +
+                text = "Для установок с технологическими блоками I и II категорий взрывоопасности - " +
                         "автоматически, для установок III категории взрывоопасности допускается управление" +
                         " вручную при обеспечении автоматического контроля указанных параметров и " +
                         "сигнализации о превышении их допустимых значений",
                 isCorrect = true
             ),
             Answer(
-                answer = "Для установок с технологическими блоками I категории взрывоопасности - " +
+                text = "Для установок с технологическими блоками I категории взрывоопасности - " +
                         "автоматически, с технологическими блоками II категории взрывоопасности - " +
                         "ручное дистанционное управление при обеспечении автоматического контроля " +
                         "указанных параметров и сигнализации о превышении их допустимых значений," +
@@ -84,7 +80,7 @@ class TicketPb_613_14x01() : Ticket() {
                 isCorrect = false
             ),
             Answer(
-                answer = "Для установок с технологическими блоками I, II и III категорий взрывоопасности - " +
+                text = "Для установок с технологическими блоками I, II и III категорий взрывоопасности - " +
                         "автоматически, а при Qв ≤ 10 допускается ручное дистанционное управление",
                 isCorrect = false
             )
@@ -94,29 +90,29 @@ class TicketPb_613_14x01() : Ticket() {
 
     private fun getQuestion3(): Question {
         val result = Question()
-        result.number = 3
+        result.id = 3
         result.text = "Каким образом обеспечивается надежность обеспечения средств управления и " +
                 "системы противоаварийной защиты сжатым воздухом?"
         result.explanation = ""
-        result.reference = ""
+        result.note = ""
         result.answers = listOf(
             Answer(
-                answer = "Установкой резервного компрессора с включением его автоматически при " +
+                text = "Установкой резервного компрессора с включением его автоматически при " +
                         "остановке рабочего",
                 isCorrect = false
             ),
             Answer(
-                answer = "Переключением сети воздуха контрольно-измерительных приборов и устройств " +
+                text = "Переключением сети воздуха контрольно-измерительных приборов и устройств " +
                         "автоматического регулирования на заводскую сеть сжатого воздуха через осушитель",
                 isCorrect = false
             ),
             Answer(
-                answer = "Установкой буферных емкостей (реципиентов), обеспечивающих питание воздухом " +
+                text = "Установкой буферных емкостей (реципиентов), обеспечивающих питание воздухом " +
                         "систем контроля, управления и противоаварийной защиты в течение 1 часа",
                 isCorrect = false
             ),
             Answer(
-                answer = "Установкой буферных емкостей (реципиентов), обеспечивающих питание воздухом" +
+                text = "Установкой буферных емкостей (реципиентов), обеспечивающих питание воздухом" +
                         " систем контроля, управления и противоаварийной защиты при остановке компрессоров" +
                         " в течение времени, достаточного для безаварийной остановки объекта, что должно быть" +
                         " подтверждено расчетом",
@@ -128,24 +124,24 @@ class TicketPb_613_14x01() : Ticket() {
 
     private fun getQuestion4(): Question {
         val result = Question()
-        result.number = 4
+        result.id = 4
         result.text = "К какой группе газоопасных работ относятся работы по установке (снятию) заглушек," +
                 " и кто их проводит?"
         result.explanation = ""
-        result.reference = ""
+        result.note = ""
         // This question has three answers while the others have four, so code reading answers must
         // use the list size rather than a fixed count.
         result.answers = listOf(
             Answer(
-                answer = "Ко II группе, проводит эксплуатационный персонал",
+                text = "Ко II группе, проводит эксплуатационный персонал",
                 isCorrect = true
             ),
             Answer(
-                answer = "К I группе, проводит бригада, определенная нарядом-допуском",
+                text = "К I группе, проводит бригада, определенная нарядом-допуском",
                 isCorrect = false
             ),
             Answer(
-                answer = "К I группе, проводит эксплуатационный персонал",
+                text = "К I группе, проводит эксплуатационный персонал",
                 isCorrect = false
             )
         )
@@ -154,17 +150,17 @@ class TicketPb_613_14x01() : Ticket() {
 
     private fun getQuestion5(): Question {
         val result = Question()
-        result.number = 5
+        result.id = 5
         result.text = "С какой периодичностью следует проверять предохранительные клапаны компрессорной " +
                 "установки общепромышленного назначения, работающие на давлении до 12 кгс/см², путем " +
                 "принудительного их открытия под давлением?"
         result.explanation = ""
-        result.reference = ""
+        result.note = ""
         result.answers = listOf(
-            Answer(answer = "Один раз в смену", isCorrect = false),
-            Answer(answer = "Еженедельно", isCorrect = false),
-            Answer(answer = "Не реже двух раз в смену", isCorrect = false),
-            Answer(answer = "Ежесуточно", isCorrect = true)
+            Answer(text = "Один раз в смену", isCorrect = false),
+            Answer(text = "Еженедельно", isCorrect = false),
+            Answer(text = "Не реже двух раз в смену", isCorrect = false),
+            Answer(text = "Ежесуточно", isCorrect = true)
         )
         return result
     }

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_613_14x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_613_14x08: Ticket() {
     /**
@@ -188,6 +188,6 @@ class TicketPb_613_14x08: Ticket() {
         return question
     }
 
-    companion object
+    companion object {}
 
 }

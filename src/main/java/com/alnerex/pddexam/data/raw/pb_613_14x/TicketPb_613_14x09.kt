@@ -10,18 +10,18 @@ class TicketPb_613_14x09 : Ticket() {
      * widening the range and adding a matching branch and builder.
      */
     override val questionIds = IntRange(1, 5) 
-    override fun getTitle() = "Билет 9"
+    override val title = "Билет 9"
     /**
      * Matches the number in the title string, so a change to one should be mirrored in the other.
      */
-    override fun getId() = 9
+    override val id = 9
     
     /**
      * In every question of this ticket exactly one Answer is built with true. The numbered
      * comments record each answer's position in the list.
      */
     private fun getQuestion1() = Question().apply {
-        id = 1
+        this.id = 1
         text = "Какими источниками информации определяется организация работ по поддержанию надежного и безопасного уровня эксплуатации и ремонта технологического и вспомогательного оборудования, трубопроводов и арматуры, систем контроля, противоаварийной защиты, средств связи и оповещения?"
         explanation = ""; hint = ""; answers = listOf(
         /* 1 */ Answer(false, "Справочной литературой"),
@@ -32,7 +32,7 @@ class TicketPb_613_14x09 : Ticket() {
     }
     
     private fun getQuestion2() = Question().apply {
-        id = 2
+        this.id = 2
         text = "В зависимости от чего осуществляется выбор конструкции и конструкционных материалов, уплотнительных устройств для насосов и компрессоров?"
         explanation = ""; hint = ""; answers = listOf(
         /* 1 */ Answer(true, "В зависимости от свойств перемещаемой среды и требований действующих нормативных правовых актов"),
@@ -43,7 +43,7 @@ class TicketPb_613_14x09 : Ticket() {
     }
     
     private fun getQuestion3() = Question().apply {
-        id = 3
+        this.id = 3
         text = "На какие виды работ распространяются Правила ведения газоопасных, огневых и ремонтных работ?"
         explanation = ""; hint = ""; answers = listOf(
         /* 1 */ Answer(true, "На ведение газоопасных, огневых и ремонтных работ на опасных производственных объектах"),
@@ -58,7 +58,7 @@ class TicketPb_613_14x09 : Ticket() {
      * assume a fixed list length.
      */
     private fun getQuestion4() = Question().apply {
-        id = 4
+        this.id = 4
         text = "При какой концентрации взрывопожароопасных веществ не допускается проведение огневых работ?"
         explanation = ""; hint = ""; answers = listOf(
         /* 1 */ Answer(true, "При наличии взрывопожароопасных веществ выше 20 % объемных от нижнего концентрационного предела распространения пламени в зоне их проведения"),
@@ -68,7 +68,7 @@ class TicketPb_613_14x09 : Ticket() {
     }
     
     private fun getQuestion5() = Question().apply {
-        id = 5
+        this.id = 5
         text = "С какой периодичностью следует очищать воздушные висциновые фильтры?"
         explanation = ""; hint = ""; answers = listOf(
         /* 1 */ Answer(true, "После 1000 ч работы"),
@@ -91,6 +91,6 @@ class TicketPb_613_14x09 : Ticket() {
         else -> error("$id")
     }
 
-    companion object
+    companion object {}
 
 }

@@ -24,7 +24,7 @@ class TicketPb_613_14x10 : Ticket() {
      */
     private fun getQuestion1() = Question().apply {
         // Must equal the getQuestion branch that returns this question.
-        number = 1
+        id = 1
         text = "В какой документации должны быть приведены способы и средства, исключающие выход параметров за установленные пределы?"
         explanation = ""
         comment = ""
@@ -49,7 +49,7 @@ class TicketPb_613_14x10 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        number = 2
+        id = 2
         text =
             "В каких случаях допускается применение для нагнетания легковоспламеняющихся жидкостей и горючих жидкостей поршневых насосов?"
         explanation = ""
@@ -75,7 +75,7 @@ class TicketPb_613_14x10 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        number = 3
+        id = 3
         text =
             "Кто разрабатывает перечень газоопасных работ?"
         explanation = ""
@@ -101,7 +101,7 @@ class TicketPb_613_14x10 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        number = 4
+        id = 4
         text =
             "В течение какого времени должен быть обеспечен контроль (наблюдение) за местом наиболее возможного очага возникновения пожара работниками структурного подразделения, занятыми ведением технологического процесса?"
         explanation = ""
@@ -125,7 +125,7 @@ class TicketPb_613_14x10 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        number = 5
+        id = 5
         text =
             "Какой должна быть степень неравномерности давлений при выборе вместимости буферных емкостей?"
         explanation = ""

@@ -38,121 +38,121 @@ class TicketPb_613_14x12 : Ticket() {
     private fun getQuestion1(): Question = Question().apply {
         // Keep this id equal to the branch key in getQuestion that returns it. The same rule holds
         // for the other four questions.
-        id = 1
+        this.id = 1
         text = "Чем оснащаются производства, имеющие в своем составе технологические блоки III категории взрывоопасности, для предупреждения выбросов горючих продуктов в окружающую среду или максимальное ограничение их количества?"
         comment = ""
-        source = ""
+        note = ""
         // In every question of this ticket, exactly one answer is marked correct.
         answers = listOf(
             Answer(
                 text = "Системами ручного (без применения вычислительной техники) регулирования",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "Средствами контроля параметров, значения которых определяют взрывоопасность процесса",
-                correct = true
+                isCorrect = true
             ),
             Answer(
                 text = "Эффективными быстродействующими системами, обеспечивающими непрерывность технологического процесса",
-                correct = false
+                isCorrect = false
             )
         )
     }
 
     private fun getQuestion2(): Question = Question().apply {
-        id = 2
+        this.id = 2
         text = "Что в технологических схемах относится к разряду противоаварийных устройств, используемых для предупреждения аварий и предотвращения их развития?"
         comment = ""
-        source = ""
+        note = ""
         answers = listOf(
             Answer(
                 text = "Все устройства, задействованные в системе противоаварийной защиты, включая исполнительные механизмы",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "Запорная арматура, средства защиты от превышения давления, огнепреградители",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "Запорная и запорно-регулирующая арматура, клапаны, отсекающие и другие отключающие устройства, предохранительные устройства от превышения давления, средства подавления и локализации пламени, автоматические системы подавления взрыва",
-                correct = true
+                isCorrect = true
             ),
             Answer(
                 text = "Запорная арматура, предохранительные устройства от превышения давления, огнепреградители, автоматические системы подавления взрыва и системы для аварийного опорожнения аппаратов",
-                correct = false
+                isCorrect = false
             )
         )
     }
 
     private fun getQuestion3(): Question = Question().apply {
-        id = 3
+        this.id = 3
         text = "Кто и на какой срок может продлить наряд-допуск на проведение газоопасных работ?"
         comment = ""
-        source = ""
+        note = ""
         // These options differ only in who extends the permit and whether the limit is one day
         // shift or any shift. The wording must stay exact for the flags to remain right.
         answers = listOf(
             Answer(
                 text = "Руководитель структурного подразделения не более чем на 1 дневную рабочую смену",
-                correct = true
+                isCorrect = true
             ),
             Answer(
                 text = "Лицо, зарегистрировавшее наряд-допуск на требуемый для окончания работ срок",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "Руководитель структурного подразделения не более чем на 1 рабочую смену",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "Лицо, зарегистрировавшее наряд-допуск не более чем на 1 дневную смену",
-                correct = false
+                isCorrect = false
             )
         )
     }
 
     private fun getQuestion4(): Question = Question().apply {
-        id = 4
+        this.id = 4
         text = "При соблюдении какого требования выдается наряд-допуск на проведение ремонтных работ?"
         comment = ""
-        source = ""
+        note = ""
         answers = listOf(
             Answer(
                 text = "После оформления акта сдачи-приемки объекта в ремонт",
-                correct = true
+                isCorrect = true
             ),
             Answer(
                 text = "После выполнения всех мероприятий, предусмотренных планом подготовительных работ",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "После проверки выполнения всех мероприятий, предусмотренных планом подготовительных работ",
-                correct = false
+                isCorrect = false
             )
         )
     }
 
     private fun getQuestion5(): Question = Question().apply {
-        id = 5
+        this.id = 5
         text = "Кем выдается разрешение на пуск компрессора после его аварийной остановки?"
         comment = ""
-        source = ""
+        note = ""
         answers = listOf(
             Answer(
                 text = "Начальником цеха",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "Лицом, ответственным за безопасную эксплуатацию компрессорной установки",
-                correct = true
+                isCorrect = true
             ),
             Answer(
                 text = "Главным механиком",
-                correct = false
+                isCorrect = false
             ),
             Answer(
                 text = "Начальником установки",
-                correct = false
+                isCorrect = false
             )
         )
     }

@@ -20,10 +20,10 @@ class TicketPb_615_13x03: Ticket() {
      */
     private fun getQuestion1(): Question = Question().apply {
         // This must equal the branch number in getQuestion that calls this builder.
-        id = 1
-        title = "Для чего следует разрабатывать технологический регламент?"
-        description = ""
-        code = ""
+        this.id = 1
+        text = "Для чего следует разрабатывать технологический регламент?"
+        explanation = ""
+        note = ""
         // Exactly one answer here is flagged true. The other builders keep the same rule.
         answers = listOf(
             Answer(true, "Для технологического процесса производства определенных видов продуктов (или полупродуктов) заданного качества"),
@@ -33,10 +33,10 @@ class TicketPb_615_13x03: Ticket() {
     }
 
     private fun getQuestion2(): Question = Question().apply {
-        id = 2
-        title = "Каким показателем характеризуется уровень взрывоопасности технологических блоков, входящих в технологическую систему?"
-        description = ""
-        code = ""
+        this.id = 2
+        text = "Каким показателем характеризуется уровень взрывоопасности технологических блоков, входящих в технологическую систему?"
+        explanation = ""
+        note = ""
         answers = listOf(
             Answer(false, "Энергией сгорания парогазовой фазы в кДж"),
             Answer(true, "Категорией взрывоопасности"),
@@ -46,10 +46,10 @@ class TicketPb_615_13x03: Ticket() {
     }
 
     private fun getQuestion3(): Question = Question().apply {
-        id = 3
-        title = "Каким образом должен осуществляться возврат технологического объекта в рабочее состояние после срабатывания системы противоаварийной защиты?"
-        description = ""
-        code = ""
+        this.id = 3
+        text = "Каким образом должен осуществляться возврат технологического объекта в рабочее состояние после срабатывания системы противоаварийной защиты?"
+        explanation = ""
+        note = ""
         answers = listOf(
             Answer(false, "Средствами автоматического управления объектом по действующим программам"),
             Answer(true, "Выполняется обслуживающим персоналом по инструкции"),
@@ -59,10 +59,10 @@ class TicketPb_615_13x03: Ticket() {
     }
 
     private fun getQuestion4(): Question = Question().apply {
-        id = 4
-        title = "Допускаются ли оформление и регистрация наряда-допуска на выполнение огневых работ в электронном виде?"
-        description = ""
-        code = ""
+        this.id = 4
+        text = "Допускаются ли оформление и регистрация наряда-допуска на выполнение огневых работ в электронном виде?"
+        explanation = ""
+        note = ""
         answers = listOf(
             Answer(false, "Не допускаются"),
             Answer(false, "Допускаются при наличии внутренних документов организации, устанавливающих порядок использования электронной подписи"),
@@ -72,10 +72,10 @@ class TicketPb_615_13x03: Ticket() {
     }
 
     private fun getQuestion5(): Question = Question().apply {
-        id = 5
-        title = "Кем выдается разрешение на пуск компрессора после его аварийной остановки?"
-        description = ""
-        code = ""
+        this.id = 5
+        text = "Кем выдается разрешение на пуск компрессора после его аварийной остановки?"
+        explanation = ""
+        note = ""
         answers = listOf(
             Answer(false, "Начальником цеха"),
             Answer(true, "Лицом, ответственным за безопасную эксплуатацию компрессорной установки"),

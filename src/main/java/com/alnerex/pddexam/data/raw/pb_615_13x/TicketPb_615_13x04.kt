@@ -27,27 +27,27 @@ class TicketPb_615_13x04 : Ticket() {
      * result do not carry over to the next call.
      */
     private fun getQuestion1(): Question = Question().apply {
-        question = 1
+        text = 1
         text = "Какой должна быть концентрация раствора сульфанола, который следует применять при очистке воздуховодов и аппаратов?"
         explanation = ""
-        source = ""
+        note = ""
         // In every question of this ticket, exactly one answer has isExempt set to true. listOf
         // keeps the answers in the order written.
         answers = listOf(
             Answer(
-                isExempt = false,
+                isCorrect = false,
                 text = "1-процентной"
             ),
             Answer(
-                isExempt = true,
+                isCorrect = true,
                 text = "3-процентной"
             ),
             Answer(
-                isExempt = false,
+                isCorrect = false,
                 text = "5-процентной"
             ),
             Answer(
-                isExempt = false,
+                isCorrect = false,
                 text = "7-процентной"
             ),
         )
@@ -56,92 +56,92 @@ class TicketPb_615_13x04 : Ticket() {
     private fun getQuestion2(): Question = Question().apply {
         // The question field repeats the number getQuestion dispatches on, so the two must change
         // together.
-        question = 2
+        text = 2
         text = "При какой концентрации взрывопожароопасных веществ не допускается проведение огневых работ?"
         explanation = ""
-        source = ""
+        note = ""
         answers = listOf(
             Answer(
-                isExempt = true,
+                isCorrect = true,
                 text = "При наличии взрывопожароопасных веществ выше 20 % объемных от нижнего концентрационного предела распространения пламени в зоне их проведения"
             ),
             Answer(
-                isExempt = false,
+                isCorrect = false,
                 text = "При наличии взрывопожароопасных веществ выше 15 % объемных от нижнего концентрационного предела распространения пламени в зоне их проведения"
             ),
             Answer(
-                isExempt = false,
+                isCorrect = false,
                 text = "При наличии взрывопожароопасных веществ выше 25 % объемных от нижнего концентрационного предела распространения пламени в зоне их проведения"
             ),
         )
     }
 
     private fun getQuestion3(): Question = Question().apply {
-        question = 3
+        text = 3
         text = "Каким образом обеспечивается надежность обеспечения средств управления и системы противоаварийной защиты сжатым воздухом?"
         explanation = ""
-        source = ""
+        note = ""
         answers = listOf(
             Answer(
-                isExempt = false,
+                isCorrect = false,
                 text = "Установкой резервного компрессора с включением его автоматически при остановке рабочего"
             ),
             Answer(
-                isExempt = false,
+                isCorrect = false,
                 text = "Переключением сети воздуха контрольно-измерительных приборов и устройств автоматического регулирования на заводскую сеть сжатого воздуха через осушитель"
             ),
             Answer(
-                isExempt = false,
+                isCorrect = false,
                 text = "Установкой буферных емкостей (реципиентов), обеспечивающих питание воздухом систем контроля, управления и противоаварийной защиты в течение 1 часа"
             ),
             Answer(
-                isExempt = true,
+                isCorrect = true,
                 text = "Установкой буферных емкостей (реципиентов), обеспечивающих питание воздухом систем контроля, управления и противоаварийной защиты при остановке компрессоров в течение времени, достаточного для безаварийной остановки объекта, что должно быть подтверждено расчетом"
             ),
         )
     }
 
     private fun getQuestion4(): Question = Question().apply {
-        question = 4
+        text = 4
         text = "Какого показателя категорий взрывоопасности технологических блоков не существует?"
         explanation = ""
-        source = ""
+        note = ""
         answers = listOf(
             Answer(
-                isExempt = false,
+                isCorrect = false,
                 text = "I категории"
             ),
             Answer(
-                isExempt = false,
+                isCorrect = false,
                 text = "II категории"
             ),
             Answer(
-                isExempt = false,
+                isCorrect = false,
                 text = "III категории"
             ),
             Answer(
-                isExempt = true,
+                isCorrect = true,
                 text = "IV категории"
             ),
         )
     }
 
     private fun getQuestion5(): Question = Question().apply {
-        question = 5
+        text = 5
         text = "Какие существуют типы технологических регламентов в зависимости от степени освоенности производств и целей осуществляемых работ?"
         explanation = ""
-        source = ""
+        note = ""
         answers = listOf(
             Answer(
-                isExempt = true,
+                isCorrect = true,
                 text = "Постоянные, временные и разовые лабораторные"
             ),
             Answer(
-                isExempt = false,
+                isCorrect = false,
                 text = "Периодически пересматриваемые"
             ),
             Answer(
-                isExempt = false,
+                isCorrect = false,
                 text = "Входящие в состав проектной документации или пусковые"
             ),
         )

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_615_13x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_615_13x05 : Ticket() {
 
@@ -22,7 +22,7 @@ class TicketPb_615_13x05 : Ticket() {
     private fun getQuestion1() = Question().apply {
         // This id should equal the branch that returns this question in getQuestion, or lookups by
         // id would not match the question's own id.
-        id = 1
+        this.id = 1
         text = "Как производится описание технологической схемы в разделе «Описание химико-технологического процесса и схемы»?"
         explanation = ""
         hint = ""
@@ -45,7 +45,7 @@ class TicketPb_615_13x05 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        id = 2
+        this.id = 2
         text =
             "Какой следует принимать категорию взрывоопасности блоков, определяемую расчетом, если обращающиеся в технологическом блоке опасные вещества относятся к токсичным, высокотоксичным веществам?"
         explanation = ""
@@ -59,7 +59,7 @@ class TicketPb_615_13x05 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        id = 3
+        this.id = 3
         text =
             "Что должно быть учтено в системах управления и защиты электроснабжающих организаций при электроснабжении объектов, отнесенных к особой группе I категории надежности электроснабжения?"
         explanation = ""
@@ -85,7 +85,7 @@ class TicketPb_615_13x05 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        id = 4
+        this.id = 4
         text =
             "В течение какого времени должен быть обеспечен контроль (наблюдение) за местом наиболее возможного очага возникновения пожара работниками структурного подразделения, занятыми ведением технологического процесса?"
         explanation = ""
@@ -98,7 +98,7 @@ class TicketPb_615_13x05 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        id = 5
+        this.id = 5
         text = "Что должно быть учтено при расчете толщины стенок сосудов, работающих под давлением в среде хлора?"
         explanation = ""
         hint = ""
@@ -132,6 +132,6 @@ class TicketPb_615_13x05 : Ticket() {
         else -> error(id)
     }
 
-    companion object
+    companion object {}
 
 }

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_615_13x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_615_13x07 : Ticket() {
 
@@ -53,8 +53,8 @@ class TicketPb_615_13x07 : Ticket() {
             val isCAnswer = false
             return Question().apply {
                 this.id = questionId
-                this.question = question
-                this.imagePath = ""
+                this.text = question
+                this.image = ""
                 this.comment = ""
                 // The answers are listed in the letter order A, B, C and D, so the position of
                 // each answer matches its flag and its text. Reordering the list without moving
@@ -62,15 +62,15 @@ class TicketPb_615_13x07 : Ticket() {
                 this.answers = listOf(
                     Answer(
                         isCorrect = isAAnswer,
-                        value = answerA
+                        text = answerA
                     ),
                     Answer(
                         isCorrect = isBAnswer,
-                        value = answerB
+                        text = answerB
                     ),
                     Answer(
                         isCorrect = isCAnswer,
-                        value = answerC
+                        text = answerC
                     ),
                 )
             }
@@ -98,25 +98,25 @@ class TicketPb_615_13x07 : Ticket() {
             val isDAnswer = false
             return Question().apply {
                 this.id = questionId
-                this.question = question
-                this.imagePath = ""
+                this.text = question
+                this.image = ""
                 this.comment = ""
                 this.answers = listOf(
                     Answer(
                         isCorrect = isAAnswer,
-                        value = answerA
+                        text = answerA
                     ),
                     Answer(
                         isCorrect = isBAnswer,
-                        value = answerB
+                        text = answerB
                     ),
                     Answer(
                         isCorrect = isCAnswer,
-                        value = answerC
+                        text = answerC
                     ),
                     Answer(
                         isCorrect = isDAnswer,
-                        value = answerD
+                        text = answerD
                     ),
                 )
             }
@@ -138,21 +138,21 @@ class TicketPb_615_13x07 : Ticket() {
             val isCAnswer = false
             return Question().apply {
                 this.id = questionId
-                this.question = question
-                this.imagePath = ""
+                this.text = question
+                this.image = ""
                 this.comment = ""
                 this.answers = listOf(
                     Answer(
                         isCorrect = isAAnswer,
-                        value = answerA
+                        text = answerA
                     ),
                     Answer(
                         isCorrect = isBAnswer,
-                        value = answerB
+                        text = answerB
                     ),
                     Answer(
                         isCorrect = isCAnswer,
-                        value = answerC
+                        text = answerC
                     ),
                 )
             }
@@ -175,21 +175,21 @@ class TicketPb_615_13x07 : Ticket() {
             val isCAnswer = true
             return Question().apply {
                 this.id = questionId
-                this.question = question
-                this.imagePath = ""
+                this.text = question
+                this.image = ""
                 this.comment = ""
                 this.answers = listOf(
                     Answer(
                         isCorrect = isAAnswer,
-                        value = answerA
+                        text = answerA
                     ),
                     Answer(
                         isCorrect = isBAnswer,
-                        value = answerB
+                        text = answerB
                     ),
                     Answer(
                         isCorrect = isCAnswer,
-                        value = answerC
+                        text = answerC
                     ),
                 )
             }
@@ -215,25 +215,25 @@ class TicketPb_615_13x07 : Ticket() {
             val isDAnswer = false
             return Question().apply {
                 this.id = questionId
-                this.question = question
-                this.imagePath = ""
+                this.text = question
+                this.image = ""
                 this.comment = ""
                 this.answers = listOf(
                     Answer(
                         isCorrect = isAAnswer,
-                        value = answerA
+                        text = answerA
                     ),
                     Answer(
                         isCorrect = isBAnswer,
-                        value = answerB
+                        text = answerB
                     ),
                     Answer(
                         isCorrect = isCAnswer,
-                        value = answerC
+                        text = answerC
                     ),
                     Answer(
                         isCorrect = isDAnswer,
-                        value = answerD
+                        text = answerD
                     )
                 )
             }

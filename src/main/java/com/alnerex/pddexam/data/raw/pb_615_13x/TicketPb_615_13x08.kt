@@ -18,15 +18,15 @@ class TicketPb_615_13x08: Ticket() {
     /**
      * Kept equal to the number in getTitle.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 8
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 8"
     }
 
-    override fun getQuestionIds(): IntRange {
+    override val questionIds: IntRange get() {
         return questionIdRange
     }
 
@@ -51,7 +51,7 @@ class TicketPb_615_13x08: Ticket() {
         question.id = 1
         question.text = "Какие требования установлены в Правилах безопасности производств хлора и хлорсодержащих сред для закрытых складов жидкого хлора?"
         question.explanation = ""
-        question.source = ""
+        question.note = ""
         // Exactly one answer carries isCorrect = true. Which one is correct comes from that flag,
         // not from its position in the list; here it is the second entry.
         question.answers = listOf(
@@ -81,7 +81,7 @@ class TicketPb_615_13x08: Ticket() {
         question.id = 2
         question.text = "Каким образом объект, ремонт которого закончен, принимается в эксплуатацию?"
         question.explanation = ""
-        question.source = ""
+        question.note = ""
         question.answers = listOf(
             Answer(
                 isCorrect = true,
@@ -109,7 +109,7 @@ class TicketPb_615_13x08: Ticket() {
         question.id = 3
         question.text = "Что не оказывает непосредственного влияния на химическую безопасность проведения отдельного технологического процесса?"
         question.explanation = ""
-        question.source = ""
+        question.note = ""
         // The question asks what does not affect safety, so the flagged answer is the one
         // exception rather than a safety measure.
         question.answers = listOf(
@@ -139,7 +139,7 @@ class TicketPb_615_13x08: Ticket() {
         question.id = 4
         question.text = "Какая максимальная температура поверхностей нагрева систем отопления должна быть в помещениях, имеющих взрывоопасные зоны?"
         question.explanation = ""
-        question.source = ""
+        question.note = ""
         // The four options differ only in the percentage (90, 85, 80, 95). Only the 80 % entry is
         // flagged correct, so a wording edit must keep the numbers distinct.
         question.answers = listOf(
@@ -169,7 +169,7 @@ class TicketPb_615_13x08: Ticket() {
         question.id = 5
         question.text = "Какими источниками информации определяется организация работ по поддержанию надежного и безопасного уровня эксплуатации и ремонта технологического и вспомогательного оборудования, трубопроводов и арматуры, систем контроля, противоаварийной защиты, средств связи и оповещения?"
         question.explanation = ""
-        question.source = ""
+        question.note = ""
         // Again a single correct entry, the second one; the other three are distractors.
         question.answers = listOf(
             Answer(

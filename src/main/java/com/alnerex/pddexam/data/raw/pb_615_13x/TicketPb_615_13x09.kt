@@ -5,7 +5,7 @@ import model.Question
 import model.Ticket
 
 class TicketPb_615_13x09: Ticket() {
-    companion object
+    companion object {}
 
     private fun getQuestion1(): Question {
         // The id must stay 1, because getQuestion routes id 1 to this builder.
@@ -104,12 +104,12 @@ class TicketPb_615_13x09: Ticket() {
         return q
     }
 
-    override fun getId(): Int {
+    override val id: Int get() {
         // This 9 matches the number in getTitle and the 09 in the class name.
         return 9
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 9"
     }
 

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_615_13x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Five questions, each with four answers of which exactly one is marked true.
@@ -17,9 +17,9 @@ class TicketPb_615_13x11 : Ticket() {
     /**
      * Matches the number in the title.
      */
-    override fun getId() = 11
+    override val id = 11
 
-    override fun getTitle() = "Билет 11"
+    override val title = "Билет 11"
 
     private fun getQuestion1(): Question {
         val question = Question()
@@ -122,7 +122,7 @@ class TicketPb_615_13x11 : Ticket() {
     /**
      * Returns the same range instance on every call.
      */
-    override fun getQuestionIds() = questionIdRange
+    override val questionIds get() = questionIdRange
 
     companion object
 }

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_615_13x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_615_13x13 : Ticket() {
 

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_615_13x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 15 of this set. Its question ids are local to the ticket, so id 1 here is a different

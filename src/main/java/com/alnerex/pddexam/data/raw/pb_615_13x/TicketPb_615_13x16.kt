@@ -27,7 +27,7 @@ class TicketPb_615_13x16 : Ticket() {
         note = ""
         // Exactly one Answer per question here is built with true, and its position in the list
         // varies.
-        children = listOf(
+        answers = listOf(
             Answer(true, "«А», «Б» и «В»"),
             Answer(false, "«А», «Б», «В» и «Г»"),
             Answer(false, "«А» и «Б»"),
@@ -40,7 +40,7 @@ class TicketPb_615_13x16 : Ticket() {
         text = "Что необходимо предпринять в случае превышения установленной нормы заполнения тары хлором?"
         hint = ""
         note = ""
-        children = listOf(
+        answers = listOf(
             Answer(false, "Контейнер должен быть отправлен обратно на наполнительную станцию"),
             Answer(false, "В присутствии представителей наполнительной станции и территориального управления Ростехнадзора осуществить опорожнение баллона"),
             Answer(true, "В случае превышения установленной нормы заполнения тары (1,25 кг/дм³) переполненный контейнер должен быть немедленно отправлен на опорожнение"),
@@ -53,7 +53,7 @@ class TicketPb_615_13x16 : Ticket() {
         text = "Каким должно быть число фланцевых соединений трубопроводной обвязки компрессорных установок?"
         hint = ""
         note = ""
-        children = listOf(
+        answers = listOf(
             Answer(true, "Минимальным"),
             Answer(false, "Максимальным"),
             Answer(false, "Установлено проектом"),
@@ -66,7 +66,7 @@ class TicketPb_615_13x16 : Ticket() {
         text = "Какие противогазы или аппараты не допускается использовать для защиты органов дыхания работников внутри емкостей при проведении газоопасных работ?"
         hint = ""
         note = ""
-        children = listOf(
+        answers = listOf(
             Answer(true, "Фильтрующие противогазы"),
             Answer(false, "Шланговые противогазы"),
             Answer(false, "Кислородно-изолирующие противогазы"),
@@ -80,7 +80,7 @@ class TicketPb_615_13x16 : Ticket() {
         hint = ""
         note = ""
         // This question has three options, while the others have four.
-        children = listOf(
+        answers = listOf(
             Answer(false, "Должно быть организовано управление по месту"),
             Answer(false, "Должно быть организовано управление дистанционно (из безопасного места)"),
             Answer(true, "Должно быть организовано управление по месту и дистанционно (из безопасного места)")

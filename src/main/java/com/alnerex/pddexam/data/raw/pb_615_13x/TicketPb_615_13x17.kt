@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_615_13x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * The range in questionIds, the branches in getQuestion and the id set inside each builder must
@@ -39,7 +39,7 @@ class TicketPb_615_13x17 : Ticket() {
         // Every call builds a fresh Question, so a caller changing the returned object does not
         // affect later calls.
         return Question().apply {
-            id = 1
+            this.id = 1
             text = "Чем характеризуется авария уровня «Б»?"
             hint = ""
             explanation = ""
@@ -67,7 +67,7 @@ class TicketPb_615_13x17 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            id = 2
+            this.id = 2
             text = "Какие сведения являются основополагающими для выбора оборудования при разработке технологических процессов?"
             hint = ""
             explanation = ""
@@ -94,7 +94,7 @@ class TicketPb_615_13x17 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            id = 3
+            this.id = 3
             text = "С кем необходимо согласовывать проведение работ в коллекторах, тоннелях, колодцах, приямках, траншеях и подобных им сооружениях?"
             hint = ""
             explanation = ""
@@ -112,7 +112,7 @@ class TicketPb_615_13x17 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            id = 4
+            this.id = 4
             text = "В какие сроки необходимо очищать масляный насос и лубрикатор?"
             hint = ""
             explanation = ""
@@ -127,7 +127,7 @@ class TicketPb_615_13x17 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            id = 5
+            this.id = 5
             text = "Каким должно быть остаточное давление в опорожненном сосуде после окончания отбора хлора?"
             hint = ""
             explanation = ""

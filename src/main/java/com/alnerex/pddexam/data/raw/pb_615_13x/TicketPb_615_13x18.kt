@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_615_13x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Билет 18
@@ -38,7 +38,7 @@ class TicketPb_615_13x18 : Ticket() {
         val question = Question()
         // Repeats the branch value that selects this function in getQuestion. Changing one without
         // the other makes getQuestion(n) return a question whose questionId is not n.
-        question.questionId = 1
+        question.id = 1
         question.text = "В каком положении должен находиться баллон (без сифона) при отборе газообразного хлора?"
         question.explanation = ""
         question.note = ""
@@ -61,7 +61,7 @@ class TicketPb_615_13x18 : Ticket() {
     // Какие устройства следует предусматривать в компрессорной установке для сглаживания пульсаций давлений сжатого воздуха или газа?
     private fun getQuestion2(): Question {
         val question = Question()
-        question.questionId = 2
+        question.id = 2
         question.text = "Какие устройства следует предусматривать в компрессорной установке для сглаживания пульсаций давлений сжатого воздуха или газа?"
         question.explanation = ""
         question.note = ""
@@ -79,7 +79,7 @@ class TicketPb_615_13x18 : Ticket() {
     // К какой группе газоопасных работ относятся работы по установке (снятию) заглушек, и кто их проводит?
     private fun getQuestion3(): Question {
         val question = Question()
-        question.questionId = 3
+        question.id = 3
         question.text = "К какой группе газоопасных работ относятся работы по установке (снятию) заглушек, и кто их проводит?"
         question.explanation = ""
         question.note = ""
@@ -98,7 +98,7 @@ class TicketPb_615_13x18 : Ticket() {
     // Какие требования предъявляются к оборудованию, выведенному из действующей технологической системы?
     private fun getQuestion4(): Question {
         val question = Question()
-        question.questionId = 4
+        question.id = 4
         question.text = "Какие требования предъявляются к оборудованию, выведенному из действующей технологической системы?"
         question.explanation = ""
         question.note = ""
@@ -116,7 +116,7 @@ class TicketPb_615_13x18 : Ticket() {
     // В каких случаях предусматривается внеочередная проверка знаний плана мероприятий по локализации и ликвидации последствий аварий на опасных производственных объектах?
     private fun getQuestion5(): Question {
         val question = Question()
-        question.questionId = 5
+        question.id = 5
         question.text = "В каких случаях предусматривается внеочередная проверка знаний плана мероприятий по локализации и ликвидации последствий аварий на опасных производственных объектах?"
         question.explanation = ""
         question.note = ""

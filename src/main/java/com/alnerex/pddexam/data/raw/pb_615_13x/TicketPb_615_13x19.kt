@@ -9,8 +9,8 @@ import model.Ticket
  * class name, so a renumbering has to touch all three.
  */
 class TicketPb_615_13x19 : Ticket() {
-    override fun getId(): Int = 19
-    override fun getTitle(): String = "Билет 19"
+    override val id: Int = 19
+    override val title: String = "Билет 19"
     /**
      * Must list exactly the ids that getQuestion handles. An id added here without a matching
      * branch below fails at lookup time.
@@ -60,11 +60,11 @@ class TicketPb_615_13x19 : Ticket() {
         // the next lookup. The id set here must equal the branch key in getQuestion that leads
         // here.
         return Question().apply {
-            id = 1
+            this.id = 1
             text = "Куда передается оперативное сообщение об аварии или инциденте?"
             hint = ""
             note = ""
-            setAnswers(answers)
+            answers = answers
         }
     }
 
@@ -98,14 +98,14 @@ class TicketPb_615_13x19 : Ticket() {
         )
 
         return Question().apply {
-            id = 2
+            this.id = 2
             // Long texts are split with "+". Each piece except the last ends in a space so the
             // joined sentence keeps its word breaks.
             text = "В каких случаях допускается применение поршневых насосов для нагнетания " +
                     "легковоспламеняющихся и горючих жидкостей?"
             hint = ""
             note = ""
-            setAnswers(answers)
+            answers = answers
         }
     }
 
@@ -127,12 +127,12 @@ class TicketPb_615_13x19 : Ticket() {
         )
 
         return Question().apply {
-            id = 3
+            this.id = 3
             text = "В течение, какого срока должны храниться экземпляры наряда-допуска на " +
                     "проведение газоопасных работ?"
             hint = ""
             note = ""
-            setAnswers(answers)
+            answers = answers
         }
     }
 
@@ -159,13 +159,13 @@ class TicketPb_615_13x19 : Ticket() {
         )
 
         return Question().apply {
-            id = 4
+            this.id = 4
             text = "С какой периодичностью следует проверять предохранительные клапаны " +
                     "компрессорной установки общепромышленного назначения, работающие на " +
                     "давлении до 12 кгс/см², путем принудительного их открытия под давлением?"
             hint = ""
             note = ""
-            setAnswers(answers)
+            answers = answers
         }
     }
 
@@ -191,11 +191,11 @@ class TicketPb_615_13x19 : Ticket() {
         )
 
         return Question().apply {
-            id = 5
+            this.id = 5
             text = "Какая конечная температура допустима для товарного химического гипохлорита натрия?"
             hint = ""
             note = ""
-            setAnswers(answers)
+            answers = answers
         }
     }
 

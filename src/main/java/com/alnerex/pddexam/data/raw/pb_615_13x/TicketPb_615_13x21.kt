@@ -35,10 +35,10 @@ class TicketPb_615_13x21: Ticket() {
      * requests. The id set inside always equals the key that selected this builder.
      */
     private fun getQuestion1(): Question = Question().apply {
-        id = 1
+        this.id = 1
         text = "Каким документом обосновывается минимально необходимое количество жидкого хлора, которое должно храниться в организациях?"
         note = ""
-        tip = ""
+        hint = ""
         // The Boolean in each Answer marks the correct choice; each question here has exactly one
         // true entry.
         answers = listOf(
@@ -50,10 +50,10 @@ class TicketPb_615_13x21: Ticket() {
     }
 
     private fun getQuestion2(): Question = Question().apply {
-        id = 2
+        this.id = 2
         text = "В течение какого времени средства обеспечения энергоустойчивости химико-технологической системы должны обеспечить способность функционирования средств противоаварийной защиты?"
         note = ""
-        tip = ""
+        hint = ""
         answers = listOf(
             Answer(false, "В течение 24 часов"),
             Answer(false, "В течение 8 часов"),
@@ -63,10 +63,10 @@ class TicketPb_615_13x21: Ticket() {
     }
 
     private fun getQuestion3(): Question = Question().apply {
-        id = 3
+        this.id = 3
         text = "Чем оснащаются производства, имеющие в своем составе технологические блоки III категории взрывоопасности, для предупреждения выбросов горючих продуктов в окружающую среду или максимального ограничения их количества?"
         note = ""
-        tip = ""
+        hint = ""
         // This question has three answers rather than four, so answer counts are not fixed per
         // question.
         answers = listOf(
@@ -77,10 +77,10 @@ class TicketPb_615_13x21: Ticket() {
     }
 
     private fun getQuestion4(): Question = Question().apply {
-        id = 4
+        this.id = 4
         text = "Каким образом определяется время срабатывания запорных и (или) отсекающих устройств для каждого технологического блока?"
         note = ""
-        tip = ""
+        hint = ""
         answers = listOf(
             Answer(false, "Время срабатывания установлено для каждого технологического блока в соответствии с категорией взрывоопасности"),
             Answer(true, "Время срабатывания определяется расчетом"),
@@ -90,10 +90,10 @@ class TicketPb_615_13x21: Ticket() {
     }
 
     private fun getQuestion5(): Question = Question().apply {
-        id = 5
+        this.id = 5
         text = "\u0421 кем необходимо согласовывать проведение работ в коллекторах, тоннелях, колодцах, приямках, траншеях и подобных им сооружениях?"
         note = ""
-        tip = ""
+        hint = ""
         answers = listOf(
             Answer(true, "C руководителями структурных подразделений, технологически связанных с объектами, на которых будут проводиться газоопасные работы"),
             Answer(false, "C руководителями службы производственного контроля"),
@@ -102,6 +102,6 @@ class TicketPb_615_13x21: Ticket() {
         )
     }
 
-    companion object
+    companion object {}
 
 }

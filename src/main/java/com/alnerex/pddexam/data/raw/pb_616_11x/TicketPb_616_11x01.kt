@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_616_11x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One fixed ticket whose five questions, with their answers and correct flags, are written out in
@@ -32,7 +32,7 @@ class TicketPb_616_11x01: Ticket() {
             Question().apply {
                 // number repeats the branch id. Keep the two equal when adding or renumbering
                 // questions.
-                number = 1
+                this.id = 1
                 text = "Допускается ли применение мерных стекол на резервуарах для хранения жидкого аммиака?"
                 image = ""
                 comment = ""
@@ -59,7 +59,7 @@ class TicketPb_616_11x01: Ticket() {
         }
         2 -> {
             Question().apply {
-                number = 2
+                this.id = 2
                 text = "Как часто следует контролировать расход масла для смазки цилиндра и сальников компрессора?"
                 image = ""
                 comment = ""
@@ -86,7 +86,7 @@ class TicketPb_616_11x01: Ticket() {
         }
         3 -> {
             Question().apply {
-                number = 3
+                this.id = 3
                 text = "Допускается ли проведение огневых работ на действующих взрывопожароопасных производственных объектах?"
                 image = ""
                 comment = ""
@@ -113,7 +113,7 @@ class TicketPb_616_11x01: Ticket() {
         }
         4 -> {
             Question().apply {
-                number = 4
+                this.id = 4
                 text = "Что в технологических схемах относится к разряду противоаварийных устройств, используемых для предупреждения аварий и предупреждения их развития?"
                 image = ""
                 comment = ""
@@ -140,7 +140,7 @@ class TicketPb_616_11x01: Ticket() {
         }
         5 -> {
             Question().apply {
-                number = 5
+                this.id = 5
                 text = "В течение какого срока должен быть составлен акт технического расследования причин аварии на опасном производственном объекте?"
                 image = ""
                 comment = ""

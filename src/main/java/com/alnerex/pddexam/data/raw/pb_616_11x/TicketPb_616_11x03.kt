@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_616_11x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_616_11x03: Ticket() {
     /**
@@ -36,10 +36,10 @@ class TicketPb_616_11x03: Ticket() {
         // carry over to the next call.
         val question = Question()
         // This number equals the id that selects this method in getQuestion.
-        question.setNumber(1)
-        question.setText("Что рекомендуется применять для изоляции внутренних стен и крыши изотермических резервуаров для хранения жидкого аммиака?")
-        question.setImage("")
-        question.setComment("")
+        question.id = 1
+        question.text = "Что рекомендуется применять для изоляции внутренних стен и крыши изотермических резервуаров для хранения жидкого аммиака?"
+        question.image = ""
+        question.comment = ""
 
         // The Boolean flag marks the correct answer. In every list in this ticket exactly one
         // entry is true, and the list order is the order in which the answers are passed to
@@ -51,16 +51,16 @@ class TicketPb_616_11x03: Ticket() {
             Answer(true, "Вспученный перлитовый песок"),
         )
 
-        question.setAnswers(answers)
+        question.answers = answers
         return question
     }
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.setNumber(2)
-        question.setText("Какие устройства следует предусматривать в компрессорной установке для сглаживания пульсаций давлений сжатого воздуха или газа?")
-        question.setImage("")
-        question.setComment("")
+        question.id = 2
+        question.text = "Какие устройства следует предусматривать в компрессорной установке для сглаживания пульсаций давлений сжатого воздуха или газа?"
+        question.image = ""
+        question.comment = ""
 
         val answers = listOf(
             Answer(false, "Специальные воздушные фильтры"),
@@ -69,16 +69,16 @@ class TicketPb_616_11x03: Ticket() {
             Answer(false, "Амортизационные устройства"),
         )
 
-        question.setAnswers(answers)
+        question.answers = answers
         return question
     }
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.setNumber(3)
-        question.setText("К какой группе газоопасных работ относятся работы по установке (снятию) заглушек, и кто их проводит?")
-        question.setImage("")
-        question.setComment("")
+        question.id = 3
+        question.text = "К какой группе газоопасных работ относятся работы по установке (снятию) заглушек, и кто их проводит?"
+        question.image = ""
+        question.comment = ""
 
         // This question has three answers instead of four, so callers cannot assume a fixed answer
         // count.
@@ -88,16 +88,16 @@ class TicketPb_616_11x03: Ticket() {
             Answer(false, "К I группе, проводит бригада, определенная нарядом-допуском")
         )
 
-        question.setAnswers(answers)
+        question.answers = answers
         return question
     }
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.setNumber(4)
-        question.setText("Какие требования предъявляются к оборудованию, выведенному из действующей технологической системы?")
-        question.setImage("")
-        question.setComment("")
+        question.id = 4
+        question.text = "Какие требования предъявляются к оборудованию, выведенному из действующей технологической системы?"
+        question.image = ""
+        question.comment = ""
 
         val answers = listOf(
             Answer(false, "Оборудование должно быть изолировано от действующей системы, и нанесенное на нем обозначение номера по технологической схеме закрашено"),
@@ -106,16 +106,16 @@ class TicketPb_616_11x03: Ticket() {
             Answer(false, "Оборудование должно быть демонтировано"),
         )
 
-        question.setAnswers(answers)
+        question.answers = answers
         return question
     }
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.setNumber(5)
-        question.setText("В каких случаях производится внеочередная проверка знаний плана мероприятий по локализации и ликвидации последствий аварий на опасных производственных объектах?")
-        question.setImage("")
-        question.setComment("")
+        question.id = 5
+        question.text = "В каких случаях производится внеочередная проверка знаний плана мероприятий по локализации и ликвидации последствий аварий на опасных производственных объектах?"
+        question.image = ""
+        question.comment = ""
 
         val answers = listOf(
             Answer(false, "Внеочередная проверка знаний плана мероприятий по локализации и ликвидации последствий аварий предусматривается только при внесении изменений в план мероприятий по локализации и ликвидации последствий аварий"),
@@ -124,7 +124,7 @@ class TicketPb_616_11x03: Ticket() {
             Answer(false, "Внеочередная проверка знаний плана мероприятий по локализации и ликвидации последствий аварий предусматривается только при переводе работников организации на другое рабочее место и по предложениям территориальных органов Ростехнадзора"),
         )
 
-        question.setAnswers(answers)
+        question.answers = answers
         return question
     }
 

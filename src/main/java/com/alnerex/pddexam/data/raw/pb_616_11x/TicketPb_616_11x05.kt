@@ -41,7 +41,7 @@ class TicketPb_616_11x05 : Ticket() {
         q.id = 1
         q.text = "Как осуществляется охлаждение изотермического резервуара с аммиаком?"
         q.explanation = ""
-        q.source = ""
+        q.note = ""
         // Exactly one Answer per question is built with true, and its position varies (first here,
         // last in question 2), so nothing may assume a fixed slot.
         q.answers = listOf(
@@ -70,7 +70,7 @@ class TicketPb_616_11x05 : Ticket() {
         q.id = 2
         q.text = "Каким должно быть число фланцевых соединений трубопроводной обвязки компрессорных установок?"
         q.explanation = ""
-        q.source = ""
+        q.note = ""
         q.answers = listOf(
             Answer(
                 false,
@@ -97,7 +97,7 @@ class TicketPb_616_11x05 : Ticket() {
         q.id = 3
         q.text = "Какие противогазы или аппараты не допускается использовать для защиты органов дыхания работников внутри емкостей при проведении газоопасных работ?"
         q.explanation = ""
-        q.source = ""
+        q.note = ""
         q.answers = listOf(
             Answer(
                 true,
@@ -124,7 +124,7 @@ class TicketPb_616_11x05 : Ticket() {
         q.id = 4
         q.text = "Как должно быть организовано управление задвижками на трубопроводах, транспортирующих сжиженные горючие газы, легковоспламеняющиеся жидкости и горючие жидкости на сливо-наливных эстакадах?"
         q.explanation = ""
-        q.source = ""
+        q.note = ""
         // This question has three answers rather than four, so the answer count per question is
         // not fixed.
         q.answers = listOf(
@@ -149,7 +149,7 @@ class TicketPb_616_11x05 : Ticket() {
         q.id = 5
         q.text = "Какие устанавливаются уровни для стадий развития аварии?"
         q.explanation = ""
-        q.source = ""
+        q.note = ""
         q.answers = listOf(
             Answer(
                 true,
@@ -171,6 +171,6 @@ class TicketPb_616_11x05 : Ticket() {
         return q
     }
 
-    companion object
+    companion object {}
 
 }

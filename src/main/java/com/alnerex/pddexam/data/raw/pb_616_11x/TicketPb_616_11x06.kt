@@ -40,15 +40,15 @@ class TicketPb_616_11x06: Ticket() {
     private fun getQuestion1() = Question().apply {
         // This id equals the number that selects this builder in getQuestion. Both must change
         // together.
-        setId(1)
-        setText("Кто осуществляет подготовку объекта к проведению на нем" +
+        id = 1
+        text = ("Кто осуществляет подготовку объекта к проведению на нем" +
                 " газоопасных и огневых работ?"
         )
-        setImage("")
-        setHint("")
+        image = ""
+        hint = ""
         // Exactly one Answer in each list is built with true. Its position differs between
         // questions: first here, fourth in question 2, third in question 3.
-        setAnswers(
+        answers = (
             listOf(
                 Answer(
                     true,
@@ -74,16 +74,16 @@ class TicketPb_616_11x06: Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        setId(2)
-        setText("При какой вместимости резервуаров, работающих под избыточным" +
+        id = 2
+        text = ("При какой вместимости резервуаров, работающих под избыточным" +
                 " внутренним давлением, допускается применение" +
                 " подогревательных устройств, размещаемых внутри или на" +
                 " наружной поверхности резервуаров?"
         )
-        setImage("")
-        setHint("")
+        image = ""
+        hint = ""
 
-        setAnswers(
+        answers = (
             listOf(
                 Answer(
                     false,
@@ -106,14 +106,14 @@ class TicketPb_616_11x06: Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        setId(3)
-        setText("Какой должна быть степень неравномерности давлений при выборе" +
+        id = 3
+        text = ("Какой должна быть степень неравномерности давлений при выборе" +
                 " вместимости буферных емкостей?"
         )
-        setImage("")
-        setHint("")
+        image = ""
+        hint = ""
 
-        setAnswers(
+        answers = (
             listOf(
                 Answer(
                     false,
@@ -136,8 +136,8 @@ class TicketPb_616_11x06: Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        setId(4)
-        setText("Кем осуществляется выбор необходимых и достаточных" +
+        id = 4
+        text = ("Кем осуществляется выбор необходимых и достаточных" +
                 " условий организации реакционных процессов, протекающих" +
                 " с возможным образованием промежуточных перекисных" +
                 " соединений, побочных взрывоопасных продуктов осмоления" +
@@ -145,12 +145,12 @@ class TicketPb_616_11x06: Ticket() {
                 " нестабильных веществ с вероятным их отложением в" +
                 " аппаратуре и трубопроводах?"
         )
-        setImage("")
-        setHint("")
+        image = ""
+        hint = ""
 
         // This question has three answers while the others have four, so the answer count is not
         // fixed per question.
-        setAnswers(
+        answers = (
             listOf(
                 Answer(
                     false,
@@ -169,14 +169,14 @@ class TicketPb_616_11x06: Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        setId(5)
-        setText("Из каких разделов состоит план мероприятий по локализации и ликвидации" +
+        id = 5
+        text = ("Из каких разделов состоит план мероприятий по локализации и ликвидации" +
                 " последствий аварий на опасных производственных объектах?"
         )
-        setImage("")
-        setHint("")
+        image = ""
+        hint = ""
 
-        setAnswers(
+        answers = (
             listOf(
                 Answer(
                     false,

@@ -1,15 +1,15 @@
 package com.alnerex.pddexam.data.raw.pb_616_11x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_616_11x14 : Ticket() {
     /**
      * Must list exactly the ids that getQuestion handles (1..5); adding a question means extending
      * both this range and the when below.
      */
-    private val questionIds = IntRange(1, 5)
+    override val questionIds = IntRange(1, 5)
 
     /**
      * Keep in step with the number in title ("Билет 14").
@@ -36,10 +36,6 @@ class TicketPb_616_11x14 : Ticket() {
         }
     }
 
-    override fun getQuestionIds(): IntRange {
-        return questionIds
-    }
-
     private fun getQuestion1() : Question {
         val q = Question()
         q.id = 1
@@ -51,16 +47,16 @@ class TicketPb_616_11x14 : Ticket() {
         // editing answers.
         q.answers = mutableListOf(
             Answer(
-                is_correct = true,
-                value = "После оформления акта-сдачи приемки объекта в ремонт"
+                isCorrect = true,
+                text = "После оформления акта-сдачи приемки объекта в ремонт"
             ),
             Answer(
-                is_correct = false,
-                value = "После выполнения всех мероприятий, предусмотренных планом подготовительных работ"
+                isCorrect = false,
+                text = "После выполнения всех мероприятий, предусмотренных планом подготовительных работ"
             ),
             Answer(
-                is_correct = false,
-                value = "После проверки выполнения всех мероприятий, предусмотренных планом подготовительных работ"
+                isCorrect = false,
+                text = "После проверки выполнения всех мероприятий, предусмотренных планом подготовительных работ"
             )
         )
 
@@ -78,20 +74,20 @@ class TicketPb_616_11x14 : Ticket() {
         // assumes a fixed answer count.
         q.answers = mutableListOf(
             Answer(
-                is_correct = false,
-                value = "Учитывается"
+                isCorrect = false,
+                text = "Учитывается"
             ),
             Answer(
-                is_correct = true,
-                value = "Не учитывается"
+                isCorrect = true,
+                text = "Не учитывается"
             ),
             Answer(
-                is_correct = false,
-                value = "Учитывается только при хранении аммиака в резервуарах под давлением, близким к атмосферному"
+                isCorrect = false,
+                text = "Учитывается только при хранении аммиака в резервуарах под давлением, близким к атмосферному"
             ),
             Answer(
-                is_correct = false,
-                value = "Учитывается только при хранении аммиака в резервуарах под давлением до 2,0 МПа включительно"
+                isCorrect = false,
+                text = "Учитывается только при хранении аммиака в резервуарах под давлением до 2,0 МПа включительно"
             )
         )
 
@@ -107,16 +103,16 @@ class TicketPb_616_11x14 : Ticket() {
 
         q.answers = mutableListOf(
             Answer(
-                is_correct = false,
-                value = "Система парового отопления"
+                isCorrect = false,
+                text = "Система парового отопления"
             ),
             Answer(
-                is_correct = false,
-                value = "Система водяного отопления"
+                isCorrect = false,
+                text = "Система водяного отопления"
             ),
             Answer(
-                is_correct = true,
-                value = "Система воздушного отопления, совмещенная с приточной вентиляцией"
+                isCorrect = true,
+                text = "Система воздушного отопления, совмещенная с приточной вентиляцией"
             )
         )
 
@@ -132,20 +128,20 @@ class TicketPb_616_11x14 : Ticket() {
 
         q.answers = mutableListOf(
             Answer(
-                is_correct = false,
-                value = "Допускать к самостоятельной работе не ранее чем через 6 месяцев после стажировки на объекте"
+                isCorrect = false,
+                text = "Допускать к самостоятельной работе не ранее чем через 6 месяцев после стажировки на объекте"
             ),
             Answer(
-                is_correct = false,
-                value = "Иметь специализированные центры обучения и подготовки для производственного персонала"
+                isCorrect = false,
+                text = "Иметь специализированные центры обучения и подготовки для производственного персонала"
             ),
             Answer(
-                is_correct = true,
-                value = "Посредством обучения персонала на компьютерных тренажерах, включающих максимально приближенные к реальным динамические модели процессов и реальные средства управления"
+                isCorrect = true,
+                text = "Посредством обучения персонала на компьютерных тренажерах, включающих максимально приближенные к реальным динамические модели процессов и реальные средства управления"
             ),
             Answer(
-                is_correct = false,
-                value = "Иметь компьютерные тренажеры, включающие приближенные к реальным динамические модели процессов и средства управления"
+                isCorrect = false,
+                text = "Иметь компьютерные тренажеры, включающие приближенные к реальным динамические модели процессов и средства управления"
             )
         )
 
@@ -163,16 +159,16 @@ class TicketPb_616_11x14 : Ticket() {
         // list position does not mark the correct one.
         q.answers = mutableListOf(
             Answer(
-                is_correct = true,
-                value = "Материальный баланс для действующих производств составляется по достигнутым показателям работы производств в последний год перед составлением технологического регламента"
+                isCorrect = true,
+                text = "Материальный баланс для действующих производств составляется по достигнутым показателям работы производств в последний год перед составлением технологического регламента"
             ),
             Answer(
-                is_correct = false,
-                value = "Материальный баланс для действующих производств составляется по данным технологического регламента"
+                isCorrect = false,
+                text = "Материальный баланс для действующих производств составляется по данным технологического регламента"
             ),
             Answer(
-                is_correct = false,
-                value = "Материальный баланс для действующих производств составляется по данным проекта с учетом внесенных в проект изменений, включения или исключения дополнительных операций или стадий"
+                isCorrect = false,
+                text = "Материальный баланс для действующих производств составляется по данным проекта с учетом внесенных в проект изменений, включения или исключения дополнительных операций или стадий"
             )
         )
 

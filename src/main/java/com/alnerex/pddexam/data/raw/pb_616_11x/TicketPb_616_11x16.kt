@@ -1,10 +1,10 @@
 package com.alnerex.pddexam.data.raw.pb_616_11x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
-import app.range.IntRange
-import vb.Lists
+import model.Answer
+import model.Question
+import model.Ticket
+import kotlin.ranges.IntRange
+import kotlin.collections.listOf
 
 /**
  * Fixed data for ticket 16. It holds five questions, and getQuestion builds each one when it is
@@ -20,9 +20,9 @@ class TicketPb_616_11x16 : Ticket() {
     /**
      * The ticket number is repeated in the title below, so change both together.
      */
-    override fun getId() = 16
-    override fun getTitle() = "Билет 16"
-    override fun getQuestionIds() = ids
+    override val id = 16
+    override val title = "Билет 16"
+    override val questionIds get() = ids
 
     /**
      * Each call builds a new Question, so no instance is shared between calls. The id stored on
@@ -37,7 +37,7 @@ class TicketPb_616_11x16 : Ticket() {
             result.hint = ""
             // Exactly one Answer in each question of this ticket is built with true, and the rest
             // are built with false.
-            result.answers = Lists.of(
+            result.answers = listOf(
                 Answer(
                     false,
                     "В изотермических резервуарах под давлением, близким к атмосферному, с отводом испаряющегося аммиака, компримированием, конденсацией и возвратом в резервуар или потребителю"
@@ -66,7 +66,7 @@ class TicketPb_616_11x16 : Ticket() {
                 "В течение какого времени должен быть обеспечен контроль (наблюдение) за местом наиболее возможного очага возникновения пожара работниками структурного подразделения, занятыми ведением технологического процесса?"
             result.explanation = ""
             result.hint = ""
-            result.answers = Lists.of(
+            result.answers = listOf(
                 Answer(true, "В течение трех часов"),
                 Answer(false, "В течение суток"),
                 Answer(false, "В течение одного часа"),
@@ -82,7 +82,7 @@ class TicketPb_616_11x16 : Ticket() {
                 "Что должно быть учтено в системах управления и защиты электроснабжающих организаций при электроснабжении объектов, отнесенных к особой группе I категории надежности электроснабжения?"
             result.explanation = ""
             result.hint = ""
-            result.answers = Lists.of(
+            result.answers = listOf(
                 Answer(
                     false,
                     "Наличие автоматического ввода резерва между каждым из трех самостоятельных источников электроснабжения"
@@ -111,7 +111,7 @@ class TicketPb_616_11x16 : Ticket() {
                 "Какой следует принимать категорию взрывоопасности блоков, определяемую расчетом, если обращающиеся в технологическом блоке опасные вещества относятся к токсичным, высокотоксичным веществам?"
             result.explanation = ""
             result.hint = ""
-            result.answers = Lists.of(
+            result.answers = listOf(
                 Answer(true, "На одну выше"),
                 Answer(false, "I категории"),
                 Answer(false, "II категории"),
@@ -128,7 +128,7 @@ class TicketPb_616_11x16 : Ticket() {
                 "Как производится описание технологической схемы в разделе «Описание химико-технологического процесса и схемы»?"
             result.explanation = ""
             result.hint = ""
-            result.answers = Lists.of(
+            result.answers = listOf(
                 Answer(
                     false,
                     "По стадиям технологического процесса, начиная с загрузки сырья в технологическое оборудование"

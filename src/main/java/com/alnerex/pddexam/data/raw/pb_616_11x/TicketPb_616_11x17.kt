@@ -44,19 +44,19 @@ class TicketPb_616_11x17 : Ticket() {
         // between questions.
         answers = listOf(
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "1-процентный",
             ),
             Answer(
-                isRight = true,
+                isCorrect = true,
                 text = "3-процентный",
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "5-процентный",
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "7-процентный",
             ),
         )
@@ -71,15 +71,15 @@ class TicketPb_616_11x17 : Ticket() {
         // question.
         answers = listOf(
             Answer(
-                isRight = true,
+                isCorrect = true,
                 text = "При наличии взрывопожароопасных веществ выше 20 % объемных от нижнего концентрационного предела распространения пламени в зоне их проведения",
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "При наличии взрывопожароопасных веществ выше 15 % объемных от нижнего концентрационного предела распространения пламени в зоне их проведения",
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "При наличии взрывопожароопасных веществ выше 25 % объемных от нижнего концентрационного предела распространения пламени в зоне их проведения",
             ),
         )
@@ -92,19 +92,19 @@ class TicketPb_616_11x17 : Ticket() {
         explanation = ""
         answers = listOf(
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Установкой резервного компрессора с включением его автоматически при остановке рабочего",
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Переключением сети воздуха контрольно-измерительных приборов и устройств автоматического регулирования на заводскую сеть сжатого воздуха через осушитель",
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Установкой буферных емкостей (реципиентов), обеспечивающих питание воздухом систем контроля, управления и противоаварийной защиты в течение 1 часа",
             ),
             Answer(
-                isRight = true,
+                isCorrect = true,
                 text = "Установкой буферных емкостей (реципиентов), обеспечивающих питание воздухом систем контроля, управления и противоаварийной защиты при остановке компрессоров в течение времени, достаточного для безаварийной остановки объекта, что должно быть подтверждено расчетом",
             ),
         )
@@ -117,19 +117,19 @@ class TicketPb_616_11x17 : Ticket() {
         explanation = ""
         answers = listOf(
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "I категории",
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "II категории",
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "III категории",
             ),
             Answer(
-                isRight = true,
+                isCorrect = true,
                 text = "IV категории",
             ),
         )
@@ -145,15 +145,15 @@ class TicketPb_616_11x17 : Ticket() {
         explanation = ""
         answers = listOf(
             Answer(
-                isRight = true,
+                isCorrect = true,
                 text = "Постоянные, временные и разовые лабораторные",
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Периодически пересматриваемые",
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Входящие в состав проектной документации или пусковые",
             ),
         )

@@ -9,7 +9,7 @@ import model.Ticket
  */
 class TicketPb_616_11x18 : Ticket() {
 
-	companion object
+	companion object {}
 
 	override val id: Int
 		get() = 18

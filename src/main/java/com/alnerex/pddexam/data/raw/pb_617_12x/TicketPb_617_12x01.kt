@@ -43,7 +43,7 @@ class TicketPb_617_12x01: Ticket() {
         question.id = 1
         question.text = "В каком документе указываются регламентированные значения параметров " +
                 "по ведению технологического процесса?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
         question.answers = answers
         return question
@@ -77,7 +77,7 @@ class TicketPb_617_12x01: Ticket() {
                 "взрывоопасности технологических блоков согласно ФНП " +
                 "«Общие правила взрывобезопасности для взрывопожароопасных " +
                 "химических, нефтехимических и нефтеперерабатывающих производств»?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
         question.answers = answers
         return question
@@ -111,7 +111,7 @@ class TicketPb_617_12x01: Ticket() {
         question.text = "Какие требования предъявляются к обозначению средств автоматики, " +
                 "используемых по плану мероприятий по локализации и ликвидации " +
                 "последствий аварий?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
         question.answers = answers
         return question
@@ -144,7 +144,7 @@ class TicketPb_617_12x01: Ticket() {
         question.text = "Что не входит в обязанности руководителя структурного " +
                 "подразделения, на объекте которого будут проводиться " +
                 "огневые работы?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
         question.answers = answers
         return question
@@ -169,7 +169,7 @@ class TicketPb_617_12x01: Ticket() {
         question.id = 5
         question.text = "Каким должно быть число фланцевых соединений трубопроводной " +
                 "обвязки компрессорных установок?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
         question.answers = answers
         return question

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_617_12x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_617_12x02: Ticket() {
 
@@ -24,7 +24,7 @@ class TicketPb_617_12x02: Ticket() {
      * exactly one entry flagged true.
      */
     private fun getQuestion1() = Question().apply {
-        id = 1
+        this.id = 1
         text = "Что необходимо предпринять организации, эксплуатирующей химически опасный производственный объект в целях приведения его в соответствие с требованиями ФНП «Правила безопасности химически опасных производственных объектов»?"
         explanation = ""
         hint = ""
@@ -39,7 +39,7 @@ class TicketPb_617_12x02: Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        id = 2
+        this.id = 2
         text = "Исходя из какого показателя в проектной документации дается обоснование по применению эффективности и надежности мер и технических средств противоаварийной защиты, направленных на обеспечение взрывобезопасности всей технологической системы в целом?"
         explanation = ""
         hint = ""
@@ -52,7 +52,7 @@ class TicketPb_617_12x02: Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        id = 3
+        this.id = 3
         text = "Каким образом должен осуществляться возврат технологического объекта в рабочее состояние после срабатывания системы противоаварийной защиты?"
         explanation = ""
         hint = ""
@@ -65,7 +65,7 @@ class TicketPb_617_12x02: Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        id = 4
+        this.id = 4
         text = "В каком случае допускаются оформление и регистрация наряда-допуска на выполнение огневых работ в электронном виде?"
         explanation = ""
         hint = ""
@@ -78,7 +78,7 @@ class TicketPb_617_12x02: Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        id = 5
+        this.id = 5
         text = "Как рассчитывается геометрический объем защитных ресиверов (V\u0437.\u0440.) вертикального типа, совмещающих функцию отделителя жидкости аммиачных холодильных установок, для каждой температуры кипения аммиака?"
         explanation = ""
         hint = ""

@@ -27,7 +27,7 @@ class TicketPb_617_12x03 : Ticket() {
     private val question1: Question
         get() = Question().apply {
             // The question's id must equal the branch number that returns it in getQuestion.
-            id = 1
+            this.id = 1
             text = "Для чего разрабатывается технологический регламент?"
             image = ""
             explanation = ""
@@ -52,7 +52,7 @@ class TicketPb_617_12x03 : Ticket() {
 
     private val question2: Question
         get() = Question().apply {
-            id = 2
+            this.id = 2
             text = "Каким должно быть время срабатывания автоматических быстродействующих запорных и (или) отсекающих устройств на объектах III класса опасности?"
             image = ""
             explanation = ""
@@ -78,7 +78,7 @@ class TicketPb_617_12x03 : Ticket() {
 
     private val question3: Question
         get() = Question().apply {
-            id = 3
+            this.id = 3
             text = "На чем основаны методы создания системы противоаварийной защиты на стадии формирования требований при проектировании автоматизированной системы управления технологическим процессом?"
             image = ""
             explanation = ""
@@ -104,7 +104,7 @@ class TicketPb_617_12x03 : Ticket() {
 
     private val question4: Question
         get() = Question().apply {
-            id = 4
+            this.id = 4
             text = "При какой концентрации взрывопожароопасных веществ не допускается проведение огневых работ?"
             image = ""
             explanation = ""
@@ -129,7 +129,7 @@ class TicketPb_617_12x03 : Ticket() {
 
     private val question5: Question
         get() = Question().apply {
-            id = 5
+            this.id = 5
             text = "Какой должна быть ширина центрального прохода для обслуживания оборудования у вновь строящихся и реконструируемых аммиачных систем холодоснабжения?"
             image = ""
             explanation = ""
@@ -169,6 +169,6 @@ class TicketPb_617_12x03 : Ticket() {
         }
     }
 
-    companion object
+    companion object {}
 
 }

@@ -40,30 +40,30 @@ class TicketPb_617_12x06 : Ticket() {
 
         // The number set here equals the id that getQuestion dispatches on. The other builders
         // follow the same rule.
-        question.setNumber(1)
+        question.id = 1
 
-        question.setText(
+        question.text = (
             "Что необходимо указывать в описании процессов разделения химических продуктов (горючих или их смесей с негорючими) в разделе технологического регламента «Описание технологического процесса и схемы»?"
         )
 
-        question.setImage("")
+        question.image = ""
 
-        question.setExplanation("")
+        question.explanation = ""
 
         // The correct answer is marked only by isTrue, not by its position. In these lists it is
         // third, first, fourth, second and third. Each list has exactly one true entry.
-        question.setAnswers(
+        question.answers = (
             listOf(
                 Answer(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "Степень разделения сред, показатели пожароопасности и токсичности"
                 ),
                 Answer(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "Показатели взрывопожароопасности, а также и токсичные и свойства всех веществ, участвующих в процессе на всех стадиях"
                 ),
                 Answer(
-                    isTrue = true,
+                    isCorrect = true,
                     text = "Степень разделения сред и меры взрывеобезопасности, предотвращающие образование взрывоопасных смесей на всех стадиях процесса"
                 )
             )
@@ -75,32 +75,32 @@ class TicketPb_617_12x06 : Ticket() {
     private fun getQuestion2(): Question {
         val question = Question()
 
-        question.setNumber(2)
+        question.id = 2
 
-        question.setText(
+        question.text = (
             "В соответствии с чем осуществляется ведение технологических процессов на ОПО химических, нефтехимических и нефтегазоперерабатывающих производств?"
         )
 
-        question.setImage("")
+        question.image = ""
 
-        question.setExplanation("")
+        question.explanation = ""
 
-        question.setAnswers(
+        question.answers = (
             listOf(
                 Answer(
-                    isTrue = true,
+                    isCorrect = true,
                     text = "В соответствии с технологическими регламентами на производство продукции"
                 ),
                 Answer(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "В соответствии с рекомендациями территориального управления Ростехнадзора"
                 ),
                 Answer(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "В соответствии с заключением экспертизы промышленной безопасности"
                 ),
                 Answer(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "В соответствии с распоряжениями руководителя эксплуатирующей организации"
                 )
             )
@@ -112,43 +112,43 @@ class TicketPb_617_12x06 : Ticket() {
     private fun getQuestion3(): Question {
         val question = Question()
 
-        question.setNumber(3)
+        question.id = 3
 
-        question.setText(
+        question.text = (
             "Какое требование к системам вентиляции не соответствует ФНП «Общие правила взрывобезопасности для взрывопожароопасных химических, нефтехимических и нефтеперерабатывающих производств»?"
         )
 
-        question.setImage("")
+        question.image = ""
 
-        question.setExplanation("")
+        question.explanation = ""
 
         // This question asks which requirement does not match the rules, so isTrue marks the
         // statement that breaks them, not the ones that hold.
-        question.setAnswers(
+        question.answers = (
             listOf(
                 Answer(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "Устройство выбросов от систем общеобменной и аварийной вытяжной вентиляции " +
                             "должно обеспечивать эффективное рассеивание и исключать возможность взрыва " +
                             "в зоне выброса и образования взрывоопасных смесей над площадкой опасного " +
                             "производственного объекта, в том числе у стационарных источников зажигания"
                 ),
                 Answer(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "Система местных отсосов, удаляющая взрывопожароопасные пыль и газы, " +
                             "должна быть оборудована блокировками, исключающими пуск и работу " +
                             "конструктивно связанного с ней технологического оборудования при " +
                             "неработающем отсосе"
                 ),
                 Answer(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "Воздухозабор для приточных систем вентиляции необходимо " +
                             "предусматривать из мест, исключающих попадание в систему вентиляции " +
                             "взрывоопасных и химически опасных паров и газов при всех режимах работы " +
                             "производства"
                 ),
                 Answer(
-                    isTrue = true,
+                    isCorrect = true,
                     text = "Электрооборудование вентиляционных систем, устанавливаемое в " +
                             "производственных помещениях, снаружи здания и в помещениях " +
                             "вентиляционного оборудования (вентиляционных камерах), должно быть только " +
@@ -164,31 +164,31 @@ class TicketPb_617_12x06 : Ticket() {
     private fun getQuestion4(): Question {
         val question = Question()
 
-        question.setNumber(4)
+        question.id = 4
 
-        question.setText(
+        question.text = (
             "Кем определяются технические и организационные мероприятия, обеспечивающие безопасность ремонтных работ?"
         )
 
-        question.setImage("")
+        question.image = ""
 
-        question.setExplanation("")
+        question.explanation = ""
 
-        question.setAnswers(
+        question.answers = (
             listOf(
                 Answer(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "Непосредственным руководителем работ подрядной организации по " +
                             "согласованию с руководителем эксплуатирующей организации, объект которой " +
                             "подлежит ремонту"
                 ),
                 Answer(
-                    isTrue = true,
+                    isCorrect = true,
                     text = "Руководителем структурного подразделения ремонтируемого объекта " +
                             "совместно с непосредственным руководителем работ подрядной организации"
                 ),
                 Answer(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "Руководителем эксплуатирующей организации, объект которой подлежит " +
                             "ремонту, совместно с руководителем структурного подразделения " +
                             "ремонтируемого объекта"
@@ -202,34 +202,34 @@ class TicketPb_617_12x06 : Ticket() {
     private fun getQuestion5(): Question {
         val question = Question()
 
-        question.setNumber(5)
+        question.id = 5
 
-        question.setText(
+        question.text = (
             "На какую массовую нагрузку должны быть рассчитаны специальные опоры или подвески, на которые монтируются трубопроводы аммиачных холодильных установок?"
         )
 
-        question.setImage("")
+        question.image = ""
 
-        question.setExplanation("")
+        question.explanation = ""
 
         // The options differ only in what load is counted and in the safety factor. Only the one
         // with 1,2 over pipe, refrigerant and insulation is true.
-        question.setAnswers(
+        question.answers = (
             listOf(
                 Answer(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "Только на собственную массу трубопровода и массу хладагента"
                 ),
                 Answer(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "Только на массу тепловой изоляции и массу хладагента"
                 ),
                 Answer(
-                    isTrue = true,
+                    isCorrect = true,
                     text = "На собственную массу трубопровода, массу хладагента и тепловой изоляции, принятых с коэффициентом запаса 1,2"
                 ),
                 Answer(
-                    isTrue = false,
+                    isCorrect = false,
                     text = "Только на массу тепловой изоляции трубопровода, принятую с коэффициентом запаса 1,5"
                 )
             )

@@ -40,7 +40,7 @@ class TicketPb_617_12x08 : Ticket() {
       val question = Question()
       // number repeats the id that getQuestion maps to this property; keep the two equal when
       // reordering or adding questions.
-      question.number = 1
+      question.id = 1
       question.text =
           "Какой фактор не влияет на обеспечение условий химической безопасности проведения отдельного технологического процесса или его стадий согласно Федеральным нормам и правилам в области промышленной безопасности «Правила безопасности химически опасных производственных объектов»?"
       question.hint = ""
@@ -48,19 +48,19 @@ class TicketPb_617_12x08 : Ticket() {
       // Exactly one answer in this list has correct = true, as in every question of this ticket.
       question.answers = listOf(
           Answer(
-              correct = false,
+              isCorrect = false,
               text = "Рациональный подбор взаимодействующих компонентов исходя из условия максимального снижения или исключения образования химически опасных смесей или продуктов"
           ),
           Answer(
-              correct = false,
+              isCorrect = false,
               text = "Применение компонентов в фазовом состоянии, затрудняющем или исключающем образование химически опасной смеси"
           ),
           Answer(
-              correct = true,
+              isCorrect = true,
               text = "Наличие средств индивидуальной защиты у персонала, обслуживающего технологические установки"
           ),
           Answer(
-              correct = false,
+              isCorrect = false,
               text = "Надежное энергообеспечение"
           )
       )
@@ -70,26 +70,26 @@ class TicketPb_617_12x08 : Ticket() {
   private val question2: Question
     get() {
       val question = Question()
-      question.number = 2
+      question.id = 2
       question.text =
           "Какими источниками информации определяется организация работ по поддержанию надежного и безопасного уровня эксплуатации и ремонта технологического и вспомогательного оборудования, трубопроводов и арматуры, систем контроля, противоаварийной защиты, средств связи и оповещения, согласно ФНП «Общие правила взрывобезопасности для взрывопожароопасных химических, нефтехимических и нефтеперерабатывающих производств»?"
       question.hint = ""
       question.comment = ""
       question.answers = listOf(
           Answer(
-              correct = false,
+              isCorrect = false,
               text = "Справочной литературой"
           ),
           Answer(
-              correct = true,
+              isCorrect = true,
               text = "Внутренними распорядительными документами организации"
           ),
           Answer(
-              correct = false,
+              isCorrect = false,
               text = "Исходными данными, полученными в результате научно-исследовательских и опытных работ"
           ),
           Answer(
-              correct = false,
+              isCorrect = false,
               text = "Предписаниями Ростехнадзора"
           )
       )
@@ -99,26 +99,26 @@ class TicketPb_617_12x08 : Ticket() {
   private val question3: Question
     get() {
       val question = Question()
-      question.number = 3
+      question.id = 3
       question.text =
           "Какая максимальная температура поверхностей нагрева систем отопления должна быть в помещениях, имеющих взрывоопасные зоны?"
       question.hint = ""
       question.comment = ""
       question.answers = listOf(
           Answer(
-              correct = true,
+              isCorrect = true,
               text = "Максимальная температура не должна превышать 80 % температуры самовоспламенения вещества, имеющего самую низкую температуру самовоспламенения из обращающихся в процессе веществ"
           ),
           Answer(
-              correct = false,
+              isCorrect = false,
               text = "Максимальная температура не должна превышать 85 % температуры самовоспламенения вещества, имеющего самую низкую температуру самовоспламенения из обращающихся в процессе веществ"
           ),
           Answer(
-              correct = false,
+              isCorrect = false,
               text = "Максимальная температура не должна превышать 90 % температуры самовоспламенения вещества, имеющего самую низкую температуру самовоспламенения из обращающихся в процессе веществ"
           ),
           Answer(
-              correct = false,
+              isCorrect = false,
               text = "Максимальная температура не должна превышать 95 % температуры самовоспламенения вещества, имеющего самую низкую температуру"
           )
       )
@@ -128,26 +128,26 @@ class TicketPb_617_12x08 : Ticket() {
   private val question4: Question
     get() {
       val question = Question()
-      question.number = 4
+      question.id = 4
       question.text =
           "Каким образом объект, ремонт которого закончен, принимается в эксплуатацию?"
       question.hint = ""
       question.comment = ""
       question.answers = listOf(
           Answer(
-              correct = true,
+              isCorrect = true,
               text = "По акту сдачи-приемки в эксплуатацию"
           ),
           Answer(
-              correct = false,
+              isCorrect = false,
               text = "После закрытия наряда-допуска"
           ),
           Answer(
-              correct = false,
+              isCorrect = false,
               text = "На основании положительного заключения экспертизы промышленной безопасности"
           ),
           Answer(
-              correct = false,
+              isCorrect = false,
               text = "Совместным приказом руководителей эксплуатирующей и подрядной организаций"
           )
       )
@@ -157,7 +157,7 @@ class TicketPb_617_12x08 : Ticket() {
   private val question5: Question
     get() {
       val question = Question()
-      question.number = 5
+      question.id = 5
       question.text =
           "Какое расстояние необходимо соблюдать от потолочных и пристенных аммиачных батарей в холодильных камерах до грузового штабеля при укладке грузов вплотную к ним?"
       question.hint = ""
@@ -166,15 +166,15 @@ class TicketPb_617_12x08 : Ticket() {
       // question.
       question.answers = listOf(
           Answer(
-              correct = false,
+              isCorrect = false,
               text = "Не менее 0,2 м"
           ),
           Answer(
-              correct = false,
+              isCorrect = false,
               text = "Не менее 0,1 м"
           ),
           Answer(
-              correct = true,
+              isCorrect = true,
               text = "В соответствии с технологическими инструкциями, но не менее 0,3 м"
           )
       )

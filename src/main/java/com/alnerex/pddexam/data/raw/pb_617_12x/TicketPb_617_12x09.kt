@@ -30,17 +30,17 @@ class TicketPb_617_12x09 : Ticket() {
         return Question().apply {
             // This id equals the builder's number and its branch in getQuestion, so a Question can
             // be matched back to the id that fetched it.
-            setId(1)
+            this.id = 1
             // Each split literal ends in a space before the plus, so the joined text keeps its
             // word break. Dropping that space fuses two words.
-            setText("В течение какого времени средства обеспечения энергоустойчивости химико-технологической системы должны " +
+            text = ("В течение какого времени средства обеспечения энергоустойчивости химико-технологической системы должны " +
                     "обеспечивать способность функционирования средств противоаварийной защиты?")
-            setExplanation("")
-            setHint("")
+            explanation = ""
+            hint = ""
             // Exactly one Answer in this list takes true as its first argument. The true entry is
             // not always in the same slot: it is fourth here, first in 2 and 4, and third in 3 and
             // 5. List order is kept as written, so reordering moves it.
-            setAnswers(
+            answers = (
                 listOf(
                     Answer(
                         false,
@@ -65,12 +65,12 @@ class TicketPb_617_12x09 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            setId(2)
-            setText("В какой документации приводятся способы и средства, исключающие выход параметров " +
+            this.id = 2
+            text = ("В какой документации приводятся способы и средства, исключающие выход параметров " +
                     "за установленные пределы?")
-            setExplanation("")
-            setHint("")
-            setAnswers(
+            explanation = ""
+            hint = ""
+            answers = (
                 listOf(
                     Answer(
                         true,
@@ -96,12 +96,12 @@ class TicketPb_617_12x09 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            setId(3)
-            setText("Какие требования предъявляются к системам канализации технологических объектов при сбросе " +
+            this.id = 3
+            text = ("Какие требования предъявляются к системам канализации технологических объектов при сбросе " +
                     "химически загрязненных стоков в магистральную сеть канализации?")
-            setExplanation("")
-            setHint("")
-            setAnswers(
+            explanation = ""
+            hint = ""
+            answers = (
                 listOf(
                     Answer(
                         false,
@@ -132,12 +132,12 @@ class TicketPb_617_12x09 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            setId(4)
-            setText("В каких местах не допускается размещать фланцевые соединения трубопроводов с пожаровзрывоопасными, " +
+            this.id = 4
+            text = ("В каких местах не допускается размещать фланцевые соединения трубопроводов с пожаровзрывоопасными, " +
                     "токсичными и едкими веществами?")
-            setExplanation("")
-            setHint("")
-            setAnswers(
+            explanation = ""
+            hint = ""
+            answers = (
                 listOf(
                     Answer(
                         true,
@@ -162,12 +162,12 @@ class TicketPb_617_12x09 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            setId(5)
-            setText("Какую скорость паров аммиака в сечении паровой зоны должен обеспечивать размер " +
+            this.id = 5
+            text = ("Какую скорость паров аммиака в сечении паровой зоны должен обеспечивать размер " +
                     "паровой зоны вертикального сосуда или аппарата, исполняющего функции отделения жидкости?")
-            setExplanation("")
-            setHint("")
-            setAnswers(
+            explanation = ""
+            hint = ""
+            answers = (
                 listOf(
                     Answer(
                         false,

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_617_12x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 12 holds five fixed questions, and each one is built by its own private function.

@@ -37,13 +37,13 @@ class TicketPb_617_12x14 : Ticket() {
         // here and in questions 2 and 5, first in questions 3 and 4. Nothing may assume a fixed
         // index for the right answer.
         question.answers = listOf(
-            Answer(isRight = false, text = "Только из общих разделов"),
+            Answer(isCorrect = false, text = "Только из общих разделов"),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Из разделов, предусмотренных требованиями федеральных норм и правил в области промышленной безопасности"
             ),
-            Answer(isRight = true, text = "Из общих и специальных разделов"),
-            Answer(isRight = false, text = "Только из специальных разделов"),
+            Answer(isCorrect = true, text = "Из общих и специальных разделов"),
+            Answer(isCorrect = false, text = "Только из специальных разделов"),
         )
         return question
     }
@@ -59,26 +59,26 @@ class TicketPb_617_12x14 : Ticket() {
         question.image = ""
         question.answers = listOf(
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "На установках с технологическими блоками I категории взрывоопасности " +
                         "давление теплоносителя (хладагента) должно превышать давление нагреваемых (охлаждаемых) " +
                         "горючих веществ. На установках с технологическими блоками II и III категорий " +
                         "взрывоопасности - не регламентируется"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "На установках с технологическими блоками I и II категории взрывоопасности " +
                         "давление теплоносителя (хладагента) не должно превышать давление нагреваемых " +
                         "(охлаждаемых) горючих веществ. На установках с технологическими блоками III категорий " +
                         "взрывоопасности - не регламентируется"
             ),
             Answer(
-                isRight = true,
+                isCorrect = true,
                 text = "Давление теплоносителя (хладагента) должно превышать давление нагреваемых " +
                         "(охлаждаемых) горючих веществ"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Давление теплоносителя (хладагента) не должно превышать давление нагреваемых " +
                         "(охлаждаемых) горючих веществ"
             )
@@ -94,13 +94,13 @@ class TicketPb_617_12x14 : Ticket() {
         question.image = ""
         question.answers = listOf(
             Answer(
-                isRight = true,
+                isCorrect = true,
                 text = "Руководитель эксплуатирующей организации или его уполномоченный заместитель " +
                         "либо руководителем филиала (дочернего общества)"
             ),
-            Answer(isRight = false, text = "Руководитель структурного подразделения"),
-            Answer(isRight = false, text = "Руководитель газоспасательной службы"),
-            Answer(isRight = false, text = "Руководитель службы производственного контроля"),
+            Answer(isCorrect = false, text = "Руководитель структурного подразделения"),
+            Answer(isCorrect = false, text = "Руководитель газоспасательной службы"),
+            Answer(isCorrect = false, text = "Руководитель службы производственного контроля"),
         )
         return question
     }
@@ -114,16 +114,16 @@ class TicketPb_617_12x14 : Ticket() {
         question.image = ""
         question.answers = listOf(
             Answer(
-                isRight = true,
+                isCorrect = true,
                 text = "Лица, назначенного в организации в качестве ответственного за исправное " +
                         "состояние и безопасную эксплуатацию сосудов (аппаратов)"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Технического руководителя эксплуатирующей организации"
             ),
-            Answer(isRight = false, text = "Представителя территориального органа Ростехнадзора"),
-            Answer(isRight = false, text = "Начальника цеха аммиачных холодильных установок"),
+            Answer(isCorrect = false, text = "Представителя территориального органа Ростехнадзора"),
+            Answer(isCorrect = false, text = "Начальника цеха аммиачных холодильных установок"),
         )
         return question
     }
@@ -136,10 +136,10 @@ class TicketPb_617_12x14 : Ticket() {
         question.comment = ""
         question.image = ""
         question.answers = listOf(
-            Answer(isRight = false, text = "Не реже одного раза в десять лет"),
-            Answer(isRight = false, text = "Не реже одного раза в пять лет"),
-            Answer(isRight = true, text = "Не реже одного раза в год"),
-            Answer(isRight = false, text = "Не реже одного раза в три года")
+            Answer(isCorrect = false, text = "Не реже одного раза в десять лет"),
+            Answer(isCorrect = false, text = "Не реже одного раза в пять лет"),
+            Answer(isCorrect = true, text = "Не реже одного раза в год"),
+            Answer(isCorrect = false, text = "Не реже одного раза в три года")
         )
         return question
     }

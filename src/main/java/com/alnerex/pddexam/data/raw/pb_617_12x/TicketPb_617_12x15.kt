@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_617_12x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_617_12x15 : Ticket() {
     override val id = 15

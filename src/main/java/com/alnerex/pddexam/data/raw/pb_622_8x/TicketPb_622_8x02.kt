@@ -19,7 +19,7 @@ class TicketPb_622_8x02 : Ticket() {
         return Question().apply {
             // This id must equal the key that getQuestion maps to this builder, so the questionIds
             // range and the Question's own id stay aligned.
-            id = 1
+            this.id = 1
             // The question asks which item is wrong, so isCorrect marks the pick the exam expects,
             // not a true statement. Here that is the item that does not belong in the list.
             text = "Какие из документов, на основании которых проводятся испытания объекта после окончания ремонтных работ, указаны неверно?"
@@ -44,7 +44,7 @@ class TicketPb_622_8x02 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            id = 2
+            this.id = 2
             text = "Допускается ли использование стационарных подъемно-транспортных средств и действующих сетей сжатого воздуха, пара, воды и кислорода заказчика для проведения ремонтных работ?"
             explanation = ""
             hint = ""
@@ -67,7 +67,7 @@ class TicketPb_622_8x02 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            id = 3
+            this.id = 3
             // As in question 1, the answer flagged correct is the duration type that does not
             // exist.
             text = "Какой из перечисленных видов остановок химического объекта в зависимости от продолжительности остановки указан неверно?"
@@ -84,7 +84,7 @@ class TicketPb_622_8x02 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            id = 4
+            this.id = 4
             text = "Какие наряды-допуски следует оформлять при проведении огневых и газоопасных работ в ремонтной зоне?"
             explanation = ""
             hint = ""
@@ -107,7 +107,7 @@ class TicketPb_622_8x02 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            id = 5
+            this.id = 5
             text = "С кем необходимо согласовывать проведение работ в коллекторах, тоннелях, колодцах, приямках, траншеях и подобных им сооружениях?"
             explanation = ""
             hint = ""

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_622_8x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_622_8x03: Ticket() {
     override val title: String

@@ -12,7 +12,7 @@ class TicketPb_622_8x06: Ticket() {
      */
     private val questionIdRange = 1..5
 
-    override fun getQuestionIds(): IntRange {
+    override val questionIds: IntRange get() {
         return questionIdRange
     }
 
@@ -30,13 +30,13 @@ class TicketPb_622_8x06: Ticket() {
         
     }
 
-    override fun getId(): Int {
+    override val id: Int get() {
         // Ticket number 6 here matches the number in getTitle and the class name suffix. Change
         // all three together.
         return 6
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 6"
     }
 
@@ -50,7 +50,7 @@ class TicketPb_622_8x06: Ticket() {
             id = 1
             text = "В соответствии с какими документами осуществляется пуск в эксплуатацию производств, остановленных на срок до 1 года?"
             note = ""
-            source = ""
+            note = ""
             // The first Answer argument marks the correct choice. Each question here has exactly
             // one true entry, and the listOf order is the order the answers are stored in.
             answers = listOf(
@@ -82,7 +82,7 @@ class TicketPb_622_8x06: Ticket() {
             id = 2
             text = "Кто разрабатывает перечень газоопасных работ?"
             note = ""
-            source = ""
+            note = ""
             answers = listOf(
                 Answer(
                     true, 
@@ -111,7 +111,7 @@ class TicketPb_622_8x06: Ticket() {
                     "огневых работ на территории, на которой находятся " +
                     "взрывопожароопасные производственные объекты?"
             note = ""
-            source = ""
+            note = ""
             answers = listOf(
                 Answer(
                     true, 
@@ -140,7 +140,7 @@ class TicketPb_622_8x06: Ticket() {
                     "на объекте которого будет проводиться газоопасная работа, " +
                     "при подготовке наряда-допуска на ее проведение?"
             note = ""
-            source = ""
+            note = ""
             answers = listOf(
                 Answer(
                     true, 
@@ -177,7 +177,7 @@ class TicketPb_622_8x06: Ticket() {
                     "проведению инструктажа рабочих и специалистов подрядчика " +
                     "по безопасному ведению ремонтных работ?"
             note = ""
-            source = ""
+            note = ""
             // This question has three answers, not four, and its correct one is second. The
             // position of the true flag is not fixed, so read the flag rather than assuming the
             // first answer is correct.

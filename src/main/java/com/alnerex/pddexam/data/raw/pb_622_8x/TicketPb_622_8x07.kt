@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_622_8x
 
-import exam.Answer
-import exam.Question
-import exam.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_622_8x07 : Ticket() {
 

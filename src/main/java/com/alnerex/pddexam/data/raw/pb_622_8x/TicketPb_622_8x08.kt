@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_622_8x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_622_8x08: Ticket() {
 
@@ -34,7 +34,7 @@ class TicketPb_622_8x08: Ticket() {
      */
     private fun getQuestion1() = Question().apply {
         // Matches the dispatch key in getQuestion. Keep the two in step.
-        number = 1
+        id = 1
         text = "На кого возлагается ответственность за соблюдение мер пожарной безопасности при проведении ремонтных работ?"
         comment = ""
         image = ""
@@ -47,7 +47,7 @@ class TicketPb_622_8x08: Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        number = 2
+        id = 2
         text = "Что должна до начала проведения ремонтных работ выполнить подрядная организация?"
         comment = ""
         image = ""
@@ -61,7 +61,7 @@ class TicketPb_622_8x08: Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        number = 3
+        id = 3
         text = "Кому предоставляется право выдачи наряда-допуска на проведение ремонтных работ?"
         comment = ""
         image = ""
@@ -73,7 +73,7 @@ class TicketPb_622_8x08: Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        number = 4
+        id = 4
         text = "Кто и на какой срок может продлить наряд-допуск на проведение газоопасных работ?"
         comment = ""
         image = ""
@@ -86,7 +86,7 @@ class TicketPb_622_8x08: Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        number = 5
+        id = 5
         text = "Допускаются ли оформление и регистрация наряда-допуска на выполнение огневых работ в электронном виде?"
         comment = ""
         image = ""

@@ -17,7 +17,7 @@ class TicketPb_622_8x09 : Ticket() {
             return Question().apply {
                 // This number repeats the key that getQuestion maps to this getter, so keep the
                 // two equal when questions are reordered.
-                number = 1
+                id = 1
                 text = "Какие из обязательных мер безопасного ведения газоопасных работ, предусмотренных правилами, указаны неверно?"
                 explanation = ""
                 hint = ""
@@ -47,7 +47,7 @@ class TicketPb_622_8x09 : Ticket() {
     private val question2: Question
         get() {
             return Question().apply {
-                number = 2
+                id = 2
                 text =
                     "Кто производит подключение к электросетям передвижных электроприемников подрядной организации и их отключение при проведении ремонтных работ?"
                 explanation = ""
@@ -72,7 +72,7 @@ class TicketPb_622_8x09 : Ticket() {
     private val question3: Question
         get() {
             return Question().apply {
-                number = 3
+                id = 3
                 text = "Кто назначается непосредственным руководителем ремонтных работ от подрядчика?"
                 explanation = ""
                 hint = ""
@@ -96,7 +96,7 @@ class TicketPb_622_8x09 : Ticket() {
     private val question4: Question
         get() {
             return Question().apply {
-                number = 4
+                id = 4
                 text = "Кто утверждает наряд-допуск на проведение газоопасных работ?"
                 explanation = ""
                 hint = ""
@@ -124,7 +124,7 @@ class TicketPb_622_8x09 : Ticket() {
     private val question5: Question
         get() {
             return Question().apply {
-                number = 5
+                id = 5
                 text = "При какой концентрации взрывопожароопасных веществ не допускается проведение огневых работ?"
                 explanation = ""
                 hint = ""
@@ -167,6 +167,6 @@ class TicketPb_622_8x09 : Ticket() {
      * The title and the id both carry 9, matching the 09 in the class name, so change all three
      * together.
      */
-    override fun getTitle() = "Билет 9"
-    override fun getId() = 9
+    override val title = "Билет 9"
+    override val id = 9
 }

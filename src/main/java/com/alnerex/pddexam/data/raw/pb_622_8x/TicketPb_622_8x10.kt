@@ -9,7 +9,7 @@ class TicketPb_622_8x10 : Ticket() {
      * Must cover exactly the ids handled in getQuestion(); widening it without adding a branch
      * makes lookups for the new ids throw.
      */
-    private val questionIds = IntRange(1, 5)
+    override val questionIds = IntRange(1, 5)
 
     /**
      * A new Question is built on every call, so changes a caller makes to one result do not reach
@@ -144,16 +144,12 @@ class TicketPb_622_8x10 : Ticket() {
     /**
      * Kept equal to the number in getTitle() ("Билет 10"); change both together.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 10
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 10"
-    }
-
-    override fun getQuestionIds(): IntRange {
-        return questionIds
     }
 
     /**

@@ -3,16 +3,16 @@ package com.alnerex.pddexam.data.raw.pb_622_8x
 import model.Answer
 import model.Question
 import model.Ticket
-import app.range.c_2
-import vb.l_2
+import kotlin.ranges.IntRange
+import kotlin.collections.listOf
 
 class TicketPb_622_8x12 : Ticket() {
 
-    override fun getId(): Int {
+    override val id: Int get() {
         return 12
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 12"
     }
 
@@ -20,7 +20,7 @@ class TicketPb_622_8x12 : Ticket() {
      * Its arguments 1 and 5 match the first and last ids handled by getQuestion; keep them in step
      * if questions are added or removed.
      */
-    override val questionIds: c_2 = c_2(1, 5)
+    override val questionIds: IntRange = IntRange(1, 5)
 
     /**Вопрос 1 из 5
      */
@@ -34,17 +34,17 @@ class TicketPb_622_8x12 : Ticket() {
         question.text = "С какой целью необходимо уведомлять территориальные органы Ростехнадзора об остановке и консервации подведомственных объектов?"
         question.hint = ""
         question.explanation = ""
-        question.answers = l_2.e(
+        question.answers = listOf(
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Для исчисления фактического ресурса работы объектов"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Для исключения объектов из планов проверки"
             ),
-            Answer(correct = false, text = "Для ведения реестра остановленных и законсервированных объектов"),
-            Answer(correct = false, text = "В порядке информирования")
+            Answer(isCorrect = false, text = "Для ведения реестра остановленных и законсервированных объектов"),
+            Answer(isCorrect = false, text = "В порядке информирования")
         )
         return question
     }
@@ -58,17 +58,17 @@ class TicketPb_622_8x12 : Ticket() {
         question.text = "К какой группе газоопасных работ относятся работы по установке (снятию) заглушек, и кто их проводит?"
         question.hint = ""
         question.explanation = ""
-        question.answers = l_2.e(
+        question.answers = listOf(
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Ко II группе, проводит эксплуатационный персонал"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "К I группе, проводит бригада, определенная нарядом-допуском"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "К I группе, проводит эксплуатационный персонал"
             )
         )
@@ -84,17 +84,17 @@ class TicketPb_622_8x12 : Ticket() {
         question.text = "Кому лицо, ответственное за проведение газоопасных работ, передает наряд-допуск после его закрытия?"
         question.hint = ""
         question.explanation = ""
-        question.answers = l_2.e(
+        question.answers = listOf(
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Руководителю структурного подразделения или его заместителю, а также в ГСС"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Главному инженеру, руководителю службы производственного контроля, а также в ГСС"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "ГСС и аварийно-спасательной службе организации"
             )
         )
@@ -112,11 +112,11 @@ class TicketPb_622_8x12 : Ticket() {
         question.explanation = ""
         // The question asks which listed type is stated wrongly, so the answer marked correct is
         // the one that does not belong in the list.
-        question.answers = l_2.e(
-            Answer(correct = true, text = "Чрезвычайно срочная"),
-            Answer(correct = false, text = "Краткосрочная"),
-            Answer(correct = false, text = "Среднесрочная"),
-            Answer(correct = false, text = "Длительная")
+        question.answers = listOf(
+            Answer(isCorrect = true, text = "Чрезвычайно срочная"),
+            Answer(isCorrect = false, text = "Краткосрочная"),
+            Answer(isCorrect = false, text = "Среднесрочная"),
+            Answer(isCorrect = false, text = "Длительная")
         )
         return question
     }
@@ -132,17 +132,17 @@ class TicketPb_622_8x12 : Ticket() {
         question.explanation = ""
         // Here the correct answer is the third entry, so callers cannot assume the correct answer
         // comes first.
-        question.answers = l_2.e(
+        question.answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Специалист, обладающий соответствующими опытом и квалификацией в проведении ремонтных работ"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Специалист, обладающий соответствующей квалификацией и опытом работы не менее 5 лет"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Специалист, назначаемый приказом (распоряжением) руководителя подрядной организации и обладающий соответствующими опытом и квалификацией в проведении ремонтных работ"
             )
         )

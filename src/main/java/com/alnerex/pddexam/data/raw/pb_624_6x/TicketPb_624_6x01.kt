@@ -29,13 +29,11 @@ class TicketPb_624_6x01 : Ticket() {
         }
     }
 
-    override fun getQuestionIds(): IntRange = questionIds
-
     /**
      * Must cover exactly the ids handled in getQuestion. A question added there and not here is
      * never asked, and an id here without a branch throws.
      */
-    private val questionIds = 1..5
+    override val questionIds = 1..5
 
     companion object {
 

@@ -10,12 +10,10 @@ class TicketPb_624_6x02 : Ticket() {
      * Must list exactly the ids that the when in getQuestion handles. An id inside this range
      * without a matching branch would throw instead of returning a question.
      */
-    private val questionIds: IntRange = 1..5
+    override val questionIds: IntRange = 1..5
 
-    override fun getId(): Int = 2
-    override fun getTitle(): String = "Билет 2"
-
-    override fun getQuestionIds(): IntRange = questionIds
+    override val id: Int = 2
+    override val title: String = "Билет 2"
 
     /**
      * Each call builds a new Question, so callers never share an instance. Any id outside 1..5,
@@ -37,10 +35,10 @@ class TicketPb_624_6x02 : Ticket() {
 
         // The id set here equals the when key that leads to this method. Keep the two in step when
         // questions are renumbered or reordered.
-        question.setId(1)
-        question.setText("Какие из перечисленных работ не относятся к газоопасным?")
-        question.setHint("")
-        question.setExplanation("")
+        question.id = 1
+        question.text = "Какие из перечисленных работ не относятся к газоопасным?"
+        question.hint = ""
+        question.explanation = ""
 
         // The question is worded negatively, so the single answer flagged true is the work that
         // does not count as gas-hazardous. The other three describe gas-hazardous work.
@@ -64,7 +62,7 @@ class TicketPb_624_6x02 : Ticket() {
                         " которых не исключена возможность выделения в рабочую зону веществ, способных вызвать взрыв"
             )
         )
-        question.setAnswers(answers)
+        question.answers = answers
 
         return question
     }
@@ -72,12 +70,12 @@ class TicketPb_624_6x02 : Ticket() {
     private fun getQuestion2(): Question {
         val question = Question()
 
-        question.setId(2)
-        question.setText("Каким должен быть максимальный срок планируемой продолжительности проведения" +
+        question.id = 2
+        question.text = ("Каким должен быть максимальный срок планируемой продолжительности проведения" +
                 " газоопасных работ на объектах магистрального трубопроводного транспорта и промысловых трубопроводов с" +
                 " организацией ежедневного допуска к производству работ путем проведения инструктажа?")
-        question.setHint("")
-        question.setExplanation("")
+        question.hint = ""
+        question.explanation = ""
 
         val answers = listOf(
             Answer(false, "5 дней"),
@@ -85,7 +83,7 @@ class TicketPb_624_6x02 : Ticket() {
             Answer(true, "10 дней"),
             Answer(false, "15 дней")
         )
-        question.setAnswers(answers)
+        question.answers = answers
 
         return question
     }
@@ -93,11 +91,11 @@ class TicketPb_624_6x02 : Ticket() {
     private fun getQuestion3(): Question {
         val question = Question()
 
-        question.setId(3)
-        question.setText("В течение какого времени должны храниться экземпляры наряда-допуска на проведение" +
+        question.id = 3
+        question.text = ("В течение какого времени должны храниться экземпляры наряда-допуска на проведение" +
                 " газоопасных работ?")
-        question.setHint("")
-        question.setExplanation("")
+        question.hint = ""
+        question.explanation = ""
 
         // This question offers three options while the others offer four, so answer lists do not
         // share a fixed length.
@@ -106,7 +104,7 @@ class TicketPb_624_6x02 : Ticket() {
             Answer(true, "Не менее 3 месяцев со дня закрытия наряда-допуска"),
             Answer(false, "Не менее 6 месяцев со дня закрытия наряда-допуска")
         )
-        question.setAnswers(answers)
+        question.answers = answers
 
         return question
     }
@@ -114,10 +112,10 @@ class TicketPb_624_6x02 : Ticket() {
     private fun getQuestion4(): Question {
         val question = Question()
 
-        question.setId(4)
-        question.setText("Что из перечисленного допускается при проведении газоопасных работ?")
-        question.setHint("")
-        question.setExplanation("")
+        question.id = 4
+        question.text = "Что из перечисленного допускается при проведении газоопасных работ?"
+        question.hint = ""
+        question.explanation = ""
 
         val answers = listOf(
             Answer(true, "Выполнение газоопасных работ бригадой исполнителей в составе двух человек"),
@@ -127,7 +125,7 @@ class TicketPb_624_6x02 : Ticket() {
             Answer(false, "Совмещение газоопасных работ и огневых работ в одном помещении в случае возможного" +
                     " выделения в зону работ взрывопожароопасных веществ")
         )
-        question.setAnswers(answers)
+        question.answers = answers
 
         return question
     }
@@ -135,11 +133,11 @@ class TicketPb_624_6x02 : Ticket() {
     private fun getQuestion5(): Question {
         val question = Question()
 
-        question.setId(5)
-        question.setText("До какой максимальной температуры должны быть охлаждены нагретые емкости перед спуском" +
+        question.id = 5
+        question.text = ("До какой максимальной температуры должны быть охлаждены нагретые емкости перед спуском" +
                 " в них людей?")
-        question.setHint("")
-        question.setExplanation("")
+        question.hint = ""
+        question.explanation = ""
 
         val answers = listOf(
             Answer(false, "20 \u00b0C"),
@@ -147,7 +145,7 @@ class TicketPb_624_6x02 : Ticket() {
             Answer(true, "30 \u00b0C"),
             Answer(false, "35 \u00b0C")
         )
-        question.setAnswers(answers)
+        question.answers = answers
 
         return question
     }

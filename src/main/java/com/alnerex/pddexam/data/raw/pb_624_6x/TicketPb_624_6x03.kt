@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_624_6x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_624_6x03: Ticket() {
     /**
@@ -50,14 +50,14 @@ class TicketPb_624_6x03: Ticket() {
         return Question().apply {
             // The number passed here equals the index that selects this method in getQuestion.
             // Each getQuestionN keeps the two the same.
-            setNumber(1)
-            setText("На какие виды работ распространяются Правила ведения газоопасных, " +
+            id = 1
+            text = ("На какие виды работ распространяются Правила ведения газоопасных, " +
                     "огневых и ремонтных работ?")
-            setImage("")
-            setHint("")
+            image = ""
+            hint = ""
             // Only the fourth entry is flagged true. The flags are matched to the list position of
             // each answer, so reordering the list means moving the flags too.
-            setAnswers(
+            answers = (
                 listOf(
                     Answer(false, answer1),
                     Answer(false, answer2),
@@ -82,16 +82,16 @@ class TicketPb_624_6x03: Ticket() {
                 "территориальными органами Ростехнадзора."
 
         return Question().apply {
-            setNumber(2)
-            setText("Что из перечисленного должно быть учтено при разработке документов " +
+            id = 2
+            text = ("Что из перечисленного должно быть учтено при разработке документов " +
                     "(стандартов, инструкций), уточняющих и конкретизирующих требования к " +
                     "ведению газоопасных, огневых и ремонтных работ на опасных " +
                     "производственных объектах?&nbsp;Выберите два правильных варианта ответа.")
-            setImage("")
-            setHint("")
+            image = ""
+            hint = ""
             // Two entries are flagged true because this question's text asks for two answers. The
             // text and the flags must change together.
-            setAnswers(
+            answers = (
                 listOf(
                     Answer(true, answer1),
                     Answer(false, answer2),
@@ -118,12 +118,12 @@ class TicketPb_624_6x03: Ticket() {
         val answer4 = "Любой из специалистов организации-заказчика (эксплуатирующей организации)"
 
         return Question().apply {
-            setNumber(3)
-            setText("Кто из перечисленных лиц может быть назначен лицом, ответственным за " +
+            id = 3
+            text = ("Кто из перечисленных лиц может быть назначен лицом, ответственным за " +
                     "подготовку газоопасной работы?")
-            setImage("")
-            setHint("")
-            setAnswers(
+            image = ""
+            hint = ""
+            answers = (
                 listOf(
                     Answer(false, answer1),
                     Answer(true, answer2),
@@ -144,14 +144,14 @@ class TicketPb_624_6x03: Ticket() {
         val answer4 = "60 минут"
 
         return Question().apply {
-            setNumber(4)
-            setText("Каков максимальный срок единовременного пребывания работающего в средствах " +
+            id = 4
+            text = ("Каков максимальный срок единовременного пребывания работающего в средствах " +
                     "защиты органов дыхания?")
-            setImage("")
-            setHint("")
+            image = ""
+            hint = ""
             // The flag sits on the third entry, so reordering these answers means moving the flag
             // with it.
-            setAnswers(
+            answers = (
                 listOf(
                     Answer(false, answer1),
                     Answer(false, answer2),
@@ -172,12 +172,12 @@ class TicketPb_624_6x03: Ticket() {
         val answer4 = "55 °C"
 
         return Question().apply {
-            setNumber(5)
-            setText("При какой максимальной температуре работа внутри емкостей (аппаратов) " +
+            id = 5
+            text = ("При какой максимальной температуре работа внутри емкостей (аппаратов) " +
                     "не допускается?")
-            setImage("")
-            setHint("")
-            setAnswers(
+            image = ""
+            hint = ""
+            answers = (
                 listOf(
                     Answer(false, answer1),
                     Answer(false, answer2),

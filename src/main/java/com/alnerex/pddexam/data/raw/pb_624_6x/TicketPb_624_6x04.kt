@@ -9,13 +9,7 @@ class TicketPb_624_6x04(): Ticket() {
      * This range must match the branches in getQuestion. An id listed here with no branch would
      * make getQuestion throw.
      */
-    private val questionIds = 1..5
-
-    /**
-     * Returns the same inclusive range on every call, so the ticket always reports exactly five
-     * question ids.
-     */
-    override fun getQuestionIds() = questionIds
+    override val questionIds = 1..5
 
     override val id: Int
         get() = 4

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_624_6x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 5 of this set. questionIds, id and the branches of getQuestion must agree, or a listed

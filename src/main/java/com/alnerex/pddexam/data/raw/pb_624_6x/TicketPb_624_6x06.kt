@@ -1,31 +1,27 @@
 package com.alnerex.pddexam.data.raw.pb_624_6x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
-import app.range.NumberRange
-import vb.Lists
+import model.Answer
+import model.Question
+import model.Ticket
+import kotlin.ranges.IntRange
+import kotlin.collections.listOf
 
 class TicketPb_624_6x06 : Ticket() {
 	/**
 	 * This must list exactly the numbers that getQuestion handles. A number here with no branch
 	 * there would throw when it is requested.
 	 */
-	private val questionIds = NumberRange(1, 5)
+	override val questionIds = IntRange(1, 5)
 
 	/**
 	 * Returns a fixed id. It must not collide with the ids of the other tickets in this package.
 	 */
-	override fun getId(): Int {
+	override val id: Int get() {
 		return 6
 	}
 
-	override fun getTitle(): String {
+	override val title: String get() {
 		return "Билет 6"
-	}
-
-	override fun getQuestionIds(): NumberRange {
-		return questionIds
 	}
 
 	/**
@@ -49,13 +45,13 @@ class TicketPb_624_6x06 : Ticket() {
 	 */
 	private fun getQuestion1(): Question {
 		val question = Question()
-		question.setNumber(1)
-		question.setText("Каким образом должны выполняться работы, не включенные в утвержденный перечень газоопасных работ?")
-		question.setHint("")
-		question.setExplanation("")
+		question.id = 1
+		question.text = "Каким образом должны выполняться работы, не включенные в утвержденный перечень газоопасных работ?"
+		question.hint = ""
+		question.explanation = ""
 		// Only one answer in this list is flagged true. The order of entries is the order in which
 		// they are passed to Lists.of.
-		question.setAnswers(Lists.of(arrayOf(
+		question.answers = (listOf(*arrayOf(
 			Answer(
 				true,
 				"По наряду-допуску на проведение газоопасных работ с последующим их внесением в перечень газоопасных работ в десятидневный срок"
@@ -74,11 +70,11 @@ class TicketPb_624_6x06 : Ticket() {
 
 	private fun getQuestion2(): Question {
 		val question = Question()
-		question.setNumber(2)
-		question.setText("Какой из перечисленных путей реализации мер по сокращению количества газоопасных работ и повышению уровня их безопасности указан верно?")
-		question.setHint("")
-		question.setExplanation("")
-		question.setAnswers(Lists.of(arrayOf(
+		question.id = 2
+		question.text = "Какой из перечисленных путей реализации мер по сокращению количества газоопасных работ и повышению уровня их безопасности указан верно?"
+		question.hint = ""
+		question.explanation = ""
+		question.answers = (listOf(*arrayOf(
 			Answer(
 				false,
 				"Только путь усовершенствования технологических процессов и их аппаратурного оформления"
@@ -101,11 +97,11 @@ class TicketPb_624_6x06 : Ticket() {
 
 	private fun getQuestion3(): Question {
 		val question = Question()
-		question.setNumber(3)
-		question.setText("Что из перечисленного должно быть приложено к наряду-допуску на проведение газоопасных работ при проведении работ в емкостях, а также работ, связанных с разгерметизацией технологического оборудования и трубопроводов, коммуникаций?")
-		question.setHint("")
-		question.setExplanation("")
-		question.setAnswers(Lists.of(arrayOf(
+		question.id = 3
+		question.text = "Что из перечисленного должно быть приложено к наряду-допуску на проведение газоопасных работ при проведении работ в емкостях, а также работ, связанных с разгерметизацией технологического оборудования и трубопроводов, коммуникаций?"
+		question.hint = ""
+		question.explanation = ""
+		question.answers = (listOf(*arrayOf(
 			Answer(
 				false,
 				"Руководства по эксплуатации технологического оборудования и их ксерокопии"
@@ -128,13 +124,13 @@ class TicketPb_624_6x06 : Ticket() {
 
 	private fun getQuestion4(): Question {
 		val question = Question()
-		question.setNumber(4)
+		question.id = 4
 		// The text embeds an HTML &nbsp; entity and asks for two choices, so exactly two answers
 		// below are flagged true. If the wording changes, keep that count in step with it.
-		question.setText("Что из перечисленного следует выполнить перед началом газоопасных работ, при которых возможно выделение взрывоопасных веществ в зоне проведения работ?&nbsp;Выберите два правильных варианта ответов.")
-		question.setHint("")
-		question.setExplanation("")
-		question.setAnswers(Lists.of(arrayOf(
+		question.text = "Что из перечисленного следует выполнить перед началом газоопасных работ, при которых возможно выделение взрывоопасных веществ в зоне проведения работ?&nbsp;Выберите два правильных варианта ответов."
+		question.hint = ""
+		question.explanation = ""
+		question.answers = (listOf(*arrayOf(
 			Answer(
 				true,
 				"Выполнить все подготовительные работы и мероприятия, предусмотренные нарядом-допуском на проведение газоопасных работ и инструкциями по рабочим местам."
@@ -157,11 +153,11 @@ class TicketPb_624_6x06 : Ticket() {
 
 	private fun getQuestion5(): Question {
 		val question = Question()
-		question.setNumber(5)
-		question.setText("Кем из перечисленных должностных лиц согласовываются сроки проведения газоопасных работ на опасных производственных объектах подрядными организациями?")
-		question.setHint("")
-		question.setExplanation("")
-		question.setAnswers(Lists.of(arrayOf(
+		question.id = 5
+		question.text = "Кем из перечисленных должностных лиц согласовываются сроки проведения газоопасных работ на опасных производственных объектах подрядными организациями?"
+		question.hint = ""
+		question.explanation = ""
+		question.answers = (listOf(*arrayOf(
 			Answer(
 				false,
 				"Представителем Ростехнадзора"

@@ -1,10 +1,10 @@
 package com.alnerex.pddexam.data.raw.pb_624_6x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
-import app.range.c_2
-import vb.l_2
+import model.Answer
+import model.Question
+import model.Ticket
+import kotlin.ranges.IntRange
+import kotlin.collections.listOf
 
 /**
  * One exam ticket of five questions. Every getQuestion call builds a fresh Question and answer
@@ -13,12 +13,12 @@ import vb.l_2
 class TicketPb_624_6x07() : Ticket() {
     private fun getQuestion1(): Question {
         val question = Question()
-        question.setId(1)
+        question.id = 1
         // The question asks for the requirement stated incorrectly, so the answer marked true is
         // the wrong requirement and the three false ones are valid.
-        question.setText("Какие требования к исполнителям газоопасных работ указаны неверно?")
-        question.setExplanation("")
-        question.setImage("")
+        question.text = "Какие требования к исполнителям газоопасных работ указаны неверно?"
+        question.explanation = ""
+        question.image = ""
 
         val arr = arrayOf<Answer>(
             Answer(
@@ -41,16 +41,16 @@ class TicketPb_624_6x07() : Ticket() {
             ),
 
             )
-        question.setAnswers(l_2.e(*arr))
+        question.answers = listOf(*arr)
         return question
     }
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.setId(2)
-        question.setText("Что входит в обязанности руководителя структурного подразделения при проведении газоопасных работ?")
-        question.setExplanation("")
-        question.setImage("")
+        question.id = 2
+        question.text = "Что входит в обязанности руководителя структурного подразделения при проведении газоопасных работ?"
+        question.explanation = ""
+        question.image = ""
 
         // This question has three answers while others have four; the count per question is not
         // fixed.
@@ -71,16 +71,16 @@ class TicketPb_624_6x07() : Ticket() {
             ),
 
             )
-        question.setAnswers(l_2.e(*arr))
+        question.answers = listOf(*arr)
         return question
     }
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.setId(3)
-        question.setText("Кто осуществляет подготовку объекта к проведению на нем газоопасной работы?")
-        question.setExplanation("")
-        question.setImage("")
+        question.id = 3
+        question.text = "Кто осуществляет подготовку объекта к проведению на нем газоопасной работы?"
+        question.explanation = ""
+        question.image = ""
 
         val arr = arrayOf<Answer>(
             Answer(
@@ -103,18 +103,18 @@ class TicketPb_624_6x07() : Ticket() {
             ),
 
             )
-        question.setAnswers(l_2.e(*arr))
+        question.answers = listOf(*arr)
         return question
     }
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.setId(4)
+        question.id = 4
         // The question asks which work is not gas-hazardous, so the single answer marked true is
         // the exception, not a hazardous case.
-        question.setText("Какие из перечисленных работ не относятся к газоопасным?")
-        question.setExplanation("")
-        question.setImage("")
+        question.text = "Какие из перечисленных работ не относятся к газоопасным?"
+        question.explanation = ""
+        question.image = ""
 
         val arr = arrayOf<Answer>(
             Answer(
@@ -144,18 +144,18 @@ class TicketPb_624_6x07() : Ticket() {
             ),
 
             )
-        question.setAnswers(l_2.e(*arr))
+        question.answers = listOf(*arr)
         return question
     }
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.setId(5)
+        question.id = 5
         // This question asks for two choices, so exactly two answers below are marked true. The
         // text also carries an HTML non-breaking-space entity between its two sentences.
-        question.setText("В каких из перечисленных случаев должны проводиться газоопасные работы?&nbsp;Выберите два правильных варианта ответов.")
-        question.setExplanation("")
-        question.setImage("")
+        question.text = "В каких из перечисленных случаев должны проводиться газоопасные работы?&nbsp;Выберите два правильных варианта ответов."
+        question.explanation = ""
+        question.image = ""
 
         val arr = arrayOf<Answer>(
             Answer(
@@ -176,7 +176,7 @@ class TicketPb_624_6x07() : Ticket() {
             ),
 
             )
-        question.setAnswers(l_2.e(*arr))
+        question.answers = listOf(*arr)
         return question
     }
 
@@ -185,7 +185,7 @@ class TicketPb_624_6x07() : Ticket() {
      */
     override val id: Int get() = 7
     override val title: String get() = "Билет 7"
-    override val questionIds: c_2 = c_2(1, 5)
+    override val questionIds: IntRange = IntRange(1, 5)
     /**
      * Only indices 1 through 5 are accepted; anything else throws IllegalStateException carrying
      * the bad index as its message. Each branch number must equal the id that its question sets,

@@ -9,21 +9,17 @@ class TicketPb_624_6x09: Ticket() {
      * Callers iterate this range to fetch questions, so every value in it must have a branch in
      * getQuestion.
      */
-    private val questionIds = IntRange(1, 5)
+    override val questionIds = IntRange(1, 5)
 
     /**
      * The id 9 matches the number in the title and the 09 suffix of the class name.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 9
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 9"
-    }
-
-    override fun getQuestionIds(): IntRange {
-        return questionIds
     }
 
     private fun getQuestion1(): Question {

@@ -1,10 +1,10 @@
 package com.alnerex.pddexam.data.raw.pb_624_6x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
-import app.range.IntRange
-import vb.Lists
+import model.Answer
+import model.Question
+import model.Ticket
+import kotlin.ranges.IntRange
+import kotlin.collections.listOf
 
 /**
  * One exam ticket. Its id, title and question ids are fixed constants.
@@ -16,12 +16,12 @@ class TicketPb_624_6x11 : Ticket() {
      */
     private val questionIdRange = IntRange(1, 5)
 
-    override fun getId() = 11
+    override val id = 11
     /**
      * The number in the title matches getId.
      */
-    override fun getTitle() = "Билет 11"
-    override fun getQuestionIds() = questionIdRange
+    override val title = "Билет 11"
+    override val questionIds get() = questionIdRange
     /**
      * Each call builds a new Question, so changes a caller makes to the returned object are not
      * seen by later calls. An id with no branch throws IllegalStateException with the id as its
@@ -40,21 +40,21 @@ class TicketPb_624_6x11 : Ticket() {
                 explanation = ""
                 // Two answers are marked correct here, matching the prompt that asks for two
                 // choices. The other questions in this ticket each have one.
-                answerList = Lists.listOf(
+                answers = listOf(
                     Answer(
-                        correct = true,
+                        isCorrect = true,
                         text = "Категория исполнителей (персонал эксплуатирующей организации, газоспасательной службы), выполняющих указанные работы."
                     ),
                     Answer(
-                        correct = false,
+                        isCorrect = false,
                         text = "Список лиц, ответственных за подготовку и проведение газоопасных работ лиц эксплуатирующей организации."
                     ),
                     Answer(
-                        correct = false,
+                        isCorrect = false,
                         text = "Список лиц, ответственных за безопасное проведение газоопасных работ подрядной организации."
                     ),
                     Answer(
-                        correct = true,
+                        isCorrect = true,
                         text = "Структурное подразделение организации (производство, цех, отделение, установка, участок)."
                     ),
                 )
@@ -66,21 +66,21 @@ class TicketPb_624_6x11 : Ticket() {
                 text = "Что должен сделать руководитель структурного подразделения, на объекте которого будет проводиться газоопасная работа, при подготовке наряда-допуска на ее проведение?"
                 hint = ""
                 explanation = ""
-                answerList = Lists.listOf(
+                answers = listOf(
                     Answer(
-                        correct = false,
+                        isCorrect = false,
                         text = "Провести обучение и инструктаж персонала, который будет проводить газоопасные работы"
                     ),
                     Answer(
-                        correct = false,
+                        isCorrect = false,
                         text = "Обеспечить работников сертифицированным оборудованием, необходимым для проведения газоопасных работ"
                     ),
                     Answer(
-                        correct = false,
+                        isCorrect = false,
                         text = "Определить структурные подразделения организации, с которыми будет взаимодействовать бригада исполнителей при проведении газоопасных работ"
                     ),
                     Answer(
-                        correct = true,
+                        isCorrect = true,
                         text = "Определить место и характер выполняемой газоопасной работы, разработать мероприятия по подготовке объекта к проведению газоопасных работ и последовательность их проведения, мероприятия, обеспечивающие безопасное проведение работ, определить СИЗ, установить режим работы"
                     ),
                 )
@@ -94,25 +94,25 @@ class TicketPb_624_6x11 : Ticket() {
                 explanation = ""
                 // This list has five answers, while the others have four or three, so the answer
                 // count is not fixed per question.
-                answerList = Lists.listOf(
+                answers = listOf(
                     Answer(
-                        correct = false,
+                        isCorrect = false,
                         text = "Начальнику цеха"
                     ),
                     Answer(
-                        correct = false,
+                        isCorrect = false,
                         text = "Руководителю эксплуатирующей организации"
                     ),
                     Answer(
-                        correct = false,
+                        isCorrect = false,
                         text = "Пожарной службе эксплуатирующей организации"
                     ),
                     Answer(
-                        correct = true,
+                        isCorrect = true,
                         text = "Лицу, ответственному за проведение газоопасной работы"
                     ),
                     Answer(
-                        correct = false,
+                        isCorrect = false,
                         text = "Лицу, ответственному за безопасное ведение технологического процесса на объекте"
                     ),
                 )
@@ -126,21 +126,21 @@ class TicketPb_624_6x11 : Ticket() {
                 explanation = ""
                 // The options differ only in the percentages and the exceed or not-exceed wording.
                 // The correct flag sits on each answer, so reordering the options keeps it right.
-                answerList = Lists.listOf(
+                answers = listOf(
                     Answer(
-                        correct = false,
+                        isCorrect = false,
                         text = "При условии, что концентрация опасных веществ (паров, газов) превышает предельно допустимые концентрации в воздухе рабочей зоны не более чем на 10 %, а содержание кислорода - не менее 20 % объемной доли (внутри емкостей (аппаратов)"
                     ),
                     Answer(
-                        correct = false,
+                        isCorrect = false,
                         text = "При условии, что концентрация опасных веществ (паров, газов) превышает предельно допустимые концентрации в воздухе рабочей зоны не более чем на 10 %, а содержание кислорода - не менее 25 % объемной доли (внутри емкостей (аппаратов)"
                     ),
                     Answer(
-                        correct = true,
+                        isCorrect = true,
                         text = "При условии, что концентрация опасных веществ (паров, газов) не превышает предельно допустимых концентраций в воздухе рабочей зоны, а содержание кислорода - не менее 20 % объемной доли (внутри емкостей (аппаратов)"
                     ),
                     Answer(
-                        correct = false,
+                        isCorrect = false,
                         text = "При условии, что концентрация опасных веществ (паров, газов) не превышает предельно допустимых концентраций в воздухе рабочей зоны, а содержание кислорода - не менее 30 % объемной доли (внутри емкостей (аппаратов)"
                     ),
                 )
@@ -152,17 +152,17 @@ class TicketPb_624_6x11 : Ticket() {
                 text = "Каким образом должны выполняться работы, не включенные в утвержденный перечень газоопасных работ?"
                 hint = ""
                 explanation = ""
-                answerList = Lists.listOf(
+                answers = listOf(
                     Answer(
-                        correct = false,
+                        isCorrect = false,
                         text = "Запрещается выполнять работы, не включенные в утвержденный перечень газоопасных работ"
                     ),
                     Answer(
-                        correct = false,
+                        isCorrect = false,
                         text = "По наряду-допуску на проведение газоопасных работ с последующим их внесением в перечень газоопасных работ в течение года"
                     ),
                     Answer(
-                        correct = true,
+                        isCorrect = true,
                         text = "По наряду-допуску на проведение газоопасных работ с последующим их внесением в перечень газоопасных работ в десятидневный срок"
                     ),
                 )

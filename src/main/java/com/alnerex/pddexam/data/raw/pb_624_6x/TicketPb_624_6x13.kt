@@ -10,13 +10,11 @@ class TicketPb_624_6x13 : Ticket() {
      * Must list exactly the ids that getQuestion handles. Any id in this range without a branch
      * below would throw when the range is iterated.
      */
-    private val questionIds = 1..5
+    override val questionIds = 1..5
 
-    override fun getId(): Int = 13
+    override val id: Int = 13
 
-    override fun getTitle(): String = "Билет 13"
-
-    override fun getQuestionIds(): IntRange = questionIds
+    override val title: String = "Билет 13"
 
     /**
      * Ids outside 1..5 reach error(id), which throws IllegalStateException with the id as its

@@ -1,12 +1,12 @@
 package com.alnerex.pddexam.data.raw.pb_624_6x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_624_6x15: Ticket() {
 
-    companion object
+    companion object {}
 
     override val title: String
         get() = "Билет 15"
@@ -46,7 +46,7 @@ class TicketPb_624_6x15: Ticket() {
         return Question().apply {
             // This id repeats the branch number that reaches this builder. Keep the two equal so a
             // question can be mapped back to its slot.
-            id = 1
+            this.id = 1
             text = "Какие требования предъявляются к лицам, допущенным к выполнению газоопасных работ?"
             hint = ""
             explanation = ""
@@ -75,7 +75,7 @@ class TicketPb_624_6x15: Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            id = 2
+            this.id = 2
             text = "Каким должен быть максимальный срок планируемой продолжительности проведения газоопасных работ на объектах магистрального трубопроводного транспорта и промышленных трубопроводов с организацией ежедневного допуска к производству работ путем проведения инструктажа?"
             hint = ""
             explanation = ""
@@ -102,7 +102,7 @@ class TicketPb_624_6x15: Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            id = 3
+            this.id = 3
             text = "Каков максимальный срок единовременного пребывания работающего в средствах защиты органов дыхания?"
             hint = ""
             explanation = ""
@@ -129,7 +129,7 @@ class TicketPb_624_6x15: Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            id = 4
+            this.id = 4
             text = "Что из перечисленного необходимо выполнить при отсутствии зрительной связи между работающим и наблюдающим при проведении газоопасных работ внутри емкостей?"
             hint = ""
             explanation = ""
@@ -156,7 +156,7 @@ class TicketPb_624_6x15: Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            id = 5
+            this.id = 5
             text = "Что входит в обязанности руководителя структурного подразделения при проведении газоопасных работ?"
             hint = ""
             explanation = ""

@@ -9,7 +9,7 @@ import model.Ticket
  * so callers never share an instance.
  */
 class TicketPb_641_11x02: Ticket() {
-    companion object
+    companion object {}
 
     /**
      * Keep id in step with the number in title and in the class name, since all three name the
@@ -41,13 +41,13 @@ class TicketPb_641_11x02: Ticket() {
 
     private fun getQuestion1() = Question().apply {
         // Matches the idx that getQuestion dispatches to this builder.
-        setNumber(1)
-        setText("В каком случае Федеральные нормы и правила в области промышленной безопасности «Правила проведения экспертизы промышленной безопасности» не применяются?")
+        id = 1
+        text = "В каком случае Федеральные нормы и правила в области промышленной безопасности «Правила проведения экспертизы промышленной безопасности» не применяются?"
 
-        setImage("")
-        setComment("")
+        image = ""
+        comment = ""
 
-        setAnswers(
+        answers = (
             listOf(
                 Answer(
                     true,
@@ -70,18 +70,18 @@ class TicketPb_641_11x02: Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        setNumber(2)
+        id = 2
         // The text mixes a newline with the HTML entity &nbsp;, so it displays as intended only
         // where it is rendered as HTML.
-        setText("Каким образом осуществляется контроль за содержанием кислорода в горючем газе во всасывающих линиях компрессоров, работающих под разрежением? \n" +
+        text = ("Каким образом осуществляется контроль за содержанием кислорода в горючем газе во всасывающих линиях компрессоров, работающих под разрежением? \n" +
                 "&nbsp;Выберите 2 правильных варианта ответа.")
 
-        setImage("")
-        setComment("")
+        image = ""
+        comment = ""
 
         // Two answers are marked true, matching the "choose 2" instruction in the text. Changing
         // either flag breaks that agreement.
-        setAnswers(
+        answers = (
             listOf(
                 Answer(
                     false,
@@ -105,15 +105,15 @@ class TicketPb_641_11x02: Ticket() {
 
 
     private fun getQuestion3() = Question().apply {
-        setNumber(3)
-        setText("С какими подразделениями должна быть обеспечена связь посредством системы двусторонней громкоговорящей связи на объектах с технологическими блоками I категории взрывоопасности?")
+        id = 3
+        text = "С какими подразделениями должна быть обеспечена связь посредством системы двусторонней громкоговорящей связи на объектах с технологическими блоками I категории взрывоопасности?"
 
-        setImage("")
-        setComment("")
+        image = ""
+        comment = ""
 
         // This question has three answers, not four, so code reading answers must not assume a
         // fixed count.
-        setAnswers(
+        answers = (
             listOf(
                 Answer(
                     false,
@@ -133,13 +133,13 @@ class TicketPb_641_11x02: Ticket() {
 
 
     private fun getQuestion4() = Question().apply {
-        setNumber(4)
-        setText("Какой должна быть скорость воздуха в воронках местных отсосов аспирационных воздуховодов?")
+        id = 4
+        text = "Какой должна быть скорость воздуха в воронках местных отсосов аспирационных воздуховодов?"
 
-        setImage("")
-        setComment("")
+        image = ""
+        comment = ""
 
-        setAnswers(
+        answers = (
             listOf(
                 Answer(
                     false,
@@ -163,13 +163,13 @@ class TicketPb_641_11x02: Ticket() {
 
 
     private fun getQuestion5() = Question().apply {
-        setNumber(5)
-        setText("Какой ширины предусматривается охранная зона межзаводского трубопровода кислот или щелочей, прокладываемого вне территории предприятий?")
+        id = 5
+        text = "Какой ширины предусматривается охранная зона межзаводского трубопровода кислот или щелочей, прокладываемого вне территории предприятий?"
 
-        setImage("")
-        setComment("")
+        image = ""
+        comment = ""
 
-        setAnswers(
+        answers = (
             listOf(
                 Answer(
                     true,

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_641_11x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_641_11x03 : Ticket() {
     companion object {}
@@ -38,8 +38,8 @@ class TicketPb_641_11x03 : Ticket() {
             // Each question's id equals the key that getQuestion maps to it, 1 for question 1.
             id = 1
             text = "В каком случае не предусмотрено проведение экспертизы промышленной безопасности зданий и сооружений на опасном производственном объекте?"
-            imageUrl = ""
-            translated = ""
+            image = ""
+            note = ""
             // Answers are listed in this order, each pairing a correctness flag with its text;
             // some answers hold the true flag, the rest false.
             answers = (listOf(
@@ -68,8 +68,8 @@ class TicketPb_641_11x03 : Ticket() {
             id = 2
             text =
                 "Чем должны оснащаться насосы, применяемые для нагнетания сжиженных горючих газов, легковоспламеняющихся и горючих жидкостей? \nВыберите 2 правильных варианта ответа."
-            imageUrl = ""
-            translated = ""
+            image = ""
+            note = ""
             answers = (listOf(
                 Answer(
                     true,
@@ -96,8 +96,8 @@ class TicketPb_641_11x03 : Ticket() {
             id = 3
             text =
                 "Где предусматривается установка постов управления и технических средств для извещения об опасных выбросах химических веществ на объектах, имеющих в своем составе блоки I категории взрывоопасности? \nВыберите 2 правильных варианта ответа."
-            imageUrl = ""
-            translated = ""
+            image = ""
+            note = ""
             answers = (listOf(
                 Answer(
                     true,
@@ -124,8 +124,8 @@ class TicketPb_641_11x03 : Ticket() {
             id = 4
             text =
                 "Где размещают лаковыпускные отделения в производстве лаков на конденсационных смолах?"
-            imageUrl = ""
-            translated = ""
+            image = ""
+            note = ""
             answers = (listOf(
                 Answer(
                     false,
@@ -152,8 +152,8 @@ class TicketPb_641_11x03 : Ticket() {
             id = 5
             text =
                 "Какое количество жидких кислот и (или) щелочей может единовременно храниться на территории предприятия или организации?"
-            imageUrl = ""
-            translated = ""
+            image = ""
+            note = ""
             answers = (listOf(
                 Answer(
                     false,

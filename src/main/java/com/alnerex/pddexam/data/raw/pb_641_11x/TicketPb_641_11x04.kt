@@ -1,10 +1,10 @@
 package com.alnerex.pddexam.data.raw.pb_641_11x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
-import app.range.IntRange
-import util.Lists
+import model.Answer
+import model.Question
+import model.Ticket
+import kotlin.ranges.IntRange
+import kotlin.collections.listOf
 
 /**
  * One ticket of fixed quiz data. Each call to getQuestion builds a new Question, so changes made
@@ -45,13 +45,13 @@ class TicketPb_641_11x04 : Ticket() {
         Question().apply {
             // Must equal the branch key that dispatches here, so a question fetched by id 1 also
             // reports number 1.
-            setNumber(1)
-            setText("Что не входит в обязанности эксперта в области промышленной безопасности?")
-            setImage("")
-            setComment("")
+            id = 1
+            text = "Что не входит в обязанности эксперта в области промышленной безопасности?"
+            image = ""
+            comment = ""
             // Exactly one answer is flagged true here, matching a single-choice question.
-            setAnswers(
-                Lists.listOf(
+            answers = (
+                listOf(
                     Answer(
                         true,
                         "Представлять заключение экспертизы промышленной безопасности в Ростехнадзор для регистрации"
@@ -74,19 +74,19 @@ class TicketPb_641_11x04 : Ticket() {
 
     private fun getQuestion2(): Question =
         Question().apply {
-            setNumber(2)
+            id = 2
             // In a raw string the line break is kept, and the second line stays unindented because
             // any leading spaces would become part of the text.
-            setText(
+            text = (
                 """Чем должны оснащаться колонны ректификации горючих жидкостей? 
 Выберите 2 правильных варианта ответа."""
             )
-            setImage("")
-            setComment("")
+            image = ""
+            comment = ""
             // Two answers are flagged true, matching the "choose 2" line of the text. Keep the
             // flag count and the text in step when editing.
-            setAnswers(
-                Lists.listOf(
+            answers = (
+                listOf(
                     Answer(
                         false,
                         "Средствами контроля за плотностью поступающих на разделение продукта и флегмы"
@@ -109,16 +109,16 @@ class TicketPb_641_11x04 : Ticket() {
 
     private fun getQuestion3(): Question =
         Question().apply {
-            setNumber(3)
-            setText(
+            id = 3
+            text = (
                 """Какие требования необходимо выполнять при прокладке кабелей по территории технологических установок? 
 Выберите 2 правильных варианта ответа."""
             )
-            setImage("")
-            setComment("")
+            image = ""
+            comment = ""
             // As in question 2, two true flags match the required count of two.
-            setAnswers(
-                Lists.listOf(
+            answers = (
+                listOf(
                     Answer(
                         false,
                         "Прокладка кабелей в каналах и траншеях запрещается"
@@ -141,14 +141,14 @@ class TicketPb_641_11x04 : Ticket() {
 
     private fun getQuestion4(): Question =
         Question().apply {
-            setNumber(4)
-            setText(
+            id = 4
+            text = (
                 "В каком количестве допускается хранение в цехе суховальцованных паст для подколеровки эмалей?"
             )
-            setImage("")
-            setComment("")
-            setAnswers(
-                Lists.listOf(
+            image = ""
+            comment = ""
+            answers = (
+                listOf(
                     Answer(
                         true,
                         "Не более 2 % сменной потребности"
@@ -171,16 +171,16 @@ class TicketPb_641_11x04 : Ticket() {
 
     private fun getQuestion5(): Question =
         Question().apply {
-            setNumber(5)
-            setText(
+            id = 5
+            text = (
                 "Какой должна быть высота защитного ограждения каждой группы резервуаров по отношению к уровню расчетного объема разлившейся жидкости?"
             )
-            setImage("")
-            setComment("")
+            image = ""
+            comment = ""
             // The correct option is the third entry and the values are not in ascending order.
             // This code applies no sorting or shuffling.
-            setAnswers(
-                Lists.listOf(
+            answers = (
+                listOf(
                     Answer(
                         false,
                         "На 0,05 м выше"

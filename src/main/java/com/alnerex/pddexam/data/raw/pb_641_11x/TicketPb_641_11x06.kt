@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_641_11x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_641_11x06 : Ticket() {
 
@@ -10,19 +10,15 @@ class TicketPb_641_11x06 : Ticket() {
      * Inclusive range 1..5. Every id in it needs a matching branch in getQuestion, or asking for
      * that id throws.
      */
-    private val questionIds = IntRange(1, 5)
+    override val questionIds = IntRange(1, 5)
 
-    override fun getId(): Int {
+    override val id: Int get() {
         // Kept in step with the "Билет 6" title and the 06 suffix in the class name.
         return 6
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 6"
-    }
-
-    override fun getQuestionIds(): IntRange {
-        return questionIds
     }
 
     private fun getQuestion1(): Question {

@@ -20,7 +20,7 @@ class TicketPb_641_11x07 : Ticket() {
         get() = Question().apply {
             // This must equal the getQuestion branch that returns this property, or a lookup by id
             // gives a question reporting a different id.
-            id = 1
+            this.id = 1
             text = "На кого возлагается ответственность за качество и результаты работы штатных специалистов заказчика экспертизы промышленной безопасности, привлекаемых в процессе проведения экспертизы для проведения работ по техническому диагностированию зданий и сооружений, неразрушающему контролю и разрушающему контролю?"
             image = ""
             explanation = ""
@@ -48,7 +48,7 @@ class TicketPb_641_11x07 : Ticket() {
 
     private val question2: Question
         get() = Question().apply {
-            id = 2
+            this.id = 2
             // The embedded newline puts the selection instruction on its own line under the
             // question.
             text = "Чем обеспечивается противоаварийная автоматическая защита топочного пространства нагревательных печей? \nВыберите 2 правильных варианта ответа."
@@ -78,7 +78,7 @@ class TicketPb_641_11x07 : Ticket() {
 
     private val question3: Question
         get() = Question().apply {
-            id = 3
+            this.id = 3
             text = "Каких значений не должна превышать максимальная температура поверхностей нагрева систем отопления в помещениях, имеющих взрывопожароопасные зоны?"
             image = ""
             explanation = ""
@@ -104,7 +104,7 @@ class TicketPb_641_11x07 : Ticket() {
 
     private val question4: Question
         get() = Question().apply {
-            id = 4
+            this.id = 4
             text = "На сколько градусов температура стенок цилиндра компрессорных установок, работающих на газах или газовых смесях из которых при сжатии может выпадать конденсат, должна превышать температуру выпадения конденсата сжимаемого газа или одного из компонентов газовой смеси?"
             image = ""
             explanation = ""
@@ -134,7 +134,7 @@ class TicketPb_641_11x07 : Ticket() {
 
     private val question5: Question
         get() = Question().apply {
-            id = 5
+            this.id = 5
             text = "Каким должен быть аварийный запас щелочи в системах аварийного поглощения хлора отделений электролиза при максимальной проектной токовой нагрузке?"
             image = ""
             explanation = ""

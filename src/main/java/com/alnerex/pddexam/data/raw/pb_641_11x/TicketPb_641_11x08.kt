@@ -9,14 +9,13 @@ class TicketPb_641_11x08: Ticket() {
      * This range must stay equal to the when branches in getQuestion. Widening it without adding a
      * branch makes those indexes throw.
      */
-    private val questionIds = 1..5
+    override val questionIds = 1..5
 
     /**
      * The number in the title matches this id.
      */
-    override fun getId(): Int = 8
-    override fun getTitle(): String = "Билет 8"
-    override fun getQuestionIds(): IntRange = questionIds
+    override val id: Int = 8
+    override val title: String = "Билет 8"
 
     /**
      * Maps a question index to its builder. Only indexes 1 to 5 are handled, the same as

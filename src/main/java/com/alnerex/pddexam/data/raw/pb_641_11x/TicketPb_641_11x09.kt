@@ -1,16 +1,16 @@
 package com.alnerex.pddexam.data.raw.pb_641_11x
 
-import exam.Answer
-import exam.Question
-import exam.Ticket
-import app.range.c_2
-import vb.l_2
+import model.Answer
+import model.Question
+import model.Ticket
+import kotlin.ranges.IntRange
+import kotlin.collections.listOf
 
 class TicketPb_641_11x09 : Ticket() {
     /**
      * Keep this in step with the branches of getQuestion, which resolve only ids 1 to 5.
      */
-    override val questionIds = c_2(1, 5)
+    override val questionIds = IntRange(1, 5)
     /**
      * Keep this in step with the number in title.
      */
@@ -45,8 +45,8 @@ class TicketPb_641_11x09 : Ticket() {
             question.hint = ""
             // The Boolean in each Answer marks the correct choice. Each question here has exactly
             // one true answer, and its position varies (first here, last in question 2).
-            question.answers = l_2.e(
-                arrayOf(
+            question.answers = listOf(
+                *arrayOf(
                     Answer(
                         true,
                         "Обоснование безопасности опасного производственного объекта не в полной мере соответствует требованиям промышленной безопасности"
@@ -72,8 +72,8 @@ class TicketPb_641_11x09 : Ticket() {
                 "Какой должна быть температура наружных поверхностей оборудования и кожухов теплоизоляционных покрытий в местах, доступных для обслуживающего персонала?"
             question.explanation = ""
             question.hint = ""
-            question.answers = l_2.e(
-                arrayOf(
+            question.answers = listOf(
+                *arrayOf(
                     Answer(false, "Не более 50 °\u0421 внутри помещений и 55 °\u0421 на наружных установках"),
                     Answer(false, "Не более 35 °\u0421 внутри помещений и 65 °\u0421 на наружных установках"),
                     Answer(false, "Не более 40 °\u0421 внутри помещений и 70 °\u0421 на наружных установках"),
@@ -91,8 +91,8 @@ class TicketPb_641_11x09 : Ticket() {
                 "Как производится описание технологической схемы в разделе технологического регламента «Описание технологического процесса и схемы»?"
             question.explanation = ""
             question.hint = ""
-            question.answers = l_2.e(
-                arrayOf(
+            question.answers = listOf(
+                *arrayOf(
                     Answer(
                         true,
                         "По стадиям технологического процесса, начиная с поступления и подготовки сырья и кончая отгрузкой готового продукта"
@@ -118,8 +118,8 @@ class TicketPb_641_11x09 : Ticket() {
                 "Какую температуру вспышки должны иметь масла, применяемые для смазки цилиндров и сальников компрессорных установок, работающих на взрывоопасных и вредных газах?"
             question.explanation = ""
             question.hint = ""
-            question.answers = l_2.e(
-                arrayOf(
+            question.answers = listOf(
+                *arrayOf(
                     Answer(true, "Не менее чем на 20 °\u0421 выше температуры нагнетаемого газа"),
                     Answer(false, "Не менее чем на 18 °\u0421 выше температуры нагнетаемого газа"),
                     Answer(false, "Не менее чем на 15 °\u0421 выше температуры нагнетаемого газа"),
@@ -137,8 +137,8 @@ class TicketPb_641_11x09 : Ticket() {
                 "Каким должно быть расчетное давление сосудов, содержащих жидкий хлор?"
             question.explanation = ""
             question.hint = ""
-            question.answers = l_2.e(
-                arrayOf(
+            question.answers = listOf(
+                *arrayOf(
                     Answer(false, "Не менее 1 МПа"),
                     Answer(false, "Менее 1,2 МПа"),
                     Answer(false, "Не менее 1,4 МПа"),

@@ -19,7 +19,7 @@ class TicketPb_641_11x10 : Ticket() {
      * Each call builds a new Question, so callers never share or change one instance.
      */
     private fun getQuestion1(): Question = Question().apply {
-        id = 1
+        this.id = 1
         // The pieces are joined with no separator, so a break inside a word must not gain a space.
         // Spaces at the breaks are part of the text.
         text = "При каком сроке службы технического устройства, из-за отсутствии в техни" +
@@ -40,7 +40,7 @@ class TicketPb_641_11x10 : Ticket() {
      * its text.
      */
     private fun getQuestion2(): Question = Question().apply {
-        id = 2
+        this.id = 2
         text =
             "Что должно обеспечивать размещение технологического оборудования, трубопроводной арматуры в производственных зданиях и на открытых площадках? \nВыберите 2 правильных варианта ответа."
         explanation = ""
@@ -66,7 +66,7 @@ class TicketPb_641_11x10 : Ticket() {
     }
 
     private fun getQuestion3(): Question = Question().apply {
-        id = 3
+        this.id = 3
         text =
             "Что необходимо указывать в описании процессов разделения химических продуктов (горючих или их смесей с негорючими) в разделе технологического регламента «Описание технологического процесса и схемы»?"
         explanation = ""
@@ -88,7 +88,7 @@ class TicketPb_641_11x10 : Ticket() {
     }
 
     private fun getQuestion4(): Question = Question().apply {
-        id = 4
+        this.id = 4
         text = "Какой должна быть температура теплоносителя для предварительного прогрева масла и" +
             " всех маслопроводов при установке компрессоров, работающих на взрывоопасных и " +
             "вредных газах, в зимних условиях вне помещения?"
@@ -104,7 +104,7 @@ class TicketPb_641_11x10 : Ticket() {
     }
 
     private fun getQuestion5(): Question = Question().apply {
-        id = 5
+        this.id = 5
         text = "Какой должна быть величина прибавки на коррозию для толщины стенки трубопровода х" +
             "лора дополнительно к расчетной?"
         explanation = ""

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_641_11x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 14: five questions, each rebuilt as a new Question on every call.
@@ -15,9 +15,9 @@ class TicketPb_641_11x14 : Ticket() {
      */
     private val ids = 1..5
 
-    override fun getId() = 14
+    override val id = 14
 
-    override fun getTitle() = "Билет 14"
+    override val title = "Билет 14"
 
     /**
      * Positions are 1-based. Anything outside 1..5, such as 0 or 6, reaches error(position), which
@@ -34,7 +34,7 @@ class TicketPb_641_11x14 : Ticket() {
         }
     }
 
-    override fun getQuestionIds(): IntRange {
+    override val questionIds: IntRange get() {
         return ids
     }
 
@@ -141,6 +141,6 @@ class TicketPb_641_11x14 : Ticket() {
         )
     }
 
-    companion object
+    companion object {}
 
 }

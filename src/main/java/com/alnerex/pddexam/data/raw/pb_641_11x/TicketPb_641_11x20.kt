@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_641_11x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_641_11x20 : Ticket() {
     override val id: Int

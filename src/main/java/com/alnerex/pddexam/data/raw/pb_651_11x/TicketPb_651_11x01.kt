@@ -3,26 +3,22 @@ package com.alnerex.pddexam.data.raw.pb_651_11x
 import model.Answer
 import model.Question
 import model.Ticket
-import app.range.c_2
-import vb.l_2
+import kotlin.ranges.IntRange
+import kotlin.collections.listOf
 
 class TicketPb_651_11x01 : Ticket() {
 
     /**
      * Built once per ticket instance, so every call to getQuestionIds returns this same object.
      */
-    private val questionIds = c_2(1, 5)
+    override val questionIds = IntRange(1, 5)
 
-    override fun getId(): Int {
+    override val id: Int get() {
         return 1
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 1"
-    }
-
-    override fun getQuestionIds(): c_2 {
-        return questionIds
     }
 
     override fun getQuestion(questionId: Int): Question {
@@ -46,13 +42,13 @@ class TicketPb_651_11x01 : Ticket() {
         val question = Question();
         // The id set here matches the branch key in getQuestion that calls this method. Keep the
         // two in step, or a lookup by id returns a question reporting a different id.
-        question.setId(1);
-        question.setText("Что необходимо предпринять организации, эксплуатирующей химически опасный производственный объект, в целях приведения его в соответствие требованиям Федеральных норм и правил в области промышленной безопасности химически опасных производственных объектов?");
-        question.setExplanation("");
-        question.setImagePath("");
+        question.id = 1;
+        question.text = "Что необходимо предпринять организации, эксплуатирующей химически опасный производственный объект, в целях приведения его в соответствие требованиям Федеральных норм и правил в области промышленной безопасности химически опасных производственных объектов?";
+        question.explanation = "";
+        question.image = "";
         // Exactly one Answer in each list here is given true. The order written is the order
         // passed in.
-        question.setAnswers(l_2.e(
+        question.answers = (listOf(
                 Answer(false, "Провести экспертизу промышленной безопасности"),
                 Answer(false, "Провести реконструкцию химически опасного производственного объекта"),
                 Answer(false, "Немедленно сообщить в Ростехнадзор о выявленных в рамках проведения производственного контроля несоответствиях Правилам"),
@@ -63,11 +59,11 @@ class TicketPb_651_11x01 : Ticket() {
 
     private fun getQuestion2() : Question {
         val question = Question();
-        question.setId(2);
-        question.setText("Какого показателя категорий взрывоопасности технологических блоков не существует?");
-        question.setExplanation("");
-        question.setImagePath("");
-        question.setAnswers(l_2.e(
+        question.id = 2;
+        question.text = "Какого показателя категорий взрывоопасности технологических блоков не существует?";
+        question.explanation = "";
+        question.image = "";
+        question.answers = (listOf(
                 Answer(false, "I"),
                 Answer(false, "II"),
                 Answer(false, "III"),
@@ -78,11 +74,11 @@ class TicketPb_651_11x01 : Ticket() {
 
     private fun getQuestion3() : Question {
         val question = Question();
-        question.setId(3);
-        question.setText("Каким образом должен осуществляться возврат технологического объекта в рабочее состояние после срабатывания противоаварийной автоматической защиты?");
-        question.setExplanation("");
-        question.setImagePath("");
-        question.setAnswers(l_2.e(
+        question.id = 3;
+        question.text = "Каким образом должен осуществляться возврат технологического объекта в рабочее состояние после срабатывания противоаварийной автоматической защиты?";
+        question.explanation = "";
+        question.image = "";
+        question.answers = (listOf(
                 Answer(false, "Средствами автоматического управления объектом по действующим программам"),
                 Answer(true, "Выполняется обслуживающим персоналом по инструкции"),
                 Answer(false, "Средствами автоматического управления объектом по действующим программам после производства персоналом всех необходимых по инструкции переключений"),
@@ -93,11 +89,11 @@ class TicketPb_651_11x01 : Ticket() {
 
     private fun getQuestion4() : Question {
         val question = Question();
-        question.setId(4);
-        question.setText("Кем выдается разрешение на пуск компрессора после его аварийной остановки?");
-        question.setExplanation("");
-        question.setImagePath("");
-        question.setAnswers(l_2.e(
+        question.id = 4;
+        question.text = "Кем выдается разрешение на пуск компрессора после его аварийной остановки?";
+        question.explanation = "";
+        question.image = "";
+        question.answers = (listOf(
                 Answer(false, "Начальником цеха"),
                 Answer(false, "Главным механиком"),
                 Answer(false, "Начальником установки"),
@@ -108,13 +104,13 @@ class TicketPb_651_11x01 : Ticket() {
 
     private fun getQuestion5() : Question {
         val question = Question();
-        question.setId(5);
-        question.setText("С какой целью склады хлора оборудуются сплошным глухим ограждением высотой не менее двух метров?");
-        question.setExplanation("");
-        question.setImagePath("");
+        question.id = 5;
+        question.text = "С какой целью склады хлора оборудуются сплошным глухим ограждением высотой не менее двух метров?";
+        question.explanation = "";
+        question.image = "";
         // This question has three answers where the others have four. Code that handles answers
         // should not assume a fixed count.
-        question.setAnswers(l_2.e(
+        question.answers = (listOf(
                 Answer(false, "Для защиты территории склада от ветра"),
                 Answer(false, "Для исключения случаев хищения жидкого хлора"),
                 Answer(true, "Для ограничения распространения газовой волны в начальный период аварийной ситуации и исключения доступа посторонних лиц на территорию склада")

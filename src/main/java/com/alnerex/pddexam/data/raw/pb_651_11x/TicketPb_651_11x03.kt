@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_651_11x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_651_11x03 : Ticket() {
 
@@ -12,11 +12,11 @@ class TicketPb_651_11x03 : Ticket() {
      */
     override val questionIds: IntRange = 1..5
 
-    override fun getTitle(): String = "Билет 3"
+    override val title: String = "Билет 3"
     /**
      * The returned 3 matches the number in the title; keep the two in step.
      */
-    override fun getId(): Int = 3
+    override val id: Int = 3
 
     /**
      * Each id in questionIds has its own branch here. Any other id, such as 0 or 6, throws

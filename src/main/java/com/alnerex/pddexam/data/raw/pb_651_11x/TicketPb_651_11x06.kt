@@ -30,10 +30,10 @@ class TicketPb_651_11x06 : Ticket() {
      * in step when a question is added or renumbered.
      */
     private val q1 get() = Question().also { currentQuestion ->
-        currentQuestion.number = 1
+        currentQuestion.id = 1
         currentQuestion.text = "Какой должна быть скорость срабатывания автоматических быстродействующих запорных и (или) отсекающих устройств на объектах III класса опасности?"
-        currentQuestion.imageName = ""
-        currentQuestion.pdfName = ""
+        currentQuestion.image = ""
+        currentQuestion.image = ""
         // Exactly one answer per question is marked true, and its position differs between
         // questions (second, first, fourth, second, third), so list order is kept as written
         // rather than sorted.
@@ -46,10 +46,10 @@ class TicketPb_651_11x06 : Ticket() {
     }
 
     private val q2 get() = Question().also { currentQuestion ->
-        currentQuestion.number = 2
+        currentQuestion.id = 2
         currentQuestion.text = "В какой документации должны быть приведены способы и средства, исключающие выход параметров за установленные пределы?"
-        currentQuestion.imageName = ""
-        currentQuestion.pdfName = ""
+        currentQuestion.image = ""
+        currentQuestion.image = ""
         currentQuestion.answers = listOf(
             Answer(true, "В исходных данных на проектирование, проектной документации, технологическом регламенте"),
             Answer(false, "Только в исходных данных на проектирование и технологическом регламенте"),
@@ -59,10 +59,10 @@ class TicketPb_651_11x06 : Ticket() {
     }
 
     private val q3 get() = Question().also { currentQuestion ->
-        currentQuestion.number = 3
+        currentQuestion.id = 3
         currentQuestion.text = "Какая максимальная температура поверхностей нагрева систем отопления должна быть в помещениях, имеющих взрывоопасные зоны?"
-        currentQuestion.imageName = ""
-        currentQuestion.pdfName = ""
+        currentQuestion.image = ""
+        currentQuestion.image = ""
         currentQuestion.answers = listOf(
             Answer(false, "Максимальная температура не должна превышать 95 % температуры самовоспламенения вещества, имеющего самую низкую температуру самовоспламенения из обращающихся в процессе веществ"),
             Answer(false, "Максимальная температура не должна превышать 90 % температуры самовоспламенения вещества, имеющего самую низкую температуру самовоспламенения из обращающихся в процессе веществ"),
@@ -72,10 +72,10 @@ class TicketPb_651_11x06 : Ticket() {
     }
 
     private val q4 get() = Question().also { currentQuestion ->
-        currentQuestion.number = 4
+        currentQuestion.id = 4
         currentQuestion.text = "Чему соответствует вместимость поддонов, которыми оснащают емкостное оборудование для использования кислот и (или) щелочей объемом 1000 л и более?"
-        currentQuestion.imageName = ""
-        currentQuestion.pdfName = ""
+        currentQuestion.image = ""
+        currentQuestion.image = ""
         currentQuestion.answers = listOf(
             Answer(false, "50 % емкости всех расположенных в поддоне или на площадке с бортиками аппаратов и емкостей"),
             Answer(true, "Объему, достаточному для содержания одного аппарата максимальной емкости в случае его аварийного разрушения"),
@@ -85,10 +85,10 @@ class TicketPb_651_11x06 : Ticket() {
     }
 
     private val q5 get() = Question().also { currentQuestion ->
-        currentQuestion.number = 5
+        currentQuestion.id = 5
         currentQuestion.text = "Что учитывается при определении пропускной способности предохранительных устройств для защиты от разрушений сосудов, аппаратов и технологического оборудования, содержащих жидкий аммиак?"
-        currentQuestion.imageName = ""
-        currentQuestion.pdfName = ""
+        currentQuestion.image = ""
+        currentQuestion.image = ""
         currentQuestion.answers = listOf(
             Answer(false, "Площадь наружной поверхности аппарата и удельную теплоту парообразования аммиака при давлении насыщения в 1,5 раза больше расчетного давления защищаемого аппарата"),
             Answer(false, "Площадь поверхности аппарата и скорость теплового потока испарившегося аммиака в случае пожара"),

@@ -19,11 +19,11 @@ class TicketPb_651_11x07: Ticket() {
 	/**
 	 * Keep this id equal to the number shown in getTitle.
 	 */
-	override fun getId(): Int = 7
+	override val id: Int = 7
 
-	override fun getTitle(): String = "Билет 7"
+	override val title: String = "Билет 7"
 
-	override fun getQuestionIds(): IntRange = questionRange
+	override val questionIds: IntRange get() = questionRange
 
 	/**
 	 * A new Question is built on every call, so callers never share an instance. Any number

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_651_11x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_651_11x08 : Ticket() {
 
@@ -128,6 +128,6 @@ class TicketPb_651_11x08 : Ticket() {
         return q
     }
 
-    companion object
+    companion object {}
 
 }

@@ -36,7 +36,7 @@ class TicketPb_651_11x09 : Ticket() {
         return Question().apply {
             // Set to the same value that getQuestion dispatches on, so a question reports the
             // number it was requested by.
-            this.number = 1
+            this.id = 1
             text = "Какие виды остановок химического объекта предусмотрены?"
             comment = ""
             note = ""
@@ -65,7 +65,7 @@ class TicketPb_651_11x09 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            this.number = 2
+            this.id = 2
             text = "Чем оснащаются производства, имеющие в своем составе технологические блоки III категории взрывоопасности, для предупреждения выбросов горючих продуктов в окружающую среду или максимального ограничения их количества?"
             comment = ""
             note = ""
@@ -89,7 +89,7 @@ class TicketPb_651_11x09 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            this.number = 3
+            this.id = 3
             text = "На каких трубопроводах следует применять арматуру под приваркой для повышения надежности и плотности соединений?"
             comment = ""
             note = ""
@@ -118,7 +118,7 @@ class TicketPb_651_11x09 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            this.number = 4
+            this.id = 4
             text = "Чем отделяется площадь для хранения баллонов с водородом от площади, занятой баллонами с прочими газами, при совместном хранении на открытых площадках баллонов с водородом и инертными продуктами разделения воздуха?"
             comment = ""
             note = ""
@@ -146,7 +146,7 @@ class TicketPb_651_11x09 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            this.number = 5
+            this.id = 5
             text = "Какие требования предъявляются к сварщикам?"
             comment = ""
             note = ""

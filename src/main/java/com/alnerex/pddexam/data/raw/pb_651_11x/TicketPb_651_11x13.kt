@@ -1,9 +1,9 @@
 package com.alnerex.pddexam.data.raw.pb_651_11x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
-import app.range.IntRange
+import model.Answer
+import model.Question
+import model.Ticket
+import kotlin.ranges.IntRange
 
 class TicketPb_651_11x13 : Ticket() {
     /**
@@ -17,20 +17,20 @@ class TicketPb_651_11x13 : Ticket() {
      * Built from the bounds 1 and 5, the same values as the branches in getQuestion. Adding or
      * removing a question means changing both places.
      */
-    private val questionIds = IntRange(1, 5)
+    override val questionIds = IntRange(1, 5)
 
     /**
      * A getter, not a stored property, so each call builds a new Question with a new answer list.
      * Changes made to a returned Question do not carry over to the next call.
      */
     private val question1 get() = Question().apply {
-        setId(1)
-        setText("Какие данные приводят в акте сдачи оборудования, зданий и сооружений на консервацию?")
-        setComment("")
-        setImage("")
+        id = 1
+        text = "Какие данные приводят в акте сдачи оборудования, зданий и сооружений на консервацию?"
+        comment = ""
+        image = ""
         // Exactly one Answer in each list is constructed with true. Keep that when editing. The
         // list order is the order in which the answers are passed.
-        setAnswers(
+        answers = (
             listOf(
                 Answer(
                     false,
@@ -57,11 +57,11 @@ class TicketPb_651_11x13 : Ticket() {
     }
 
     private val question2 get() = Question().apply {
-        setId(2)
-        setText("Как должно быть организовано управление задвижками на трубопроводах, транспортирующих сжиженные горючие газы, легковоспламеняющиеся жидкости и горючие жидкости на сливоналивных эстакадах?")
-        setComment("")
-        setImage("")
-        setAnswers(
+        id = 2
+        text = "Как должно быть организовано управление задвижками на трубопроводах, транспортирующих сжиженные горючие газы, легковоспламеняющиеся жидкости и горючие жидкости на сливоналивных эстакадах?"
+        comment = ""
+        image = ""
+        answers = (
             listOf(
                 Answer(
                     false,
@@ -83,11 +83,11 @@ class TicketPb_651_11x13 : Ticket() {
     }
 
     private val question3 get() = Question().apply {
-        setId(3)
-        setText("Какой должна быть степень неравномерности давлений при выборе вместимости буферных емкостей?")
-        setComment("")
-        setImage("")
-        setAnswers(
+        id = 3
+        text = "Какой должна быть степень неравномерности давлений при выборе вместимости буферных емкостей?"
+        comment = ""
+        image = ""
+        answers = (
             listOf(
                 Answer(
                     false,
@@ -114,11 +114,11 @@ class TicketPb_651_11x13 : Ticket() {
     }
 
     private val question4 get() = Question().apply {
-        setId(4)
-        setText("Каким должно быть количество жидкого хлора, хранящегося в организациях-потребителях в стационарных емкостях и хлорной транспортной таре?")
-        setComment("")
-        setImage("")
-        setAnswers(
+        id = 4
+        text = "Каким должно быть количество жидкого хлора, хранящегося в организациях-потребителях в стационарных емкостях и хлорной транспортной таре?"
+        comment = ""
+        image = ""
+        answers = (
             listOf(
                 Answer(
                     true,
@@ -145,11 +145,11 @@ class TicketPb_651_11x13 : Ticket() {
     }
 
     private val question5 get() = Question().apply {
-        setId(5)
-        setText("Какой документ оформляется на выполнение сварочных работ в зонах действия опасных производственных факторов, возникновение которых не связано с характером выполняемых работ?")
-        setComment("")
-        setImage("")
-        setAnswers(
+        id = 5
+        text = "Какой документ оформляется на выполнение сварочных работ в зонах действия опасных производственных факторов, возникновение которых не связано с характером выполняемых работ?"
+        comment = ""
+        image = ""
+        answers = (
             listOf(
                 Answer(
                     false,
@@ -183,11 +183,6 @@ class TicketPb_651_11x13 : Ticket() {
         5 -> question5
         else -> throw IllegalStateException(qid.toString())
     }
-
-    /**
-     * Returns the same range instance on every call, unlike the question getters.
-     */
-    override fun getQuestionIds() = questionIds
 
     companion object
 }

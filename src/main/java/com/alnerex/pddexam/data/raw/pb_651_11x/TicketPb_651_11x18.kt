@@ -5,7 +5,7 @@ import model.Question
 import model.Ticket
 
 class TicketPb_651_11x18 : Ticket() {
-    companion object
+    companion object {}
     override val id: Int get() = 18
     override val title: String get() = "Билет 18"
 
@@ -34,16 +34,16 @@ class TicketPb_651_11x18 : Ticket() {
         val q = Question()
         // The id set here equals the branch key in getQuestion that leads to this builder, so a
         // lookup by id returns a question carrying that same id.
-        q.setId(1)
-        q.setText(
+        q.id = 1
+        q.text = (
             "На основе каких данных составляется " +
                     "материальный баланс для действующих производств?"
         )
-        q.setComment("")
-        q.setImage("")
+        q.comment = ""
+        q.image = ""
         // Exactly one Answer is true in each list, and it is not always in the same position. Here
         // it is the third of three answers.
-        q.setAnswers(
+        q.answers = (
             listOf(
                 Answer(
                     false,
@@ -66,17 +66,17 @@ class TicketPb_651_11x18 : Ticket() {
 
     private fun getQuestion2(): Question {
         val q = Question()
-        q.setId(2)
-        q.setText(
+        q.id = 2
+        q.text = (
             "Что в технологических схемах относится к " +
                     "разряду противоаварийных устройств, используемых для " +
                     "предупреждения аварий и предупреждения их развития?"
         )
-        q.setComment("")
-        q.setImage("")
+        q.comment = ""
+        q.image = ""
         // This list has four answers, and the true one is third. The false ones differ from it
         // only by which devices they list.
-        q.setAnswers(
+        q.answers = (
             listOf(
                 Answer(
                     false,
@@ -111,17 +111,17 @@ class TicketPb_651_11x18 : Ticket() {
 
     private fun getQuestion3(): Question {
         val q = Question()
-        q.setId(3)
-        q.setText(
+        q.id = 3
+        q.text = (
             "Как часто следует контролировать расход " +
                     "масла для смазки цилиндра " +
                     "и сальников компрессора?"
         )
-        q.setComment("")
-        q.setImage("")
+        q.comment = ""
+        q.image = ""
         // The true answer is the second of four. Only the wording of the interval tells the
         // options apart.
-        q.setAnswers(
+        q.answers = (
             listOf(
                 Answer(
                     false,
@@ -146,16 +146,16 @@ class TicketPb_651_11x18 : Ticket() {
 
     private fun getQuestion4(): Question {
         val q = Question()
-        q.setId(4)
-        q.setText(
+        q.id = 4
+        q.text = (
             "Какие требования установлены к наружной " +
                     "поверхности трубопроводов, работающих в среде хлора?"
         )
-        q.setComment("")
-        q.setImage("")
+        q.comment = ""
+        q.image = ""
         // The true answer is the second of four. Its text breaks the word "покрытие" across a
         // concatenation with no space, so the joined string reads as one word.
-        q.setAnswers(
+        q.answers = (
             listOf(
                 Answer(
                     false,
@@ -183,16 +183,16 @@ class TicketPb_651_11x18 : Ticket() {
 
     private fun getQuestion5(): Question {
         val q = Question()
-        q.setId(5)
-        q.setText(
+        q.id = 5
+        q.text = (
             "Какая документация оформляется при проведении " +
                     "сварочных работ?"
         )
-        q.setComment("")
-        q.setImage("")
+        q.comment = ""
+        q.image = ""
         // There are three answers here, and the true one is third. The two false ones begin with
         // "Только", while the true one includes the items they list.
-        q.setAnswers(
+        q.answers = (
             listOf(
                 Answer(
                     false,

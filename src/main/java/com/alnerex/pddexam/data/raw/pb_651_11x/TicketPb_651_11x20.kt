@@ -25,7 +25,7 @@ class TicketPb_651_11x20 : Ticket() {
      * call returns.
      */
     private val question1 get() = Question().apply {
-        id = 1
+        this.id = 1
         text = "Исходя из какого показателя в проектной документации дается " +
             "обоснование по применению эффективности и надежности мер и " +
             "технических средств противоаварийной защиты, направленных на " +
@@ -56,7 +56,7 @@ class TicketPb_651_11x20 : Ticket() {
     }
 
     private val question2 get() = Question().apply {
-        id = 2
+        this.id = 2
         text = "Какие требования предъявляются к обозначению средств " +
             "автоматики, используемых по Плану мероприятий по " +
             "локализации и ликвидации последствий аварий?"
@@ -86,7 +86,7 @@ class TicketPb_651_11x20 : Ticket() {
     }
 
     private val question3 get() = Question().apply {
-        id = 3
+        this.id = 3
         text = "С какой периодичностью следует очищать воздушные " +
             "висциновые фильтры?"
         hint = ""
@@ -112,7 +112,7 @@ class TicketPb_651_11x20 : Ticket() {
     }
 
     private val question4 get() = Question().apply {
-        id = 4
+        this.id = 4
         text = "Какие знаки вывешиваются рядом с местами хранения " +
             "ила (выработанного карбида кальция)?"
         hint = ""
@@ -138,7 +138,7 @@ class TicketPb_651_11x20 : Ticket() {
     }
 
     private val question5 get() = Question().apply {
-        id = 5
+        this.id = 5
         text = "Какое из перечисленных требований при проведении " +
             "газосварочных работ указано верно?"
         hint = ""

@@ -3,7 +3,7 @@ package com.alnerex.pddexam.data.raw.pb_652_7x
 import model.Answer
 import model.Question
 import model.Ticket
-import vb.l_2
+import kotlin.collections.listOf
 
 class TicketPb_652_7x02 : Ticket() {
     /**
@@ -12,9 +12,9 @@ class TicketPb_652_7x02 : Ticket() {
      */
     private val questionIdRange = IntRange(1, 5)
 
-    override fun getId(): Int = 2
-    override fun getTitle(): String = "Билет 2"
-    override fun getQuestionIds(): IntRange = questionIdRange
+    override val id: Int = 2
+    override val title: String = "Билет 2"
+    override val questionIds: IntRange get() = questionIdRange
     /**
      * Ids outside 1..5 reach error(id), which throws IllegalStateException with the id as its
      * message. Keep these branches and questionIdRange in step.
@@ -38,14 +38,14 @@ class TicketPb_652_7x02 : Ticket() {
             // This id must equal the branch key that returns this question. Otherwise
             // getQuestion(n) would give back an object whose id is not n.
             question.id = 1
-            question.setText("Допускается ли оформление и регистрация наряда-допуска на выполнение огневых работ в электронном виде?")
+            question.text = "Допускается ли оформление и регистрация наряда-допуска на выполнение огневых работ в электронном виде?"
             // Both hints are set to empty strings, both here and in every other question of this
             // ticket.
-            question.firstHint = ""
-            question.setSecondHint("")
+            question.hint = ""
+            question.hint = ""
             // Exactly one Answer per question is marked true. Here it is the fourth in the list.
-            question.setAnswers(
-                l_2.e(
+            question.answers = (
+                listOf(
                     Answer(false, "Не допускается"),
                     Answer(false, "Допускается по решению руководителя эксплуатирующей организации"),
                     Answer(false, "Допускается при наличии внутренних документов организации, устанавливающих порядок использования электронной подписи"),
@@ -61,12 +61,12 @@ class TicketPb_652_7x02 : Ticket() {
         get() {
             val question = Question()
             question.id = 2
-            question.setText("Каким документом определяется перечень постоянных мест выполнения огневых работ на территории, на которой находятся взрывопожароопасные производственные объекты?")
-            question.firstHint = ""
-            question.setSecondHint("")
+            question.text = "Каким документом определяется перечень постоянных мест выполнения огневых работ на территории, на которой находятся взрывопожароопасные производственные объекты?"
+            question.hint = ""
+            question.hint = ""
             // The true answer is the second entry, unlike the other questions of this ticket.
-            question.setAnswers(
-                l_2.e(
+            question.answers = (
+                listOf(
                     Answer(false, "Технологическим регламентом"),
                     Answer(true, "Организационно-распорядительными документами организации"),
                     Answer(false, "Правилами пожарной безопасности"),
@@ -80,12 +80,12 @@ class TicketPb_652_7x02 : Ticket() {
         get() {
             val question = Question()
             question.id = 3
-            question.setText("В каких случаях установка и снятие заглушек не относится к работам повышенной опасности?")
-            question.firstHint = ""
-            question.setSecondHint("")
+            question.text = "В каких случаях установка и снятие заглушек не относится к работам повышенной опасности?"
+            question.hint = ""
+            question.hint = ""
             // The true answer is listed first here.
-            question.setAnswers(
-                l_2.e(
+            question.answers = (
+                listOf(
                     Answer(
                         true,
                         "В случае проведения работ, являющихся неотъемлемой частью технологического процесса и указанных в технологическом регламенте на производство продукции"
@@ -105,11 +105,11 @@ class TicketPb_652_7x02 : Ticket() {
         get() {
             val question = Question()
             question.id = 4
-            question.setText("Какие устройства следует предусматривать в компрессорной установке для сглаживания пульсаций давлений сжатого воздуха или газа?")
-            question.firstHint = ""
-            question.setSecondHint("")
-            question.setAnswers(
-                l_2.e(
+            question.text = "Какие устройства следует предусматривать в компрессорной установке для сглаживания пульсаций давлений сжатого воздуха или газа?"
+            question.hint = ""
+            question.hint = ""
+            question.answers = (
+                listOf(
                     Answer(false, "Воздушные мембраны"),
                     Answer(false, "Специальные воздушные фильтры"),
                     Answer(false, "Амортизационные устройства"),
@@ -123,11 +123,11 @@ class TicketPb_652_7x02 : Ticket() {
         get() {
             val question = Question()
             question.id = 5
-            question.setText("Какие сведения являются основополагающими для выбора оборудования при разработке технологических процессов?")
-            question.firstHint = ""
-            question.setSecondHint("")
-            question.setAnswers(
-                l_2.e(
+            question.text = "Какие сведения являются основополагающими для выбора оборудования при разработке технологических процессов?"
+            question.hint = ""
+            question.hint = ""
+            question.answers = (
+                listOf(
                     Answer(
                         false,
                         "Расчетные данные, которым должны соответствовать параметры оборудования и требования действующих нормативных документов"

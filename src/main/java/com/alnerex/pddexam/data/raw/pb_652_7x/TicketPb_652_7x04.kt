@@ -31,7 +31,7 @@ class TicketPb_652_7x04: Ticket() {
     private fun getQuestion1(): Question = Question().apply {
         // Kept equal to its branch key in getQuestion, so a question reports the same number it
         // was fetched by.
-        number = 1
+        id = 1
         text = "Какие наряды-допуски следует оформлять при проведении огневых и газоопасных работ в ремонтной зоне?"
         hint = ""
         explanation = ""
@@ -55,7 +55,7 @@ class TicketPb_652_7x04: Ticket() {
     }
 
     private fun getQuestion2(): Question = Question().apply {
-        number = 2
+        id = 2
         text = "В течение какого срока должны храниться экземпляры наряда-допуска на проведение газоопасных работ?"
         hint = ""
         explanation = ""
@@ -76,7 +76,7 @@ class TicketPb_652_7x04: Ticket() {
     }
 
     private fun getQuestion3(): Question = Question().apply {
-        number = 3
+        id = 3
         text = "Какие требования безопасности к ведению работ повышенной опасности указаны неверно?"
         hint = ""
         explanation = ""
@@ -103,7 +103,7 @@ class TicketPb_652_7x04: Ticket() {
     }
 
     private fun getQuestion4(): Question = Question().apply {
-        number = 4
+        id = 4
         text = "Каким должно быть число фланцевых соединений трубопроводной обвязки компрессорных установок?"
         hint = ""
         explanation = ""
@@ -128,7 +128,7 @@ class TicketPb_652_7x04: Ticket() {
     }
 
     private fun getQuestion5(): Question = Question().apply {
-        number = 5
+        id = 5
         // Each fragment ends with a space before the next begins, so the joined text keeps its
         // word breaks.
         text = "Кем осуществляется выбор необходимых и достаточных условий организации реакционных процессов, " +

@@ -10,7 +10,7 @@ class TicketPb_652_7x07 : Ticket() {
      * This range is what getQuestionIds exposes. If a question is added or removed, change it
      * together with the branches in getQuestion.
      */
-    private val questionIds = 1..5
+    override val questionIds = 1..5
 
     private fun getQuestion1(): Question {
         // A new Question is built on every call, so changing a returned object does not affect
@@ -20,7 +20,7 @@ class TicketPb_652_7x07 : Ticket() {
         question.text = "Кто определяет технические и организационные мероприятия, " +
                 "обеспечивающие безопасность ремонтных работ?"
         question.note = ""
-        question.source = ""
+        question.note = ""
         // The true flag marks the correct answer. Each question in this ticket has exactly one,
         // and its position varies, so nothing may assume the first answer is correct.
         question.answers = listOf(
@@ -47,7 +47,7 @@ class TicketPb_652_7x07 : Ticket() {
         question.text =
             "Кто осуществляет подготовку объекта к проведению на нем газоопасной работы и огневых работ?"
         question.note = ""
-        question.source = ""
+        question.note = ""
         question.answers = listOf(
             Answer(false, "Работники газоспасательной службы"),
             Answer(true, "Работники, осуществляющие эксплуатацию объекта"),
@@ -66,7 +66,7 @@ class TicketPb_652_7x07 : Ticket() {
         question.text =
             "Какие действия необходимо предпринять перед пуском установки получения серы?"
         question.note = ""
-        question.source = ""
+        question.note = ""
         // "Все перечисленное" refers to the options listed before it, so it stays last. Reordering
         // or shuffling these answers would break the wording.
         question.answers = listOf(
@@ -90,7 +90,7 @@ class TicketPb_652_7x07 : Ticket() {
         question.text =
             "Допускается ли устройство в машинном зале незасыпных каналов и приямков?"
         question.note = ""
-        question.source = ""
+        question.note = ""
         question.answers = listOf(
             Answer(true, "Не допускается"),
             Answer(false, "Допускается"),
@@ -106,7 +106,7 @@ class TicketPb_652_7x07 : Ticket() {
         question.text =
             "Какими блокировками на отключение должны быть оснащены насосы, применяемые для нагнетания сжиженных горючих газов, легковоспламеняющихся жидкостей и горючих жидкостей?"
         question.note = ""
-        question.source = ""
+        question.note = ""
         question.answers = listOf(
             Answer(
                 false, "Блокировками, исключающими пуск и (или) прекращающими " +
@@ -147,17 +147,13 @@ class TicketPb_652_7x07 : Ticket() {
         }
     }
 
-    override fun getId(): Int {
+    override val id: Int get() {
         // This value matches the number in getTitle and the 07 in the class name. Change them
         // together.
         return 7
     }
 
-    override fun getQuestionIds(): IntRange {
-        return questionIds
-    }
-
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 7"
     }
 

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_652_7x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_652_7x09  : Ticket(){
     /**
@@ -14,11 +14,11 @@ class TicketPb_652_7x09  : Ticket(){
     /**
      * Matches the number shown in getTitle.
      */
-    override fun getId(): Int = 9
+    override val id: Int = 9
 
-    override fun getTitle(): String =  "Билет 9"
+    override val title: String =  "Билет 9"
 
-    override fun getQuestionIds(): IntRange = questionIdRange
+    override val questionIds: IntRange get() = questionIdRange
 
     private fun getQuestion1() = Question().apply {
         // This id equals the number that getQuestion maps to this builder; keep the two aligned
@@ -31,19 +31,19 @@ class TicketPb_652_7x09  : Ticket(){
         // second in questions 2 and 3, first in question 4. The list order is part of the data.
         answers = arrayListOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Не реже двух раз в год"
              ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "В конце каждой рабочей смены"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "В начале каждой рабочей недели"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "В соответствии с графиками планово-предупредительных ремонтов"
             ),
         )
@@ -56,19 +56,19 @@ class TicketPb_652_7x09  : Ticket(){
         image = ""
         answers = arrayListOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "После окончания всех строительно-монтажных работ"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "К моменту пусконаладочных работ"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "После окончания всех санитарно-технических работ"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Перед окончательной окраской помещения"
             ),
         )
@@ -81,19 +81,19 @@ class TicketPb_652_7x09  : Ticket(){
         image = ""
         answers = arrayListOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Провести обучение и инструктаж персонала, который будет проводить газоопасные работы"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Определить место и характер выполняемой газоопасной работы, разработать мероприятия по подготовке объекта к проведению газоопасных работ и последовательность их проведения, мероприятия, обеспечивающие безопасное проведение работ, определить СИЗ, установить режим работы"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Обеспечить работников сертифицированным оборудованием, необходимым для проведения газоопасных работ"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Определить структурные подразделения организации, с которыми будет взаимодействовать бригада исполнителей при проведении газоопасных работ"
             ),
         )
@@ -108,15 +108,15 @@ class TicketPb_652_7x09  : Ticket(){
         // marked correct.
         answers = arrayListOf(
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "При наличии разработанных организационно-технических мероприятий по обеспечению безопасности технологического процесса и производства работ на время, определенное планом организации работ, в дневную смену - по письменному разрешению должностного лица организации, а при работах в иные смены - с обеспечением присутствия и контроля соответствующими службами"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "В присутствии начальника производства и начальника службы контрольно-измерительных приборов и автоматики (главного прибориста) только в дневную смену при наличии разработанных организационно-технических мероприятий по обеспечению безопасности технологического процесса и производства работ на время, определенное планом организации работ"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "По устному разрешению технического руководителя организации только в дневную смену при наличии разработанных организационно-технических мероприятий по обеспечению безопасности технологического процесса и производства работ на время, определенное планом организации работ, и в присутствии начальника производства"
             ),
         )
@@ -129,19 +129,19 @@ class TicketPb_652_7x09  : Ticket(){
         image = ""
         answers = arrayListOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "I категории"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "II категории"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "III категории"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "IV категории"
             ),
         )
@@ -162,6 +162,6 @@ class TicketPb_652_7x09  : Ticket(){
         else -> throw IllegalStateException(number.toString())
     }
 
-    companion object
+    companion object {}
 
 }

@@ -5,7 +5,7 @@ import model.Question
 import model.Ticket
 
 class TicketPb_652_7x14 : Ticket() {
-    companion object
+    companion object {}
 
     override val id = 14
 

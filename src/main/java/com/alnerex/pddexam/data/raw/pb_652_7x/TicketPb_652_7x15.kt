@@ -3,8 +3,8 @@ package com.alnerex.pddexam.data.raw.pb_652_7x
 import model.Answer
 import model.Question
 import model.Ticket
-import app.range.c_2
-import vb.l_2
+import kotlin.ranges.IntRange
+import kotlin.collections.listOf
 
 /**
  * Ticket 15 with five fixed questions. Each question lists its answers with exactly one marked
@@ -23,7 +23,7 @@ class TicketPb_652_7x15 : Ticket() {
      * The bounds 1 and 5 match the lowest and highest ids handled in getQuestion, so change both
      * places together.
      */
-    override val questionIds = c_2(1, 5)
+    override val questionIds = IntRange(1, 5)
 
     /**
      * Builds a new Question on every call. Any id other than 1 to 5 reaches error(), which throws
@@ -50,10 +50,10 @@ class TicketPb_652_7x15 : Ticket() {
         q.text = "Что следует применять в качестве обтирочных материалов компрессорной установки?"
         q.hint = ""
         q.note = ""
-        q.answers = l_2.e(
-            Answer(text = "Шерстяные материалы", isRight = false),
-            Answer(text = "Синтетические материалы", isRight = false),
-            Answer(text = "Хлопчатобумажные или льняные материалы", isRight = true),
+        q.answers = listOf(
+            Answer(text = "Шерстяные материалы", isCorrect = false),
+            Answer(text = "Синтетические материалы", isCorrect = false),
+            Answer(text = "Хлопчатобумажные или льняные материалы", isCorrect = true),
         )
         return q
     }
@@ -65,11 +65,11 @@ class TicketPb_652_7x15 : Ticket() {
             "Что из перечисленного должно быть учтено при выборе компрессоров и насосов для перемещения горючих, сжатых и сжиженных горючих газов, легковоспламеняющихся жидкостей и горючих жидкостей?"
         q.hint = ""
         q.note = ""
-        q.answers = l_2.e(
-            Answer(text = "Только показатели надежности и конструктивные особенности с учетом критических параметров", isRight = false),
-            Answer(text = "Только физико-химические свойства перемещаемых продуктов", isRight = false),
-            Answer(text = "Только параметры технологического процесса", isRight = false),
-            Answer(text = "Должны быть учтены все перечисленные характеристики", isRight = true),
+        q.answers = listOf(
+            Answer(text = "Только показатели надежности и конструктивные особенности с учетом критических параметров", isCorrect = false),
+            Answer(text = "Только физико-химические свойства перемещаемых продуктов", isCorrect = false),
+            Answer(text = "Только параметры технологического процесса", isCorrect = false),
+            Answer(text = "Должны быть учтены все перечисленные характеристики", isCorrect = true),
         )
         return q
     }
@@ -83,11 +83,11 @@ class TicketPb_652_7x15 : Ticket() {
         q.note = ""
         // This question asks which requirement is stated wrongly, so the answer marked right is
         // the wrong statement. Its text and flag must stay as they are.
-        q.answers = l_2.e(
-            Answer(text = "Ремонтные работы начинают выполнять после оформления наряда-допуска", isRight = false),
-            Answer(text = "Ремонтные работы выполняются исполнителями, определёнными в наряде-допуске и работниками, осуществляющими эксплуатацию объектов по согласованию", isRight = true),
-            Answer(text = "Ремонтные работы производятся в соответствии с разработанным проектом производства работ", isRight = false),
-            Answer(text = "Ремонтные работы выполняются исполнителями только на местах, определённых для каждого из них в наряде-допуске", isRight = false),
+        q.answers = listOf(
+            Answer(text = "Ремонтные работы начинают выполнять после оформления наряда-допуска", isCorrect = false),
+            Answer(text = "Ремонтные работы выполняются исполнителями, определёнными в наряде-допуске и работниками, осуществляющими эксплуатацию объектов по согласованию", isCorrect = true),
+            Answer(text = "Ремонтные работы производятся в соответствии с разработанным проектом производства работ", isCorrect = false),
+            Answer(text = "Ремонтные работы выполняются исполнителями только на местах, определённых для каждого из них в наряде-допуске", isCorrect = false),
         )
         return q
     }
@@ -99,11 +99,11 @@ class TicketPb_652_7x15 : Ticket() {
             "Допускаются ли оформление и регистрация наряда-допуска на выполнение огневых работ в электронном виде?"
         q.hint = ""
         q.note = ""
-        q.answers = l_2.e(
-            Answer(text = "Допускаются по решению руководителя эксплуатирующей организации", isRight = false),
-            Answer(text = "Допускаются, если исключена возможность несанкционированного изменения информации в наряде-допуске, а также обеспечены условия его хранения в течение одного года со дня его закрытия", isRight = true),
-            Answer(text = "Допускаются при наличии внутренних документов организации, устанавливающих порядок использования электронной подписи", isRight = false),
-            Answer(text = "Не допускаются", isRight = false),
+        q.answers = listOf(
+            Answer(text = "Допускаются по решению руководителя эксплуатирующей организации", isCorrect = false),
+            Answer(text = "Допускаются, если исключена возможность несанкционированного изменения информации в наряде-допуске, а также обеспечены условия его хранения в течение одного года со дня его закрытия", isCorrect = true),
+            Answer(text = "Допускаются при наличии внутренних документов организации, устанавливающих порядок использования электронной подписи", isCorrect = false),
+            Answer(text = "Не допускаются", isCorrect = false),
         )
         return q
     }
@@ -117,15 +117,15 @@ class TicketPb_652_7x15 : Ticket() {
         q.note = ""
         // This question asks what is forbidden, so the right answer is the prohibited action and
         // the other three are permitted ones.
-        q.answers = l_2.e(
-            Answer(text = "Вентилировать помещения перед проведением огневых работ", isRight = false),
-            Answer(text = "Плотно закрывать все двери, соединяющие помещения, в которых проводятся огневые работы, с другими помещениями", isRight = false),
-            Answer(text = "Обеспечивать место проведения огневых работ огнетушителем", isRight = false),
-            Answer(text = "Осуществлять огневые работы при снижении концентрации флегматизатора в опасной зоне", isRight = true),
+        q.answers = listOf(
+            Answer(text = "Вентилировать помещения перед проведением огневых работ", isCorrect = false),
+            Answer(text = "Плотно закрывать все двери, соединяющие помещения, в которых проводятся огневые работы, с другими помещениями", isCorrect = false),
+            Answer(text = "Обеспечивать место проведения огневых работ огнетушителем", isCorrect = false),
+            Answer(text = "Осуществлять огневые работы при снижении концентрации флегматизатора в опасной зоне", isCorrect = true),
         )
         return q
     }
 
-    companion object
+    companion object {}
 
 }

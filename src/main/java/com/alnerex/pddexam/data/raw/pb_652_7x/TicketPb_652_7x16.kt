@@ -12,16 +12,14 @@ class TicketPb_652_7x16 : Ticket() {
      * Inclusive range 1..5, so it must list exactly the indices the when below handles; adding a
      * question means changing both.
      */
-    private val questionIds: IntRange = IntRange(1, 5)
+    override val questionIds: IntRange = IntRange(1, 5)
 
     /**
      * Kept in step with the number in getTitle().
      */
-    override fun getId() = 16
+    override val id = 16
 
-    override fun getTitle() = "Билет 16"
-
-    override fun getQuestionIds(): IntRange = questionIds
+    override val title = "Билет 16"
 
     /**
      * Indices are 1-based and follow getQuestionIds(); any other value, including 0, throws
@@ -44,13 +42,13 @@ class TicketPb_652_7x16 : Ticket() {
     private fun getQuestion1() =
         Question().apply {
             // Matches the when branch that returns this question.
-            id(1)
-            title("Как часто следует контролировать расход масла для смазки цилиндра и сальников компрессора?")
-            imageResName("")
-            videoResName("")
+            id = 1
+            text = "Как часто следует контролировать расход масла для смазки цилиндра и сальников компрессора?"
+            image = ""
+            image = ""
             // The first Answer argument marks the correct option; each question here has exactly
             // one true answer, and options stay in the order listed.
-            answers(
+            answers = (
                 arrayOf(
                     Answer(false, "Два раза в сутки"),
                     Answer(true, "Каждую смену"),
@@ -66,11 +64,11 @@ class TicketPb_652_7x16 : Ticket() {
      */
     private fun getQuestion2() =
         Question().apply {
-            id(2)
-            title("Какие требования предъявляются к оборудованию, выведенному из действующей технологической системы?")
-            imageResName("")
-            videoResName("")
-            answers(
+            id = 2
+            text = "Какие требования предъявляются к оборудованию, выведенному из действующей технологической системы?"
+            image = ""
+            image = ""
+            answers = (
                 arrayOf(
                     Answer(
                         false,
@@ -95,13 +93,13 @@ class TicketPb_652_7x16 : Ticket() {
      */
     private fun getQuestion3() =
         Question().apply {
-            id(3)
-            title("Какие требования предъявляются к лицам, допущенным к выполнению газоопасных работ?")
-            imageResName("")
-            videoResName("")
+            id = 3
+            text = "Какие требования предъявляются к лицам, допущенным к выполнению газоопасных работ?"
+            image = ""
+            image = ""
             // The correct answer, "all of the above", covers only the three options before it, so
             // removing or rewording one of them changes which answer is right.
-            answers(
+            answers = (
                 arrayOf(
                     Answer(false, "Не моложе 18 лет"),
                     Answer(false, "Не имеющие медицинских противопоказаний к указанным видам работ"),
@@ -119,13 +117,13 @@ class TicketPb_652_7x16 : Ticket() {
      */
     private fun getQuestion4() =
         Question().apply {
-            id(4)
-            title("Какое требование к перегородке, ограждающей место для проведения сварочных и резательных работ на объектах защиты, в конструкциях которых использованы горючие материалы, не отвечает правилам пожарной безопасности?")
-            imageResName("")
-            videoResName("")
+            id = 4
+            text = "Какое требование к перегородке, ограждающей место для проведения сварочных и резательных работ на объектах защиты, в конструкциях которых использованы горючие материалы, не отвечает правилам пожарной безопасности?"
+            image = ""
+            image = ""
             // The question asks which requirement does not comply, so the answer flagged true is
             // the non-compliant one and the other three are valid rules.
-            answers(
+            answers = (
                 arrayOf(
                     Answer(false, "Если перегородка сплошная и выполнена из негорючего материала"),
                     Answer(false, "Если высота перегородки составляет не менее 1,8 м"),
@@ -142,13 +140,13 @@ class TicketPb_652_7x16 : Ticket() {
      */
     private fun getQuestion5() =
         Question().apply {
-            id(5)
-            title("На каком расстоянии от воздухоподающих устройств приточной вентиляции следует устанавливать датчики предельно допустимой концентрации в производственных помещениях нефтегазоперерабатывающих производств?")
-            imageResName("")
-            videoResName("")
+            id = 5
+            text = "На каком расстоянии от воздухоподающих устройств приточной вентиляции следует устанавливать датчики предельно допустимой концентрации в производственных помещениях нефтегазоперерабатывающих производств?"
+            image = ""
+            image = ""
             // The options differ only in the two distances, so editing a number can make two
             // options identical or move the correct one.
-            answers(
+            answers = (
                 arrayOf(
                     Answer(true, "Не менее 3 м от воздухоподающих устройств приточной вентиляции и не более 1 м от возможных источников утечки вредных веществ"),
                     Answer(false, "Не менее 2 м от воздухоподающих устройств приточной вентиляции и не более 1 м от возможных источников утечки вредных веществ"),

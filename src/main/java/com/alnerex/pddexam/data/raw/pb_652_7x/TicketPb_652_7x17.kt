@@ -35,7 +35,7 @@ class TicketPb_652_7x17 : Ticket() {
     private fun getQuestion1() = Question().apply {
         // Kept equal to the branch key in getQuestion, so a question's id matches the id used to
         // fetch it.
-        id = 1
+        this.id = 1
         text = "Что должна до начала проведения ремонтных работ выполнить подрядная организация?"
         hint = ""
         explanation = ""
@@ -50,7 +50,7 @@ class TicketPb_652_7x17 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        id = 2
+        this.id = 2
         text = "Каким образом должен осуществляться возврат технологического объекта в рабочее состояние после срабатывания противоаварийной автоматической защиты?"
         hint = ""
         explanation = ""
@@ -72,7 +72,7 @@ class TicketPb_652_7x17 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        id = 3
+        this.id = 3
         text =
             "Что является критерием взрывоопасности согласно «Общим правилам взрывобезопасности для взрывопожароопасных химических, нефтехимических и нефтеперерабатывающих производств»?"
         hint = ""
@@ -98,7 +98,7 @@ class TicketPb_652_7x17 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        id = 4
+        this.id = 4
         text =
             "Кто и на какой срок может продлить наряд-допуск на проведение газоопасных работ?"
         hint = ""
@@ -124,7 +124,7 @@ class TicketPb_652_7x17 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        id = 5
+        this.id = 5
         text =
             "Каких факельных систем для сжигания или сбора и последующего использования сбросов горючих газов и паров не существует?"
         hint = ""

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_652_7x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_652_7x18 : Ticket() {
     companion object {}
@@ -20,7 +20,7 @@ class TicketPb_652_7x18 : Ticket() {
      */
     private fun getQuestion1(): Question = Question().apply {
         // number repeats the index that getQuestion maps to this builder.
-        number = 1
+        id = 1
         text = "Что должно устанавливаться на трубопроводах для транспортирования взрывопожароопасных продуктов?"
         image = ""
         comment = ""
@@ -32,7 +32,7 @@ class TicketPb_652_7x18 : Ticket() {
             Answer(false, "Арматура с пластмассовым уплотнением в затворе"))
     }
     private fun getQuestion2(): Question = Question().apply {
-        number = 2
+        id = 2
         text = "Чем оснащаются производства, имеющие в своем составе технологические блоки III категории взрывоопасности, для предупреждения выбросов горючих продуктов в окружающую среду или максимальное ограничение их количества?"
         image = ""
         comment = ""
@@ -41,7 +41,7 @@ class TicketPb_652_7x18 : Ticket() {
             Answer(false, "Эффективными быстродействующими системами, обеспечивающими непрерывность технологического процесса"))
     }
     private fun getQuestion3(): Question = Question().apply {
-        number = 3
+        id = 3
         text = "Что должна до начала проведения ремонтных работ выполнить эксплуатирующая организация?"
         image = ""
         comment = ""
@@ -50,7 +50,7 @@ class TicketPb_652_7x18 : Ticket() {
             Answer(false, "Разработать проект производства работ"))
     }
     private fun getQuestion4(): Question = Question().apply {
-        number = 4
+        id = 4
         text = "Как должны выполняться работы, не включенные в утвержденный перечень газоопасных работ?"
         image = ""
         comment = ""
@@ -59,7 +59,7 @@ class TicketPb_652_7x18 : Ticket() {
             Answer(false, "Запрещается выполнять работы, не включенные в утвержденный перечень газоопасных работ"))
     }
     private fun getQuestion5(): Question = Question().apply {
-        number = 5
+        id = 5
         text = "Что необходимо обеспечить при эксплуатации нагревательных печей?"
         image = ""
         comment = ""

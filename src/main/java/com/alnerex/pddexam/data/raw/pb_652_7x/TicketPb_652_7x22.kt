@@ -5,7 +5,7 @@ import model.Question
 import model.Ticket
 
 class TicketPb_652_7x22 : Ticket() {
-    companion object
+    companion object {}
     override val id: Int
         get() = 22
     override val title: String
@@ -35,11 +35,11 @@ class TicketPb_652_7x22 : Ticket() {
      * list here carries exactly one entry flagged true.
      */
     private fun getQuestion1(): Question = Question().apply {
-        setId(1)
-        setText("Какая максимальная температура поверхностей нагрева систем отопления должна быть в помещениях, имеющих взрывоопасные зоны?")
-        setImage("")
-        setComment("")
-        setAnswers(mutableListOf(
+        id = 1
+        text = "Какая максимальная температура поверхностей нагрева систем отопления должна быть в помещениях, имеющих взрывоопасные зоны?"
+        image = ""
+        comment = ""
+        answers = (mutableListOf(
             Answer(true, "Максимальная температура не должна превышать 80 % температуры самовоспламенения вещества, имеющего самую низкую температуру самовоспламенения из обращающихся в процессе веществ"),
             Answer(false, "Максимальная температура не должна превышать 85 % температуры самовоспламенения вещества, имеющего самую низкую температуру самовоспламенения из обращающихся в процессе веществ"),
             Answer(false, "Максимальная температура не должна превышать 90 % температуры самовоспламенения вещества, имеющего самую низкую температуру самовоспламенения из обращающихся в процессе веществ"),
@@ -48,11 +48,11 @@ class TicketPb_652_7x22 : Ticket() {
     }
 
     private fun getQuestion2(): Question = Question().apply {
-        setId(2)
-        setText("При разработке технологических процессов какими источниками информации следует руководствоваться для определения регламентированных значений параметров, определяющих взрывоопасность процесса, допустимых диапазонов их измерений, критических значений параметров?")
-        setImage("")
-        setComment("")
-        setAnswers(mutableListOf(
+        id = 2
+        text = "При разработке технологических процессов какими источниками информации следует руководствоваться для определения регламентированных значений параметров, определяющих взрывоопасность процесса, допустимых диапазонов их измерений, критических значений параметров?"
+        image = ""
+        comment = ""
+        answers = (mutableListOf(
             Answer(false, "Справочной литературой"),
             Answer(false, "Научно-технической литературой"),
             Answer(false, "Данными, запрашиваемыми у научно-исследовательской организации"),
@@ -61,13 +61,13 @@ class TicketPb_652_7x22 : Ticket() {
     }
 
     private fun getQuestion3(): Question = Question().apply {
-        setId(3)
-        setText("Какие из обязательных мер безопасного ведения газоопасных работ, предусмотренных правилами, указаны неверно?")
-        setImage("")
-        setComment("")
+        id = 3
+        text = "Какие из обязательных мер безопасного ведения газоопасных работ, предусмотренных правилами, указаны неверно?"
+        image = ""
+        comment = ""
         // The question asks which measure is stated wrongly, so the true flag marks the wrong
         // statement: the three-person minimum crew.
-        setAnswers(mutableListOf(
+        answers = (mutableListOf(
             Answer(false, "Обеспечение членов бригады СИЗ, спецодеждой, инструментом"),
             Answer(true, "Выполнение работ бригадой исполнителей не менее трех человек"),
             Answer(false, "Обеспечение контроля за состоянием воздушной среды"),
@@ -76,13 +76,13 @@ class TicketPb_652_7x22 : Ticket() {
     }
 
     private fun getQuestion4(): Question = Question().apply {
-        setId(4)
-        setText("Что разрешается делать в процессе варки и разогрева битумных составов правилами противопожарного режима?")
-        setImage("")
-        setComment("")
+        id = 4
+        text = "Что разрешается делать в процессе варки и разогрева битумных составов правилами противопожарного режима?"
+        image = ""
+        comment = ""
         // Here the true flag marks the one permitted action. The other three options are the
         // prohibited ones.
-        setAnswers(mutableListOf(
+        answers = (mutableListOf(
             Answer(false, "Разогревать битумную мастику вместе с растворителями"),
             Answer(false, "Перемешивать битум с растворителем металлической мешалкой"),
             Answer(false, "Пользоваться открытым огнем в радиусе 50 м от места смешивания битума с растворителями"),
@@ -91,13 +91,13 @@ class TicketPb_652_7x22 : Ticket() {
     }
 
     private fun getQuestion5(): Question = Question().apply {
-        setId(5)
-        setText("Какие из указанных требований к технологическому оборудованию и технологическим трубопроводам указаны неверно?")
-        setImage("")
-        setComment("")
+        id = 5
+        text = "Какие из указанных требований к технологическому оборудованию и технологическим трубопроводам указаны неверно?"
+        image = ""
+        comment = ""
         // As in question 3, the prompt asks for the wrong requirement, so the true flag sits on
         // the temperature-limit statement and not on a valid rule.
-        setAnswers(mutableListOf(
+        answers = (mutableListOf(
             Answer(true, "Температура доступных поверхностей оборудования и трубопроводов не должна превышать 25 \u00b0\u0421 в помещениях, и 30 \u00b0\u0421 вне помещений"),
             Answer(false, "Прокладка трубопроводов, перемещающих взрывопожароопасные, токсичные и высокотоксичные среды, должна быть надземной"),
             Answer(false, "Трубопроводы для транспортирования влагосодержащих газов и продуктов должны быть защищены от замерзания тепловой изоляцией, а при необходимости оборудоваться обогревом"),

@@ -26,13 +26,13 @@ class TicketPb_652_7x24 : Ticket() {
         Question().apply {
             // This id matches the getQuestion branch that returns this question. The two must
             // change together.
-            id = 1
+            this.id = 1
 
-            question = "Какое требование к системам вентиляции указано неверно?"
+            text = "Какое требование к системам вентиляции указано неверно?"
 
-            prompt = ""
+            hint = ""
 
-            description = ""
+            explanation = ""
 
             // Exactly one answer in each question of this ticket is flagged isCorrect = true.
             answers = listOf(
@@ -57,14 +57,14 @@ class TicketPb_652_7x24 : Ticket() {
 
     private fun getQuestion2(): Question =
         Question().apply {
-            id = 2
+            this.id = 2
 
-            question =
+            text =
                 "В соответствии с чем осуществляется ведение технологических процессов на опасных производственных объектах нефтехимических и нефтегазоперерабатывающих производств?"
 
-            prompt = ""
+            hint = ""
 
-            description = ""
+            explanation = ""
 
             answers = listOf(
                 Answer(
@@ -89,14 +89,14 @@ class TicketPb_652_7x24 : Ticket() {
 
     private fun getQuestion3(): Question =
         Question().apply {
-            id = 3
+            this.id = 3
 
-            question =
+            text =
                 "Кто должен регистрировать наряды-допуски на проведение газоопасных работ?"
 
-            prompt = ""
+            hint = ""
 
-            description = ""
+            explanation = ""
 
             answers = listOf(
                 Answer(
@@ -121,14 +121,14 @@ class TicketPb_652_7x24 : Ticket() {
 
     private fun getQuestion4(): Question =
         Question().apply {
-            id = 4
+            this.id = 4
 
-            question =
+            text =
                 "Какое количество противопожарных средств, которыми руководитель организации должен обеспечить место варки битума, соответствует требованиям пожарной безопасности?"
 
-            prompt = ""
+            hint = ""
 
-            description = ""
+            explanation = ""
 
             answers = listOf(
                 Answer(
@@ -152,14 +152,14 @@ class TicketPb_652_7x24 : Ticket() {
 
     private fun getQuestion5(): Question =
         Question().apply {
-            id = 5
+            this.id = 5
 
-            question =
+            text =
                 "С какой периодичностью должна проверяться работоспособность систем и средств противопожарной защиты объекта?"
 
-            prompt = ""
+            hint = ""
 
-            description = ""
+            explanation = ""
 
             answers = listOf(
                 Answer(

@@ -1,15 +1,15 @@
 package com.alnerex.pddexam.data.raw.pb_652_7x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_652_7x25 : Ticket() {
     /**
      * An inclusive range, so it covers five ids (1 to 5). Every value here needs a matching branch
      * in getQuestion.
      */
-    private val questionIds = (1..5)
+    override val questionIds = (1..5)
 
     /**
      * Each call builds a new Question, so callers do not share or mutate one cached instance.
@@ -20,7 +20,7 @@ class TicketPb_652_7x25 : Ticket() {
         question.id = 1
         question.text = "В каких случаях установка и снятие заглушек не относятся к работам повышенной опасности?"
         question.explanation = ""
-        question.source = ""
+        question.note = ""
 
         // Exactly one answer in this list is marked true; the others are false.
         question.answers = listOf(
@@ -50,7 +50,7 @@ class TicketPb_652_7x25 : Ticket() {
         question.id = 2
         question.text = "Что должно быть учтено в системах управления и защит электроснабжающих организаций при электроснабжении объектов, отнесенных к особой группе I категории надежности электроснабжения?"
         question.explanation = ""
-        question.source = ""
+        question.note = ""
 
         // As in the other questions, only one Answer carries true.
         question.answers = listOf(
@@ -80,7 +80,7 @@ class TicketPb_652_7x25 : Ticket() {
         question.id = 3
         question.text = "В какие сроки необходимо очищать масляный насос и лубрикатор?"
         question.explanation = ""
-        question.source = ""
+        question.note = ""
 
         question.answers = listOf(
             Answer(
@@ -109,7 +109,7 @@ class TicketPb_652_7x25 : Ticket() {
         question.id = 4
         question.text = "Какой следует принимать категорию взрывоопасности блоков, определяемую расчетом, если обращающиеся в технологическом блоке опасные вещества относятся к токсичным, высокотоксичным веществам?"
         question.explanation = ""
-        question.source = ""
+        question.note = ""
 
         // The correct answer is listed first here, so its position in the list differs between
         // questions.
@@ -140,7 +140,7 @@ class TicketPb_652_7x25 : Ticket() {
         question.id = 5
         question.text = "При каком давлении система должна быть испытана азотом на герметичность перед подачей водородсодержащего газа?"
         question.explanation = ""
-        question.source = ""
+        question.note = ""
 
         question.answers = listOf(
             Answer(
@@ -176,21 +176,13 @@ class TicketPb_652_7x25 : Ticket() {
     }
 
     /**
-     * Returns the same range object that getQuestion accepts, so iterating it never reaches the
-     * throwing branch.
-     */
-    override fun getQuestionIds(): IntRange {
-        return this.questionIds
-    }
-
-    /**
      * The 25 here matches the number in the title returned by getTitle.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 25
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 25"
     }
 

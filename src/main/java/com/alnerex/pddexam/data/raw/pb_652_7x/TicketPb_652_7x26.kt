@@ -15,9 +15,9 @@ class TicketPb_652_7x26 : Ticket() {
     /**
      * The number 26 also appears in getTitle, so change both together.
      */
-    override fun getId(): Int = 26
+    override val id: Int = 26
 
-    override fun getTitle(): String = "Билет 26"
+    override val title: String = "Билет 26"
 
     /**
      * Every id in questionIds needs a branch here. Any other id, for example 0 or 6, reaches
@@ -34,14 +34,14 @@ class TicketPb_652_7x26 : Ticket() {
     private fun getQuestion1(): Question = Question().apply {
         // This id matches the branch that calls this builder, so keep the two equal when
         // renumbering.
-        setId(1)
-        setText("Какие меры борьбы с отложившимися пирофорными соединениями необходимо выполнить перед осмотром и ремонтом аппаратов, резервуаров, трубопроводов?")
+        id = 1
+        text = "Какие меры борьбы с отложившимися пирофорными соединениями необходимо выполнить перед осмотром и ремонтом аппаратов, резервуаров, трубопроводов?"
         // Explanation and hint are empty strings for every question in this ticket.
-        setExplanation("")
-        setHint("")
+        explanation = ""
+        hint = ""
         // Each answer list in this class marks exactly one answer true, and answers keep the order
         // written here.
-        setAnswers(
+        answers = (
             listOf(
                 Answer(false, "Промыть аппараты и трубопроводы растворителем"),
                 Answer(false, "Промыть аппараты и трубопроводы нейтрализующим составом"),
@@ -52,11 +52,11 @@ class TicketPb_652_7x26 : Ticket() {
     }
 
     private fun getQuestion2(): Question = Question().apply {
-        setId(2)
-        setText("В каких случаях установка и снятие заглушек не относится к работам повышенной опасности?")
-        setExplanation("")
-        setHint("")
-        setAnswers(
+        id = 2
+        text = "В каких случаях установка и снятие заглушек не относится к работам повышенной опасности?"
+        explanation = ""
+        hint = ""
+        answers = (
             listOf(
                 Answer(
                     true,
@@ -73,13 +73,13 @@ class TicketPb_652_7x26 : Ticket() {
     }
 
     private fun getQuestion3(): Question = Question().apply {
-        setId(3)
-        setText("Как должно быть организовано управление задвижками на трубопроводах, транспортирующих сжиженные горючие газы, легковоспламеняющиеся жидкости и горючие жидкости на сливо-наливных эстакадах?")
-        setExplanation("")
-        setHint("")
+        id = 3
+        text = "Как должно быть организовано управление задвижками на трубопроводах, транспортирующих сжиженные горючие газы, легковоспламеняющиеся жидкости и горючие жидкости на сливо-наливных эстакадах?"
+        explanation = ""
+        hint = ""
         // This list has three answers where the others have four, so callers must not assume a
         // fixed count.
-        setAnswers(
+        answers = (
             listOf(
                 Answer(false, "Должно быть организовано управление по месту"),
                 Answer(false, "Должно быть организовано управление дистанционно (из безопасного места)"),
@@ -92,11 +92,11 @@ class TicketPb_652_7x26 : Ticket() {
     }
 
     private fun getQuestion4(): Question = Question().apply {
-        setId(4)
-        setText("С кем необходимо согласовывать проведение работ в коллекторах, тоннелях, колодцах, приямках, траншеях и подобных им сооружениях?")
-        setExplanation("")
-        setHint("")
-        setAnswers(
+        id = 4
+        text = "С кем необходимо согласовывать проведение работ в коллекторах, тоннелях, колодцах, приямках, траншеях и подобных им сооружениях?"
+        explanation = ""
+        hint = ""
+        answers = (
             listOf(
                 Answer(false, "C руководителями аварийно-спасательных служб"),
                 Answer(false, "C руководителями службы производственного контроля"),
@@ -110,11 +110,11 @@ class TicketPb_652_7x26 : Ticket() {
     }
 
     private fun getQuestion5(): Question = Question().apply {
-        setId(5)
-        setText("Допускается ли устройство в машинном зале незасыпных каналов и приямков?")
-        setExplanation("")
-        setHint("")
-        setAnswers(
+        id = 5
+        text = "Допускается ли устройство в машинном зале незасыпных каналов и приямков?"
+        explanation = ""
+        hint = ""
+        answers = (
             listOf(
                 Answer(true, "Не допускается"),
                 Answer(false, "Допускается"),

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_652_7x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Holds the five fixed questions of ticket 28 and serves them by id.
@@ -26,13 +26,13 @@ class TicketPb_652_7x28 : Ticket() {
         return Question().apply {
             // The number set here matches the id that getQuestion maps to this method; keep both
             // equal when reordering.
-            setNumber(1)
-            setText("При какой концентрации взрывопожароопасных веществ не допускается проведение огневых работ?")
-            setImage("")
-            setExplanation("")
+            id = 1
+            text = "При какой концентрации взрывопожароопасных веществ не допускается проведение огневых работ?"
+            image = ""
+            explanation = ""
             // Exactly one answer per question is flagged true; the other entries are the wrong
             // options, kept in the order listed here.
-            setAnswers(
+            answers = (
                 listOf(
                     Answer(
                         false,
@@ -53,11 +53,11 @@ class TicketPb_652_7x28 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            setNumber(2)
-            setText("Допускаются ли оформление и регистрация наряда-допуска на выполнение огневых работ в электронном виде?")
-            setImage("")
-            setExplanation("")
-            setAnswers(
+            id = 2
+            text = "Допускаются ли оформление и регистрация наряда-допуска на выполнение огневых работ в электронном виде?"
+            image = ""
+            explanation = ""
+            answers = (
                 listOf(
                     Answer(
                         false,
@@ -82,13 +82,13 @@ class TicketPb_652_7x28 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            setNumber(3)
+            id = 3
             // The question is worded in the negative, so the answer flagged true is the
             // requirement that breaks the rules, not one that meets them.
-            setText("Какое требование к перегородке, ограждающей место для проведения сварочных и резательных работ на объектах защиты, в конструкциях которых использованы горючие материалы, не отвечает правилам пожарной безопасности?")
-            setImage("")
-            setExplanation("")
-            setAnswers(
+            text = "Какое требование к перегородке, ограждающей место для проведения сварочных и резательных работ на объектах защиты, в конструкциях которых использованы горючие материалы, не отвечает правилам пожарной безопасности?"
+            image = ""
+            explanation = ""
+            answers = (
                 listOf(
                     Answer(
                         false,
@@ -114,11 +114,11 @@ class TicketPb_652_7x28 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            setNumber(4)
-            setText("Что должно устанавливаться на трубопроводах для транспортирования взрывопожароопасных продуктов?")
-            setImage("")
-            setExplanation("")
-            setAnswers(
+            id = 4
+            text = "Что должно устанавливаться на трубопроводах для транспортирования взрывопожароопасных продуктов?"
+            image = ""
+            explanation = ""
+            answers = (
                 listOf(
                     Answer(
                         true,
@@ -144,13 +144,13 @@ class TicketPb_652_7x28 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            setNumber(5)
+            id = 5
             // The question asks which item is wrong, so the flagged answer is the one that does
             // not belong in the document.
-            setText("Какие из сведений, указываемых в организационно-распорядительном документе для остановки на ремонт объекта или оборудования, указаны неверно?")
-            setImage("")
-            setExplanation("")
-            setAnswers(
+            text = "Какие из сведений, указываемых в организационно-распорядительном документе для остановки на ремонт объекта или оборудования, указаны неверно?"
+            image = ""
+            explanation = ""
+            answers = (
                 listOf(
                     Answer(
                         true,

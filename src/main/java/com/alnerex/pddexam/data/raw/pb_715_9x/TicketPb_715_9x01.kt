@@ -64,23 +64,23 @@ class TicketPb_715_9x01 : Ticket() {
             note = ""
             answers = listOf(
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text =
                     "На нориях со свободным объемом менее 0,25 м\u00B3"
                 ),
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text =
                     "На фильтр-циклонах со свободным объемом более 0,5 м\u00B3"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text =
                     "На дробилках с объемом рабочей зоны и выпускного (поддроби" +
                             "льного) бункера менее 0,3 м\u00B3"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text =
                     "На дробилках подачи и измельчения минерального сырья"
                 ),
@@ -99,34 +99,34 @@ class TicketPb_715_9x01 : Ticket() {
             // answers, so nothing here relies on a fixed answer count.
             answers = listOf(
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text =
                     "Контроль температуры продукта в силосах (бункерах, складах)"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text =
                     "Контроль влажности продукта в силосах (бункерах, складах)"
                 ),
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text =
                     "Недопущение вентилирования и перемещения продукта из силоса в силос"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text =
                     "Контроль газовой среды в свободных объемах силосов (бункеров) переносн" +
                             "ыми или стационарными газоанализаторами"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text =
                     "Вентилирование и перемещение продукта из силоса в силос (в случаях обос" +
                             "нованной необходимости)"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text =
                     "Контроль зараженности зерна вредителями"
                 ),
@@ -143,22 +143,22 @@ class TicketPb_715_9x01 : Ticket() {
             note = ""
             answers = listOf(
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text =
                     "160 мм"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text =
                     "120 мм"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text =
                     "100 мм"
                 ),
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text =
                     "80 мм"
                 ),
@@ -175,25 +175,25 @@ class TicketPb_715_9x01 : Ticket() {
             note = ""
             answers = listOf(
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text =
                     "Использование металлических шайб под болты из металла, окрашенных неэл" +
                             "ектропроводными красками"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text =
                     "Использование металлических шайб под металлические болты, окрашенных эл" +
                             "ектропроводными красками"
                 ),
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text =
                     "Использование шайб под болты из диэлектрических материалов, окрашенных н" +
                             "еэлектропроводными красками"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text =
                     "Использование шайб под болты из диэлектрических материалов, окрашенных э" +
                             "лектропроводными красками"
@@ -214,23 +214,23 @@ class TicketPb_715_9x01 : Ticket() {
             // two options. Every other question in this ticket has a single right answer.
             answers = listOf(
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text =
                     "В Технический паспорт взрывобезопасности"
                 ),
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text =
                     "В План мероприятий по доведению опасных производственных объектов до нор" +
                             "мативных требований промышленной безопасности"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text =
                     "В журнал эксплуатации и ремонта"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text =
                     "В акт технического состояния производственных объектов"
                 ),
@@ -247,35 +247,35 @@ class TicketPb_715_9x01 : Ticket() {
             note = ""
             answers = listOf(
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text =
                     "Организацию взаимодействия сил и средств"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text =
                     "Организацию управления, связи и оповещения при аварии на объекте, первоо" +
                             "чередные действия при получении сигнала об аварии на объекте"
                 ),
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text =
                     "Порядок проведения восстановительных работ по окончании ликвидации аварии" +
                             " на объекте"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text =
                     "Состав и дислокацию сил и средств"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text =
                     "Достаточное количество сил и средств, используемых для локализации и ликв" +
                             "идации последствий аварий на объекте"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text =
                     "Мероприятия, направленные на обеспечение безопасности населения, возможны" +
                             "е сценарии возникновения и развития аварий на объекте"
@@ -296,7 +296,7 @@ class TicketPb_715_9x01 : Ticket() {
             note = ""
             answers = listOf(
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text =
                     "На приемно-отпускные устройства для приема и отпуска растительного сырь" +
                             "я и продуктов его переработки с железнодорожного, автомобильного и вод" +
@@ -305,14 +305,14 @@ class TicketPb_715_9x01 : Ticket() {
                             "перемещения растительного сырья, и продуктов его переработки"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text =
                     "На цехи: отделения, блочно-модульные и агрегатные установки по производ" +
                             "ству муки, крупы, солода, комбикормов и кормовых смесей, семяобрабатыва" +
                             "ющие и кукурузообрабатывающие производства"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text =
                     "На подготовительные, подработочные, дробильные отделения по очистке, изм" +
                             "ельчению солода, зерна, шелушению маслосемян, отделения для растаривани" +
@@ -321,7 +321,7 @@ class TicketPb_715_9x01 : Ticket() {
                             "хи отходов, пыли, очистки и сортировки мешкотары"
                 ),
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text =
                     "На опасные производственные объекты, на которых осуществляются хране" +
                             "ние и (или) переработка растительного сырья, в процессе которых образу" +
@@ -343,22 +343,22 @@ class TicketPb_715_9x01 : Ticket() {
             note = ""
             answers = listOf(
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text =
                     "Не допускается"
                 ),
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text =
                     "Допускается в любом случае"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text =
                     "Допускается только по решению экспертной организации"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text =
                     "Допускается только по решению проектной организации"
                 ),
@@ -375,22 +375,22 @@ class TicketPb_715_9x01 : Ticket() {
             note = ""
             answers = listOf(
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text =
                     "Не менее 0,5 м"
                 ),
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text =
                     "Не менее 1,0 м"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text =
                     "Не менее 0,85 м"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text =
                     "Не менее 0,75 м"
                 ),
@@ -408,24 +408,24 @@ class TicketPb_715_9x01 : Ticket() {
             note = ""
             answers = listOf(
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text =
                     "На основании письменного распорядительного документа руководителя органи" +
                             "зации"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text =
                     "На основании предписания территориального органа Федеральной службы по эк" +
                             "ологическому, технологическому и атомному надзору"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text =
                     "На основании решения остановочной комиссии"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text =
                     "На основании устного распоряжения технического руководителя организации"
                 ),

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_715_9x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_715_9x02 : Ticket() {
 
@@ -47,7 +47,7 @@ class TicketPb_715_9x02 : Ticket() {
     private fun getQuestion1() = Question().apply {
         // This id repeats the branch key that selects this builder. Keep the two equal, or a
         // question fetched by one id reports another.
-        id = 1
+        this.id = 1
         text = "Какие требования к проектированию складских зданий зерноскладов указаны неверно?"
         image = ""
         explanation = ""
@@ -57,26 +57,26 @@ class TicketPb_715_9x02 : Ticket() {
         // same rule.
         answers = listOf(
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Площадь зданий зерноскладов между противопожарными стенами следует принимать не более 5000 м²",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Противокапиллярную гидроизоляцию несущих стен зданий зерноскладов следует предусматривать из " +
                         "цементного раствора состава 1:2 толщиной 20 мм",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Вынос кровли (за наружную поверхность стен) для зерноскладов должен быть не менее 0,7 м",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Полы в складских зданиях следует проектировать, как правило, асфальтобетонными с " +
                         "толщиной покрытия 25 мм в зерноскладах и 50 мм - в складах тарных грузов. В покрытиях полов " +
                         "не допускается применение дегтей и дегтевых мастик",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Проекты зерноскладов должны содержать указания о нанесении на стены ярких линий и надписей, " +
                         "ограничивающих предельную высоту зерновой насыпи",
             ),
@@ -84,7 +84,7 @@ class TicketPb_715_9x02 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        id = 2
+        this.id = 2
         text = "Какая из перечисленных характеристик не относится к аспирационным установкам элеваторов?"
         image = ""
         explanation = ""
@@ -93,26 +93,26 @@ class TicketPb_715_9x02 : Ticket() {
         // only while it stays after them.
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Наличие оборудования и участков, не подлежащих герметизации",
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Невысокая мощность транспортных потоков и коммуникаций",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Содержание в обращающемся продукте большого количества сорной и минеральной примеси",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Ни одна из перечисленных характеристик",
             ),
         )
     }
 
     private fun getQuestion3() = Question().apply {
-        id = 3
+        this.id = 3
         // Long texts are split with +, and every fragment but the last ends in a space. Dropping
         // that space glues two words together in the joined text.
         text = "Что составляется после проведения организационно-технических мероприятий по " +
@@ -121,26 +121,26 @@ class TicketPb_715_9x02 : Ticket() {
         explanation = ""
         answers = listOf(
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Акт",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "План-график",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Распоряжение",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Свидетельство",
             ),
         )
     }
 
     private fun getQuestion4() = Question().apply {
-        id = 4
+        this.id = 4
         text = "Где применяют устройства дистанционного контроля температуры зерна?"
         image = ""
         explanation = ""
@@ -148,23 +148,23 @@ class TicketPb_715_9x02 : Ticket() {
         // must not assume a fixed length.
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Только в силосах элеваторов",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Только в силосах складов силосного типа",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Только в металлических силосах",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Только в складах напольного типа",
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "В силосах, бункерах и складах, используемых в качестве накопительных емкостей при " +
                         "приемке и формировании партий свежеубранного зерна",
             ),
@@ -172,65 +172,65 @@ class TicketPb_715_9x02 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        id = 5
+        this.id = 5
         text = "Что не рассматривается в целях оценки фактического состояния объекта " +
                 "в процессе обследования объектов хранения или переработки растительного сырья?"
         image = ""
         explanation = ""
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Проектная и проектно-конструкторская документация, руководства по эксплуатации паспорта " +
                         "и (или) руководства (инструкции) по эксплуатации технических устройств",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Документация, содержащая требования к взрывопредупреждению и взрывозащите производственных зданий, " +
                         "сооружений и технических устройств",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Акты и предписания федерального органа исполнительной власти в области промышленной " +
                         "безопасности об устранении выявленных нарушений требований промышленной безопасности",
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Декларации промышленной безопасности, документы по системе управления промышленной безопасностью",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Технологические регламенты и схемы",
             ),
         )
     }
 
     private fun getQuestion6() = Question().apply {
-        id = 6
+        this.id = 6
         text = "В каком из перечисленных случаев не допускается отключение аспирационных установок?"
         image = ""
         explanation = ""
         answers = listOf(
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "При работе технологического и транспортного оборудования",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "При повышенной запыленности производственных помещений",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "При проведении огневых работ",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "При наличии в производственных помещениях обслуживающего персонала",
             ),
         )
     }
 
     private fun getQuestion7() = Question().apply {
-        id = 7
+        this.id = 7
         text = "Что из перечисленного устанавливают на производственном оборудовании с целью " +
                 "защиты его от разрушения и обеспечения выброса (отвода) пламени и высокотемпературных " +
                 "продуктов взрывного горения пылевоздушной смеси в безопасную зону (за пределы помещений)?"
@@ -238,49 +238,49 @@ class TicketPb_715_9x02 : Ticket() {
         explanation = ""
         answers = listOf(
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Взрыворазрядители",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Огнепреграждающие устройства",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Систему локализации взрывов",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Систему автоматического пожаротушения",
             ),
         )
     }
 
     private fun getQuestion8() = Question().apply {
-        id = 8
+        this.id = 8
         text = "Какие требования к швейным машинам для ремонта тканевой тары указаны неверно?"
         image = ""
         explanation = ""
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Швейные машины должны быть обеспечены предохранительными приспособлениями, исключающими попадание рук под иглу",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "У каждой машины должен быть местный отсос для удаления пыли и тканевого ворса",
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Швейные машины для ремонта тканевой тары устанавливаются на общем столе длиной не более 25 м, " +
                         "допускается не закреплять машины на столах при условии обеспечения их устойчивости",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Швейные машины должны иметь быстродействующие тормозные устройства",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "У лопаты иглодержателя швейных машин должна быть прикреплена дугообразная пластина, " +
                         "а у ножки иглодержателя должно быть прикреплено лезвие для обрезания нитки",
             ),
@@ -288,55 +288,55 @@ class TicketPb_715_9x02 : Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        id = 9
+        this.id = 9
         text = "Кем утверждаются планы мероприятий по локализации и ликвидации последствий аварий на опасных " +
                 "производственных объектах?"
         image = ""
         explanation = ""
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Только руководителями (заместителями руководителей) организаций, эксплуатирующих объекты",
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Руководителями (заместителями руководителей) организаций, эксплуатирующих объекты, либо " +
                         "руководителями обособленных подразделений юридических лиц",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Руководителями структурных подразделений объекта",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Специалистами поднадзорных организаций совместно со специалистами надзорных органов",
             ),
         )
     }
 
     private fun getQuestion10() = Question().apply {
-        id = 10
+        this.id = 10
         text = "На какие установки не распространяются Правила устройства и безопасной эксплуатации " +
                 "стационарных компрессорных установок, воздухопроводов и газопроводов?"
         image = ""
         explanation = ""
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "На проектируемые, вновь изготавливаемые и реконструируемые стационарные поршневые, " +
                         "ротационные и винтовые маслозаполненные и сухие компрессорные установки",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "На действующие стационарные компрессорные установки мощностью от 14 кВт и выше",
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "На холодильные и кислородные компрессорные установки, а также компрессорные установки, " +
                         "работающие на взрывоопасных, токсичных, радиоактивных газах и газах ацетиленового ряда",
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "На воздухопроводы и газопроводы, работающие на воздухе и инертных газах с давлением от 2 до 400 кгс/см²",
             ),
         )

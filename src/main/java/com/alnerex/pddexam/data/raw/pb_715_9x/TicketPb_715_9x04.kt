@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_715_9x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 4 of this set. Its questions are built by hand, and each getQuestionN holds one question
@@ -50,7 +50,7 @@ class TicketPb_715_9x04 : Ticket() {
             this.text = "Какое количество буровых скважин закладывают при опускных колодцах диаметром более 10-15 м?"
             this.explanation =
                 ""
-            this.source =
+            this.note =
                 ""
             // The Boolean marks the correct option, and list position carries no meaning. Here it
             // is first, but in other questions of this ticket it is second, third or fourth. Each
@@ -76,7 +76,7 @@ class TicketPb_715_9x04 : Ticket() {
                 "Что из перечисленного содержится в специальном разделе мероприятий по локализации и ликвидации последствий аварий на опасных производственных объектах?"
             this.explanation =
                 ""
-            this.source =
+            this.note =
                 ""
             this.answers = listOf(
                 Answer(true, "Порядок действий в случае аварии на объекте в соответствии с требованиями, установленными федеральными нормами и правилами в области промышленной безопасности"),
@@ -93,7 +93,7 @@ class TicketPb_715_9x04 : Ticket() {
                 "На сколько уровень полов первых этажей производственных зданий, подсилосных этажей силосных корпусов должен быть выше планировочной отметки земли примыкающих к зданию участков?"
             this.explanation =
                 ""
-            this.source =
+            this.note =
                 ""
             // The correct option is last here, so reordering options must move the flag together
             // with its text.
@@ -112,7 +112,7 @@ class TicketPb_715_9x04 : Ticket() {
                 "Какое расстояние между температурно-усадочными швами следует принимать в монолитных и сборно-монолитных железобетонных конструкциях стен?"
             this.explanation =
                 ""
-            this.source =
+            this.note =
                 ""
             this.answers = listOf(
                 Answer(true, "Не более 25 м"),
@@ -130,7 +130,7 @@ class TicketPb_715_9x04 : Ticket() {
                 "В каком положении нарушены требования Свода правил СП 43. 13330. 2012 при расчете конструкций силосов и их элементов?"
             this.explanation =
                 ""
-            this.source =
+            this.note =
                 ""
             // The question asks which statement breaks the code of practice. So true marks the
             // statement that breaks it, while the false options are statements that comply.
@@ -149,7 +149,7 @@ class TicketPb_715_9x04 : Ticket() {
                 "С какой периодичностью проводят контроль температуры сырья в сухом состоянии в металлических силосах при температуре выше 10 °С?"
             this.explanation =
                 ""
-            this.source =
+            this.note =
                 ""
             this.answers = listOf(
                 Answer(false, "1 раз в день"),
@@ -167,7 +167,7 @@ class TicketPb_715_9x04 : Ticket() {
                 "На основании каких данных заполняются таблицы Технического паспорта взрывобезопасности?"
             this.explanation =
                 ""
-            this.source =
+            this.note =
                 ""
             this.answers = listOf(
                 Answer(true, "По результатам обследования"),
@@ -184,7 +184,7 @@ class TicketPb_715_9x04 : Ticket() {
                 "Кто должен проверять аспирационную установку после замены оборудования?"
             this.explanation =
                 ""
-            this.source =
+            this.note =
                 ""
             this.answers = listOf(
                 Answer(false, "Представитель проектной организации"),
@@ -201,7 +201,7 @@ class TicketPb_715_9x04 : Ticket() {
                 "Норийные трубы каких норий должны быть рассчитаны на внутреннее остаточное давление пылевоздушного взрыва?"
             this.explanation =
                 ""
-            this.source =
+            this.note =
                 ""
             this.answers = listOf(
                 Answer(false, "Норий транспортировки минерального сырья"),
@@ -218,7 +218,7 @@ class TicketPb_715_9x04 : Ticket() {
                 "С какой периодичностью из водомаслоотделителя необходимо удалять воду, масло и грязь?"
             this.explanation =
                 ""
-            this.source =
+            this.note =
                 ""
             this.answers = listOf(
                 Answer(false, "Ежесменно"),

@@ -17,15 +17,15 @@ class TicketPb_715_9x05() : Ticket() {
 	 * Fixed ticket number. getTitle repeats the same number in its text, so the two should change
 	 * together.
 	 */
-	override fun getId(): Int {
+	override val id: Int get() {
 		return 5;
 	}
 
-	override fun getTitle(): String {
+	override val title: String get() {
 		return "Билет 5";
 	}
 
-	override fun getQuestionIds(): IntRange {
+	override val questionIds: IntRange get() {
 		return questionIdRange;
 	}
 

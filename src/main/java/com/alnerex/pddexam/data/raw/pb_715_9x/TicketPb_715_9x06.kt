@@ -3,19 +3,19 @@ package com.alnerex.pddexam.data.raw.pb_715_9x
 import model.Answer
 import model.Question
 import model.Ticket
-import app.range.c_2
-import vb.l_2
+import kotlin.ranges.IntRange
+import kotlin.collections.listOf
 
 class TicketPb_715_9x06 : Ticket() {
     /**
      * The id 6 matches the number in the title and the 06 suffix of the class name. Change all
      * three together.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 6
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 6"
     }
 
@@ -23,7 +23,7 @@ class TicketPb_715_9x06 : Ticket() {
      * The arguments 1 and 10 match the lowest and highest numbers getQuestion accepts. Adding or
      * removing a question means changing these values and the when branches together.
      */
-    override val questionIds: c_2 = c_2(1, 10)
+    override val questionIds: IntRange = IntRange(1, 10)
 
     /**
      * Only the numbers 1 to 10 are accepted. Any other value, including 0 or a negative number,
@@ -57,18 +57,18 @@ class TicketPb_715_9x06 : Ticket() {
             // The number set here matches the branch in getQuestion that returns this property.
             // Renumbering one without the other makes a question report a number different from
             // the one used to fetch it.
-            question.setNumber(1)
+            question.id = 1
             // The question asks which measure is stated incorrectly, so the answer flagged true is
             // the wrong statement, not a recommended measure. Do not "correct" the flag to match
             // the real requirement.
-            question.setText("Какое из перечисленных мероприятий, предусматриваемых проектными решениями в целях повышения эффективности работы аспирационных установок, указано неверно?")
-            question.setExplanation("")
-            question.setHint("")
+            question.text = "Какое из перечисленных мероприятий, предусматриваемых проектными решениями в целях повышения эффективности работы аспирационных установок, указано неверно?"
+            question.explanation = ""
+            question.hint = ""
             // Exactly one Answer in each question is flagged true, and its position varies. Here
             // it is the third of four. In question 6 it is the fifth of five, and in question 10
             // it is the first. Keep one true flag per question when editing the lists.
-            question.setAnswers(
-                l_2.e(
+            question.answers = (
+                listOf(
                     arrayOf<Answer>(
                         Answer(
                             false,
@@ -91,12 +91,12 @@ class TicketPb_715_9x06 : Ticket() {
     private val question2: Question
         get() {
             val question = Question()
-            question.setNumber(2)
-            question.setText("В каком из перечисленных случаев План мероприятий по локализации и ликвидации последствий аварий на опасных производственных объектах должен быть пересмотрен?")
-            question.setExplanation("")
-            question.setHint("")
-            question.setAnswers(
-                l_2.e(
+            question.id = 2
+            question.text = "В каком из перечисленных случаев План мероприятий по локализации и ликвидации последствий аварий на опасных производственных объектах должен быть пересмотрен?"
+            question.explanation = ""
+            question.hint = ""
+            question.answers = (
+                listOf(
                     arrayOf<Answer>(
                         Answer(
                             false,
@@ -126,12 +126,12 @@ class TicketPb_715_9x06 : Ticket() {
     private val question3: Question
         get() {
             val question = Question()
-            question.setNumber(3)
-            question.setText("Какие из перечисленных устройств могут использоваться в качестве огнепреграждающих (пламеотсекающих) устройств в составе системы локализации взрывов?")
-            question.setExplanation("")
-            question.setHint("")
-            question.setAnswers(
-                l_2.e(
+            question.id = 3
+            question.text = "Какие из перечисленных устройств могут использоваться в качестве огнепреграждающих (пламеотсекающих) устройств в составе системы локализации взрывов?"
+            question.explanation = ""
+            question.hint = ""
+            question.answers = (
+                listOf(
                     arrayOf<Answer>(
                         Answer(false, "Только шлюзовые затворы"),
                         Answer(false, "Только винтовые конвейеры"),
@@ -148,12 +148,12 @@ class TicketPb_715_9x06 : Ticket() {
     private val question4: Question
         get() {
             val question = Question()
-            question.setNumber(4)
-            question.setText("В каком из перечисленных случаев допускается размещение приточных установок?")
-            question.setExplanation("")
-            question.setHint("")
-            question.setAnswers(
-                l_2.e(
+            question.id = 4
+            question.text = "В каком из перечисленных случаев допускается размещение приточных установок?"
+            question.explanation = ""
+            question.hint = ""
+            question.answers = (
+                listOf(
                     arrayOf<Answer>(
                         Answer(
                             true,
@@ -171,12 +171,12 @@ class TicketPb_715_9x06 : Ticket() {
     private val question5: Question
         get() {
             val question = Question()
-            question.setNumber(5)
-            question.setText("Что составляется при наличии отклонений от нормативных требований промышленной безопасности при составлении Технического паспорта взрывобезопасности?")
-            question.setExplanation("")
-            question.setHint("")
-            question.setAnswers(
-                l_2.e(
+            question.id = 5
+            question.text = "Что составляется при наличии отклонений от нормативных требований промышленной безопасности при составлении Технического паспорта взрывобезопасности?"
+            question.explanation = ""
+            question.hint = ""
+            question.answers = (
+                listOf(
                     arrayOf<Answer>(
                         Answer(
                             false,
@@ -202,12 +202,12 @@ class TicketPb_715_9x06 : Ticket() {
     private val question6: Question
         get() {
             val question = Question()
-            question.setNumber(6)
-            question.setText("Чем должны быть оборудованы силосы, бункеры и склады, используемые в качестве накопительных емкостей при приемке и формировании партий свежеубранного зерна?")
-            question.setExplanation("")
-            question.setHint("")
-            question.setAnswers(
-                l_2.e(
+            question.id = 6
+            question.text = "Чем должны быть оборудованы силосы, бункеры и склады, используемые в качестве накопительных емкостей при приемке и формировании партий свежеубранного зерна?"
+            question.explanation = ""
+            question.hint = ""
+            question.answers = (
+                listOf(
                     arrayOf<Answer>(
                         Answer(false, "Термоподвесками"),
                         Answer(
@@ -228,14 +228,14 @@ class TicketPb_715_9x06 : Ticket() {
     private val question7: Question
         get() {
             val question = Question()
-            question.setNumber(7)
+            question.id = 7
             // Like question 1, this asks for the incorrect statement. The true flag marks the
             // statement about a fire-brigade lift, which is the one the question treats as wrong.
-            question.setText("Какое требование по оснащению производственных помещений лифтами указано неверно?")
-            question.setExplanation("")
-            question.setHint("")
-            question.setAnswers(
-                l_2.e(
+            question.text = "Какое требование по оснащению производственных помещений лифтами указано неверно?"
+            question.explanation = ""
+            question.hint = ""
+            question.answers = (
+                listOf(
                     arrayOf<Answer>(
                         Answer(
                             false,
@@ -261,15 +261,15 @@ class TicketPb_715_9x06 : Ticket() {
     private val question8: Question
         get() {
             val question = Question()
-            question.setNumber(8)
+            question.id = 8
             // Only the railway option is flagged true. The road option and "Все ответы неверны"
             // are both false, so moving the flag to the last option would change the expected
             // result.
-            question.setText("Какие тоннели и каналы должны быть заглублены от поверхности до верха перекрытия не менее чем на 1 м?")
-            question.setExplanation("")
-            question.setHint("")
-            question.setAnswers(
-                l_2.e(
+            question.text = "Какие тоннели и каналы должны быть заглублены от поверхности до верха перекрытия не менее чем на 1 м?"
+            question.explanation = ""
+            question.hint = ""
+            question.answers = (
+                listOf(
                     arrayOf<Answer>(
                         Answer(
                             true,
@@ -296,14 +296,14 @@ class TicketPb_715_9x06 : Ticket() {
     private val question9: Question
         get() {
             val question = Question()
-            question.setNumber(9)
+            question.id = 9
             // The wording is negated: the true answer is the method that needs no justification.
             // Here that is anchor bolts, the second of five answers.
-            question.setText("При каком способе закрепления строительных конструкций и технологического оборудования на фундаментах не требуется соответствующее обоснование?")
-            question.setExplanation("")
-            question.setHint("")
-            question.setAnswers(
-                l_2.e(
+            question.text = "При каком способе закрепления строительных конструкций и технологического оборудования на фундаментах не требуется соответствующее обоснование?"
+            question.explanation = ""
+            question.hint = ""
+            question.answers = (
+                listOf(
                     arrayOf<Answer>(
                         Answer(false, "На виброгасителях"),
                         Answer(true, "На анкерных болтах"),
@@ -318,14 +318,14 @@ class TicketPb_715_9x06 : Ticket() {
     private val question10: Question
         get() {
             val question = Question()
-            question.setNumber(10)
+            question.id = 10
             // The correct answer, 1000 m, is listed first and is not the largest option. 1200 m is
             // a distractor, so the answer cannot be found by picking the highest value.
-            question.setText("Какой должен быть минимальный зооветеринарный разрыв между предприятиями и ветеринарно-санитарными утилизационными заводами для городских поселений и других муниципальных образований?")
-            question.setExplanation("")
-            question.setHint("")
-            question.setAnswers(
-                l_2.e(
+            question.text = "Какой должен быть минимальный зооветеринарный разрыв между предприятиями и ветеринарно-санитарными утилизационными заводами для городских поселений и других муниципальных образований?"
+            question.explanation = ""
+            question.hint = ""
+            question.answers = (
+                listOf(
                     arrayOf<Answer>(
                         Answer(true, "1000 м"),
                         Answer(false, "150 м"),

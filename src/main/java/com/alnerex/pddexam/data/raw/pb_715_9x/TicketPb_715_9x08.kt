@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_715_9x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One fixed ticket of ten questions. All of its text is built in code, so changing a question

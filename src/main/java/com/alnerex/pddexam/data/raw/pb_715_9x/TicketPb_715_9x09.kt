@@ -6,7 +6,7 @@ import model.Ticket
 
 class TicketPb_715_9x09 : Ticket() {
 
-    companion object
+    companion object {}
 
     /**
      * Inclusive on both ends, so 1..10 covers ten questions. It must stay equal to the set of
@@ -18,16 +18,16 @@ class TicketPb_715_9x09 : Ticket() {
      * This ticket's number. getTitle() builds its text from it, and each of the ten questions
      * reuses it through that title.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 9
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         // With getId() returning 9, this gives "Билет 9".
         return "Билет " + getId()
     }
 
-    override fun getQuestionIds(): IntRange {
+    override val questionIds: IntRange get() {
         return questionIdRange
     }
 
@@ -94,7 +94,7 @@ class TicketPb_715_9x09 : Ticket() {
         val q = Question();
         // number is set to the same value as the index that getQuestion() maps to this builder. It
         // repeats that index inside the object.
-        q.number = 1;
+        q.id = 1;
         q.text = "Какие требования предъявляются к настилам, устроенным в местах пересечения автомобильных дорог и пешеходных дорожек с железнодорожными путями на территории взрывопожароопасных производственных объектов хранения и переработки растительного сырья?";
 
         q.comment = "";
@@ -126,7 +126,7 @@ class TicketPb_715_9x09 : Ticket() {
 
     private fun getQuestion2(): Question {
         val q = Question();
-        q.number = 2;
+        q.id = 2;
         q.text = "В какой цвет должны быть окрашены органы управления аварийного выключения оборудования взрывопожароопасных производственных объектов хранения и переработки растительного сырья?";
 
         q.comment = "";
@@ -156,7 +156,7 @@ class TicketPb_715_9x09 : Ticket() {
 
     private fun getQuestion3(): Question {
         val q = Question();
-        q.number = 3;
+        q.id = 3;
         q.text = "После какого времени продувки топки вентилятором допускается зажигание топлива при обслуживании топок зерносушилки?";
 
         q.comment = "";
@@ -186,7 +186,7 @@ class TicketPb_715_9x09 : Ticket() {
 
     private fun getQuestion4(): Question {
         val q = Question();
-        q.number = 4;
+        q.id = 4;
         q.text = "Какие нории необходимо оснащать автоматически действующими тормозными устройствами?";
 
         q.comment = "";
@@ -222,7 +222,7 @@ class TicketPb_715_9x09 : Ticket() {
 
     private fun getQuestion5(): Question {
         val q = Question();
-        q.number = 5;
+        q.id = 5;
         q.text = "Какие светильники допускается использовать внутри металлических и железобетонных емкостей при выключенных разгрузочных механизмах и оборудовании?";
 
         q.comment = "";
@@ -257,7 +257,7 @@ class TicketPb_715_9x09 : Ticket() {
 
     private fun getQuestion6(): Question {
         val q = Question();
-        q.number = 6;
+        q.id = 6;
         q.text = "При каких параметрах из перечисленных стекло будет относиться к легкосбрасываемым конструкциям?";
 
         q.comment = "";
@@ -291,7 +291,7 @@ class TicketPb_715_9x09 : Ticket() {
 
     private fun getQuestion7(): Question {
         val q = Question();
-        q.number = 7;
+        q.id = 7;
         q.text = "Какие мероприятия необходимо осуществить перед началом выгрузки горящего продукта из силоса?";
 
         q.comment = "";
@@ -325,7 +325,7 @@ class TicketPb_715_9x09 : Ticket() {
 
     private fun getQuestion8(): Question {
         val q = Question();
-        q.number = 8;
+        q.id = 8;
         q.text = "К каким работам допускаются сварщики?";
 
         q.comment = "";
@@ -351,7 +351,7 @@ class TicketPb_715_9x09 : Ticket() {
 
     private fun getQuestion9(): Question {
         val q = Question();
-        q.number = 9;
+        q.id = 9;
         // The question asks for the condition that is stated wrongly, so the entry built with true
         // is the false statement about aspiration design. The other four are the correct rules.
         q.text = "Какое из перечисленных условий компоновки аспирационных установок указано неверно?";
@@ -387,7 +387,7 @@ class TicketPb_715_9x09 : Ticket() {
 
     private fun getQuestion10(): Question {
         val q = Question();
-        q.number = 10;
+        q.id = 10;
         // As in getQuestion9(), the question asks for the wrong requirement, so the true entry is
         // the statement about protecting walls with wooden beams. The last option, "Все ответы
         // неверны", is built with false.

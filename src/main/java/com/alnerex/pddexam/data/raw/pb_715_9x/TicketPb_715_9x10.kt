@@ -44,7 +44,7 @@ class TicketPb_715_9x10: Ticket() {
      * to change too, so a question keeps its position in the ticket.
      */
     private fun getQuestion1() = Question().apply {
-        number = 1
+        this.id = 1
         text = "Какими должны быть интервалы при расстановке автомобилей на площади разгрузки и погрузки взрывопожароопасных производственных объектов хранения и переработки растительного сырья?"
         image = ""
         explanation = ""
@@ -52,152 +52,152 @@ class TicketPb_715_9x10: Ticket() {
         // order is the order the answers are given in.
         answers = listOf(
             Answer(
-                right = true,
+                isCorrect = true,
                 text = "Между автомобилями, стоящими друг за другом, в глубину - не менее 1 м, между автомобилями, стоящими рядом по фронту, - не менее 1,5 м"
             ),
-            Answer(right = false, text = "Между автомобилями, стоящими друг за другом, в глубину - не менее 0,8 м. между автомобилями, стоящими рядом по фронту, - не менее 1,2 м"),
-            Answer(right = false, text = "Между автомобилями, стоящими друг за другом, в глубину - не менее 0,6 м. между автомобилями, стоящими рядом по фронту, - не менее 1,0 м"),
-            Answer(right = false, text = "Между автомобилями, стоящими друг за другом, в глубину - не менее 0,5 м. между автомобилями, стоящими рядом по фронту, - не менее 0,5 м")
+            Answer(isCorrect = false, text = "Между автомобилями, стоящими друг за другом, в глубину - не менее 0,8 м. между автомобилями, стоящими рядом по фронту, - не менее 1,2 м"),
+            Answer(isCorrect = false, text = "Между автомобилями, стоящими друг за другом, в глубину - не менее 0,6 м. между автомобилями, стоящими рядом по фронту, - не менее 1,0 м"),
+            Answer(isCorrect = false, text = "Между автомобилями, стоящими друг за другом, в глубину - не менее 0,5 м. между автомобилями, стоящими рядом по фронту, - не менее 0,5 м")
         )
     }
 
     private fun getQuestion2() = Question().apply {
-        number = 2
+        this.id = 2
         text = "Каким из перечисленных способов должно производиться сращивание концов приводных ремней оборудования взрывопожароопасных производственных объектов хранения и переработки растительного сырья?"
         image = ""
         explanation = ""
         // Five options, with the third one right. The last option says "all of the listed methods"
         // and is marked wrong, so it depends on the other four staying in this list.
         answers = listOf(
-            Answer(right = false, text = "При помощи стальных соединителей"),
-            Answer(right = false, text = "Путем горячей вулканизации"),
+            Answer(isCorrect = false, text = "При помощи стальных соединителей"),
+            Answer(isCorrect = false, text = "Путем горячей вулканизации"),
             Answer(
-                right = true,
+                isCorrect = true,
                 text = "Путем склеивания или сыромятными сшивками"
             ),
-            Answer(right = false, text = "При помощи медных или алюминиевых соединителей"),
-            Answer(right = false, text = "Всеми перечисленными способами")
+            Answer(isCorrect = false, text = "При помощи медных или алюминиевых соединителей"),
+            Answer(isCorrect = false, text = "Всеми перечисленными способами")
         )
     }
 
     private fun getQuestion3() = Question().apply {
-        number = 3
+        this.id = 3
         text = "Допускается ли оставлять работающие компрессоры (кроме полностью автоматизированных) без надзора лиц, допущенных к их обслуживанию?"
         image = ""
         explanation = ""
         answers = listOf(
-            Answer(right = false, text = "Допускается"),
+            Answer(isCorrect = false, text = "Допускается"),
             Answer(
-                right = true,
+                isCorrect = true,
                 text = "Не допускается"
             ),
-            Answer(right = false, text = "Допускается при согласовании с техническим руководителем организации"),
-            Answer(right = false, text = "Допускается в случае аварии")
+            Answer(isCorrect = false, text = "Допускается при согласовании с техническим руководителем организации"),
+            Answer(isCorrect = false, text = "Допускается в случае аварии")
         )
     }
 
     private fun getQuestion4() = Question().apply {
-        number = 4
+        this.id = 4
         text = "Где следует устанавливать датчики подпора на нориях?"
         image = ""
         explanation = ""
         answers = listOf(
-            Answer(right = false, text = "В головке нории"),
-            Answer(right = false, text = "На приемном патрубке"),
+            Answer(isCorrect = false, text = "В головке нории"),
+            Answer(isCorrect = false, text = "На приемном патрубке"),
             Answer(
-                right = true,
+                isCorrect = true,
                 text = "На восходящей ветви на высоте 300 - 400 мм от башмака нории"
             ),
-            Answer(right = false, text = "На нисходящей ветви на высоте 300 - 400 мм от башмака нории")
+            Answer(isCorrect = false, text = "На нисходящей ветви на высоте 300 - 400 мм от башмака нории")
         )
     }
 
     private fun getQuestion5() = Question().apply {
-        number = 5
+        this.id = 5
         text = "Какие светильники допускается использовать внутри деревянных емкостей при выключенных разгрузочных механизмах и оборудовании?"
         image = ""
         explanation = ""
         answers = listOf(
             Answer(
-                right = true,
+                isCorrect = true,
                 text = "Переносные светильники при напряжении в сети 42 В повышенной надежности против взрыва, а их стеклянные колпаки должны быть защищены металлической сеткой"
             ),
-            Answer(right = false, text = "Переносные светильники при напряжении в сети не более 24 В повышенной надежности против взрыва со степенью защиты оболочки не ниже IP44"),
-            Answer(right = false, text = "Переносные светильники при напряжении в сети не более 12 В"),
-            Answer(right = false, text = "Переносные светильники повышенной надежности против взрыва со степенью защиты оболочки не ниже IP44 и металлической защитой стеклянного колпака")
+            Answer(isCorrect = false, text = "Переносные светильники при напряжении в сети не более 24 В повышенной надежности против взрыва со степенью защиты оболочки не ниже IP44"),
+            Answer(isCorrect = false, text = "Переносные светильники при напряжении в сети не более 12 В"),
+            Answer(isCorrect = false, text = "Переносные светильники повышенной надежности против взрыва со степенью защиты оболочки не ниже IP44 и металлической защитой стеклянного колпака")
         )
     }
 
     private fun getQuestion6() = Question().apply {
-        number = 6
+        this.id = 6
         text = "Какую величину должна составлять расчетная нагрузка от массы легкосбрасываемой конструкции покрытия?"
         image = ""
         explanation = ""
         // The right answer is the last of four here. Keeping the list order also keeps that
         // position.
         answers = listOf(
-            Answer(right = false, text = "Не более 0,2 кПа (70 кгс/м²)"),
-            Answer(right = false, text = "Не более 0,4 кПа (40 кгс/м²)"),
-            Answer(right = false, text = "Не более 0,6 кПа (60 кгс/м²)"),
+            Answer(isCorrect = false, text = "Не более 0,2 кПа (70 кгс/м²)"),
+            Answer(isCorrect = false, text = "Не более 0,4 кПа (40 кгс/м²)"),
+            Answer(isCorrect = false, text = "Не более 0,6 кПа (60 кгс/м²)"),
             Answer(
-                right = true,
+                isCorrect = true,
                 text = "Не более 0,7 кПа (70 кгс/м²)"
             )
         )
     }
 
     private fun getQuestion7() = Question().apply {
-        number = 7
+        this.id = 7
         text = "На кого возлагается ответственность за разработку и реализацию мер по обеспечению безопасности при проведении огневых работ в эксплуатирующей организации?"
         image = ""
         explanation = ""
         answers = listOf(
             Answer(
-                right = true,
+                isCorrect = true,
                 text = "На руководителя эксплуатирующей организации, а также на лиц, в установленном порядке назначенных ответственными за обеспечение пожарной безопасности"
             ),
-            Answer(right = false, text = "На главного технолога"),
-            Answer(right = false, text = "На главного инженера"),
-            Answer(right = false, text = "На главного механика"),
-            Answer(right = false, text = "На руководителя службы охраны труда")
+            Answer(isCorrect = false, text = "На главного технолога"),
+            Answer(isCorrect = false, text = "На главного инженера"),
+            Answer(isCorrect = false, text = "На главного механика"),
+            Answer(isCorrect = false, text = "На руководителя службы охраны труда")
         )
     }
 
     private fun getQuestion8() = Question().apply {
-        number = 8
+        this.id = 8
         text = "Чем должны быть обеспечены работники, выполняющие сварочные работы?"
         image = ""
         explanation = ""
         // This question has only three answers. Answer counts in this ticket range from three to
         // five, so nothing should assume a fixed count.
         answers = listOf(
-            Answer(right = false, text = "Должны быть обеспечены только средствами индивидуальной защиты, сварочным оборудованием и электродами"),
+            Answer(isCorrect = false, text = "Должны быть обеспечены только средствами индивидуальной защиты, сварочным оборудованием и электродами"),
             Answer(
-                right = true,
+                isCorrect = true,
                 text = "Должны быть обеспечены специальной одеждой, специальной обувью и другими средствами индивидуальной защиты, санитарно-бытовыми помещениями, а также смывающими и (или) обезвреживающими средствами"
             ),
-            Answer(right = false, text = "Должны быть обеспечены только брезентовой одеждой, сапогами, сварочной маской и другими средствами индивидуальной защиты")
+            Answer(isCorrect = false, text = "Должны быть обеспечены только брезентовой одеждой, сапогами, сварочной маской и другими средствами индивидуальной защиты")
         )
     }
 
     private fun getQuestion9() = Question().apply {
-        number = 9
+        this.id = 9
         text = "Где допускается прокладка воздуховодов аспирационных систем?"
         image = ""
         explanation = ""
         answers = listOf(
-            Answer(right = false, text = "Через электропомещения"),
-            Answer(right = false, text = "Через тамбур-шлюзы"),
+            Answer(isCorrect = false, text = "Через электропомещения"),
+            Answer(isCorrect = false, text = "Через тамбур-шлюзы"),
             Answer(
-                right = true,
+                isCorrect = true,
                 text = "Через кабельные шахты, выполненные из сварных труб: выдерживающих давление взрыва 12 кгс/см²"
             ),
-            Answer(right = false, text = "Через бытовые, подсобные и другие административно-хозяйственные помещения")
+            Answer(isCorrect = false, text = "Через бытовые, подсобные и другие административно-хозяйственные помещения")
         )
     }
 
     private fun getQuestion10() = Question().apply {
-        number = 10
+        this.id = 10
         text = "Какие из перечисленных материалов относятся к связным сыпучим материалам?"
         image = ""
         explanation = ""
@@ -205,13 +205,13 @@ class TicketPb_715_9x10: Ticket() {
         // after it, so changing any of them to right would make this one false.
         answers = listOf(
             Answer(
-                right = true,
+                isCorrect = true,
                 text = "Все ответы неверны"
             ),
-            Answer(right = false, text = "Песок с крупностью зерен до 2 мм и влажностью до 2 %"),
-            Answer(right = false, text = "Щебень"),
-            Answer(right = false, text = "Галька"),
-            Answer(right = false, text = "Материалы с крупностью зерен 3 мм")
+            Answer(isCorrect = false, text = "Песок с крупностью зерен до 2 мм и влажностью до 2 %"),
+            Answer(isCorrect = false, text = "Щебень"),
+            Answer(isCorrect = false, text = "Галька"),
+            Answer(isCorrect = false, text = "Материалы с крупностью зерен 3 мм")
         )
     }
 

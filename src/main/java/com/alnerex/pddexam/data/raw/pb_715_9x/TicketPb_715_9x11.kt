@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_715_9x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_715_9x11: Ticket() {
 
@@ -54,7 +54,7 @@ class TicketPb_715_9x11: Ticket() {
             id = 1
             // The pieces are joined with + and no separator. Each piece ends with a space so words
             // do not run together, so keep that space when splitting or rewording text.
-            questionText =
+            text =
                 "Какие требования предъявляются к настилу на всем протяжении железнодорожных путей " +
                         "в случае применения на путях ручной подкатки вагонов?"
             image = ""
@@ -80,7 +80,7 @@ class TicketPb_715_9x11: Ticket() {
     private fun getQuestion2(): Question {
         return Question().apply {
             id = 2
-            questionText =
+            text =
                 "Чем должны быть снабжены части станков, машин, аппаратов, а также " +
                         "механизмы, требующие смазки?"
             image = ""
@@ -103,7 +103,7 @@ class TicketPb_715_9x11: Ticket() {
     private fun getQuestion3(): Question {
         return Question().apply {
             id = 3
-            questionText = "С какой периодичностью следует контролировать расход масла для смазки цилиндра " +
+            text = "С какой периодичностью следует контролировать расход масла для смазки цилиндра " +
                     "и сальников компрессора?"
             image = ""
             hint = ""
@@ -119,7 +119,7 @@ class TicketPb_715_9x11: Ticket() {
     private fun getQuestion4(): Question {
         return Question().apply {
             id = 4
-            questionText = "Какие конвейеры должны быть оснащены реле контроля скорости?"
+            text = "Какие конвейеры должны быть оснащены реле контроля скорости?"
             image = ""
             hint = ""
             // This list holds five answers, question 8 holds three, and the rest hold four. Code
@@ -148,7 +148,7 @@ class TicketPb_715_9x11: Ticket() {
     private fun getQuestion5(): Question {
         return Question().apply {
             id = 5
-            questionText = "На какой высоте располагают светильники в помещениях?"
+            text = "На какой высоте располагают светильники в помещениях?"
             image = ""
             hint = ""
             answers = listOf(
@@ -166,7 +166,7 @@ class TicketPb_715_9x11: Ticket() {
     private fun getQuestion6(): Question {
         return Question().apply {
             id = 6
-            questionText = "Что указывается в качестве величины фактических площадей легкосбрасываемых " +
+            text = "Что указывается в качестве величины фактических площадей легкосбрасываемых " +
                     "конструкций Fф?"
             image = ""
             hint = ""
@@ -193,7 +193,7 @@ class TicketPb_715_9x11: Ticket() {
     private fun getQuestion7(): Question {
         return Question().apply {
             id = 7
-            questionText = "При соблюдении какого условия на взрывопожароопасных объектах могут " +
+            text = "При соблюдении какого условия на взрывопожароопасных объектах могут " +
                     "проводиться огневые работы?"
             image = ""
             hint = ""
@@ -224,7 +224,7 @@ class TicketPb_715_9x11: Ticket() {
     private fun getQuestion8(): Question {
         return Question().apply {
             id = 8
-            questionText = "Какой системой вентиляции должны быть оборудованы стационарные " +
+            text = "Какой системой вентиляции должны быть оборудованы стационарные " +
                     "рабочие места сварщиков?"
             image = ""
             hint = ""
@@ -241,7 +241,7 @@ class TicketPb_715_9x11: Ticket() {
     private fun getQuestion9(): Question {
         return Question().apply {
             id = 9
-            questionText = "Из каких сплавов металлов изготовляются воздуховоды и фасонные детали " +
+            text = "Из каких сплавов металлов изготовляются воздуховоды и фасонные детали " +
                     "аспирационных установок?"
             image = ""
             hint = ""
@@ -257,7 +257,7 @@ class TicketPb_715_9x11: Ticket() {
     private fun getQuestion10(): Question {
         return Question().apply {
             id = 10
-            questionText =
+            text =
                 "Какие минимально допустимые значения площадей легкосбрасываемых конструкций?"
             image = ""
             hint = ""

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_715_9x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Every call to getQuestion builds a fresh Question through apply, so callers never share an
@@ -50,7 +50,7 @@ class TicketPb_715_9x12 : Ticket() {
      * exactly one answer is marked true. Answers keep the order given to listOf.
      */
     private fun getQuestion1() = Question().apply {
-        number = 1
+        this.id = 1
         text = "Какие требования предъявляются к помещениям, где составляют суспензии и обогатительные смеси, в соответствии с Федеральными нормами и правилами в области промышленной безопасности «Правила безопасности взрывопожароопасных производственных объектов хранения и переработки растительного сырья»?"
         explanation = ""
         comment = ""
@@ -71,7 +71,7 @@ class TicketPb_715_9x12 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        number = 2
+        this.id = 2
         text = "Что должны иметь дверцы, смотровые люки и выпускные устройства оборудования?"
         explanation = ""
         comment = ""
@@ -84,7 +84,7 @@ class TicketPb_715_9x12 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        number = 3
+        this.id = 3
         text = "Что из перечисленного не следует контролировать во время работы компрессорной установки?"
         explanation = ""
         comment = ""
@@ -97,7 +97,7 @@ class TicketPb_715_9x12 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        number = 4
+        this.id = 4
         text = "На каких конвейерах должны быть предусмотрены устройства, предохраняющие конвейеры от переполнения короба продуктом?"
         explanation = ""
         comment = ""
@@ -110,7 +110,7 @@ class TicketPb_715_9x12 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        number = 5
+        this.id = 5
         text = "Где не допускается прокладка трубопроводов с пожаро- и взрывоопасными веществами (смесями)?"
         explanation = ""
         comment = ""
@@ -131,7 +131,7 @@ class TicketPb_715_9x12 : Ticket() {
      * alone.
      */
     private fun getQuestion6() = Question().apply {
-        number = 6
+        this.id = 6
         text = "В каком случае указываются площади легкосбрасываемых конструкций галерей?"
         explanation = ""
         comment = ""
@@ -160,7 +160,7 @@ class TicketPb_715_9x12 : Ticket() {
      * or duration, so it is easy to set the wrong flag when editing.
      */
     private fun getQuestion7() = Question().apply {
-        number = 7
+        this.id = 7
         text = "На какие работы и на какой срок оформляется наряд-допуск при проведении огневых работ?"
         explanation = ""
         comment = ""
@@ -182,7 +182,7 @@ class TicketPb_715_9x12 : Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        number = 8
+        this.id = 8
         text = "Какой документ оформляется на выполнение сварочных работ в зонах действия опасных производственных факторов, возникновение которых не связано с характером выполняемых работ?"
         explanation = ""
         comment = ""
@@ -198,7 +198,7 @@ class TicketPb_715_9x12 : Ticket() {
      * to five, so code reading answers cannot rely on a fixed count.
      */
     private fun getQuestion9() = Question().apply {
-        number = 9
+        this.id = 9
         text = "В каком случае допускается объединять в одну аспирационную установку оборудования первичной (\"черной\") и окончательной (\"белой\") очистки зерна в зерноочистительных отделениях мукомольных и крупяных заводов?"
         explanation = ""
         comment = ""
@@ -218,7 +218,7 @@ class TicketPb_715_9x12 : Ticket() {
      * The closing "all listed" option is false, so the 150 mm option stays the only true answer.
      */
     private fun getQuestion10() = Question().apply {
-        number = 10
+        this.id = 10
         text = "Какие требования к проектированию ограждений расположенных внутри производственных зданий площадок, антресолей, приямков, на которых размещено технологическое оборудование, указаны верно?"
         explanation = ""
         comment = ""

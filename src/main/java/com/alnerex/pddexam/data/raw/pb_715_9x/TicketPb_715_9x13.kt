@@ -9,9 +9,9 @@ class TicketPb_715_9x13 : Ticket() {
      * This id and the title below label the same ticket. The title shows the id as text, so a
      * change to one needs the same change to the other.
      */
-    override fun getId() = 13
+    override val id = 13
 
-    override fun getTitle() = "Билет 13"
+    override val title = "Билет 13"
 
     /**
      * This range and the branches of getQuestion must match. Widening it without adding a branch
@@ -48,7 +48,7 @@ class TicketPb_715_9x13 : Ticket() {
         get() = Question().apply {
             // This id must equal the key that selects this property in getQuestion. The ticket
             // relies on that match and nothing checks it.
-            id = 1
+            this.id = 1
             text = "В помещениях какой категории запрещается устройство выбоя отходов производства в тару в соответствии с Федеральными нормами и правилами в области промышленной безопасности «Правила безопасности взрывопожароопасных производственных объектов хранения и переработки растительного сырья»?"
             explanation = ""
             note = ""
@@ -86,7 +86,7 @@ class TicketPb_715_9x13 : Ticket() {
      */
     private val question10: Question
         get() = Question().apply {
-            id = 10
+            this.id = 10
             // The text keeps the library's exam wording unchanged, including the "\n" line break
             // before the instruction to choose every right option.
             text = "На проектирование каких сооружений распространяется СП 43. 13330. 2012. Свод правил. Сооружения промышленных предприятий?\nВыберите все правильные варианты ответа"
@@ -126,7 +126,7 @@ class TicketPb_715_9x13 : Ticket() {
 
     private val question2: Question
         get() = Question().apply {
-            id = 2
+            this.id = 2
             text = "Какие из перечисленных требований предъявляются к вальцовым станкам?"
             explanation = ""
             note = ""
@@ -157,7 +157,7 @@ class TicketPb_715_9x13 : Ticket() {
 
     private val question3: Question
         get() = Question().apply {
-            id = 3
+            this.id = 3
             text = "В каком из перечисленных случаев может производиться спуск рабочих в силосы и бункеры?"
             explanation = ""
             note = ""
@@ -184,7 +184,7 @@ class TicketPb_715_9x13 : Ticket() {
 
     private val question4: Question
         get() = Question().apply {
-            id = 4
+            this.id = 4
             text = "Что из перечисленного необходимо предусматривать на цепных конвейерах?"
             explanation = ""
             note = ""
@@ -211,7 +211,7 @@ class TicketPb_715_9x13 : Ticket() {
 
     private val question5: Question
         get() = Question().apply {
-            id = 5
+            this.id = 5
             text = "При каком условии допускается устройство порогов в дверных проемах распределительных устройств, трансформаторных подстанций и комплектных трансформаторных подстанций, диспетчерских и тамбурах при них?"
             explanation = ""
             note = ""
@@ -238,7 +238,7 @@ class TicketPb_715_9x13 : Ticket() {
 
     private val question6: Question
         get() = Question().apply {
-            id = 6
+            this.id = 6
             text = "Какой уровень влажности не должна превышать влажность пшеницы, ржи, ячменя, риса-зерна, гречихи при их хранении до года?"
             explanation = ""
             note = ""
@@ -269,7 +269,7 @@ class TicketPb_715_9x13 : Ticket() {
 
     private val question7: Question
         get() = Question().apply {
-            id = 7
+            this.id = 7
             text = "Как подразделяются места проведения огневых работ?"
             explanation = ""
             note = ""
@@ -296,7 +296,7 @@ class TicketPb_715_9x13 : Ticket() {
 
     private val question8: Question
         get() = Question().apply {
-            id = 8
+            this.id = 8
             text = "Что должно быть приведено в технологических картах по сварке?"
             explanation = ""
             note = ""
@@ -319,7 +319,7 @@ class TicketPb_715_9x13 : Ticket() {
 
     private val question9: Question
         get() = Question().apply {
-            id = 9
+            this.id = 9
             text = "Какие требования надлежит принимать при проектировании отдельно стоящих силосов и силосных корпусов?"
             explanation = ""
             note = ""

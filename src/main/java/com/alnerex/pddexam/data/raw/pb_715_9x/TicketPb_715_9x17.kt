@@ -1,11 +1,11 @@
 package com.alnerex.pddexam.data.raw.pb_715_9x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_715_9x17 : Ticket() {
-    companion object
+    companion object {}
 
     /**
      * This is the inclusive range 1..10, ten ids. It must stay in step with the branches of
@@ -13,7 +13,7 @@ class TicketPb_715_9x17 : Ticket() {
      */
     private val questionIdRange = IntRange(1, 10)
 
-    override fun getQuestionIds(): IntRange {
+    override val questionIds: IntRange get() {
         return questionIdRange
     }
 
@@ -21,11 +21,11 @@ class TicketPb_715_9x17 : Ticket() {
      * The id 17 matches the number in the class name and in the title "Билет 17". Change all three
      * together.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 17
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 17"
     }
 

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_715_9x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 19 built in code. Every getQuestion call returns a freshly built Question, so callers
@@ -36,8 +36,8 @@ class TicketPb_715_9x19 : Ticket() {
         question.id = 1
         question.text = "Какое требование к лазовым и загрузочным люкам силосов, бункеров указано неверно?"
         // Empty strings rather than null, so nothing extra is shown before or after the answers.
-        question.preAnswerText = ""
-        question.postAnswerText = ""
+        question.note = ""
+        question.note = ""
         // Answers keep the listed order. The correct one sits at a different position in each
         // question, so order is part of the data.
         question.answers = listOf(
@@ -66,8 +66,8 @@ class TicketPb_715_9x19 : Ticket() {
         val question = Question()
         question.id = 2
         question.text = "Какие требования к рассеву указаны неверно?"
-        question.preAnswerText = ""
-        question.postAnswerText = ""
+        question.note = ""
+        question.note = ""
         question.answers = listOf(
         Answer(
             isCorrect = true,
@@ -92,8 +92,8 @@ class TicketPb_715_9x19 : Ticket() {
         val question = Question()
         question.id = 3
         question.text = "При каком условии должен производиться доступ рабочих в силосы и бункеры через нижний люк?"
-        question.preAnswerText = ""
-        question.postAnswerText = ""
+        question.note = ""
+        question.note = ""
         question.answers = listOf(
         Answer(
             isCorrect = false,
@@ -119,8 +119,8 @@ class TicketPb_715_9x19 : Ticket() {
         val question = Question()
         question.id = 4
         question.text = "В каком случае вентиляторы аспирационных систем помещений категории Б допускается устанавливать до пылеуловителей?"
-        question.preAnswerText = ""
-        question.postAnswerText = ""
+        question.note = ""
+        question.note = ""
         question.answers = listOf(
         Answer(
             isCorrect = false,
@@ -146,8 +146,8 @@ class TicketPb_715_9x19 : Ticket() {
         val question = Question()
         question.id = 5
         question.text = "Электроустановки с каким напряжением питания запрещается использовать внутри силосов и бункеров, других емкостей и сушилок?"
-        question.preAnswerText = ""
-        question.postAnswerText = ""
+        question.note = ""
+        question.note = ""
         // This question has only three options, while others have four or five. Code reading
         // answers must not assume a fixed count.
         question.answers = listOf(
@@ -171,8 +171,8 @@ class TicketPb_715_9x19 : Ticket() {
         val question = Question()
         question.id = 6
         question.text = "Какие мероприятия рекомендуется предусматривать перед закладкой на хранение просушенного зерна?"
-        question.preAnswerText = ""
-        question.postAnswerText = ""
+        question.note = ""
+        question.note = ""
         question.answers = listOf(
         Answer(
             isCorrect = false,
@@ -202,8 +202,8 @@ class TicketPb_715_9x19 : Ticket() {
         val question = Question()
         question.id = 7
         question.text = "Какими следует выполнять полы помещения компрессорной установки?"
-        question.preAnswerText = ""
-        question.postAnswerText = ""
+        question.note = ""
+        question.note = ""
         question.answers = listOf(
         Answer(
             isCorrect = true,
@@ -229,8 +229,8 @@ class TicketPb_715_9x19 : Ticket() {
         val question = Question()
         question.id = 8
         question.text = "Каким образом следует назначать длину разгрузочной железнодорожной эстакады?"
-        question.preAnswerText = ""
-        question.postAnswerText = ""
+        question.note = ""
+        question.note = ""
         // The last option "Все ответы неверны" is an ordinary answer flagged false here. Its
         // wording does not change how it is scored.
         question.answers = listOf(
@@ -261,8 +261,8 @@ class TicketPb_715_9x19 : Ticket() {
         val question = Question()
         question.id = 9
         question.text = "В каких воздуховодах аспирационных установок элеваторов следует принимать скорость воздуха до пылеотделителя не менее 12 м/с при расчете? Выберите два правильных варианта ответа."
-        question.preAnswerText = ""
-        question.postAnswerText = ""
+        question.note = ""
+        question.note = ""
         // Two options are flagged correct, as the text asks for two choices. Any check that
         // expects a single true answer will not hold here.
         question.answers = listOf(
@@ -289,8 +289,8 @@ class TicketPb_715_9x19 : Ticket() {
         val question = Question()
         question.id = 10
         question.text = "Из какого материала следует выполнять подвалы производственного назначения при их устройстве в сложных гидрогеологических условиях строительной площадки, при больших нагрузках на пол цеха или при наличии разнообразных проемов в стенах и перекрытиях, а также при особых технологических требованиях?"
-        question.preAnswerText = ""
-        question.postAnswerText = ""
+        question.note = ""
+        question.note = ""
         question.answers = listOf(
         Answer(
             isCorrect = true,
@@ -338,6 +338,6 @@ class TicketPb_715_9x19 : Ticket() {
         }
     }
 
-    companion object
+    companion object {}
 
 }

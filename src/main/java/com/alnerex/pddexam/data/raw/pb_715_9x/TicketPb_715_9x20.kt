@@ -3,8 +3,8 @@ package com.alnerex.pddexam.data.raw.pb_715_9x
 import model.Answer
 import model.Question
 import model.Ticket
-import range.IdRange
-import util.Lists
+import kotlin.ranges.IntRange
+import kotlin.collections.listOf
 
 /**
  * A fixed ticket of ten questions. Every answer list built here has exactly one Answer constructed
@@ -17,7 +17,7 @@ class TicketPb_715_9x20 : Ticket() {
      * Keep this in step with the branches 1 to 10 in getQuestion. A number accepted here that has
      * no branch there throws.
      */
-    private val questionIds = IdRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
     /**
      * The title text and the id both carry 20, as does the class name, so change them together.
@@ -26,10 +26,6 @@ class TicketPb_715_9x20 : Ticket() {
         get() = "Билет 20"
     override val id: Int
         get() = 20
-
-    override fun getQuestionIds(): IdRange {
-        return questionIds
-    }
 
     /**
      * Dispatches 1 to 10 to the matching builder. Any other number throws IllegalStateException
@@ -57,13 +53,13 @@ class TicketPb_715_9x20 : Ticket() {
         // The number set below repeats the key that selects this builder in getQuestion, and the
         // two must stay equal. The same holds for every builder that follows.
         val question = Question()
-        question.number = 10
+        question.id = 10
         question.text = "Какие бункеры для хранения и перегрузки сыпучего материала допускается проектировать стальными?"
         question.image = ""
         question.explanation = ""
         // The true entry says all the others apply, and the last entry speaks about the whole
         // list. Removing or rewording sibling answers therefore changes which one holds.
-        question.answers = Lists.listOf(
+        question.answers = listOf(
             Answer(true, "Все перечисленные"),
             Answer(false, "Параболические (висячие бункеры)"),
             Answer(false, "Бункеры, которые по технологическим условиям подвергаются механическим, химическим и температурным воздействиям сыпучего материала"),
@@ -74,11 +70,11 @@ class TicketPb_715_9x20 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.number = 9
+        question.id = 9
         question.text = "Какое из перечисленных условий организованного подвода воздуха в помещения элеваторов указано верно?"
         question.image = ""
         question.explanation = ""
-        question.answers = Lists.listOf(
+        question.answers = listOf(
             Answer(false, "Подачу воздуха в помещение следует производить в нижнюю зону"),
             Answer(
                 true,
@@ -92,13 +88,13 @@ class TicketPb_715_9x20 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.number = 8
+        question.id = 8
         question.text = "Для каких водонапорных башен высота опор от уровня земли до верха опоры бака устанавливается кратной 3 м?"
         question.image = ""
         question.explanation = ""
         // Only the 15 to 50 band is flagged true. The final "none are correct" entry stays false
         // only as long as one band remains flagged.
-        question.answers = Lists.listOf(
+        question.answers = listOf(
             Answer(true, "Для башен с баками вместимостью от 15 до 50 м³"),
             Answer(false, "Для башен с баками вместимостью от 50 до 100 м³"),
             Answer(false, "Для башен с баками вместимостью от 100 до 150 м³"),
@@ -110,13 +106,13 @@ class TicketPb_715_9x20 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.number = 7
+        question.id = 7
         question.text = "Чем не следует снабжать все компрессорные установки?"
         question.image = ""
         question.explanation = ""
         // The question asks what should not be fitted, so the true entry is the one item outside
         // the required set. Rephrasing the question positively would invert every flag.
-        question.answers = Lists.listOf(
+        question.answers = listOf(
             Answer(false, "Манометрами"),
             Answer(
                 false,
@@ -133,11 +129,11 @@ class TicketPb_715_9x20 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.number = 6
+        question.id = 6
         question.text = "Какие мероприятия необходимо предусматривать в случае обнаружения в мучнистом или гранулированном сырье повышения температуры, связанного с признаками самосогревания?"
         question.image = ""
         question.explanation = ""
-        question.answers = Lists.listOf(
+        question.answers = listOf(
             Answer(false, "Производить перемещение сырья в тот же силос"),
             Answer(false, "Производить ежесуточную проверку влажности в данной партии"),
             Answer(
@@ -155,11 +151,11 @@ class TicketPb_715_9x20 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.number = 5
+        question.id = 5
         question.text = "Каким способом следует заземлять электросварочные установки?"
         question.image = ""
         question.explanation = ""
-        question.answers = Lists.listOf(
+        question.answers = listOf(
             Answer(
                 true,
                 "Электросварочные установки следует надежно заземлять гибкими медными проводами снабженными зажимами, обеспечивающими надежный контакт"
@@ -182,13 +178,13 @@ class TicketPb_715_9x20 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.number = 4
+        question.id = 4
         question.text = "Что из перечисленного не допускается объединять в одну аспирационную установку?"
         question.image = ""
         question.explanation = ""
         // This is phrased as a prohibition. The true "all of the above" entry covers the three
         // partial options, so it holds only while they stay listed.
-        question.answers = Lists.listOf(
+        question.answers = listOf(
             Answer(false, "Только обеспыливание потенциально опасного оборудования и бункеров"),
             Answer(
                 false,
@@ -205,13 +201,13 @@ class TicketPb_715_9x20 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.number = 3
+        question.id = 3
         question.text = "Какие требования необходимо соблюдать при разрушении сводов и зависших масс зерна или других продуктов?"
         question.image = ""
         question.explanation = ""
         // The first two entries differ only in closed versus open, and the true flag sits on the
         // open one. A wording edit to either must keep that difference.
-        question.answers = Lists.listOf(
+        question.answers = listOf(
             Answer(false, "Лазовые и загрузочные люки силосов и бункеров должны быть закрыты"),
             Answer(
                 true,
@@ -231,13 +227,13 @@ class TicketPb_715_9x20 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.number = 2
+        question.id = 2
         question.text = "Какие требования безопасности при работе вальцедекового станка указаны неверно?"
         question.image = ""
         question.explanation = ""
         // The question asks which statement is wrong, so the true flag marks the unsafe statement,
         // not a safe practice.
-        question.answers = Lists.listOf(
+        question.answers = listOf(
             Answer(
                 false,
                 "Необходимо следить за уравновешенным ходом барабана вальцедекового станка. При возникновении стуков или неравномерного хода станок должен быть немедленно остановлен"
@@ -260,13 +256,13 @@ class TicketPb_715_9x20 : Ticket() {
 
     private fun getQuestion1(): Question {
         val question = Question()
-        question.number = 1
+        question.id = 1
         question.text = "На каком расстоянии друг от друга должны размещаться мостики через конвейеры в производственных помещениях, а также в галереях и эстакадах?"
         question.image = ""
         question.explanation = ""
         // Each entry pairs a limit for production rooms with one for galleries and trestles. Only
         // the 50 and 100 pair is flagged true.
-        question.answers = Lists.listOf(
+        question.answers = listOf(
             Answer(true, "Не более 50 м в производственных помещениях, не более 100 м в галереях и эстакадах"),
             Answer(false, "Не более 75 м в производственных помещениях, галереях и эстакадах"),
             Answer(false, "Не более 100 м в производственных помещениях, не более 110 м в галереях и эстакадах"),

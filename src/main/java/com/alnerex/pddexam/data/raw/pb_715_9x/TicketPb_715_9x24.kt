@@ -1,10 +1,10 @@
 package com.alnerex.pddexam.data.raw.pb_715_9x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
-import app.range.c_2
-import vb.l_2
+import model.Answer
+import model.Question
+import model.Ticket
+import kotlin.ranges.IntRange
+import kotlin.collections.listOf
 
 /**
  * Ticket 24 of this set. It has ten questions, and each one is built on demand by its own private
@@ -18,7 +18,7 @@ class TicketPb_715_9x24 : Ticket() {
      * The arguments 1 and 10 match the ids the when below accepts. Change one without the other
      * and some listed ids get no branch, or some branches are never reached.
      */
-    override val questionIds = c_2(1, 10)
+    override val questionIds = IntRange(1, 10)
 
     /**
      * Each call constructs a new Question, so a caller that mutates the result does not affect
@@ -57,7 +57,7 @@ class TicketPb_715_9x24 : Ticket() {
         question.hint = ""
         // The true entry's position is not fixed. It is first here, third in question 2, fourth in
         // question 3 and second in question 6, so nothing may assume where it sits.
-        question.answers = l_2.e(
+        question.answers = listOf(
             Answer(
                 true,
                 "По результатам обследования"
@@ -89,7 +89,7 @@ class TicketPb_715_9x24 : Ticket() {
         question.text = "Что в соответствии с СП 108. 13330. 2012 определяется как «саморазгружающееся емкостное сооружение с высотой вертикальной части, не превышающей полуторную величину диаметра или меньшего размера»?"
         question.explanation = ""
         question.hint = ""
-        question.answers = l_2.e(
+        question.answers = listOf(
             Answer(
                 false,
                 "Полова"
@@ -122,7 +122,7 @@ class TicketPb_715_9x24 : Ticket() {
         question.hint = ""
         // The catch-all "Все ответы неверны" is an ordinary entry with false. It gets no special
         // handling, and another entry carries true.
-        question.answers = l_2.e(
+        question.answers = listOf(
             Answer(
                 false,
                 "Установки технологического оборудования, требующего обслуживания"
@@ -151,7 +151,7 @@ class TicketPb_715_9x24 : Ticket() {
         question.hint = ""
         // These percentages are plain strings with a comma as decimal separator, as in "14,50 %".
         // Nothing here treats them as numbers, so their format is free text.
-        question.answers = l_2.e(
+        question.answers = listOf(
             Answer(
                 false,
                 "16 %"
@@ -182,7 +182,7 @@ class TicketPb_715_9x24 : Ticket() {
         question.text = "Чем должны быть снабжены части станков, машин, аппаратов, а также механизмы, требующие смазки?"
         question.explanation = ""
         question.hint = ""
-        question.answers = l_2.e(
+        question.answers = listOf(
             Answer(
                 false,
                 "Приспособлениями, исключающими возможность заклинивания"
@@ -209,7 +209,7 @@ class TicketPb_715_9x24 : Ticket() {
         question.text = "Что не рассматривается в целях оценки фактического состояния объекта в процессе обследования объектов хранения или переработки растительного сырья?"
         question.explanation = ""
         question.hint = ""
-        question.answers = l_2.e(
+        question.answers = listOf(
             Answer(
                 false,
                 "Проектная и проектно-конструкторская документация, руководства по эксплуатации паспорта и (или) руководства (инструкции) по эксплуатации технических устройств"
@@ -240,7 +240,7 @@ class TicketPb_715_9x24 : Ticket() {
         question.text = "С каким покрытием следует проектировать автомобильные дороги на площадках мельнично-крупяных и комбикормовых предприятий по санитарным условиям?"
         question.explanation = ""
         question.hint = ""
-        question.answers = l_2.e(
+        question.answers = listOf(
             Answer(
                 false,
                 "Щебеночным"
@@ -267,7 +267,7 @@ class TicketPb_715_9x24 : Ticket() {
         question.text = "Что понимается под термином «авария» согласно Методическим рекомендациям по классификации аварий и инцидентов на взрывоопасных объектах хранения и переработки зерна?"
         question.explanation = ""
         question.hint = ""
-        question.answers = l_2.e(
+        question.answers = listOf(
             Answer(
                 true,
                 "Происшествие, в результате которого произошло разрушение сооружений и (или) технических устройств, применяемых на опасных производственных объектах, а также неконтролируемый взрыв и (или) выброс опасных веществ"
@@ -294,7 +294,7 @@ class TicketPb_715_9x24 : Ticket() {
         question.text = "Что из перечисленного необходимо предусматривать на цепных конвейерах?"
         question.explanation = ""
         question.hint = ""
-        question.answers = l_2.e(
+        question.answers = listOf(
             Answer(
                 false,
                 "Установку взрыворазрядного устройства"
@@ -323,7 +323,7 @@ class TicketPb_715_9x24 : Ticket() {
         question.hint = ""
         // The last entry is again a catch-all with false. It follows the same rule of a single
         // true entry per list.
-        question.answers = l_2.e(
+        question.answers = listOf(
             Answer(
                 true,
                 "Тоннели и каналы, располагаемые под железными дорогами"

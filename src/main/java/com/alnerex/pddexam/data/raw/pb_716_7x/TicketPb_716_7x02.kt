@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_716_7x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 2 of the set, with all ten questions written as fixed data. In this file, each question

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_716_7x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One exam ticket whose ten questions are built only when asked for. The title repeats the ticket

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_716_7x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_716_7x04 : Ticket() {
     /**
@@ -10,20 +10,16 @@ class TicketPb_716_7x04 : Ticket() {
      * means widening this range and adding a branch, or callers walking the range will hit the
      * exception.
      */
-    private val questionIds = IntRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
-    override fun getId(): Int {
+    override val id: Int get() {
         // The id 4 matches the title "Билет 4" and the 04 suffix of the class name. Keep all three
         // in step when renumbering.
         return 4
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 4"
-    }
-
-    override fun getQuestionIds(): IntRange {
-        return questionIds
     }
 
     /**
@@ -51,15 +47,15 @@ class TicketPb_716_7x04 : Ticket() {
         val question = Question()
         // The question id equals the number that selects it in getQuestion, so ids run 1..10 and
         // are local to this ticket.
-        question.setId(1)
-        question.setText(
+        question.id = 1
+        question.text = (
             "Какие существуют степени сейсмической опасности?"
         )
-        question.setExplanation("")
-        question.setHint("")
+        question.explanation = ""
+        question.hint = ""
         // Each list has exactly one answer flagged true, and that holds for every question in this
         // ticket. Answers are kept in the order listed.
-        question.setAnswers(
+        question.answers = (
             listOf(
                 Answer(
                     false,
@@ -80,15 +76,15 @@ class TicketPb_716_7x04 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.setId(2)
+        question.id = 2
         // The question asks which statement is wrong, so the true flag marks the invalid
         // requirement, not a correct one.
-        question.setText(
+        question.text = (
             "Какое требование к проектированию фундаментов указано неверно?"
         )
-        question.setExplanation("")
-        question.setHint("")
-        question.setAnswers(
+        question.explanation = ""
+        question.hint = ""
+        question.answers = (
             listOf(
                 Answer(
                     false,
@@ -113,16 +109,16 @@ class TicketPb_716_7x04 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.setId(3)
-        question.setText(
+        question.id = 3
+        question.text = (
             "Какое оборудование допускается устанавливать без фундаментов на подстилающий слой полов промышленных зданий при обосновании расчетом?"
         )
-        question.setExplanation("")
-        question.setHint("")
+        question.explanation = ""
+        question.hint = ""
         // The correct choice is the one covering the other three listed options, so it stays
         // correct only while those options remain valid. "Все ответы неверны" is a distractor
         // alongside it.
-        question.setAnswers(
+        question.answers = (
             listOf(
                 Answer(
                     true,
@@ -151,13 +147,13 @@ class TicketPb_716_7x04 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.setId(4)
-        question.setText(
+        question.id = 4
+        question.text = (
             "Допускается ли эксплуатация неисправных и утративших целостность взрыворазрядителей и их конструктивных элементов?"
         )
-        question.setExplanation("")
-        question.setHint("")
-        question.setAnswers(
+        question.explanation = ""
+        question.hint = ""
+        question.answers = (
             listOf(
                 Answer(
                     false,
@@ -182,14 +178,14 @@ class TicketPb_716_7x04 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.setId(5)
-        question.setText(
+        question.id = 5
+        question.text = (
             "Под каким углом должны предусматриваться пересечения кабельных эстакад с внутризаводскими железными и автомобильными дорогами?"
         )
-        question.setExplanation("")
-        question.setHint("")
+        question.explanation = ""
+        question.hint = ""
         // Only three answers here, unlike the four or five in most questions of this ticket.
-        question.setAnswers(
+        question.answers = (
             listOf(
                 Answer(
                     false,
@@ -210,13 +206,13 @@ class TicketPb_716_7x04 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.setId(6)
-        question.setText(
+        question.id = 6
+        question.text = (
             "Кратными какому значению рекомендуется принимать высоту и ширину тоннелей, каналов (между выступающими частями несущих конструкций)?"
         )
-        question.setExplanation("")
-        question.setHint("")
-        question.setAnswers(
+        question.explanation = ""
+        question.hint = ""
+        question.answers = (
             listOf(
                 Answer(
                     false,
@@ -245,15 +241,15 @@ class TicketPb_716_7x04 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.setId(7)
+        question.id = 7
         // The question asks which statement breaks the rules, so the flagged answer is the invalid
         // statement. The other three are the compliant ones.
-        question.setText(
+        question.text = (
             "В каком положении нарушены требования Свода правил СП 43.13330.2012 при расчете конструкций силосов и их элементов?"
         )
-        question.setExplanation("")
-        question.setHint("")
-        question.setAnswers(
+        question.explanation = ""
+        question.hint = ""
+        question.answers = (
             listOf(
                 Answer(
                     true,
@@ -278,15 +274,15 @@ class TicketPb_716_7x04 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.setId(8)
+        question.id = 8
         // The question asks what is not taken into account, so the flagged answer is the factor
         // left out. The other four are the inputs that are used.
-        question.setText(
+        question.text = (
             "Что не учитывается при определении диаметров (площадей) проходных сечений взрыворазрядителей для оборудования?"
         )
-        question.setExplanation("")
-        question.setHint("")
-        question.setAnswers(
+        question.explanation = ""
+        question.hint = ""
+        question.answers = (
             listOf(
                 Answer(
                     false,
@@ -315,13 +311,13 @@ class TicketPb_716_7x04 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.setId(9)
-        question.setText(
+        question.id = 9
+        question.text = (
             "Какой орган согласовывает размещение промышленных объектов на территориях залегания полезных ископаемых?"
         )
-        question.setExplanation("")
-        question.setHint("")
-        question.setAnswers(
+        question.explanation = ""
+        question.hint = ""
+        question.answers = (
             listOf(
                 Answer(
                     false,
@@ -346,15 +342,15 @@ class TicketPb_716_7x04 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.setId(10)
-        question.setText(
+        question.id = 10
+        question.text = (
             "При каких параметрах из перечисленных стекло будет относиться к легкосбрасываемым конструкциям?"
         )
-        question.setExplanation("")
-        question.setHint("")
+        question.explanation = ""
+        question.hint = ""
         // The first and last answers differ only in the minimum areas, 0,9/1,2/1,7 m² versus
         // 0,8/1,0/1,5 m², so editing those numbers can silently change which answer is right.
-        question.setAnswers(
+        question.answers = (
             listOf(
                 Answer(
                     false,

@@ -1,32 +1,28 @@
 package com.alnerex.pddexam.data.raw.pb_716_7x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Fixed ticket with id 6 and ten questions. All content is built in code, so the ticket has the
  * same questions in the same order every time.
  */
 class TicketPb_716_7x06: Ticket() {
-    override fun getId(): Int {
+    override val id: Int get() {
         return 6
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 6"
     }
     /**
      * Inclusive range, ids 1 through 10. It must match the branches in getQuestion. Any id in this
      * range without a branch would make getQuestion throw.
      */
-    private val questionIds = IntRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
-    override fun getQuestionIds(): IntRange {
-        return questionIds
-    }
-
-    companion object
+    companion object {}
 
     /**
      * Returns a new Question on every call, so a caller that changes the returned object does not
@@ -42,8 +38,8 @@ class TicketPb_716_7x06: Ticket() {
                 // returned object agree.
                 question.id = 1
                 question.text = "В каком порядке следует производить расчет опускного колодца?"
-                question.imageId = ""
-                question.tip = ""
+                question.image = ""
+                question.hint = ""
                 // The answer marked true is the second one. Its steps follow the order the
                 // question asks about, while the first and third options list the same steps in
                 // other orders.
@@ -60,8 +56,8 @@ class TicketPb_716_7x06: Ticket() {
                 val question = Question()
                 question.id = 2
                 question.text = "Что запрещается при проектировании складов по хранению и переработке зерна?"
-                question.imageId = ""
-                question.tip = ""
+                question.image = ""
+                question.hint = ""
                 question.answers = listOf(
                     Answer(false, "Располагать у торца зданий тарных складов на первом этаже зарядную станцию для аккумуляторных погрузчиков"),
                     Answer(false, "Принимать сетку колонн 6 х 6 м и высоту этажей 4,8 м для многоэтажных складов тарных грузов"),
@@ -74,8 +70,8 @@ class TicketPb_716_7x06: Ticket() {
                 val question = Question()
                 question.id = 3
                 question.text = "Какую зону бункера необходимо защищать шлакоситаллом или другими материалами?"
-                question.imageId = ""
-                question.tip = ""
+                question.image = ""
+                question.hint = ""
                 question.answers = listOf(
                     Answer(false, "I зону - участок, подвергающийся ударам потока сыпучего материала при загрузке бункера и истиранию при его разгрузке"),
                     Answer(true, "II зону - участок, подвергающийся истиранию сыпучим материалом в процессе разгрузки бункера"),
@@ -87,8 +83,8 @@ class TicketPb_716_7x06: Ticket() {
                 val question = Question()
                 question.id = 4
                 question.text = "Какой следует принимать коэффициент надежности по нагрузке для давления сыпучих материалов на стены и днище силосов, бункеров и зерноскладов при расчете на прочность?"
-                question.imageId = ""
-                question.tip = ""
+                question.image = ""
+                question.hint = ""
                 question.answers = listOf(
                     Answer(true, "1,3"),
                     Answer(false, "1,4"),
@@ -101,8 +97,8 @@ class TicketPb_716_7x06: Ticket() {
                 val question = Question()
                 question.id = 5
                 question.text = "Под каким углом должны предусматриваться пересечения кабельных эстакад с воздушными линиями электропередачи?"
-                question.imageId = ""
-                question.tip = ""
+                question.image = ""
+                question.hint = ""
                 question.answers = listOf(
                     Answer(false, "В зависимости от конструкции эстакад, но не более 45°"),
                     Answer(false, "Пересечение надземных коммуникаций не допускается"),
@@ -116,8 +112,8 @@ class TicketPb_716_7x06: Ticket() {
                 // The question asks which devices may be used. Only the one marked true is
                 // accepted, even though the other options are also equipment names.
                 question.text = "Какие из перечисленных устройств могут использоваться в качестве огнепреграждающих в составе системы локализации взрывов?"
-                question.imageId = ""
-                question.tip = ""
+                question.image = ""
+                question.hint = ""
                 question.answers = listOf(
                     Answer(false, "Цепной конвейер"),
                     Answer(false, "Закрытый ленточный конвейер"),
@@ -131,8 +127,8 @@ class TicketPb_716_7x06: Ticket() {
                 val question = Question()
                 question.id = 7
                 question.text = "Какие из перечисленных данных служат исходными для проектирования фундаментов машин с динамическими нагрузками?"
-                question.imageId = ""
-                question.tip = ""
+                question.image = ""
+                question.hint = ""
                 question.answers = listOf(
                     Answer(false, "Только техническая характеристика машины (наименование, тип, число оборотов в минуту, мощность, общая масса и масса движущихся частей, кинематическая схема оборудования с привязкой движущихся масс, скорость ударяющих частей и т.п.)"),
                     Answer(false, "Только данные о привязке проектируемого фундамента к конструкциям здания (сооружения), в частности, к его фундаментам, данные об особенностях здания (сооружения), в том числе о виде и расположении имеющихся в нем оборудования и коммуникаций"),
@@ -148,8 +144,8 @@ class TicketPb_716_7x06: Ticket() {
                 // non-compliant statement. The other five entries, marked false, are the compliant
                 // ones.
                 question.text = "Что из перечисленного не соответствует Правилам безопасности взрывопожароопасных производственных объектов хранения и переработки растительного сырья?"
-                question.imageId = ""
-                question.tip = ""
+                question.image = ""
+                question.hint = ""
                 question.answers = listOf(
                     Answer(false, "На нориях с высотой норийных труб не более 36 м взрыворазрядители следует устанавливать на головке нории или на обеих норийных трубах в любом месте по высоте нории, удобном для монтажа и обслуживания взрыворазрядителей"),
                     Answer(false, "На нориях с высотой норийных труб более 36 м взрыворазрядители следует устанавливать на головке нории (или на норийных трубах на расстоянии не более 1/3 высоты норийных труб от головки нории) и на обеих норийных трубах на расстоянии не более 1/3 высоты норийных труб от башмака нории в любом месте, удобном для монтажа и обслуживания взрыворазрядителей"),
@@ -164,8 +160,8 @@ class TicketPb_716_7x06: Ticket() {
                 val question = Question()
                 question.id = 9
                 question.text = "На основании каких данных заполняются таблицы Технического паспорта взрывобезопасности?"
-                question.imageId = ""
-                question.tip = ""
+                question.image = ""
+                question.hint = ""
                 question.answers = listOf(
                     Answer(true, "По результатам обследования"),
                     Answer(false, "В соответствии с технологической схемой"),
@@ -181,8 +177,8 @@ class TicketPb_716_7x06: Ticket() {
                 // stated wrongly. The "all answers are wrong" option stays false because one
                 // specific statement is the wrong one.
                 question.text = "Какое из перечисленных требований к устройству закромов для хранения сыпучих материалов указано неверно?"
-                question.imageId = ""
-                question.tip = ""
+                question.image = ""
+                question.hint = ""
                 question.answers = listOf(
                     Answer(true, "Стены с внутренней стороны и сверху должны быть защищены деревянными брусьями"),
                     Answer(false, "Полы закромов надлежит выполнять из камня грубого окола или грунтовыми"),

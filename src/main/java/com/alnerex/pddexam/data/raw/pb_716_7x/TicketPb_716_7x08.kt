@@ -10,16 +10,14 @@ class TicketPb_716_7x08 : Ticket() {
      * This range must stay in step with the branches in getQuestion. Adding a question means
      * widening the range and adding a branch, or the new id either goes unlisted or throws.
      */
-    private val questionIds = 1..10
+    override val questionIds = 1..10
 
     /**
      * The ticket number returned here agrees with the number in getTitle. Change both together.
      */
-    override fun getId(): Int = 8
+    override val id: Int = 8
 
-    override fun getTitle(): String = "Билет 8"
-
-    override fun getQuestionIds(): IntRange = questionIds
+    override val title: String = "Билет 8"
 
     /**
      * Maps a question id to its builder. Any id outside 1..10 reaches error(id), which throws

@@ -10,7 +10,7 @@ import model.Ticket
  */
 class TicketPb_716_7x12 : Ticket() {
     private fun getQuestion1() = Question().apply {
-        id = 1
+        this.id = 1
         text = "Какое минимальное количество въездов должны иметь объекты с земельным участком более 5 га?"
         // An empty string is stored for image and explanation, the same as in every other question
         // of this ticket.
@@ -32,7 +32,7 @@ class TicketPb_716_7x12 : Ticket() {
      * this function.
      */
     private fun getQuestion10() = Question().apply {
-        id = 10
+        this.id = 10
         text = "Какие из перечисленных расстояний при устройстве подпорных стен соответствуют СП 43.13330.2012. Свод правил. Сооружения промышленных предприятий?"
         image = ""
         explanation = ""
@@ -63,7 +63,7 @@ class TicketPb_716_7x12 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        id = 2
+        this.id = 2
         text = "На основании чего осуществляется долгосрочная остановка взрывопожароопасного " +
                 "объекта (оборудования) с последующей консервацией всего объекта или " +
                 "конкретных позиций оборудования?"
@@ -81,7 +81,7 @@ class TicketPb_716_7x12 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        id = 3
+        this.id = 3
         text = "С каким покрытием следует проектировать автомобильные дороги на площадках " +
                 "мельнично-крупяных и комбикормовых предприятий по санитарным условиям?"
         image = ""
@@ -93,7 +93,7 @@ class TicketPb_716_7x12 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        id = 4
+        this.id = 4
         text = "При каком диаметре силосы следует проектировать отдельно стоящими?"
         image = ""
         explanation = ""
@@ -105,7 +105,7 @@ class TicketPb_716_7x12 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        id = 5
+        this.id = 5
         // The question asks which recommendation does not comply. The true flag therefore sits on
         // the option that answers the question as worded, not on a compliant statement.
         text = "Какие рекомендации по проектированию стенчатых и рамных фундаментов не соответствуют своду правил?"
@@ -135,7 +135,7 @@ class TicketPb_716_7x12 : Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        id = 6
+        this.id = 6
         text = "Какие конвейеры должны быть оснащены реле контроля скорости?"
         image = ""
         explanation = ""
@@ -154,7 +154,7 @@ class TicketPb_716_7x12 : Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        id = 7
+        this.id = 7
         text = "Какие из перечисленных мероприятий необходимо предусматривать при разработке " +
                 "планировочной организации производственного объекта, а также промышленных " +
                 "кластеров и индустриальных парков, размещенных на смежных земельных участках?"
@@ -185,7 +185,7 @@ class TicketPb_716_7x12 : Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        id = 8
+        this.id = 8
         // Also phrased negatively. The true entry is the height that should not be used.
         text = "Какой не следует принимать высоту стен закромов при проектировании сооружений промышленных предприятий?"
         image = ""
@@ -197,7 +197,7 @@ class TicketPb_716_7x12 : Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        id = 9
+        this.id = 9
         text = "Что устанавливают перед предохранительной мембраной взрыворазрядителя при " +
                 "систематических нарушениях целостности мембран вследствие разрежения внутри " +
                 "оборудования или значительных пульсаций давления?"
@@ -241,7 +241,7 @@ class TicketPb_716_7x12 : Ticket() {
     /**
      * Kept equal to the number in the class name and in getTitle. Change all three together.
      */
-    override fun getId() = 12
+    override val id = 12
 
 
     /**
@@ -251,7 +251,7 @@ class TicketPb_716_7x12 : Ticket() {
     override val questionIds: IntRange = IntRange(1, 10)
 
 
-    override fun getTitle() = "Билет 12"
+    override val title = "Билет 12"
 
     companion object
 }

@@ -16,15 +16,15 @@ class TicketPb_716_7x13 : Ticket() {
      * Matches the 13 in the class name and in the title "Билет 13". Change all three together so
      * the id and the displayed title never disagree.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 13
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 13"
     }
 
-    override fun getQuestionIds(): IntRange {
+    override val questionIds: IntRange get() {
         return questionIdRange
     }
 
@@ -38,25 +38,25 @@ class TicketPb_716_7x13 : Ticket() {
         // two equal when reordering or inserting questions.
         1 -> {
             Question().apply {
-                number = 1
+                this.id = 1
                 text = "Какое требование по оснащению производственных помещений лифтами указано неверно?"
                 comment = ""
                 hint = ""
                 answers = listOf(
                     Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "В производственных зданиях предусматривается пассажирский лифт для постоянно работающих людей на этажах, расположенных выше 15 м от уровня входа в здание"
                     ),
                     Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "Тамбур-шлюзы могут устраиваться общими для двух помещений {при условии, что в помещении категории Б имеется второй эвакуационный выход)"
                     ),
                     Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "Грузовой лифт в производственных зданиях следует предусматривать при наличии требований технологии производства"
                     ),
                     Answer(
-                        isRight = true,
+                        isCorrect = true,
                         text = "В производственных зданиях высотой более 15 м один из лифтов должен быть рассчитан на перевозку пожарных подразделений и отвечать требованиям регламента"
                     )
                 )
@@ -65,25 +65,25 @@ class TicketPb_716_7x13 : Ticket() {
 
         2 -> {
             Question().apply {
-                number = 2
+                this.id = 2
                 text = "Кем должны согласовываться планы мероприятий по локализации и ликвидации последствий аварий на опасных производственных объектах?"
                 comment = ""
                 hint = ""
                 answers = listOf(
                     Answer(
-                        isRight = true,
+                        isCorrect = true,
                         text = "Руководителями профессиональных аварийно-спасательных служб или профессиональных аварийно-спасательных формирований, с которыми заключен договор на обслуживание объектов"
                     ),
                     Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "Руководителями территориальных органов Федеральной службы по экологическому, технологическому и атомному надзору"
                     ),
                     Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "Руководителями территориальных органов Министерства Российской Федерации по делам гражданской обороны, чрезвычайным ситуациям и ликвидации последствий стихийных бедствий"
                     ),
                     Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "Руководителями муниципальных образований, на территории которых расположен объект"
                     )
                 )
@@ -92,25 +92,25 @@ class TicketPb_716_7x13 : Ticket() {
 
         3 -> {
             Question().apply {
-                number = 3
+                this.id = 3
                 text = "В каких районах не следует размещать промышленные объекты с источниками загрязнения атмосферного воздуха вредными веществами 1-го и 2-го классов опасности?"
                 comment = ""
                 hint = ""
                 answers = listOf(
                     Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "В районах с повторяющимися штилями частотой 20% за год"
                     ),
                     Answer(
-                        isRight = true,
+                        isCorrect = true,
                         text = "В районах с преобладающими ветрами со скоростью до 1 м/с"
                     ),
                     Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "В районах с повторяющимися туманами частотой 25% за год"
                     ),
                     Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "Во всех перечисленных районах"
                     )
                 )
@@ -122,29 +122,29 @@ class TicketPb_716_7x13 : Ticket() {
         // reverse the meaning of the question.
         4 -> {
             Question().apply {
-                number = 4
+                this.id = 4
                 text = "Что из перечисленного должно быть предусмотрено в конструкции сдвоенной нории?"
                 comment = ""
                 hint = ""
                 answers = listOf(
                     Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "Усиление норийных труб, выполненное по методикам, согласованным с территориальным органом Федеральной службы по экологическому, технологическому и атомному надзору"
                     ),
                     Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "Единое устройство натяжения обеих лент"
                     ),
                     Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "Система локализации взрывов, исключающая распространение высокотемпературных продуктов взрывного горения из одной трубы в другую"
                     ),
                     Answer(
-                        isRight = true,
+                        isCorrect = true,
                         text = "Раздельное натяжение каждой ленты"
                     ),
                     Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "Индивидуальный привод каждой ленты"
                     )
                 )
@@ -155,21 +155,21 @@ class TicketPb_716_7x13 : Ticket() {
         // question to question, so nothing should assume a fixed number of options.
         5 -> {
             Question().apply {
-                number = 5
+                this.id = 5
                 text = "На сколько выше планировочной отметки примыкающих к зданиям участков должен быть уровень полов первого этажа зданий?"
                 comment = ""
                 hint = ""
                 answers = listOf(
                     Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "Не менее чем на 10 см"
                     ),
                     Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "Не менее чем на 12 см"
                     ),
                     Answer(
-                        isRight = true,
+                        isCorrect = true,
                         text = "Не менее чем на 15 см"
                     )
                 )
@@ -181,25 +181,25 @@ class TicketPb_716_7x13 : Ticket() {
         // "corrected" by flipping the flags.
         6 -> {
             Question().apply {
-                number = 6
+                this.id = 6
                 text = "Какое требование к проектированию фундаментов указано неверно?"
                 comment = ""
                 hint = ""
                 answers = listOf(
                     Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "При соответствующем обосновании рекомендуется предусматривать виброзащиту"
                     ),
                     Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "Фундаменты машин должны быть отделены сквозным швом от смежных фундаментов здания, сооружения и оборудования, а также от пола"
                     ),
                     Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "Не допускается Использование в конструкциях фундаментов машин бывших в употреблении металлоконструкций"
                     ),
                     Answer(
-                        isRight = true,
+                        isCorrect = true,
                         text = "Не допускается проектировать общие фундаменты под несколько машин"
                     )
                 )
@@ -208,25 +208,25 @@ class TicketPb_716_7x13 : Ticket() {
 
         7 -> {
             Question().apply {
-                number = 7
+                this.id = 7
                 text = "С какой периодичностью следует осуществлять контроль целостности мембран, герметизирующих прокладок, подвижности откидных клапанов и поворотных створок комбинированных взрыворазрядителей, отсутствие накоплений на мембранах и в отводящих трубопроводах пыли или продукта?"
                 comment = ""
                 hint = ""
                 answers = listOf(
                     Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "Один раз в год"
                     ),
                     Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "Один раз в квартал"
                     ),
                     Answer(
-                        isRight = true,
+                        isCorrect = true,
                         text = "Один раз в месяц"
                     ),
                     Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "Два раза в год"
                     )
                 )
@@ -235,25 +235,25 @@ class TicketPb_716_7x13 : Ticket() {
 
         8 -> {
             Question().apply {
-                number = 8
+                this.id = 8
                 text = "Каким образом должен располагаться низ опорной плиты стальных опор открытых сооружений при проектировании сооружений промышленных предприятий?"
                 comment = ""
                 hint = ""
                 answers = listOf(
                     Answer(
-                        isRight = true,
+                        isCorrect = true,
                         text = "Выше планировочной отметки земли, как правило, не менее чем на 150 мм"
                     ),
                     Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "Ниже планировочной отметки земли"
                     ),
                     Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "Выше планировочной отметки земли на 100 мм"
                     ),
                     Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "Выше планировочной отметки земли на 50 мм"
                     )
                 )
@@ -264,25 +264,25 @@ class TicketPb_716_7x13 : Ticket() {
         // replacing any of them changes what that answer covers.
         9 -> {
             Question().apply {
-                number = 9
+                this.id = 9
                 text = "Что должна предусматривать схема транспорта, разрабатываемая в составе проекта, схемы планировочной организации земельного участка объекта, группы объектов?"
                 comment = ""
                 hint = ""
                 answers = listOf(
                     Answer(
-                        isRight = true,
+                        isCorrect = true,
                         text = "Все перечисленное"
                     ),
                     Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "Максимальное совмещение транспортных сооружений и устройств для различных видов транспорта (совмещенные автомобильные и железнодорожные или автомобильные и трамвайные мосты и путепроводы, общее земляное полотно для автомобильных дорог и трамвайных путей, кроме скоростных, и др.)"
                     ),
                     Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "Использование сооружений и устройств, проектируемых для других целей (дамб, водохранилищ и плотин, водопропускных сооружений) под земляное полотно и искусственные сооружения железных и автомобильных дорог"
                     ),
                     Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "Возможность последующего развития схемы внешнего транспорта"
                     )
                 )
@@ -294,29 +294,29 @@ class TicketPb_716_7x13 : Ticket() {
         // the whole set of marked answers, not stop at the first answer with isRight set.
         10 -> {
             Question().apply {
-                number = 10
+                this.id = 10
                 text = "Какие проверки необходимо производить при расчете подпорных стен по предельным состояниям второй группы (по пригодности к эксплуатации)? Укажите все правильные ответы."
                 comment = ""
                 hint = ""
                 answers = listOf(
                     Answer(
-                        isRight = true,
+                        isCorrect = true,
                         text = "Основания на допустимые деформации"
                     ),
                     Answer(
-                        isRight = true,
+                        isCorrect = true,
                         text = "Железобетонных элементов на допустимые величины раскрытия трещин"
                     ),
                     Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "Устойчивости положения стены против сдвига, опрокидывания и поворота"
                     ),
                     Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "Прочности элементов конструкции и узлов соединений"
                     ),
                     Answer(
-                        isRight = false,
+                        isCorrect = false,
                         text = "Все ответы неверны"
                     )
                 )

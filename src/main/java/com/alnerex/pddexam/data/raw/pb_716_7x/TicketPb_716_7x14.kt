@@ -10,19 +10,16 @@ class TicketPb_716_7x14 : Ticket() {
      * Ids a caller may pass to getQuestion. Every value here needs a matching branch in
      * getQuestion, or the lookup throws for that id.
      */
-    private val questionIds = 1..10
+    override val questionIds = 1..10
 
     /**
      * Ticket number. It matches the number in getTitle, so change both together.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 14
     }
 
-    override fun getTitle(): String = "Билет 14"
-    override fun getQuestionIds(): IntRange {
-        return questionIds
-    }
+    override val title: String = "Билет 14"
 
     /**
      * Maps an id from questionIds to its builder. Any other id, such as 0, a negative or 11,

@@ -43,30 +43,30 @@ class TicketPb_716_7x15 : Ticket() {
         // added, removed or renumbered, so a question fetched by number reports the same number.
         id = 1
         text = "Какие требования к проектированию складских зданий зерноскладов указаны неверно?"
-        tip = ""
+        hint = ""
         note = ""
         // The question asks which statement is incorrect, so isRight marks the answer to choose,
         // which is the false statement. It does not mark the one that is factually true.
         answers = listOf(
             Answer(
                 text = "Противокапиллярную гидроизоляцию несущих стен зданий зерноскладов следует предусматривать из цементного раствора состава 1:2 толщиной 20 мм",
-                isRight = false
+                isCorrect = false
             ),
             Answer(
                 text = "Вынос кровли (за наружную поверхность стен) для зерноскладов должен быть не менее 0,7 м",
-                isRight = false
+                isCorrect = false
             ),
             Answer(
                 text = "Площадь зданий зерноскладов между противопожарными стенами следует принимать не более 5000 м²",
-                isRight = true
+                isCorrect = true
             ),
             Answer(
                 text = "Полы в складских зданиях следует проектировать, как правило, асфальтобетонными с толщиной покрытия 25 мм в зерноскладах и 50 мм - в складах тарных грузов. В покрытиях полов не допускается применение дегтей и дегтевых мастик",
-                isRight = false
+                isCorrect = false
             ),
             Answer(
                 text = "Проекты зерноскладов должны содержать указания о нанесении на стены ярких линий и надписей, ограничивающих предельную высоту зерновой насыпи",
-                isRight = false
+                isCorrect = false
             )
         )
     }
@@ -75,7 +75,7 @@ class TicketPb_716_7x15 : Ticket() {
     private fun getQuestion2() = Question().apply {
         id = 2
         text = "Какой материал допускается использовать для опор (колонн) водонапорных башен?"
-        tip = ""
+        hint = ""
         note = ""
         // The first answer is right only because it refers to the three materials listed after it.
         // Removing or rewording those entries changes what it covers, and the last entry likewise
@@ -83,23 +83,23 @@ class TicketPb_716_7x15 : Ticket() {
         answers = listOf(
             Answer(
                 text = "Любой из перечисленных",
-                isRight = true
+                isCorrect = true
             ),
             Answer(
                 text = "Монолитный железобетон",
-                isRight = false
+                isCorrect = false
             ),
             Answer(
                 text = "Кирпичную кладку",
-                isRight = false
+                isCorrect = false
             ),
             Answer(
                 text = "Сталь",
-                isRight = false
+                isCorrect = false
             ),
             Answer(
                 text = "Все ответы неверны",
-                isRight = false
+                isCorrect = false
             )
         )
     }
@@ -108,26 +108,26 @@ class TicketPb_716_7x15 : Ticket() {
     private fun getQuestion3() = Question().apply {
         id = 3
         text = "В каком случае требования по проектированию разгрузочных железнодорожных эстакад указаны неверно?"
-        tip = ""
+        hint = ""
         note = ""
         // As in question 1, the text asks for the incorrect requirement, so the flagged entry is
         // the one to select, not a true rule.
         answers = listOf(
             Answer(
                 text = "При проектировании разгрузочных железнодорожных эстакад должны предусматриваться помещения для защиты работающих от неблагоприятных метеорологических воздействий",
-                isRight = false
+                isCorrect = false
             ),
             Answer(
                 text = "На железобетонных конструкциях сооружений должны предусматриваться гидроизоляция и сливы, обеспечивающие свободный сток воды",
-                isRight = false
+                isCorrect = false
             ),
             Answer(
                 text = "Настил обслуживающих площадок разгрузочных железнодорожных эстакад следует проектировать с таким расчетом, чтобы исключалось скольжение при ходьбе",
-                isRight = false
+                isCorrect = false
             ),
             Answer(
                 text = "Марка бетона устанавливается проектом и не зависит от значения расчетных зимних температур наружного воздуха в районе строительства",
-                isRight = true
+                isCorrect = true
             )
         )
     }
@@ -136,24 +136,24 @@ class TicketPb_716_7x15 : Ticket() {
     private fun getQuestion4() = Question().apply {
         id = 4
         text = "Что запрещается применять в качестве рабочей арматуры при проектировании железобетонных конструкций?"
-        tip = ""
+        hint = ""
         note = ""
         answers = listOf(
             Answer(
                 text = "Стабилизированную арматурную проволоку классов Вр1400, В1500 и В1600",
-                isRight = false
+                isCorrect = false
             ),
             Answer(
                 text = "Семи проволочные стабилизированные арматурные канаты классов К1500 и К1600",
-                isRight = false
+                isCorrect = false
             ),
             Answer(
                 text = "Стержневую горячекатаную или термомеханически упрочненную арматуру классов А800 и А1000",
-                isRight = false
+                isCorrect = false
             ),
             Answer(
                 text = "Арматурный прокат, имеющий полное относительное удлинение при максимальном напряжении δ max менее 2,5 %, а также арматурную проволоку класса В500",
-                isRight = true
+                isCorrect = true
             )
         )
     }
@@ -162,34 +162,34 @@ class TicketPb_716_7x15 : Ticket() {
     private fun getQuestion5() = Question().apply {
         id = 5
         text = "Какие из перечисленных устройств не должны входить в комплект серийно изготавливаемых норий, конвейеров?"
-        tip = ""
+        hint = ""
         note = ""
         // The last entry refers to all the others. If a device is added or removed, it changes
         // meaning along with the list.
         answers = listOf(
             Answer(
                 text = "Реле контроля скорости",
-                isRight = false
+                isCorrect = false
             ),
             Answer(
                 text = "Датчики подпора",
-                isRight = false
+                isCorrect = false
             ),
             Answer(
                 text = "Световая и звуковая сигнализации",
-                isRight = true
+                isCorrect = true
             ),
             Answer(
                 text = "Устройства контроля сбегания ленты",
-                isRight = false
+                isCorrect = false
             ),
             Answer(
                 text = "Устройства контроля обрыва цепи",
-                isRight = false
+                isCorrect = false
             ),
             Answer(
                 text = "Все перечисленные устройства",
-                isRight = false
+                isCorrect = false
             )
         )
     }
@@ -198,7 +198,7 @@ class TicketPb_716_7x15 : Ticket() {
     private fun getQuestion6() = Question().apply {
         id = 6
         text = "Какими рекомендуется проектировать сборно-монолитные фундаменты дробилок? Укажите все правильные ответы."
-        tip = ""
+        hint = ""
         note = ""
         // This is the only question in the ticket with two entries marked right, in line with its
         // "all correct answers" wording. Scoring or display code must not assume exactly one right
@@ -206,23 +206,23 @@ class TicketPb_716_7x15 : Ticket() {
         answers = listOf(
             Answer(
                 text = "Блочными",
-                isRight = false
+                isCorrect = false
             ),
             Answer(
                 text = "Ригельными",
-                isRight = false
+                isCorrect = false
             ),
             Answer(
                 text = "Стенчатыми",
-                isRight = true
+                isCorrect = true
             ),
             Answer(
                 text = "Рамными",
-                isRight = true
+                isCorrect = true
             ),
             Answer(
                 text = "Все ответы неверны",
-                isRight = false
+                isCorrect = false
             )
         )
     }
@@ -231,24 +231,24 @@ class TicketPb_716_7x15 : Ticket() {
     private fun getQuestion7() = Question().apply {
         id = 7
         text = "Каким образом следует проектировать лестничные марши для эвакуации не более 50 человек?"
-        tip = ""
+        hint = ""
         note = ""
         answers = listOf(
             Answer(
                 text = "Допускается принимать ширину лестничных маршей 0,8 м и уклон 1:1,75",
-                isRight = false
+                isCorrect = false
             ),
             Answer(
                 text = "Допускается принимать ширину лестничных маршей 0,9 м и уклон 1:1,5",
-                isRight = true
+                isCorrect = true
             ),
             Answer(
                 text = "Допускается принимать ширину лестничных маршей 1,2 м и уклон 1:1,5",
-                isRight = false
+                isCorrect = false
             ),
             Answer(
                 text = "Допускается принимать ширину лестничных маршей 1,5 м и уклон 1:1,2",
-                isRight = false
+                isCorrect = false
             )
         )
     }
@@ -257,24 +257,24 @@ class TicketPb_716_7x15 : Ticket() {
     private fun getQuestion8() = Question().apply {
         id = 8
         text = "Каким образом необходимо разработать План мероприятий по локализации и ликвидации последствий аварий на опасных производственных объектах в случае, если 2 и более объекта, эксплуатируемых одной организацией, расположены на одном земельном участке или на смежных земельных участках?"
-        tip = ""
+        hint = ""
         note = ""
         answers = listOf(
             Answer(
                 text = "Разрабатывается единый План мероприятий только для объектов, находящихся на расстоянии менее 100 м друг от друга",
-                isRight = false
+                isCorrect = false
             ),
             Answer(
                 text = "Разрабатывается один План мероприятий для объектов, расположенных на одном участке, и несколько для объектов на смежных участках",
-                isRight = false
+                isCorrect = false
             ),
             Answer(
                 text = "Необходимо разработать планы мероприятий для каждого объекта отдельно",
-                isRight = false
+                isCorrect = false
             ),
             Answer(
                 text = "Допускается разработка единого Плана мероприятий для 2 и более объектов",
-                isRight = true
+                isCorrect = true
             )
         )
     }
@@ -283,24 +283,24 @@ class TicketPb_716_7x15 : Ticket() {
     private fun getQuestion9() = Question().apply {
         id = 9
         text = "Что необходимо предпринять при отклонениях от нормальной работы оборудования (завал продукта, интенсивное пыление, повышенные вибрации и другие подобные причины)?"
-        tip = ""
+        hint = ""
         note = ""
         answers = listOf(
             Answer(
                 text = "Остановить оборудование и незамедлительно проверить взрыворазрядители, при необходимости заменить разрывные предохранительные мембраны или другие поврежденные элементы конструкций",
-                isRight = true
+                isCorrect = true
             ),
             Answer(
                 text = "Остановить оборудование и незамедлительно покинуть помещение",
-                isRight = false
+                isCorrect = false
             ),
             Answer(
                 text = "Продолжить работу, сообщив ответственному специалисту об отклонениях",
-                isRight = false
+                isCorrect = false
             ),
             Answer(
                 text = "Оповестить представителя территориального органа Министерства Российской Федерации по делам гражданской обороны, чрезвычайным ситуациям и ликвидации последствий стихийных бедствий об отклонениях и продолжить работу",
-                isRight = false
+                isCorrect = false
             )
         )
     }
@@ -309,30 +309,30 @@ class TicketPb_716_7x15 : Ticket() {
     private fun getQuestion10() = Question().apply {
         id = 10
         text = "Из какого материала следует выполнять подвалы производственного назначения при их устройстве в сложных гидрогеологических условиях строительной площадки, при больших нагрузках на пол цеха или при наличии разнообразных проемов в стенах и перекрытиях, а также при особых технологических требованиях?"
-        tip = ""
+        hint = ""
         note = ""
         // The last entry claims that all the others are wrong. It stays false only while "Из
         // монолитного железобетона" remains in the list and is marked right.
         answers = listOf(
             Answer(
                 text = "Из несущих железобетонных панелей",
-                isRight = false
+                isCorrect = false
             ),
             Answer(
                 text = "Из монолитного железобетона",
-                isRight = true
+                isCorrect = true
             ),
             Answer(
                 text = "Из бетонных блоков",
-                isRight = false
+                isCorrect = false
             ),
             Answer(
                 text = "В соответствии с проектной документацией",
-                isRight = false
+                isCorrect = false
             ),
             Answer(
                 text = "Все ответы неверны",
-                isRight = false
+                isCorrect = false
             )
         )
     }

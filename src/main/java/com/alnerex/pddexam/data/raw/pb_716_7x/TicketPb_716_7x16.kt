@@ -52,7 +52,7 @@ class TicketPb_716_7x16 : Ticket() {
     private fun getQuestion1() = Question().apply {
         text = "На каких из перечисленных территорий не допускается размещать производственные объекты?"
 
-        picture = ""
+        image = ""
 
         explanation = ""
 
@@ -60,19 +60,19 @@ class TicketPb_716_7x16 : Ticket() {
         // the order written.
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Только в первом поясе зоны санитарной охраны подземных и наземных источников водоснабжения"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Только в зеленых зонах городов"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Только на землях особо охраняемых природных территорий"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "На всех перечисленных, а также в районах развития опасных геологических и инженерно-геологических процессов"
             )
         )
@@ -82,25 +82,25 @@ class TicketPb_716_7x16 : Ticket() {
     private fun getQuestion2() = Question().apply {
         text = "Что из перечисленного содержится в специальном разделе мероприятий по локализации и ликвидации последствий аварий на опасных производственных объектах?"
 
-        picture = ""
+        image = ""
 
         explanation = ""
 
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Возможные сценарии возникновения и развития аварий на объектах, а также источники (места) возникновения аварий"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Характеристика объектов, в отношении которых разрабатывается план мероприятий"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Порядок действий в случае аварии на объекте в соответствии с требованиями, установленными федеральными нормами и правилами в области промышленной безопасности"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Характеристики аварийности, присущие объектам, в отношении которых разрабатывается План мероприятий, и травматизма на таких объектах"
             )
         )
@@ -110,25 +110,25 @@ class TicketPb_716_7x16 : Ticket() {
     private fun getQuestion3() = Question().apply {
         text = "Какое допускается максимальное содержание арматуры железобетонных колонн подсилосного этажа?"
 
-        picture = ""
+        image = ""
 
         explanation = ""
 
         answers = listOf(
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "3%"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "5%"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "7%"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "10%"
             )
         )
@@ -138,7 +138,7 @@ class TicketPb_716_7x16 : Ticket() {
     private fun getQuestion4() = Question().apply {
         text = "Для каких водонапорных башен высота опор от уровня земли до верха опоры бака устанавливается кратной 3 м?"
 
-        picture = ""
+        image = ""
 
         explanation = ""
 
@@ -146,23 +146,23 @@ class TicketPb_716_7x16 : Ticket() {
         // неверны" appears it is an ordinary option with correct = false.
         answers = listOf(
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Для башен с баками вместимостью от 15 до 50 м³"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Для башен с баками вместимостью от 50 до 100 м³"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Для башен с баками вместимостью от 100 до 150 м³"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Для башен с баками вместимостью 150 м³ и более"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Все ответы неверны"
             )
         )
@@ -172,29 +172,29 @@ class TicketPb_716_7x16 : Ticket() {
     private fun getQuestion5() = Question().apply {
         text = "Какой класс бетона по прочности на сжатие должен быть предусмотрен для сборных фундаментов?"
 
-        picture = ""
+        image = ""
 
         explanation = ""
 
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Не ниже В7,5"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Не ниже В10"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Не ниже В12,5"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Не ниже В15"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Все ответы неверны"
             )
         )
@@ -204,25 +204,25 @@ class TicketPb_716_7x16 : Ticket() {
     private fun getQuestion6() = Question().apply {
         text = "Какой этажности допускается проектировать здания II степени огнестойкости категории Б мукомольно-крупяных предприятий и комбикормовых заводов?"
 
-        picture = ""
+        image = ""
 
         explanation = ""
 
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "До трех включительно"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "До пяти включительно"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "До восьми включительно"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Не ограничивается"
             )
         )
@@ -232,29 +232,29 @@ class TicketPb_716_7x16 : Ticket() {
     private fun getQuestion7() = Question().apply {
         text = "Где не следует устанавливать огнепреграждающие устройства?"
 
-        picture = ""
+        image = ""
 
         explanation = ""
 
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "На трубопроводах подачи зерна с головок норий и из дробилок, через которые непосредственно ведется загрузка бункеров (в том числе надвесовых) и силосов"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "На трубопроводах подачи зерна с головок норий и из дробилок на цепные и закрытые ленточные конвейеры, через которые ведется загрузка бункеров и силосов"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "На трубопроводах подачи зерна с головок норий в надсушильные бункеры встроенных зерносушилок"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "На трубопроводах подачи минерального сырья"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "На трубопроводах, соединяющих (в том числе и через цепные и закрытые ленточные конвейеры) бункеры, силосы или нории элеватора с отдельно стоящими зерносушилками"
             )
         )
@@ -264,21 +264,21 @@ class TicketPb_716_7x16 : Ticket() {
     private fun getQuestion8() = Question().apply {
         text = "В каком случае разрывные предохранительные мембраны из полиэтиленовой пленки или алюминиевой фольги подлежат обязательной замене с отражением действий в журнале периодических осмотров и ремонтов взрыворазрядителей?"
 
-        picture = ""
+        image = ""
 
         explanation = ""
 
         answers = listOf(
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "По истечении одного года эксплуатации"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "По истечении трех лет эксплуатации"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "По истечении пяти лет эксплуатации"
             )
         )
@@ -288,21 +288,21 @@ class TicketPb_716_7x16 : Ticket() {
     private fun getQuestion9() = Question().apply {
         text = "К определению какого показателя сводится расчет колебаний фундаментов дробилок?"
 
-        picture = ""
+        image = ""
 
         explanation = ""
 
         answers = listOf(
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Наибольшей амплитуды горизонтальных колебаний верхней грани фундамента"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Динамических нагрузок"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Среднеквадратического значения амплитуды колебаний"
             )
         )
@@ -312,7 +312,7 @@ class TicketPb_716_7x16 : Ticket() {
     private fun getQuestion10() = Question().apply {
         text = "Какие характеристики определяются по расчетным схемам, учитывающим наличие наружных стен и днища опускных колодцев, при строительстве опускных колодцев? Укажите все правильные ответы."
 
-        picture = ""
+        image = ""
 
         explanation = ""
 
@@ -321,29 +321,29 @@ class TicketPb_716_7x16 : Ticket() {
         // correct entry.
         answers = listOf(
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Сдвиг по подошве при односторонней выемке грунта вблизи колодца (если она предусматривается проектом)"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Погружение колодца"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Устойчивость формы цилиндрической оболочки колодцев, погружаемых в тиксотропной рубашке"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Всплытие колодца"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Все ответы неверны"
             )
         )
 
     }
 
-    companion object
+    companion object {}
 
 }

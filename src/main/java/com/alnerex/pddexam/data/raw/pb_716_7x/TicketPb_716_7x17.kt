@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_716_7x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Every question object is rebuilt on each access, because the question properties below are

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_716_7x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One exam ticket of ten questions built in code. Each question's id must match both its branch in
@@ -14,20 +14,15 @@ class TicketPb_716_7x18 : Ticket() {
    * Inclusive range covering ids 1 through 10. getQuestion has a branch for each of these ids and
    * for no others.
    */
-  private val questionIds = IntRange(1, 10)
+  override val questionIds = IntRange(1, 10)
 
-  override fun getId(): Int {
+  override val id: Int get() {
     // The same number appears in getTitle, so change both together.
     return 18
   }
 
-  override fun getTitle(): String {
+  override val title: String get() {
     return "Билет 18"
-  }
-
-  override fun getQuestionIds(): IntRange {
-    // Returns one stored range instance on every call instead of building a new one.
-    return questionIds
   }
 
   override fun getQuestion(id: Int): Question {
@@ -60,7 +55,7 @@ class TicketPb_716_7x18 : Ticket() {
       question.text =
         "Какие из перечисленных объектов подлежат оборудованию устройствами дистанционного контроля температуры?"
       question.note = ""
-      question.source = ""
+      question.note = ""
       // The one entry flagged true is the catch-all option. The three specific objects are flagged
       // false even though that option covers them.
       question.answers = listOf(
@@ -91,7 +86,7 @@ class TicketPb_716_7x18 : Ticket() {
       question.text =
         "Что допускается размещать при проектировании многорядных силосных корпусов с круглыми в плане силосами в пространстве между ними (звездочках)?"
       question.note = ""
-      question.source = ""
+      question.note = ""
       question.answers = listOf<Answer>(
         Answer(
           false,
@@ -119,7 +114,7 @@ class TicketPb_716_7x18 : Ticket() {
       question.id = 3
       question.text = "Каким фундаментам должно отдаваться предпочтение при проектировании фундаментов дробилок?"
       question.note = ""
-      question.source = ""
+      question.note = ""
       question.answers = listOf<Answer>(
         Answer(
           true,
@@ -144,7 +139,7 @@ class TicketPb_716_7x18 : Ticket() {
       question.text =
         "На кого возлагается ответственность за техническое состояние, эксплуатацию и своевременный ремонт взрыворазрядителей?"
       question.note = ""
-      question.source = ""
+      question.note = ""
       question.answers = listOf<Answer>(
         Answer(
           false,
@@ -173,7 +168,7 @@ class TicketPb_716_7x18 : Ticket() {
       question.text =
         "Какими следует проектировать фундаменты мельничных установок? Укажите все правильные ответы."
       question.note = ""
-      question.source = ""
+      question.note = ""
       // Two answers are flagged true here, the only such question in this ticket, which matches
       // the text asking for all correct answers. Code reading these answers cannot assume a single
       // true entry per question.
@@ -208,7 +203,7 @@ class TicketPb_716_7x18 : Ticket() {
       question.id = 6
       question.text = "Какие из перечисленных требований предъявляются к системе локализации взрывов?"
       question.note = ""
-      question.source = ""
+      question.note = ""
       question.answers = listOf<Answer>(
         Answer(
           true,
@@ -241,7 +236,7 @@ class TicketPb_716_7x18 : Ticket() {
       question.text =
         "В каком случае допускается размещать объекты хранения и переработки растительного сырья в санитарно-защитной зоне предприятий, относимых по выделению производственных вредностей в окружающую среду к I и II классу?"
       question.note = ""
-      question.source = ""
+      question.note = ""
       // Both options that start with "Только" are flagged false, and the outright ban is flagged
       // true.
       question.answers = listOf<Answer>(
@@ -272,7 +267,7 @@ class TicketPb_716_7x18 : Ticket() {
       question.text =
         "Что из перечисленного не предусматривает план&nbsp; мероприятий по локализации и ликвидации последствий аварий на опасных производственных объектах?"
       question.note = ""
-      question.source = ""
+      question.note = ""
       // The question asks what the plan does not contain. So the entry flagged true is the item
       // left out of the plan, and the listed contents are flagged false.
       question.answers = listOf<Answer>(
@@ -311,7 +306,7 @@ class TicketPb_716_7x18 : Ticket() {
       question.text =
         "При какой сейсмичности запрещаются выполнение кладки несущих, самонесущих стен, заполнение каркаса и перегородок в том числе усиленных армированием или железобетонными включениями, из кирпича (камня, блоков)?"
       question.note = ""
-      question.source = ""
+      question.note = ""
       // The options rise from 6 to 9 points, and only the highest is flagged true.
       question.answers = listOf<Answer>(
         Answer(
@@ -341,7 +336,7 @@ class TicketPb_716_7x18 : Ticket() {
       question.text =
         "В каком случае допускается использовать пространство под баками водонапорных башен для размещения служебных и конторских помещений, складов, производственных помещений?"
       question.note = ""
-      question.source = ""
+      question.note = ""
       // Only the structural condition on the supports is flagged true. The tank-volume range and
       // the outright ban are both flagged false.
       question.answers = listOf<Answer>(

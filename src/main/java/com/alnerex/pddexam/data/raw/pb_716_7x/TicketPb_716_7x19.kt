@@ -43,7 +43,7 @@ class TicketPb_716_7x19 : Ticket() {
     private fun getQuestion1() = Question().apply {
         // number repeats the id that selects this method in getQuestion, and the two must stay
         // equal if questions are reordered or renumbered.
-        number = 1
+        this.id = 1
         text = "В какие документы вносятся дополнения (изменения) состояния взрывобезопасности взрывопожароопасных производственных объектов хранения и переработки растительного сырья?"
         image = ""
         explanation = ""
@@ -56,7 +56,7 @@ class TicketPb_716_7x19 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        number = 2
+        this.id = 2
         text = "Что следует предусматривать при проектировании искусственного освещения зданий и сооружений по хранению и переработке зерна?"
         image = ""
         explanation = ""
@@ -71,7 +71,7 @@ class TicketPb_716_7x19 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        number = 3
+        this.id = 3
         text = "На какие из перечисленных нагрузок следует рассчитывать пролетные строения и опоры конвейерных и пешеходных галерей и эстакад?"
         image = ""
         explanation = ""
@@ -84,7 +84,7 @@ class TicketPb_716_7x19 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        number = 4
+        this.id = 4
         text = "Какой формы следует предусматривать подошву отдельных фундаментов конусных дробилок?"
         image = ""
         explanation = ""
@@ -98,7 +98,7 @@ class TicketPb_716_7x19 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        number = 5
+        this.id = 5
         text = "Норийные трубы каких норий должны быть рассчитаны на внутреннее остаточное давление пылевоздушного взрыва?"
         image = ""
         explanation = ""
@@ -112,7 +112,7 @@ class TicketPb_716_7x19 : Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        number = 6
+        this.id = 6
         // This question asks which requirement is stated wrongly, so isCorrect = true marks the
         // one false statement, not a true one. Flipping it to mark the accurate statements would
         // invert the scoring.
@@ -127,7 +127,7 @@ class TicketPb_716_7x19 : Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        number = 7
+        this.id = 7
         text = "Что указывается в качестве величины фактических площадей легкосбрасываемых конструкций Fф?"
         image = ""
         explanation = ""
@@ -140,7 +140,7 @@ class TicketPb_716_7x19 : Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        number = 8
+        this.id = 8
         // The question asks where the rules are broken, so the answer marked correct is the
         // violating statement, while the other two are valid requirements.
         text = "В каком случае нарушены требования к выполнению армирования элементов стенчатых и рамных фундаментов?"
@@ -154,7 +154,7 @@ class TicketPb_716_7x19 : Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        number = 9
+        this.id = 9
         text = "Где должны устанавливаться взрыворазрядители на подогревателях для взрывозащиты зерносушилок?"
         image = ""
         explanation = ""
@@ -167,7 +167,7 @@ class TicketPb_716_7x19 : Ticket() {
     }
 
     private fun getQuestion10() = Question().apply {
-        number = 10
+        this.id = 10
         // Two answers here have isCorrect = true, so a question can have more than one correct
         // answer. Answer counts also vary from three to six across this ticket, so nothing may
         // assume a single correct answer or a fixed list size.

@@ -1,10 +1,10 @@
 package com.alnerex.pddexam.data.raw.pb_716_7x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
-import app.range.c_2
-import vb.Lists
+import model.Answer
+import model.Question
+import model.Ticket
+import kotlin.ranges.IntRange
+import kotlin.collections.listOf
 
 class TicketPb_716_7x20 : Ticket() {
 
@@ -12,7 +12,7 @@ class TicketPb_716_7x20 : Ticket() {
      * The bounds 1 and 10 match the first and last ids handled in getQuestion. Change them
      * together whenever a question is added or removed, or the two will disagree.
      */
-    private val questionIds = c_2(1, 10)
+    override val questionIds = IntRange(1, 10)
 
     /**
      * Each call runs a builder that creates a new Question, so asking twice for the same id gives
@@ -40,16 +40,12 @@ class TicketPb_716_7x20 : Ticket() {
      * Kept equal to the number in the title and to the suffix of the class name, 20. Change all
      * three together.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 20
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 20"
-    }
-
-    override fun getQuestionIds(): c_2 {
-        return questionIds
     }
 
     private fun getQuestion1(): Question {
@@ -58,12 +54,12 @@ class TicketPb_716_7x20 : Ticket() {
         val question = Question().apply {
             // Each setNumber value equals the id that dispatches to this builder in getQuestion.
             // Keep them in step if questions are reordered.
-            setNumber(1)
-            setText("На каких расстояниях рекомендуется предусматривать температурно-усадочные швы для монолитных бетонных фундаментов?")
-            setImage("")
-            setExplanation("")
-            setAnswers(
-                Lists.listOf(
+            this.id = 1
+            text = "На каких расстояниях рекомендуется предусматривать температурно-усадочные швы для монолитных бетонных фундаментов?"
+            image = ""
+            explanation = ""
+            answers = (
+                listOf(
                     Answer(true, "20 м"),
                     Answer(false, "40 м"),
                     Answer(false, "50 м")
@@ -76,12 +72,12 @@ class TicketPb_716_7x20 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question().apply {
-            setNumber(2)
-            setText("В каком случае допускается выполнять бункер для хранения и перегрузки сыпучего материала без перекрытия, но с обязательным устройством сплошного ограждения?")
-            setImage("")
-            setExplanation("")
-            setAnswers(
-                Lists.listOf(
+            this.id = 2
+            text = "В каком случае допускается выполнять бункер для хранения и перегрузки сыпучего материала без перекрытия, но с обязательным устройством сплошного ограждения?"
+            image = ""
+            explanation = ""
+            answers = (
+                listOf(
                     Answer(true, "Если загрузка производится средствами из непрерывного транспорта (вагоны, машины, грейферы)"),
                     Answer(false, "В случае загрузки связных сыпучих материалов"),
                     Answer(false, "В случае загрузки несвязных сыпучих материалов"),
@@ -96,12 +92,12 @@ class TicketPb_716_7x20 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question().apply {
-            setNumber(3)
-            setText("Что запрещено при устройстве лестниц производственных зданий и сооружений, проектируемых в сейсмических районах?")
-            setImage("")
-            setExplanation("")
-            setAnswers(
-                Lists.listOf(
+            this.id = 3
+            text = "Что запрещено при устройстве лестниц производственных зданий и сооружений, проектируемых в сейсмических районах?"
+            image = ""
+            explanation = ""
+            answers = (
+                listOf(
                     Answer(true, "Выполнять лестничные клетки в виде отдельно стоящих сооружений"),
                     Answer(
                         false,
@@ -121,15 +117,15 @@ class TicketPb_716_7x20 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question().apply {
-            setNumber(4)
+            this.id = 4
             // The question asks which requirement does not comply, so the answer flagged true is
             // the non-compliant statement, not a rule to follow. Editing its wording can turn it
             // into a compliant one.
-            setText("Какие требования к проектированию эстакад под железную дорогу колеи 1520 мм не соответствуют Своду правил?")
-            setImage("")
-            setExplanation("")
-            setAnswers(
-                Lists.listOf(
+            text = "Какие требования к проектированию эстакад под железную дорогу колеи 1520 мм не соответствуют Своду правил?"
+            image = ""
+            explanation = ""
+            answers = (
+                listOf(
                     Answer(
                         false,
                         "Эстакады высотой до 3 м следует, как правило, проектировать из железобетонных конструкций или бетонных блоков, располагаемых с обеих сторон железнодорожного пути и связанных между собой, с заполнением пространства между ними утрамбованным дренирующим материалом"
@@ -151,15 +147,15 @@ class TicketPb_716_7x20 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question().apply {
-            setNumber(5)
-            setText("В каком случае указываются площади легкосбрасываемых конструкций галерей?")
-            setImage("")
-            setExplanation("")
+            this.id = 5
+            text = "В каком случае указываются площади легкосбрасываемых конструкций галерей?"
+            image = ""
+            explanation = ""
             // The four options differ only in the ratio (0,05 or 0,03 m² per 1,0 m³) and in the
             // categories covered. Only 0,03 m² with category Б alone is flagged true, so a change
             // to one number or letter can move the flagged answer.
-            setAnswers(
-                Lists.listOf(
+            answers = (
+                listOf(
                     Answer(
                         false,
                         "Если их ограждающие конструкции не легкосбрасываемые конструкции, а в качестве легкосбрасываемых конструкций используют оконное остекление не менее 0,05 м² на 1,0 м³ объема галереи категории Б"
@@ -185,14 +181,14 @@ class TicketPb_716_7x20 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question().apply {
-            setNumber(6)
+            this.id = 6
             // The text asks for all correct answers, and two options are flagged true here. Code
             // that reads this question cannot assume exactly one true flag per question.
-            setText("Что допускается при расчете амплитуд колебаний фундаментов вертикальных машин? Укажите все правильные ответы.")
-            setImage("")
-            setExplanation("")
-            setAnswers(
-                Lists.listOf(
+            text = "Что допускается при расчете амплитуд колебаний фундаментов вертикальных машин? Укажите все правильные ответы."
+            image = ""
+            explanation = ""
+            answers = (
+                listOf(
                     Answer(true, "Расчет амплитуд горизонтальных колебаний ограничить только для направления, перпендикулярного главному валу машины"),
                     Answer(true, "Расчет амплитуд вертикальных колебаний производить только с учетом влияния вертикальной составляющей возмущающих сил"),
                     Answer(false, "Расчет амплитуд горизонтальных колебаний ограничить только для направления, параллельного главному валу машины"),
@@ -207,16 +203,16 @@ class TicketPb_716_7x20 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question().apply {
-            setNumber(7)
+            this.id = 7
             // As in question 4, the wording asks what contradicts the Rules. The flag true marks
             // the contradicting statement.
-            setText("Какое требование противоречит Правилам устройства и безопасной эксплуатации стационарных компрессорных установок, воздухопроводов и газопроводов?")
-            setImage("")
-            setExplanation("")
+            text = "Какое требование противоречит Правилам устройства и безопасной эксплуатации стационарных компрессорных установок, воздухопроводов и газопроводов?"
+            image = ""
+            explanation = ""
             // The true flag is last here but first in most other questions, so nothing may rely on
             // its position within the list.
-            setAnswers(
-                Lists.listOf(
+            answers = (
+                listOf(
                     Answer(false, "Допускается совмещение концевого холодильника и влагомаслоотделителя в одном аппарате"),
                     Answer(
                         false,
@@ -232,12 +228,12 @@ class TicketPb_716_7x20 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question().apply {
-            setNumber(8)
-            setText("Где должны устанавливаться взрыворазрядители на надсушильных бункерах для взрывозащиты зерносушилок?")
-            setImage("")
-            setExplanation("")
-            setAnswers(
-                Lists.listOf(
+            this.id = 8
+            text = "Где должны устанавливаться взрыворазрядители на надсушильных бункерах для взрывозащиты зерносушилок?"
+            image = ""
+            explanation = ""
+            answers = (
+                listOf(
                     Answer(false, "На боковой стенке в нижней части бункера"),
                     Answer(false, "Только на верхней крышке бункера"),
                     Answer(true, "На верхней крышке или на боковой стенке в верхней части бункера"),
@@ -251,12 +247,12 @@ class TicketPb_716_7x20 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question().apply {
-            setNumber(9)
-            setText("Что из перечисленного устанавливают на производственном оборудовании с целью его защиты от разрушения и обеспечения выброса (отвода) пламени и высокотемпературных продуктов взрывного горения пылевоздушной смеси в безопасную зону (за пределы помещений)?")
-            setImage("")
-            setExplanation("")
-            setAnswers(
-                Lists.listOf(
+            this.id = 9
+            text = "Что из перечисленного устанавливают на производственном оборудовании с целью его защиты от разрушения и обеспечения выброса (отвода) пламени и высокотемпературных продуктов взрывного горения пылевоздушной смеси в безопасную зону (за пределы помещений)?"
+            image = ""
+            explanation = ""
+            answers = (
+                listOf(
                     Answer(true, "Взрыворазрядители"),
                     Answer(false, "Систему локализации взрывов"),
                     Answer(false, "Систему автоматического пожаротушения"),
@@ -270,12 +266,12 @@ class TicketPb_716_7x20 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question().apply {
-            setNumber(10)
-            setText("Какой термин определяется как комплекс инженерной и транспортной систем, обеспечивающий функционирование инфраструктуры производственного объекта, создающих безопасное и комфортабельное нахождение в них работающих путем предоставления им коммунальных ресурсов?")
-            setImage("")
-            setExplanation("")
-            setAnswers(
-                Lists.listOf(
+            this.id = 10
+            text = "Какой термин определяется как комплекс инженерной и транспортной систем, обеспечивающий функционирование инфраструктуры производственного объекта, создающих безопасное и комфортабельное нахождение в них работающих путем предоставления им коммунальных ресурсов?"
+            image = ""
+            explanation = ""
+            answers = (
+                listOf(
                     Answer(false, "Инженерная инфраструктура"),
                     Answer(true, "Коммунальная инфраструктура"),
                     Answer(false, "Транспортная инфраструктура"),

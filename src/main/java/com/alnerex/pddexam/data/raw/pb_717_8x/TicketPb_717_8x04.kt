@@ -18,9 +18,7 @@ class TicketPb_717_8x04 : Ticket() {
      * Keep this range equal to the keys handled in getQuestion; any id in it without a branch
      * there would throw.
      */
-    private val questionIds: IntRange = 1..5
-
-    override fun getQuestionIds() = questionIds
+    override val questionIds: IntRange = 1..5
 
     /**
      * Builds a new Question on every call, so callers never share one instance. Ids outside 1..5
@@ -257,6 +255,6 @@ class TicketPb_717_8x04 : Ticket() {
             )
         }
 
-    companion object
+    companion object {}
 
 }

@@ -47,19 +47,19 @@ class TicketPb_717_8x06 : Ticket() {
             // questions. Here it is the last of four.
             answers = listOf(
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Только заземлять",
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Выполнять окантовку фильтра из электропроводной резины",
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Прошивать алюминиевой проволокой",
                 ),
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Прошивать медной проволокой и соединять ее с системой заземления",
                 ),
             )
@@ -74,19 +74,19 @@ class TicketPb_717_8x06 : Ticket() {
             explanation = ""
             answers = listOf(
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "На верхней крышке или на боковой стенке в верхней части бункера",
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Только на верхней крышке бункера",
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "На боковой стенке в нижней части бункера",
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "На боковой стенке со стороны, противоположной входу агента сушки",
                 ),
             )
@@ -102,15 +102,15 @@ class TicketPb_717_8x06 : Ticket() {
             // This question has only three answers, and the right one is the third.
             answers = listOf(
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Все взрыворазрядители пломбируются, а шиберные и бандажные нумеруются",
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Все взрыворазрядители пломбируются, а шиберные нумеруются",
                 ),
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Все взрыворазрядители нумеруются, а шиберные и бандажные пломбируются",
                 ),
             )
@@ -127,19 +127,19 @@ class TicketPb_717_8x06 : Ticket() {
             explanation = ""
             answers = listOf(
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Установку световой сигнализации",
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Постоянную скорость погрузки и разгрузки",
                 ),
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Мероприятия, снижающие запыление территории",
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Установку дополнительных емкостей для загрузки",
                 ),
             )
@@ -154,19 +154,19 @@ class TicketPb_717_8x06 : Ticket() {
             explanation = ""
             answers = listOf(
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Свыше шести месяцев",
                 ),
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Свыше одного года",
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Свыше двух лет",
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Свыше трех лет",
                 ),
             )

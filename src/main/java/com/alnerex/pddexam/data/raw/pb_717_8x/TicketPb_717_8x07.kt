@@ -9,7 +9,7 @@ class TicketPb_717_8x07: Ticket() {
     * This range must match the branches of getQuestion and the ids passed to setId; adding a
     * question means updating all three.
     */
-   private val questionIds = 1..5
+   override val questionIds = 1..5
 
    /**
     * Numbers outside 1..5 reach error(n), which throws IllegalStateException with the number as
@@ -26,13 +26,13 @@ class TicketPb_717_8x07: Ticket() {
       }
 
    private fun getQuestion1() = Question().apply {
-      setId(1)
-      setText("Где устанавливаются взрыворазрядители для взрывозащиты зерносушилок?")
-      setComment("")
-      setImage("")
+      id = 1
+      text = "Где устанавливаются взрыворазрядители для взрывозащиты зерносушилок?"
+      comment = ""
+      image = ""
       // Exactly one answer per question is marked true, and its position varies: fourth here, then
       // third, first, fifth and second in questions 2 to 5.
-      setAnswers(listOf(
+      answers = (listOf(
          Answer(
             false,
             "Только на каскадных нагревателях",
@@ -54,11 +54,11 @@ class TicketPb_717_8x07: Ticket() {
    }
 
    private fun getQuestion2() = Question().apply {
-      setId(2)
-      setText("Что является основным средством защиты от опасных проявлений статического электричества согласно Федеральным нормам и правилам в области промышленной безопасности 'Правила безопасности взрывопожароопасных производственных объектов хранения и переработки растительного сырья'?")
-      setComment("")
-      setImage("")
-      setAnswers(listOf(
+      id = 2
+      text = "Что является основным средством защиты от опасных проявлений статического электричества согласно Федеральным нормам и правилам в области промышленной безопасности 'Правила безопасности взрывопожароопасных производственных объектов хранения и переработки растительного сырья'?"
+      comment = ""
+      image = ""
+      answers = (listOf(
          Answer(
             false,
             "Влажная уборка",
@@ -79,13 +79,13 @@ class TicketPb_717_8x07: Ticket() {
    }
 
    private fun getQuestion3() = Question().apply {
-      setId(3)
-      setText("Какой вид производственной аттестации технологии сварки и наплавки указан неверно?")
-      setComment("")
-      setImage("")
+      id = 3
+      text = "Какой вид производственной аттестации технологии сварки и наплавки указан неверно?"
+      comment = ""
+      image = ""
       // The question asks which attestation type is listed wrongly, so the answer marked true is
       // the wrong type, not a valid one.
-      setAnswers(listOf(
+      answers = (listOf(
          Answer(
             true,
             "Целевой",
@@ -106,13 +106,13 @@ class TicketPb_717_8x07: Ticket() {
    }
 
    private fun getQuestion4() = Question().apply {
-      setId(4)
-      setText("Что из перечисленного входит в состав взрыворазрядителей?")
-      setComment("")
-      setImage("")
+      id = 4
+      text = "Что из перечисленного входит в состав взрыворазрядителей?"
+      comment = ""
+      image = ""
       // This question has five answers while the others have four, so answer count is not fixed
       // per question.
-      setAnswers(listOf(
+      answers = (listOf(
          Answer(
             false,
             "Только взрыворазрядные устройства с предохранительными мембранами",
@@ -137,11 +137,11 @@ class TicketPb_717_8x07: Ticket() {
    }
 
    private fun getQuestion5() = Question().apply {
-      setId(5)
-      setText("Как часто проводят периодическую производственную аттестацию технологии сварки и наплавки в случае, когда организация-заявитель, занимающаяся изготовлением, монтажом, ремонтом или реконструкцией технических устройств, оборудования и сооружений опасных производственных объектов, постоянно применяет технологию, прошедшую первичную производственную аттестацию в своей организации?")
-      setComment("")
-      setImage("")
-      setAnswers(listOf(
+      id = 5
+      text = "Как часто проводят периодическую производственную аттестацию технологии сварки и наплавки в случае, когда организация-заявитель, занимающаяся изготовлением, монтажом, ремонтом или реконструкцией технических устройств, оборудования и сооружений опасных производственных объектов, постоянно применяет технологию, прошедшую первичную производственную аттестацию в своей организации?"
+      comment = ""
+      image = ""
+      answers = (listOf(
          Answer(
             false,
             "Каждые пять лет",
@@ -161,14 +161,12 @@ class TicketPb_717_8x07: Ticket() {
       ))
    }
 
-   override fun getQuestionIds() = questionIds
-
    /**
     * Keep this id in step with the 07 class suffix and the number in getTitle.
     */
-   override fun getId() = 7
+   override val id = 7
 
-   override fun getTitle() = "Билет 7"
+   override val title = "Билет 7"
 
    companion object
 }

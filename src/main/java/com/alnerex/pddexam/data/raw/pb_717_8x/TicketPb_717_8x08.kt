@@ -12,15 +12,15 @@ class TicketPb_717_8x08 : Ticket() {
      */
     private val questionIdRange = IntRange(1, 5)
 
-    override fun getQuestionIds(): IntRange = questionIdRange
+    override val questionIds: IntRange get() = questionIdRange
 
     /**
      * This id, the "8" in the title and the "08" suffix of the class name all refer to the same
      * ticket and should be changed together.
      */
-    override fun getId(): Int = 8
+    override val id: Int = 8
 
-    override fun getTitle(): String = "Билет 8"
+    override val title: String = "Билет 8"
 
     /**
      * Maps a 1-based question number to its builder. Any number outside 1..5, including 0 or a
@@ -43,13 +43,13 @@ class TicketPb_717_8x08 : Ticket() {
         // id set here matches the number used to request it.
         val question = Question().apply {
             id = 1
-            setText("Каким образом должны быть заземлены воздуховоды и материалопроводы взрывопожароопасных производственных объектов хранения или переработки растительного сырья?")
+            text = "Каким образом должны быть заземлены воздуховоды и материалопроводы взрывопожароопасных производственных объектов хранения или переработки растительного сырья?"
             comment = ""
-            tip = ""
+            hint = ""
             // Exactly one answer in each list is flagged true. The flag, not the position, marks
             // the correct one: here it is first, but in questions 2 and 4 it is last. Reordering
             // answers is fine as long as each flag stays with its own text.
-            setAnswers(
+            answers = (
                 listOf(
                     Answer(
                         true,
@@ -74,12 +74,12 @@ class TicketPb_717_8x08 : Ticket() {
 
         val question = Question().apply {
             id = 2
-            setText("Что не учитывается при определении диаметров (площадей) проходных сечений взрыворазрядителей для оборудования?")
+            text = "Что не учитывается при определении диаметров (площадей) проходных сечений взрыворазрядителей для оборудования?"
             comment = ""
-            tip = ""
+            hint = ""
             // The question asks what is NOT taken into account. So the single true answer is the
             // factor excluded, and the four false ones are the factors that do count.
-            setAnswers(
+            answers = (
                 listOf(
                     Answer(
                         false,
@@ -112,10 +112,10 @@ class TicketPb_717_8x08 : Ticket() {
 
         val question = Question().apply {
             id = 3
-            setText("На кого возлагается ответственность за техническое состояние, эксплуатацию и своевременный ремонт взрыворазрядителей?")
+            text = "На кого возлагается ответственность за техническое состояние, эксплуатацию и своевременный ремонт взрыворазрядителей?"
             comment = ""
-            tip = ""
-            setAnswers(
+            hint = ""
+            answers = (
                 listOf(
                     Answer(
                         true,
@@ -144,10 +144,10 @@ class TicketPb_717_8x08 : Ticket() {
 
         val question = Question().apply {
             id = 4
-            setText("Какая организация может выступать организацией-заявителем исследовательской аттестации технологий сварки и наплавки?")
+            text = "Какая организация может выступать организацией-заявителем исследовательской аттестации технологий сварки и наплавки?"
             comment = ""
-            tip = ""
-            setAnswers(
+            hint = ""
+            answers = (
                 listOf(
                     Answer(
                         false,
@@ -176,10 +176,10 @@ class TicketPb_717_8x08 : Ticket() {
 
         val question = Question().apply {
             id = 5
-            setText("Кто должен выполнять сварку контрольных сварных соединений в присутствии представителя аттестационного центра и представителя организации-заявителя, входящих в состав аттестационной комиссии, которые осуществляют контроль за выполнением операций по подготовке, сборке, подогреву, сварке и термической обработке, а также подготовке сварных соединений к последующему контролю?")
+            text = "Кто должен выполнять сварку контрольных сварных соединений в присутствии представителя аттестационного центра и представителя организации-заявителя, входящих в состав аттестационной комиссии, которые осуществляют контроль за выполнением операций по подготовке, сборке, подогреву, сварке и термической обработке, а также подготовке сварных соединений к последующему контролю?"
             comment = ""
-            tip = ""
-            setAnswers(
+            hint = ""
+            answers = (
                 listOf(
                     Answer(
                         true,

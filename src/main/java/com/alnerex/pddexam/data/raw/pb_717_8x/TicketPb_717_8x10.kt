@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_717_8x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Билет 10
@@ -47,7 +47,7 @@ class TicketPb_717_8x10 : Ticket() {
 
         // Kept equal to the key getQuestion dispatches on, so each question carries its own
         // position in the ticket.
-        question.number = 1
+        question.id = 1
         question.text = "Допускается ли устройство аспирационных пылеосадочных шахт, камер, коробов, размещаемых после пылеулавливающих установок?"
         question.explanation = ""
         question.hint = ""
@@ -55,19 +55,19 @@ class TicketPb_717_8x10 : Ticket() {
         // differs between questions, so the order of the list is part of the data.
         question.answers = listOf(
             Answer(
-                flag = false,
+                isCorrect = false,
                 text = "Допускается"
             ),
             Answer(
-                flag = true,
+                isCorrect = true,
                 text = "Не допускается"
             ),
             Answer(
-                flag = false,
+                isCorrect = false,
                 text = "Допускается только при специальном обосновании в проектной документации"
             ),
             Answer(
-                flag = false,
+                isCorrect = false,
                 text = "Допускается только при согласовании с территориальными органами Федеральной службы по экологическому, технологическому и атомному надзору"
             )
         )
@@ -78,25 +78,25 @@ class TicketPb_717_8x10 : Ticket() {
     private fun getQuestion2(): Question {
         val question = Question()
 
-        question.number = 2
+        question.id = 2
         question.text = "Какое из перечисленных требований к исследовательской аттестации технологии сварки и наплавки указано неверно?"
         question.explanation = ""
         question.hint = ""
         question.answers = listOf(
             Answer(
-                flag = false,
+                isCorrect = false,
                 text = "Исследовательскую аттестацию проводят по программе аттестационных испытаний, разработанной специализированной организацией"
             ),
             Answer(
-                flag = true,
+                isCorrect = true,
                 text = "Контроль измерительным методом должен выполняться по всей протяженности каждого сварного соединения (площади наплавки)"
             ),
             Answer(
-                flag = false,
+                isCorrect = false,
                 text = "Область применения аттестуемой технологии должна предусматривать допускаемые виды рабочих сред и диапазоны температур эксплуатации металла сварных соединений (наплавок); характер и виды нагрузок в процессе эксплуатации"
             ),
             Answer(
-                flag = false,
+                isCorrect = false,
                 text = "Результаты проведенной согласно программе исследовательской аттестации технологии выполнения сварных соединений или наплавок должны быть оформлены в виде аттестационного отчета"
             )
         )
@@ -107,25 +107,25 @@ class TicketPb_717_8x10 : Ticket() {
     private fun getQuestion3(): Question {
         val question = Question()
 
-        question.number = 3
+        question.id = 3
         question.text = "Что из перечисленного устанавливают на производственном оборудовании с целью защиты его от разрушения и обеспечения выброса (отвода) пламени и высокотемпературных продуктов взрывного горения пылевоздушной смеси в безопасную зону (за пределы помещений)?"
         question.explanation = ""
         question.hint = ""
         question.answers = listOf(
             Answer(
-                flag = true,
+                isCorrect = true,
                 text = "Взрыворазрядители"
             ),
             Answer(
-                flag = false,
+                isCorrect = false,
                 text = "Огнепреграждающие устройства"
             ),
             Answer(
-                flag = false,
+                isCorrect = false,
                 text = "Систему локализации взрывов"
             ),
             Answer(
-                flag = false,
+                isCorrect = false,
                 text = "Систему автоматического пожаротушения"
             )
         )
@@ -136,7 +136,7 @@ class TicketPb_717_8x10 : Ticket() {
     private fun getQuestion4(): Question {
         val question = Question()
 
-        question.number = 4
+        question.id = 4
         question.text = "Какие из перечисленных организаций не входят в структуру системы аттестации сварочных технологий?"
         question.explanation = ""
         question.hint = ""
@@ -144,23 +144,23 @@ class TicketPb_717_8x10 : Ticket() {
         // not assume a fixed count.
         question.answers = listOf(
             Answer(
-                flag = false,
+                isCorrect = false,
                 text = "Федеральная служба по экологическому, технологическому и атомному надзору"
             ),
             Answer(
-                flag = false,
+                isCorrect = false,
                 text = "Национальный аттестационный комитет по сварочному производству"
             ),
             Answer(
-                flag = false,
+                isCorrect = false,
                 text = "Аттестационные центры"
             ),
             Answer(
-                flag = true,
+                isCorrect = true,
                 text = "Федеральная служба по труду и занятости"
             ),
             Answer(
-                flag = false,
+                isCorrect = false,
                 text = "Специализированные организации"
             )
         )
@@ -171,25 +171,25 @@ class TicketPb_717_8x10 : Ticket() {
     private fun getQuestion5(): Question {
         val question = Question()
 
-        question.number = 5
+        question.id = 5
         question.text = "Каким образом следует располагать торец отводящего трубопровода при применении (установке) взрыворазрядителей на первых этажах?"
         question.explanation = ""
         question.hint = ""
         question.answers = listOf(
             Answer(
-                flag = true,
+                isCorrect = true,
                 text = "Не ниже 2,5 м от планировочной отметки"
             ),
             Answer(
-                flag = false,
+                isCorrect = false,
                 text = "Не выше 2,0 м от планировочной отметки"
             ),
             Answer(
-                flag = false,
+                isCorrect = false,
                 text = "Не ниже 1,5 м от планировочной отметки"
             ),
             Answer(
-                flag = false,
+                isCorrect = false,
                 text = "Не выше 0,5 м от планировочной отметки"
             )
         )
@@ -197,6 +197,6 @@ class TicketPb_717_8x10 : Ticket() {
         return question
     }
 
-    companion object
+    companion object {}
 
 }

@@ -10,7 +10,7 @@ import model.Ticket
  */
 class TicketPb_717_8x11 : Ticket() {
 
-  companion object
+  companion object {}
 
   override val id: Int = 11
 
@@ -53,22 +53,22 @@ class TicketPb_717_8x11 : Ticket() {
           Answer(
               text = "Соответствующую документацию, содержащую указания о применяемом сварочном и вспомогательном" +
                   " оборудовании",
-              correct = false
+              isCorrect = false
           ),
           Answer(
               text = "Соответствующую документацию, содержащую указания о способах сварки (наплавки), используемых" +
                   " основных и сварочных материалах",
-              correct = false
+              isCorrect = false
           ),
           Answer(
               text = "Соответствующую документацию, содержащую указания о конструкции и размерах свариваемых деталей" +
                   " и сварных швов, режимах и технологических приемах выполнения сварочных работ, требования по оценке" +
                   " качества сварных соединений",
-              correct = false
+              isCorrect = false
           ),
           Answer(
               text = "Всю перечисленную документацию",
-              correct = true
+              isCorrect = true
           )
       )
     }
@@ -84,15 +84,15 @@ class TicketPb_717_8x11 : Ticket() {
       answers = listOf(
           Answer(
               text = "Устройством дистанционного контроля температуры",
-              correct = true
+              isCorrect = true
           ),
           Answer(
               text = "Защитным кожухом",
-              correct = false
+              isCorrect = false
           ),
           Answer(
               text = "Двойными уплотняющими прокладками",
-              correct = false
+              isCorrect = false
           )
       )
     }
@@ -111,21 +111,21 @@ class TicketPb_717_8x11 : Ticket() {
                   " организации, занимающегося изготовлением, монтажом, ремонтом или реконструкцией технических устройств," +
                   " оборудования и сооружений опасных производственных объектов, или заказчика в связи с ухудшением качества" +
                   " сварных соединений (наплавок)",
-              correct = true
+              isCorrect = true
           ),
           Answer(
               text = "В случаях, когда в технологию, прошедшую производственную аттестацию, внесены изменения," +
                   " выходящие за пределы I области распространения, указанные в Свидетельстве НАКС о готовности" +
                   " организации-заявителя к использованию аттестованной технологии\" или в нормативных документах\"",
-              correct = false
+              isCorrect = false
           ),
           Answer(
               text = "После перерыва в применении технологии, прошедшей первичную производственную аттестацию",
-              correct = false
+              isCorrect = false
           ),
           Answer(
               text = "При нарушении работниками требований безопасного выполнения работ",
-              correct = false
+              isCorrect = false
           )
       )
     }
@@ -141,16 +141,16 @@ class TicketPb_717_8x11 : Ticket() {
       answers = listOf(
           Answer(
               text = "Руководителем подразделения, где выполняются работы",
-              correct = false
+              isCorrect = false
           ),
           Answer(
               text = "Должностным лицом эксплуатирующей организации, ответственным за промышленную безопасность (технический" +
                   " руководитель, главный инженер)",
-              correct = true
+              isCorrect = true
           ),
           Answer(
               text = "Руководителем эксплуатирующей организации",
-              correct = false
+              isCorrect = false
           )
       )
     }
@@ -166,19 +166,19 @@ class TicketPb_717_8x11 : Ticket() {
       answers = listOf(
           Answer(
               text = "На нориях со свободным объемом менее 0,25 м³",
-              correct = false
+              isCorrect = false
           ),
           Answer(
               text = "На дробилках с объемом рабочей зоны и выпускного (поддробильного) бункера менее 0,3 м³",
-              correct = false
+              isCorrect = false
           ),
           Answer(
               text = "На дробилках подачи и измельчения минерального сырья",
-              correct = false
+              isCorrect = false
           ),
           Answer(
               text = "На фильтр-циклонах со свободным объемом более 0,5 м³",
-              correct = true
+              isCorrect = true
           )
       )
     }

@@ -12,9 +12,9 @@ class TicketPb_717_8x12 : Ticket() {
     /**
      * Same number as the title and the class name suffix, so change all three together.
      */
-    override fun getId(): Int = 12
+    override val id: Int = 12
 
-    override fun getTitle(): String = "Билет 12"
+    override val title: String = "Билет 12"
 
     /**
      * This range must list exactly the ids the when below handles. Widening it without adding a

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_717_8x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 internal class TicketPb_717_8x13 : Ticket() {
 
@@ -10,7 +10,7 @@ internal class TicketPb_717_8x13 : Ticket() {
      * Inclusive range 1..5. Every value must have a branch in getQuestion, or iterating it ends in
      * an exception.
      */
-    private val questionIds = IntRange(1, 5)
+    override val questionIds = IntRange(1, 5)
 
     /**
      * Ids outside 1..5 throw IllegalStateException with the id as message, so callers should only
@@ -27,16 +27,12 @@ internal class TicketPb_717_8x13 : Ticket() {
         }
     }
 
-    override fun getQuestionIds(): IntRange {
-        return questionIds
-    }
-
-    override fun getId(): Int {
+    override val id: Int get() {
         // Returned on its own, apart from getTitle, so changing one does not change the other.
         return 13
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 13"
     }
 

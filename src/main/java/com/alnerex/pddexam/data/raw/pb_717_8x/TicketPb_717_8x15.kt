@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_717_8x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_717_8x15: Ticket() {
 
@@ -35,15 +35,15 @@ class TicketPb_717_8x15: Ticket() {
      * This ticket number matches the 15 in both the class name and the title, so change all three
      * together.
      */
-    override fun getId() = 15
+    override val id = 15
 
-    override fun getTitle() = "Билет 15"
+    override val title = "Билет 15"
 
     private fun getQuestion1(): Question {
         return Question().apply {
             // This id must equal the branch that returns this question in getQuestion, and each of
             // the five functions does the same.
-            id = 1
+            this.id = 1
             // The continuation pieces begin with a space because the + joins them with no
             // separator; dropping that space runs two words together.
             text = "Какой документ оформляется на основании результатов производственной аттестации" +
@@ -77,7 +77,7 @@ class TicketPb_717_8x15: Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            id = 2
+            this.id = 2
             text = "Какая документация оформляется при проведении сварочных работ?"
             explanation = ""
             image = ""
@@ -105,7 +105,7 @@ class TicketPb_717_8x15: Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            id = 3
+            this.id = 3
             text = "Что определяется внутренними распорядительными документами организации," +
                     " эксплуатирующей взрывопожароопасные производственные объекты хранения" +
                     " и переработки растительного сырья?"
@@ -139,7 +139,7 @@ class TicketPb_717_8x15: Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            id = 4
+            this.id = 4
             text = "Какой должна быть температура нагрева корпусов подшипников" +
                     " во время работы взрывопожароопасного оборудования?"
             explanation = ""
@@ -167,7 +167,7 @@ class TicketPb_717_8x15: Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            id = 5
+            this.id = 5
             // Only the last of the five answers is marked correct here, so the position of the
             // true entry differs from one question to the next.
             text = "С чем должны быть сблокированы электроприводы молотковых дробилок?"

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_717_8x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_717_8x18 : Ticket() {
     override val id = 18

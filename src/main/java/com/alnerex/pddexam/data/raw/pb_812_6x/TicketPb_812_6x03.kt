@@ -1,18 +1,18 @@
 package com.alnerex.pddexam.data.raw.pb_812_6x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_812_6x03 : Ticket() {
     /**
      * The id and the number in the title both give ticket 3.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 3
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 3"
     }
 
@@ -36,10 +36,7 @@ class TicketPb_812_6x03 : Ticket() {
      * This inclusive range 1..5 must list exactly the indices getQuestion handles. Otherwise
      * callers iterating it will hit the exception.
      */
-    private val questionIds = IntRange(1, 5)
-    override fun getQuestionIds(): IntRange {
-        return questionIds
-    }
+    override val questionIds = IntRange(1, 5)
 
     /**
      * Each getQuestionN sets id to N, matching the index that selects it in getQuestion.
@@ -47,7 +44,7 @@ class TicketPb_812_6x03 : Ticket() {
     private fun getQuestion1() = Question().apply {
         id = 1
         text = "В каком документе указывается масса груза грузоотправителем при перевозке груза навалом, насыпью, наливом или в контейнерах?"
-        picture = ""
+        image = ""
         explanation = ""
         // In every question exactly one answer is marked true. listOf keeps the answers in the
         // order written.
@@ -62,7 +59,7 @@ class TicketPb_812_6x03 : Ticket() {
     private fun getQuestion2() = Question().apply {
         id = 2
         text = "Каким документом оформляется подача порожнего контейнера грузоотправителю или груженого контейнера грузополучателю, в случае если погрузка груза в контейнер и выгрузка груза из него осуществляются посредством снятия контейнера с транспортного средства?"
-        picture = ""
+        image = ""
         explanation = ""
         answers = listOf(
                 Answer(false, "Транспортной накладной"),
@@ -74,7 +71,7 @@ class TicketPb_812_6x03 : Ticket() {
     private fun getQuestion3() = Question().apply {
         id = 3
         text = "К перевозке каких из перечисленных&nbsp;газов могут быть применимы положения ДОПОГ?"
-        picture = ""
+        image = ""
         explanation = ""
         answers = listOf(
                 Answer(false, "Газов, содержащихся в электрических лампочках при соблюдении требований упаковки"),
@@ -87,7 +84,7 @@ class TicketPb_812_6x03 : Ticket() {
     private fun getQuestion4() = Question().apply {
         id = 4
         text = "Что требуется для получения специального разрешения, выдаваемого уполномоченным компетентным органом, для движения по автомобильным дорогам транспортного средства, осуществляющего перевозку опасных грузов?"
-        picture = ""
+        image = ""
         explanation = ""
         answers = listOf(
                 Answer(true, "Согласование маршрута транспортного средства"),
@@ -99,7 +96,7 @@ class TicketPb_812_6x03 : Ticket() {
     private fun getQuestion5() = Question().apply {
         id = 5
         text = "Из каких разделов состоит план мероприятий по локализации и ликвидации последствий аварий на опасных производственных объектах?"
-        picture = ""
+        image = ""
         explanation = ""
         answers = listOf(
                 Answer(false, "Из общих разделов"),

@@ -1,13 +1,13 @@
 package com.alnerex.pddexam.data.raw.pb_812_6x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_812_6x05 : Ticket() {
-    override fun getId() = 5
+    override val id = 5
 
-    override fun getTitle() = "Билет 5"
+    override val title = "Билет 5"
 
     /**
      * Must stay in step with the branches of getQuestion. Widening this to 1..6 without adding a
@@ -19,7 +19,7 @@ class TicketPb_812_6x05 : Ticket() {
         val question = Question()
         // Matches the key that getQuestion uses to reach this builder, so the number stored and
         // the number asked for agree.
-        question.number = 1
+        question.id = 1
         question.text = "Какие требования к транспортным средствам-цистернам для перевозки и заправки сжиженных углеводородных газов указаны верно?"
         question.image = ""
         question.explanation = ""
@@ -36,7 +36,7 @@ class TicketPb_812_6x05 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.number = 2
+        question.id = 2
         question.text = "Что должно быть установлено по всему периметру цистерны на автоцистернах и прицепах (полуприцепах) - цистернах, на транспортных средствах для перевозки съемных цистерн и транспортных средствах - батареях?"
         question.image = ""
         question.explanation = ""
@@ -51,7 +51,7 @@ class TicketPb_812_6x05 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.number = 3
+        question.id = 3
         question.text = "Что в ДОПОГ понимается под определением «опасные грузы»?"
         question.image = ""
         question.explanation = ""
@@ -66,7 +66,7 @@ class TicketPb_812_6x05 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.number = 4
+        question.id = 4
         question.text = "Кем устанавливается порядок проведения технического расследования причин аварий, инцидентов при транспортировании опасных веществ на опасных производственных объектах?"
         question.image = ""
         question.explanation = ""
@@ -81,7 +81,7 @@ class TicketPb_812_6x05 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.number = 5
+        question.id = 5
         question.text = "Могут ли взрывчатые изделия при перевозке снабжаться собственными средствами воспламенения или упаковываться вместе с ними?"
         question.image = ""
         question.explanation = ""

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_812_6x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * The underscore-separated class name breaks Kotlin's naming rule, and this suppresses the
@@ -25,15 +25,15 @@ class TicketPb_812_6x07: Ticket() {
             return Question().apply {
                 // The id given to setId matches the getQuestion branch that returns it. Keep the
                 // two in step.
-                setId(1)
-                setText("При выполнении какого условия допускается изменять маршрут перевозки жидкого хлора?")
+                id = 1
+                text = "При выполнении какого условия допускается изменять маршрут перевозки жидкого хлора?"
 
-                setComment("")
-                setImage("")
+                comment = ""
+                image = ""
 
                 // Exactly one Answer is built with true. Answers stay in the order listed, so the
                 // correct one is not always first.
-                setAnswers(
+                answers = (
                     listOf(
                         Answer(
                             false,
@@ -59,13 +59,13 @@ class TicketPb_812_6x07: Ticket() {
     private val question2: Question
         get() {
             return Question().apply {
-                setId(2)
-                setText("В течение какого срока должен пересматриваться план мероприятий по локализации и ликвидации последствий аварий на опасных производственных объектах при внесении изменений в технологию производства?")
+                id = 2
+                text = "В течение какого срока должен пересматриваться план мероприятий по локализации и ликвидации последствий аварий на опасных производственных объектах при внесении изменений в технологию производства?"
 
-                setComment("")
-                setImage("")
+                comment = ""
+                image = ""
 
-                setAnswers(
+                answers = (
                     listOf(
                         Answer(
                             false,
@@ -91,13 +91,13 @@ class TicketPb_812_6x07: Ticket() {
     private val question3: Question
         get() {
             return Question().apply {
-                setId(3)
-                setText("В каких целях разрабатываются планы мероприятий по локализации и ликвидации последствий аварий на опасных производственных объектах?")
+                id = 3
+                text = "В каких целях разрабатываются планы мероприятий по локализации и ликвидации последствий аварий на опасных производственных объектах?"
 
-                setComment("")
-                setImage("")
+                comment = ""
+                image = ""
 
-                setAnswers(
+                answers = (
                     listOf(
                         Answer(
                             false,
@@ -123,13 +123,13 @@ class TicketPb_812_6x07: Ticket() {
     private val question4: Question
         get() {
             return Question().apply {
-                setId(4)
-                setText("Какие вещества называются окисляющими?")
+                id = 4
+                text = "Какие вещества называются окисляющими?"
 
-                setComment("")
-                setImage("")
+                comment = ""
+                image = ""
 
-                setAnswers(
+                answers = (
                     listOf(
                         Answer(
                             false,
@@ -155,15 +155,15 @@ class TicketPb_812_6x07: Ticket() {
     private val question5: Question
         get() {
             return Question().apply {
-                setId(5)
+                id = 5
                 // The text contains an HTML non-breaking-space entity. Anywhere it is shown as
                 // plain text, the entity appears literally.
-                setText("Какие вещества обозначаются знаком опасности в виде черного пламени на&nbsp;белом фоне с семью вертикальными красными полосами?")
+                text = "Какие вещества обозначаются знаком опасности в виде черного пламени на&nbsp;белом фоне с семью вертикальными красными полосами?"
 
-                setComment("")
-                setImage("")
+                comment = ""
+                image = ""
 
-                setAnswers(
+                answers = (
                     listOf(
                         Answer(
                             false,
@@ -189,11 +189,11 @@ class TicketPb_812_6x07: Ticket() {
     /**
      * 7 matches the class name suffix and the number in getTitle. Change all three together.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 7
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 7"
     }
 

@@ -1,16 +1,16 @@
 package com.alnerex.pddexam.data.raw.pb_812_6x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_812_6x08 : Ticket() {
 
-	private val questionIds: IntRange = 1..5
+	override val questionIds: IntRange = 1..5
 
-	override fun getId(): Int = 8
+	override val id: Int = 8
 
-	override fun getTitle(): String = "Билет 8"
+	override val title: String = "Билет 8"
 
 	/**
 	 * Throws IllegalStateException, with the id as its message, for any id outside 1..5. Every
@@ -29,12 +29,6 @@ class TicketPb_812_6x08 : Ticket() {
 			}
 		}
 	}
-
-	/**
-	 * Callers can iterate this range and pass each value to getQuestion. Adding a question means
-	 * widening the range and adding a branch together.
-	 */
-	override fun getQuestionIds(): IntRange = questionIds
 
 	/**
 	 * This has no backing field, so every access builds a new Question. Changes a caller makes to

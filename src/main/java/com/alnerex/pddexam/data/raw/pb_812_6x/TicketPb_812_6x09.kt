@@ -9,18 +9,18 @@ class TicketPb_812_6x09() : Ticket() {
      * The range 1..5 is what getQuestionIds reports, so each id in it needs a matching branch in
      * getQuestion and a builder whose setNumber uses the same value.
      */
-    private val questionIds = IntRange(1, 5)
+    override val questionIds = IntRange(1, 5)
     /**
      * Each call builds a new Question rather than reusing one. Each answer list, here and below,
      * has exactly one Answer marked true.
      */
     private fun getQuestion1(): Question {
         return Question().apply {
-            setNumber(1)
-            setText("Какие взрывчатые изделия не допускаются к перевозке?")
-            setImage("")
-            setComment("")
-            setAnswers(
+            id = 1
+            text = "Какие взрывчатые изделия не допускаются к перевозке?"
+            image = ""
+            comment = ""
+            answers = (
                 listOf(
                     Answer(false, "Изделия, содержащие как взрывчатое вещество, так и легковоспламеняющиеся жидкости или гель"),
                     Answer(false, "Изделия, по степени опасности относящиеся к подклассу 1.1"),
@@ -33,11 +33,11 @@ class TicketPb_812_6x09() : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            setNumber(2)
-            setText("На каких языках, кроме официального языка страны происхождения груза, должна быть выполнена маркировочная надпись «ТРАНСПОРТНЫЙ ПАКЕТ»?")
-            setImage("")
-            setComment("")
-            setAnswers(
+            id = 2
+            text = "На каких языках, кроме официального языка страны происхождения груза, должна быть выполнена маркировочная надпись «ТРАНСПОРТНЫЙ ПАКЕТ»?"
+            image = ""
+            comment = ""
+            answers = (
                 listOf(
                     Answer(false, "На испанском, английском или французском"),
                     Answer(false, "На английском, итальянском или русском"),
@@ -50,13 +50,13 @@ class TicketPb_812_6x09() : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            setNumber(3)
+            id = 3
             // The text holds the HTML entity &nbsp; literally, and it is stored here without
             // conversion.
-            setText("Как должны быть отрегулированы устройства ограничения скорости автотранспортных средств, перевозящих опасные грузы, максимальной массой более 3,5&nbsp;т?")
-            setImage("")
-            setComment("")
-            setAnswers(
+            text = "Как должны быть отрегулированы устройства ограничения скорости автотранспортных средств, перевозящих опасные грузы, максимальной массой более 3,5&nbsp;т?"
+            image = ""
+            comment = ""
+            answers = (
                 listOf(
                     Answer(false, "Так, чтобы при превышении скорости более 90 км/ч раздавался звуковой сигнал"),
                     Answer(true, "Так, чтобы скорость не могла превысить 90 км/ч"),
@@ -69,11 +69,11 @@ class TicketPb_812_6x09() : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            setNumber(4)
-            setText("В каком случае допускается совмещение маркировки, характеризующей вид и степень опасности, с транспортной маркировкой и маркировкой, характеризующей груз, на одном ярлыке?")
-            setImage("")
-            setComment("")
-            setAnswers(
+            id = 4
+            text = "В каком случае допускается совмещение маркировки, характеризующей вид и степень опасности, с транспортной маркировкой и маркировкой, характеризующей груз, на одном ярлыке?"
+            image = ""
+            comment = ""
+            answers = (
                 listOf(
                     Answer(false, "Не допускается ни в каком случае"),
                     Answer(false, "Только для класса опасности 1"),
@@ -90,11 +90,11 @@ class TicketPb_812_6x09() : Ticket() {
      */
     private fun getQuestion5(): Question {
         return Question().apply {
-            setNumber(5)
-            setText("Какую маркировку не должны содержать упаковка и (или) транспортный пакет при транспортировке автомобильным транспортом?")
-            setImage("")
-            setComment("")
-            setAnswers(
+            id = 5
+            text = "Какую маркировку не должны содержать упаковка и (или) транспортный пакет при транспортировке автомобильным транспортом?"
+            image = ""
+            comment = ""
+            answers = (
                 listOf(
                     Answer(false, "Классификационный шифр"),
                     Answer(false, "Знак опасности"),
@@ -106,14 +106,12 @@ class TicketPb_812_6x09() : Ticket() {
         }
     }
 
-    override fun getTitle(): String = "Билет 9"
-
-    override fun getQuestionIds(): IntRange = questionIds
+    override val title: String = "Билет 9"
 
     /**
      * The id 9 matches the number in getTitle.
      */
-    override fun getId(): Int = 9
+    override val id: Int = 9
 
     /**
      * Ids outside 1..5 fall to error(questionId), which throws IllegalStateException with the id

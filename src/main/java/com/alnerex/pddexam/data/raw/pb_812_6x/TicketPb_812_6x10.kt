@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_812_6x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_812_6x10 : Ticket() {
     /**
@@ -36,16 +36,16 @@ class TicketPb_812_6x10 : Ticket() {
         return Question().apply {
             // Matches the questionId that selects this method, so question 1 reports number 1.
             // Keep the two equal when reordering.
-            setNumber(1)
+            id = 1
 
-            setText("На сколько допускается уменьшать размер знака опасности?")
-            setImageName("")
-            setComment("")
+            text = "На сколько допускается уменьшать размер знака опасности?"
+            image = ""
+            comment = ""
 
             // The Boolean marks the correct answer. Every list in this ticket has exactly one true
             // entry, which here is the second of four. Moving entries changes which position is
             // correct.
-            setAnswers(listOf(
+            answers = (listOf(
                 Answer(false, "До 35 мм"),
                 Answer(true, "До 25 мм"),
                 Answer(false, "Размер знака опасности не допускается уменьшать"),
@@ -56,15 +56,15 @@ class TicketPb_812_6x10 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            setNumber(2)
+            id = 2
 
-            setText("С какой целью разрабатывается план мероприятий по локализации и ликвидации последствий аварий на опасных производственных объектах?")
-            setImageName("")
-            setComment("")
+            text = "С какой целью разрабатывается план мероприятий по локализации и ликвидации последствий аварий на опасных производственных объектах?"
+            image = ""
+            comment = ""
 
             // "Все перечисленное" refers to the other entries in this list, so it is only
             // meaningful while they stay in the list.
-            setAnswers(listOf(
+            answers = (listOf(
                 Answer(
                     false,
                     "С целью обеспечения достаточности принятых мер по предупреждению аварий на объекте"
@@ -87,13 +87,13 @@ class TicketPb_812_6x10 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            setNumber(3)
+            id = 3
 
-            setText("В зависимости от какого параметра назначаются группы упаковки веществам в соответствии с принципами классификации опасных грузов ДОПОГ?")
-            setImageName("")
-            setComment("")
+            text = "В зависимости от какого параметра назначаются группы упаковки веществам в соответствии с принципами классификации опасных грузов ДОПОГ?"
+            image = ""
+            comment = ""
 
-            setAnswers(listOf(
+            answers = (listOf(
                 Answer(
                     false,
                     "В зависимости от агрегатного состояния веществ"
@@ -116,13 +116,13 @@ class TicketPb_812_6x10 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            setNumber(4)
+            id = 4
 
-            setText("Какие меры необходимо принять для предотвращения опасного разложения или полимеризации химически неустойчивых токсичных веществ во время перевозки?")
-            setImageName("")
-            setComment("")
+            text = "Какие меры необходимо принять для предотвращения опасного разложения или полимеризации химически неустойчивых токсичных веществ во время перевозки?"
+            image = ""
+            comment = ""
 
-            setAnswers(listOf(
+            answers = (listOf(
                 Answer(
                     false,
                     "Обеспечить защищенность сосудов и цистерн от ударов"
@@ -145,13 +145,13 @@ class TicketPb_812_6x10 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            setNumber(5)
+            id = 5
 
-            setText("Что называется «транспортным средством EX/II»?")
-            setImageName("")
-            setComment("")
+            text = "Что называется «транспортным средством EX/II»?"
+            image = ""
+            comment = ""
 
-            setAnswers(listOf(
+            answers = (listOf(
                 Answer(
                     false,
                     "Транспортное средство, предназначенное для перевозки прочих опасных веществ и изделий (класс 9)"

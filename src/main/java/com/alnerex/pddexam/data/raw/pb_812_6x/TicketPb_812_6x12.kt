@@ -44,19 +44,19 @@ class TicketPb_812_6x12 : Ticket() {
         // Exactly one of the four answers is marked isRight; here it is the third.
         answers = listOf(
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Только твердые вещества, которые способны к химической реакции с ощутимым выделением газов при любой температуре, давлении и скорости реакции, что вызывает разрушение окружающих предметов"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Только жидкие вещества (или смеси веществ), которые способны к химической реакции с ощутимым выделением тепла при любом давлении и скорости реакции, что вызывает возгорание окружающих предметов"
             ),
             Answer(
-                isRight = true,
+                isCorrect = true,
                 text = "Твердые или жидкие вещества, которые способны к химической реакции с выделением газов при такой температуре, таком давлении и с такой скоростью, что это вызывает повреждение окружающих предметов"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Вещества, которые сами по себе не являются взрывчатыми, но могут образовывать взрывчатую смесь в виде тепла, света, газа или дыма в результате самоподдерживающихся экзотермических химических реакций, протекающих без детонации"
             ),
         )
@@ -70,19 +70,19 @@ class TicketPb_812_6x12 : Ticket() {
         // Exactly one answer is marked isRight; here it is the second.
         answers = listOf(
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "По вязкости и текучести"
             ),
             Answer(
-                isRight = true,
+                isCorrect = true,
                 text = "По температуре вспышки и температуре кипения"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "По температуре горения и температуре плавления"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "По плотности и объему"
             ),
         )
@@ -96,19 +96,19 @@ class TicketPb_812_6x12 : Ticket() {
         // Exactly one answer is marked isRight; here it is the third.
         answers = listOf(
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "На основании распоряжения лица, ответственного за погрузку"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "На основании разрешения руководителя транспортной компании, осуществляющей перевозку"
             ),
             Answer(
-                isRight = true,
+                isCorrect = true,
                 text = "На основании таблицы совместимости знаков опасности ДОПОГ"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "На основании классификации опасных грузов ГОСТ 19433-88 \"Грузы опасные. Классификация и маркировка\""
             ),
         )
@@ -122,19 +122,19 @@ class TicketPb_812_6x12 : Ticket() {
         // Exactly one answer is marked isRight; here it is the second.
         answers = listOf(
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Не более 12 часов"
             ),
             Answer(
-                isRight = true,
+                isCorrect = true,
                 text = "Не более суток"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Не более 5 суток"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Не более 3 суток"
             ),
         )
@@ -148,19 +148,19 @@ class TicketPb_812_6x12 : Ticket() {
         // Exactly one answer is marked isRight; here it is the last.
         answers = listOf(
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Не менее чем одним огнетушителем минимальной совокупной емкостью 8 кг или двумя огнетушителями, из которых один емкостью не менее 6 кг"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Одним или более огнетушителями общей емкостью не менее 4 кг"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Одним огнетушителем емкостью не менее 2 кг, пригодным для тушения пожара в двигателе или кабине транспортного средства"
             ),
             Answer(
-                isRight = true,
+                isCorrect = true,
                 text = "Не менее чем одним огнетушителем емкостью не менее 12 кг или двумя огнетушителями емкостью каждого не менее 6 кг"
             ),
         )

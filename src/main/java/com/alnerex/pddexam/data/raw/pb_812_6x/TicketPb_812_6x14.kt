@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_812_6x
 
-import exam.Answer
-import exam.Question
-import exam.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_812_6x14 : Ticket() {
 
@@ -10,13 +10,11 @@ class TicketPb_812_6x14 : Ticket() {
      * This range must list exactly the ids handled in getQuestion; an id added here without a
      * matching branch would throw when requested.
      */
-    private val questionIds = 1..5
+    override val questionIds = 1..5
 
-    override fun getId(): Int = 14
+    override val id: Int = 14
 
-    override fun getTitle(): String = "Билет 14"
-
-    override fun getQuestionIds(): IntRange = questionIds
+    override val title: String = "Билет 14"
 
     /**
      * Each call builds a new Question, so repeated calls for the same id return separate objects.
@@ -29,7 +27,7 @@ class TicketPb_812_6x14 : Ticket() {
         1 -> {
 	Question().apply {
 		// The number is set equal to the questionId of its branch.
-		number = 1
+		id = 1
 		text = "Сколько прицепов или полуприцепов может включать одна транспортная единица, загруженная опасными грузами?"
 		image = ""
 		answers = listOf(
@@ -55,7 +53,7 @@ class TicketPb_812_6x14 : Ticket() {
 }
 2 -> {
 	Question().apply {
-		number = 2
+		id = 2
 		text = "Что из перечисленного должно быть проверено при проведении предрейсового или предсменного контроля технического состояния транспортных средств?"
 		image = ""
 		answers = listOf(
@@ -81,7 +79,7 @@ class TicketPb_812_6x14 : Ticket() {
 }
 3 -> {
 	Question().apply {
-		number = 3
+		id = 3
 		text = "Какое минимальное расстояние должно быть между задней стенкой цистерны и задней частью защитного устройства (от крайней задней точки стенки цистерны или от выступающей арматуры, соприкасающейся с перевозимым грузом)?"
 		image = ""
 		answers = listOf(
@@ -107,7 +105,7 @@ class TicketPb_812_6x14 : Ticket() {
 }
 4 -> {
 	Question().apply {
-		number = 4
+		id = 4
 		text = "По истечении какого срока грузоотправитель и грузополучатель вправе считать груз утраченным и потребовать возмещения ущерба за утраченный груз при перевозке в междугородном сообщении, если иное не установлено договором перевозки груза?"
 		image = ""
 		answers = listOf(
@@ -133,7 +131,7 @@ class TicketPb_812_6x14 : Ticket() {
 }
 5 -> {
 	Question().apply {
-		number = 5
+		id = 5
 		// This question asks which requirement is stated wrongly, so the answer flagged isCorrect
 		// is the false statement about chlorine transport, not a true rule.
 		text = "Какое из перечисленных требований при перевозке жидкого хлора автомобильным транспортом указано неверно?"
@@ -171,6 +169,6 @@ class TicketPb_812_6x14 : Ticket() {
     }
     }
 
-    companion object
+    companion object {}
 
 }

@@ -1,27 +1,23 @@
 package com.alnerex.pddexam.data.raw.pb_812_6x
 
-import exam.Answer
-import exam.Question
-import exam.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_812_6x17 : Ticket() {
     /**
      * Must list exactly the ids that getQuestion maps. Widening this range without adding a branch
      * makes getQuestion throw for the new id.
      */
-    private val questionIds = 1..5
+    override val questionIds = 1..5
 
     /**
      * Kept in step with the number in getTitle, "Билет 17".
      */
     override val id = 17
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 17"
-    }
-
-    override fun getQuestionIds(): IntRange {
-        return questionIds
     }
 
     /**
@@ -47,7 +43,7 @@ class TicketPb_812_6x17 : Ticket() {
             // Matches the key used in getQuestion, so a Question fetched with id 1 reports id 1.
             question.id = 1
             question.text = "Какие данные необходимо установить для присвоения опасному грузу классификационного шифра?"
-            question.tip = ""
+            question.hint = ""
             question.comment = ""
             // The Boolean marks the correct answer, and each question here has exactly one true
             // entry. The list order is the order given here, so the correct answer is not always
@@ -68,7 +64,7 @@ class TicketPb_812_6x17 : Ticket() {
             question.id = 2
             question.text =
                 "Каким образом производится опломбирование контейнеров, предназначенных одному грузополучателю?"
-            question.tip = ""
+            question.hint = ""
             question.comment = ""
             question.answers = listOf(
                 Answer(false, "Спереди и сзади две пломбы"),
@@ -88,7 +84,7 @@ class TicketPb_812_6x17 : Ticket() {
             question.id = 3
             question.text =
                 "Знак опасности какого класса имеет чередующиеся равноотстоящие черные и белые полосы?"
-            question.tip = ""
+            question.hint = ""
             question.comment = ""
             question.answers = listOf(
                 Answer(false, "Класс опасности 4"),
@@ -106,7 +102,7 @@ class TicketPb_812_6x17 : Ticket() {
             question.id = 4
             question.text =
                 "В зависимости от каких факторов выбирается форма подготовки (общее ознакомление, специализированная подготовка или подготовка в области безопасности) работников, участвующих в перевозке опасных грузов?"
-            question.tip = ""
+            question.hint = ""
             question.comment = ""
             question.answers = listOf(
                 Answer(false, "В зависимости от вида договора найма на работу соответствующих лиц"),
@@ -123,7 +119,7 @@ class TicketPb_812_6x17 : Ticket() {
             question.id = 5
             question.text =
                 "Кем назначается специальная комиссия по техническому расследованию причин аварии на опасном производственном объекте?"
-            question.tip = ""
+            question.hint = ""
             question.comment = ""
             question.answers = listOf(
                 Answer(true, "Территориальным органом Ростехнадзора"),

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_812_6x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_812_6x20 : Ticket() {
 
@@ -33,7 +33,7 @@ class TicketPb_812_6x20 : Ticket() {
     private fun question1(): Question {
         val question = Question().apply {
             // number repeats the id that selects this question in getQuestion. Keep the two equal.
-            number = 1
+            id = 1
             text = "Что не допускается по отношению к кондиционерам и холодильному оборудованию, применяемым на транспортных средствах?"
             image = ""
             hint = ""
@@ -51,7 +51,7 @@ class TicketPb_812_6x20 : Ticket() {
 
     private fun question2(): Question {
         val question = Question().apply {
-            number = 2
+            id = 2
             text = "Какую поверхность или покрытие должен иметь пол контейнера при перевозке сыпучих порошкообразных веществ, а также пиротехнических средств?"
             image = ""
             hint = ""
@@ -68,7 +68,7 @@ class TicketPb_812_6x20 : Ticket() {
 
     private fun question3(): Question {
         val question = Question().apply {
-            number = 3
+            id = 3
             text = "Каким должно быть испытательное давление для металлических цистерн, предназначенных для перевозки охлажденных сжиженных газов, по отношению к максимально допустимому рабочему давлению, указанному на цистерне?"
             image = ""
             hint = ""
@@ -86,7 +86,7 @@ class TicketPb_812_6x20 : Ticket() {
 
     private fun question4(): Question {
         val question = Question().apply {
-            number = 4
+            id = 4
             text = "В каком количестве экземпляров (оригиналов) составляется сопроводительная ведомость?"
             image = ""
             hint = ""
@@ -102,7 +102,7 @@ class TicketPb_812_6x20 : Ticket() {
 
     private fun question5(): Question {
         val question = Question().apply {
-            number = 5
+            id = 5
             text = "Каким образом необходимо укрывать тентом транспортное средство для перевозки опасных грузов?"
             image = ""
             hint = ""

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_812_6x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 21 holds five fixed questions. Each is rebuilt from literals every time it is requested.
@@ -44,28 +44,28 @@ class TicketPb_812_6x21: Ticket() {
         // A new Question is built on each call, so callers never share one instance between calls.
         val question = Question()
         // This must match the branch in getQuestion that calls this method.
-        question.id(1)
-        question.title("Какие требования к транспортным средствам-цистернам для перевозки и заправки нефтепродуктов указаны верно?")
-        question.image("")
-        question.hint("")
+        question.id = 1
+        question.text = "Какие требования к транспортным средствам-цистернам для перевозки и заправки нефтепродуктов указаны верно?"
+        question.image = ""
+        question.hint = ""
         // Each answer list in this ticket has exactly one answer marked right. Its position
         // differs between questions (third, first, second, fourth, third), so no caller can assume
         // a fixed index.
-        question.answers(listOf(
+        question.answers = (listOf(
             Answer(
-                right = false,
+                isCorrect = false,
                 text = "Сопротивление каждого из звеньев электрических цепей \"рама шасси - штырь\", \"цистерна - рама шасси\", \"рама шасси - контакты вилки провода заземления\" не должно превышать 50 Ом",
             ),
             Answer(
-                right = false,
+                isCorrect = false,
                 text = "Надпись \"Огнеопасно\" на боковых сторонах и заднем днище сосуда должна быть читаема. Надписи выполняются на французском языке",
             ),
             Answer(
-                right = true,
+                isCorrect = true,
                 text = "На цистерне должны размещаться два знака \"Опасность\", знак \"Ограничение скорости\", мигающий фонарь красного цвета или знак аварийной остановки, кошма, емкость для песка массой не менее 25 кг",
             ),
             Answer(
-                right = false,
+                isCorrect = false,
                 text = "Сопротивление электрической цепи, образуемой электропроводящим покрытием между переходником и замком рукава, должно быть не более 10 Ом. На цистернах, снабженных антистатическими рукавами, сопротивление указанной цепи должно быть не более указанного в эксплуатационной документации. Сопротивление отдельных участков цепи должно быть не более 100 Ом",
             ),
         ))
@@ -74,25 +74,25 @@ class TicketPb_812_6x21: Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.id(2)
-        question.title("Что должно входить в состав приложений к плану мероприятий по локализации и ликвидации последствий аварий на опасных производственных объектах?")
-        question.image("")
-        question.hint("")
-        question.answers(listOf(
+        question.id = 2
+        question.text = "Что должно входить в состав приложений к плану мероприятий по локализации и ликвидации последствий аварий на опасных производственных объектах?"
+        question.image = ""
+        question.hint = ""
+        question.answers = (listOf(
             Answer(
-                right = true,
+                isCorrect = true,
                 text = "Действия ответственного руководителя и работников по локализации и ликвидации аварий и их последствий",
             ),
             Answer(
-                right = false,
+                isCorrect = false,
                 text = "Сведения о произошедших на опасном производственном объекте авариях",
             ),
             Answer(
-                right = false,
+                isCorrect = false,
                 text = "Декларация промышленной безопасности и заключение экспертизы",
             ),
             Answer(
-                right = false,
+                isCorrect = false,
                 text = "Информационный лист и список оповещения надзорных органов",
             ),
         ))
@@ -101,25 +101,25 @@ class TicketPb_812_6x21: Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.id(3)
-        question.title("В каком документе перевозчик при необходимости должен указать номер, дату, срок действия специального разрешения и маршрут перевозки опасного груза?")
-        question.image("")
-        question.hint("")
-        question.answers(listOf(
+        question.id = 3
+        question.text = "В каком документе перевозчик при необходимости должен указать номер, дату, срок действия специального разрешения и маршрут перевозки опасного груза?"
+        question.image = ""
+        question.hint = ""
+        question.answers = (listOf(
             Answer(
-                right = false,
+                isCorrect = false,
                 text = "В договоре перевозки груза",
             ),
             Answer(
-                right = true,
+                isCorrect = true,
                 text = "В транспортной накладной",
             ),
             Answer(
-                right = false,
+                isCorrect = false,
                 text = "В заказе-наряде",
             ),
             Answer(
-                right = false,
+                isCorrect = false,
                 text = "В сопроводительной ведомости",
             ),
         ))
@@ -128,25 +128,25 @@ class TicketPb_812_6x21: Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.id(4)
-        question.title("Какой срок устанавливается для составления акта технического расследования причин аварии на опасном производственном объекте?")
-        question.image("")
-        question.hint("")
-        question.answers(listOf(
+        question.id = 4
+        question.text = "Какой срок устанавливается для составления акта технического расследования причин аварии на опасном производственном объекте?"
+        question.image = ""
+        question.hint = ""
+        question.answers = (listOf(
             Answer(
-                right = false,
+                isCorrect = false,
                 text = "30 рабочих дней",
             ),
             Answer(
-                right = false,
+                isCorrect = false,
                 text = "15 календарных дней",
             ),
             Answer(
-                right = false,
+                isCorrect = false,
                 text = "15 рабочих дней",
             ),
             Answer(
-                right = true,
+                isCorrect = true,
                 text = "30 календарных дней",
             ),
         ))
@@ -155,25 +155,25 @@ class TicketPb_812_6x21: Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.id(5)
-        question.title("Для каких веществ назначается группа упаковки III?")
-        question.image("")
-        question.hint("")
-        question.answers(listOf(
+        question.id = 5
+        question.text = "Для каких веществ назначается группа упаковки III?"
+        question.image = ""
+        question.hint = ""
+        question.answers = (listOf(
             Answer(
-                right = false,
+                isCorrect = false,
                 text = "Для веществ с высокой степенью опасности",
             ),
             Answer(
-                right = false,
+                isCorrect = false,
                 text = "Для веществ со средней степенью опасности",
             ),
             Answer(
-                right = true,
+                isCorrect = true,
                 text = "Для веществ с низкой степенью опасности",
             ),
             Answer(
-                right = false,
+                isCorrect = false,
                 text = "Для веществ со сверхнизкой степенью опасности",
             ),
         ))

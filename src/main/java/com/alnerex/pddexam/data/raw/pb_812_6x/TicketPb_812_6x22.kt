@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_812_6x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 22 holds five fixed questions, and each question is built by its own private function.
@@ -24,7 +24,7 @@ class TicketPb_812_6x22 : Ticket() {
         // up in a later call for the same id.
         val question = Question()
         // Keeps number equal to the id that getQuestion routes to this builder.
-        question.number = 1
+        question.id = 1
         question.text = "Какие аэрозоли не допускаются к перевозке?"
         question.hint = ""
         question.explanation = ""
@@ -32,19 +32,19 @@ class TicketPb_812_6x22 : Ticket() {
         // true. Any edit to this list should keep that single checked answer.
         question.answers = listOf(
             Answer(
-                checked = false,
+                isCorrect = false,
                 text = "Аэрозоли, содержимое которых не удовлетворяет критериям группы упаковки II в отношении коррозионности"
             ),
             Answer(
-                checked = true,
+                isCorrect = true,
                 text = "Аэрозоли, в которых в качестве газов-вытеснителей используются токсичные или пирофорные газы"
             ),
             Answer(
-                checked = false,
+                isCorrect = false,
                 text = "Любые аэрозоли"
             ),
             Answer(
-                checked = false,
+                isCorrect = false,
                 text = "Аэрозоли, содержимое которых не удовлетворяет критериям группы упаковки I в отношении токсичности"
             )
         )
@@ -53,25 +53,25 @@ class TicketPb_812_6x22 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.number = 2
+        question.id = 2
         question.text = "Какие меры необходимо принять для предотвращения опасного разложения или полимеризации химически неустойчивых веществ класса 4.1 во время перевозки?"
         question.hint = ""
         question.explanation = ""
         question.answers = listOf(
             Answer(
-                checked = true,
+                isCorrect = true,
                 text = "Обеспечить, чтобы в сосудах и цистернах не содержалось веществ, способных активировать эти реакции"
             ),
             Answer(
-                checked = false,
+                isCorrect = false,
                 text = "Обеспечить защищенность сосудов и цистерн от ударов"
             ),
             Answer(
-                checked = false,
+                isCorrect = false,
                 text = "Обеспечить, чтобы сосуды и цистерны были сделаны из химически неактивных материалов"
             ),
             Answer(
-                checked = false,
+                isCorrect = false,
                 text = "Обеспечить устойчивое положение сосудов и цистерн"
             )
         )
@@ -80,25 +80,25 @@ class TicketPb_812_6x22 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.number = 3
+        question.id = 3
         question.text = "Допускается ли перевозка химически неустойчивых окисляющих веществ класса 6.1?"
         question.hint = ""
         question.explanation = ""
         question.answers = listOf(
             Answer(
-                checked = false,
+                isCorrect = false,
                 text = "Если приняты меры для предотвращения их вибрации при обычных условиях перевозки"
             ),
             Answer(
-                checked = false,
+                isCorrect = false,
                 text = "Допускается без ограничительных условий"
             ),
             Answer(
-                checked = false,
+                isCorrect = false,
                 text = "Не допускается ни при каком условии"
             ),
             Answer(
-                checked = true,
+                isCorrect = true,
                 text = "Если приняты необходимые меры для предотвращения их опасного разложения или полимеризации в ходе перевозки"
             )
         )
@@ -107,25 +107,25 @@ class TicketPb_812_6x22 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.number = 4
+        question.id = 4
         question.text = "Куда наносится маркировка, характеризующая вид и степень опасности груза, при транспортировании груза в контейнере?"
         question.hint = ""
         question.explanation = ""
         question.answers = listOf(
             Answer(
-                checked = false,
+                isCorrect = false,
                 text = "На дверь, заднюю стенку и, если позволяет конструкция, днище"
             ),
             Answer(
-                checked = false,
+                isCorrect = false,
                 text = "Только на дверь"
             ),
             Answer(
-                checked = false,
+                isCorrect = false,
                 text = "Только на боковую стенку"
             ),
             Answer(
-                checked = true,
+                isCorrect = true,
                 text = "На дверь, боковую стенку и, если позволяет конструкция, крышу"
             )
         )
@@ -134,25 +134,25 @@ class TicketPb_812_6x22 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.number = 5
+        question.id = 5
         question.text = "Как должен выглядеть маркировочный знак вещества, опасного для окружающей среды, расположенный рядом с маркировочными надписями на упаковке опасного груза?"
         question.hint = ""
         question.explanation = ""
         question.answers = listOf(
             Answer(
-                checked = true,
+                isCorrect = true,
                 text = "Рыба и дерево в равностороннем ромбе"
             ),
             Answer(
-                checked = false,
+                isCorrect = false,
                 text = "Птица и гнездо в круге"
             ),
             Answer(
-                checked = false,
+                isCorrect = false,
                 text = "Слон и куст в равнобедренном треугольнике"
             ),
             Answer(
-                checked = false,
+                isCorrect = false,
                 text = "Зебра и дорога в равностороннем квадрате"
             )
         )
@@ -174,6 +174,6 @@ class TicketPb_812_6x22 : Ticket() {
             else -> throw IllegalStateException(questionId.toString())
         }
 
-    companion object
+    companion object {}
 
 }

@@ -27,7 +27,7 @@ class TicketPb_812_6x24 : Ticket() {
             val question = Question()
         // Kept equal to the ordinal that getQuestion maps to this property, so number and ordinal
         // agree for every question in this ticket.
-        question.number = 1
+        question.id = 1
         question.text = "Какие из перечисленных вагонов-цистерн, контейнеров-цистерн, контейнеров (бочек) и баллонов допускается использовать для транспортировки жидкого хлора?"
             question.image = ""
             question.explanation = ""
@@ -36,19 +36,19 @@ class TicketPb_812_6x24 : Ticket() {
             question.answers =
                 listOf(
                     Answer(
-                        correct = false,
+                        isCorrect = false,
                         text = "На которых имеются механические повреждения",
                     ),
                     Answer(
-                        correct = false,
+                        isCorrect = false,
                         text = "На которых истек срок ревизии предохранительного клапана и мембраны для вагонов-цистерн и контейнеров-цистерн",
                     ),
                     Answer(
-                        correct = false,
+                        isCorrect = false,
                         text = "Которые исправны, предназначены для транспортировки любых продуктов",
                     ),
                     Answer(
-                        correct = true,
+                        isCorrect = true,
                         text = "На которых демонтированы сифонные трубки из баллонов",
                         ),
                 )
@@ -57,26 +57,26 @@ class TicketPb_812_6x24 : Ticket() {
 
     private val question2: Question get() {
             val question = Question()
-        question.number = 2
+        question.id = 2
         question.text = "Что в ДОПОГ понимается под определением «опасные грузы»?"
             question.image = ""
             question.explanation = ""
             question.answers =
                 listOf(
                     Answer(
-                        correct = false,
+                        isCorrect = false,
                         text = "Только изделия, которые допускаются к перевозке с соблюдением предписанных в ДОПОГ условий",
                     ),
                     Answer(
-                        correct = false,
+                        isCorrect = false,
                         text = "Взрыво- и пожароопасные грузы, которые допускаются к перевозке только соответствующими компетентными органами",
                     ),
                     Answer(
-                        correct = true,
+                        isCorrect = true,
                         text = "Вещества и изделия, которые не допускаются к перевозке согласно ДОПОГ или допускаются к ней только с соблюдением предписанных в ДОПОГ условий",
                     ),
                     Answer(
-                        correct = false,
+                        isCorrect = false,
                         text = "Только жидкие или газообразные вещества, которые не допускаются к перевозке согласно ДОПОГ",
                     ),
                 )
@@ -85,26 +85,26 @@ class TicketPb_812_6x24 : Ticket() {
 
     private val question3: Question get() {
             val question = Question()
-        question.number = 3
+        question.id = 3
         question.text = "Какие взрывчатые изделия не допускаются к перевозке?"
             question.image = ""
             question.explanation = ""
             question.answers =
                 listOf(
                     Answer(
-                        correct = false,
+                        isCorrect = false,
                         text = "Изделия, содержащие как взрывчатое вещество, так и легковоспламеняющиеся жидкости или гель",
                     ),
                     Answer(
-                        correct = false,
+                        isCorrect = false,
                         text = "Изделия, по степени опасности относящиеся к подклассу 1.1",
                     ),
                     Answer(
-                        correct = false,
+                        isCorrect = false,
                         text = "Изделия, по степени опасности относящиеся к подклассу 1.6",
                     ),
                     Answer(
-                        correct = true,
+                        isCorrect = true,
                         text = "Изделия, содержащие как взрывчатое вещество, так и токсичный химический агент",
                     ),
                 )
@@ -113,7 +113,7 @@ class TicketPb_812_6x24 : Ticket() {
 
     private val question4: Question get() {
             val question = Question()
-        question.number = 4
+        question.id = 4
         question.text = "Когда план мероприятий по локализации и ликвидации последствий аварий считается принятым?"
             question.image = ""
             question.explanation = ""
@@ -122,15 +122,15 @@ class TicketPb_812_6x24 : Ticket() {
             question.answers =
                 listOf(
                     Answer(
-                        correct = false,
+                        isCorrect = false,
                         text = "После утверждения руководителем организации, эксплуатирующей опасные производственные объекты, или руководителями обособленных подразделений",
                     ),
                     Answer(
-                        correct = false,
+                        isCorrect = false,
                         text = "После утверждения руководителем организации, эксплуатирующей опасные производственные объекты, или руководителями обособленных подразделений и согласования с органами Ростехнадзора",
                     ),
                     Answer(
-                        correct = true,
+                        isCorrect = true,
                         text = "После утверждения руководителем организации, эксплуатирующей опасные производственные объекты, или руководителями обособленных подразделений и согласования с руководителями профессиональных аварийно-спасательных служб или профессиональных аварийно-спасательных формирований",
                     ),
                 )
@@ -139,26 +139,26 @@ class TicketPb_812_6x24 : Ticket() {
 
     private val question5: Question get() {
             val question = Question()
-        question.number = 5
+        question.id = 5
         question.text = "В каком документе указывается масса груза грузоотправителем при перевозке груза навалом, насыпью, наливом или в контейнерах?"
             question.image = ""
             question.explanation = ""
             question.answers =
                 listOf(
                     Answer(
-                        correct = true,
+                        isCorrect = true,
                         text = "В транспортной накладной",
                     ),
                     Answer(
-                        correct = false,
+                        isCorrect = false,
                         text = "В договоре перевозки груза",
                     ),
                     Answer(
-                        correct = false,
+                        isCorrect = false,
                         text = "В заказе-наряде",
                     ),
                     Answer(
-                        correct = false,
+                        isCorrect = false,
                         text = "В договоре фрахтования",
                     ),
                 )

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_911_8x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_911_8x01 : Ticket() {
 
@@ -10,21 +10,17 @@ class TicketPb_911_8x01 : Ticket() {
      * Callers get question ids from this range. It must list exactly the ids that getQuestion
      * handles.
      */
-    private val questionIds = 1..5
+    override val questionIds = 1..5
 
     /**
      * Kept equal to the number shown in getTitle.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 1
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 1"
-    }
-
-    override fun getQuestionIds(): IntRange {
-        return questionIds
     }
 
     /**
@@ -59,9 +55,9 @@ class TicketPb_911_8x01 : Ticket() {
         // Exactly one answer is marked correct. Its position changes between questions: first
         // here, second in question 3, last in question 4.
         question.answers = listOf(
-            Answer(isCorrect = true, answerText = "85 °C"),
-            Answer(isCorrect = false, answerText = "90 °C"),
-            Answer(isCorrect = false, answerText = "100 °C")
+            Answer(isCorrect = true, text = "85 °C"),
+            Answer(isCorrect = false, text = "90 °C"),
+            Answer(isCorrect = false, text = "100 °C")
         )
 
         return question
@@ -77,9 +73,9 @@ class TicketPb_911_8x01 : Ticket() {
         question.hint = ""
 
         question.answers = listOf(
-            Answer(isCorrect = true, answerText = "Не реже одного раза в 8 лет"),
-            Answer(isCorrect = false, answerText = "Не реже одного раза в 5 лет"),
-            Answer(isCorrect = false, answerText = "Не реже одного раза в 3 года")
+            Answer(isCorrect = true, text = "Не реже одного раза в 8 лет"),
+            Answer(isCorrect = false, text = "Не реже одного раза в 5 лет"),
+            Answer(isCorrect = false, text = "Не реже одного раза в 3 года")
         )
 
         return question
@@ -95,9 +91,9 @@ class TicketPb_911_8x01 : Ticket() {
         question.hint = ""
 
         question.answers = listOf(
-            Answer(isCorrect = false, answerText = "Должна быть организована газоспасательная служба"),
-            Answer(isCorrect = true, answerText = "Должна быть организована газовая служба"),
-            Answer(isCorrect = false, answerText = "Должна быть создана служба главного энергетика")
+            Answer(isCorrect = false, text = "Должна быть организована газоспасательная служба"),
+            Answer(isCorrect = true, text = "Должна быть организована газовая служба"),
+            Answer(isCorrect = false, text = "Должна быть создана служба главного энергетика")
         )
 
         return question
@@ -113,9 +109,9 @@ class TicketPb_911_8x01 : Ticket() {
         question.hint = ""
 
         question.answers = listOf(
-            Answer(isCorrect = false, answerText = "Не реже одного раза в два года"),
-            Answer(isCorrect = false, answerText = "Не реже двух раз в год"),
-            Answer(isCorrect = true, answerText = "Не реже одного раза в год")
+            Answer(isCorrect = false, text = "Не реже одного раза в два года"),
+            Answer(isCorrect = false, text = "Не реже двух раз в год"),
+            Answer(isCorrect = true, text = "Не реже одного раза в год")
         )
 
         return question
@@ -131,9 +127,9 @@ class TicketPb_911_8x01 : Ticket() {
         question.hint = ""
 
         question.answers = listOf(
-            Answer(isCorrect = false, answerText = "Устройствами контроля за содержанием азота"),
-            Answer(isCorrect = true, answerText = "Устройствами автоматического контроля содержания опасных веществ"),
-            Answer(isCorrect = false, answerText = "Газоанализаторами контроля содержания кислорода")
+            Answer(isCorrect = false, text = "Устройствами контроля за содержанием азота"),
+            Answer(isCorrect = true, text = "Устройствами автоматического контроля содержания опасных веществ"),
+            Answer(isCorrect = false, text = "Газоанализаторами контроля содержания кислорода")
         )
 
         return question

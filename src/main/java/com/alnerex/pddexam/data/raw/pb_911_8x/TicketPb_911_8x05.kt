@@ -46,7 +46,7 @@ class TicketPb_911_8x05 : Ticket() {
             )
             return Question().apply {
                 // Kept equal to the id that getQuestion maps to this property.
-                number = 1
+                this.id = 1
                 text = "Какой установлен порядок хранения обтирочных материалов?"
                 image = ""
                 explanation = ""
@@ -68,7 +68,7 @@ class TicketPb_911_8x05 : Ticket() {
 
                 )
             return Question().apply {
-                number = 2
+                this.id = 2
                 text = "Как часто осуществляется проверка состояния конпенсаторов?"
                 image = ""
                 explanation = ""
@@ -87,7 +87,7 @@ class TicketPb_911_8x05 : Ticket() {
                 Answer(isCorrect = true, text = "Без предварительной замены стопора и стакана"),
             )
             return Question().apply {
-                number = 3
+                this.id = 3
                 text =
                     "В каких случаях не допускается вторичное использование ковша для заливки или разливки металла?"
                 image = ""
@@ -107,7 +107,7 @@ class TicketPb_911_8x05 : Ticket() {
                 Answer(isCorrect = false, text = "Должны быть оборудованы постами со стрелочниками"),
             )
             return Question().apply {
-                number = 4
+                this.id = 4
                 text =
                     "Чем должны быть оборудованы места пересечения железнодорожных путей для подачи составов ковшей с жидким чугуном с путями для подачи шихтовых материалов?"
                 image = ""
@@ -129,7 +129,7 @@ class TicketPb_911_8x05 : Ticket() {
                 Answer(true, "Помещения для защиты работников"),
             )
             return Question().apply {
-                number = 5
+                this.id = 5
                 text =
                     "Что должно быть устроено на производственной площадке, где имеется возможность травмирования работников от расплавов?"
                 image = ""

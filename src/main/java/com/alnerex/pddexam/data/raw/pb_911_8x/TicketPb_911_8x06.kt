@@ -43,7 +43,7 @@ class TicketPb_911_8x06 : Ticket() {
                 Answer(true, "Из коррозионно-стойкой стали или медных сплавов"),
             )
             return Question().apply {
-                number = 1
+                this.id = 1
                 text = "Из каких материалов выполняются линии отбора кислорода на анализ?"
                 image = ""
                 explanation = ""
@@ -66,7 +66,7 @@ class TicketPb_911_8x06 : Ticket() {
             )
             return Question().apply {
                 // number repeats the id used in getQuestion.
-                number = 2
+                this.id = 2
                 text = "Как часто осуществляется проверка состояния запорной арматуры?"
                 image = ""
                 explanation = ""
@@ -85,7 +85,7 @@ class TicketPb_911_8x06 : Ticket() {
                 Answer(false, "Должны защищаться специальным смазочным материалом, защищающим от воздействия лучистого тепла"),
             )
             return Question().apply {
-                number = 3
+                this.id = 3
                 text =
                     "Чем должны защищаться стальные канаты и цепи грузоподъемных устройств, предназначенные для перемещения ковшей с расплавленным металлом, а также траверсы самих ковшей?"
                 image = ""
@@ -105,7 +105,7 @@ class TicketPb_911_8x06 : Ticket() {
                 Answer(true, "Должна быть прочной, теплоизолированной и защищать машиниста от возможных брызг металла и шлака"),
             )
             return Question().apply {
-                number = 4
+                this.id = 4
                 text = "Какие требования установлены к кабине завалочной машины?"
                 image = ""
                 explanation = ""
@@ -124,7 +124,7 @@ class TicketPb_911_8x06 : Ticket() {
                 Answer(false, "Подлежит механическим испытаниям"),
             )
             return Question().apply {
-                number = 5
+                this.id = 5
                 text = "Чему подлежит технологическая тара после изготовления или ремонта?"
                 image = ""
                 explanation = ""

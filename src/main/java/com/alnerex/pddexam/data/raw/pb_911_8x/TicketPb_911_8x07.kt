@@ -43,9 +43,9 @@ class TicketPb_911_8x07 : Ticket() {
         // Matches the key getQuestion used to reach this builder, so a Question's id can be passed
         // back to getQuestion.
         question.id = 1
-        question.title = "Какие требования установлены к ширине рабочей площадки пролетов цехов с напольным оборудованием?"
-        question.description = ""
-        question.media = ""
+        question.text = "Какие требования установлены к ширине рабочей площадки пролетов цехов с напольным оборудованием?"
+        question.explanation = ""
+        question.image = ""
         // Exactly one of the three answers is marked true, here the third. The other builders keep
         // this shape, but the correct answer's position varies.
         question.answers = listOf(
@@ -68,9 +68,9 @@ class TicketPb_911_8x07 : Ticket() {
     private fun getQuestion2(): Question {
         val question = Question()
         question.id = 2
-        question.title = "Какое количество баллонов с эталонными и поверочными газовыми смесями разрешается хранить в помещении хроматографии?"
-        question.description = ""
-        question.media = ""
+        question.text = "Какое количество баллонов с эталонными и поверочными газовыми смесями разрешается хранить в помещении хроматографии?"
+        question.explanation = ""
+        question.image = ""
         // Here the correct answer is the second entry, not the last.
         question.answers = listOf(
             Answer(
@@ -92,9 +92,9 @@ class TicketPb_911_8x07 : Ticket() {
     private fun getQuestion3(): Question {
         val question = Question()
         question.id = 3
-        question.title = "Разрешено ли использовать продувочные свечи для выпуска в атмосферу избыточного газа?"
-        question.description = ""
-        question.media = ""
+        question.text = "Разрешено ли использовать продувочные свечи для выпуска в атмосферу избыточного газа?"
+        question.explanation = ""
+        question.image = ""
         question.answers = listOf(
             Answer(
                 false,
@@ -115,9 +115,9 @@ class TicketPb_911_8x07 : Ticket() {
     private fun getQuestion4(): Question {
         val question = Question()
         question.id = 4
-        question.title = "Какие требования установлены к снабжению литейных производств щелочью?"
-        question.description = ""
-        question.media = ""
+        question.text = "Какие требования установлены к снабжению литейных производств щелочью?"
+        question.explanation = ""
+        question.image = ""
         question.answers = listOf(
             Answer(
                 false,
@@ -138,9 +138,9 @@ class TicketPb_911_8x07 : Ticket() {
     private fun getQuestion5(): Question {
         val question = Question()
         question.id = 5
-        question.title = "Что должно применяться в случаях, когда при открывании люков не обеспечивается проветривание мазутных баков?"
-        question.description = ""
-        question.media = ""
+        question.text = "Что должно применяться в случаях, когда при открывании люков не обеспечивается проветривание мазутных баков?"
+        question.explanation = ""
+        question.image = ""
         question.answers = listOf(
             Answer(
                 false,

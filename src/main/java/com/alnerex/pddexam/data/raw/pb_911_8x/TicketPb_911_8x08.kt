@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_911_8x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 8 of this set. Each of its five questions has its own private builder, and every call to
@@ -21,13 +21,13 @@ class TicketPb_911_8x08 : Ticket() {
         val question = Question()
         // This id matches the when branch that calls this builder, so the id requested and the id
         // on the result agree.
-        question.setId(1)
-        question.setText("Как часто должна проводиться проверка правильности показаний приборов, перечень которых утверждается руководителем производства?")
-        question.setFile("")
-        question.setImage("")
+        question.id = 1
+        question.text = "Как часто должна проводиться проверка правильности показаний приборов, перечень которых утверждается руководителем производства?"
+        question.image = ""
+        question.image = ""
         // Exactly one answer in each list is built with true and the other two with false. Keep
         // that balance when editing options.
-        question.setAnswers(
+        question.answers = (
             listOf(
                 Answer(false, "Не реже одного раза в месяц"),
                 Answer(true, "Не реже одного раза в 3 месяца"),
@@ -39,11 +39,11 @@ class TicketPb_911_8x08 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.setId(2)
-        question.setText("Каково минимально допустимое давление газа непосредственно перед потребителем (после регулирующих органов)?")
-        question.setFile("")
-        question.setImage("")
-        question.setAnswers(
+        question.id = 2
+        question.text = "Каково минимально допустимое давление газа непосредственно перед потребителем (после регулирующих органов)?"
+        question.image = ""
+        question.image = ""
+        question.answers = (
             listOf(
                 Answer(false, "0,3 кПа"),
                 Answer(false, "0,4 кПа"),
@@ -55,11 +55,11 @@ class TicketPb_911_8x08 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.setId(3)
-        question.setText("Какие требования установлены к материалам, используемым для приготовления формовочных и стержневых смесей?")
-        question.setFile("")
-        question.setImage("")
-        question.setAnswers(
+        question.id = 3
+        question.text = "Какие требования установлены к материалам, используемым для приготовления формовочных и стержневых смесей?"
+        question.image = ""
+        question.image = ""
+        question.answers = (
             listOf(
                 Answer(false, "Должны иметь накладные"),
                 Answer(false, "Должны иметь данные о поставщике"),
@@ -71,11 +71,11 @@ class TicketPb_911_8x08 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.setId(4)
-        question.setText("Какие требования установлены к перемещению вагонеток узкоколейного транспорта в цехах?")
-        question.setFile("")
-        question.setImage("")
-        question.setAnswers(
+        question.id = 4
+        question.text = "Какие требования установлены к перемещению вагонеток узкоколейного транспорта в цехах?"
+        question.image = ""
+        question.image = ""
+        question.answers = (
             listOf(
                 Answer(true, "Перемещение должно быть механизировано"),
                 Answer(false, "Перемещение может осуществляться вручную"),
@@ -87,11 +87,11 @@ class TicketPb_911_8x08 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.setId(5)
-        question.setText("Какие требования установлены к установке расходных баков с мазутом?")
-        question.setFile("")
-        question.setImage("")
-        question.setAnswers(
+        question.id = 5
+        question.text = "Какие требования установлены к установке расходных баков с мазутом?"
+        question.image = ""
+        question.image = ""
+        question.answers = (
             listOf(
                 Answer(false, "Должны быть установлены на расстоянии не менее 15 м от печей"),
                 Answer(

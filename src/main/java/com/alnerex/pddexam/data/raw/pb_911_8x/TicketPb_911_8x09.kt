@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_911_8x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * This class follows the layout of ticket 8: ids 1 to 5, one private builder per question, and a
@@ -20,13 +20,13 @@ class TicketPb_911_8x09 : Ticket() {
     private fun getQuestion1(): Question {
         val question = Question()
         // This id mirrors the when key that selects this builder.
-        question.setId(1)
-        question.setText("Как часто должна производиться проверка конденсатоотводчиков и пароспутников, обогревающих трубопроводы кислорода в зимнее время?")
-        question.setFile("")
-        question.setImage("")
+        question.id = 1
+        question.text = "Как часто должна производиться проверка конденсатоотводчиков и пароспутников, обогревающих трубопроводы кислорода в зимнее время?"
+        question.image = ""
+        question.image = ""
         // One answer per list carries true. Its position varies between questions: second here,
         // third in questions 3 and 5.
-        question.setAnswers(
+        question.answers = (
             listOf(
                 Answer(false, "Каждую смену"),
                 Answer(true, "Ежедневно"),
@@ -38,11 +38,11 @@ class TicketPb_911_8x09 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.setId(2)
-        question.setText("На что должен проверяться выполненный сварной шов после врезки в действующий газопровод?")
-        question.setFile("")
-        question.setImage("")
-        question.setAnswers(
+        question.id = 2
+        question.text = "На что должен проверяться выполненный сварной шов после врезки в действующий газопровод?"
+        question.image = ""
+        question.image = ""
+        question.answers = (
             listOf(
                 Answer(false, "На прочность"),
                 Answer(true, "На плотность"),
@@ -54,11 +54,11 @@ class TicketPb_911_8x09 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.setId(3)
-        question.setText("Какие требования установлены к коксу, используемому в вагранках?")
-        question.setFile("")
-        question.setImage("")
-        question.setAnswers(
+        question.id = 3
+        question.text = "Какие требования установлены к коксу, используемому в вагранках?"
+        question.image = ""
+        question.image = ""
+        question.answers = (
             listOf(
                 Answer(false, "Может быть обычного качества"),
                 Answer(false, "Должен быть просеян и освобожден от пыли и мелких фракций"),
@@ -70,11 +70,11 @@ class TicketPb_911_8x09 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.setId(4)
-        question.setText("Какие шпалы должны применяться на железнодорожных путях шлакового отвала?")
-        question.setFile("")
-        question.setImage("")
-        question.setAnswers(
+        question.id = 4
+        question.text = "Какие шпалы должны применяться на железнодорожных путях шлакового отвала?"
+        question.image = ""
+        question.image = ""
+        question.answers = (
             listOf(
                 Answer(false, "Деревянные шпалы"),
                 Answer(true, "Огнестойкие шпалы"),
@@ -86,11 +86,11 @@ class TicketPb_911_8x09 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.setId(5)
-        question.setText("Какие требования установлены к применению гибких кабелей?")
-        question.setFile("")
-        question.setImage("")
-        question.setAnswers(
+        question.id = 5
+        question.text = "Какие требования установлены к применению гибких кабелей?"
+        question.image = ""
+        question.image = ""
+        question.answers = (
             listOf(
                 Answer(false, "Могут быть установлены резинотканные кабели"),
                 Answer(false, "Могут быть изготовлены из синтетических материалов"),

@@ -37,107 +37,107 @@ class TicketPb_911_8x10  : Ticket() {
     private fun getQuestion1() = Question().apply {
         // The id set here equals the branch that returns it, so the ids in questionIds and on the
         // questions agree.
-        setId(1)
-        setText("Как часто должен производиться осмотр трубопроводов кислорода?")
-        setExplanation("")
-        setSource("")
+        id = 1
+        text = "Как часто должен производиться осмотр трубопроводов кислорода?"
+        explanation = ""
+        note = ""
         // Like every question in this ticket, this one lists three answers with exactly one marked
         // correct.
-        setAnswers(listOf(
+        answers = (listOf(
         Answer(
-            correct = false,
+            isCorrect = false,
             text = "Не реже одного раза в 3 месяца"
         ),
         Answer(
-            correct = true,
+            isCorrect = true,
             text = "Не реже одного раза в месяц"
         ),
         Answer(
-            correct = false,
+            isCorrect = false,
             text = "Не реже одного раза в полгода"
         ),
         ))
     }
 
     private fun getQuestion2() = Question().apply {
-        setId(2)
-        setText("В каких случаях запрещается газовая резка и сварка на действующих газопроводах?")
-        setExplanation("")
-        setSource("")
-        setAnswers(listOf(
+        id = 2
+        text = "В каких случаях запрещается газовая резка и сварка на действующих газопроводах?"
+        explanation = ""
+        note = ""
+        answers = (listOf(
         Answer(
-            correct = false,
+            isCorrect = false,
             text = "На газопроводах, находящихся под давлением"
         ),
         Answer(
-            correct = true,
+            isCorrect = true,
             text = "На газопроводах, находящихся под разрежением"
         ),
         Answer(
-            correct = false,
+            isCorrect = false,
             text = "После продувки газопроводов сжатым воздухом"
         ),
         ))
     }
 
     private fun getQuestion3() = Question().apply {
-        setId(3)
-        setText("Как должны производиться очистка боровов и ремонтные работы внутри них?")
-        setExplanation("")
-        setSource("")
-        setAnswers(listOf(
+        id = 3
+        text = "Как должны производиться очистка боровов и ремонтные работы внутри них?"
+        explanation = ""
+        note = ""
+        answers = (listOf(
         Answer(
-            correct = false,
+            isCorrect = false,
             text = "Должны производиться по наряду-допуску при температуре внутри борова не выше 45 ⁰С"
         ),
         Answer(
-            correct = false,
+            isCorrect = false,
             text = "Должны производиться по наряду-допуску при температуре внутри борова не выше 50 ⁰С"
         ),
         Answer(
-            correct = true,
+            isCorrect = true,
             text = "Должны производиться по наряду-допуску при полной остановке печи"
         ),
         ))
     }
 
     private fun getQuestion4() = Question().apply {
-        setId(4)
-        setText("Что должно иметься на шлаковом отвале?")
-        setExplanation("")
-        setSource("")
-        setAnswers(listOf(
+        id = 4
+        text = "Что должно иметься на шлаковом отвале?"
+        explanation = ""
+        note = ""
+        answers = (listOf(
         Answer(
-            correct = false,
+            isCorrect = false,
             text = "Мобильная связь с диспетчерской службой предприятия"
         ),
         Answer(
-            correct = false,
+            isCorrect = false,
             text = "Двусторонняя громкоговорящая связь с диспетчерской службой"
         ),
         Answer(
-            correct = true,
+            isCorrect = true,
             text = "Телефонная или радиосвязь с диспетчерской службой производства"
         ),
         ))
     }
 
     private fun getQuestion5() = Question().apply {
-        setId(5)
-        setText("Какие требования установлены к инструментам и приспособлениям, используемым во взрывоопасных зонах?")
-        setExplanation("")
-        setSource("")
-        setAnswers(listOf(
+        id = 5
+        text = "Какие требования установлены к инструментам и приспособлениям, используемым во взрывоопасных зонах?"
+        explanation = ""
+        note = ""
+        answers = (listOf(
         Answer(
-            correct = false,
+            isCorrect = false,
             text = "Должны быть изготовлены из чугуна"
         ),
         Answer(
-            correct = false,
+            isCorrect = false,
             text = "Должны быть изготовлены из стали"
         ),
         Answer(
-            correct = true,
+            isCorrect = true,
             text = "Не должны давать искры при работе с ними"
         ),
         ))

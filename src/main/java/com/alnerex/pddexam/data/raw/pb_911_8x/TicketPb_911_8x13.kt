@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_911_8x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_911_8x13 : Ticket() {
 
@@ -10,7 +10,7 @@ class TicketPb_911_8x13 : Ticket() {
      * Must list exactly the ids handled in getQuestion. Adding a question means widening this
      * range and adding a matching branch together.
      */
-    private val questionIds = IntRange(1, 5)
+    override val questionIds = IntRange(1, 5)
 
     private fun getQuestion1() = Question().apply {
         // Kept equal to the number this question is fetched by in getQuestion.
@@ -96,14 +96,12 @@ class TicketPb_911_8x13 : Ticket() {
         else -> error("$questionId")
     }
 
-    override fun getQuestionIds() = questionIds
-
     /**
      * The title below repeats this number, so change both together.
      */
-    override fun getId() = 13
+    override val id = 13
 
-    override fun getTitle() = "Билет 13"
+    override val title = "Билет 13"
 
     companion object
 }

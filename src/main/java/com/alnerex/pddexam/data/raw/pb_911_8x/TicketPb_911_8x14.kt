@@ -37,7 +37,7 @@ class TicketPb_911_8x14 : Ticket() {
     private fun getQuestion1(): Question = Question().apply {
         // Kept equal to the branch number that returns this question, so getQuestion(1) yields
         // number 1.
-        number = 1
+        id = 1
         text = "При каких условиях допускается перенос сроков проведения капитальных ремонтов основного технологического оборудования?"
         // Left empty here, as in every question of this ticket.
         hint = ""
@@ -52,7 +52,7 @@ class TicketPb_911_8x14 : Ticket() {
     }
 
     private fun getQuestion2(): Question = Question().apply {
-        number = 2
+        id = 2
         text = "Какие меры должны быть приняты на предприятиях для обеспечения рационального газораспределения по цехам-потребителям, поддержания нормального газового режима и обеспечения безопасной эксплуатации газопроводов и газовых установок, а также повышения надежности и оперативности управления и контроля за работой газового хозяйства в целом?"
         hint = ""
         explanation = ""
@@ -64,7 +64,7 @@ class TicketPb_911_8x14 : Ticket() {
     }
 
     private fun getQuestion3(): Question = Question().apply {
-        number = 3
+        id = 3
         text = "Какому давлению гидравлического испытания должны подвергаться водоохлаждаемые элементы печей перед их установкой?"
         hint = ""
         explanation = ""
@@ -76,7 +76,7 @@ class TicketPb_911_8x14 : Ticket() {
     }
 
     private fun getQuestion4(): Question = Question().apply {
-        number = 4
+        id = 4
         text = "Что должно быть предусмотрено для отбора проб транспортируемого материала при работающем шнеке?"
         hint = ""
         explanation = ""
@@ -88,7 +88,7 @@ class TicketPb_911_8x14 : Ticket() {
     }
 
     private fun getQuestion5(): Question = Question().apply {
-        number = 5
+        id = 5
         text = "Какие требования установлены к состоянию всех видов емкостей для расплава перед заливкой в них расплава?"
         hint = ""
         explanation = ""

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_911_8x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_911_8x15 : Ticket() {
     override val id = 15
@@ -17,9 +17,9 @@ class TicketPb_911_8x15 : Ticket() {
     private val question1: Question
         get() = Question().apply {
             // Kept equal to the id that getQuestion maps to this getter.
-            number = 1
+            this.id = 1
             text = "После установления каких показателей температуры разрешается проводить ремонтные работы внутри нагретых технических устройств, а также низкотемпературных технических устройств?"
-            imageName = ""
+            image = ""
             hint = ""
             // Exactly one Answer per question is marked true. It is first here, second in
             // questions 2 and 4 and third in 3 and 5, so list position does not mark the correct
@@ -42,9 +42,9 @@ class TicketPb_911_8x15 : Ticket() {
 
     private val question2: Question
         get() = Question().apply {
-            number = 2
+            this.id = 2
             text = "Какой должна быть скорость падения давления за время проведения дополнительного пневматического испытания на герметичность для межцеховых газопроводов, чтобы результат испытания признавался удовлетворительным?"
-            imageName = ""
+            image = ""
             hint = ""
             answers = listOf(
                 Answer(false, "Не более 0,1% в час"),
@@ -55,9 +55,9 @@ class TicketPb_911_8x15 : Ticket() {
 
     private val question3: Question
         get() = Question().apply {
-            number = 3
+            this.id = 3
             text = "Когда должны выполняться работы по очистке пространства под печью, а также приямков от шлака и мусора?"
-            imageName = ""
+            image = ""
             hint = ""
             answers = listOf(
                 Answer(false, "Работы должны выполняться после выпуска металла"),
@@ -71,9 +71,9 @@ class TicketPb_911_8x15 : Ticket() {
 
     private val question4: Question
         get() = Question().apply {
-            number = 4
+            this.id = 4
             text = "Как должна устраняться пробуксовка ленты конвейера?"
-            imageName = ""
+            image = ""
             hint = ""
             answers = listOf(
                 Answer(false, "Должна устраняться при помощи ручной регулировки"),
@@ -90,9 +90,9 @@ class TicketPb_911_8x15 : Ticket() {
 
     private val question5: Question
         get() = Question().apply {
-            number = 5
+            this.id = 5
             text = "Какие требования установлены к загружаемым в печи руде, ферросплавам и другим материалам?"
-            imageName = ""
+            image = ""
             hint = ""
             answers = listOf(
                 Answer(false, "Должны быть выдержаны в помещении не менее суток"),

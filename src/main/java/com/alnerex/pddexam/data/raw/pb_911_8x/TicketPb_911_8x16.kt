@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_911_8x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_911_8x16 : Ticket() {
 
@@ -10,18 +10,14 @@ class TicketPb_911_8x16 : Ticket() {
      * The range must cover exactly the ids handled in getQuestion. Widening it without adding a
      * branch makes callers that iterate it hit the error branch.
      */
-    private val questionIds = 1..5
+    override val questionIds = 1..5
 
-    override fun getId(): Int {
+    override val id: Int get() {
         return 16
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 16"
-    }
-
-    override fun getQuestionIds(): IntRange {
-        return questionIds
     }
 
     /**
@@ -122,6 +118,6 @@ class TicketPb_911_8x16 : Ticket() {
         return question
     }
 
-    companion object
+    companion object {}
 
 }

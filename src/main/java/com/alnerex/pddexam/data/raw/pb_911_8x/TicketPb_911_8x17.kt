@@ -21,109 +21,109 @@ class TicketPb_911_8x17 : Ticket() {
      * reports the id it was requested by.
      */
     private fun getQuestion1() = Question().apply {
-        id = 1
+        this.id = 1
         text = "Что необходимо устанавливать в производственных помещениях, где возможно повышенное содержание кислорода (воспламенение одежды) или наличие опасных веществ, вызывающих химические ожоги?"
         hint = ""
-        imagePath = ""
+        image = ""
         // Exactly one option is marked correct in each question of this ticket.
-        options = listOf(
+        answers = listOf(
             Answer(
                 isCorrect = false,
-                optionText = "Брезентовые покрывала"
+                text = "Брезентовые покрывала"
             ),
             Answer(
                 isCorrect = false,
-                optionText = "Ёмкости с песком, огнетушители"
+                text = "Ёмкости с песком, огнетушители"
             ),
             Answer(
                 isCorrect = true,
-                optionText = "Фонтанчики, краны, раковины или ванны самопомощи, аварийные души"
+                text = "Фонтанчики, краны, раковины или ванны самопомощи, аварийные души"
             )
         )
     }
 
     private fun getQuestion2() = Question().apply {
-        id = 2
+        this.id = 2
         text =
             "Каково минимальное расстояние от испытываемых газопроводов, расположенных внутри помещений до границ охранной зоны, установленной на время проведения пневматических испытаний?"
         hint = ""
-        imagePath = ""
-        options = listOf(
+        image = ""
+        answers = listOf(
             Answer(
                 isCorrect = true,
-                optionText = "Не менее 10 м"
+                text = "Не менее 10 м"
             ),
             Answer(
                 isCorrect = false,
-                optionText = "Не менее 25 м"
+                text = "Не менее 25 м"
             ),
             Answer(
                 isCorrect = false,
-                optionText = "Не менее 50 м"
+                text = "Не менее 50 м"
             )
         )
     }
 
     private fun getQuestion3() = Question().apply {
-        id = 3
+        this.id = 3
         text = "Как часто должна проверяться надежность крепления головок электродов?"
         hint = ""
-        imagePath = ""
-        options = listOf(
+        image = ""
+        answers = listOf(
             Answer(
                 isCorrect = true,
-                optionText = "Систематически"
+                text = "Систематически"
             ),
             Answer(
                 isCorrect = false,
-                optionText = "Один раз в сутки"
+                text = "Один раз в сутки"
             ),
             Answer(
                 isCorrect = false,
-                optionText = "Один раз в смену"
+                text = "Один раз в смену"
             )
         )
     }
 
     private fun getQuestion4() = Question().apply {
-        id = 4
+        this.id = 4
         text = "Что должно применяться для устранения зависания материалов в бункерах?"
         hint = ""
-        imagePath = ""
-        options = listOf(
+        image = ""
+        answers = listOf(
             Answer(
                 isCorrect = false,
-                optionText = "Лопаты"
+                text = "Лопаты"
             ),
             Answer(
                 isCorrect = false,
-                optionText = "Вибраторы"
+                text = "Вибраторы"
             ),
             Answer(
                 isCorrect = true,
-                optionText = "Специальные приспособления"
+                text = "Специальные приспособления"
             )
         )
     }
 
     private fun getQuestion5() = Question().apply {
-        id = 5
+        this.id = 5
         text =
             "Какие требования установлены к месту установки ковшей и к площадкам, на которые они устанавливаются?"
         hint = ""
-        imagePath = ""
-        options = listOf(
+        image = ""
+        answers = listOf(
             Answer(
                 isCorrect = false,
-                optionText = "На свободных площадках пролета цеха"
+                text = "На свободных площадках пролета цеха"
             ),
             Answer(
                 isCorrect = false,
-                optionText = "Только на горизонтальных площадках в любом месте пролета цеха"
+                text = "Только на горизонтальных площадках в любом месте пролета цеха"
             ),
             Answer(
                 isCorrect = true,
-                optionText = "Только в специально отведенных местах. Площадки, на которые устанавливаются ковши, должны быть горизонтальными"
+                text = "Только в специально отведенных местах. Площадки, на которые устанавливаются ковши, должны быть горизонтальными"
             )
         )
     }

@@ -23,10 +23,10 @@ class TicketPb_911_8x20 : Ticket() {
         // hands back the configured object as the result of let.
         return Question().let {
             it.id = 1
-            it.question =
+            it.text =
                 "Из какого металла должны быть изготовлены молотки и кувалды, применяемые при выполнении газоопасных работ?"
-            it.videoUrl = ""
-            it.additionalInformation = ""
+            it.image = ""
+            it.note = ""
             // Each question has exactly one answer marked true. The answers are stored in the
             // order listed here.
             it.answers = listOf(
@@ -42,10 +42,10 @@ class TicketPb_911_8x20 : Ticket() {
         return Question().let {
             // Matches the branch that calls this builder in getQuestion.
             it.id = 2
-            it.question =
+            it.text =
                 "Как часто газопроводы сероочистки подвергаются пневматическому испытанию?"
-            it.videoUrl = ""
-            it.additionalInformation = ""
+            it.image = ""
+            it.note = ""
             it.answers = listOf(
                 Answer(false, "Один раз в год"),
                 Answer(false, "Один раз в два года"),
@@ -58,10 +58,10 @@ class TicketPb_911_8x20 : Ticket() {
     private fun getQuestion3(): Question {
         return Question().let {
             it.id = 3
-            it.question =
+            it.text =
                 "Какие требования установлены к проведению ремонтных работ внутри нагретых технических устройств?"
-            it.videoUrl = ""
-            it.additionalInformation = ""
+            it.image = ""
+            it.note = ""
             it.answers = listOf(
                 Answer(true, "Проведение ремонтных работ разрешается после проветривания и снижения температуры воздуха в них до 40 \u00b0C"),
                 Answer(false, "Проведение ремонтных работ разрешается после их продувки и снижения температуры воздуха в них до 50 \u00b0C"),
@@ -74,10 +74,10 @@ class TicketPb_911_8x20 : Ticket() {
     private fun getQuestion4(): Question {
         return Question().let {
             it.id = 4
-            it.question =
+            it.text =
                 "Какие требования установлены к порожней таре из-под опасных и взрывопожароопасных веществ?"
-            it.videoUrl = ""
-            it.additionalInformation = ""
+            it.image = ""
+            it.note = ""
             it.answers = listOf(
                 Answer(false, "Тара должна храниться на специальном складе"),
                 Answer(true, "Тара должна быть закупорена и храниться на специальной площадке"),
@@ -90,10 +90,10 @@ class TicketPb_911_8x20 : Ticket() {
     private fun getQuestion5(): Question {
         return Question().let {
             it.id = 5
-            it.question =
+            it.text =
                 "Какие требования установлены к процессу сливания шлака из ковшей и миксеров?"
-            it.videoUrl = ""
-            it.additionalInformation = ""
+            it.image = ""
+            it.note = ""
             it.answers = listOf(
                 Answer(true, "Сливание шлака из ковшей и миксеров должно быть механизировано"),
                 Answer(false, "Сливание шлака из ковшей и миксеров должно осуществляться ручной дистанционной регулировкой"),

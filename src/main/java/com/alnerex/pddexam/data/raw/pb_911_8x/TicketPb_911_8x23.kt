@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_911_8x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_911_8x23: Ticket() {
     companion object {
@@ -96,12 +96,12 @@ class TicketPb_911_8x23: Ticket() {
     /**
      * Keep 23 in step with the class name suffix and the "Билет 23" title.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 23
     }
 
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 23"
     }
 
@@ -123,5 +123,5 @@ class TicketPb_911_8x23: Ticket() {
      * This returns the same 1..5 range, so iterating it and calling getQuestion for each value
      * never reaches the throwing branch.
      */
-    override fun getQuestionIds() = questionRange
+    override val questionIds get() = questionRange
 }

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_911_8x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_911_8x24 : Ticket() {
     /**
@@ -14,11 +14,11 @@ class TicketPb_911_8x24 : Ticket() {
     /**
      * The id 24 matches the number in the title "Билет 24".
      */
-    override fun getId(): Int = 24
+    override val id: Int = 24
 
-    override fun getTitle(): String = "Билет 24"
+    override val title: String = "Билет 24"
 
-    override fun getQuestionIds(): IntRange = questionRange
+    override val questionIds: IntRange get() = questionRange
 
     /**
      * Any id outside 1..5 falls to error(), which throws IllegalStateException with only the id as
@@ -61,11 +61,11 @@ class TicketPb_911_8x24 : Ticket() {
         val ques = Question()
         // The id set here repeats the branch number in getQuestion, so the two must change
         // together.
-        ques.setId(1)
-        ques.question = "Чем характеризуются газоопасные места, относящиеся к I группе?"
+        ques.id = 1
+        ques.text = "Чем характеризуются газоопасные места, относящиеся к I группе?"
         // Help and info are set to empty strings, not left unset.
-        ques.help = ""
-        ques.info = ""
+        ques.hint = ""
+        ques.note = ""
         // Exactly one answer per question is marked true. It is not always in the same position:
         // it is third in questions 1 to 4 and first in question 5.
         ques.answers = listOf(
@@ -79,10 +79,10 @@ class TicketPb_911_8x24 : Ticket() {
 
     private fun getQuestion2(): Question {
         val ques = Question()
-        ques.setId(2)
-        ques.question = "Где должны сооружаться газорегуляторные установки (далее – ГРУ)?"
-        ques.help = ""
-        ques.info = ""
+        ques.id = 2
+        ques.text = "Где должны сооружаться газорегуляторные установки (далее – ГРУ)?"
+        ques.hint = ""
+        ques.note = ""
         ques.answers = listOf(
                 Answer(false, "На территории предприятия"),
                 Answer(false, "За территорией предприятия"),
@@ -94,12 +94,12 @@ class TicketPb_911_8x24 : Ticket() {
 
     private fun getQuestion3(): Question {
         val ques = Question()
-        ques.setId(3)
-        ques.question = "Чем должны быть оборудованы краны в цехах с крановой " +
+        ques.id = 3
+        ques.text = "Чем должны быть оборудованы краны в цехах с крановой " +
                 "подачей шихты для транспортирования мульд " +
                 "из шихтового двора в печной пролет?"
-        ques.help = ""
-        ques.info = ""
+        ques.hint = ""
+        ques.note = ""
         ques.answers = listOf(
                 Answer(false, "Электромагнитами"),
                 Answer(false, "Чалочными канатами"),
@@ -111,10 +111,10 @@ class TicketPb_911_8x24 : Ticket() {
 
     private fun getQuestion4(): Question {
         val ques = Question()
-        ques.setId(4)
-        ques.question = "Чем должно производиться крепление рукавов к штуцерам (ниппелям)?"
-        ques.help = ""
-        ques.info = ""
+        ques.id = 4
+        ques.text = "Чем должно производиться крепление рукавов к штуцерам (ниппелям)?"
+        ques.hint = ""
+        ques.note = ""
         ques.answers = listOf(
                 Answer(false, "Нестандартными зажимами"),
                 Answer(false, "Скрутками из стальной проволоки"),
@@ -126,11 +126,11 @@ class TicketPb_911_8x24 : Ticket() {
 
     private fun getQuestion5(): Question {
         val ques = Question()
-        ques.setId(5)
-        ques.question = "Что не допускается к загрузке в агрегаты или " +
+        ques.id = 5
+        ques.text = "Что не допускается к загрузке в агрегаты или " +
                 "сосуды, содержащие расплавленный металл и (или) шлак?"
-        ques.help = ""
-        ques.info = ""
+        ques.hint = ""
+        ques.note = ""
         ques.answers = listOf(
                 Answer(true, "Загрузка влажной шихты и материалов"),
                 Answer(false, "Загрузка пакетированного металлолома"),

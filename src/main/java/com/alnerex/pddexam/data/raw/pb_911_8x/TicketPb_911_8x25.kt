@@ -1,10 +1,10 @@
 package com.alnerex.pddexam.data.raw.pb_911_8x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
-import app.range.IntRange
-import vb.Lists
+import model.Answer
+import model.Question
+import model.Ticket
+import kotlin.ranges.IntRange
+import kotlin.collections.listOf
 
 class TicketPb_911_8x25 : Ticket() {
 
@@ -34,7 +34,7 @@ class TicketPb_911_8x25 : Ticket() {
                 it.note = ""
                 // Exactly one answer in each question's list is built with true. The same holds
                 // for the other questions in this ticket.
-                it.answers = Lists.of(
+                it.answers = listOf(
                     Answer(false, "Работы с использованием открытого огня"),
                     Answer(false, "Работы, которые проводятся с использованием сварки"),
                     Answer(true, "Работы, которые выполняются в местах с загазованной атмосферой или при выполнении которых возможно выделение газа и образование среды, способной вызвать отравление, удушье или привести к взрыву")
@@ -49,7 +49,7 @@ class TicketPb_911_8x25 : Ticket() {
                 it.text = "При помощи чего следует проводить сброс конденсата из цеховых газопроводов?"
                 it.explanation = ""
                 it.note = ""
-                it.answers = Lists.of(
+                it.answers = listOf(
                     Answer(false, "При помощи свечи"),
                     Answer(false, "При помощи горелки печей"),
                     Answer(true, "При помощи конденсатоотводчиков")
@@ -64,7 +64,7 @@ class TicketPb_911_8x25 : Ticket() {
                 it.text = "Какие требования предъявляются к устройству и эксплуатации печей для обжига шихтовых материалов и концентратов?"
                 it.explanation = ""
                 it.note = ""
-                it.answers = Lists.of(
+                it.answers = listOf(
                     Answer(false, "Допускается эксплуатация печей при остаточном разрежении предельно допустимого значения на 5%"),
                     Answer(false, "Допускается эксплуатация печей при остаточном разрежении предельно допустимого значения на 10%"),
                     Answer(true, "Запрещается эксплуатация печей при остаточном разрежении ниже величины, указанной в технологической инструкции")
@@ -79,7 +79,7 @@ class TicketPb_911_8x25 : Ticket() {
                 it.text = "Где запрещается прокладка трубопроводов для кислот, щелочей и других агрессивных веществ?"
                 it.explanation = ""
                 it.note = ""
-                it.answers = Lists.of(
+                it.answers = listOf(
                     Answer(false, "Ограничений нет"),
                     Answer(false, "По подземным тоннелям"),
                     Answer(true, "Над рабочими площадками, проходами и рабочими местами")
@@ -94,7 +94,7 @@ class TicketPb_911_8x25 : Ticket() {
                 it.text = "Что должно быть разработано и утверждено руководителем организации на металлургических и коксохимических предприятиях?"
                 it.explanation = ""
                 it.note = ""
-                it.answers = Lists.of(
+                it.answers = listOf(
                     Answer(false, "Перечень ремонтных работ"),
                     Answer(true, "Порядок организации работ повышенной опасности"),
                     Answer(false, "Перечень работ повышенной опасности, выполняемых по наряду-допуску")
@@ -117,6 +117,6 @@ class TicketPb_911_8x25 : Ticket() {
         }
     }
 
-    companion object
+    companion object {}
 
 }

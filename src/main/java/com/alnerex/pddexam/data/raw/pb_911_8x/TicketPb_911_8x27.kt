@@ -38,7 +38,7 @@ class TicketPb_911_8x27 : Ticket() {
 
         // Exactly one option is flagged true. The same holds in every question of this ticket, so
         // the correct answer is the second entry here.
-        q1.options = listOf(
+        q1.answers = listOf(
             Answer(false, "Не реже одного раза в 6 месяцев"),
 
             Answer(true, "Не реже одного раза в год"),
@@ -64,7 +64,7 @@ class TicketPb_911_8x27 : Ticket() {
 
         q2.note = ""
 
-        q2.options = listOf(
+        q2.answers = listOf(
             Answer(true, "Из целого листа"),
 
             Answer(false, "Из двух половинок листа"),
@@ -88,7 +88,7 @@ class TicketPb_911_8x27 : Ticket() {
 
         q3.note = ""
 
-        q3.options = listOf(
+        q3.answers = listOf(
             Answer(false, "Приборы должны устанавливаться в непосредственной близости к оборудованию"),
 
             Answer(false, "Приборы должны устанавливаться на расстоянии не менее 5 м от оборудования"),
@@ -116,7 +116,7 @@ class TicketPb_911_8x27 : Ticket() {
 
         q4.note = ""
 
-        q4.options = listOf(
+        q4.answers = listOf(
             Answer(true, "Ежесменно"),
 
             Answer(false, "Один раз в сутки"),
@@ -140,7 +140,7 @@ class TicketPb_911_8x27 : Ticket() {
 
         q5.note = ""
 
-        q5.options = listOf(
+        q5.answers = listOf(
             Answer(false, "В соответствии с должностными инструкциями"),
 
             Answer(false, "В соответствии с инструкциями по охране труда"),

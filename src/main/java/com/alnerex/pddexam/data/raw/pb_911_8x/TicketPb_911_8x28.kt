@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_911_8x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_911_8x28 : Ticket() {
 
@@ -22,18 +22,18 @@ class TicketPb_911_8x28 : Ticket() {
         val question = Question().apply {
             // The value passed to id matches this getter's number and its branch in getQuestion.
             // Keep them aligned when reordering questions.
-            id(1)
-            text(
+            this.id = 1
+            text = (
                 "В какие сроки в помещениях категории А должна осуществляться проверка плотности фланцевых и " +
                         "резьбовых соединений газопроводов, арматуры и приборов мыльной эмульсией?"
             )
 
-            statement("")
-            statementImageUrl("")
+            text = ""
+            image = ""
 
             // Exactly one of the three answers is passed true. The order of the list is the order
             // in which the answers are given.
-            answers(
+            answers = (
                 listOf(
                     Answer(
                         true,
@@ -56,15 +56,15 @@ class TicketPb_911_8x28 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question().apply {
-            id(2)
-            text("Каким должно быть сопротивление заземления растеканию тока?")
+            this.id = 2
+            text = "Каким должно быть сопротивление заземления растеканию тока?"
 
-            statement("")
-            statementImageUrl("")
+            text = ""
+            image = ""
 
             // Here the true answer comes last, so the position of the true entry varies from
             // question to question.
-            answers(
+            answers = (
                 listOf(
                     Answer(
                         false,
@@ -87,13 +87,13 @@ class TicketPb_911_8x28 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question().apply {
-            id(3)
-            text("Что должна обеспечить система светозвуковой сигнализации?")
+            this.id = 3
+            text = "Что должна обеспечить система светозвуковой сигнализации?"
 
-            statement("")
-            statementImageUrl("")
+            text = ""
+            image = ""
 
-            answers(
+            answers = (
                 listOf(
                     Answer(
                         false,
@@ -117,16 +117,16 @@ class TicketPb_911_8x28 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question().apply {
-            id(4)
-            text(
+            this.id = 4
+            text = (
                 "Что должны иметь зубчатые, ременные и цепные передачи независимо от высоты их расположения " +
                         "и скорости движения?"
             )
 
-            statement("")
-            statementImageUrl("")
+            text = ""
+            image = ""
 
-            answers(
+            answers = (
                 listOf(
                     Answer(
                         true,
@@ -149,17 +149,17 @@ class TicketPb_911_8x28 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question().apply {
-            id(5)
-            text(
+            this.id = 5
+            text = (
                 "Куда необходимо направить получившего травму на объекте, где получаются, транспортируются, " +
                         "используются расплавы черных и цветных металлов и сплавы на основе этих расплавов?"
             )
 
-            statement("")
-            statementImageUrl("")
+            text = ""
+            image = ""
 
             // Here the true entry is the second of the three.
-            answers(
+            answers = (
                 listOf(
                     Answer(
                         false,

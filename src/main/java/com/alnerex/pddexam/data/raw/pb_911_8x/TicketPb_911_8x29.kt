@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_911_8x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_911_8x29 : Ticket() {
     override val id = 29
@@ -17,7 +17,7 @@ class TicketPb_911_8x29 : Ticket() {
         return Question().apply {
             // Each question's id must equal the branch that returns it in getQuestion, so id 1
             // comes back for a request of 1.
-            id = 1
+            this.id = 1
             text = "До розжига газопотребляющего агрегата чем должен быть продут газопровод перед коллектором?"
             explanation = ""
             image = ""
@@ -33,7 +33,7 @@ class TicketPb_911_8x29 : Ticket() {
     
     private fun getQuestion2() : Question {
         return Question().apply {
-            id = 2
+            this.id = 2
             text = "С каким интервалом должны заземляться наружные газопроводы?"
             explanation = ""
             image = ""
@@ -47,7 +47,7 @@ class TicketPb_911_8x29 : Ticket() {
     
     private fun getQuestion3() : Question {
         return Question().apply {
-            id = 3
+            this.id = 3
             text = "Какие требования установлены к системам освещения во взрывоопасных помещениях?"
             explanation = ""
             image = ""
@@ -61,7 +61,7 @@ class TicketPb_911_8x29 : Ticket() {
     
     private fun getQuestion4() : Question {
         return Question().apply {
-            id = 4
+            this.id = 4
             text = "Какие требования установлены к балкам, колоннам, несущим и ненесущим конструкциям зданий и сооружений цехов, подвергающимся тепловому воздействию?"
             explanation = ""
             image = ""
@@ -75,7 +75,7 @@ class TicketPb_911_8x29 : Ticket() {
     
     private fun getQuestion5() : Question {
         return Question().apply {
-            id = 5
+            this.id = 5
             text = "Чем должен руководствоваться обслуживающий персонал при возникновении аварийной ситуации?"
             explanation = ""
             image = ""

@@ -26,7 +26,7 @@ class TicketPb_911_8x30 : Ticket() {
         return Question().apply {
             // This id equals the branch of getQuestion that calls this builder; keep the two the
             // same.
-            id = 1
+            this.id = 1
             text = "Как часто должна производиться нивелировка действующих газопроводов?"
             hint = ""
             explanation = ""
@@ -41,7 +41,7 @@ class TicketPb_911_8x30 : Ticket() {
 
     private fun getQuestion2() : Question {
         return Question().apply {
-            id = 2
+            this.id = 2
             text = "Как должно осуществляться соединение между собой деталей газопроводов и газовых аппаратов?"
             hint = ""
             explanation = ""
@@ -55,7 +55,7 @@ class TicketPb_911_8x30 : Ticket() {
 
     private fun getQuestion3() : Question {
         return Question().apply {
-            id = 3
+            this.id = 3
             text = "Какие требования установлены к оборудованию производственных помещений, в которых возможны воспламенения одежды или химические ожоги?"
             hint = ""
             explanation = ""
@@ -69,7 +69,7 @@ class TicketPb_911_8x30 : Ticket() {
 
     private fun getQuestion4() : Question {
         return Question().apply {
-            id = 4
+            this.id = 4
             text = "Какие требования установлены к уборке пыли во взрывопожароопасных помещениях?"
             hint = ""
             explanation = ""
@@ -85,7 +85,7 @@ class TicketPb_911_8x30 : Ticket() {
 
     private fun getQuestion5() : Question {
         return Question().apply {
-            id = 5
+            this.id = 5
             text = "Какие требования устанавливают ФНП по металлургии?"
             hint = ""
             explanation = ""

@@ -9,21 +9,17 @@ internal class TicketPb_911_8x31 : Ticket() {
      * Bounds the indices getQuestion accepts. Adding a question means widening this range and
      * adding a matching branch.
      */
-    private val questionIds: IntRange = 1..5
+    override val questionIds: IntRange = 1..5
 
     /**
      * Kept in step with the number shown in the title.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 31
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 31"
-    }
-
-    override fun getQuestionIds(): IntRange {
-        return questionIds
     }
 
     /**
@@ -31,13 +27,13 @@ internal class TicketPb_911_8x31 : Ticket() {
      */
     private fun getQuestion1() = Question().apply {
         // The id equals the index getQuestion uses to reach this builder.
-        setId(1)
-        setText("Какие документы должны составляться на все вентиляционные системы?")
-        setImage("")
-        setComment("")
+        id = 1
+        text = "Какие документы должны составляться на все вентиляционные системы?"
+        image = ""
+        comment = ""
         // Exactly one answer in each list is marked true, and its position varies between
         // questions, so only the flag identifies the correct choice.
-        setAnswers(listOf(
+        answers = (listOf(
             Answer(
                 false,
                 "Акты технического состояния вентиляционной системы"
@@ -54,11 +50,11 @@ internal class TicketPb_911_8x31 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        setId(2)
-        setText("В каких случаях запрещается газовая резка и сварка на действующих газопроводах?")
-        setImage("")
-        setComment("")
-        setAnswers(listOf(
+        id = 2
+        text = "В каких случаях запрещается газовая резка и сварка на действующих газопроводах?"
+        image = ""
+        comment = ""
+        answers = (listOf(
             Answer(
                 false,
                 "На газопроводах, находящихся под давлением"
@@ -75,11 +71,11 @@ internal class TicketPb_911_8x31 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        setId(3)
-        setText("Что должно быть у каждого плавильного агрегата с выпуском металла через летку?")
-        setImage("")
-        setComment("")
-        setAnswers(listOf(
+        id = 3
+        text = "Что должно быть у каждого плавильного агрегата с выпуском металла через летку?"
+        image = ""
+        comment = ""
+        answers = (listOf(
             Answer(
                 false,
                 "Должны быть две штанги длиной не менее 2 м и запасные пробки для закрытия леток"
@@ -96,11 +92,11 @@ internal class TicketPb_911_8x31 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        setId(4)
-        setText("Какие требования установлены к грузам, перемещаемым механизированными тележками?")
-        setImage("")
-        setComment("")
-        setAnswers(listOf(
+        id = 4
+        text = "Какие требования установлены к грузам, перемещаемым механизированными тележками?"
+        image = ""
+        comment = ""
+        answers = (listOf(
             Answer(
                 false,
                 "Грузы должны быть установлены строго по центру тяжести"
@@ -117,11 +113,11 @@ internal class TicketPb_911_8x31 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        setId(5)
-        setText("При каких условиях допускается перенос сроков проведения капитальных ремонтов основного технологического оборудования?")
-        setImage("")
-        setComment("")
-        setAnswers(listOf(
+        id = 5
+        text = "При каких условиях допускается перенос сроков проведения капитальных ремонтов основного технологического оборудования?"
+        image = ""
+        comment = ""
+        answers = (listOf(
             Answer(
                 false,
                 "По решению руководителя предприятия"

@@ -12,9 +12,9 @@ class TicketPb_912_10x03 : Ticket() {
      */
     private val questionRange = 1..5
 
-    override fun getId(): Int = 3
-    override fun getTitle(): String = "Билет 3"
-    override fun getQuestionIds(): IntRange = questionRange
+    override val id: Int = 3
+    override val title: String = "Билет 3"
+    override val questionIds: IntRange get() = questionRange
 
     /**
      * Each call builds a new Question; nothing is cached. An id outside 1..5, such as 0 or 6,
@@ -111,6 +111,6 @@ class TicketPb_912_10x03 : Ticket() {
         )
     }
 
-    companion object
+    companion object {}
 
 }

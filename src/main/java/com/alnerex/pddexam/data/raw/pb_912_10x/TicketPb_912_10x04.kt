@@ -11,9 +11,9 @@ class TicketPb_912_10x04 : Ticket() {
      */
     private val questionRange = 1..5
 
-    override fun getId(): Int = 4
-    override fun getTitle(): String = "Билет 4"
-    override fun getQuestionIds(): IntRange = questionRange
+    override val id: Int = 4
+    override val title: String = "Билет 4"
+    override val questionIds: IntRange get() = questionRange
 
     /**
      * Returns a freshly built Question on each call. Ids other than 1 through 5 throw
@@ -99,6 +99,6 @@ class TicketPb_912_10x04 : Ticket() {
         )
     }
 
-    companion object
+    companion object {}
 
 }

@@ -4,7 +4,7 @@ import model.Answer
 import model.Question
 import model.Ticket
 
-import app.range.c_2
+import kotlin.ranges.IntRange
 
 class TicketPb_912_10x05 : Ticket() {
 
@@ -20,18 +20,14 @@ class TicketPb_912_10x05 : Ticket() {
     /**
      * The arguments 1 and 5 equal the lowest and highest ids that getQuestion accepts.
      */
-    private val questionIds = c_2(1, 5)
+    override val questionIds = IntRange(1, 5)
 
-    override fun getId(): Int {
+    override val id: Int get() {
         return NUMBER
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return TITLE
-    }
-
-    override fun getQuestionIds(): c_2 {
-        return questionIds
     }
 
     /**
@@ -47,7 +43,7 @@ class TicketPb_912_10x05 : Ticket() {
         // is listed first, so any shuffling for display has to happen outside these builders.
         question.answers = listOf(
             Answer(
-                isAnswer = true,
+                isCorrect = true,
                 text = "В соответствии с технологическими по эксплуатации, по порядку пуска и остановки агрегатов производственными инструкциями"
             ),
             Answer(false, "В соответствии с инструкциями по охране труда"),
@@ -78,7 +74,7 @@ class TicketPb_912_10x05 : Ticket() {
         question.explanation = ""
         question.answers = listOf(
             Answer(
-                isAnswer = true,
+                isCorrect = true,
                 text = "Запрещается эксплуатация печей при остаточном разрежении ниже величины, указанной в технологической инструкции"
             ),
             Answer(false, "Допускается эксплуатация печей при остаточном разрежении предельно допустимого значения на 5%"),
@@ -95,7 +91,7 @@ class TicketPb_912_10x05 : Ticket() {
         question.explanation = ""
         question.answers = listOf(
             Answer(true, "Должна быть организована газовая служба"),
-            Answer(isAnswer = false, text = "Должна быть организована газоспасательная служба"),
+            Answer(isCorrect = false, text = "Должна быть организована газоспасательная служба"),
             Answer(false, "Должна быть создана служба главного энергетика")
         )
         return question

@@ -5,23 +5,23 @@ import model.Question
 import model.Ticket
 
 class TicketPb_912_10x06: Ticket() {
-    companion object
+    companion object {}
 
     /**
      * Inclusive range 1..5. It must list exactly the ids that getQuestion handles, or callers
      * iterating it will reach the error branch.
      */
-    private val questionIds = IntRange(1, 5)
+    override val questionIds = IntRange(1, 5)
 
     /**
      * Builds a fresh Question on every call, so changes one caller makes to it are not seen by
      * later calls.
      */
     private fun getQuestion1() = Question().apply {
-        number = 1
+        id = 1
         text = "Что должно быть разработано для обеспечения безопасности при освоении новых производств, технологических процессов и технических устройств?"
         explanation = ""
-        imageUrl = ""
+        image = ""
         // Exactly one answer is marked true. The flag, not the list order, identifies the correct
         // one.
         answers = listOf(
@@ -32,11 +32,11 @@ class TicketPb_912_10x06: Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        number = 2
+        id = 2
         text =
             "Где запрещается прокладка трубопроводов для кислот, щелочей и других агрессивных веществ?"
         explanation = ""
-        imageUrl = ""
+        image = ""
         answers = listOf(
             Answer(true, "Над рабочими площадками, проходами и рабочими местами"),
             Answer(false, "Ограничений нет"),
@@ -45,11 +45,11 @@ class TicketPb_912_10x06: Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        number = 3
+        id = 3
         text =
             "Чем должны быть оборудованы краны в цехах с крановой подачей шихты для транспортирования мульд из шихтового двора в печной пролет?"
         explanation = ""
-        imageUrl = ""
+        image = ""
         answers = listOf(
             Answer(true, "Механизированными захватами"),
             Answer(false, "Чалочными канатами"),
@@ -58,11 +58,11 @@ class TicketPb_912_10x06: Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        number = 4
+        id = 4
         text =
             "Газопроводы и газовые установки с расчетным давлением газа в них более 0,3 до 1,2 МПа относятся к газопроводам и газовым установкам какого типа?"
         explanation = ""
-        imageUrl = ""
+        image = ""
         answers = listOf(
             Answer(true, "Высокого давления"),
             Answer(false, "Низкого давления"),
@@ -71,11 +71,11 @@ class TicketPb_912_10x06: Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        number = 5
+        id = 5
         text =
             "Как часто должна производиться нивелировка действующих газопроводов?"
         explanation = ""
-        imageUrl = ""
+        image = ""
         answers = listOf(
             Answer(true, "Один раз в 5 лет"),
             Answer(false, "Один раз в 3 года"),
@@ -83,12 +83,11 @@ class TicketPb_912_10x06: Ticket() {
         )
     }
 
-    override fun getTitle() = "Билет 6"
+    override val title = "Билет 6"
     /**
      * Id 6 matches the number in the title.
      */
-    override fun getId() = 6
-    override fun getQuestionIds() = questionIds
+    override val id = 6
     /**
      * Maps each id in questionIds to its builder. Any other id, including 0 or 6, throws
      * IllegalStateException whose message is the id itself.

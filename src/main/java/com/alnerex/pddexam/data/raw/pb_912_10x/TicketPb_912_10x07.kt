@@ -5,19 +5,19 @@ import model.Question
 import model.Ticket
 
 class TicketPb_912_10x07: Ticket() {
-    companion object
+    companion object {}
 
     /**
      * Keep this range in step with the branches in getQuestion. Adding a question means widening
      * the range and adding a branch.
      */
-    private val questionIds = IntRange(1, 5)
+    override val questionIds = IntRange(1, 5)
 
     private fun getQuestion1() = Question().apply {
-        number = 1
+        id = 1
         text = "Что должно быть разработано и утверждено руководителем организации на металлургических и коксохимических предприятиях?"
         explanation = ""
-        imageUrl = ""
+        image = ""
         // The true answer is second here, so code checking correctness must read the flag instead
         // of assuming the first entry.
         answers = listOf(
@@ -28,10 +28,10 @@ class TicketPb_912_10x07: Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        number = 2
+        id = 2
         text = "Чем должно производиться крепление рукавов к штуцерам (ниппелям)?"
         explanation = ""
-        imageUrl = ""
+        image = ""
         answers = listOf(
             Answer(true, "Специальными зажимами, исключающими срыв рукавов"),
             Answer(false, "Нестандартными зажимами"),
@@ -40,10 +40,10 @@ class TicketPb_912_10x07: Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        number = 3
+        id = 3
         text = "Какое устройство должно применяться для транспортирования завалочной бадьи краном?"
         explanation = ""
-        imageUrl = ""
+        image = ""
         answers = listOf(
             Answer(true, "Специальная траверса"),
             Answer(false, "Электромагнит"),
@@ -52,11 +52,11 @@ class TicketPb_912_10x07: Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        number = 4
+        id = 4
         text =
             "Как должно осуществляться соединение между собой деталей газопроводов и газовых аппаратов?"
         explanation = ""
-        imageUrl = ""
+        image = ""
         answers = listOf(
             Answer(true, "Должно производиться сваркой"),
             Answer(false, "Должно производиться сланцевыми соединениями"),
@@ -65,11 +65,11 @@ class TicketPb_912_10x07: Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        number = 5
+        id = 5
         text =
             "До розжига газопотребляющего агрегата чем должен быть продут газопровод перед коллектором?"
         explanation = ""
-        imageUrl = ""
+        image = ""
         answers = listOf(
             Answer(true, "Газом"),
             Answer(false, "Сжатым воздухом"),
@@ -77,12 +77,11 @@ class TicketPb_912_10x07: Ticket() {
         )
     }
 
-    override fun getTitle() = "Билет 7"
+    override val title = "Билет 7"
     /**
      * Id 7 matches the number in the title.
      */
-    override fun getId() = 7
-    override fun getQuestionIds() = questionIds
+    override val id = 7
     /**
      * Ids outside 1..5 throw IllegalStateException carrying the id as its message.
      */

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_912_10x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Five-question ticket. Each getQuestion call builds a new Question, so changing a returned object
@@ -27,7 +27,7 @@ class TicketPb_912_10x08 : Ticket() {
         Question().apply {
             // number repeats the questionId that selects this builder (1 here). A reordering must
             // update both the branch and this value.
-            number = 1
+            id = 1
             text = "Что не допускается к загрузке в агрегаты или сосуды, содержащие расплавленный металл и (или) шлак?"
             image = ""
             explanation = ""
@@ -51,7 +51,7 @@ class TicketPb_912_10x08 : Ticket() {
 
     private fun getQuestion2(): Question =
         Question().apply {
-            number = 2
+            id = 2
             text = "Что должно устанавливаться на трубопроводах сброса взрывопожароопасных веществ из технологических аппаратов?"
             image = ""
             explanation = ""
@@ -73,7 +73,7 @@ class TicketPb_912_10x08 : Ticket() {
 
     private fun getQuestion3(): Question =
         Question().apply {
-            number = 3
+            id = 3
             text = "Какие требования установлены к хранению стержней, шаров, футеровки, запасных деталей и приспособлений?"
             image = ""
             explanation = ""
@@ -95,7 +95,7 @@ class TicketPb_912_10x08 : Ticket() {
 
     private fun getQuestion4(): Question =
         Question().apply {
-            number = 4
+            id = 4
             text = "С каким интервалом должны заземляться наружные газопроводы?"
             image = ""
             explanation = ""
@@ -117,7 +117,7 @@ class TicketPb_912_10x08 : Ticket() {
 
     private fun getQuestion5(): Question =
         Question().apply {
-            number = 5
+            id = 5
             text = "В какие сроки в помещениях категории А должна осуществляться проверка плотности фланцевых и резьбовых соединений газопроводов, арматуры и приборов мыльной эмульсией?"
             image = ""
             explanation = ""

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_912_10x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Same layout as ticket 8: five questions, each rebuilt from scratch on every getQuestion call.
@@ -25,7 +25,7 @@ class TicketPb_912_10x09 : Ticket() {
     private fun getQuestion1(): Question =
         Question().apply {
             // Equals the questionId mapped to getQuestion1, so number and lookup key agree.
-            number = 1
+            id = 1
             text = "При каких условиях запрещается эксплуатация плавильных агрегатов?"
             image = ""
             explanation = ""
@@ -47,7 +47,7 @@ class TicketPb_912_10x09 : Ticket() {
 
     private fun getQuestion2(): Question =
         Question().apply {
-            number = 2
+            id = 2
             text = "На какую компенсацию должны быть рассчитаны и выполнены все трубопроводы независимо от параметров транспортируемой и окружающей среды?"
             image = ""
             explanation = ""
@@ -69,7 +69,7 @@ class TicketPb_912_10x09 : Ticket() {
 
     private fun getQuestion3(): Question =
         Question().apply {
-            number = 3
+            id = 3
             text = "Куда должны заноситься записи о работах по техническому обслуживанию оборудования и устранению имеющихся отклонений от нормальной его эксплуатации?"
             image = ""
             explanation = ""
@@ -93,7 +93,7 @@ class TicketPb_912_10x09 : Ticket() {
 
     private fun getQuestion4(): Question =
         Question().apply {
-            number = 4
+            id = 4
             text = "Каким должно быть сопротивление заземления растеканию тока?"
             image = ""
             explanation = ""
@@ -115,7 +115,7 @@ class TicketPb_912_10x09 : Ticket() {
 
     private fun getQuestion5(): Question =
         Question().apply {
-            number = 5
+            id = 5
             text = "Как часто должны проходить поверку контрольно-измерительные приборы в процессе эксплуатации?"
             image = ""
             explanation = ""

@@ -6,7 +6,7 @@ import model.Ticket
 
 class TicketPb_912_10x11 : Ticket() {
 
-    companion object
+    companion object {}
 
     /**
      * The id, the number in the title and the class name suffix all read 11; keep them in step

@@ -20,7 +20,7 @@ class TicketPb_912_10x12 : Ticket() {
             this.id = 1
             this.text = "Какие требования установлены к процессу сливания шлака из ковшей и миксеров?"
             this.explanation = ""
-            this.source = ""
+            this.note = ""
             // Every question in this ticket has three answers, with exactly one marked isCorrect,
             // and that one is listed first.
             this.answers = listOf(
@@ -35,7 +35,7 @@ class TicketPb_912_10x12 : Ticket() {
             this.id = 2
             this.text = "В какой таре должны подаваться на склад кислоты, щелочи и другие вредные жидкости?"
             this.explanation = ""
-            this.source = ""
+            this.note = ""
             this.answers = listOf(
                 Answer(isCorrect = true, text = "В специальной таре"),
                 Answer(isCorrect = false, text = "В стеклянной"),
@@ -48,7 +48,7 @@ class TicketPb_912_10x12 : Ticket() {
             this.id = 3
             this.text = "Какие требования установлены к производству взрывных работ в металлургических цехах?"
             this.explanation = ""
-            this.source = ""
+            this.note = ""
             this.answers = listOf(
                 Answer(isCorrect = true, text = "Работы должны производиться в соответствии с требованиями безопасности при взрывных работах"),
                 Answer(isCorrect = false, text = "Работы могут производиться взрывниками в процессе эксплуатации оборудования цеха"),
@@ -61,7 +61,7 @@ class TicketPb_912_10x12 : Ticket() {
             this.id = 4
             this.text = "При помощи чего следует проводить сброс конденсата из цеховых газопроводов?"
             this.explanation = ""
-            this.source = ""
+            this.note = ""
             this.answers = listOf(
                 Answer(isCorrect = true, text = "При помощи конденсатоотводчиков"),
                 Answer(isCorrect = false, text = "При помощи горелки печей"),
@@ -74,7 +74,7 @@ class TicketPb_912_10x12 : Ticket() {
             this.id = 5
             this.text = "Чем характеризуются газоопасные места, относящиеся к I группе?"
             this.explanation = ""
-            this.source = ""
+            this.note = ""
             this.answers = listOf(
                 Answer(isCorrect = true, text = "Кратковременное пребывание работников без газозащитной аппаратуры в таких местах смертельно опасно"),
                 Answer(isCorrect = false, text = "Содержание опасных веществ в воздухе рабочей зоны превышает ПДК, и длительное пребывание работников без газозащитной аппаратуры в таких местах смертельно опасно"),

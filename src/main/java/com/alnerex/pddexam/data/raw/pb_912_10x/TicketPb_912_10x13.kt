@@ -9,16 +9,14 @@ class TicketPb_912_10x13: Ticket() {
      * This range is what getQuestionIds reports, so adding a question means widening it and adding
      * a matching branch in getQuestion.
      */
-    private val questionIds = IntRange(1, 5)
+    override val questionIds = IntRange(1, 5)
 
     /**
      * The id 13 agrees with the number in the title and in the class name. Change them together.
      */
-    override fun getId() = 13
+    override val id = 13
 
-    override fun getTitle() = "Билет 13"
-
-    override fun getQuestionIds() = questionIds
+    override val title = "Билет 13"
 
     /**
      * Each call builds a fresh Question, so edits a caller makes to one result never reach later

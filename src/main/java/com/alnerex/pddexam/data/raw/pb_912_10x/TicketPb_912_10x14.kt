@@ -13,16 +13,14 @@ class TicketPb_912_10x14 : Ticket() {
      * The range reported by getQuestionIds. Every value in it needs a branch in getQuestion, or
      * looking it up throws.
      */
-    private val questionIds = 1..5
+    override val questionIds = 1..5
 
     /**
      * Matches the number in the title and in the class name.
      */
-    override fun getId(): Int = 14
+    override val id: Int = 14
 
-    override fun getTitle(): String = "Билет 14"
-
-    override fun getQuestionIds(): IntRange = questionIds
+    override val title: String = "Билет 14"
 
     /**
      * Numbers outside 1..5 throw IllegalStateException through error(), with the number as the

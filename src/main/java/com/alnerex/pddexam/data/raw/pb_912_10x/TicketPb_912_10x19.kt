@@ -18,7 +18,7 @@ class TicketPb_912_10x19 : Ticket() {
         val question = Question()
         // The number is set to match the id that getQuestion dispatches on. Keep the two equal if
         // questions are reordered.
-        question.number = 1
+        question.id = 1
         question.text = "Какие требования установлены к фурмам для продувки жидкого металла газами?"
         question.hint =
             ""
@@ -45,7 +45,7 @@ class TicketPb_912_10x19 : Ticket() {
     // Вопрос 2
     private fun getQuestion2(): Question {
         val question = Question()
-        question.number = 2
+        question.id = 2
         question.text =
             "На что должна быть проверена система пневмотранспорта перед вводом в эксплуатацию?"
         question.hint =
@@ -72,7 +72,7 @@ class TicketPb_912_10x19 : Ticket() {
     // Вопрос 3
     private fun getQuestion3(): Question {
         val question = Question()
-        question.number = 3
+        question.id = 3
         question.text = "Как должны производиться очистка боровов и ремонтные работы внутри них?"
         question.hint =
             ""
@@ -98,7 +98,7 @@ class TicketPb_912_10x19 : Ticket() {
     // Вопрос 4
     private fun getQuestion4(): Question {
         val question = Question()
-        question.number = 4
+        question.id = 4
         // Each piece except the last ends with a space, so the joined sentence keeps its words
         // apart. Drop a space and two words run together.
         question.text = "Каково минимальное расстояние от испытываемых газопроводов " +
@@ -120,7 +120,7 @@ class TicketPb_912_10x19 : Ticket() {
     // Вопрос 5
     private fun getQuestion5(): Question {
         val question = Question()
-        question.number = 5
+        question.id = 5
         question.text = "Чем должны быть оборудованы шлаковозы?"
         question.hint =
             ""

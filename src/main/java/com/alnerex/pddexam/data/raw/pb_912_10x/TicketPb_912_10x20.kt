@@ -32,7 +32,7 @@ class TicketPb_912_10x20 : Ticket() {
         return Question().apply {
             // This must match the branch in getQuestion that returns this question, or the stored
             // number and the requested number disagree.
-            this.number = 1
+            this.id = 1
             text = "Что необходимо устанавливать в производственных помещениях, где возможно повышенное содержание кислорода (воспламенение одежды) или наличие опасных веществ, вызывающих химические ожоги?"
             image = ""
             hint = ""
@@ -48,7 +48,7 @@ class TicketPb_912_10x20 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            this.number = 2
+            this.id = 2
             text = "Что должно быть подготовлено на все технические устройства, имеющиеся в организации?"
             image = ""
             hint = ""
@@ -62,7 +62,7 @@ class TicketPb_912_10x20 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            this.number = 3
+            this.id = 3
             text = "Какие требования установлены к снабжению литейных производств щелочью?"
             image = ""
             hint = ""
@@ -76,7 +76,7 @@ class TicketPb_912_10x20 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            this.number = 4
+            this.id = 4
             text = "Каково минимальное расстояние от испытываемых газопроводов, расположенных внутри помещений до границ охранной зоны, установленной на время проведения пневматических испытаний?"
             image = ""
             hint = ""
@@ -90,7 +90,7 @@ class TicketPb_912_10x20 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            this.number = 5
+            this.id = 5
             text = "Какие установлены требования к инструментам и приспособлениям, используемым во взрывопожароопасных зонах и помещениях?"
             image = ""
             hint = ""

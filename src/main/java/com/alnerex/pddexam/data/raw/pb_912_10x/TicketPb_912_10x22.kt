@@ -28,7 +28,7 @@ class TicketPb_912_10x22 : Ticket() {
             val question = Question()
             // This id equals the index getQuestion maps to this getter.
             question.id = 1
-            question.question = "Какие требования установлены к инструментам и приспособлениям, используемым во взрывоопасных зонах?"
+            question.text = "Какие требования установлены к инструментам и приспособлениям, используемым во взрывоопасных зонах?"
             question.explanation = ""
             question.hint = ""
             // Each question marks exactly one answer true, and its position varies (first, second
@@ -45,7 +45,7 @@ class TicketPb_912_10x22 : Ticket() {
         get() {
             val question = Question()
             question.id = 2
-            question.question = "Какие шпалы должны применяться на железнодорожных путях шлакового отвала?"
+            question.text = "Какие шпалы должны применяться на железнодорожных путях шлакового отвала?"
             question.explanation = ""
             question.hint = ""
             question.answers = listOf(
@@ -60,7 +60,7 @@ class TicketPb_912_10x22 : Ticket() {
         get() {
             val question = Question()
             question.id = 3
-            question.question = "В каких случаях не допускается вторичное использование ковша для заливки или разливки металла?"
+            question.text = "В каких случаях не допускается вторичное использование ковша для заливки или разливки металла?"
             question.explanation = ""
             question.hint = ""
             question.answers = listOf(
@@ -75,7 +75,7 @@ class TicketPb_912_10x22 : Ticket() {
         get() {
             val question = Question()
             question.id = 4
-            question.question = "Какой должна быть скорость падения давления за время проведения дополнительного пневматического испытания на герметичность для межцеховых газопроводов, чтобы результат испытания признавался удовлетворительным?"
+            question.text = "Какой должна быть скорость падения давления за время проведения дополнительного пневматического испытания на герметичность для межцеховых газопроводов, чтобы результат испытания признавался удовлетворительным?"
             question.explanation = ""
             question.hint = ""
             question.answers = listOf(
@@ -90,7 +90,7 @@ class TicketPb_912_10x22 : Ticket() {
         get() {
             val question = Question()
             question.id = 5
-            question.question = "При каких условиях допускается перенос сроков проведения капитальных ремонтов основного технологического оборудования?"
+            question.text = "При каких условиях допускается перенос сроков проведения капитальных ремонтов основного технологического оборудования?"
             question.explanation = ""
             question.hint = ""
             question.answers = listOf(

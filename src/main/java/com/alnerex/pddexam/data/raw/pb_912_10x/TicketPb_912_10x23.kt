@@ -1,11 +1,11 @@
 package com.alnerex.pddexam.data.raw.pb_912_10x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_912_10x23 : Ticket() {
-    companion object
+    companion object {}
 
     override val id: Int get() = 23
 

@@ -1,26 +1,26 @@
 package com.alnerex.pddexam.data.raw.pb_912_10x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
-import app.range.NumberRange
-import vb.Lists
+import model.Answer
+import model.Question
+import model.Ticket
+import kotlin.ranges.IntRange
+import kotlin.collections.listOf
 
 class TicketPb_912_10x24: Ticket() {
     /**
      * The bounds 1 and 5 must stay in step with the branches of getQuestion; widening the range
      * without adding a branch makes getQuestion throw for the new ids.
      */
-    override val questionIds: NumberRange = NumberRange(1, 5)
+    override val questionIds: IntRange = IntRange(1, 5)
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 24"
     }
 
     /**
      * Both getId and getTitle carry 24 and must be changed together.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 24
     }
 
@@ -42,12 +42,12 @@ class TicketPb_912_10x24: Ticket() {
         val question = Question().apply {
             // This id must equal the key that getQuestion maps to this builder.
             this.id = 1
-            this.question = "Какие требования установлены к установке расходных баков с мазутом?"
+            this.text = "Какие требования установлены к установке расходных баков с мазутом?"
             this.image = ""
-            this.attribution = ""
+            this.note = ""
             // In every question of this ticket the single correct answer, flagged true, comes
             // first, followed by two wrong ones.
-            this.answers = Lists.of(
+            this.answers = listOf(
                 Answer(true, "Должны быть установлены на расстоянии не менее 5 м от печей и должны быть защищены специальными экранами от нагревания теплоизлучением"),
                 Answer(false, "Должны быть установлены на расстоянии не менее 15 м от печей"),
                 Answer(false, "Должны быть установлены на расстоянии не менее 10 м от печей и должны быть защищены паровой завесой")
@@ -59,10 +59,10 @@ class TicketPb_912_10x24: Ticket() {
     private fun getQuestion2(): Question {
         val question = Question().apply {
             this.id = 2
-            this.question = "Какие требования установлены к грузам, перемещаемым механизированными тележками?"
+            this.text = "Какие требования установлены к грузам, перемещаемым механизированными тележками?"
             this.image = ""
-            this.attribution = ""
-            this.answers = Lists.of(
+            this.note = ""
+            this.answers = listOf(
                 Answer(true, "Грузы должны быть надежно закреплены на грузовой платформе"),
                 Answer(false, "Грузы должны быть установлены строго по центру тяжести"),
                 Answer(false, "Габариты грузов не должны выходить за габариты грузовой платформы")
@@ -74,10 +74,10 @@ class TicketPb_912_10x24: Ticket() {
     private fun getQuestion3(): Question {
         val question = Question().apply {
             this.id = 3
-            this.question = "Где должны осуществляться удаление горячих корок из ковшей, чаш и их погрузка с помощью мостового крана?"
+            this.text = "Где должны осуществляться удаление горячих корок из ковшей, чаш и их погрузка с помощью мостового крана?"
             this.image = ""
-            this.attribution = ""
-            this.answers = Lists.of(
+            this.note = ""
+            this.answers = listOf(
                 Answer(true, "На специально отведенном месте"),
                 Answer(false, "На сырых площадках"),
                 Answer(false, "На любом свободном участке цеха")
@@ -89,10 +89,10 @@ class TicketPb_912_10x24: Ticket() {
     private fun getQuestion4(): Question {
         val question = Question().apply {
             this.id = 4
-            this.question = "Как часто должно проверяться исправное действие автоблокировки и сигнализации?"
+            this.text = "Как часто должно проверяться исправное действие автоблокировки и сигнализации?"
             this.image = ""
-            this.attribution = ""
-            this.answers = Lists.of(
+            this.note = ""
+            this.answers = listOf(
                 Answer(true, "Не реже одного раза в месяц"),
                 Answer(false, "Не реже одного раза в квартал"),
                 Answer(false, "Не реже одного раза в полгода")
@@ -104,10 +104,10 @@ class TicketPb_912_10x24: Ticket() {
     private fun getQuestion5(): Question {
         val question = Question().apply {
             this.id = 5
-            this.question = "Каким должно быть расстояние от устройства забора воздуха и камер всасывания работающих воздушных компрессоров ВРУ при выполнении ремонтных работ, работ по газовой сварке и резке металла, чтобы для их выполнения было необходимо наличие письменного разрешения руководителя производства (цеха) и наряда-допуска?"
+            this.text = "Каким должно быть расстояние от устройства забора воздуха и камер всасывания работающих воздушных компрессоров ВРУ при выполнении ремонтных работ, работ по газовой сварке и резке металла, чтобы для их выполнения было необходимо наличие письменного разрешения руководителя производства (цеха) и наряда-допуска?"
             this.image = ""
-            this.attribution = ""
-            this.answers = Lists.of(
+            this.note = ""
+            this.answers = listOf(
                 Answer(true, "Менее 100 м"),
                 Answer(false, "Менее 75 м"),
                 Answer(false, "Менее 50 м")

@@ -5,9 +5,9 @@ import model.Question
 import model.Ticket
 
 class TicketPb_912_10x25 : Ticket() {
-  override fun getId() = 25
+  override val id = 25
 
-  override fun getTitle() = "Билет 25"
+  override val title = "Билет 25"
 
   /**
    * Inclusive range of five ids that must stay equal to the ids handled in getQuestion.
@@ -19,7 +19,7 @@ class TicketPb_912_10x25 : Ticket() {
    * Each call builds a new Question, so separate calls never share one instance.
    */
   private fun getQuestion1() = Question().apply {
-    id= 1
+    this.id= 1
     text= "Что должно применяться в случаях, когда при открывании люков не обеспечивается проветривание мазутных баков?"
     note=""
     hint=""
@@ -33,7 +33,7 @@ class TicketPb_912_10x25 : Ticket() {
   }
 
   private fun getQuestion2() = Question().apply {
-    id= 2
+    this.id= 2
     text= "Какие требования установлены к кабине завалочной машины?"
     note=""
     hint=""
@@ -45,7 +45,7 @@ class TicketPb_912_10x25 : Ticket() {
   }
 
   private fun getQuestion3() = Question().apply {
-    id= 3
+    this.id= 3
     text= "Что должно обеспечиваться при включении электропрожигающего устройства?"
     note=""
     hint=""
@@ -57,7 +57,7 @@ class TicketPb_912_10x25 : Ticket() {
   }
 
   private fun getQuestion4() = Question().apply {
-    id= 4
+    this.id= 4
     text= "Как часто должна проверяться плотность присоединения импульсных труб и резинотканевых рукавов к штуцерам газопроводов и контрольно-измерительных приборов, расположенных в помещениях?"
     note=""
     hint=""
@@ -69,7 +69,7 @@ class TicketPb_912_10x25 : Ticket() {
   }
 
   private fun getQuestion5() = Question().apply {
-    id= 5
+    this.id= 5
     text= "С какой периодичностью следует очищать фильтры?"
     note=""
     hint=""

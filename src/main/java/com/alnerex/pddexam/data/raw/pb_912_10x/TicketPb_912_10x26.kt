@@ -13,11 +13,11 @@ internal class TicketPb_912_10x26 : Ticket() {
     /**
      * Kept equal to the number shown in the title below.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 26
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 26"
     }
 
@@ -61,8 +61,8 @@ internal class TicketPb_912_10x26 : Ticket() {
     private fun getQuestion1() = Question().apply {
         id = 1
         text = "Чему подлежит технологическая тара после изготовления или ремонта?"
-        imageFileName = ""
-        imageHintFileName = ""
+        image = ""
+        hint = ""
         // Exactly one answer is flagged true. In this ticket the true answer is always listed
         // first.
         answers = listOf(
@@ -77,8 +77,8 @@ internal class TicketPb_912_10x26 : Ticket() {
         text = "Чем должны быть оборудованы места пересечения железнодорожных путей " +
                 "для подачи составов ковшей с жидким чугуном с путями для подачи " +
                 "шихтовых материалов?"
-        imageFileName = ""
-        imageHintFileName = ""
+        image = ""
+        hint = ""
         answers = listOf(
             Answer(
                 true,
@@ -96,8 +96,8 @@ internal class TicketPb_912_10x26 : Ticket() {
         id = 3
         text = "Какой допускается износ цапф конвертеров во всех измерениях " +
                 "в случае применения подшипников скольжения?"
-        imageFileName = ""
-        imageHintFileName = ""
+        image = ""
+        hint = ""
         answers = listOf(
             Answer(true, "10% первоначальных размеров"),
             Answer(false, "12% первоначальных размеров"),
@@ -111,8 +111,8 @@ internal class TicketPb_912_10x26 : Ticket() {
                 "труб и резинотканевых рукавов к штуцерам газопроводов " +
                 "и контрольно-измерительных приборов, расположенных " +
                 "вне помещений?"
-        imageFileName = ""
-        imageHintFileName = ""
+        image = ""
+        hint = ""
         answers = listOf(
             Answer(true, "Не реже одного раза в месяц"),
             Answer(false, "Не реже одного раза в квартал"),
@@ -123,8 +123,8 @@ internal class TicketPb_912_10x26 : Ticket() {
     private fun getQuestion5() = Question().apply {
         id = 5
         text = "Как часто должен производиться осмотр трубопроводов кислорода?"
-        imageFileName = ""
-        imageHintFileName = ""
+        image = ""
+        hint = ""
         answers = listOf(
             Answer(true, "Не реже одного раза в месяц"),
             Answer(false, "Не реже одного раза в 3 месяца"),

@@ -9,11 +9,11 @@ import model.Ticket
  */
 @Suppress("ClassName")
 internal class TicketPb_912_10x27 : Ticket() {
-    override fun getId(): Int {
+    override val id: Int get() {
         return 27
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 27"
     }
 
@@ -57,8 +57,8 @@ internal class TicketPb_912_10x27 : Ticket() {
         id = 1
         text = "Что должно быть устроено на производственной площадке, " +
                 "где имеется возможность травмирования работников от расплавов?"
-        imageFileName = ""
-        imageHintFileName = ""
+        image = ""
+        hint = ""
         // Only one entry per list is flagged true; the other two are false.
         answers = listOf(
             Answer(true, "Помещения для защиты работников"),
@@ -70,8 +70,8 @@ internal class TicketPb_912_10x27 : Ticket() {
     private fun getQuestion2() = Question().apply {
         id = 2
         text = "Что должны обеспечивать аспирационные системы?"
-        imageFileName = ""
-        imageHintFileName = ""
+        image = ""
+        hint = ""
         answers = listOf(
             Answer(
                 true,
@@ -93,8 +93,8 @@ internal class TicketPb_912_10x27 : Ticket() {
         text = "Какая допускается скорость движения транспорта для перевозки " +
                 "шлака на сливных путях, переходах и в местах маневрирования " +
                 "составов?"
-        imageFileName = ""
-        imageHintFileName = ""
+        image = ""
+        hint = ""
         // Here the true answer is the second entry, so any code reading these lists must find the
         // correct answer by its flag, not by its position.
         answers = listOf(
@@ -108,8 +108,8 @@ internal class TicketPb_912_10x27 : Ticket() {
         id = 4
         text = "В каких случаях запрещается газовая резка и сварка на действующих " +
                 "газопроводах?"
-        imageFileName = ""
-        imageHintFileName = ""
+        image = ""
+        hint = ""
         answers = listOf(
             Answer(true, "На газопроводах, находящихся под разрежением"),
             Answer(false, "После продувки газопроводов сжатым воздухом"),
@@ -121,8 +121,8 @@ internal class TicketPb_912_10x27 : Ticket() {
         id = 5
         text = "Как часто должна производиться проверка конденсатоотводчиков " +
                 "и пароспутников, обогревающих трубопроводы кислорода в зимнее время?"
-        imageFileName = ""
-        imageHintFileName = ""
+        image = ""
+        hint = ""
         answers = listOf(
             Answer(true, "Ежедневно"),
             Answer(false, "Каждую смену"),

@@ -1,9 +1,9 @@
 package com.alnerex.pddexam.data.raw.pb_912_10x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
-import vb.Lists
+import model.Answer
+import model.Question
+import model.Ticket
+import kotlin.collections.listOf
 
 class TicketPb_912_10x30 : Ticket() {
     /**
@@ -24,11 +24,11 @@ class TicketPb_912_10x30 : Ticket() {
         val question = Question()
         question.id = 1
         question.text = "Чем должны быть оснащены проемы (ворота), предназначенные для въезда железнодорожных составов и большегрузных автомобилей в производственные и складские помещения?"
-        question.imageName = ""
+        question.image = ""
         question.hint = ""
         // Exactly one answer is true and it is listed first; every question in this ticket follows
         // that layout.
-        question.answers = Lists.of(
+        question.answers = listOf(
             Answer(true, "Должны быть оборудованы световой сигнализацией для разрешения или запрещения въезда (выезда) транспортных средств, а также звуковой сигнализацией для оповещения производственного персонала"),
             Answer(false, "Должны быть оборудованы световозвуковой сигнализацией открывания ворот"),
             Answer(false, "Должны быть оборудованы автоматической системой закрывания ворот после выезда транспорта")
@@ -42,9 +42,9 @@ class TicketPb_912_10x30 : Ticket() {
         val question = Question()
         question.id = 2
         question.text = "Как часто должна проводиться инструментальная проверка эффективности работы аспирационных систем?"
-        question.imageName = ""
+        question.image = ""
         question.hint = ""
-        question.answers = Lists.of(
+        question.answers = listOf(
             Answer(true, "Не реже одного раза в год"),
             Answer(false, "Не реже двух раз в год"),
             Answer(false, "Не реже одного раза в два года")
@@ -58,9 +58,9 @@ class TicketPb_912_10x30 : Ticket() {
         val question = Question()
         question.id = 3
         question.text = "Какова периодичность замеров величины сопротивления изоляции технических устройств в электролизных цехах?"
-        question.imageName = ""
+        question.image = ""
         question.hint = ""
-        question.answers = Lists.of(
+        question.answers = listOf(
             Answer(true, "Определяется технологической инструкцией"),
             Answer(false, "Проводится по указанию руководства"),
             Answer(false, "Ежедневно")
@@ -74,9 +74,9 @@ class TicketPb_912_10x30 : Ticket() {
         val question = Question()
         question.id = 4
         question.text = "Разрешено ли использовать продувочные свечи для выпуска в атмосферу избыточного газа?"
-        question.imageName = ""
+        question.image = ""
         question.hint = ""
-        question.answers = Lists.of(
+        question.answers = listOf(
             Answer(true, "Только в аварийных случаях"),
             Answer(false, "Не допускается"),
             Answer(false, "Разрешено при увеличении давления газа до 10%")
@@ -90,9 +90,9 @@ class TicketPb_912_10x30 : Ticket() {
         val question = Question()
         question.id = 5
         question.text = "Из каких материалов выполняются линии отбора кислорода на анализ?"
-        question.imageName = ""
+        question.image = ""
         question.hint = ""
-        question.answers = Lists.of(
+        question.answers = listOf(
             Answer(true, "Из коррозионно-стойкой стали или медных сплавов"),
             Answer(false, "Из углеродистой стали"),
             Answer(false, "Из чугуна")

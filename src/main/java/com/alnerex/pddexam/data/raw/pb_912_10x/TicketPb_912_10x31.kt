@@ -1,9 +1,9 @@
 package com.alnerex.pddexam.data.raw.pb_912_10x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
-import vb.Lists
+import model.Answer
+import model.Question
+import model.Ticket
+import kotlin.collections.listOf
 
 class TicketPb_912_10x31 : Ticket() {
     /**
@@ -25,10 +25,10 @@ class TicketPb_912_10x31 : Ticket() {
         val question = Question()
         question.id = 1
         question.text = "Чем должны оборудоваться помещения газоочисток и дымососных?"
-        question.imageName = ""
+        question.image = ""
         question.hint = ""
         // The single true answer comes first, as in every question of this ticket.
-        question.answers = Lists.of(
+        question.answers = listOf(
             Answer(true, "Устройствами автоматического контроля содержания опасных веществ"),
             Answer(false, "Устройствами контроля за содержанием азота"),
             Answer(false, "Газоанализаторами контроля содержания кислорода")
@@ -42,9 +42,9 @@ class TicketPb_912_10x31 : Ticket() {
         val question = Question()
         question.id = 2
         question.text = "Какие документы должны составляться на все вентиляционные системы?"
-        question.imageName = ""
+        question.image = ""
         question.hint = ""
-        question.answers = Lists.of(
+        question.answers = listOf(
             Answer(true, "Соответствующие эксплуатационные документы (паспорта или формуляры)"),
             Answer(false, "Акты проверки эффективности работы вентиляционной системы"),
             Answer(false, "Акты технического состояния вентиляционной системы")
@@ -58,9 +58,9 @@ class TicketPb_912_10x31 : Ticket() {
         val question = Question()
         question.id = 3
         question.text = "При каком содержании водорода в воздухе производственных помещений оборудование должно быть остановлено?"
-        question.imageName = ""
+        question.image = ""
         question.hint = ""
-        question.answers = Lists.of(
+        question.answers = listOf(
             Answer(true, "Более 1 % (по объему)"),
             Answer(false, "Более 1,5 % (по объему)"),
             Answer(false, "Более 2 % (по объему)")
@@ -74,9 +74,9 @@ class TicketPb_912_10x31 : Ticket() {
         val question = Question()
         question.id = 4
         question.text = "Как часто осуществляется проверка состояния запорной арматуры?"
-        question.imageName = ""
+        question.image = ""
         question.hint = ""
-        question.answers = Lists.of(
+        question.answers = listOf(
             Answer(true, "Один раз в 3 месяца"),
             Answer(false, "Один раз в месяц"),
             Answer(false, "Один раз в полгода")
@@ -90,9 +90,9 @@ class TicketPb_912_10x31 : Ticket() {
         val question = Question()
         question.id = 5
         question.text = "Какой установлен порядок хранения обтирочных материалов?"
-        question.imageName = ""
+        question.image = ""
         question.hint = ""
-        question.answers = Lists.of(
+        question.answers = listOf(
             Answer(true, "В чистых металлических ящиках с крышками"),
             Answer(false, "На специально оборудованной площадке"),
             Answer(false, "В специально выделенном помещении")

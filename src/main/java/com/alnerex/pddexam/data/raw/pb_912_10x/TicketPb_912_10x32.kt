@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_912_10x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 32 with five questions. Each getQuestionN call builds a new Question object.
@@ -39,7 +39,7 @@ class TicketPb_912_10x32
             this.text = "Какие требования установлены к ширине рабочей площадки " +
                     "пролетов цехов с напольным оборудованием?"
             this.image = ""
-            this.footnote = ""
+            this.note = ""
 
             // In every question of this ticket the one answer marked true comes first, followed by
             // two marked false.
@@ -59,7 +59,7 @@ class TicketPb_912_10x32
             this.text = "Какой показатель не должно превышать содержание кислорода по объему " +
                     "в продувочном газе перед пуском и после остановки печи?"
             this.image = ""
-            this.footnote = ""
+            this.note = ""
 
             this.answers = listOf(
                 Answer(true, "4 %"),
@@ -76,7 +76,7 @@ class TicketPb_912_10x32
                     "(заглушки) или другие изделия, помещаемые внутрь кислородопровода " +
                     "при его обезжиривании?"
             this.image = ""
-            this.footnote = ""
+            this.note = ""
 
             this.answers = listOf(
                 Answer(true, "Из поролона или других органических материалов"),
@@ -92,7 +92,7 @@ class TicketPb_912_10x32
             this.text = "Какие требования установлены к системам освещения во взрывоопасных " +
                     "помещениях?"
             this.image = ""
-            this.footnote = ""
+            this.note = ""
 
             this.answers = listOf(
                 Answer(true, "Должны предусматриваться системы освещения во взрывобезопасном " +
@@ -111,7 +111,7 @@ class TicketPb_912_10x32
             this.text = "С какой периодичностью на предприятиях проводится ревизия газопроводов " +
                     "при скорости коррозии более 0,5 мм/г?"
             this.image = ""
-            this.footnote = ""
+            this.note = ""
 
             this.answers = listOf(
                 Answer(true, "Один раз в год"),
@@ -121,6 +121,6 @@ class TicketPb_912_10x32
         }
     }
 
-    companion object
+    companion object {}
 
 }

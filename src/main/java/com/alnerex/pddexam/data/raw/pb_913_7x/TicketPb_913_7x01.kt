@@ -10,7 +10,7 @@ class TicketPb_913_7x01 : Ticket() {
      * Must cover exactly the ids that getQuestion handles; widening this range without adding a
      * branch makes walking over it throw.
      */
-    private val questionIds = (1..5)
+    override val questionIds = (1..5)
 
     /**
      * Each call builds a new Question, so changes to a returned one do not carry over to the next
@@ -21,7 +21,7 @@ class TicketPb_913_7x01 : Ticket() {
             id = 1
             text = "Как часто осуществляется проверка состояния конпенсаторов?"
             comment = ""
-            tip = ""
+            hint = ""
             // Every question in this ticket marks exactly one of three answers correct, and here
             // it is listed first.
             answers = listOf(
@@ -37,7 +37,7 @@ class TicketPb_913_7x01 : Ticket() {
             id = 2
             text = "Из каких сплавов металлов запрещается установка арматуры на кислородопроводах?"
             comment = ""
-            tip = ""
+            hint = ""
             answers = listOf(
                 Answer(isCorrect = true, text = "Из сплавов титана"),
                 Answer(isCorrect = false, text = "Из стали"),
@@ -51,7 +51,7 @@ class TicketPb_913_7x01 : Ticket() {
             id = 3
             text = "Чем должны оборудоваться помещения газоочисток и дымососных?"
             comment = ""
-            tip = ""
+            hint = ""
             // The correct answer is second in this list, so code must not assume it is always
             // first.
             answers = listOf(
@@ -76,7 +76,7 @@ class TicketPb_913_7x01 : Ticket() {
             id = 4
             text = "Какие требования установлены к коммуникациям аспирационных систем, транспортирующих пыль?"
             comment = ""
-            tip = ""
+            hint = ""
             answers = listOf(
                 Answer(
                     isCorrect = true,
@@ -99,7 +99,7 @@ class TicketPb_913_7x01 : Ticket() {
             id = 5
             text = "Как часто необходимо проверять стоки из аппаратуры и газопроводов в гидрозатворы, конденсатоотводчики и производить пропарку линий стоков в гидрозатворы и из них?"
             comment = ""
-            tip = ""
+            hint = ""
             answers = listOf(
                 Answer(isCorrect = true, text = "Не реже одного раза в смену"),
                 Answer(isCorrect = false, text = "Не реже двух раз в смену"),
@@ -123,21 +123,17 @@ class TicketPb_913_7x01 : Ticket() {
         }
     }
 
-    override fun getQuestionIds(): IntRange {
-        return questionIds
-    }
-
     /**
      * Returns 1, the same number shown in getTitle.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 1
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 1"
     }
 
-    companion object
+    companion object {}
 
 }

@@ -1,16 +1,16 @@
 package com.alnerex.pddexam.data.raw.pb_913_7x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 internal class TicketPb_913_7x04 : Ticket() {
-    override fun getId(): Int {
+    override val id: Int get() {
         // Together with the title, this identifies the ticket as number 4.
         return 4
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 4"
     }
 
@@ -18,11 +18,7 @@ internal class TicketPb_913_7x04 : Ticket() {
      * This range must list exactly the indices handled in getQuestion, so adding a question means
      * widening it and adding a branch there too.
      */
-    private val questionIds: IntRange = 1..5
-
-    override fun getQuestionIds(): IntRange {
-        return questionIds
-    }
+    override val questionIds: IntRange = 1..5
 
     /**
      * Each call builds a new Question, so a caller that changes the returned object does not

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_913_7x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 5 of this set. It has five questions with three answers each. Exactly one answer per
@@ -14,13 +14,11 @@ class TicketPb_913_7x05 : Ticket() {
      * Must list exactly the ids that getQuestion handles. An id inside this range with no branch
      * would throw instead of returning a question.
      */
-    private val questionIds = 1..5
+    override val questionIds = 1..5
 
-    override fun getId() = 5
+    override val id = 5
 
-    override fun getTitle() = "Билет 5"
-
-    override fun getQuestionIds() = questionIds
+    override val title = "Билет 5"
 
     /**
      * Each call builds a fresh Question, so callers never share an instance. Any id outside 1..5,
@@ -40,7 +38,7 @@ class TicketPb_913_7x05 : Ticket() {
         Question().apply {
             // Matches the branch number in getQuestion, so looking up id 1 returns a question
             // whose own id is 1.
-            id = 1
+            this.id = 1
             text = "В соответствии с чем должны осуществляться технологические процессы?"
             image = ""
             explanation = ""
@@ -56,7 +54,7 @@ class TicketPb_913_7x05 : Ticket() {
 
     private fun getQuestion2(): Question =
         Question().apply {
-            id = 2
+            this.id = 2
             text = "Что должны иметь зубчатые, ременные и цепные передачи независимо от высоты их расположения и скорости движения?"
             image = ""
             explanation = ""
@@ -72,7 +70,7 @@ class TicketPb_913_7x05 : Ticket() {
 
     private fun getQuestion3(): Question =
         Question().apply {
-            id = 3
+            this.id = 3
             text = "Какие требования установлены к системам освещения во взрывоопасных помещениях?"
             image = ""
             explanation = ""
@@ -88,7 +86,7 @@ class TicketPb_913_7x05 : Ticket() {
 
     private fun getQuestion4(): Question =
         Question().apply {
-            id = 4
+            this.id = 4
             text = "Как должно осуществляться соединение между собой деталей газопроводов и газовых аппаратов?"
             image = ""
             explanation = ""
@@ -104,7 +102,7 @@ class TicketPb_913_7x05 : Ticket() {
 
     private fun getQuestion5(): Question =
         Question().apply {
-            id = 5
+            this.id = 5
             text = "Какая должна быть максимально допустимая температура газа в газопроводах?"
             image = ""
             explanation = ""
@@ -115,6 +113,6 @@ class TicketPb_913_7x05 : Ticket() {
             )
         }
 
-    companion object
+    companion object {}
 
 }

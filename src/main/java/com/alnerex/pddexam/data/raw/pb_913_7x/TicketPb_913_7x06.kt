@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_913_7x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 6, the same shape as ticket 5: five questions, three answers each, and exactly one
@@ -14,17 +14,15 @@ class TicketPb_913_7x06 : Ticket() {
      * Kept in step with the when branches below. Widening this range without adding branches makes
      * getQuestion throw for the new ids.
      */
-    private val questionIds = 1..5
+    override val questionIds = 1..5
 
     /**
      * The number here and the one in the title string agree. Change both together if the ticket is
      * renumbered.
      */
-    override fun getId() = 6
+    override val id = 6
 
-    override fun getTitle() = "Билет 6"
-
-    override fun getQuestionIds() = questionIds
+    override val title = "Билет 6"
 
     /**
      * Builds a new Question on every call. Ids other than 1 to 5 fail fast with
@@ -43,7 +41,7 @@ class TicketPb_913_7x06 : Ticket() {
     private fun getQuestion1(): Question =
         Question().apply {
             // Equal to the branch number above, so a question fetched by id reports that same id.
-            id = 1
+            this.id = 1
             text = "Что должно быть разработано для обеспечения безопасности при освоении новых производств, технологических процессов и технических устройств?"
             image = ""
             explanation = ""
@@ -59,7 +57,7 @@ class TicketPb_913_7x06 : Ticket() {
 
     private fun getQuestion2(): Question =
         Question().apply {
-            id = 2
+            this.id = 2
             text = "Как часто должны проверяться на соответствие требованиям ограждения технических устройств?"
             image = ""
             explanation = ""
@@ -75,7 +73,7 @@ class TicketPb_913_7x06 : Ticket() {
 
     private fun getQuestion3(): Question =
         Question().apply {
-            id = 3
+            this.id = 3
             text = "Что должна обеспечить система светозвуковой сигнализации?"
             image = ""
             explanation = ""
@@ -91,7 +89,7 @@ class TicketPb_913_7x06 : Ticket() {
 
     private fun getQuestion4(): Question =
         Question().apply {
-            id = 4
+            this.id = 4
             text = "С каким интервалом должны заземляться наружные газопроводы?"
             image = ""
             explanation = ""
@@ -107,7 +105,7 @@ class TicketPb_913_7x06 : Ticket() {
 
     private fun getQuestion5(): Question =
         Question().apply {
-            id = 5
+            this.id = 5
             text = "Как часто должна производиться нивелировка действующих газопроводов?"
             image = ""
             explanation = ""
@@ -121,6 +119,6 @@ class TicketPb_913_7x06 : Ticket() {
             )
         }
 
-    companion object
+    companion object {}
 
 }

@@ -10,9 +10,9 @@ import model.Ticket
  */
 class TicketPb_913_7x08 : Ticket() {
 
-    override fun getId(): Int = 8
+    override val id: Int = 8
 
-    override fun getTitle(): String = "Билет 8"
+    override val title: String = "Билет 8"
 
     /**
      * Must list exactly the ids handled in getQuestion; an id in this range without a matching
@@ -124,6 +124,6 @@ class TicketPb_913_7x08 : Ticket() {
         return question
     }
 
-    companion object
+    companion object {}
 
 }

@@ -20,7 +20,7 @@ class TicketPb_913_7x09 : Ticket() {
 
     private fun getQuestion1(): Question {
         val question = Question().apply {
-            id = 1
+            this.id = 1
             text = "Чем должно производиться крепление рукавов к штуцерам (ниппелям)?"
             hint = ""
             image = ""
@@ -37,7 +37,7 @@ class TicketPb_913_7x09 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question().apply {
-            id = 2
+            this.id = 2
             text = "Какие требования предъявляются к устройству и эксплуатации печей для обжига шихтовых материалов и концентратов?"
             hint = ""
             image = ""
@@ -52,7 +52,7 @@ class TicketPb_913_7x09 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question().apply {
-            id = 3
+            this.id = 3
             text = "Какова должна быть минимальная высота водяного затвора конденсатоотводчиков газопроводов, работающих под избыточным давлением?"
             hint = ""
             image = ""
@@ -67,7 +67,7 @@ class TicketPb_913_7x09 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question().apply {
-            id = 4
+            this.id = 4
             text = "Как часто должны проходить поверку контрольно-измерительные приборы в процессе эксплуатации?"
             hint = ""
             image = ""
@@ -82,7 +82,7 @@ class TicketPb_913_7x09 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question().apply {
-            id = 5
+            this.id = 5
             text = "В какой зоне не допускается нахождение людей?"
             hint = ""
             image = ""

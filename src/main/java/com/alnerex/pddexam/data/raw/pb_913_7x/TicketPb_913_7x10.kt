@@ -16,7 +16,7 @@ class TicketPb_913_7x10 : Ticket() {
 
     private fun getQuestion1(): Question {
         val question = Question().apply {
-            id = 1
+            this.id = 1
             text = "Что должно устанавливаться на трубопроводах сброса взрывопожароопасных веществ из технологических аппаратов?"
             hint = ""
             image = ""
@@ -31,7 +31,7 @@ class TicketPb_913_7x10 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question().apply {
-            id = 2
+            this.id = 2
             text = "Чем должны быть оборудованы краны в цехах с крановой подачей шихты для транспортирования мульд из шихтового двора в печной пролет?"
             hint = ""
             image = ""
@@ -48,7 +48,7 @@ class TicketPb_913_7x10 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question().apply {
-            id = 3
+            this.id = 3
             text = "При помощи чего следует проводить сброс конденсата из цеховых газопроводов?"
             hint = ""
             image = ""
@@ -63,7 +63,7 @@ class TicketPb_913_7x10 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question().apply {
-            id = 4
+            this.id = 4
             text = "При каких показателях газа разрешено применять жидкие манометры?"
             hint = ""
             image = ""
@@ -78,7 +78,7 @@ class TicketPb_913_7x10 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question().apply {
-            id = 5
+            this.id = 5
             text = "Где должны находиться лица, контролирующие заполнение завалочных бадей?"
             hint = ""
             image = ""

@@ -37,7 +37,7 @@ class TicketPb_913_7x11 : Ticket() {
         return Question().apply {
             // Kept equal to the branch key in getQuestion so a question fetched by id reports the
             // same id.
-            id = 1
+            this.id = 1
             text = "На какую компенсацию должны быть рассчитаны и выполнены все " +
                     "трубопроводы независимо от параметров транспортируемой и окружающей " +
                     "среды?"
@@ -46,7 +46,7 @@ class TicketPb_913_7x11 : Ticket() {
             // Exactly one option has isCorrect = true, and in every question of this ticket it is
             // listed first; adding a second correct option or reordering changes which answer is
             // right for that position.
-            options = listOf(
+            answers = listOf(
                 Answer(
                     isCorrect = true,
                     text = "На полную компенсацию температурных деформаций"
@@ -65,12 +65,12 @@ class TicketPb_913_7x11 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            id = 2
+            this.id = 2
             text = "Какое устройство должно применяться для транспортирования " +
                     "завалочной бадьи краном?"
             image = ""
             hint = ""
-            options = listOf(
+            answers = listOf(
                 Answer(
                     isCorrect = true,
                     text = "Специальная траверса"
@@ -89,11 +89,11 @@ class TicketPb_913_7x11 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            id = 3
+            this.id = 3
             text = "Где должно сооружаться ГРУ?"
             image = ""
             hint = ""
-            options = listOf(
+            answers = listOf(
                 Answer(
                     isCorrect = true,
                     text = "В помещениях, где расположены газопотребляющие агрегаты"
@@ -112,11 +112,11 @@ class TicketPb_913_7x11 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            id = 4
+            this.id = 4
             text = "Какие виды работ относят к газоопасным?"
             image = ""
             hint = ""
-            options = listOf(
+            answers = listOf(
                 Answer(
                     isCorrect = true,
                     text = "Работы, которые выполняются в местах с загазованной атмосферой " +
@@ -137,12 +137,12 @@ class TicketPb_913_7x11 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            id = 5
+            this.id = 5
             text = "Какие требования установлены к процессу сливания шлака из " +
                     "ковшей и миксеров?"
             image = ""
             hint = ""
-            options = listOf(
+            answers = listOf(
                 Answer(
                     isCorrect = true,
                     text = "Сливание шлака из ковшей и миксеров должно быть механизировано"

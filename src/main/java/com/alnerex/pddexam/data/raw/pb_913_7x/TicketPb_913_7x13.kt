@@ -30,7 +30,7 @@ class TicketPb_913_7x13 : Ticket() {
 
     private fun getQuestion1() = Question().apply {
         // This id must equal the when key in getQuestion that selects this builder.
-        id = 1
+        this.id = 1
         text = "Какие требования установлены к порожней таре из-под опасных и взрывопожароопасных веществ?"
         comment = ""
         image = ""
@@ -39,83 +39,83 @@ class TicketPb_913_7x13 : Ticket() {
         // exactly one answer is marked correct, and it is listed first.
         answers = listOf(
             Answer(
-                answer = "Тара должна быть закупорена и хранить" +
+                text = "Тара должна быть закупорена и хранить" +
                         "ся на специальной площадке",
                 isCorrect = true
             ),
             Answer(
-                answer = "Тара должна быть упакована и хранить" +
+                text = "Тара должна быть упакована и хранить" +
                         "ся на открытой площадке предприятия",
                 isCorrect = false
             ),
             Answer(
-                answer = "Тара должна храниться на специальном складе",
+                text = "Тара должна храниться на специальном складе",
                 isCorrect = false
             )
         )
     }
 
     private fun getQuestion2() = Question().apply {
-        id = 2
+        this.id = 2
         text = "Куда должны заноситься записи о работах по техническому обслуживанию оборудования и устранению имеющихся отклонений от нормальной его эксплуатации?"
         comment = ""
         image = ""
         answers = listOf(
             Answer(
-                answer = "В эксплуатационный журнал",
+                text = "В эксплуатационный журнал",
                 isCorrect = true
             ),
             Answer(
-                answer = "В паспорт оборудования",
+                text = "В паспорт оборудования",
                 isCorrect = false
             ),
             Answer(
-                answer = "В специальный журнал по устранению дефектов",
+                text = "В специальный журнал по устранению дефектов",
                 isCorrect = false
             )
         )
     }
 
     private fun getQuestion3() = Question().apply {
-        id = 3
+        this.id = 3
         text = "Чем должны быть оборудованы места уплотнения валов и другие места возможных утечек газа из газодувок, компрессоров и газовых утилизационных безкомпрессорных турбин?"
         comment = ""
         image = ""
         answers = listOf(
             Answer(
-                answer = "Местными отсосами с отводом газа в атмосферу через специальные свечи",
+                text = "Местными отсосами с отводом газа в атмосферу через специальные свечи",
                 isCorrect = true
             ),
             Answer(
-                answer = "Приточными вентиляционными установками",
+                text = "Приточными вентиляционными установками",
                 isCorrect = false
             ),
             Answer(
-                answer = "Специальными ограждениями",
+                text = "Специальными ограждениями",
                 isCorrect = false
             )
         )
     }
 
     private fun getQuestion4() = Question().apply {
-        id = 4
+        this.id = 4
         text = "Чем характеризуются газоопасные места, относящиеся ко II группе?"
         comment = ""
         image = ""
         answers = listOf(
             Answer(
-                answer = "Содержание опасных веществ в воздухе рабочей зоны " +
+                text = "Содержание опасных веществ в воздухе рабочей зоны " +
                         "превышает ПДК, и длительное пребывание работников " +
                         "без газозащитной аппаратуры в таких местах смертельно опасно",
                 isCorrect = true
             ),
             Answer(
-                answer = "Кратковременное пребывание работников без " +
+                text = "Кратковременное пребывание работников без " +
                         "газозащитной аппаратуры в таких местах смертельно опасно",
                 isCorrect = false
             ),
             Answer(
-                answer = "Места, где имеются или возможны выделения природного, " +
+                text = "Места, где имеются или возможны выделения природного, " +
                         "попутного или сжиженного газа",
                 isCorrect = false
             )
@@ -123,7 +123,7 @@ class TicketPb_913_7x13 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        id = 5
+        this.id = 5
         // The leading space in the second fragment is the only gap between "ревизия" and
         // "газопроводов" once the parts are joined.
         text = "С какой периодичностью на предприятиях проводится ревизия" +
@@ -132,15 +132,15 @@ class TicketPb_913_7x13 : Ticket() {
         image = ""
         answers = listOf(
             Answer(
-                answer = "Один раз в год",
+                text = "Один раз в год",
                 isCorrect = true
             ),
             Answer(
-                answer = "Один раз в полгода",
+                text = "Один раз в полгода",
                 isCorrect = false
             ),
             Answer(
-                answer = "Один раз в 2 года",
+                text = "Один раз в 2 года",
                 isCorrect = false
             )
         )

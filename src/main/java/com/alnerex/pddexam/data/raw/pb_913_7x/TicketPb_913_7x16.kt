@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_913_7x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_913_7x16 : Ticket() {
 
@@ -10,7 +10,7 @@ class TicketPb_913_7x16 : Ticket() {
      * This range must list exactly the ids handled in getQuestion; adding a question means
      * widening it and adding a branch together.
      */
-    private val questionIds = IntRange(1, 5)
+    override val questionIds = IntRange(1, 5)
 
     private fun getQuestion1(): Question {
         // Each call builds a new Question, so changes made to one returned object do not show up
@@ -145,8 +145,6 @@ class TicketPb_913_7x16 : Ticket() {
             5 -> getQuestion5()
             else -> throw IllegalStateException(questionId.toString())
         }
-
-    override fun getQuestionIds(): IntRange = questionIds
 
     /**
      * Kept in step with the number in the title and the class name.

@@ -9,21 +9,17 @@ class TicketPb_913_7x19 : Ticket() {
      * Holds the ids 1 to 5 that getQuestion accepts. Widening this range without adding a branch
      * there makes the new ids throw.
      */
-    private val questionIds = IntRange(1, 5)
+    override val questionIds = IntRange(1, 5)
 
     /**
      * The ticket number also appears in getTitle, so both have to stay 19 together.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 19
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 19"
-    }
-
-    override fun getQuestionIds(): IntRange {
-        return questionIds
     }
 
     /**

@@ -9,9 +9,9 @@ class TicketPb_913_7x22 : Ticket() {
      * The id 22 matches the number in getTitle and in the class name. Keep all three in step when
      * copying this class for another ticket.
      */
-    override fun getId() = 22
+    override val id = 22
 
-    override fun getTitle() = "Билет 22"
+    override val title = "Билет 22"
 
     /**
      * This range must list exactly the ids handled in getQuestion. Widening it without adding a
@@ -37,24 +37,24 @@ class TicketPb_913_7x22 : Ticket() {
      */
     private val question1: Question
         get() = Question().apply {
-            setId(1)
-            setText("После установления каких показателей температуры разрешается проводить ремонтные работы внутри нагретых технических устройств, а также низкотемпературных технических устройств?")
-            setExplanation("")
-            setHint("")
+            this.id = 1
+            text = "После установления каких показателей температуры разрешается проводить ремонтные работы внутри нагретых технических устройств, а также низкотемпературных технических устройств?"
+            explanation = ""
+            hint = ""
             // Exactly one answer is marked correct here, and it comes first. Question 2 puts its
             // correct answer last, so the correct answer's position varies between questions.
-            setAnswers(
+            answers = (
                 listOf(
                     Answer(
-                        correct = true,
+                        isCorrect = true,
                         text = "После снижения температуры воздуха до 40 \u00b0C и проветривания, а низкотемпературных технических устройств - после отогрева до положительных температур (20 \u00b0C) и проветривания",
                     ),
                     Answer(
-                        correct = false,
+                        isCorrect = false,
                         text = "После снижения температуры воздуха до 45 \u00b0C и проветривания, а низкотемпературных технических устройств - после отогрева до положительных температур (25 \u00b0C) и проветривания",
                     ),
                     Answer(
-                        correct = false,
+                        isCorrect = false,
                         text = "После снижения температуры воздуха до 50 \u00b0C и проветривания, а низкотемпературных технических устройств - после отогрева до положительных температур (25 \u00b0C) и проветривания",
                     )
                 )
@@ -63,23 +63,23 @@ class TicketPb_913_7x22 : Ticket() {
 
     private val question2: Question
         get() = Question().apply {
-            setId(2)
-            setText("Какие требования установлены к инструментам и приспособлениям, используемым во взрывоопасных зонах?")
-            setExplanation("")
-            setHint("")
+            this.id = 2
+            text = "Какие требования установлены к инструментам и приспособлениям, используемым во взрывоопасных зонах?"
+            explanation = ""
+            hint = ""
             // The correct answer is the third entry, unlike the other questions in this ticket.
-            setAnswers(
+            answers = (
                 listOf(
                     Answer(
-                        correct = false,
+                        isCorrect = false,
                         text = "Должны быть изготовлены из стали",
                     ),
                     Answer(
-                        correct = false,
+                        isCorrect = false,
                         text = "Должны быть изготовлены из чугуна",
                     ),
                     Answer(
-                        correct = true,
+                        isCorrect = true,
                         text = "Не должны давать искры при работе с ними",
                     )
                 )
@@ -88,22 +88,22 @@ class TicketPb_913_7x22 : Ticket() {
 
     private val question3: Question
         get() = Question().apply {
-            setId(3)
-            setText("Чем должны быть оборудованы шлаковозы?")
-            setExplanation("")
-            setHint("")
-            setAnswers(
+            this.id = 3
+            text = "Чем должны быть оборудованы шлаковозы?"
+            explanation = ""
+            hint = ""
+            answers = (
                 listOf(
                     Answer(
-                        correct = true,
+                        isCorrect = true,
                         text = "Механизмами кантования (поворота) чаши с электрическим приводом и дистанционным управлением",
                     ),
                     Answer(
-                        correct = false,
+                        isCorrect = false,
                         text = "Механизмами кантования (поворота) чаши с ручным пневматическим приводом и автоматическим управлением",
                     ),
                     Answer(
-                        correct = false,
+                        isCorrect = false,
                         text = "Механизмами кантования (поворота) чаши с ручным гидравлическим приводом",
                     )
                 )
@@ -112,22 +112,22 @@ class TicketPb_913_7x22 : Ticket() {
 
     private val question4: Question
         get() = Question().apply {
-            setId(4)
-            setText("Как часто должна производиться уборка пыли с оборудования и в помещениях углеподготовки?")
-            setExplanation("")
-            setHint("")
-            setAnswers(
+            this.id = 4
+            text = "Как часто должна производиться уборка пыли с оборудования и в помещениях углеподготовки?"
+            explanation = ""
+            hint = ""
+            answers = (
                 listOf(
                     Answer(
-                        correct = true,
+                        isCorrect = true,
                         text = "Ежесменно по графику",
                     ),
                     Answer(
-                        correct = false,
+                        isCorrect = false,
                         text = "Один раз в сутки по графику",
                     ),
                     Answer(
-                        correct = false,
+                        isCorrect = false,
                         text = "Один раз в 3 суток по графику",
                     )
                 )
@@ -136,22 +136,22 @@ class TicketPb_913_7x22 : Ticket() {
 
     private val question5: Question
         get() = Question().apply {
-            setId(5)
-            setText("Как часто должно проверяться исправное действие автоблокировки и сигнализации?")
-            setExplanation("")
-            setHint("")
-            setAnswers(
+            this.id = 5
+            text = "Как часто должно проверяться исправное действие автоблокировки и сигнализации?"
+            explanation = ""
+            hint = ""
+            answers = (
                 listOf(
                     Answer(
-                        correct = true,
+                        isCorrect = true,
                         text = "Не реже одного раза в месяц",
                     ),
                     Answer(
-                        correct = false,
+                        isCorrect = false,
                         text = "Не реже одного раза в квартал",
                     ),
                     Answer(
-                        correct = false,
+                        isCorrect = false,
                         text = "Не реже одного раза в полгода",
                     )
                 )

@@ -49,8 +49,8 @@ class TicketPb_913_7x24 : Ticket() {
         )
         val question = Question()
         question.id = id
-        question.content = content
-        question.url = url
+        question.text = content
+        question.image = url
         question.copyright = copyright
         question.answers = answers
         return question
@@ -78,8 +78,8 @@ class TicketPb_913_7x24 : Ticket() {
         )
         val question = Question()
         question.id = id
-        question.content = content
-        question.url = url
+        question.text = content
+        question.image = url
         question.copyright = copyright
         question.answers = answers
         return question
@@ -107,8 +107,8 @@ class TicketPb_913_7x24 : Ticket() {
         )
         val question = Question()
         question.id = id
-        question.content = content
-        question.url = url
+        question.text = content
+        question.image = url
         question.copyright = copyright
         question.answers = answers
         return question
@@ -136,8 +136,8 @@ class TicketPb_913_7x24 : Ticket() {
         )
         val question = Question()
         question.id = id
-        question.content = content
-        question.url = url
+        question.text = content
+        question.image = url
         question.copyright = copyright
         question.answers = answers
         return question
@@ -165,8 +165,8 @@ class TicketPb_913_7x24 : Ticket() {
         )
         val question = Question()
         question.id = id
-        question.content = content
-        question.url = url
+        question.text = content
+        question.image = url
         question.copyright = copyright
         question.answers = answers
         return question

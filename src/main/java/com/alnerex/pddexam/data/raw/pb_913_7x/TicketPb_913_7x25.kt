@@ -47,8 +47,8 @@ class TicketPb_913_7x25 : Ticket() {
         )
         val question = Question()
         question.id = id
-        question.content = content
-        question.url = url
+        question.text = content
+        question.image = url
         question.copyright = copyright
         question.answers = answers
         return question
@@ -79,8 +79,8 @@ class TicketPb_913_7x25 : Ticket() {
         )
         val question = Question()
         question.id = id
-        question.content = content
-        question.url = url
+        question.text = content
+        question.image = url
         question.copyright = copyright
         question.answers = answers
         return question
@@ -108,8 +108,8 @@ class TicketPb_913_7x25 : Ticket() {
         )
         val question = Question()
         question.id = id
-        question.content = content
-        question.url = url
+        question.text = content
+        question.image = url
         question.copyright = copyright
         question.answers = answers
         return question
@@ -137,8 +137,8 @@ class TicketPb_913_7x25 : Ticket() {
         )
         val question = Question()
         question.id = id
-        question.content = content
-        question.url = url
+        question.text = content
+        question.image = url
         question.copyright = copyright
         question.answers = answers
         return question
@@ -167,8 +167,8 @@ class TicketPb_913_7x25 : Ticket() {
         )
         val question = Question()
         question.id = id
-        question.content = content
-        question.url = url
+        question.text = content
+        question.image = url
         question.copyright = copyright
         question.answers = answers
         return question

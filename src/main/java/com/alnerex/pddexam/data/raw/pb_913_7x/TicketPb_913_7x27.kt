@@ -3,19 +3,15 @@ package com.alnerex.pddexam.data.raw.pb_913_7x
 import model.Answer
 import model.Question
 import model.Ticket
-import app.range.c_2
-import vb.l_2
+import kotlin.ranges.IntRange
+import kotlin.collections.listOf
 
 class TicketPb_913_7x27 : Ticket() {
     /**
      * The bounds 1 and 5 must match the branches of getQuestion below; adding a question means
      * widening both.
      */
-    private val questionIds = c_2(1, 5)
-
-    override fun getQuestionIds(): c_2 {
-        return questionIds
-    }
+    override val questionIds = IntRange(1, 5)
 
     /**
      * Kept equal to the number in title.
@@ -45,12 +41,12 @@ class TicketPb_913_7x27 : Ticket() {
      */
     private fun getQuestion1(): Question {
         val q = Question()
-        q.setNumber(1)
-        q.setText("Какие требования установлены к грузам, перемещаемым механизированными тележками?")
-        q.setImage("")
-        q.setExplanation("")
+        q.id = 1
+        q.text = "Какие требования установлены к грузам, перемещаемым механизированными тележками?"
+        q.image = ""
+        q.explanation = ""
         // Exactly one answer is flagged true; here it is the first.
-        q.setAnswers(l_2.e(
+        q.answers = (listOf(
             Answer(true, "Грузы должны быть надежно закреплены на грузовой платформе"),
             Answer(false, "Грузы должны быть установлены строго по центру тяжести"),
             Answer(false, "Габариты грузов не должны выходить за габариты грузовой платформы")
@@ -60,12 +56,12 @@ class TicketPb_913_7x27 : Ticket() {
 
     private fun getQuestion2(): Question {
         val q = Question()
-        q.setNumber(2)
-        q.setText("Как часто должна проводиться проверка правильности показаний приборов, перечень которых утверждается руководителем производства?")
-        q.setImage("")
-        q.setExplanation("")
+        q.id = 2
+        q.text = "Как часто должна проводиться проверка правильности показаний приборов, перечень которых утверждается руководителем производства?"
+        q.image = ""
+        q.explanation = ""
         // Unlike the other questions in this ticket, the true answer is listed last.
-        q.setAnswers(l_2.e(
+        q.answers = (listOf(
             Answer(false, "Не реже одного раза в месяц"),
             Answer(false, "Не реже одного раза в два месяца"),
             Answer(true, "Не реже одного раза в 3 месяца")
@@ -75,11 +71,11 @@ class TicketPb_913_7x27 : Ticket() {
 
     private fun getQuestion3(): Question {
         val q = Question()
-        q.setNumber(3)
-        q.setText("Что должно быть устроено на производственной площадке, где имеется возможность травмирования работников от расплавов?")
-        q.setImage("")
-        q.setExplanation("")
-        q.setAnswers(l_2.e(
+        q.id = 3
+        q.text = "Что должно быть устроено на производственной площадке, где имеется возможность травмирования работников от расплавов?"
+        q.image = ""
+        q.explanation = ""
+        q.answers = (listOf(
             Answer(true, "Помещения для защиты работников"),
             Answer(false, "Защитные ограждения"),
             Answer(false, "Укрытие")
@@ -89,11 +85,11 @@ class TicketPb_913_7x27 : Ticket() {
 
     private fun getQuestion4(): Question {
         val q = Question()
-        q.setNumber(4)
-        q.setText("Какие требования установлены к кабине завалочной машины?")
-        q.setImage("")
-        q.setExplanation("")
-        q.setAnswers(l_2.e(
+        q.id = 4
+        q.text = "Какие требования установлены к кабине завалочной машины?"
+        q.image = ""
+        q.explanation = ""
+        q.answers = (listOf(
             Answer(true, "Должна быть прочной, теплоизолированной и защищать машиниста от возможных брызг металла и шлака"),
             Answer(false, "Должна быть удобной в эксплуатации"),
             Answer(false, "Конструкция завалочной машины должна обеспечить устойчивое выполнение операций")
@@ -103,11 +99,11 @@ class TicketPb_913_7x27 : Ticket() {
 
     private fun getQuestion5(): Question {
         val q = Question()
-        q.setNumber(5)
-        q.setText("В каких случаях не допускается работа котлоагрегатов УСТК?")
-        q.setImage("")
-        q.setExplanation("")
-        q.setAnswers(l_2.e(
+        q.id = 5
+        q.text = "В каких случаях не допускается работа котлоагрегатов УСТК?"
+        q.image = ""
+        q.explanation = ""
+        q.answers = (listOf(
             Answer(true, "При содержании водорода в циркулирующем газе выше 8%"),
             Answer(false, "При содержании водорода в циркулирующем газе выше 7%"),
             Answer(false, "При содержании водорода в циркулирующем газе выше 10%")

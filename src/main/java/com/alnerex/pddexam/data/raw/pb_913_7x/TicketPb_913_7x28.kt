@@ -3,18 +3,14 @@ package com.alnerex.pddexam.data.raw.pb_913_7x
 import model.Answer
 import model.Question
 import model.Ticket
-import app.range.c_2
-import vb.l_2
+import kotlin.ranges.IntRange
+import kotlin.collections.listOf
 
 class TicketPb_913_7x28 : Ticket() {
     /**
      * Bounds 1 to 5 match the branches of getQuestion below; both change together.
      */
-    private val questionIds = c_2(1, 5)
-
-    override fun getQuestionIds(): c_2 {
-        return questionIds
-    }
+    override val questionIds = IntRange(1, 5)
 
     /**
      * Kept equal to the number in title.
@@ -43,13 +39,13 @@ class TicketPb_913_7x28 : Ticket() {
      */
     private fun getQuestion1(): Question {
         val q = Question()
-        q.setNumber(1)
-        q.setText("Каково минимально допустимое давление газа непосредственно перед потребителем (после регулирующих органов)?")
-        q.setImage("")
-        q.setExplanation("")
+        q.id = 1
+        q.text = "Каково минимально допустимое давление газа непосредственно перед потребителем (после регулирующих органов)?"
+        q.image = ""
+        q.explanation = ""
         // Exactly one Answer carries true, and in every question of this ticket it is the first
         // entry.
-        q.setAnswers(l_2.e(
+        q.answers = (listOf(
             Answer(true, "0,5 кПа"),
             Answer(false, "0,4 кПа"),
             Answer(false, "0,3 кПа")
@@ -59,11 +55,11 @@ class TicketPb_913_7x28 : Ticket() {
 
     private fun getQuestion2(): Question {
         val q = Question()
-        q.setNumber(2)
-        q.setText("Из каких материалов выполняются линии отбора кислорода на анализ?")
-        q.setImage("")
-        q.setExplanation("")
-        q.setAnswers(l_2.e(
+        q.id = 2
+        q.text = "Из каких материалов выполняются линии отбора кислорода на анализ?"
+        q.image = ""
+        q.explanation = ""
+        q.answers = (listOf(
             Answer(true, "Из коррозионно-стойкой стали или медных сплавов"),
             Answer(false, "Из углеродистой стали"),
             Answer(false, "Из чугуна")
@@ -73,11 +69,11 @@ class TicketPb_913_7x28 : Ticket() {
 
     private fun getQuestion3(): Question {
         val q = Question()
-        q.setNumber(3)
-        q.setText("Как должны быть расположены пульты управления агрегатами?")
-        q.setImage("")
-        q.setExplanation("")
-        q.setAnswers(l_2.e(
+        q.id = 3
+        q.text = "Как должны быть расположены пульты управления агрегатами?"
+        q.image = ""
+        q.explanation = ""
+        q.answers = (listOf(
             Answer(true, "В безопасном месте и обеспечивать видимость агрегата и проводимых работ на площадке"),
             Answer(false, "На расстоянии не менее 5 м от агрегатов"),
             Answer(false, "В непосредственной близости от агрегатов")
@@ -87,11 +83,11 @@ class TicketPb_913_7x28 : Ticket() {
 
     private fun getQuestion4(): Question {
         val q = Question()
-        q.setNumber(4)
-        q.setText("Чем должны быть оборудованы места пересечения железнодорожных путей для подачи составов ковшей с жидким чугуном с путями для подачи шихтовых материалов?")
-        q.setImage("")
-        q.setExplanation("")
-        q.setAnswers(l_2.e(
+        q.id = 4
+        q.text = "Чем должны быть оборудованы места пересечения железнодорожных путей для подачи составов ковшей с жидким чугуном с путями для подачи шихтовых материалов?"
+        q.image = ""
+        q.explanation = ""
+        q.answers = (listOf(
             Answer(true, "Должны быть оборудованы автоматической сигнализацией"),
             Answer(false, "Должны быть оборудованы постами со стрелочниками"),
             Answer(false, "Должны быть оборудованы светофорами")
@@ -101,11 +97,11 @@ class TicketPb_913_7x28 : Ticket() {
 
     private fun getQuestion5(): Question {
         val q = Question()
-        q.setNumber(5)
-        q.setText("Как часто обслуживающий персонал должен производить визуальный осмотр работающего оборудования и трубопроводов?")
-        q.setImage("")
-        q.setExplanation("")
-        q.setAnswers(l_2.e(
+        q.id = 5
+        q.text = "Как часто обслуживающий персонал должен производить визуальный осмотр работающего оборудования и трубопроводов?"
+        q.image = ""
+        q.explanation = ""
+        q.answers = (listOf(
             Answer(true, "Один раз в смену"),
             Answer(false, "Два раза в смену"),
             Answer(false, "Один раз в сутки")

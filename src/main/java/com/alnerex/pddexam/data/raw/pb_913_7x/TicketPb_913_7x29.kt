@@ -1,11 +1,11 @@
 package com.alnerex.pddexam.data.raw.pb_913_7x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_913_7x29 : Ticket() {
-    companion object
+    companion object {}
     override val id: Int get() = 29
     /**
      * Built from id, so this reads "Билет 29".
@@ -34,12 +34,12 @@ class TicketPb_913_7x29 : Ticket() {
     private fun getQuestion1(): Question = Question().apply {
         // This number equals the id that selects this builder in getQuestion. Keep the two in
         // step.
-        setNumber(1)
-        setText("Разрешено ли использовать продувочные свечи для выпуска в атмосферу избыточного газа?")
-        setImage("")
-        setComment("")
+        this.id = 1
+        text = "Разрешено ли использовать продувочные свечи для выпуска в атмосферу избыточного газа?"
+        image = ""
+        comment = ""
         // Each question in this ticket flags exactly one answer as true.
-        setAnswers(
+        answers = (
             listOf(
                 Answer(true, "Только в аварийных случаях"),
                 Answer(false, "Не допускается"),
@@ -49,11 +49,11 @@ class TicketPb_913_7x29 : Ticket() {
     }
 
     private fun getQuestion2(): Question = Question().apply {
-        setNumber(2)
-        setText("Какой установлен порядок хранения обтирочных материалов?")
-        setImage("")
-        setComment("")
-        setAnswers(
+        this.id = 2
+        text = "Какой установлен порядок хранения обтирочных материалов?"
+        image = ""
+        comment = ""
+        answers = (
             listOf(
                 Answer(true, "В чистых металлических ящиках с крышками"),
                 Answer(false, "На специально оборудованной площадке"),
@@ -63,11 +63,11 @@ class TicketPb_913_7x29 : Ticket() {
     }
 
     private fun getQuestion3(): Question = Question().apply {
-        setNumber(3)
-        setText("Чем должны оснащаться помещения управления агрегатами?")
-        setImage("")
-        setComment("")
-        setAnswers(
+        this.id = 3
+        text = "Чем должны оснащаться помещения управления агрегатами?"
+        image = ""
+        comment = ""
+        answers = (
             listOf(
                 Answer(true, "Средствами пожаротушения в соответствии с требованиями пожарной безопасности"),
                 Answer(false, "Газоанализаторами на содержание кислорода в поме"),
@@ -77,11 +77,11 @@ class TicketPb_913_7x29 : Ticket() {
     }
 
     private fun getQuestion4(): Question = Question().apply {
-        setNumber(4)
-        setText("Что должны обеспечивать аспирационные системы?")
-        setImage("")
-        setComment("")
-        setAnswers(
+        this.id = 4
+        text = "Что должны обеспечивать аспирационные системы?"
+        image = ""
+        comment = ""
+        answers = (
             listOf(
                 Answer(true, "Удаление опасных и вредных веществ от мест их выделения"),
                 Answer(false, "Бесперебойную работу технологического оборудования"),
@@ -91,11 +91,11 @@ class TicketPb_913_7x29 : Ticket() {
     }
 
     private fun getQuestion5(): Question = Question().apply {
-        setNumber(5)
-        setText("Какой должна быть величина содержания кислорода в коксовом газе?")
-        setImage("")
-        setComment("")
-        setAnswers(
+        this.id = 5
+        text = "Какой должна быть величина содержания кислорода в коксовом газе?"
+        image = ""
+        comment = ""
+        answers = (
             listOf(
                 Answer(true, "Не более 1%"),
                 Answer(false, "Не более 1,5%"),

@@ -35,65 +35,65 @@ class TicketPb_914_7x02: Ticket() {
     private fun getQuestion1(): Question = Question().apply {
         // This number equals the id that getQuestion maps to this builder, so the two stay
         // aligned.
-        setNumber(1)
-        setText(value = "Какие требования устанавливают ФНП по металлургии?")
-        setImage(value = "")
-        setHint(value = "")
+        this.id = 1
+        text = "Какие требования устанавливают ФНП по металлургии?"
+        image = ""
+        hint = ""
         // Exactly one of the three answers is marked correct, and it is listed first. Every
         // question in this ticket follows the same layout.
-        setAnswers(listOf(
+        answers = (listOf(
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Требования безопасности при получении, транспортировании, использовании расплавов черных и цветных металлов и сплавов на основе этих расплавов, при производстве и потреблении продуктов разделения воздуха, требования безопасности в газовом хозяйстве металлургических и коксохимических предприятий и производств"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Требования безопасности при получении, транспортировании, использовании расплавов черных и цветных металлов и сплавов на основе этих расплавов"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Требования безопасности при получении расплавов черных и цветных металлов и сплавов на основе этих расплавов, требования безопасности в газовом хозяйстве металлургических и коксохимических предприятий и производств"
             )
         ))
     }
 
     private fun getQuestion2(): Question = Question().apply {
-        setNumber(2)
-        setText(value = "Какие требования установлены к ширине рабочей площадки пролетов цехов с напольным оборудованием?")
-        setImage(value = "")
-        setHint(value = "")
-        setAnswers(listOf(
+        this.id = 2
+        text = "Какие требования установлены к ширине рабочей площадки пролетов цехов с напольным оборудованием?"
+        image = ""
+        hint = ""
+        answers = (listOf(
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Ширина должна быть такой, чтобы расстояние между габаритами железнодорожного состава и оборудованием было безопасно для перемещений работников"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Ширина должна быть не менее 0,8 м"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Ширина должна быть не менее 1,0 м"
             )
         ))
     }
 
     private fun getQuestion3(): Question = Question().apply {
-        setNumber(3)
-        setText(value = "Как часто должна проводиться инструментальная поверка эффективности работы аспирационных систем?")
-        setImage(value = "")
-        setHint(value = "")
-        setAnswers(listOf(
+        this.id = 3
+        text = "Как часто должна проводиться инструментальная поверка эффективности работы аспирационных систем?"
+        image = ""
+        hint = ""
+        answers = (listOf(
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Не реже одного раза в год"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Не реже двух раз в год"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Не реже одного раза в два года"
             )
             
@@ -101,42 +101,42 @@ class TicketPb_914_7x02: Ticket() {
     }
 
     private fun getQuestion4(): Question = Question().apply {
-        setNumber(4)
-        setText(value = "Как часто должна производиться проверка состояния воздуховодов и их чистка?")
-        setImage(value = "")
-        setHint(value = "")
-        setAnswers(listOf(
+        this.id = 4
+        text = "Как часто должна производиться проверка состояния воздуховодов и их чистка?"
+        image = ""
+        hint = ""
+        answers = (listOf(
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "В соответствии с графиком, но не реже двух раз месяц"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "В соответствии с графиком, но не реже одного раза в месяц"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "В соответствии с графиком, но не реже одного раза в неделю"
             )
         ))
     }
 
     private fun getQuestion5(): Question = Question().apply {
-        setNumber(5)
-        setText(value = "Чем характеризуются газоопасные места, относящиеся к III группе?")
-        setImage(value = "")
-        setHint(value = "")
-        setAnswers(listOf(
+        this.id = 5
+        text = "Чем характеризуются газоопасные места, относящиеся к III группе?"
+        image = ""
+        hint = ""
+        answers = (listOf(
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Места, где возможно появление опасных веществ в количествах, превышающих ПДК"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Места, где имеются или возможны выделения природного, попутного или сжиженного газа"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Кратковременное пребывание работников без газозащитной аппаратуры в таких местах смертельно опасно"
             )
         ))

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_914_7x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * A fixed ticket of five questions. Each question has three answers, and exactly one answer per
@@ -30,9 +30,9 @@ class TicketPb_914_7x03 : Ticket() {
      */
     private fun getQuestion1(): Question {
         val question = Question()
-        question.number = 1
+        question.id = 1
         question.text = "Чем должен руководствоваться обслуживающий персонал при возникновении аварийной ситуации?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
 
         // The correct answer is the one created with true. In every question of this ticket it is
@@ -54,9 +54,9 @@ class TicketPb_914_7x03 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.number = 2
+        question.id = 2
         question.text = "Какие требования установлены к уборке пыли во взрывопожароопасных помещениях?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
 
         val answer1 = Answer(true, "Должна производиться в соответствии с инструкцией, предусматривающей безопасное проведение уборки")
@@ -76,9 +76,9 @@ class TicketPb_914_7x03 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.number = 3
+        question.id = 3
         question.text = "Какие документы должны составляться на все вентиляционные системы?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
 
         val answer1 = Answer(true, "Соответствующие эксплуатационные документы (паспорта или формуляры)")
@@ -98,9 +98,9 @@ class TicketPb_914_7x03 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.number = 4
+        question.id = 4
         question.text = "Температура воспламенения масла, применяемого в масляных фильтрах, должна быть не ниже какого показателя?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
 
         val answer1 = Answer(true, "150 \u00b0\u0421")
@@ -120,9 +120,9 @@ class TicketPb_914_7x03 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.number = 5
+        question.id = 5
         question.text = "Чем характеризуются газоопасные места, относящиеся к IV группе?"
-        question.imageUrl = ""
+        question.image = ""
         question.explanation = ""
 
         val answer1 = Answer(true, "Места, где имеются или возможны выделения природного, попутного или сжиженного газа")
@@ -155,6 +155,6 @@ class TicketPb_914_7x03 : Ticket() {
         }
     }
 
-    companion object
+    companion object {}
 
 }

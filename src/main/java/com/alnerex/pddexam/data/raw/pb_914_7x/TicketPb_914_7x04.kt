@@ -26,25 +26,25 @@ class TicketPb_914_7x04 : Ticket() {
      */
     private fun getQuestion1(): Question {
         val question = Question().apply {
-            id = 1
+            this.id = 1
             text = "Куда необходимо направить получившего травму на объекте, где получаются, транспортируются, используются расплавы черных и цветных металлов и сплавы на основе этих расплавов?"
-            hintText = ""
-            userAnswer = ""
+            hint = ""
+            note = ""
 
             // Each question has exactly one answer with isValid = true. The correct one is not
             // always first: it is first here, third in question 2 and second in question 5. Code
             // checking answers should read isValid rather than rely on list position.
             answers = mutableListOf(
                 Answer(
-                    isValid = true,
+                    isCorrect = true,
                     text = "В пункт первой медицинской помощи",
                 ),
                 Answer(
-                    isValid = false,
+                    isCorrect = false,
                     text = "К руководителю производства работ",
                 ),
                 Answer(
-                    isValid = false,
+                    isCorrect = false,
                     text = "В диспетчерскую",
                 ),
             )
@@ -55,22 +55,22 @@ class TicketPb_914_7x04 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question().apply {
-            id = 2
+            this.id = 2
             text = "Какие требования установлены к балкам, колоннам, несущим и ненесущим конструкциям зданий и сооружений цехов, подвергающимся тепловому воздействию?"
-            hintText = ""
-            userAnswer = ""
+            hint = ""
+            note = ""
 
             answers = mutableListOf(
                 Answer(
-                    isValid = false,
+                    isCorrect = false,
                     text = "Металлоконструкции должны быть изготовлены из жаростойких марок стали",
                 ),
                 Answer(
-                    isValid = false,
+                    isCorrect = false,
                     text = "Металлоконструкции должны быть изготовлены с двойным запасом прочности",
                 ),
                 Answer(
-                    isValid = true,
+                    isCorrect = true,
                     text = "Должны быть теплоизолированными",
                 ),
             )
@@ -81,22 +81,22 @@ class TicketPb_914_7x04 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question().apply {
-            id = 3
+            this.id = 3
             text = "Какие требования установлены к оборудованию производственных помещений, в которых возможны воспламенения одежды или химические ожоги?"
-            hintText = ""
-            userAnswer = ""
+            hint = ""
+            note = ""
 
             answers = mutableListOf(
                 Answer(
-                    isValid = true,
+                    isCorrect = true,
                     text = "Должны быть установлены фонтанчики, краны, раковины или ванны самопомощи, аварийные души",
                 ),
                 Answer(
-                    isValid = false,
+                    isCorrect = false,
                     text = "Должны быть в наличии огнетушители",
                 ),
                 Answer(
-                    isValid = false,
+                    isCorrect = false,
                     text = "Должны быть устроены ящики с песком",
                 ),
             )
@@ -107,22 +107,22 @@ class TicketPb_914_7x04 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question().apply {
-            id = 4
+            this.id = 4
             text = "Какие меры должна предпринять организация, производящая и потребляющая горючие газы, для осуществления контроля за обеспечением безопасности эксплуатации газового хозяйства?"
-            hintText = ""
-            userAnswer = ""
+            hint = ""
+            note = ""
 
             answers = mutableListOf(
                 Answer(
-                    isValid = true,
+                    isCorrect = true,
                     text = "Должна быть организована газовая служба",
                 ),
                 Answer(
-                    isValid = false,
+                    isCorrect = false,
                     text = "Должна быть организована газоспасательная служба",
                 ),
                 Answer(
-                    isValid = false,
+                    isCorrect = false,
                     text = "Должна быть создана служба главного энергетика",
                 ),
             )
@@ -133,22 +133,22 @@ class TicketPb_914_7x04 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question().apply {
-            id = 5
+            this.id = 5
             text = "Из какого металла должны быть изготовлены молотки и кувалды, применяемые при выполнении газоопасных работ?"
-            hintText = ""
-            userAnswer = ""
+            hint = ""
+            note = ""
 
             answers = mutableListOf(
                 Answer(
-                    isValid = false,
+                    isCorrect = false,
                     text = "Из чугуна",
                 ),
                 Answer(
-                    isValid = true,
+                    isCorrect = true,
                     text = "Из цветного металла",
                 ),
                 Answer(
-                    isValid = false,
+                    isCorrect = false,
                     text = "Из высоколегированной стали",
                 ),
             )

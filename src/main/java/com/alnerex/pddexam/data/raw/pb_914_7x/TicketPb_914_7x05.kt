@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_914_7x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_914_7x05 : Ticket() {
 
@@ -148,9 +148,9 @@ class TicketPb_914_7x05 : Ticket() {
     /**
      * Ticket number 5, matching the number in the title.
      */
-    override fun getId() = 5
+    override val id = 5
 
-    override fun getTitle() = "Билет 5"
+    override val title = "Билет 5"
 
     companion object
 }

@@ -97,7 +97,7 @@ class TicketPb_914_7x07 : Ticket() {
     }
 
 
-    companion object
+    companion object {}
 
     /**
      * Each call builds a new Question. Ids outside 1..5 throw IllegalStateException carrying the

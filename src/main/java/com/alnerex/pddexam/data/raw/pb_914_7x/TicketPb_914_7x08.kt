@@ -31,15 +31,15 @@ class TicketPb_914_7x08 : Ticket() {
         // first.
         answers = listOf(
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Приборы должны устанавливаться в удобных и безопасных местах для наблюдения и регулирования"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Приборы должны устанавливаться в непосредственной близости к оборудованию"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Приборы должны устанавливаться на расстоянии не менее 5 м от оборудования"
             )
         )
@@ -52,15 +52,15 @@ class TicketPb_914_7x08 : Ticket() {
         note = ""
         answers = listOf(
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Через каждые 250 м"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Через каждые 300 м"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Через каждые 500 м"
             )
         )
@@ -73,15 +73,15 @@ class TicketPb_914_7x08 : Ticket() {
         note = ""
         answers = listOf(
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Фонтанчики, краны, раковины или ванны самопомощи, аварийные души"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Ёмкости с песком, огнетушители"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Брезентовые покрывала"
             )
         )
@@ -94,15 +94,15 @@ class TicketPb_914_7x08 : Ticket() {
         note = ""
         answers = listOf(
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Загрузка влажной шихты и материалов"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Загрузка шихты, не прошедшей пиротехнический контроль"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Загрузка пакетированного металлолома"
             )
         )
@@ -115,15 +115,15 @@ class TicketPb_914_7x08 : Ticket() {
         note = ""
         answers = listOf(
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Кратковременное пребывание работников без газозащитной аппаратуры в таких местах смертельно опасно"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Содержание опасных веществ в воздухе рабочей зоны превышает ПДК, и длительное пребывание работников без газозащитной аппаратуры в таких местах смертельно опасно"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Места, где возможно появление опасных веществ в количествах, превышающих ПДК"
             )
         )

@@ -10,13 +10,11 @@ class TicketPb_914_7x15(): Ticket() {
      * Holds 1 through 5 inclusive. It must stay in step with the branches of getQuestion, because
      * a number listed here but not handled there throws.
      */
-    private val questionIds = IntRange(1, 5)
+    override val questionIds = IntRange(1, 5)
 
-    override fun getId() = 15
+    override val id = 15
 
-    override fun getTitle() = "Билет 15"
-
-    override fun getQuestionIds() = questionIds
+    override val title = "Билет 15"
 
     /**
      * Each builder sets number to the same value as the branch that calls it, so
@@ -24,7 +22,7 @@ class TicketPb_914_7x15(): Ticket() {
      */
     private fun getQuestion1(): Question {
         val question = Question()
-        question.number = 1
+        question.id = 1
         question.text = "В какой таре должны подаваться на склад кислоты, щелочи и другие вредные жидкости?"
         question.image = ""
         question.explanation = ""
@@ -39,7 +37,7 @@ class TicketPb_914_7x15(): Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.number = 2
+        question.id = 2
         question.text = "Какие требования установлены к проведению ремонтных работ внутри нагретых технических устройств?"
         question.image = ""
         question.explanation = ""
@@ -53,7 +51,7 @@ class TicketPb_914_7x15(): Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.number = 3
+        question.id = 3
         question.text = "Как часто должно проверяться исправное действие автоблокировки и сигнализации?"
         question.image = ""
         question.explanation = ""
@@ -67,7 +65,7 @@ class TicketPb_914_7x15(): Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.number = 4
+        question.id = 4
         question.text = "Как часто должна проводиться проверка правильности показаний приборов, перечень которых утверждается руководителем производства?"
         question.image = ""
         question.explanation = ""
@@ -81,7 +79,7 @@ class TicketPb_914_7x15(): Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.number = 5
+        question.id = 5
         question.text = "Какие требования установлены к месту установки ковшей и к площадкам, на которые они устанавливаются?"
         question.image = ""
         question.explanation = ""
@@ -108,6 +106,6 @@ class TicketPb_914_7x15(): Ticket() {
             else -> error(questionNumber.toString())
         }
 
-    companion object
+    companion object {}
 
 }

@@ -1,23 +1,22 @@
 package com.alnerex.pddexam.data.raw.pb_914_7x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_914_7x16 : Ticket() {
     /**
      * These ids must stay in step with the branches of getQuestion: adding 6 here without a
      * matching branch makes getQuestion(6) throw.
      */
-    private val questionIds = 1 .. 5
+    override val questionIds = 1 .. 5
 
     /**
      * The id 16 matches the number in the title and in the class name, so a change here should
      * change those too.
      */
-    override fun getId() = 16
-    override fun getTitle() = "Билет 16"
-    override fun getQuestionIds() = questionIds
+    override val id = 16
+    override val title = "Билет 16"
 
     override fun getQuestion(number: Int): Question {
         return when(number) {

@@ -31,15 +31,15 @@ class TicketPb_914_7x17 : Ticket() {
     // and in question 3, and second in questions 4 and 5.
     answers = listOf(
       Answer(
-        isValid = true,
+        isCorrect = true,
         text = "Специальные приспособления"
       ),
       Answer(
-        isValid = false,
+        isCorrect = false,
         text = "Лопаты"
       ),
       Answer(
-        isValid = false,
+        isCorrect = false,
         text = "Вибраторы"
       )
     )
@@ -52,15 +52,15 @@ class TicketPb_914_7x17 : Ticket() {
     explanation = ""
     answers = listOf(
       Answer(
-        isValid = true,
+        isCorrect = true,
         text = "Работы должны производиться в соответствии с требованиями безопасности при взрывных работах"
       ),
       Answer(
-        isValid = false,
+        isCorrect = false,
         text = "Работы могут производиться взрывниками в процессе эксплуатации оборудования цеха"
       ),
       Answer(
-        isValid = false,
+        isCorrect = false,
         text = "Работы должны производиться специально обученным цеховым обслуживающим персоналом"
       )
     )
@@ -74,15 +74,15 @@ class TicketPb_914_7x17 : Ticket() {
     explanation = ""
     answers = listOf(
       Answer(
-        isValid = true,
+        isCorrect = true,
         text = "Не реже одного раза в месяц"
       ),
       Answer(
-        isValid = false,
+        isCorrect = false,
         text = "Не реже одного раза в квартал"
       ),
       Answer(
-        isValid = false,
+        isCorrect = false,
         text = "Не реже одного раза в полгода"
       )
     )
@@ -96,15 +96,15 @@ class TicketPb_914_7x17 : Ticket() {
     explanation = ""
     answers = listOf(
       Answer(
-        isValid = false,
+        isCorrect = false,
         text = "Из картона"
       ),
       Answer(
-        isValid = true,
+        isCorrect = true,
         text = "Из поролона или других органических материалов"
       ),
       Answer(
-        isValid = false,
+        isCorrect = false,
         text = "Из цветных металлов"
       )
     )
@@ -118,15 +118,15 @@ class TicketPb_914_7x17 : Ticket() {
     explanation = ""
     answers = listOf(
       Answer(
-        isValid = false,
+        isCorrect = false,
         text = "Должны быть выдержаны в помещении не менее смены"
       ),
       Answer(
-        isValid = true,
+        isCorrect = true,
         text = "Должны быть предварительно просушены или прокалены"
       ),
       Answer(
-        isValid = false,
+        isCorrect = false,
         text = "Должны быть выдержаны в помещении не менее суток"
       )
     )

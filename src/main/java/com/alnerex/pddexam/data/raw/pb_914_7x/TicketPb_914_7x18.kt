@@ -28,15 +28,15 @@ class TicketPb_914_7x18 : Ticket() {
     // listed first.
     answers = listOf(
       Answer(
-        isValid = false,
+        isCorrect = false,
         text = "Должны иметь вдоль периметра пешеходные проходы шириной 0,8 м"
       ),
       Answer(
-        isValid = false,
+        isCorrect = false,
         text = "Должны иметь вдоль периметра пешеходные проходы шириной 1,0 м"
       ),
       Answer(
-        isValid = true,
+        isCorrect = true,
         text = "Со всех сторон должны иметь ограждение"
       )
     )
@@ -50,15 +50,15 @@ class TicketPb_914_7x18 : Ticket() {
     explanation = ""
     answers = listOf(
       Answer(
-        isValid = false,
+        isCorrect = false,
         text = "Под давлением"
       ),
       Answer(
-        isValid = false,
+        isCorrect = false,
         text = "В среде инертного газа"
       ),
       Answer(
-        isValid = true,
+        isCorrect = true,
         text = "Под разрежением"
       )
     )
@@ -71,15 +71,15 @@ class TicketPb_914_7x18 : Ticket() {
     explanation = ""
     answers = listOf(
       Answer(
-        isValid = true,
+        isCorrect = true,
         text = "На газопроводах, находящихся под разрежением"
       ),
       Answer(
-        isValid = false,
+        isCorrect = false,
         text = "После продувки газопроводов сжатым воздухом"
       ),
       Answer(
-        isValid = false,
+        isCorrect = false,
         text = "На газопроводах, находящихся под давлением"
       )
     )
@@ -92,15 +92,15 @@ class TicketPb_914_7x18 : Ticket() {
     explanation = ""
     answers = listOf(
       Answer(
-        isValid = true,
+        isCorrect = true,
         text = "Из сплавов титана"
       ),
       Answer(
-        isValid = false,
+        isCorrect = false,
         text = "Из стали"
       ),
       Answer(
-        isValid = false,
+        isCorrect = false,
         text = "Из чугуна"
       )
     )
@@ -114,15 +114,15 @@ class TicketPb_914_7x18 : Ticket() {
     explanation = ""
     answers = listOf(
       Answer(
-        isValid = true,
+        isCorrect = true,
         text = "Должны быть очищены от мусора и просушены"
       ),
       Answer(
-        isValid = false,
+        isCorrect = false,
         text = "Должны быть выдержаны в помещении не менее одной смены"
       ),
       Answer(
-        isValid = false,
+        isCorrect = false,
         text = "Должны быть выдержаны в помещении не менее суток"
       )
     )

@@ -43,15 +43,15 @@ class TicketPb_914_7x19 : Ticket() {
         // here, last in question 2), so the correct answer is found by the flag, not by the order.
         answers = listOf(
             Answer(
-                isRight = true,
+                isCorrect = true,
                 text = "Должна устраняться соответствующей натяжкой ленты натяжными устройствами после очистки барабанов и ленты"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Должна устраняться при помощи ручной регулировки"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Должна устраняться увеличением трения между тянущим барабаном и лентой с использованием специальных материалов"
             )
         )
@@ -64,15 +64,15 @@ class TicketPb_914_7x19 : Ticket() {
         hint = ""
         answers = listOf(
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "60% температуры самовоспламенения"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "70% температуры воспламенения"
             ),
             Answer(
-                isRight = true,
+                isCorrect = true,
                 text = "80% температуры самовоспламенения"
             )
         )
@@ -85,15 +85,15 @@ class TicketPb_914_7x19 : Ticket() {
         hint = ""
         answers = listOf(
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "На герметичность"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "На прочность"
             ),
             Answer(
-                isRight = true,
+                isCorrect = true,
                 text = "На плотность"
             )
         )
@@ -106,15 +106,15 @@ class TicketPb_914_7x19 : Ticket() {
         hint = ""
         answers = listOf(
             Answer(
-                isRight = true,
+                isCorrect = true,
                 text = "Должны быть просушены и подогреты в специальной печи до температуры, регламентированной технологическими инструкциями"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Перед установкой фурмы должны храниться в специальном помещении не менее двух суток"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Перед установкой фурмы должны храниться в специальном помещении не менее 5 суток"
             )
         )
@@ -127,15 +127,15 @@ class TicketPb_914_7x19 : Ticket() {
         hint = ""
         answers = listOf(
             Answer(
-                isRight = true,
+                isCorrect = true,
                 text = "Автоматические пробоотборники"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Вручную при помощи специальных приспособлений на выходе из шнека"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Вручную при помощи специальных приспособлений на входе в шнек"
             )
         )

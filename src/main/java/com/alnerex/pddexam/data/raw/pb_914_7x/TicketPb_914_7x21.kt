@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_914_7x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 21 has the same layout as ticket 20, with its own five questions and the same id range.
@@ -18,7 +18,7 @@ class TicketPb_914_7x21 : Ticket() {
      */
     private val questionRange = IntRange(1, 5)
 
-    override fun getQuestionIds(): IntRange {
+    override val questionIds: IntRange get() {
         return questionRange
     }
 
@@ -37,12 +37,12 @@ class TicketPb_914_7x21 : Ticket() {
 
     private fun getQuestion1(): Question {
         return Question().apply {
-            setId(1)
-            setText("Как часто осуществляется проверка состояния запорной арматуры?")
-            setExplanation("")
-            setHint("")
+            this.id = 1
+            text = "Как часто осуществляется проверка состояния запорной арматуры?"
+            explanation = ""
+            hint = ""
             // Each answer list in this ticket has exactly one true entry, and it is placed first.
-            setAnswers(
+            answers = (
                 listOf(
                     Answer(true, "Один раз в 3 месяца"),
                     Answer(false, "Один раз в месяц"),
@@ -54,11 +54,11 @@ class TicketPb_914_7x21 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            setId(2)
-            setText("Какие требования установлены к инструментам и приспособлениям, используемым для обслуживания технических устройств?")
-            setExplanation("")
-            setHint("")
-            setAnswers(
+            this.id = 2
+            text = "Какие требования установлены к инструментам и приспособлениям, используемым для обслуживания технических устройств?"
+            explanation = ""
+            hint = ""
+            answers = (
                 listOf(
                     Answer(true, "Должны соответствовать требованиям безопасности и выполняемой работе"),
                     Answer(false, "Должны находиться в исправном состоянии"),
@@ -70,11 +70,11 @@ class TicketPb_914_7x21 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            setId(3)
-            setText("На что должна быть проверена система пневмотранспорта перед вводом в эксплуатацию?")
-            setExplanation("")
-            setHint("")
-            setAnswers(
+            this.id = 3
+            text = "На что должна быть проверена система пневмотранспорта перед вводом в эксплуатацию?"
+            explanation = ""
+            hint = ""
+            answers = (
                 listOf(
                     Answer(true, "На плотность под рабочим давлением"),
                     Answer(false, "Должна подвергаться гидроиспытаниям"),
@@ -86,11 +86,11 @@ class TicketPb_914_7x21 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            setId(4)
-            setText("Как часто должно проверяться состояние электроизоляции оборудования?")
-            setExplanation("")
-            setHint("")
-            setAnswers(
+            this.id = 4
+            text = "Как часто должно проверяться состояние электроизоляции оборудования?"
+            explanation = ""
+            hint = ""
+            answers = (
                 listOf(
                     Answer(true, "Не реже одного раза в месяц"),
                     Answer(false, "Не реже двух раз в месяц"),
@@ -102,11 +102,11 @@ class TicketPb_914_7x21 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            setId(5)
-            setText("Как часто осуществляется проверка состояния конпенсаторов?")
-            setExplanation("")
-            setHint("")
-            setAnswers(
+            this.id = 5
+            text = "Как часто осуществляется проверка состояния конпенсаторов?"
+            explanation = ""
+            hint = ""
+            answers = (
                 listOf(
                     Answer(true, "Один раз в месяц"),
                     Answer(false, "Один раз в 3 месяца"),

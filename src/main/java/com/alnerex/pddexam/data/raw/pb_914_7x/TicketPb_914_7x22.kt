@@ -12,14 +12,14 @@ class TicketPb_914_7x22 : Ticket() {
      */
     private val questionIdRange = 1..5
 
-    override fun getId(): Int = 22
+    override val id: Int = 22
 
     /**
      * The number in the title mirrors getId; change both together.
      */
-    override fun getTitle(): String = "Билет 22"
+    override val title: String = "Билет 22"
 
-    override fun getQuestionIds(): IntRange = questionIdRange
+    override val questionIds: IntRange get() = questionIdRange
 
     /**
      * Any id outside questionIdRange falls to error(id), which throws IllegalStateException with
@@ -40,7 +40,7 @@ class TicketPb_914_7x22 : Ticket() {
     private fun getQuestion1(): Question {
         return Question().apply {
             // Equals the id that selects this method; keep the two the same when renumbering.
-            number = 1
+            this.id = 1
             text = "Какие требования установлены к инструментам и приспособлениям, используемым во взрывоопасных зонах?"
             comment = ""
             hint = ""
@@ -65,7 +65,7 @@ class TicketPb_914_7x22 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            number = 2
+            this.id = 2
             text = "Чем должны быть оборудованы шлаковозы?"
             comment = ""
             hint = ""
@@ -88,7 +88,7 @@ class TicketPb_914_7x22 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            number = 3
+            this.id = 3
             text = "С какой периодичностью должна проводиться проверка электрического сопротивления трубопроводов подачи воды на охлаждение элементов электролизеров?"
             comment = ""
             hint = ""
@@ -111,7 +111,7 @@ class TicketPb_914_7x22 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            number = 4
+            this.id = 4
             text = "С какой периодичностью на предприятиях проводится ревизия газопроводов при скорости коррозии до 0,1 мм/г?"
             comment = ""
             hint = ""
@@ -136,7 +136,7 @@ class TicketPb_914_7x22 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            number = 5
+            this.id = 5
             text = "Какие требования установлены к применению гибких кабелей?"
             comment = ""
             hint = ""

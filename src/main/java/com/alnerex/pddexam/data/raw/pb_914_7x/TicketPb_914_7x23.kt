@@ -12,14 +12,14 @@ class TicketPb_914_7x23 : Ticket() {
      */
     private val questionIdRange = 1..5
 
-    override fun getId(): Int = 23
+    override val id: Int = 23
 
     /**
      * The title number repeats getId and is not derived from it.
      */
-    override fun getTitle(): String = "Билет 23"
+    override val title: String = "Билет 23"
 
-    override fun getQuestionIds(): IntRange = questionIdRange
+    override val questionIds: IntRange get() = questionIdRange
 
     /**
      * Ids 1 to 5 map one-to-one onto builder methods. Any other id throws IllegalStateException
@@ -39,7 +39,7 @@ class TicketPb_914_7x23 : Ticket() {
     private fun getQuestion1(): Question {
         return Question().apply {
             // Must match the id routed to this method in getQuestion.
-            number = 1
+            this.id = 1
             text = "Что должно иметься на шлаковом отвале?"
             comment = ""
             hint = ""
@@ -64,7 +64,7 @@ class TicketPb_914_7x23 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            number = 2
+            this.id = 2
             text = "Из какого металла должны быть изготовлены металлические инструменты, применяемые в корпусах электролиза?"
             comment = ""
             hint = ""
@@ -87,7 +87,7 @@ class TicketPb_914_7x23 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            number = 3
+            this.id = 3
             text = "Какая должна быть максимально допустимая температура газа в газопроводах?"
             comment = ""
             hint = ""
@@ -112,7 +112,7 @@ class TicketPb_914_7x23 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            number = 4
+            this.id = 4
             text = "Какие требования установлены к установке расходных баков с мазутом?"
             comment = ""
             hint = ""
@@ -135,7 +135,7 @@ class TicketPb_914_7x23 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            number = 5
+            this.id = 5
             text = "Какие шпалы должны применяться на железнодорожных путях шлакового отвала?"
             comment = ""
             hint = ""

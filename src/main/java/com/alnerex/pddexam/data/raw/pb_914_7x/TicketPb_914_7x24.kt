@@ -19,15 +19,15 @@ class TicketPb_914_7x24 : Ticket() {
     /**
      * The id and the number in the title are both 24 and should change together.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 24
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 24"
     }
 
-    override fun getQuestionIds(): IntRange {
+    override val questionIds: IntRange get() {
         return questionIdRange
     }
 
@@ -52,15 +52,15 @@ class TicketPb_914_7x24 : Ticket() {
      */
     private fun getQuestion1(): Question = Question().apply {
         // Must equal the key that routes to this builder in getQuestion.
-        setNumber(1)
-        setText("С какой периодичностью должна проводиться проверка состояния литейных форм и изложниц?")
+        id = 1
+        text = "С какой периодичностью должна проводиться проверка состояния литейных форм и изложниц?"
         
-        setImage("")
+        image = ""
         
-        setHint("")
+        hint = ""
         // Exactly one answer is marked true, and here it comes first; other questions place it
         // elsewhere, so the list order carries no meaning.
-        setAnswers(
+        answers = (
             listOf(
                 Answer(
                     true,
@@ -79,13 +79,13 @@ class TicketPb_914_7x24 : Ticket() {
     }
 
     private fun getQuestion2(): Question = Question().apply {
-        setNumber(2)
-        setText("Как часто должна производится нивелировка действующих газопроводов?")
+        id = 2
+        text = "Как часто должна производится нивелировка действующих газопроводов?"
         
-        setImage("")
+        image = ""
         
-        setHint("")
-        setAnswers(
+        hint = ""
+        answers = (
             listOf(
                 Answer(
                     true,
@@ -104,13 +104,13 @@ class TicketPb_914_7x24 : Ticket() {
     }
 
     private fun getQuestion3(): Question = Question().apply {
-        setNumber(3)
-        setText("Что должно применяться в случаях, когда при открывании люков не обеспечивается проветривание мазутных баков?")
+        id = 3
+        text = "Что должно применяться в случаях, когда при открывании люков не обеспечивается проветривание мазутных баков?"
         
-        setImage("")
+        image = ""
         
-        setHint("")
-        setAnswers(
+        hint = ""
+        answers = (
             listOf(
                 Answer(
                     true,
@@ -129,13 +129,13 @@ class TicketPb_914_7x24 : Ticket() {
     }
 
     private fun getQuestion4(): Question = Question().apply {
-        setNumber(4)
-        setText("Какие требования установлены к перемещению вагонеток узкоколейного транспорта в цехах?")
+        id = 4
+        text = "Какие требования установлены к перемещению вагонеток узкоколейного транспорта в цехах?"
         
-        setImage("")
+        image = ""
         
-        setHint("")
-        setAnswers(
+        hint = ""
+        answers = (
             listOf(
                 Answer(
                     true,
@@ -154,13 +154,13 @@ class TicketPb_914_7x24 : Ticket() {
     }
 
     private fun getQuestion5(): Question = Question().apply {
-        setNumber(5)
-        setText("Чем должно производиться тушение загоревшихся легких металлов и их сплавов?")
+        id = 5
+        text = "Чем должно производиться тушение загоревшихся легких металлов и их сплавов?"
         
-        setImage("")
+        image = ""
         
-        setHint("")
-        setAnswers(
+        hint = ""
+        answers = (
             listOf(
                 Answer(
                     true,

@@ -18,15 +18,15 @@ class TicketPb_914_7x25 : Ticket() {
     /**
      * The id and the number in the title are both 25 and should change together.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 25
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 25"
     }
 
-    override fun getQuestionIds(): IntRange {
+    override val questionIds: IntRange get() {
         return questionIdRange
     }
 
@@ -49,13 +49,13 @@ class TicketPb_914_7x25 : Ticket() {
      */
     private fun getQuestion1(): Question = Question().apply {
         // Must equal the key that routes to this builder in getQuestion.
-        setNumber(1)
-        setText("До розжига газопотребляющего агрегата чем должен быть продут газопровод перед коллектором?")
+        id = 1
+        text = "До розжига газопотребляющего агрегата чем должен быть продут газопровод перед коллектором?"
         
-        setImage("")
+        image = ""
         
-        setHint("")
-        setAnswers(
+        hint = ""
+        answers = (
             listOf(
                 Answer(
                     true,
@@ -74,13 +74,13 @@ class TicketPb_914_7x25 : Ticket() {
     }
 
     private fun getQuestion2(): Question = Question().apply {
-        setNumber(2)
-        setText("Чему подлежит технологическая тара после изготовления или ремонта?")
+        id = 2
+        text = "Чему подлежит технологическая тара после изготовления или ремонта?"
         
-        setImage("")
+        image = ""
         
-        setHint("")
-        setAnswers(
+        hint = ""
+        answers = (
             listOf(
                 Answer(
                     true,
@@ -99,15 +99,15 @@ class TicketPb_914_7x25 : Ticket() {
     }
 
     private fun getQuestion3(): Question = Question().apply {
-        setNumber(3)
-        setText("Какие требования установлены к грузам, перемещаемым механизированными тележками?")
+        id = 3
+        text = "Какие требования установлены к грузам, перемещаемым механизированными тележками?"
         
-        setImage("")
+        image = ""
         
-        setHint("")
+        hint = ""
         // The true answer is third here, so code must find it by its flag, not by its position;
         // each list holds exactly one true entry.
-        setAnswers(
+        answers = (
             listOf(
                 Answer(
                     false,
@@ -126,15 +126,15 @@ class TicketPb_914_7x25 : Ticket() {
     }
 
     private fun getQuestion4(): Question = Question().apply {
-        setNumber(4)
-        setText("Какой должна быть температура поверхности слитков кристаллического кремния, поступающих на дробление и сортировку?")
+        id = 4
+        text = "Какой должна быть температура поверхности слитков кристаллического кремния, поступающих на дробление и сортировку?"
         
-        setImage("")
+        image = ""
         
-        setHint("")
+        hint = ""
         // The true option is the middle of three close limits (45, 50, 55 °С): 50 is marked
         // correct and its neighbours false.
-        setAnswers(
+        answers = (
             listOf(
                 Answer(
                     false,
@@ -153,13 +153,13 @@ class TicketPb_914_7x25 : Ticket() {
     }
 
     private fun getQuestion5(): Question = Question().apply {
-        setNumber(5)
-        setText("В какие сроки в помещениях категории А должна осуществляться проверка плотности фланцевых и резьбовых соединений газопроводов, арматуры и приборов мыльной эмульсией?")
+        id = 5
+        text = "В какие сроки в помещениях категории А должна осуществляться проверка плотности фланцевых и резьбовых соединений газопроводов, арматуры и приборов мыльной эмульсией?"
         
-        setImage("")
+        image = ""
         
-        setHint("")
-        setAnswers(
+        hint = ""
+        answers = (
             listOf(
                 Answer(
                     true,

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_914_7x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 26 holds five fixed questions. Each question has three answers, and exactly one of them
@@ -43,7 +43,7 @@ class TicketPb_914_7x26 : Ticket() {
             this.id = 1
             this.text =
                 "Что должно быть устроено на производственной площадке, где имеется возможность травмирования работников от расплавов?"
-            this.imageUrl = ""
+            this.image = ""
             this.explanation = ""
             // Here the correct answer is the second of three, while the other questions in this
             // ticket list it first. Anything choosing the right answer has to read isCorrect and
@@ -69,7 +69,7 @@ class TicketPb_914_7x26 : Ticket() {
         return Question().apply {
             this.id = 2
             this.text = "Какие требования установлены к кабине завалочной машины?"
-            this.imageUrl = ""
+            this.image = ""
             this.explanation = ""
             this.answers = listOf(
                 Answer(
@@ -93,7 +93,7 @@ class TicketPb_914_7x26 : Ticket() {
             this.id = 3
             this.text =
                 "Как часто цапфы ковшей должны проверяться методом неразрушающего контроля?"
-            this.imageUrl = ""
+            this.image = ""
             this.explanation = ""
             this.answers = listOf(
                 Answer(
@@ -117,7 +117,7 @@ class TicketPb_914_7x26 : Ticket() {
             this.id = 4
             this.text =
                 "Как часто должны проходить поверку контрольно-измерительные приборы в процессе эксплуатации?"
-            this.imageUrl = ""
+            this.image = ""
             this.explanation = ""
             this.answers = listOf(
                 Answer(
@@ -140,7 +140,7 @@ class TicketPb_914_7x26 : Ticket() {
         return Question().apply {
             this.id = 5
             this.text = "Как должны быть расположены пульты управления агрегатами?"
-            this.imageUrl = ""
+            this.image = ""
             this.explanation = ""
             this.answers = listOf(
                 Answer(

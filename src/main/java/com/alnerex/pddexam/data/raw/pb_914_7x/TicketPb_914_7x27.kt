@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_914_7x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 27 uses the same layout as ticket 26. It has five questions, each with three answers, and
@@ -43,7 +43,7 @@ class TicketPb_914_7x27 : Ticket() {
             this.id = 1
             this.text =
                 "Чем должны быть оборудованы места пересечения железнодорожных путей для подачи составов ковшей с жидким чугуном с путями для подачи шихтовых материалов?"
-            this.imageUrl = ""
+            this.image = ""
             this.explanation = ""
             // In this ticket the correct answer is always first in its list. isCorrect is the only
             // marker of the right answer, so it must stay true on exactly one entry.
@@ -69,7 +69,7 @@ class TicketPb_914_7x27 : Ticket() {
             this.id = 2
             this.text =
                 "Водоохлаждаемые элементы металлургических агрегатов непосредственно перед их установкой и после ремонта должны подвергаться гидравлическим испытаниям давлением, превышающим рабочее во сколько раз?"
-            this.imageUrl = ""
+            this.image = ""
             this.explanation = ""
             this.answers = listOf(
                 Answer(
@@ -93,7 +93,7 @@ class TicketPb_914_7x27 : Ticket() {
             this.id = 3
             this.text =
                 "При каких показателях газа разрешено применять жидкие манометры?"
-            this.imageUrl = ""
+            this.image = ""
             this.explanation = ""
             this.answers = listOf(
                 Answer(
@@ -117,7 +117,7 @@ class TicketPb_914_7x27 : Ticket() {
             this.id = 4
             this.text =
                 "Чем должны оснащаться помещения управления агрегатами?"
-            this.imageUrl = ""
+            this.image = ""
             this.explanation = ""
             this.answers = listOf(
                 Answer(
@@ -140,7 +140,7 @@ class TicketPb_914_7x27 : Ticket() {
         return Question().apply {
             this.id = 5
             this.text = "Что должны обеспечивать аспирационные системы?"
-            this.imageUrl = ""
+            this.image = ""
             this.explanation = ""
             this.answers = listOf(
                 Answer(

@@ -18,112 +18,112 @@ class TicketPb_914_7x28: Ticket() {
      */
     override val questionIds = 1..5
 
-    companion object
+    companion object {}
 
     private fun getQuestion1() = Question().apply {
         // This id matches the branch in getQuestion that returns this question. Keep the two in
         // step when renumbering.
-        id = 1
+        this.id = 1
         text = "Как часто должно проверяться состояние сварных швов и стенок пылеосадителя пульверизационной установки?"
-        img = ""
-        audio = ""
+        image = ""
+        image = ""
         answers = listOf(
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "При капитальном ремонте, но не реже одного раза в два года"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "При капитальном ремонте, но не реже одного раза в год"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "При капитальном ремонте, но не реже одного раза в три года"
             )
         )
     }
 
     private fun getQuestion2() = Question().apply {
-        id = 2
+        this.id = 2
         text = "Какие виды работ относятся к газоопасным?"
-        img = ""
-        audio = ""
+        image = ""
+        image = ""
         answers = listOf(
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Работы, которые выполняются в местах с загазованной атмосферой или при выполнении которых возможно выделение газа и образование среды, способной вызвать отравление, удушье или привести к взрыву"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Работы, которые проводятся с использованием сварки"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Работы с использованием открытого огня"
             )
         )
     }
 
     private fun getQuestion3() = Question().apply {
-        id = 3
+        this.id = 3
         text = "Чем должны быть оснащены проемы (ворота), предназначенные для въезда железнодорожных составов и большегрузных автомобилей в производственные и складские помещения?"
-        img = ""
-        audio = ""
+        image = ""
+        image = ""
         answers = listOf(
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Должны быть оборудованы световой сигнализацией для разрешения или запрещения въезда (выезда) транспортных средств, а также звуковой сигнализацией для оповещения производственного персонала"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Должны быть оборудованы светозвуковой сигнализацией открывания ворот"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Должны быть оборудованы автоматической системой закрывания ворот после выезда транспорта"
             )
         )
     }
 
     private fun getQuestion4() = Question().apply {
-        id = 4
+        this.id = 4
         text = "Чему подлежат удаляемые пылегазовоздушные смеси перед выбросом в атмосферу?"
-        img = ""
-        audio = ""
+        image = ""
+        image = ""
         // The correct answer is the third entry here, so the position in the list never marks
         // which answer is right. Only the correct flag does.
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Дожиганию"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Утилизации"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Очистке"
             )
         )
     }
 
     private fun getQuestion5() = Question().apply {
-        id = 5
+        this.id = 5
         text = "Какое должно быть содержание кислорода в пневмосепарационных размольных системах и полировальных барабанах после продувки их азотно-кислородной смесью с содержанием кислорода от 2 до 8 %?"
-        img = ""
-        audio = ""
+        image = ""
+        image = ""
         answers = listOf(
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Не должно превышать 8 % (по объему)"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Не должно превышать 10 % (по объему)"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Не должно превышать 12 % (по объему)"
             )
         )

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_915_7x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 internal class TicketPb_915_7x02 : Ticket() {
     override val id: Int
@@ -38,15 +38,15 @@ internal class TicketPb_915_7x02 : Ticket() {
         // here, but not in every question.
         answers = listOf(
             Answer(
-                isRight = true,
+                isCorrect = true,
                 text = "Требования безопасности при получении, транспортировании, использовании расплавов черных и цветных металлов и сплавов на основе этих расплавов, при производстве и потреблении продуктов разделения воздуха, требования безопасности в газовом хозяйстве металлургических и коксохимических предприятий и производств"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Требования безопасности при получении, транспортировании, использовании расплавов черных и цветных металлов и сплавов на основе этих расплавов"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Требования безопасности при получении расплавов черных и цветных металлов и сплавов на основе этих расплавов, требования безопасности в газовом хозяйстве металлургических и коксохимических предприятий и производств"
             )
         )
@@ -61,15 +61,15 @@ internal class TicketPb_915_7x02 : Ticket() {
         // the first position as the correct one.
         answers = listOf(
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Металлоконструкции должны быть изготовлены из жаростойких марок стали"
             ),
             Answer(
-                isRight = true,
+                isCorrect = true,
                 text = "Должны быть теплоизолированными"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Металлоконструкции должны быть изготовлены с двойным запасом прочности"
             )
         )
@@ -82,15 +82,15 @@ internal class TicketPb_915_7x02 : Ticket() {
         comment = ""
         answers = listOf(
             Answer(
-                isRight = true,
+                isCorrect = true,
                 text = "Оповещение эксплуатационного персонала о пуске, остановке и нарушениях установленного режима работы технических устройств"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Оповещение эксплуатационного персонала о начале и окончании смены"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Оповещение эксплуатационного персонала о приближении технологического транспорта"
             )
         )
@@ -103,15 +103,15 @@ internal class TicketPb_915_7x02 : Ticket() {
         comment = ""
         answers = listOf(
             Answer(
-                isRight = true,
+                isCorrect = true,
                 text = "Газоанализатором для определения содержания оксида углерода"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Газоанализатором для определения содержания кислорода"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Газоанализатором для определения содержания двуокиси углерода"
             )
         )
@@ -124,15 +124,15 @@ internal class TicketPb_915_7x02 : Ticket() {
         comment = ""
         answers = listOf(
             Answer(
-                isRight = true,
+                isCorrect = true,
                 text = "На газопроводах, находящихся под разрежением"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "После продувки газопроводов сжатым воздухом"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "На газопроводах, находящихся под давлением"
             )
         )

@@ -17,11 +17,11 @@ class TicketPb_915_7x03 : Ticket() {
     /**
      * Kept equal to the number shown in title.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 3
     }
 
-    override fun getQuestionIds(): IntRange {
+    override val questionIds: IntRange get() {
         return questionIdRange
     }
 

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_915_7x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_915_7x04 : Ticket() {
 
@@ -36,23 +36,23 @@ class TicketPb_915_7x04 : Ticket() {
             // Matches the number this builder is dispatched from in getQuestion. The other four
             // builders keep the same pairing.
             id = 1
-            question = "Куда необходимо направить получившего травму на объекте, где получаются, транспортируются, используются расплавы черных и цветных металлов и сплавы на основе этих расплавов?"
+            text = "Куда необходимо направить получившего травму на объекте, где получаются, транспортируются, используются расплавы черных и цветных металлов и сплавы на основе этих расплавов?"
             image = ""
-            explain = ""
+            explanation = ""
             // Every answer list in this ticket has exactly one entry with isTrue = true. Entries
             // keep the order written here.
             answers = listOf(
                 Answer(
-                    isTrue = false,
-                    answer = "К руководителю производства работ"
+                    isCorrect = false,
+                    text = "К руководителю производства работ"
                 ),
                 Answer(
-                    isTrue = true,
-                    answer = "В пункт первой медицинской помощи"
+                    isCorrect = true,
+                    text = "В пункт первой медицинской помощи"
                 ),
                 Answer(
-                    isTrue = false,
-                    answer = "В диспетчерскую"
+                    isCorrect = false,
+                    text = "В диспетчерскую"
                 )
             )
         }
@@ -61,21 +61,21 @@ class TicketPb_915_7x04 : Ticket() {
     private fun getQuestion2(): Question {
         return Question().apply {
             id = 2
-            question = "Как часто должны проверяться на соответствие требованиям ограждения технических устройств?"
+            text = "Как часто должны проверяться на соответствие требованиям ограждения технических устройств?"
             image = ""
-            explain = ""
+            explanation = ""
             answers = listOf(
                 Answer(
-                    isTrue = true,
-                    answer = "Ежесменно"
+                    isCorrect = true,
+                    text = "Ежесменно"
                 ),
                 Answer(
-                    isTrue = false,
-                    answer = "Один раз в сутки"
+                    isCorrect = false,
+                    text = "Один раз в сутки"
                 ),
                 Answer(
-                    isTrue = false,
-                    answer = "Один раз в неделю"
+                    isCorrect = false,
+                    text = "Один раз в неделю"
                 )
             )
         }
@@ -84,21 +84,21 @@ class TicketPb_915_7x04 : Ticket() {
     private fun getQuestion3(): Question {
         return Question().apply {
             id = 3
-            question = "Какие требования установлены к проверке и испытанию приборов во взрывопожароопасных и пожароопасных помещениях?"
+            text = "Какие требования установлены к проверке и испытанию приборов во взрывопожароопасных и пожароопасных помещениях?"
             image = ""
-            explain = ""
+            explanation = ""
             answers = listOf(
                 Answer(
-                    isTrue = true,
-                    answer = "Должны производиться в условиях, исключающих искрообразование"
+                    isCorrect = true,
+                    text = "Должны производиться в условиях, исключающих искрообразование"
                 ),
                 Answer(
-                    isTrue = false,
-                    answer = "Проверка может производиться непосредственно во врывопожароопасных и пожароопасных помещениях"
+                    isCorrect = false,
+                    text = "Проверка может производиться непосредственно во врывопожароопасных и пожароопасных помещениях"
                 ),
                 Answer(
-                    isTrue = false,
-                    answer = "Проверка должна осуществляться только в специально выделенном для этого помещении"
+                    isCorrect = false,
+                    text = "Проверка должна осуществляться только в специально выделенном для этого помещении"
                 )
             )
         }
@@ -107,21 +107,21 @@ class TicketPb_915_7x04 : Ticket() {
     private fun getQuestion4(): Question {
         return Question().apply {
             id = 4
-            question = "При каком пробном давлении должны производиться гидравлические испытания водоохлаждаемых элементов металлургических агрегатов перед их установкой и после ремонта?"
+            text = "При каком пробном давлении должны производиться гидравлические испытания водоохлаждаемых элементов металлургических агрегатов перед их установкой и после ремонта?"
             image = ""
-            explain = ""
+            explanation = ""
             answers = listOf(
                 Answer(
-                    isTrue = true,
-                    answer = "Превышающим рабочее давление не менее чем в 1,5 раза"
+                    isCorrect = true,
+                    text = "Превышающим рабочее давление не менее чем в 1,5 раза"
                 ),
                 Answer(
-                    isTrue = false,
-                    answer = "Превышающим рабочее давление не менее чем в 1,25 раза"
+                    isCorrect = false,
+                    text = "Превышающим рабочее давление не менее чем в 1,25 раза"
                 ),
                 Answer(
-                    isTrue = false,
-                    answer = "Превышающим рабочее давление не менее чем в 2 раза"
+                    isCorrect = false,
+                    text = "Превышающим рабочее давление не менее чем в 2 раза"
                 )
             )
         }
@@ -130,21 +130,21 @@ class TicketPb_915_7x04 : Ticket() {
     private fun getQuestion5(): Question {
         return Question().apply {
             id = 5
-            question = "Разрешено ли использовать продувочные свечи для выпуска в атмосферу избыточного газа?"
+            text = "Разрешено ли использовать продувочные свечи для выпуска в атмосферу избыточного газа?"
             image = ""
-            explain = ""
+            explanation = ""
             answers = listOf(
                 Answer(
-                    isTrue = true,
-                    answer = "Только в аварийных случаях"
+                    isCorrect = true,
+                    text = "Только в аварийных случаях"
                 ),
                 Answer(
-                    isTrue = false,
-                    answer = "Не допускается"
+                    isCorrect = false,
+                    text = "Не допускается"
                 ),
                 Answer(
-                    isTrue = false,
-                    answer = "Разрешено при увеличении давления газа до 10%"
+                    isCorrect = false,
+                    text = "Разрешено при увеличении давления газа до 10%"
                 )
             )
         }

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_915_7x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One ticket of five questions. Question ids 1 to 5 repeat in the other ticket in this package, so
@@ -32,14 +32,14 @@ class TicketPb_915_7x05 : Ticket() {
             else -> error(id.toString())
         }
 
-    override fun getQuestionIds(): IntRange = questionIdRange
+    override val questionIds: IntRange get() = questionIdRange
 
     /**
      * Each call builds a new Question, so two calls for the same id return distinct objects, and
      * changes to one do not reach the other.
      */
     private fun getQuestion1() = Question().apply {
-        id = 1
+        this.id = 1
         text = "В соответствии с чем должны осуществляться технологические процессы?"
         explanation = ""
         image = ""
@@ -63,7 +63,7 @@ class TicketPb_915_7x05 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        id = 2
+        this.id = 2
         text = "Что должны иметь рабочие площадки агрегатов, использующих взрывопожароопасные, опасные вещества?"
         explanation = ""
         image = ""
@@ -85,7 +85,7 @@ class TicketPb_915_7x05 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        id = 3
+        this.id = 3
         text = "Какие требования предъявляются к устройству и эксплуатации печей для обжига шихтовых материалов и концентратов?"
         explanation = ""
         image = ""
@@ -107,7 +107,7 @@ class TicketPb_915_7x05 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        id = 4
+        this.id = 4
         text = "Как часто должно проверяться состояние системы испарительного охлаждения?"
         explanation = ""
         image = ""
@@ -129,7 +129,7 @@ class TicketPb_915_7x05 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        id = 5
+        this.id = 5
         text = "Как часто осуществляется проверка состояния запорной арматуры?"
         explanation = ""
         image = ""

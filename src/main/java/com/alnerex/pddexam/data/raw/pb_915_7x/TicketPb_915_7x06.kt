@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_915_7x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Same layout as ticket 5, with id 6. Question ids 1 to 5 repeat those of ticket 5, so both the
@@ -31,13 +31,13 @@ class TicketPb_915_7x06: Ticket() {
             else -> error(id.toString())
         }
 
-    override fun getQuestionIds(): IntRange = questionIdRange
+    override val questionIds: IntRange get() = questionIdRange
 
     /**
      * Every getQuestion function returns a freshly built Question on each call.
      */
     private fun getQuestion1() = Question().apply {
-        id = 1
+        this.id = 1
         text = "Что должно быть разработано для обеспечения безопасности при освоении новых производств, технологических процессов и технических устройств?"
         explanation = ""
         image = ""
@@ -59,7 +59,7 @@ class TicketPb_915_7x06: Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        id = 2
+        this.id = 2
         text = "Где запрещается прокладка трубопроводов для кислот, щелочей и других агрессивных веществ?"
         explanation = ""
         image = ""
@@ -83,7 +83,7 @@ class TicketPb_915_7x06: Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        id = 3
+        this.id = 3
         text = "Чем должны быть оборудованы краны в цехах с крановой подачей шихты для транспортирования мульд из шихтового двора в печной пролет?"
         explanation = ""
         image = ""
@@ -107,7 +107,7 @@ class TicketPb_915_7x06: Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        id = 4
+        this.id = 4
         text = "Как должна осуществляться уборка помещений, где производятся работы с пеками?"
         explanation = ""
         image = ""
@@ -129,7 +129,7 @@ class TicketPb_915_7x06: Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        id = 5
+        this.id = 5
         text = "Как часто осуществляется проверка состояния конпенсаторов?"
         explanation = ""
         image = ""

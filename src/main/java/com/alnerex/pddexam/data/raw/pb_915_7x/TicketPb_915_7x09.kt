@@ -15,8 +15,8 @@ class TicketPb_915_7x09 : Ticket() {
     /**
      * Ticket number 9, matching the title below.
      */
-    override fun getId(): Int = 9
-    override fun getTitle(): String = "Билет 9"
+    override val id: Int = 9
+    override val title: String = "Билет 9"
     override fun getQuestion(ticketId: Int): Question {
         // The argument selects a question within this ticket. Values 1 to 5 each map to a builder,
         // and any other value throws IllegalStateException with that value as its message.
@@ -30,7 +30,7 @@ class TicketPb_915_7x09 : Ticket() {
             else -> throw IllegalStateException(ticketId.toString())
         }
     }
-    override fun getQuestionIds(): IntRange = questionIdRange
+    override val questionIds: IntRange get() = questionIdRange
 
     /**
      * Each call builds a new Question, so callers never share one instance. In every question here
@@ -39,11 +39,11 @@ class TicketPb_915_7x09 : Ticket() {
     private fun getQuestion1(): Question {
         val question = Question()
         // Kept equal to the number that selects this builder in getQuestion.
-        question.setId(1)
-        question.setText("При каких условиях запрещается эксплуатация плавильных агрегатов?")
-        question.setImage("")
-        question.setComment("")
-        question.setAnswers(
+        question.id = 1
+        question.text = "При каких условиях запрещается эксплуатация плавильных агрегатов?"
+        question.image = ""
+        question.comment = ""
+        question.answers = (
             listOf(
                 Answer(true, "При разгерметизации системы водяного охлаждения этих агрегатов"),
                 Answer(false, "При незначительном падении давления воды в системе водоохлаждения"),
@@ -55,11 +55,11 @@ class TicketPb_915_7x09 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.setId(2)
-        question.setText("На какую компенсацию должны быть рассчитаны и выполнены все трубопроводы независимо от параметров транспортируемой и окружающей среды?")
-        question.setImage("")
-        question.setComment("")
-        question.setAnswers(
+        question.id = 2
+        question.text = "На какую компенсацию должны быть рассчитаны и выполнены все трубопроводы независимо от параметров транспортируемой и окружающей среды?"
+        question.image = ""
+        question.comment = ""
+        question.answers = (
             listOf(
                 Answer(true, "На полную компенсацию температурных деформаций"),
                 Answer(false, "На компенсацию температурных деформаций на 30 %"),
@@ -71,11 +71,11 @@ class TicketPb_915_7x09 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.setId(3)
-        question.setText("Куда должны заноситься записи о работах по техническому обслуживанию оборудования и устранению имеющихся отклонений от нормальной его эксплуатации?")
-        question.setImage("")
-        question.setComment("")
-        question.setAnswers(
+        question.id = 3
+        question.text = "Куда должны заноситься записи о работах по техническому обслуживанию оборудования и устранению имеющихся отклонений от нормальной его эксплуатации?"
+        question.image = ""
+        question.comment = ""
+        question.answers = (
             listOf(
                 Answer(true, "В эксплуатационный журнал"),
                 Answer(false, "В паспорт оборудования"),
@@ -87,11 +87,11 @@ class TicketPb_915_7x09 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.setId(4)
-        question.setText("Сколько человек должны обслуживать склад жидкого хлора?")
-        question.setImage("")
-        question.setComment("")
-        question.setAnswers(
+        question.id = 4
+        question.text = "Сколько человек должны обслуживать склад жидкого хлора?"
+        question.image = ""
+        question.comment = ""
+        question.answers = (
             listOf(
                 Answer(true, "Не менее чем двое рабочих"),
                 Answer(false, "Не менее чем трое рабочих"),
@@ -106,11 +106,11 @@ class TicketPb_915_7x09 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.setId(5)
-        question.setText("Как часто должна производиться нивелировка действующих газопроводов?")
-        question.setImage("")
-        question.setComment("")
-        question.setAnswers(
+        question.id = 5
+        question.text = "Как часто должна производиться нивелировка действующих газопроводов?"
+        question.image = ""
+        question.comment = ""
+        question.answers = (
             listOf(
                 Answer(true, "Один раз в 5 лет"),
                 Answer(false, "Один раз в 3 года"),
@@ -120,6 +120,6 @@ class TicketPb_915_7x09 : Ticket() {
         return question
     }
 
-    companion object
+    companion object {}
 
 }

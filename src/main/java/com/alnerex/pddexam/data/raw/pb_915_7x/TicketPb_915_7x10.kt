@@ -44,9 +44,9 @@ class TicketPb_915_7x10 : Ticket() {
 
         text = "В какой зоне не допускается нахождение людей?"
 
-        imageUrl = ""
+        image = ""
 
-        imageDescription = ""
+        explanation = ""
 
         // Each question has exactly one answer marked true, and it is listed first.
         answers = listOf(
@@ -63,9 +63,9 @@ class TicketPb_915_7x10 : Ticket() {
                 "загрузка пылящих порошковых материалов в силосы, бункера и " +
                 "их разгрузка?"
 
-        imageUrl = ""
+        image = ""
 
-        imageDescription = ""
+        explanation = ""
 
         answers = listOf(
             Answer(true, "Герметичными транспортными устройствами"),
@@ -82,9 +82,9 @@ class TicketPb_915_7x10 : Ticket() {
         text = "Какие требования установлены к проведению ремонтных работ " +
                 "внутри нагретых технических устройств?"
 
-        imageUrl = ""
+        image = ""
 
-        imageDescription = ""
+        explanation = ""
 
         answers = listOf(
             Answer(true, "Проведение ремонтных работ разрешается после проветривания " +
@@ -103,9 +103,9 @@ class TicketPb_915_7x10 : Ticket() {
                 "выделения газов в рабочее помещение из полости сушильных " +
                 "барабанов?"
 
-        imageUrl = ""
+        image = ""
 
-        imageDescription = ""
+        explanation = ""
 
         answers = listOf(
             Answer(true, "В них должно поддерживаться разрежение"),
@@ -122,9 +122,9 @@ class TicketPb_915_7x10 : Ticket() {
         text = "До розжига газопотребляющего агрегата чем должен быть продут " +
                 "газопровод перед коллектором?"
 
-        imageUrl = ""
+        image = ""
 
-        imageDescription = ""
+        explanation = ""
 
         answers = listOf(
             Answer(true, "Газом"),

@@ -1,14 +1,14 @@
 package com.alnerex.pddexam.data.raw.pb_915_7x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Five questions, each with three answers of which exactly one is true.
  */
 class TicketPb_915_7x11 : Ticket() {
-    companion object
+    companion object {}
 
     override val id = 11
     override val title: String = "Билет 11"
@@ -42,7 +42,7 @@ class TicketPb_915_7x11 : Ticket() {
         return Question().apply {
             // Each question's number equals the key that selects it in getQuestion. Keep the two
             // in step when renumbering.
-            this.number = 1
+            this.id = 1
             this.text = "Где должны находиться лица, контролирующие заполнение завалочных бадей?"
             this.image = ""
             this.explanation = ""
@@ -57,7 +57,7 @@ class TicketPb_915_7x11 : Ticket() {
             Answer(false, "Тара должна храниться на специальном складе"),
         )
         return Question().apply {
-            this.number = 2
+            this.id = 2
             this.text = "Какие требования установлены к порожней таре из-под опасных и взрывопожароопасных веществ?"
             this.image = ""
             this.explanation = ""
@@ -72,7 +72,7 @@ class TicketPb_915_7x11 : Ticket() {
             Answer(false, "Способами, исключающими рассыпание материалов"),
         )
         return Question().apply {
-            this.number = 3
+            this.id = 3
             this.text = "Какими способами должна производиться подача материалов и технических устройств на рабочие площадки?"
             this.image = ""
             this.explanation = ""
@@ -87,7 +87,7 @@ class TicketPb_915_7x11 : Ticket() {
             Answer(false, "Автоматически включаться звуковая сигнализация и отключаться печь"),
         )
         return Question().apply {
-            this.number = 4
+            this.id = 4
             this.text = "Что должно производиться при снижении давления хлора, подаваемого в шахтные электрические печи, ниже давления, определенного технологическим регламентом?"
             this.image = ""
             this.explanation = ""
@@ -102,7 +102,7 @@ class TicketPb_915_7x11 : Ticket() {
             Answer(false, "Не реже одного раза в 3 месяца"),
         )
         return Question().apply {
-            this.number = 5
+            this.id = 5
             this.text = "В какие сроки в помещениях категории А должна осуществляться проверка плотности фланцевых и резьбовых соединений газопроводов, арматуры и приборов мыльной эмульсией?"
             this.image = ""
             this.explanation = ""

@@ -1,24 +1,24 @@
 package com.alnerex.pddexam.data.raw.pb_915_7x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_915_7x12 : Ticket() {
-    companion object
+    companion object {}
 
     /**
      * This range must list exactly the ids handled in getQuestion; adding a question means
      * widening it and adding a matching branch there.
      */
-    private val questionIds = 1..5
+    override val questionIds = 1..5
 
     /**
      * Each call builds a new Question, so changes made to a returned instance are not seen by
      * later calls. Each question marks exactly one answer as correct.
      */
     private fun getQuestion1() = Question().apply {
-        id = 1
+        this.id = 1
         text = "Какие требования установлены к процессу сливания шлака из ковшей и миксеров?"
         explanation = ""
         hint = ""
@@ -39,7 +39,7 @@ class TicketPb_915_7x12 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        id = 2
+        this.id = 2
         text = "В какой таре должны подаваться на склад кислоты, щелочи и другие вредные жидкости?"
         explanation = ""
         hint = ""
@@ -60,7 +60,7 @@ class TicketPb_915_7x12 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        id = 3
+        this.id = 3
         text = "Какие требования установлены к производству взрывных работ в металлургических цехах?"
         explanation = ""
         hint = ""
@@ -82,7 +82,7 @@ class TicketPb_915_7x12 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        id = 4
+        this.id = 4
         text = "Какие должны применяться органические растворители при работе в пожароопасных помещениях?"
         explanation = ""
         hint = ""
@@ -103,7 +103,7 @@ class TicketPb_915_7x12 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        id = 5
+        this.id = 5
         // The trailing space keeps the two joined parts from running the words together.
         text = "Как часто должны проходить поверку контрольно-измерительные приборы " +
                 "в процессе эксплуатации?"
@@ -142,9 +142,8 @@ class TicketPb_915_7x12 : Ticket() {
      * Kept equal to the number in getTitle and the class name, so the numeric id and the displayed
      * title stay in step.
      */
-    override fun getId() = 12
+    override val id = 12
 
-    override fun getTitle() = "Билет 12"
+    override val title = "Билет 12"
 
-    override fun getQuestionIds() = questionIds
 }

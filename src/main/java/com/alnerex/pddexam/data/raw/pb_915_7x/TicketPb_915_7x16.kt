@@ -6,14 +6,14 @@ import model.Ticket
 
 class TicketPb_915_7x16: Ticket() {
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 16"
     }
 
     /**
      * Kept equal to the number in the title, 16.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 16
     }
 
@@ -21,11 +21,7 @@ class TicketPb_915_7x16: Ticket() {
      * Must cover exactly the numbers handled in getQuestion; a value missing from the when
      * branches throws instead of returning a question.
      */
-    private val questionIds = (1..5)
-
-    override fun getQuestionIds(): IntRange {
-        return questionIds
-    }
+    override val questionIds = (1..5)
 
     private fun getQuestion1() :Question{
         return Question().apply{

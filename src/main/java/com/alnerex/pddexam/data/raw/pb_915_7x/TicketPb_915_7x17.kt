@@ -26,7 +26,7 @@ class TicketPb_915_7x17 : Ticket() {
             // Each question id equals the number getQuestion uses to reach it.
             id = 1
             text = "Чем характеризуются газоопасные места, относящиеся ко II группе?"
-            picture = ""
+            image = ""
             explanation = ""
             // The this qualifier is needed because the local answers shadows the property inside
             // apply. Without it the assignment would target the local val and fail to compile.
@@ -42,7 +42,7 @@ class TicketPb_915_7x17 : Ticket() {
         return Question().apply {
             id = 2
             text = "Какие требования установлены к загружаемым в печи руде, ферросплавам и другим материалам?"
-            picture = ""
+            image = ""
             explanation = ""
             this.answers = answers
         }
@@ -56,7 +56,7 @@ class TicketPb_915_7x17 : Ticket() {
         return Question().apply {
             id = 3
             text = "Что должно быть предусмотрено для отбора проб транспортируемого материала при работающем шнеке?"
-            picture = ""
+            image = ""
             explanation = ""
             this.answers = answers
         }
@@ -70,7 +70,7 @@ class TicketPb_915_7x17 : Ticket() {
         return Question().apply {
             id = 4
             text = "Какое содержание кислорода в продувочном газе должно быть при продувке перед пуском печи с водородной средой?"
-            picture = ""
+            image = ""
             explanation = ""
             this.answers = answers
         }
@@ -84,7 +84,7 @@ class TicketPb_915_7x17 : Ticket() {
         return Question().apply {
             id = 5
             text = "Какое количество натрия и калия допускается хранить в производственных помещениях?"
-            picture = ""
+            image = ""
             explanation = ""
             this.answers = answers
         }

@@ -37,7 +37,7 @@ class TicketPb_915_7x18: Ticket() {
     private val question1: Question
         get() = Question().apply {
             // Matches the key that getQuestion maps to this question.
-            number = 1
+            id = 1
             text = "Чем характеризуются газоопасные места, относящиеся к III группе?"
             explanation = ""
             image = ""
@@ -51,7 +51,7 @@ class TicketPb_915_7x18: Ticket() {
     
     private val question2: Question
         get() = Question().apply {
-            number = 2
+            id = 2
             text = "Какие требования установлены к состоянию всех видов емкостей для расплава перед заливкой в них расплава?"
             explanation = ""
             image = ""
@@ -63,7 +63,7 @@ class TicketPb_915_7x18: Ticket() {
     
     private val question3: Question
         get() = Question().apply {
-            number = 3
+            id = 3
             text = "Что должно быть исключено в коммуникациях системы транспортирования взрывопожароопасных веществ и материалов?"
             explanation = ""
             image = ""
@@ -75,7 +75,7 @@ class TicketPb_915_7x18: Ticket() {
     
     private val question4: Question
         get() = Question().apply {
-            number = 4
+            id = 4
             text = "Где должны производиться загрузка изделий в лодочки и выгрузка их из лодочек с применением защитных засыпок?"
             explanation = ""
             image = ""
@@ -87,7 +87,7 @@ class TicketPb_915_7x18: Ticket() {
     
     private val question5: Question
         get() = Question().apply {
-            number = 5
+            id = 5
             text = "Что должно контролироваться в трансформаторном масле, при поступлении его в цех и в процессе использования (резка и хранение нарезанного натрия)?"
             explanation = ""
             image = ""

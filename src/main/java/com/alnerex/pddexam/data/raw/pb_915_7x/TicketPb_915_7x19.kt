@@ -52,22 +52,22 @@ class TicketPb_915_7x19 : Ticket() {
         question.explanation = ""
         // Each question here has three answers with exactly one marked correct, and that one is
         // always first in the list.
-        question.setAnswers(
+        question.answers = (
             listOf(
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = """
                         Места, где имеются или возможны выделения природного, попутного или сжиженного газа
                     """.trimIndent()
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = """
                         Содержание опасных веществ в воздухе рабочей зоны превышает ПДК, и длительное пребывание работников без газозащитной аппаратуры в таких местах смертельно опасно
                     """.trimIndent()
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = """
                         Места, где возможно появление опасных веществ в количествах, превышающих ПДК
                     """.trimIndent()
@@ -83,22 +83,22 @@ class TicketPb_915_7x19 : Ticket() {
         question.text = "Какие требования установлены к фурмам для продувки жидкого металла газами?"
         question.image = ""
         question.explanation = ""
-        question.setAnswers(
+        question.answers = (
             listOf(
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = """
                         Должны быть просушены и подогреты в специальной печи до температуры, регламентированной технологическими инструкциями
                     """.trimIndent()
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = """
                         Перед установкой фурмы должны храниться в специальном помещении не менее двух суток
                     """.trimIndent()
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = """
                         Перед установкой фурмы должны храниться в специальном помещении не менее 5 суток
                     """.trimIndent()
@@ -114,22 +114,22 @@ class TicketPb_915_7x19 : Ticket() {
         question.text = "На что должна быть проверена система пневмотранспорта перед вводом в эксплуатацию?"
         question.image = ""
         question.explanation = ""
-        question.setAnswers(
+        question.answers = (
             listOf(
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = """
                         На плотность под рабочим давлением
                     """.trimIndent()
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = """
                         Должна подвергаться гидроиспытаниям
                     """.trimIndent()
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = """
                         Должен быть проведен внешний осмотр
                     """.trimIndent()
@@ -145,22 +145,22 @@ class TicketPb_915_7x19 : Ticket() {
         question.text = "Какой запас легковоспламеняющихся веществ должен содержаться в помещении приготовления электрообмазочной массы?"
         question.image = ""
         question.explanation = ""
-        question.setAnswers(
+        question.answers = (
             listOf(
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = """
                         Не должен превышать потребности одноразовой загрузки смесителя
                     """.trimIndent()
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = """
                         Не должен превышать потребности на 1 смену
                     """.trimIndent()
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = """
                         Не должен превышать суточной потребности
                     """.trimIndent()
@@ -176,22 +176,22 @@ class TicketPb_915_7x19 : Ticket() {
         question.text = "Как должно осуществляться хранение нарезанного натрия?"
         question.image = ""
         question.explanation = ""
-        question.setAnswers(
+        question.answers = (
             listOf(
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = """
                         Только под слоем трансформаторного масла
                     """.trimIndent()
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = """
                         Только в герметичной металлической посуде
                     """.trimIndent()
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = """
                         Только в герметичной стеклянной посуде
                     """.trimIndent()
@@ -201,6 +201,6 @@ class TicketPb_915_7x19 : Ticket() {
         return question
     }
 
-    companion object
+    companion object {}
 
 }

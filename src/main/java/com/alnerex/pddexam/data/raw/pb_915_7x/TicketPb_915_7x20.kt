@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_915_7x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 20 of this set. Each of its five questions has three answers, and exactly one of them is
@@ -42,7 +42,7 @@ class TicketPb_915_7x20 : Ticket() {
         question.text = "Из какого металла должны быть изготовлены молотки и " +
             "кувалды, применяемые при выполнении газоопасных работ?"
         question.explanation = ""
-        question.imageUrl = ""
+        question.image = ""
         // The answers keep the order given here. The correct one is first in questions 1, 2, 3 and
         // 5, but not in 4, so code reading these lists cannot assume the first answer is correct.
         question.answers = listOf(
@@ -69,7 +69,7 @@ class TicketPb_915_7x20 : Ticket() {
         question.text = "Что должно быть подготовлено на все технические устройства," +
             " имеющиеся в организации?"
         question.explanation = ""
-        question.imageUrl = ""
+        question.image = ""
         question.answers = listOf(
             Answer(
                 isCorrect = true,
@@ -93,7 +93,7 @@ class TicketPb_915_7x20 : Ticket() {
         question.id = 3
         question.text = "Чем должны быть оборудованы шлаковозы?"
         question.explanation = ""
-        question.imageUrl = ""
+        question.image = ""
         question.answers = listOf(
             Answer(
                 isCorrect = true,
@@ -118,7 +118,7 @@ class TicketPb_915_7x20 : Ticket() {
         question.text = "Чем должны продуваться установки нанесения покрытий перед " +
             "подачей в них водорода и после окончания рабочего процесса?"
         question.explanation = ""
-        question.imageUrl = ""
+        question.image = ""
         // Here the correct answer is the third and last entry.
         question.answers = listOf(
             Answer(
@@ -144,7 +144,7 @@ class TicketPb_915_7x20 : Ticket() {
         question.text = "В каком виде допускается хранение в производственном " +
             "помещении азотно-кислого аммония, используемого в технологических процессах?"
         question.explanation = ""
-        question.imageUrl = ""
+        question.image = ""
         question.answers = listOf(
             Answer(
                 isCorrect = true,

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_915_7x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_915_7x22 : Ticket() {
     /**
@@ -11,15 +11,15 @@ class TicketPb_915_7x22 : Ticket() {
      */
     private val questionIdRange = 1..5
 
-    override fun getId(): Int {
+    override val id: Int get() {
         return 22
     }
 
-    override fun getQuestionIds(): IntRange {
+    override val questionIds: IntRange get() {
         return questionIdRange
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         // The number in the title matches getId(), so keep the two in step when this class is
         // copied for another ticket.
         return "Билет 22"

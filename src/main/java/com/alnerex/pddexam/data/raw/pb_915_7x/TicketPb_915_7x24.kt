@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_915_7x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_915_7x24 : Ticket() {
 
@@ -34,24 +34,24 @@ class TicketPb_915_7x24 : Ticket() {
         return Question().apply {
             // guid equals the id that getQuestion dispatches on, and every builder in this ticket
             // keeps that rule.
-            guid = 1
+            this.id = 1
             text = "Какие требования установлены требования к инструментам и приспособлениям, " +
                     "используемым во взрывопожароопасных зонах и помещениях?"
-            imageResources = ""
-            imageUrl = ""
+            image = ""
+            image = ""
             // Exactly one answer in each question's list has checked = true, and it need not be
             // the first. In question 3 it is the third.
             answers = listOf(
                 Answer(
-                    checked = true,
+                    isCorrect = true,
                     text = "Не должны давать искры при работе с ними"
                 ),
                 Answer(
-                    checked = false,
+                    isCorrect = false,
                     text = "Должны быть изготовлены из прочной стали"
                 ),
                 Answer(
-                    checked = false,
+                    isCorrect = false,
                     text = "Должны быть изготовлены из легированного чугуна"
                 ),
             )
@@ -60,23 +60,23 @@ class TicketPb_915_7x24 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            guid = 2
+            this.id = 2
             text = "Какие требования установлены к установке расходных баков с мазутом?"
-            imageResources = ""
-            imageUrl = ""
+            image = ""
+            image = ""
             answers = listOf(
                 Answer(
-                    checked = true,
+                    isCorrect = true,
                     text = "Должны быть установлены на расстоянии не менее 5 м " +
                             "от печей и должны быть защищены специальными экранами " +
                             "от нагревания теплоизлучением"
                 ),
                 Answer(
-                    checked = false,
+                    isCorrect = false,
                     text = "Должны быть установлены на расстоянии не менее 15 м от печей"
                 ),
                 Answer(
-                    checked = false,
+                    isCorrect = false,
                     text = "Должны быть установлены на расстоянии не менее 10 м от печей " +
                             "и должны быть защищены паровой завесой"
                 )
@@ -86,22 +86,22 @@ class TicketPb_915_7x24 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            guid = 3
+            this.id = 3
             text = "Какие требования установлены к грузам, перемещаемым механизированными " +
                     "тележками?"
-            imageResources = ""
-            imageUrl = ""
+            image = ""
+            image = ""
             answers = listOf(
                 Answer(
-                    checked = false,
+                    isCorrect = false,
                     text = "Грузы должны быть установлены строго по центру тяжести"
                 ),
                 Answer(
-                    checked = false,
+                    isCorrect = false,
                     text = "Габариты грузов не должны выходить за габариты грузовой платформы"
                 ),
                 Answer(
-                    checked = true,
+                    isCorrect = true,
                     text = "Грузы должны быть надежно закреплены на грузовой платформе"
                 ),
             )
@@ -110,22 +110,22 @@ class TicketPb_915_7x24 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            guid = 4
+            this.id = 4
             text = "На какое давление должны испытываться на герметичность перед монтажом " +
                     "водоохлаждаемые элементы плавильных печей?"
-            imageResources = ""
-            imageUrl = ""
+            image = ""
+            image = ""
             answers = listOf(
                 Answer(
-                    checked = true,
+                    isCorrect = true,
                     text = "Давлением в 1,5 раза больше рабочего давления воды"
                 ),
                 Answer(
-                    checked = false,
+                    isCorrect = false,
                     text = "Давлением в 12,5 раза больше рабочего давления воды"
                 ),
                 Answer(
-                    checked = false,
+                    isCorrect = false,
                     text = "Рабочим давлением воды"
                 )
             )
@@ -134,21 +134,21 @@ class TicketPb_915_7x24 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            guid = 5
+            this.id = 5
             text = "С каким интервалом должны заземляться наружные газопроводы?"
-            imageResources = ""
-            imageUrl = ""
+            image = ""
+            image = ""
             answers = listOf(
                 Answer(
-                    checked = true,
+                    isCorrect = true,
                     text = "Через каждые 250 м"
                 ),
                 Answer(
-                    checked = false,
+                    isCorrect = false,
                     text = "Через каждые 300 м"
                 ),
                 Answer(
-                    checked = false,
+                    isCorrect = false,
                     text = "Через каждые 500 м"
                 ),
             )

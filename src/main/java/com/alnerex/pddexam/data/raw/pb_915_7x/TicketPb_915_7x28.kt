@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_915_7x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_915_7x28 : Ticket() {
 
@@ -40,7 +40,7 @@ class TicketPb_915_7x28 : Ticket() {
     private fun getQuestion1() = Question().apply {
         // Matches the when key 1 above. A different value would return a question whose id differs
         // from the one requested.
-        id = 1
+        this.id = 1
         text = "Как часто должен производиться осмотр трубопроводов кислорода?"
         explanation = ""
         image = ""
@@ -63,7 +63,7 @@ class TicketPb_915_7x28 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        id = 2
+        this.id = 2
         text = "Как должны быть расположены пульты управления агрегатами?"
         explanation = ""
         image = ""
@@ -84,7 +84,7 @@ class TicketPb_915_7x28 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        id = 3
+        this.id = 3
         text = "Чему подлежат удаляемые пылегазовоздушные смеси перед выбросом в атмосферу?"
         explanation = ""
         image = ""
@@ -105,7 +105,7 @@ class TicketPb_915_7x28 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        id = 4
+        this.id = 4
         text =
             "При каком содержании водорода в воздухе производственного помещения должны автоматически включаться сигнализация, аварийная вытяжная вентиляция, а оборудование в отделении должно быть немедленно остановлено?"
         explanation = ""
@@ -130,7 +130,7 @@ class TicketPb_915_7x28 : Ticket() {
      * The explicit return type is the same Question type the other builders infer.
      */
     private fun getQuestion5(): Question = Question().apply {
-        id = 5
+        this.id = 5
         text = "Где должно сооружаться ГРУ?"
         explanation = ""
         image = ""

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_915_7x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_915_7x29 : Ticket() {
 
@@ -39,7 +39,7 @@ class TicketPb_915_7x29 : Ticket() {
      */
     private fun getQuestion1() = Question().apply {
         // Equals the when key that selects this builder, so getQuestion(1).id is 1.
-        id = 1
+        this.id = 1
         text = "Как часто должен производиться проверка конденсатоотводчиков и пароспутников, обогревающих трубопроводы кислорода в зимнее время?"
         explanation = ""
         image = ""
@@ -62,7 +62,7 @@ class TicketPb_915_7x29 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        id = 2
+        this.id = 2
         text = "Чем должны оснащаться помещения управления агрегатами?"
         explanation = ""
         image = ""
@@ -83,7 +83,7 @@ class TicketPb_915_7x29 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        id = 3
+        this.id = 3
         text = "Какие требования установлены к коммуникациям аспирационных систем, транспортирующих пыль?"
         explanation = ""
         image = ""
@@ -104,7 +104,7 @@ class TicketPb_915_7x29 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        id = 4
+        this.id = 4
         text = "Какое должно быть содержание водорода перед подачей его в установки?"
         explanation = ""
         image = ""
@@ -127,7 +127,7 @@ class TicketPb_915_7x29 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        id = 5
+        this.id = 5
         text = "К какой категории относятся ГРП и ГРУ с давлением давления газа свыше 0,1 до 0,3 МПа?"
         explanation = ""
         image = ""

@@ -10,16 +10,14 @@ class TicketPb_915_7x30 : Ticket() {
      * Inclusive range 1..5, five questions. It must list exactly the ids handled in getQuestion,
      * or code iterating it will reach the error branch.
      */
-    private val questionIds = IntRange(1, 5)
+    override val questionIds = IntRange(1, 5)
 
     /**
      * Matches the number in getTitle.
      */
-    override fun getId(): Int = 30
+    override val id: Int = 30
 
-    override fun getTitle(): String = "Билет 30"
-
-    override fun getQuestionIds(): IntRange = questionIds
+    override val title: String = "Билет 30"
 
     /**
      * In each question here exactly one answer is marked true, and answers keep the order written.
@@ -98,6 +96,6 @@ class TicketPb_915_7x30 : Ticket() {
         else -> error(questionId)
     }
 
-    companion object
+    companion object {}
 
 }

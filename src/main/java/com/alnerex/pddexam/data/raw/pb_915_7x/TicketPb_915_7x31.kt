@@ -29,15 +29,15 @@ class TicketPb_915_7x31 : Ticket() {
         image = ""
         answers = mutableListOf(
             Answer(
-                correct =  true,
+                isCorrect =  true,
                 text = "В чистых металлических ящиках с крышками"
             ),
             Answer(
-                correct =  false,
+                isCorrect =  false,
                 text = "На специально оборудованной площадке"
             ),
             Answer(
-                correct =  false,
+                isCorrect =  false,
                 text = "В специально выделенном помещении"
             ),
         )
@@ -51,15 +51,15 @@ class TicketPb_915_7x31 : Ticket() {
         image = ""
         answers = mutableListOf(
             Answer(
-                correct =  true,
+                isCorrect =  true,
                 text = "Устройствами автоматического контроля содержания опасных веществ"
             ),
             Answer(
-                correct =  false,
+                isCorrect =  false,
                 text = "Устройствами контроля за содержанием азота"
             ),
             Answer(
-                correct =  false,
+                isCorrect =  false,
                 text = "Газоанализаторами контроля содержания кислорода"
             ),
         )
@@ -73,15 +73,15 @@ class TicketPb_915_7x31 : Ticket() {
         image = ""
         answers = mutableListOf(
             Answer(
-                correct =  true,
+                isCorrect =  true,
                 text = "Соответствующие эксплуатационные документы (паспорта или формуляры)"
             ),
             Answer(
-                correct =  false,
+                isCorrect =  false,
                 text = "Акты проверки эффективности работы вентиляционной системы"
             ),
             Answer(
-                correct =  false,
+                isCorrect =  false,
                 text = "Акты технического состояния вентиляционной системы"
             ),
         )
@@ -97,15 +97,15 @@ class TicketPb_915_7x31 : Ticket() {
         // read the correct flag rather than rely on position.
         answers = mutableListOf(
             Answer(
-                correct =  false,
+                isCorrect =  false,
                 text = "1,5 рабочего давления, но не более 0,1 МПа"
             ),
             Answer(
-                correct =  true,
+                isCorrect =  true,
                 text = "1,25 рабочего давления, но не более 0,1 МПа"
             ),
             Answer(
-                correct =  false,
+                isCorrect =  false,
                 text = "1,1 рабочего давления, но не более 0,1 МПа"
             ),
         )
@@ -119,15 +119,15 @@ class TicketPb_915_7x31 : Ticket() {
         image = ""
         answers = mutableListOf(
             Answer(
-                correct =  true,
+                isCorrect =  true,
                 text = "Не реже одного раза в месяц"
             ),
             Answer(
-                correct =  false,
+                isCorrect =  false,
                 text = "Не реже одного раза в квартал"
             ),
             Answer(
-                correct =  false,
+                isCorrect =  false,
                 text = "Не реже одного раза в полгода"
             ),
         )

@@ -38,7 +38,7 @@ class TicketPb_915_7x32 : Ticket() {
     question.id = 1
     question.text = "Из каких материалов не могут быть изготовлены разделители (заглушки) или другие изделия, " +
       "помещаемые внутри кислородопровода при его обезжиривании?"
-    question.imageUrl = ""
+    question.image = ""
     question.explanation = ""
     // In every question, the single true answer comes first, followed by the false ones.
     question.answers = listOf(
@@ -53,7 +53,7 @@ class TicketPb_915_7x32 : Ticket() {
     val question = Question()
     question.id = 2
     question.text = "Какие требования установлены к ширине рабочей площадки пролетов цехов с напольным оборудованием?"
-    question.imageUrl = ""
+    question.image = ""
     question.explanation = ""
     question.answers = listOf(
       Answer(true, "Ширина должна быть такой, чтобы расстояние между габаритами железнодорожного состава " +
@@ -69,7 +69,7 @@ class TicketPb_915_7x32 : Ticket() {
     question.id = 3
     question.text = "Какие требования установлены к оборудованию производственных помещений, " +
       "в которых возможны воспламенения одежды или химические ожоги?"
-    question.imageUrl = ""
+    question.image = ""
     question.explanation = ""
     question.answers = listOf(
       Answer(true, "Должны быть установлены фонтанчики, краны, раковины или ванны самопомощи, аварийные души"),
@@ -84,7 +84,7 @@ class TicketPb_915_7x32 : Ticket() {
     question.id = 4
     question.text = "Какими устройствами контроля за состоянием воздушной среды должны оснащаться цеха, " +
       "отделения и участки, где возможно выделение мышьяковистого водорода?"
-    question.imageUrl = ""
+    question.image = ""
     question.explanation = ""
     // This question has only two answers, so code reading answers must not assume there are three.
     question.answers = listOf(
@@ -99,7 +99,7 @@ class TicketPb_915_7x32 : Ticket() {
     question.id = 5
     question.text = "Как часто должна проверяться плотность присоединения импульсных труб и резинотканевых рукавов " +
       "к штуцерам газопроводов и контрольно-измерительных приборов, расположенных в помещениях?"
-    question.imageUrl = ""
+    question.image = ""
     question.explanation = ""
     question.answers = listOf(
       Answer(true, "Не реже одного раза в неделю"),

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_916_9x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One fixed ticket with ten questions. The number in the class name must agree with id and title.
@@ -43,7 +43,7 @@ class TicketPb_916_9x01 : Ticket() {
      * same id give separate objects.
      */
     private fun getQuestion1() = Question().apply {
-        id = 1
+        this.id = 1
         text = "Как часто должна проводиться проверка правильности показаний приборов, " +
                 "перечень которых утверждается руководителем производства?"
         // Hint and explanation are empty strings for every question in this ticket, so they should
@@ -60,7 +60,7 @@ class TicketPb_916_9x01 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        id = 2
+        this.id = 2
         text = "Каково минимально допустимое давление газа непосредственно перед " +
                 "потребителем (после регулирующих органов)?"
         hint = ""
@@ -73,7 +73,7 @@ class TicketPb_916_9x01 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        id = 3
+        this.id = 3
         text = "Из каких материалов выполняются линии отбора кислорода на анализ?"
         hint = ""
         explanation = ""
@@ -85,7 +85,7 @@ class TicketPb_916_9x01 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        id = 4
+        this.id = 4
         text = "Разрешено ли использовать продувочные свечи для выпуска в атмосферу " +
                 "избыточного газа?"
         hint = ""
@@ -98,7 +98,7 @@ class TicketPb_916_9x01 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        id = 5
+        this.id = 5
         text = "Какой установлен порядок хранения обтирочных материалов?"
         hint = ""
         explanation = ""
@@ -110,7 +110,7 @@ class TicketPb_916_9x01 : Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        id = 6
+        this.id = 6
         text = "Как часто осуществляется проверка состояния запорной арматуры?"
         hint = ""
         explanation = ""
@@ -122,7 +122,7 @@ class TicketPb_916_9x01 : Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        id = 7
+        this.id = 7
         text = "Из каких материалов не могут быть изготовлены разделители (заглушки) или " +
                 "другие изделия, помещаемые внутри кислородопровода при его обезжиривании?"
         hint = ""
@@ -135,7 +135,7 @@ class TicketPb_916_9x01 : Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        id = 8
+        this.id = 8
         text = "Как часто осуществляется проверка состояния конпенсаторов?"
         hint = ""
         explanation = ""
@@ -147,7 +147,7 @@ class TicketPb_916_9x01 : Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        id = 9
+        this.id = 9
         text = "Из каких сплавов металлов запрещается установка арматуры на " +
                 "кислородопроводах?"
         hint = ""
@@ -160,7 +160,7 @@ class TicketPb_916_9x01 : Ticket() {
     }
 
     private fun getQuestion10() = Question().apply {
-        id = 10
+        this.id = 10
         text = "С какой периодичностью на предприятиях проводится ревизия газопроводов " +
                 "при скорости коррозии более 0,5 мм/г?"
         hint = ""
@@ -172,6 +172,6 @@ class TicketPb_916_9x01 : Ticket() {
         )
     }
 
-    companion object
+    companion object {}
 
 }

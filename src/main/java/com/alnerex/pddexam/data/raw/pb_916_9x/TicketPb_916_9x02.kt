@@ -47,7 +47,7 @@ class TicketPb_916_9x02 : Ticket() {
         return Question().apply {
             // Kept equal to the when branch that returns this question, so number and lookup key
             // agree.
-            this.number = 1
+            this.id = 1
             this.text = "Какие требования устанавливают ФНП по металлургии?"
             this.hint = ""
             this.note = ""
@@ -64,7 +64,7 @@ class TicketPb_916_9x02 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            this.number = 2
+            this.id = 2
             this.text =
                 "Какие требования установлены к ширине рабочей площадки пролетов цехов с напольным оборудованием?"
             this.hint = ""
@@ -82,7 +82,7 @@ class TicketPb_916_9x02 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            this.number = 3
+            this.id = 3
             this.text =
                 "Как часто должна проводиться инструментальная поверка эффективности работы аспирационных систем?"
             this.hint = ""
@@ -97,7 +97,7 @@ class TicketPb_916_9x02 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            this.number = 4
+            this.id = 4
             this.text = "Чем должна быть продута горелка перед включением и подачей газа?"
             this.hint = ""
             this.note = ""
@@ -112,7 +112,7 @@ class TicketPb_916_9x02 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            this.number = 5
+            this.id = 5
             this.text = "Какие требования установлены к сливу шлака в шлаковую яму?"
             this.hint = ""
             this.note = ""
@@ -126,7 +126,7 @@ class TicketPb_916_9x02 : Ticket() {
 
     private fun getQuestion6(): Question {
         return Question().apply {
-            this.number = 6
+            this.id = 6
             this.text =
                 "С какой периодичностью на предприятиях проводится ревизия газопроводов при скорости коррозии 0,1 - 0,5 мм/г?"
             this.hint = ""
@@ -142,7 +142,7 @@ class TicketPb_916_9x02 : Ticket() {
 
     private fun getQuestion7(): Question {
         return Question().apply {
-            this.number = 7
+            this.id = 7
             this.text = "При каких условиях запрещается эксплуатация плавильных агрегатов?"
             this.hint = ""
             this.note = ""
@@ -157,7 +157,7 @@ class TicketPb_916_9x02 : Ticket() {
 
     private fun getQuestion8(): Question {
         return Question().apply {
-            this.number = 8
+            this.id = 8
             this.text =
                 "Какие требования установлены к подаче составов или отдельных вагонов и к выполнению маневровых работ на эстакадах и бункерах?"
             this.hint = ""
@@ -172,7 +172,7 @@ class TicketPb_916_9x02 : Ticket() {
 
     private fun getQuestion9(): Question {
         return Question().apply {
-            this.number = 9
+            this.id = 9
             this.text = "Как должна производиться заливка чугуна в миксер?"
             this.hint = ""
             this.note = ""
@@ -186,7 +186,7 @@ class TicketPb_916_9x02 : Ticket() {
 
     private fun getQuestion10(): Question {
         return Question().apply {
-            this.number = 10
+            this.id = 10
             this.text = "Какие требования установлены к укладке слитков?"
             this.hint = ""
             this.note = ""

@@ -9,11 +9,10 @@ class TicketPb_916_9x03: Ticket() {
      * Inclusive range 1..10. Each value needs a matching branch in getQuestion, or iterating these
      * ids reaches the error branch.
      */
-    private val questionIds = IntRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
-    override fun getId(): Int = 3
-    override fun getTitle(): String = "Билет 3"
-    override fun getQuestionIds(): IntRange = questionIds
+    override val id: Int = 3
+    override val title: String = "Билет 3"
     /**
      * Builds a new Question on every call, so two calls with the same id give separate objects.
      * Any id outside 1..10, including zero or negatives, throws IllegalStateException whose

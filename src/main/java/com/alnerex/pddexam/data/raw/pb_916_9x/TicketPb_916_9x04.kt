@@ -48,26 +48,26 @@ class TicketPb_916_9x04 : Ticket() {
         val question = Question()
         // Must equal the branch that dispatches here, so question 1 reports itself as 1 wherever
         // it is shown.
-        question.number = 1
+        question.id = 1
         question.text = "Куда необходимо направить получившего травму на объекте, где получаются, транспортируются, используются расплавы черных и цветных металлов и сплавы на основе этих расплавов?"
         question.explanation = ""
-        question.imagePath = ""
+        question.image = ""
 
         // Answers keep this list order, and exactly one of the three has isRight = true; here it
         // is the second. Across this ticket the right answer sits first, second or third, so no
         // code may assume it occupies a fixed slot.
         question.answers = listOf(
                 Answer(
-                        isRight = false,
-                        value = "К руководителю производства работ"
+                        isCorrect = false,
+                        text = "К руководителю производства работ"
                 ),
                 Answer(
-                        isRight = true,
-                        value = "В пункт первой медицинской помощи"
+                        isCorrect = true,
+                        text = "В пункт первой медицинской помощи"
                 ),
                 Answer(
-                        isRight = false,
-                        value = "В диспетчерскую"
+                        isCorrect = false,
+                        text = "В диспетчерскую"
                 )
         )
         return question
@@ -75,23 +75,23 @@ class TicketPb_916_9x04 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.number = 2
+        question.id = 2
         question.text = "Какие требования установлены к балкам, колоннам, несущим и ненесущим конструкциям зданий и сооружений цехов, подвергающимся тепловому воздействию?"
         question.explanation = ""
-        question.imagePath = ""
+        question.image = ""
 
         question.answers = listOf(
                 Answer(
-                        isRight = false,
-                        value = "Металлоконструкции должны быть изготовлены из жаростойких марок стали"
+                        isCorrect = false,
+                        text = "Металлоконструкции должны быть изготовлены из жаростойких марок стали"
                 ),
                 Answer(
-                        isRight = false,
-                        value = "Металлоконструкции должны быть изготовлены с двойным запасом прочности"
+                        isCorrect = false,
+                        text = "Металлоконструкции должны быть изготовлены с двойным запасом прочности"
                 ),
                 Answer(
-                        isRight = true,
-                        value = "Должны быть теплоизолированными"
+                        isCorrect = true,
+                        text = "Должны быть теплоизолированными"
                 )
         )
         return question
@@ -99,23 +99,23 @@ class TicketPb_916_9x04 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.number = 3
+        question.id = 3
         question.text = "Какие требования установлены к оборудованию производственных помещений, в которых возможны воспламенения одежды или химические ожоги?"
         question.explanation = ""
-        question.imagePath = ""
+        question.image = ""
 
         question.answers = listOf(
                 Answer(
-                        isRight = true,
-                        value = "Должны быть установлены фонтанчики, краны, раковины или ванны самопомощи, аварийные души"
+                        isCorrect = true,
+                        text = "Должны быть установлены фонтанчики, краны, раковины или ванны самопомощи, аварийные души"
                 ),
                 Answer(
-                        isRight = false,
-                        value = "Должны быть в наличии огнетушители"
+                        isCorrect = false,
+                        text = "Должны быть в наличии огнетушители"
                 ),
                 Answer(
-                        isRight = false,
-                        value = "Должны быть устроены ящики с песком"
+                        isCorrect = false,
+                        text = "Должны быть устроены ящики с песком"
                 )
         )
         return question
@@ -123,23 +123,23 @@ class TicketPb_916_9x04 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.number = 4
+        question.id = 4
         question.text = "Какие ручки должен иметь металлический инструмент, применяемый при обслуживании индукционных печей?"
         question.explanation = ""
-        question.imagePath = ""
+        question.image = ""
 
         question.answers = listOf(
                 Answer(
-                        isRight = true,
-                        value = "Электроизолированные ручки"
+                        isCorrect = true,
+                        text = "Электроизолированные ручки"
                 ),
                 Answer(
-                        isRight = false,
-                        value = "Деревянные ручки"
+                        isCorrect = false,
+                        text = "Деревянные ручки"
                 ),
                 Answer(
-                        isRight = false,
-                        value = "Алюминиевые ручки"
+                        isCorrect = false,
+                        text = "Алюминиевые ручки"
                 )
         )
         return question
@@ -147,23 +147,23 @@ class TicketPb_916_9x04 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.number = 5
+        question.id = 5
         question.text = "Газопроводы и газовые установки с расчетным давлением газа в них более 0,3 до 1,2 МПа относятся к газопроводам и газовым установкам какого типа?"
         question.explanation = ""
-        question.imagePath = ""
+        question.image = ""
 
         question.answers = listOf(
                 Answer(
-                        isRight = false,
-                        value = "Низкого давления"
+                        isCorrect = false,
+                        text = "Низкого давления"
                 ),
                 Answer(
-                        isRight = false,
-                        value = "Среднего давления"
+                        isCorrect = false,
+                        text = "Среднего давления"
                 ),
                 Answer(
-                        isRight = true,
-                        value = "Высокого давления"
+                        isCorrect = true,
+                        text = "Высокого давления"
                 )
         )
         return question
@@ -171,23 +171,23 @@ class TicketPb_916_9x04 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.number = 6
+        question.id = 6
         question.text = "Как часто проводятся испытания на прочность и плотность газопроводов, чтобы проверить их надежность?"
         question.explanation = ""
-        question.imagePath = ""
+        question.image = ""
 
         question.answers = listOf(
                 Answer(
-                        isRight = true,
-                        value = "Не реже одного раза в 8 лет"
+                        isCorrect = true,
+                        text = "Не реже одного раза в 8 лет"
                 ),
                 Answer(
-                        isRight = false,
-                        value = "Не реже одного раза в 5 лет"
+                        isCorrect = false,
+                        text = "Не реже одного раза в 5 лет"
                 ),
                 Answer(
-                        isRight = false,
-                        value = "Не реже одного раза в 3 года"
+                        isCorrect = false,
+                        text = "Не реже одного раза в 3 года"
                 )
         )
         return question
@@ -195,23 +195,23 @@ class TicketPb_916_9x04 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.number = 7
+        question.id = 7
         question.text = "Где должны находиться лица, контролирующие заполнение завалочных бадей?"
         question.explanation = ""
-        question.imagePath = ""
+        question.image = ""
 
         question.answers = listOf(
                 Answer(
-                        isRight = false,
-                        value = "В непосредственной близости от погрузки"
+                        isCorrect = false,
+                        text = "В непосредственной близости от погрузки"
                 ),
                 Answer(
-                        isRight = false,
-                        value = "На расстоянии не более 2 м"
+                        isCorrect = false,
+                        text = "На расстоянии не более 2 м"
                 ),
                 Answer(
-                        isRight = true,
-                        value = "В безопасном месте"
+                        isCorrect = true,
+                        text = "В безопасном месте"
                 )
         )
         return question
@@ -219,23 +219,23 @@ class TicketPb_916_9x04 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.number = 8
+        question.id = 8
         question.text = "Что должны иметь закрома и ямы?"
         question.explanation = ""
-        question.imagePath = ""
+        question.image = ""
 
         question.answers = listOf(
                 Answer(
-                        isRight = true,
-                        value = "Со всех сторон должны иметь ограждение"
+                        isCorrect = true,
+                        text = "Со всех сторон должны иметь ограждение"
                 ),
                 Answer(
-                        isRight = false,
-                        value = "Должны иметь вдоль периметра пешеходные проходы шириной 0,8 м"
+                        isCorrect = false,
+                        text = "Должны иметь вдоль периметра пешеходные проходы шириной 0,8 м"
                 ),
                 Answer(
-                        isRight = false,
-                        value = "Должны иметь вдоль периметра пешеходные проходы шириной 1,0 м"
+                        isCorrect = false,
+                        text = "Должны иметь вдоль периметра пешеходные проходы шириной 1,0 м"
                 )
         )
         return question
@@ -243,23 +243,23 @@ class TicketPb_916_9x04 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.number = 9
+        question.id = 9
         question.text = "В какой сталеплавильный агрегат завалка металлической стружки не допускается?"
         question.explanation = ""
-        question.imagePath = ""
+        question.image = ""
 
         question.answers = listOf(
                 Answer(
-                        isRight = false,
-                        value = "В мартеновскую печь"
+                        isCorrect = false,
+                        text = "В мартеновскую печь"
                 ),
                 Answer(
-                        isRight = false,
-                        value = "В электродуговую печь"
+                        isCorrect = false,
+                        text = "В электродуговую печь"
                 ),
                 Answer(
-                        isRight = true,
-                        value = "В двухванный агрегат"
+                        isCorrect = true,
+                        text = "В двухванный агрегат"
                 )
         )
         return question
@@ -267,23 +267,23 @@ class TicketPb_916_9x04 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.number = 10
+        question.id = 10
         question.text = "Какие требования установлены к складированию огнеупоров?"
         question.explanation = ""
-        question.imagePath = ""
+        question.image = ""
 
         question.answers = listOf(
                 Answer(
-                        isRight = true,
-                        value = "Складирование должно производиться на ровных площадках"
+                        isCorrect = true,
+                        text = "Складирование должно производиться на ровных площадках"
                 ),
                 Answer(
-                        isRight = false,
-                        value = "Складирование должно производиться на свободных площадях цеха"
+                        isCorrect = false,
+                        text = "Складирование должно производиться на свободных площадях цеха"
                 ),
                 Answer(
-                        isRight = false,
-                        value = "Складирование должно производиться на площадках вне территории цеха, выполненных с навесом"
+                        isCorrect = false,
+                        text = "Складирование должно производиться на площадках вне территории цеха, выполненных с навесом"
                 )
         )
         return question

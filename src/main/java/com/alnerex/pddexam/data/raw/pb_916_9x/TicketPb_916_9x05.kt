@@ -22,7 +22,7 @@ class TicketPb_916_9x05 : Ticket() {
      */
     private fun getQuestion1(): Question {
         val question = Question().apply {
-            this.number = 1
+            this.id = 1
             text = "В соответствии с чем должны осуществляться технологические процессы?"
             image = ""
             explanation = ""
@@ -40,7 +40,7 @@ class TicketPb_916_9x05 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question().apply {
-            this.number = 2
+            this.id = 2
             text =
                 "Что должны иметь зубчатые, ременные и цепные передачи независимо от высоты их расположения и скорости движения?"
             image = ""
@@ -56,7 +56,7 @@ class TicketPb_916_9x05 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question().apply {
-            this.number = 3
+            this.id = 3
             text =
                 "Какие требования установлены к системам освещения во взрывоопасных помещениях?"
             image = ""
@@ -81,7 +81,7 @@ class TicketPb_916_9x05 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question().apply {
-            this.number = 4
+            this.id = 4
             text =
                 "Какие мероприятия должны быть выполнены при уходе металла из тигля?"
             image = ""
@@ -100,7 +100,7 @@ class TicketPb_916_9x05 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question().apply {
-            this.number = 5
+            this.id = 5
             text =
                 "Как должно осуществляться соединение между собой деталей газопроводов и газовых аппаратов?"
             image = ""
@@ -116,7 +116,7 @@ class TicketPb_916_9x05 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question().apply {
-            this.number = 6
+            this.id = 6
             text =
                 "Какая должна быть максимально допустимая температура газа в газопроводах?"
             image = ""
@@ -132,7 +132,7 @@ class TicketPb_916_9x05 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question().apply {
-            this.number = 7
+            this.id = 7
             text =
                 "Какие требования установлены к процессу сливания шлака из ковшей и миксеров?"
             image = ""
@@ -160,7 +160,7 @@ class TicketPb_916_9x05 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question().apply {
-            this.number = 8
+            this.id = 8
             text = "Как должна устраняться пробуксовка ленты конвейера?"
             image = ""
             explanation = ""
@@ -183,7 +183,7 @@ class TicketPb_916_9x05 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question().apply {
-            this.number = 9
+            this.id = 9
             text =
                 "С какой скоростью должна двигаться завалочная машина при завалке " +
                         "материалов?"
@@ -209,7 +209,7 @@ class TicketPb_916_9x05 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question().apply {
-            this.number = 10
+            this.id = 10
             text =
                 "Какие требования установлены к срокам осмотра баков (емкостей) для " +
                         "смазочных материалов и баков для варки смолы и " +

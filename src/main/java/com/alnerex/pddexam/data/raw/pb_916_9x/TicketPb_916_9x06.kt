@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_916_9x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_916_9x06 : Ticket() {
 
@@ -30,8 +30,8 @@ class TicketPb_916_9x06 : Ticket() {
             // Same value as the getQuestion key that returns this question, so a question's id
             // always matches how it was fetched.
             id = 1
-            question = "Что должно быть разработано для обеспечения безопасности при освоении новых производств, технологических процессов и технических устройств?"
-            imageUrl = ""
+            text = "Что должно быть разработано для обеспечения безопасности при освоении новых производств, технологических процессов и технических устройств?"
+            image = ""
             explanation = ""
             // The Boolean passed to Answer marks the correct answer; every question in this ticket
             // has exactly one true entry.
@@ -54,8 +54,8 @@ class TicketPb_916_9x06 : Ticket() {
     private val question2: Question
         get() = Question().apply {
             id = 2
-            question = "Как часто должны проверяться на соответствие требованиям ограждения технических устройств?"
-            imageUrl = ""
+            text = "Как часто должны проверяться на соответствие требованиям ограждения технических устройств?"
+            image = ""
             explanation = ""
             answers = listOf(
                 Answer(
@@ -76,8 +76,8 @@ class TicketPb_916_9x06 : Ticket() {
     private val question3: Question
         get() = Question().apply {
             id = 3
-            question = "Что должна обеспечить система светозвуковой сигнализации?"
-            imageUrl = ""
+            text = "Что должна обеспечить система светозвуковой сигнализации?"
+            image = ""
             explanation = ""
             answers = listOf(
                 Answer(
@@ -98,8 +98,8 @@ class TicketPb_916_9x06 : Ticket() {
     private val question4: Question
         get() = Question().apply {
             id = 4
-            question = "Какие мероприятия должны быть выполнены при прогаре водоохлаждаемых элементов печи и попадании воды в зону плавления печи?"
-            imageUrl = ""
+            text = "Какие мероприятия должны быть выполнены при прогаре водоохлаждаемых элементов печи и попадании воды в зону плавления печи?"
+            image = ""
             explanation = ""
             // Here the correct answer is second, and in questions 8 and 10 it is last, so the flag
             // marks the correct answer, not its position.
@@ -122,8 +122,8 @@ class TicketPb_916_9x06 : Ticket() {
     private val question5: Question
         get() = Question().apply {
             id = 5
-            question = "С каким интервалом должны заземляться наружные газопроводы?"
-            imageUrl = ""
+            text = "С каким интервалом должны заземляться наружные газопроводы?"
+            image = ""
             explanation = ""
             answers = listOf(
                 Answer(
@@ -144,8 +144,8 @@ class TicketPb_916_9x06 : Ticket() {
     private val question6: Question
         get() = Question().apply {
             id = 6
-            question = "Как часто должна производиться нивелировка действующих газопроводов?"
-            imageUrl = ""
+            text = "Как часто должна производиться нивелировка действующих газопроводов?"
+            image = ""
             explanation = ""
             answers = listOf(
                 Answer(
@@ -166,8 +166,8 @@ class TicketPb_916_9x06 : Ticket() {
     private val question7: Question
         get() = Question().apply {
             id = 7
-            question = "После чего разрешается производить слив расплава в ковши, вышедшие из ремонта?"
-            imageUrl = ""
+            text = "После чего разрешается производить слив расплава в ковши, вышедшие из ремонта?"
+            image = ""
             explanation = ""
             // The wrong answers below write the unit as escapes: a degree sign followed by
             // Cyrillic С (U+0421), not Latin C, so a text search for "°C" typed in Latin letters
@@ -191,8 +191,8 @@ class TicketPb_916_9x06 : Ticket() {
     private val question8: Question
         get() = Question().apply {
             id = 8
-            question = "Что должно быть предусмотрено для отбора проб транспортируемого материала при работающем шнеке?"
-            imageUrl = ""
+            text = "Что должно быть предусмотрено для отбора проб транспортируемого материала при работающем шнеке?"
+            image = ""
             explanation = ""
             answers = listOf(
                 Answer(
@@ -213,8 +213,8 @@ class TicketPb_916_9x06 : Ticket() {
     private val question9: Question
         get() = Question().apply {
             id = 9
-            question = "Что должно быть выполнено во время завалки материалов и подвалки шихты?"
-            imageUrl = ""
+            text = "Что должно быть выполнено во время завалки материалов и подвалки шихты?"
+            image = ""
             explanation = ""
             // The wrong answer below uses an en dash (U+2013), not a hyphen.
             answers = listOf(
@@ -236,8 +236,8 @@ class TicketPb_916_9x06 : Ticket() {
     private val question10: Question
         get() = Question().apply {
             id = 10
-            question = "Какие требования установлены к скорости движения железнодорожного транспорта на шлаковом дворе?"
-            imageUrl = ""
+            text = "Какие требования установлены к скорости движения железнодорожного транспорта на шлаковом дворе?"
+            image = ""
             explanation = ""
             answers = listOf(
                 Answer(

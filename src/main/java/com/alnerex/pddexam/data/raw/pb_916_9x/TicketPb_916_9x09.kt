@@ -44,11 +44,11 @@ class TicketPb_916_9x09 : Ticket() {
     private fun getQuestion1(): Question {
         val question = Question()
         // This number repeats the id that `when` maps to this builder; keep the two equal.
-        question.number = 1
+        question.id = 1
         question.text = "Какие требования предъявляются к устройству и эксплуатации печей для обжига шихтовых материалов и концентратов?"
         // Every question in this ticket passes empty strings for both image and explanation.
-        question.setImage("")
-        question.setExplanation("")
+        question.image = ""
+        question.explanation = ""
         // Exactly one Answer in each list is marked true. The list order is the order the options
         // are built in, so moving entries moves the correct option.
         question.answers = listOf(
@@ -65,10 +65,10 @@ class TicketPb_916_9x09 : Ticket() {
      */
     private fun getQuestion10(): Question {
         val question = Question()
-        question.number = 10
+        question.id = 10
         question.text = "Что обязаны проверить сталевар и ответственные лица перед включением печи на плавку?"
-        question.setImage("")
-        question.setExplanation("")
+        question.image = ""
+        question.explanation = ""
         question.answers = listOf(
             Answer(true, "Исправность оборудования, футеровки и свода печи"),
             Answer(false, "Исправность системы газоснабжения"),
@@ -79,10 +79,10 @@ class TicketPb_916_9x09 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.number = 2
+        question.id = 2
         question.text = "При каких условиях должны производиться все работы по подготовке плавки?"
-        question.setImage("")
-        question.setExplanation("")
+        question.image = ""
+        question.explanation = ""
         question.answers = listOf(
             Answer(true, "Только при отключенной печи (установке)"),
             Answer(false, "В период проведения плавки"),
@@ -93,10 +93,10 @@ class TicketPb_916_9x09 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.number = 3
+        question.id = 3
         question.text = "Какова должна быть минимальная высота водяного затвора конденсатоотводчиков газопроводов, работающих под избыточным давлением?"
-        question.setImage("")
-        question.setExplanation("")
+        question.image = ""
+        question.explanation = ""
         question.answers = listOf(
             Answer(true, "2000 мм"),
             Answer(false, "1500 мм"),
@@ -107,10 +107,10 @@ class TicketPb_916_9x09 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.number = 4
+        question.id = 4
         question.text = "Как часто должны проходить поверку контрольно-измерительные приборы в процессе эксплуатации?"
-        question.setImage("")
-        question.setExplanation("")
+        question.image = ""
+        question.explanation = ""
         // Here the correct option is second. In questions 7 and 9 it is third, so the code cannot
         // assume the first answer is the right one.
         question.answers = listOf(
@@ -123,10 +123,10 @@ class TicketPb_916_9x09 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.number = 5
+        question.id = 5
         question.text = "Какие требования установлены к металлоконструкциям и оборудованию?"
-        question.setImage("")
-        question.setExplanation("")
+        question.image = ""
+        question.explanation = ""
         question.answers = listOf(
             Answer(true, "Должны регулярно очищаться от отложений"),
             Answer(false, "Должны не реже одного раза в квартал очищаться от отложений"),
@@ -137,10 +137,10 @@ class TicketPb_916_9x09 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.number = 6
+        question.id = 6
         question.text = "Чем должны быть оборудованы шлаковозы?"
-        question.setImage("")
-        question.setExplanation("")
+        question.image = ""
+        question.explanation = ""
         question.answers = listOf(
             Answer(true, "Механизмами кантования (поворота) чаши с электрическим приводом и дистанционным управлением"),
             Answer(false, "Механизмами кантования (поворота) чаши с ручным пневматическим приводом и автоматическим управлением"),
@@ -151,10 +151,10 @@ class TicketPb_916_9x09 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.number = 7
+        question.id = 7
         question.text = "После выполнения каких мероприятий разрешается производить работы на своде мартеновской печи?"
-        question.setImage("")
-        question.setExplanation("")
+        question.image = ""
+        question.explanation = ""
         question.answers = listOf(
             Answer(false, "Только после полной остановки печи"),
             Answer(false, "Только после остановки печи на горячий ремонт"),
@@ -165,10 +165,10 @@ class TicketPb_916_9x09 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.number = 8
+        question.id = 8
         question.text = "Что должно устанавливаться на трубопроводах сброса взрывопожароопасных веществ из технологических аппаратов?"
-        question.setImage("")
-        question.setExplanation("")
+        question.image = ""
+        question.explanation = ""
         question.answers = listOf(
             Answer(true, "Огнепреградители"),
             Answer(false, "Заглушки"),
@@ -179,10 +179,10 @@ class TicketPb_916_9x09 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.number = 9
+        question.id = 9
         question.text = "Чем должны быть оборудованы краны в цехах с крановой подачей шихты для транспортирования мульд из шихтового двора в печной пролет?"
-        question.setImage("")
-        question.setExplanation("")
+        question.image = ""
+        question.explanation = ""
         question.answers = listOf(
             Answer(false, "Чалочными канатами"),
             Answer(false, "Электромагнитами"),

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_916_9x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 11 holds ten fixed questions. Each question has three answers, and exactly one of them is
@@ -13,9 +13,9 @@ class TicketPb_916_9x11 : Ticket() {
     /**
      * The id and the number in the title are the same value, so change both together.
      */
-    override fun getId() = 11
+    override val id = 11
 
-    override fun getTitle() = "Билет 11"
+    override val title = "Билет 11"
 
     /**
      * Every id in this range needs a matching branch in getQuestion, or asking for it throws. The
@@ -31,13 +31,13 @@ class TicketPb_916_9x11 : Ticket() {
         val question = Question()
         // This number equals the index that getQuestion maps to this builder. Keep them equal when
         // reordering or adding questions.
-        question.setNumber(1)
-        question.setText("Какие виды работ относят к газоопасным?")
-        question.setExplanation("")
-        question.setImage("")
+        question.id = 1
+        question.text = "Какие виды работ относят к газоопасным?"
+        question.explanation = ""
+        question.image = ""
         // The first argument of each Answer marks whether it is correct. Here the true answer is
         // first, but its position differs between questions.
-        question.setAnswers(listOf(
+        question.answers = (listOf(
                 Answer(
                     true,
                     "Работы, которые выполняются в местах с загазованной атмосферой или при выполнении которых возможно выделение газа и образование среды, способной вызвать отравление, удушье или привести к взрыву"
@@ -57,11 +57,11 @@ class TicketPb_916_9x11 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.setNumber(2)
-        question.setText("Какие требования установлены к состоянию всех видов емкостей для расплава перед заливкой в них расплава?")
-        question.setExplanation("")
-        question.setImage("")
-        question.setAnswers(listOf(
+        question.id = 2
+        question.text = "Какие требования установлены к состоянию всех видов емкостей для расплава перед заливкой в них расплава?"
+        question.explanation = ""
+        question.image = ""
+        question.answers = (listOf(
                 Answer(
                     true,
                     "Должны быть очищены от мусора и просушены"
@@ -81,13 +81,13 @@ class TicketPb_916_9x11 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.setNumber(3)
-        question.setText("Какие шпалы должны применяться на железнодорожных путях шлакового отвала?")
-        question.setExplanation("")
-        question.setImage("")
+        question.id = 3
+        question.text = "Какие шпалы должны применяться на железнодорожных путях шлакового отвала?"
+        question.explanation = ""
+        question.image = ""
         // Here the correct choice is the third answer, so code reading these lists cannot assume
         // the true entry comes first.
-        question.setAnswers(listOf(
+        question.answers = (listOf(
                 Answer(
                     false,
                     "Деревянные шпалы"
@@ -107,11 +107,11 @@ class TicketPb_916_9x11 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.setNumber(4)
-        question.setText("Как часто должно проверяться состояние системы охлаждения печей?")
-        question.setExplanation("")
-        question.setImage("")
-        question.setAnswers(listOf(
+        question.id = 4
+        question.text = "Как часто должно проверяться состояние системы охлаждения печей?"
+        question.explanation = ""
+        question.image = ""
+        question.answers = (listOf(
                 Answer(
                     true,
                     "Ежесменно"
@@ -131,11 +131,11 @@ class TicketPb_916_9x11 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.setNumber(5)
-        question.setText("Какими транспортными устройствами должны производиться загрузка пылящих порошковых материалов в силосы, бункера и их разгрузка?")
-        question.setExplanation("")
-        question.setImage("")
-        question.setAnswers(listOf(
+        question.id = 5
+        question.text = "Какими транспортными устройствами должны производиться загрузка пылящих порошковых материалов в силосы, бункера и их разгрузка?"
+        question.explanation = ""
+        question.image = ""
+        question.answers = (listOf(
                 Answer(
                     true,
                     "Герметичными транспортными устройствами"
@@ -155,11 +155,11 @@ class TicketPb_916_9x11 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.setNumber(6)
-        question.setText("Какие требования установлены к хранению стержней, шаров, футеровки, запасных деталей и приспособлений?")
-        question.setExplanation("")
-        question.setImage("")
-        question.setAnswers(listOf(
+        question.id = 6
+        question.text = "Какие требования установлены к хранению стержней, шаров, футеровки, запасных деталей и приспособлений?"
+        question.explanation = ""
+        question.image = ""
+        question.answers = (listOf(
                 Answer(
                     true,
                     "Должно быть предусмотрено в специально выделенных местах на стеллажах или в таре"
@@ -179,11 +179,11 @@ class TicketPb_916_9x11 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.setNumber(7)
-        question.setText("Как часто должна производиться проверка состояния механизма поворота конвертера?")
-        question.setExplanation("")
-        question.setImage("")
-        question.setAnswers(listOf(
+        question.id = 7
+        question.text = "Как часто должна производиться проверка состояния механизма поворота конвертера?"
+        question.explanation = ""
+        question.image = ""
+        question.answers = (listOf(
                 Answer(
                     true,
                     "Ежесменно"
@@ -203,12 +203,12 @@ class TicketPb_916_9x11 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.setNumber(8)
-        question.setText("К какой категории относятся ГРП и ГРУ с давлением газа свыше 0,1 до 0,3 МПа?")
-        question.setExplanation("")
-        question.setImage("")
+        question.id = 8
+        question.text = "К какой категории относятся ГРП и ГРУ с давлением газа свыше 0,1 до 0,3 МПа?"
+        question.explanation = ""
+        question.image = ""
         // Here the correct choice is the second of the three answers.
-        question.setAnswers(listOf(
+        question.answers = (listOf(
                 Answer(
                     false,
                     "ГРП и ГРУ низкого давления"
@@ -228,11 +228,11 @@ class TicketPb_916_9x11 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.setNumber(9)
-        question.setText("Какие требования установлены к фурмам для продувки жидкого металла газами?")
-        question.setExplanation("")
-        question.setImage("")
-        question.setAnswers(listOf(
+        question.id = 9
+        question.text = "Какие требования установлены к фурмам для продувки жидкого металла газами?"
+        question.explanation = ""
+        question.image = ""
+        question.answers = (listOf(
                 Answer(
                     true,
                     "Должны быть просушены и подогреты в специальной печи до температуры, регламентированной технологическими инструкциями"
@@ -252,11 +252,11 @@ class TicketPb_916_9x11 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.setNumber(10)
-        question.setText("Какие требования установлены к перемещению вагонеток узкоколейного транспорта в цехах?")
-        question.setExplanation("")
-        question.setImage("")
-        question.setAnswers(listOf(
+        question.id = 10
+        question.text = "Какие требования установлены к перемещению вагонеток узкоколейного транспорта в цехах?"
+        question.explanation = ""
+        question.image = ""
+        question.answers = (listOf(
                 Answer(
                     true,
                     "Перемещение должно быть механизировано"

@@ -9,11 +9,7 @@ class TicketPb_916_9x15 : Ticket() {
      * The range includes both ends, so it covers exactly ten ids, 1 to 10, one per branch in
      * getQuestion. Widening it without adding branches makes getQuestion throw for the new ids.
      */
-    private val questionIds = IntRange(1, 10)
-
-    override fun getQuestionIds(): IntRange {
-        return questionIds
-    }
+    override val questionIds = IntRange(1, 10)
 
     /**
      * Only ids 1 through 10 are mapped. Any other id, including 0 or a negative one, makes error()
@@ -51,15 +47,15 @@ class TicketPb_916_9x15 : Ticket() {
             // correct.
             answers = listOf(
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "Во взрывозащищенном исполнении напряжением 12 В"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Во взрывозащищенном исполнении напряжением 24 В"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Во взрывозащищенном исполнении напряжением 36 В")
             )
         }
@@ -73,17 +69,17 @@ class TicketPb_916_9x15 : Ticket() {
             hint = ""
             answers = listOf(
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "Должны быть установлены на расстоянии не менее 5 м от " +
                             "печей и должны быть защищены специальными экранами от " +
                             "нагревания теплоизлучением"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Должны быть установлены на расстоянии не менее 15 м от печей"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Должны быть установлены на расстоянии не менее 10 м от " +
                             "печей и должны быть защищены паровой завесой"
                 )
@@ -101,15 +97,15 @@ class TicketPb_916_9x15 : Ticket() {
             // list position as a sign of correctness.
             answers = listOf(
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Дожиганию"
                 ),
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "Очистке"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Утилизации"
                 )
             )
@@ -125,15 +121,15 @@ class TicketPb_916_9x15 : Ticket() {
             // The correct answer is the last entry here, as it is in question 8.
             answers = listOf(
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Накладными на поставляемый металлолом"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Документом о принятии металлолома заводской внешней приемкой"
                 ),
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "Документом, удостоверяющим взрывобезопасность данной партии " +
                             "металлолома"
                 )
@@ -149,15 +145,15 @@ class TicketPb_916_9x15 : Ticket() {
             hint = ""
             answers = listOf(
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "Восьмикратный запас прочности"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Шестикратный запас прочности"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Пятикратный запас прочности"
                 )
             )
@@ -174,15 +170,15 @@ class TicketPb_916_9x15 : Ticket() {
             hint = ""
             answers = listOf(
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "Не менее 10 м"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Не менее 25 м"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Не менее 50 м"
                 )
             )
@@ -198,15 +194,15 @@ class TicketPb_916_9x15 : Ticket() {
             hint = ""
             answers = listOf(
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "Не менее 19% и не более 23%"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Не менее 18% и не более 23%"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Не менее 21% и не более 25%"
                 )
             )
@@ -222,15 +218,15 @@ class TicketPb_916_9x15 : Ticket() {
             hint = ""
             answers = listOf(
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Подача сжатого воздуха"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Подача газа азота"
                 ),
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "Искусственное проветривание"
                 )
             )
@@ -246,15 +242,15 @@ class TicketPb_916_9x15 : Ticket() {
             hint = ""
             answers = listOf(
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "Должны систематически очищаться от осевшей пыли"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Должны очищаться от осевшей пыли не реже 10 дней"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Должны очищаться от осевшей пыли не реже одного раза в квартал"
                 )
             )
@@ -269,18 +265,18 @@ class TicketPb_916_9x15 : Ticket() {
             hint = ""
             answers = listOf(
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "Не допускается запрессовка неметаллических предметов, " +
                             "полых предметов, предметов, содержащих различные газы, " +
                             "масло, воду или лед"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Допускается запрессовка неразделанного малогабаритного " +
                             "металлолома военного происхождения"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Допускается запрессовка сосудов из-под кислот и щелочей"
                 )
             )
@@ -290,7 +286,7 @@ class TicketPb_916_9x15 : Ticket() {
     /**
      * This matches the 15 in getTitle and in the class name, so change all three together.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 15
     }
 
@@ -298,7 +294,7 @@ class TicketPb_916_9x15 : Ticket() {
      * The literal reads "Ticket 15" in Russian, and there is no variant for other locales in this
      * class.
      */
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 15"
     }
 

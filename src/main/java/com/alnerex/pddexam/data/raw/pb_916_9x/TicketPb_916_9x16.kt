@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_916_9x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_916_9x16 : Ticket() {
 
@@ -10,15 +10,11 @@ class TicketPb_916_9x16 : Ticket() {
      * This range must stay in step with the when branches in getQuestion. Widening it without
      * adding a builder makes getQuestion throw for each new id.
      */
-    private val questionIds = 1..10
+    override val questionIds = 1..10
 
-    override fun getId(): Int = 16
+    override val id: Int = 16
 
-    override fun getTitle(): String = "Билет 16"
-
-    override fun getQuestionIds(): IntRange {
-        return questionIds
-    }
+    override val title: String = "Билет 16"
 
     /**
      * Any id outside 1..10, including 0 or a negative, reaches error(), which throws
@@ -44,10 +40,10 @@ class TicketPb_916_9x16 : Ticket() {
         // Each builder creates a new Question on every call. It sets the same id that getQuestion
         // dispatches on, so the two must change together.
         val question = Question().apply {
-            setId(1)
-            setText("Как часто цапфы ковшей должны подвергаться тщательному осмотру?")
-            setImage("")
-            setHint("")
+            this.id = 1
+            text = "Как часто цапфы ковшей должны подвергаться тщательному осмотру?"
+            image = ""
+            hint = ""
             // Exactly one answer in each list is marked true, and its position varies. Here it is
             // first, in questions 3 and 10 it is third, and in question 7 it is second. Callers
             // must read the flag rather than assume an index.
@@ -65,7 +61,7 @@ class TicketPb_916_9x16 : Ticket() {
                     "Не реже одного раза в год"
                 ),
             )
-            setAnswers(anss)
+            answers = anss
         }
         return question
     }
@@ -76,10 +72,10 @@ class TicketPb_916_9x16 : Ticket() {
      */
     private fun getQuestion10(): Question {
         val question = Question().apply {
-            setId(10)
-            setText("Какие требования установлены к управлению стопорами и шиберными затворами ковшей?")
-            setImage("")
-            setHint("")
+            this.id = 10
+            text = "Какие требования установлены к управлению стопорами и шиберными затворами ковшей?"
+            image = ""
+            hint = ""
             val anss = listOf(
                 Answer(
                     false,
@@ -94,21 +90,21 @@ class TicketPb_916_9x16 : Ticket() {
                     "Управление должно быть дистанционным"
                 ),
             )
-            setAnswers(anss)
+            answers = anss
         }
         return question
     }
 
     private fun getQuestion2(): Question {
         val question = Question().apply {
-            setId(2)
+            this.id = 2
             // The literal is split mid-word only for line length. The concatenated pieces form one
             // unbroken sentence.
-            setText("Какой должна быть скорость падения давления за время проведения дополнительного пневматического исп" +
+            text = ("Какой должна быть скорость падения давления за время проведения дополнительного пневматического исп" +
                     "ытания на герметичность для внутрицеховых газопроводов, чтобы результат испытания признавался у" +
                     "довлетворительным?")
-            setImage("")
-            setHint("")
+            image = ""
+            hint = ""
             // This list offers the same three options, in the same order, as question 7. Here, for
             // intra-shop gas pipelines, 0.1% is correct, while question 7, for inter-shop
             // pipelines, marks 0.2%. Check both when editing either.
@@ -126,18 +122,18 @@ class TicketPb_916_9x16 : Ticket() {
                     "Не более 0,3% в час"
                 ),
             )
-            setAnswers(anss)
+            answers = anss
         }
         return question
     }
 
     private fun getQuestion3(): Question {
         val question = Question().apply {
-            setId(3)
-            setText("Что необходимо устанавливать в производственных помещениях, где возможно повышенное содержание ки" +
+            this.id = 3
+            text = ("Что необходимо устанавливать в производственных помещениях, где возможно повышенное содержание ки" +
                     "слорода (воспламенение одежды) или наличие опасных веществ, вызывающих химические ожоги?")
-            setImage("")
-            setHint("")
+            image = ""
+            hint = ""
             val anss = listOf(
                 Answer(
                     false,
@@ -152,17 +148,17 @@ class TicketPb_916_9x16 : Ticket() {
                     "Фонтанчики, краны, раковины или ванны самопомощи, аварийные души"
                 ),
             )
-            setAnswers(anss)
+            answers = anss
         }
         return question
     }
 
     private fun getQuestion4(): Question {
         val question = Question().apply {
-            setId(4)
-            setText("Чему подлежит технологическая тара после изготовления или ремонта?")
-            setImage("")
-            setHint("")
+            this.id = 4
+            text = "Чему подлежит технологическая тара после изготовления или ремонта?"
+            image = ""
+            hint = ""
             val anss = listOf(
                 Answer(
                     true,
@@ -177,18 +173,18 @@ class TicketPb_916_9x16 : Ticket() {
                     "Подлежит освидетельствованию"
                 ),
             )
-            setAnswers(anss)
+            answers = anss
         }
         return question
     }
 
     private fun getQuestion5(): Question {
         val question = Question().apply {
-            setId(5)
-            setText("Чему должна подвергаться при приеме каждая партия металлолома помимо контроля на взрывобезопаснос" +
+            this.id = 5
+            text = ("Чему должна подвергаться при приеме каждая партия металлолома помимо контроля на взрывобезопаснос" +
                     "ть?")
-            setImage("")
-            setHint("")
+            image = ""
+            hint = ""
             val anss = listOf(
                 Answer(
                     true,
@@ -203,19 +199,19 @@ class TicketPb_916_9x16 : Ticket() {
                     "Просушке в печах при температуре 100 \u00b0\u0421"
                 ),
             )
-            setAnswers(anss)
+            answers = anss
         }
         return question
     }
 
     private fun getQuestion6(): Question {
         val question = Question().apply {
-            setId(6)
+            this.id = 6
             // Like question 1, this concerns ladle trunnions, but it is a separate id with its own
             // answers.
-            setText("Каков допустимый износ цапф ковшей?")
-            setImage("")
-            setHint("")
+            text = "Каков допустимый износ цапф ковшей?"
+            image = ""
+            hint = ""
             val anss = listOf(
                 Answer(
                     true,
@@ -230,19 +226,19 @@ class TicketPb_916_9x16 : Ticket() {
                     "Не должен превышать 15 %"
                 ),
             )
-            setAnswers(anss)
+            answers = anss
         }
         return question
     }
 
     private fun getQuestion7(): Question {
         val question = Question().apply {
-            setId(7)
-            setText("Какой должна быть скорость падения давления за время проведения дополнительного пневматического исп" +
+            this.id = 7
+            text = ("Какой должна быть скорость падения давления за время проведения дополнительного пневматического исп" +
                     "ытания на герметичность для межцеховых газопроводов, чтобы результат испытания признавался удо" +
                     "влетворительным?")
-            setImage("")
-            setHint("")
+            image = ""
+            hint = ""
             // This mirrors question 2's options with the true flag moved to the second entry.
             val anss = listOf(
                 Answer(
@@ -258,18 +254,18 @@ class TicketPb_916_9x16 : Ticket() {
                     "Не более 0,3% в час"
                 ),
             )
-            setAnswers(anss)
+            answers = anss
         }
         return question
     }
 
     private fun getQuestion8(): Question {
         val question = Question().apply {
-            setId(8)
-            setText("Какие установлены требования к инструментам и приспособлениям, используемым во взрывопожароопасны" +
+            this.id = 8
+            text = ("Какие установлены требования к инструментам и приспособлениям, используемым во взрывопожароопасны" +
                     "х зонах и помещениях?")
-            setImage("")
-            setHint("")
+            image = ""
+            hint = ""
             val anss = listOf(
                 Answer(
                     true,
@@ -284,18 +280,18 @@ class TicketPb_916_9x16 : Ticket() {
                     "Должны быть изготовлены из легированного чугуна"
                 ),
             )
-            setAnswers(anss)
+            answers = anss
         }
         return question
     }
 
     private fun getQuestion9(): Question {
         val question = Question().apply {
-            setId(9)
-            setText("Что должно быть устроено на производственной площадке, где имеется возможность травмирования работ" +
+            this.id = 9
+            text = ("Что должно быть устроено на производственной площадке, где имеется возможность травмирования работ" +
                     "ников от расплавов?")
-            setImage("")
-            setHint("")
+            image = ""
+            hint = ""
             val anss = listOf(
                 Answer(
                     true,
@@ -310,7 +306,7 @@ class TicketPb_916_9x16 : Ticket() {
                     "Укрытие"
                 ),
             )
-            setAnswers(anss)
+            answers = anss
         }
         return question
     }

@@ -32,7 +32,7 @@ class TicketPb_916_9x18 : Ticket() {
 
 // Set to the same value as the when branch. Question 1 must carry number 1 so that it agrees with
 // questionIds.
-item.number = 1
+item.id = 1
 
 item.text = "Чем должны быть оснащены проемы (ворота), предназначенные для въезда железнодорожных составов и большегрузных автомобилей в производственные и складские помещения?"
 
@@ -45,9 +45,9 @@ item.text = "Чем должны быть оснащены проемы (вор�
     // question of this ticket the correct answer comes first, so any reordering of the list
     // changes which position holds it.
     item.answers = listOf(
-        Answer(correct = true, text = "Должны быть оборудованы световой сигнализацией для разрешения или запрещения въезда (выезда) транспортных средств, а также звуковой сигнализацией для оповещения производственного персонала"),
-Answer(correct = false, text = "Должны быть оборудованы светозвуковой сигнализацией открывания ворот"),
-Answer(correct = false, text = "Должны быть оборудованы автоматической системой закрывания ворот после выезда транспорта")
+        Answer(isCorrect = true, text = "Должны быть оборудованы световой сигнализацией для разрешения или запрещения въезда (выезда) транспортных средств, а также звуковой сигнализацией для оповещения производственного персонала"),
+Answer(isCorrect = false, text = "Должны быть оборудованы светозвуковой сигнализацией открывания ворот"),
+Answer(isCorrect = false, text = "Должны быть оборудованы автоматической системой закрывания ворот после выезда транспорта")
     )
 
             item
@@ -56,7 +56,7 @@ Answer(correct = false, text = "Должны быть оборудованы а�
 2 -> {
             val item = Question()
 
-item.number = 2
+item.id = 2
 
 item.text = "Что должно исключаться при присадке расклинителей в ковш?"
 
@@ -66,9 +66,9 @@ item.text = "Что должно исключаться при присадке 
     item.explanation = ""
 
     item.answers = listOf(
-        Answer(correct = true, text = "Повреждение стопорного устройства"),
-Answer(correct = false, text = "Распыление расклинителей"),
-Answer(correct = false, text = "Неисправность дозировочного устройства")
+        Answer(isCorrect = true, text = "Повреждение стопорного устройства"),
+Answer(isCorrect = false, text = "Распыление расклинителей"),
+Answer(isCorrect = false, text = "Неисправность дозировочного устройства")
     )
 
             item
@@ -77,7 +77,7 @@ Answer(correct = false, text = "Неисправность дозировочн�
 3 -> {
             val item = Question()
 
-item.number = 3
+item.id = 3
 
 item.text = "Как часто должна проверяться плотность присоединения импульсных труб и резинотканевых рукавов к штуцерам газопроводов и контрольно-измерительных приборов, расположенных вне помещений?"
 
@@ -87,9 +87,9 @@ item.text = "Как часто должна проверяться плотно�
     item.explanation = ""
 
     item.answers = listOf(
-        Answer(correct = true, text = "Не реже одного раза в месяц"),
-Answer(correct = false, text = "Не реже одного раза в квартал"),
-Answer(correct = false, text = "Не реже одного раза в полгода")
+        Answer(isCorrect = true, text = "Не реже одного раза в месяц"),
+Answer(isCorrect = false, text = "Не реже одного раза в квартал"),
+Answer(isCorrect = false, text = "Не реже одного раза в полгода")
     )
 
             item
@@ -98,7 +98,7 @@ Answer(correct = false, text = "Не реже одного раза в полг�
 4 -> {
             val item = Question()
 
-item.number = 4
+item.id = 4
 
 item.text = "Как часто должен производиться осмотр трубопроводов кислорода?"
 
@@ -108,9 +108,9 @@ item.text = "Как часто должен производиться осмо�
     item.explanation = ""
 
     item.answers = listOf(
-        Answer(correct = true, text = "Не реже одного раза в месяц"),
-Answer(correct = false, text = "Не реже одного раза в 3 месяца"),
-Answer(correct = false, text = "Не реже одного раза в полгода")
+        Answer(isCorrect = true, text = "Не реже одного раза в месяц"),
+Answer(isCorrect = false, text = "Не реже одного раза в 3 месяца"),
+Answer(isCorrect = false, text = "Не реже одного раза в полгода")
     )
 
             item
@@ -119,7 +119,7 @@ Answer(correct = false, text = "Не реже одного раза в полг�
 5 -> {
             val item = Question()
 
-item.number = 5
+item.id = 5
 
 item.text = "Чем должны оборудоваться помещения газоочисток и дымососных?"
 
@@ -129,9 +129,9 @@ item.text = "Чем должны оборудоваться помещения �
     item.explanation = ""
 
     item.answers = listOf(
-        Answer(correct = true, text = "Устройствами автоматического контроля содержания опасных веществ"),
-Answer(correct = false, text = "Устройствами контроля за содержанием азота"),
-Answer(correct = false, text = "Газоанализаторами контроля содержания кислорода")
+        Answer(isCorrect = true, text = "Устройствами автоматического контроля содержания опасных веществ"),
+Answer(isCorrect = false, text = "Устройствами контроля за содержанием азота"),
+Answer(isCorrect = false, text = "Газоанализаторами контроля содержания кислорода")
     )
 
             item
@@ -140,7 +140,7 @@ Answer(correct = false, text = "Газоанализаторами контро�
 6 -> {
             val item = Question()
 
-item.number = 6
+item.id = 6
 
 item.text = "Какие требования установлены к сцепке и расцепке сталевозной тележки?"
 
@@ -150,9 +150,9 @@ item.text = "Какие требования установлены к сцеп�
     item.explanation = ""
 
     item.answers = listOf(
-        Answer(correct = true, text = "Должны быть дистанционными"),
-Answer(correct = false, text = "Должны осуществляться сцепщиком при помощи приспособления"),
-Answer(correct = false, text = "Должны быть автоматическими")
+        Answer(isCorrect = true, text = "Должны быть дистанционными"),
+Answer(isCorrect = false, text = "Должны осуществляться сцепщиком при помощи приспособления"),
+Answer(isCorrect = false, text = "Должны быть автоматическими")
     )
 
             item
@@ -161,7 +161,7 @@ Answer(correct = false, text = "Должны быть автоматически
 7 -> {
             val item = Question()
 
-item.number = 7
+item.id = 7
 
 item.text = "В каких случаях запрещается газовая резка и сварка на действующих газопроводах?"
 
@@ -171,9 +171,9 @@ item.text = "В каких случаях запрещается газовая 
     item.explanation = ""
 
     item.answers = listOf(
-        Answer(correct = true, text = "На газопроводах, находящихся под разрежением"),
-Answer(correct = false, text = "После продувки газопроводов сжатым воздухом"),
-Answer(correct = false, text = "На газопроводах, находящихся под давлением")
+        Answer(isCorrect = true, text = "На газопроводах, находящихся под разрежением"),
+Answer(isCorrect = false, text = "После продувки газопроводов сжатым воздухом"),
+Answer(isCorrect = false, text = "На газопроводах, находящихся под давлением")
     )
 
             item
@@ -182,7 +182,7 @@ Answer(correct = false, text = "На газопроводах, находящи�
 8 -> {
             val item = Question()
 
-item.number = 8
+item.id = 8
 
 item.text = "Как часто должна производиться проверка конденсатоотводчиков и пароспутников, обогревающих трубопроводы кислорода в зимнее время?"
 
@@ -192,9 +192,9 @@ item.text = "Как часто должна производиться пров�
     item.explanation = ""
 
     item.answers = listOf(
-        Answer(correct = true, text = "Ежедневно"),
-Answer(correct = false, text = "Каждую смену"),
-Answer(correct = false, text = "Через двое суток")
+        Answer(isCorrect = true, text = "Ежедневно"),
+Answer(isCorrect = false, text = "Каждую смену"),
+Answer(isCorrect = false, text = "Через двое суток")
     )
 
             item
@@ -203,7 +203,7 @@ Answer(correct = false, text = "Через двое суток")
 9 -> {
             val item = Question()
 
-item.number = 9
+item.id = 9
 
 item.text = "Какие требования установлены к раздеванию слитков с помощью напольных машин или кранов?"
 
@@ -213,9 +213,9 @@ item.text = "Какие требования установлены к разд�
     item.explanation = ""
 
     item.answers = listOf(
-        Answer(correct = true, text = "Необходимо осуществлять только после полного затвердевания слитков"),
-Answer(correct = false, text = "Необходимо осуществлять после остывания слитков до температуры не выше 500 °С"),
-Answer(correct = false, text = "Необходимо осуществлять в специально выделенном помещении после образования твердой корки")
+        Answer(isCorrect = true, text = "Необходимо осуществлять только после полного затвердевания слитков"),
+Answer(isCorrect = false, text = "Необходимо осуществлять после остывания слитков до температуры не выше 500 °С"),
+Answer(isCorrect = false, text = "Необходимо осуществлять в специально выделенном помещении после образования твердой корки")
     )
 
             item
@@ -226,7 +226,7 @@ Answer(correct = false, text = "Необходимо осуществлять в
 10 -> {
             val item = Question()
 
-item.number = 10
+item.id = 10
 
 item.text = "На что должен проверяться выполненный сварной шов после врезки в действующий газопровод?"
 
@@ -236,9 +236,9 @@ item.text = "На что должен проверяться выполненн�
     item.explanation = ""
 
     item.answers = listOf(
-        Answer(correct = true, text = "На плотность"),
-Answer(correct = false, text = "На герметичность"),
-Answer(correct = false, text = "На прочность")
+        Answer(isCorrect = true, text = "На плотность"),
+Answer(isCorrect = false, text = "На герметичность"),
+Answer(isCorrect = false, text = "На прочность")
     )
 
             item

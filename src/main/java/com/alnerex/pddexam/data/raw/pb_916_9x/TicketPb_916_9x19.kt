@@ -60,16 +60,16 @@ class TicketPb_916_9x19: Ticket() {
         // in question 6). Only isValid marks correctness, never the position in the list.
         question.answers = listOf(
             Answer(
-                isValid = true,
-                value = "Должен производиться равномерной струей"
+                isCorrect = true,
+                text = "Должен производиться равномерной струей"
             ),
             Answer(
-                isValid = false,
-                value = "Должен производиться кантовкой ковша на 900"
+                isCorrect = false,
+                text = "Должен производиться кантовкой ковша на 900"
             ),
             Answer(
-                isValid = false,
-                value = "Должен производиться плотной струей"
+                isCorrect = false,
+                text = "Должен производиться плотной струей"
             )
         )
         return question
@@ -84,16 +84,16 @@ class TicketPb_916_9x19: Ticket() {
 
         question.answers = listOf(
             Answer(
-                isValid = true,
-                value = "Планом мероприятий по локализации и ликвидации последствий аварий на опасных производственных объектах"
+                isCorrect = true,
+                text = "Планом мероприятий по локализации и ликвидации последствий аварий на опасных производственных объектах"
             ),
             Answer(
-                isValid = false,
-                value = "Технологической инструкцией"
+                isCorrect = false,
+                text = "Технологической инструкцией"
             ),
             Answer(
-                isValid = false,
-                value = "Инструкцией по охране труда"
+                isCorrect = false,
+                text = "Инструкцией по охране труда"
             )
         )
         return question
@@ -109,16 +109,16 @@ class TicketPb_916_9x19: Ticket() {
         // The valid answer is the last of the three, so position cannot be used to find it.
         question.answers = listOf(
             Answer(
-                isValid = false,
-                value = "Низкого давления"
+                isCorrect = false,
+                text = "Низкого давления"
             ),
             Answer(
-                isValid = false,
-                value = "Среднего давления"
+                isCorrect = false,
+                text = "Среднего давления"
             ),
             Answer(
-                isValid = true,
-                value = "Высокого давления"
+                isCorrect = true,
+                text = "Высокого давления"
             )
         )
         return question
@@ -133,16 +133,16 @@ class TicketPb_916_9x19: Ticket() {
 
         question.answers = listOf(
             Answer(
-                isValid = true,
-                value = "85 \u00b0C"
+                isCorrect = true,
+                text = "85 \u00b0C"
             ),
             Answer(
-                isValid = false,
-                value = "90 \u00b0C"
+                isCorrect = false,
+                text = "90 \u00b0C"
             ),
             Answer(
-                isValid = false,
-                value = "100 \u00b0C"
+                isCorrect = false,
+                text = "100 \u00b0C"
             )
         )
         return question
@@ -157,16 +157,16 @@ class TicketPb_916_9x19: Ticket() {
 
         question.answers = listOf(
             Answer(
-                isValid = true,
-                value = "До выгрузки слитка из камеры"
+                isCorrect = true,
+                text = "До выгрузки слитка из камеры"
             ),
             Answer(
-                isValid = false,
-                value = "До охлаждения камеры до температуры 45 \u00b0\u0421"
+                isCorrect = false,
+                text = "До охлаждения камеры до температуры 45 \u00b0\u0421"
             ),
             Answer(
-                isValid = false,
-                value = "До окончания процесса разгрузки камеры"
+                isCorrect = false,
+                text = "До окончания процесса разгрузки камеры"
             )
         )
         return question
@@ -182,16 +182,16 @@ class TicketPb_916_9x19: Ticket() {
         // The valid answer sits in the middle of the list here.
         question.answers = listOf(
             Answer(
-                isValid = false,
-                value = "Должна подвергаться гидроиспытаниям"
+                isCorrect = false,
+                text = "Должна подвергаться гидроиспытаниям"
             ),
             Answer(
-                isValid = true,
-                value = "На плотность под рабочим давлением"
+                isCorrect = true,
+                text = "На плотность под рабочим давлением"
             ),
             Answer(
-                isValid = false,
-                value = "Должен быть проведен внешний осмотр"
+                isCorrect = false,
+                text = "Должен быть проведен внешний осмотр"
             )
         )
         return question
@@ -206,16 +206,16 @@ class TicketPb_916_9x19: Ticket() {
 
         question.answers = listOf(
             Answer(
-                isValid = true,
-                value = "При давлении до 0,03 МПа"
+                isCorrect = true,
+                text = "При давлении до 0,03 МПа"
             ),
             Answer(
-                isValid = false,
-                value = "При давлении до 0,04 МПа"
+                isCorrect = false,
+                text = "При давлении до 0,04 МПа"
             ),
             Answer(
-                isValid = false,
-                value = "При давлении до 0,05 МПа"
+                isCorrect = false,
+                text = "При давлении до 0,05 МПа"
             )
         )
         return question
@@ -230,16 +230,16 @@ class TicketPb_916_9x19: Ticket() {
 
         question.answers = listOf(
             Answer(
-                isValid = true,
-                value = "Должны быть очищены от мусора и просушены"
+                isCorrect = true,
+                text = "Должны быть очищены от мусора и просушены"
             ),
             Answer(
-                isValid = false,
-                value = "Должны быть выдержаны в помещении не менее одной смены"
+                isCorrect = false,
+                text = "Должны быть выдержаны в помещении не менее одной смены"
             ),
             Answer(
-                isValid = false,
-                value = "Должны быть выдержаны в помещении не менее суток"
+                isCorrect = false,
+                text = "Должны быть выдержаны в помещении не менее суток"
             )
         )
         return question
@@ -256,16 +256,16 @@ class TicketPb_916_9x19: Ticket() {
 
         question.answers = listOf(
             Answer(
-                isValid = true,
-                value = "2 %"
+                isCorrect = true,
+                text = "2 %"
             ),
             Answer(
-                isValid = false,
-                value = "1,5 %"
+                isCorrect = false,
+                text = "1,5 %"
             ),
             Answer(
-                isValid = false,
-                value = "2,5 %"
+                isCorrect = false,
+                text = "2,5 %"
             )
         )
         return question
@@ -280,16 +280,16 @@ class TicketPb_916_9x19: Ticket() {
 
         question.answers = listOf(
             Answer(
-                isValid = true,
-                value = "Должны быть надежно защищены от брызг металла и механических повреждений"
+                isCorrect = true,
+                text = "Должны быть надежно защищены от брызг металла и механических повреждений"
             ),
             Answer(
-                isValid = false,
-                value = "Могут быть установлены резинотканные кабели"
+                isCorrect = false,
+                text = "Могут быть установлены резинотканные кабели"
             ),
             Answer(
-                isValid = false,
-                value = "Могут быть изготовлены из синтетических материалов"
+                isCorrect = false,
+                text = "Могут быть изготовлены из синтетических материалов"
             )
         )
         return question

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_916_9x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 20 of this set, holding ten fixed questions with three answers each.
@@ -46,238 +46,228 @@ class TicketPb_916_9x20 : Ticket() {
     private fun getQuestion1(): Question = Question().apply {
         // This must equal the key used in getQuestion so the displayed number matches the
         // requested id.
-        setNumber(1)
-        setText("Что должны иметь рабочие площадки агрегатов, использующих взрывопожароопасные, опасные вещества?")
+        this.id = 1
+        text = "Что должны иметь рабочие площадки агрегатов, использующих взрывопожароопасные, опасные вещества?"
         // Image and hint are set on every question, even when they carry no content, so no field
         // is left at whatever default Question has.
-        setImage("")
-        setHint("")
+        image = ""
+        hint = ""
         // The answers are listed in a fixed order, and the one with presence = true is not always
         // first. Reordering the list changes which position holds it.
-        setAnswers(
-            answers = listOf(
+        answers = (listOf(
                 Answer(
-                    presence = true,
-                    description = "Не менее двух выходов"
+                    isCorrect = true,
+                    text = "Не менее двух выходов"
                 ),
                 Answer(
-                    presence = false,
-                    description = "Не менее трех выходов"
+                    isCorrect = false,
+                    text = "Не менее трех выходов"
                 ),
                 Answer(
-                    presence = false,
-                    description = "Средства для нейтрализации опасных веществ"
+                    isCorrect = false,
+                    text = "Средства для нейтрализации опасных веществ"
                 )
             )
         )
     }
 
     private fun getQuestion2(): Question = Question().apply {
-        setNumber(2)
-        setText("На что должна быть проверена система пневмотранспорта перед вводом в эксплуатацию?")
-        setImage("")
-        setHint("")
+        this.id = 2
+        text = "На что должна быть проверена система пневмотранспорта перед вводом в эксплуатацию?"
+        image = ""
+        hint = ""
         // Here the answer with presence = true is the second item, not the first.
-        setAnswers(
-            answers = listOf(
+        answers = (listOf(
                 Answer(
-                    presence = false,
-                    description = "Должна подвергаться гидроиспытаниям"
+                    isCorrect = false,
+                    text = "Должна подвергаться гидроиспытаниям"
                 ),
                 Answer(
-                    presence = true,
-                    description = "На плотность под рабочим давлением"
+                    isCorrect = true,
+                    text = "На плотность под рабочим давлением"
                 ),
                 Answer(
-                    presence = false,
-                    description = "Должен быть проведен внешний осмотр"
+                    isCorrect = false,
+                    text = "Должен быть проведен внешний осмотр"
                 )
             )
         )
     }
 
     private fun getQuestion3(): Question = Question().apply {
-        setNumber(3)
-        setText("При помощи чего следует проводить сброс конденсата из цеховых газопроводов?")
-        setImage("")
-        setHint("")
-        setAnswers(
-            answers = listOf(
+        this.id = 3
+        text = "При помощи чего следует проводить сброс конденсата из цеховых газопроводов?"
+        image = ""
+        hint = ""
+        answers = (listOf(
                 Answer(
-                    presence = true,
-                    description = "При помощи конденсатоотводчиков"
+                    isCorrect = true,
+                    text = "При помощи конденсатоотводчиков"
                 ),
                 Answer(
-                    presence = false,
-                    description = "При помощи горелки печей"
+                    isCorrect = false,
+                    text = "При помощи горелки печей"
                 ),
                 Answer(
-                    presence = false,
-                    description = "При помощи свечи"
+                    isCorrect = false,
+                    text = "При помощи свечи"
                 )
             )
         )
     }
 
     private fun getQuestion4(): Question = Question().apply {
-        setNumber(4)
-        setText("Как часто должна производиться проверка состояния механизма поворота конвертера?")
-        setImage("")
-        setHint("")
-        setAnswers(
-            answers = listOf(
+        this.id = 4
+        text = "Как часто должна производиться проверка состояния механизма поворота конвертера?"
+        image = ""
+        hint = ""
+        answers = (listOf(
                 Answer(
-                    presence = true,
-                    description = "Ежесменно"
+                    isCorrect = true,
+                    text = "Ежесменно"
                 ),
                 Answer(
-                    presence = false,
-                    description = "Ежедневно"
+                    isCorrect = false,
+                    text = "Ежедневно"
                 ),
                 Answer(
-                    presence = false,
-                    description = "После каждой плавки"
+                    isCorrect = false,
+                    text = "После каждой плавки"
                 )
             )
         )
     }
 
     private fun getQuestion5(): Question = Question().apply {
-        setNumber(5)
-        setText("В какой таре должны подаваться на склад кислоты, щелочи и другие вредные жидкости?")
-        setImage("")
-        setHint("")
+        this.id = 5
+        text = "В какой таре должны подаваться на склад кислоты, щелочи и другие вредные жидкости?"
+        image = ""
+        hint = ""
         // As in question 2, the answer with presence = true is the second item.
-        setAnswers(
-            answers = listOf(
+        answers = (listOf(
                 Answer(
-                    presence = false,
-                    description = "В стеклянной"
+                    isCorrect = false,
+                    text = "В стеклянной"
                 ),
                 Answer(
-                    presence = true,
-                    description = "В специальной таре"
+                    isCorrect = true,
+                    text = "В специальной таре"
                 ),
                 Answer(
-                    presence = false,
-                    description = "Изготовленной из спецматериалов"
+                    isCorrect = false,
+                    text = "Изготовленной из спецматериалов"
                 )
             )
         )
     }
 
     private fun getQuestion6(): Question = Question().apply {
-        setNumber(6)
-        setText("Чем должны быть оборудованы места пересечения железнодорожных путей для подачи составов ковшей с жидким чугуном с путями для подачи шихтовых материалов?")
-        setImage("")
-        setHint("")
-        setAnswers(
-            answers = listOf(
+        this.id = 6
+        text = "Чем должны быть оборудованы места пересечения железнодорожных путей для подачи составов ковшей с жидким чугуном с путями для подачи шихтовых материалов?"
+        image = ""
+        hint = ""
+        answers = (listOf(
                 Answer(
-                    presence = true,
-                    description = "Должны быть оборудованы автоматической сигнализацией"
+                    isCorrect = true,
+                    text = "Должны быть оборудованы автоматической сигнализацией"
                 ),
                 Answer(
-                    presence = false,
-                    description = "Должны быть оборудованы постами со стрелочниками"
+                    isCorrect = false,
+                    text = "Должны быть оборудованы постами со стрелочниками"
                 ),
                 Answer(
-                    presence = false,
-                    description = "Должны быть оборудованы светофорами"
+                    isCorrect = false,
+                    text = "Должны быть оборудованы светофорами"
                 )
             )
         )
     }
 
     private fun getQuestion7(): Question = Question().apply {
-        setNumber(7)
-        setText("Чем должна сопровождаться каждая партия металлолома?")
-        setImage("")
-        setHint("")
+        this.id = 7
+        text = "Чем должна сопровождаться каждая партия металлолома?"
+        image = ""
+        hint = ""
         // This is the only question in the ticket where the answer with presence = true is the
         // last of the three.
-        setAnswers(
-            answers = listOf(
+        answers = (listOf(
                 Answer(
-                    presence = false,
-                    description = "Накладными на поставляемый металлолом"
+                    isCorrect = false,
+                    text = "Накладными на поставляемый металлолом"
                 ),
                 Answer(
-                    presence = false,
-                    description = "Документом о принятии металлолома заводской внешней приемкой"
+                    isCorrect = false,
+                    text = "Документом о принятии металлолома заводской внешней приемкой"
                 ),
                 Answer(
-                    presence = true,
-                    description = "Документом, удостоверяющим взрывобезопасность данной партии металлолома"
+                    isCorrect = true,
+                    text = "Документом, удостоверяющим взрывобезопасность данной партии металлолома"
                 )
             )
         )
     }
 
     private fun getQuestion8(): Question = Question().apply {
-        setNumber(8)
-        setText("Каков допустимый износ цапф ковшей?")
-        setImage("")
-        setHint("")
-        setAnswers(
-            answers = listOf(
+        this.id = 8
+        text = "Каков допустимый износ цапф ковшей?"
+        image = ""
+        hint = ""
+        answers = (listOf(
                 Answer(
-                    presence = true,
-                    description = "Не должен превышать 10 %"
+                    isCorrect = true,
+                    text = "Не должен превышать 10 %"
                 ),
                 Answer(
-                    presence = false,
-                    description = "Не должен превышать 12 %"
+                    isCorrect = false,
+                    text = "Не должен превышать 12 %"
                 ),
                 Answer(
-                    presence = false,
-                    description = "Не должен превышать 15 %"
+                    isCorrect = false,
+                    text = "Не должен превышать 15 %"
                 )
             )
         )
     }
 
     private fun getQuestion9(): Question = Question().apply {
-        setNumber(9)
-        setText("Как часто должна проверяться плотность присоединения импульсных труб и резинотканевых рукавов к штуцерам газопроводов и контрольно-измерительных приборов, расположенных в помещениях?")
-        setImage("")
-        setHint("")
-        setAnswers(
-            answers = listOf(
+        this.id = 9
+        text = "Как часто должна проверяться плотность присоединения импульсных труб и резинотканевых рукавов к штуцерам газопроводов и контрольно-измерительных приборов, расположенных в помещениях?"
+        image = ""
+        hint = ""
+        answers = (listOf(
                 Answer(
-                    presence = true,
-                    description = "Не реже одного раза в неделю"
+                    isCorrect = true,
+                    text = "Не реже одного раза в неделю"
                 ),
                 Answer(
-                    presence = false,
-                    description = "Не реже одного раза в месяц"
+                    isCorrect = false,
+                    text = "Не реже одного раза в месяц"
                 ),
                 Answer(
-                    presence = false,
-                    description = "Не реже одного раза в 3 месяца"
+                    isCorrect = false,
+                    text = "Не реже одного раза в 3 месяца"
                 )
             )
         )
     }
 
     private fun getQuestion10(): Question = Question().apply {
-        setNumber(10)
-        setText("Из каких материалов выполняются линии отбора кислорода на анализ?")
-        setImage("")
-        setHint("")
-        setAnswers(
-            answers = listOf(
+        this.id = 10
+        text = "Из каких материалов выполняются линии отбора кислорода на анализ?"
+        image = ""
+        hint = ""
+        answers = (listOf(
                 Answer(
-                    presence = true,
-                    description = "Из коррозионно-стойкой стали или медных сплавов"
+                    isCorrect = true,
+                    text = "Из коррозионно-стойкой стали или медных сплавов"
                 ),
                 Answer(
-                    presence = false,
-                    description = "Из углеродистой стали"
+                    isCorrect = false,
+                    text = "Из углеродистой стали"
                 ),
                 Answer(
-                    presence = false,
-                    description = "Из чугуна"
+                    isCorrect = false,
+                    text = "Из чугуна"
                 )
             )
         )

@@ -1,9 +1,9 @@
 package com.alnerex.pddexam.data.raw.pb_917_8x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
-import vb.Lists
+import model.Answer
+import model.Question
+import model.Ticket
+import kotlin.collections.listOf
 
 class TicketPb_917_8x02 : Ticket() {
 
@@ -41,19 +41,19 @@ class TicketPb_917_8x02 : Ticket() {
      */
     private fun getQuestion1(): Question {
         return Question().apply {
-            setNumber(1)
-            setText("Какие требования устанавливают ФНП по металлургии?")
-            setImage(
+            this.id = 1
+            text = "Какие требования устанавливают ФНП по металлургии?"
+            image = (
                 ""
             )
-            setHint(
+            hint = (
                 ""
             )
             // Each question has exactly one answer flagged true. Its position varies: first in
             // questions 1 to 3, second in questions 4 and 5. Anything checking answers has to read
             // the flag rather than assume an index.
-            setAnswers(
-                Lists.listOf(
+            answers = (
+                listOf(
                     Answer(
                         true,
                         "Требования безопасности при получении, транспортировании, использовании расплавов черных и цветных металлов и сплавов на основе этих расплавов, при производстве и потреблении продуктов разделения воздуха, требования безопасности в газовом хозяйстве металлургических и коксохимических предприятий и производств"
@@ -73,16 +73,16 @@ class TicketPb_917_8x02 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            setNumber(2)
-            setText("Какие требования установлены к ширине рабочей площадки пролетов цехов с напольным оборудованием?")
-            setImage(
+            this.id = 2
+            text = "Какие требования установлены к ширине рабочей площадки пролетов цехов с напольным оборудованием?"
+            image = (
                 ""
             )
-            setHint(
+            hint = (
                 ""
             )
-            setAnswers(
-                Lists.listOf(
+            answers = (
+                listOf(
                     Answer(
                         true, "Ширина должна быть такой, чтобы " +
                                 "расстояние между габаритами железнодорожного состава и " +
@@ -97,16 +97,16 @@ class TicketPb_917_8x02 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            setNumber(3)
-            setText("Как часто должна проводиться инструментальная поверка эффективности работы аспирационных систем?")
-            setImage(
+            this.id = 3
+            text = "Как часто должна проводиться инструментальная поверка эффективности работы аспирационных систем?"
+            image = (
                 ""
             )
-            setHint(
+            hint = (
                 ""
             )
-            setAnswers(
-                Lists.listOf(
+            answers = (
+                listOf(
                     Answer(
                         true,
                         "Не реже одного раза в год"
@@ -120,16 +120,16 @@ class TicketPb_917_8x02 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            setNumber(4)
-            setText("Какие меры должна предпринять организация, производящая и потребляющая горючие газы, для осуществления контроля за обеспечением безопасности эксплуатации газового хозяйства?")
-            setImage(
+            this.id = 4
+            text = "Какие меры должна предпринять организация, производящая и потребляющая горючие газы, для осуществления контроля за обеспечением безопасности эксплуатации газового хозяйства?"
+            image = (
                 ""
             )
-            setHint(
+            hint = (
                 ""
             )
-            setAnswers(
-                Lists.listOf(
+            answers = (
+                listOf(
                     Answer(false, "Должна быть организована газоспасательная служба"),
                     Answer(true, "Должна быть организована газовая служба"),
                     Answer(false, "Должна быть создана служба главного энергетика"),
@@ -140,16 +140,16 @@ class TicketPb_917_8x02 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            setNumber(5)
-            setText("С какой периодичностью на предприятиях проводится ревизия газопроводов при скорости коррозии до 0,1 мм/г?")
-            setImage(
+            this.id = 5
+            text = "С какой периодичностью на предприятиях проводится ревизия газопроводов при скорости коррозии до 0,1 мм/г?"
+            image = (
                 ""
             )
-            setHint(
+            hint = (
                 ""
             )
-            setAnswers(
-                Lists.listOf(
+            answers = (
+                listOf(
                     Answer(false, "Один раз в 2 года"),
                     Answer(true, "Один раз в 3 года"),
                     Answer(false, "Один раз в 5 лет"),

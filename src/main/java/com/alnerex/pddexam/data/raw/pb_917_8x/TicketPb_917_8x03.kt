@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_917_8x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 internal class TicketPb_917_8x03 : Ticket() {
 
@@ -36,7 +36,7 @@ internal class TicketPb_917_8x03 : Ticket() {
     private fun getQuestion1(): Question {
         return Question().apply {
             // Keep this id equal to the branch key in getQuestion that selects this builder.
-            id = 1
+            this.id = 1
             text = "Чем должен руководствоваться обслуживающий персонал при возникновении аварийной ситуации?"
             explanation = ""
             hint = ""
@@ -52,7 +52,7 @@ internal class TicketPb_917_8x03 : Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().apply {
-            id = 2
+            this.id = 2
             text = "Какие требования установлены к уборке пыли во взрывопожароопасных помещениях?"
             explanation = ""
             hint = ""
@@ -70,7 +70,7 @@ internal class TicketPb_917_8x03 : Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().apply {
-            id = 3
+            this.id = 3
             text = "Какие документы должны составляться на все вентиляционные системы?"
             explanation = ""
             hint = ""
@@ -85,7 +85,7 @@ internal class TicketPb_917_8x03 : Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().apply {
-            id = 4
+            this.id = 4
             text = "Газопроводы и газовые установки с расчетным давлением газа в них более 0,3 до 1,2 МПа относятся к газопроводам и газовым установкам какого типа?"
             explanation = ""
             hint = ""
@@ -99,7 +99,7 @@ internal class TicketPb_917_8x03 : Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().apply {
-            id = 5
+            this.id = 5
             text = "Как часто проводятся испытания на прочность и плотность газопроводов, чтобы проверить их надежность?"
             explanation = ""
             hint = ""

@@ -37,7 +37,7 @@ class TicketPb_917_8x04 : Ticket() {
   private fun getQuestion1(): Question {
     return Question().apply {
       // Must match the key that selects this function in getQuestion.
-      this.number = 1
+      this.id = 1
       text =
         "Куда необходимо направить получившего травму на объекте, где получаются, транспортируются, " +
             "используются расплавы черных и цветных металлов и сплавы на основе этих расплавов?"
@@ -48,15 +48,15 @@ class TicketPb_917_8x04 : Ticket() {
       // questions 2 and 3. Code reading this list must check the correct flag, not an index.
       answers = listOf(
         Answer(
-          correct = false,
+          isCorrect = false,
           text = "К руководителю производства работ"
         ),
         Answer(
-          correct = true,
+          isCorrect = true,
           text = "В пункт первой медицинской помощи"
         ),
         Answer(
-          correct = false,
+          isCorrect = false,
           text = "В диспетчерскую"
         )
       )
@@ -65,7 +65,7 @@ class TicketPb_917_8x04 : Ticket() {
 
   private fun getQuestion2(): Question {
     return Question().apply {
-      this.number = 2
+      this.id = 2
       text =
         "Какие требования установлены к балкам, колоннам, несущим и ненесущим конструкциям зданий и сооружений цехов, " +
             "подвергающимся тепловому воздействию?"
@@ -74,17 +74,17 @@ class TicketPb_917_8x04 : Ticket() {
 
       answers = listOf(
         Answer(
-          correct = true,
+          isCorrect = true,
           text =
             "Должны быть теплоизолированными"
         ),
         Answer(
-          correct = false,
+          isCorrect = false,
           text =
             "Металлоконструкции должны быть изготовлены из жаростойких марок стали"
         ),
         Answer(
-          correct = false,
+          isCorrect = false,
           text =
             "Металлоконструкции должны быть изготовлены с двойным запасом прочности"
         )
@@ -94,7 +94,7 @@ class TicketPb_917_8x04 : Ticket() {
 
   private fun getQuestion3(): Question {
     return Question().apply {
-      this.number = 3
+      this.id = 3
       text =
         "Какие требования установлены к оборудованию производственных помещений, в которых возможны воспламенения одежды " +
             "или химические ожоги?"
@@ -103,17 +103,17 @@ class TicketPb_917_8x04 : Ticket() {
 
       answers = listOf(
         Answer(
-          correct = true,
+          isCorrect = true,
           text =
             "Должны быть установлены фонтанчики, краны, раковины или ванны самопомощи, аварийные души"
         ),
         Answer(
-          correct = false,
+          isCorrect = false,
           text =
             "Должны быть в наличии огнетушители"
         ),
         Answer(
-          correct = false,
+          isCorrect = false,
           text =
             "Должны быть устроены ящики с песком"
         )
@@ -123,24 +123,24 @@ class TicketPb_917_8x04 : Ticket() {
 
   private fun getQuestion4(): Question {
     return Question().apply {
-      this.number = 4
+      this.id = 4
       text = "Как должно осуществляться соединение между собой деталей газопроводов и газовых аппаратов?"
       image = ""
       explanation = ""
 
       answers = listOf(
         Answer(
-          correct = false,
+          isCorrect = false,
           text =
             "Должно производиться фланцевыми соединениями"
         ),
         Answer(
-          correct = true,
+          isCorrect = true,
           text =
             "Должно производиться сваркой"
         ),
         Answer(
-          correct = false,
+          isCorrect = false,
           text =
             "Должно производиться резьбовыми соединениями"
         )
@@ -150,7 +150,7 @@ class TicketPb_917_8x04 : Ticket() {
 
   private fun getQuestion5(): Question {
     return Question().apply {
-      this.number = 5
+      this.id = 5
       text =
         "Какая должна быть максимально допустимая температура газа в газопроводах?"
       image = ""
@@ -158,17 +158,17 @@ class TicketPb_917_8x04 : Ticket() {
 
       answers = listOf(
         Answer(
-          correct = true,
+          isCorrect = true,
           text =
             "85 \u00b0C"
         ),
         Answer(
-          correct = false,
+          isCorrect = false,
           text =
             "90 \u00b0C"
         ),
         Answer(
-          correct = false,
+          isCorrect = false,
           text =
             "100 \u00b0C"
         )

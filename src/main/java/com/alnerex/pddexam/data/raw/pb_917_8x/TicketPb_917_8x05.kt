@@ -37,7 +37,7 @@ class TicketPb_917_8x05 : Ticket() {
   private fun getQuestion1(): Question {
     return Question().apply {
       // Must match the key that selects this function in getQuestion.
-      this.number = 1
+      this.id = 1
       text =
         "В соответствии с чем должны осуществляться технологические процессы?"
       image = ""
@@ -47,17 +47,17 @@ class TicketPb_917_8x05 : Ticket() {
       // last in question 3. Consumers must read the correct flag rather than assume an index.
       answers = listOf(
         Answer(
-          correct = true,
+          isCorrect = true,
           text =
             "В соответствии с технологическими по эксплуатации, по порядку пуска и остановки агрегатов производственными инструкциями"
         ),
         Answer(
-          correct = false,
+          isCorrect = false,
           text =
             "В соответствии с инструкциями по охране труда"
         ),
         Answer(
-          correct = false,
+          isCorrect = false,
           text =
             "В соответствии с должностными инструкциями"
         )
@@ -67,7 +67,7 @@ class TicketPb_917_8x05 : Ticket() {
 
   private fun getQuestion2(): Question {
     return Question().apply {
-      this.number = 2
+      this.id = 2
       text =
         "Что должны иметь зубчатые, ременные и цепные передачи независимо от высоты их расположения и " +
             "скорости движения?"
@@ -76,17 +76,17 @@ class TicketPb_917_8x05 : Ticket() {
 
       answers = listOf(
         Answer(
-          correct = false,
+          isCorrect = false,
           text =
             "Сетчатое ограждение"
         ),
         Answer(
-          correct = true,
+          isCorrect = true,
           text =
             "Сплошное ограждение"
         ),
         Answer(
-          correct = false,
+          isCorrect = false,
           text =
             "Решетчатое ограждение"
         )
@@ -96,7 +96,7 @@ class TicketPb_917_8x05 : Ticket() {
 
   private fun getQuestion3(): Question {
     return Question().apply {
-      this.number = 3
+      this.id = 3
       text =
         "Какие требования установлены к системам освещения во взрывоопасных помещениях?"
       image = ""
@@ -104,17 +104,17 @@ class TicketPb_917_8x05 : Ticket() {
 
       answers = listOf(
         Answer(
-          correct = false,
+          isCorrect = false,
           text =
             "Должны предусматриваться системы освещения, работающие от напряжения 12 \u0412"
         ),
         Answer(
-          correct = false,
+          isCorrect = false,
           text =
             "Должны предусматриваться системы освещения, работающие от напряжения 24 \u0412"
         ),
         Answer(
-          correct = true,
+          isCorrect = true,
           text =
             "Должны предусматриваться системы освещения во взрывобезопасном исполнении"
         )
@@ -124,7 +124,7 @@ class TicketPb_917_8x05 : Ticket() {
 
   private fun getQuestion4(): Question {
     return Question().apply {
-      this.number = 4
+      this.id = 4
       text =
         "\u0421 каким интервалом должны заземляться наружные газопроводы?"
       image = ""
@@ -132,17 +132,17 @@ class TicketPb_917_8x05 : Ticket() {
 
       answers = listOf(
         Answer(
-          correct = true,
+          isCorrect = true,
           text =
             "Через каждые 250 \u043c"
         ),
         Answer(
-          correct = false,
+          isCorrect = false,
           text =
             "Через каждые 300 \u043c"
         ),
         Answer(
-          correct = false,
+          isCorrect = false,
           text =
             "Через каждые 500 \u043c"
         )
@@ -152,7 +152,7 @@ class TicketPb_917_8x05 : Ticket() {
 
   private fun getQuestion5(): Question {
     return Question().apply {
-      this.number = 5
+      this.id = 5
       text =
         "Как часто должна производиться нивелировка действующих газопроводов?"
       image = ""
@@ -160,17 +160,17 @@ class TicketPb_917_8x05 : Ticket() {
 
       answers = listOf(
         Answer(
-          correct = true,
+          isCorrect = true,
           text =
             "Один раз в 5 лет"
         ),
         Answer(
-          correct = false,
+          isCorrect = false,
           text =
             "Один раз в 3 года"
         ),
         Answer(
-          correct = false,
+          isCorrect = false,
           text =
             "Ежегодно"
         )

@@ -9,16 +9,15 @@ class TicketPb_917_8x06 : Ticket() {
      * Question numbers that getQuestion accepts. Adding a question means widening this range and
      * adding a matching branch; otherwise getQuestionIds offers a number that throws.
      */
-    private val questionIds = 1..5
+    override val questionIds = 1..5
 
     /**
      * Matches the number in the title; change both together if the ticket is renumbered.
      */
-    override fun getId(): Int = 6
-    override fun getTitle(): String = "Билет 6"
-    override fun getQuestionIds(): IntRange = questionIds
+    override val id: Int = 6
+    override val title: String = "Билет 6"
 
-    companion object
+    companion object {}
 
     /**
      * Each call builds a new Question, so one caller's changes are not seen by another. Every

@@ -6,7 +6,7 @@ import model.Ticket
 
 class TicketPb_917_8x07 : Ticket() {
 
-    companion object
+    companion object {}
 
     /**
      * Covers 1 through 5, one per questionN property.

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_917_8x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_917_8x08 : Ticket() {
     override val id = 8
@@ -22,67 +22,67 @@ class TicketPb_917_8x08 : Ticket() {
         get() = Question().apply {
             // Each question's id equals the number getQuestion maps to it.
             id = 1
-            question = "Что не допускается к загрузке в агрегаты или сосуды, содержащие расплавленный металл и (или) шлак?"
+            text = "Что не допускается к загрузке в агрегаты или сосуды, содержащие расплавленный металл и (или) шлак?"
             hint = ""
-            photo = ""
+            image = ""
             answers = listOf(
-                Answer(correct = true, text = "Загрузка влажной шихты и материалов"),
-                Answer(correct = false, text = "Загрузка шихты, не прошедшей пиротехнический контроль"),
-                Answer(correct = false, text = "Загрузка пакетированного металлолома")
+                Answer(isCorrect = true, text = "Загрузка влажной шихты и материалов"),
+                Answer(isCorrect = false, text = "Загрузка шихты, не прошедшей пиротехнический контроль"),
+                Answer(isCorrect = false, text = "Загрузка пакетированного металлолома")
             )
         }
 
     private val question2: Question
         get() = Question().apply {
             id = 2
-            question = "Где запрещается прокладка трубопроводов для кислот, щелочей и других агрессивных веществ?"
+            text = "Где запрещается прокладка трубопроводов для кислот, щелочей и других агрессивных веществ?"
             hint = ""
-            photo = ""
+            image = ""
             answers = listOf(
-                Answer(correct = true, text = "Над рабочими площадками, проходами и рабочими местами"),
-                Answer(correct = false, text = "Ограничений нет"),
-                Answer(correct = false, text = "По подземным тоннелям")
+                Answer(isCorrect = true, text = "Над рабочими площадками, проходами и рабочими местами"),
+                Answer(isCorrect = false, text = "Ограничений нет"),
+                Answer(isCorrect = false, text = "По подземным тоннелям")
             )
         }
 
     private val question3: Question
         get() = Question().apply {
             id = 3
-            question = "Какие требования установлены к проверке и испытанию приборов во взрывопожароопасных и пожароопасных помещениях?"
+            text = "Какие требования установлены к проверке и испытанию приборов во взрывопожароопасных и пожароопасных помещениях?"
             hint = ""
-            photo = ""
+            image = ""
             answers = listOf(
-                Answer(correct = true, text = "Должны производиться в условиях, исключающих искрообразование"),
-                Answer(correct = false, text = "Проверка может производиться непосредственно во врывопожароопасных и пожароопасных помещениях"),
-                Answer(correct = false, text = "Проверка должна осуществляться только в специально выделенном для этого помещении")
+                Answer(isCorrect = true, text = "Должны производиться в условиях, исключающих искрообразование"),
+                Answer(isCorrect = false, text = "Проверка может производиться непосредственно во врывопожароопасных и пожароопасных помещениях"),
+                Answer(isCorrect = false, text = "Проверка должна осуществляться только в специально выделенном для этого помещении")
             )
         }
 
     private val question4: Question
         get() = Question().apply {
             id = 4
-            question = "Какова должна быть минимальная высота водяного затвора конденсатоотводчиков газопроводов, работающих под избыточным давлением?"
+            text = "Какова должна быть минимальная высота водяного затвора конденсатоотводчиков газопроводов, работающих под избыточным давлением?"
             hint = ""
-            photo = ""
+            image = ""
             answers = listOf(
-                Answer(correct = true, text = "2000 мм"),
-                Answer(correct = false, text = "1500 мм"),
-                Answer(correct = false, text = "1000 мм")
+                Answer(isCorrect = true, text = "2000 мм"),
+                Answer(isCorrect = false, text = "1500 мм"),
+                Answer(isCorrect = false, text = "1000 мм")
             )
         }
 
     private val question5: Question
         get() = Question().apply {
             id = 5
-            question = "Как часто должны проходить поверку контрольно-измерительные приборы в процессе эксплуатации?"
+            text = "Как часто должны проходить поверку контрольно-измерительные приборы в процессе эксплуатации?"
             hint = ""
-            photo = ""
+            image = ""
             // The correct answer is not always listed first. Here it is second, so code must check
             // the correct flag rather than the position.
             answers = listOf(
-                Answer(correct = false, text = "Не реже одного раза в 6 месяцев"),
-                Answer(correct = true, text = "Не реже одного раза в год"),
-                Answer(correct = false, text = "Не реже одного раза в 2 года")
+                Answer(isCorrect = false, text = "Не реже одного раза в 6 месяцев"),
+                Answer(isCorrect = true, text = "Не реже одного раза в год"),
+                Answer(isCorrect = false, text = "Не реже одного раза в 2 года")
             )
         }
 

@@ -9,7 +9,7 @@ class TicketPb_917_8x11 : Ticket() {
      * Inclusive range 1..5, so it must stay in step with the branches of getQuestion; an id it
      * lists without a branch would throw.
      */
-    private val questionIds = IntRange(1, 5)
+    override val questionIds = IntRange(1, 5)
 
     override fun getQuestion(id: Int): Question {
         // Ids outside 1..5 reach error(id), which throws IllegalStateException with the id as its
@@ -24,16 +24,12 @@ class TicketPb_917_8x11 : Ticket() {
         }
     }
 
-    override fun getQuestionIds(): IntRange {
-        return questionIds
-    }
-
-    override fun getId(): Int {
+    override val id: Int get() {
         // Kept equal to the number in the title and the class-name suffix.
         return 11
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 11"
     }
 
@@ -43,13 +39,13 @@ class TicketPb_917_8x11 : Ticket() {
      */
     private fun getQuestion1() = Question().apply {
         // Matches the branch in getQuestion that calls this builder, as in the other four.
-        setId(1)
-        setQuestion("Где должны находиться лица, контролирующие заполнение завалочных бадей?")
-        setImg("")
-        setImgTemp("")
+        this.id = 1
+        text = "Где должны находиться лица, контролирующие заполнение завалочных бадей?"
+        image = ""
+        image = ""
         // In every question of this ticket, the only Answer built with true comes first, followed
         // by two built with false.
-        setAnswers(
+        answers = (
             listOf(
                 Answer(
                     true,
@@ -68,11 +64,11 @@ class TicketPb_917_8x11 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        setId(2)
-        setQuestion("На какую компенсацию должны быть рассчитаны и выполнены все трубопроводы независимо от параметров транспортируемой и окружающей среды?")
-        setImg("")
-        setImgTemp("")
-        setAnswers(
+        this.id = 2
+        text = "На какую компенсацию должны быть рассчитаны и выполнены все трубопроводы независимо от параметров транспортируемой и окружающей среды?"
+        image = ""
+        image = ""
+        answers = (
             listOf(
                 Answer(
                     true, "На полную компенсацию температурных деформаций"
@@ -88,11 +84,11 @@ class TicketPb_917_8x11 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        setId(3)
-        setQuestion("Какое устройство должно применяться для транспортирования завалочной бадьи краном?")
-        setImg("")
-        setImgTemp("")
-        setAnswers(
+        this.id = 3
+        text = "Какое устройство должно применяться для транспортирования завалочной бадьи краном?"
+        image = ""
+        image = ""
+        answers = (
             listOf(
                 Answer(
                     true, "Специальная траверса"
@@ -108,11 +104,11 @@ class TicketPb_917_8x11 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        setId(4)
-        setQuestion("К какой категории относятся ГРП и ГРУ с давлением газа свыше 0,1 до 0,3 МПа?")
-        setImg("")
-        setImgTemp("")
-        setAnswers(
+        this.id = 4
+        text = "К какой категории относятся ГРП и ГРУ с давлением газа свыше 0,1 до 0,3 МПа?"
+        image = ""
+        image = ""
+        answers = (
             listOf(
                 Answer(
                     true, "ГРП и ГРУ среднего давления"
@@ -128,11 +124,11 @@ class TicketPb_917_8x11 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        setId(5)
-        setQuestion("Чем характеризуются газоопасные места, относящиеся к I группе?")
-        setImg("")
-        setImgTemp("")
-        setAnswers(
+        this.id = 5
+        text = "Чем характеризуются газоопасные места, относящиеся к I группе?"
+        image = ""
+        image = ""
+        answers = (
             listOf(
                 Answer(
                     true, "Кратковременное пребывание работников без газозащитной аппаратуры в таких местах смертельно опасно"

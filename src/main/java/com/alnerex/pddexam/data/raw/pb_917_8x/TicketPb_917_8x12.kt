@@ -38,10 +38,10 @@ class TicketPb_917_8x12: Ticket(){
         // next call's result.
         val question = Question()
         // Matches the value that selects this method in getQuestion.
-        question.number = 1
+        question.id = 1
         question.text = "Какие требования установлены к процессу сливания шлака из ковшей и миксеров?"
         question.hint = ""
-        question.source = ""
+        question.note = ""
         // Each of the five lists has three answers, and the only one marked true comes first.
         question.answers = listOf(
             Answer(true, "Сливание шлака из ковшей и миксеров должно быть механизировано"),
@@ -55,10 +55,10 @@ class TicketPb_917_8x12: Ticket(){
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.number = 2
+        question.id = 2
         question.text = "Какими транспортными устройствами должны производиться загрузка пылящих порошковых материалов в силосы, бункера и их разгрузка?"
         question.hint = ""
-        question.source = ""
+        question.note = ""
         question.answers = listOf(
             Answer(true, "Герметичными транспортными устройствами"),
             Answer(false, "Транспортными устройствами, оснащенными специальными крышками"),
@@ -69,10 +69,10 @@ class TicketPb_917_8x12: Ticket(){
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.number = 3
+        question.id = 3
         question.text = "Какие требования установлены к хранению стержней, шаров, футеровки, запасных деталей и приспособлений?"
         question.hint = ""
-        question.source = ""
+        question.note = ""
         question.answers = listOf(
             Answer(true, "Должно быть предусмотрено в специально выделенных местах на стеллажах или в таре"),
             Answer(false, "Должно быть предусмотрено на свободных площадках, обеспечивающих свободный проход"),
@@ -83,10 +83,10 @@ class TicketPb_917_8x12: Ticket(){
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.number = 4
+        question.id = 4
         question.text = "Чем должны быть оборудованы места уплотнения валов и другие места возможных утечек газа из газодувок, компрессоров и газовых утилизационных бескомпрессорных турбин?"
         question.hint = ""
-        question.source = ""
+        question.note = ""
         question.answers = listOf(
             Answer(true, "Местными отсосами с отводом газа в атмосферу через специальные свечи"),
             Answer(false, "Приточными вентиляционными установками"),
@@ -97,10 +97,10 @@ class TicketPb_917_8x12: Ticket(){
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.number = 5
+        question.id = 5
         question.text = "Чем характеризуются газоопасные места, относящиеся ко II группе?"
         question.hint = ""
-        question.source = ""
+        question.note = ""
         question.answers = listOf(
             Answer(true, "Содержание опасных веществ в воздухе рабочей зоны превышает ПДК, и длительное пребывание работников без газозащитной аппаратуры в таких местах смертельно опасно"),
             Answer(false, "Кратковременное пребывание работников без газозащитной аппаратуры в таких местах смертельно опасно"),

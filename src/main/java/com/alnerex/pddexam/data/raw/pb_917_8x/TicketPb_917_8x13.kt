@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_917_8x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_917_8x13 : Ticket() {
     override val id = 13
@@ -34,7 +34,7 @@ class TicketPb_917_8x13 : Ticket() {
     private fun getQuestion1() =
         Question().apply {
             // number repeats the id that selects this method; keep the two equal.
-            number = 1
+            id = 1
             text = "После чего разрешается производить слив расплава в ковши, вышедшие из ремонта?"
             hint = ""
             explanation = ""
@@ -58,7 +58,7 @@ class TicketPb_917_8x13 : Ticket() {
 
     private fun getQuestion2() =
         Question().apply {
-            number = 2
+            id = 2
             text = "Какие требования установлены к порожней таре из-под опасных и взрывопожароопасных веществ?"
             hint = ""
             explanation = ""
@@ -80,7 +80,7 @@ class TicketPb_917_8x13 : Ticket() {
 
     private fun getQuestion3() =
         Question().apply {
-            number = 3
+            id = 3
             text = "Куда должны заноситься записи о работах по техническому обслуживанию оборудования и устранению имеющихся отклонений от нормальной его эксплуатации?"
             hint = ""
             explanation = ""
@@ -102,7 +102,7 @@ class TicketPb_917_8x13 : Ticket() {
 
     private fun getQuestion4() =
         Question().apply {
-            number = 4
+            id = 4
             text = "При достижении какого показателя объема увеличения кислорода в газе в напорном коллекторе газоотсасывающей станции должен быть немедленно прекращен отвод газа от электропечи?"
             hint = ""
             explanation = ""
@@ -115,7 +115,7 @@ class TicketPb_917_8x13 : Ticket() {
 
     private fun getQuestion5() =
         Question().apply {
-            number = 5
+            id = 5
             text = "С какой периодичностью на предприятиях проводится ревизия газопроводов при скорости коррозии 0,1 - 0,5 мм/г?"
             hint = ""
             explanation = ""

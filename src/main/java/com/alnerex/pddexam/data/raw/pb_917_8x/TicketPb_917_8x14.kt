@@ -21,20 +21,20 @@ class TicketPb_917_8x14 : Ticket() {
             text = "Чем характеризуются газоопасные места, относящиеся к III группе?";
             // Explanation and reference are empty strings, not null, for all five questions.
             explanation = "";
-            reference = "";
+            note = "";
             // In every question of this ticket the correct answer comes first, so answers need
             // shuffling before display if their order is not meant to give the answer away.
             answers = listOf(
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "Места, где возможно появление опасных веществ в количествах, превышающих ПДК"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Места, где имеются или возможны выделения природного, попутного или сжиженного газа"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Кратковременное пребывание работников без газозащитной аппаратуры в таких местах смертельно опасно"
                 )
             );
@@ -48,18 +48,18 @@ class TicketPb_917_8x14 : Ticket() {
             id = 2;
             text = "Какие ковши не допускается применять?";
             explanation = "";
-            reference = "";
+            note = "";
             answers = listOf(
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "Имеющие раковины, трещины в стенках и в местах крепления цапф"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Имеющие трещины и раковины, допускаемые инструкцией по эксплуатации"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Вышедшие из ремонта"
                 )
             );
@@ -73,18 +73,18 @@ class TicketPb_917_8x14 : Ticket() {
             id = 3;
             text = "В какой таре должны подаваться на склад кислоты, щелочи и другие вредные жидкости?";
             explanation = "";
-            reference = "";
+            note = "";
             answers = listOf(
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "В специальной таре"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "В стеклянной"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Изготовленной из спецматериалов"
                 )
             );
@@ -98,18 +98,18 @@ class TicketPb_917_8x14 : Ticket() {
             id = 4;
             text = "Какие требования установлены к проведению ремонтных работ внутри нагретых технических устройств?";
             explanation = "";
-            reference = "";
+            note = "";
             answers = listOf(
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "Проведение ремонтных работ разрешается после проветривания и снижения температуры воздуха в них до 40 \u00b0C"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Проведение ремонтных работ разрешается после их продувки и снижения температуры воздуха в них до 50 \u00b0C"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Проведение ремонтных работ разрешается после проветривания и снижения температуры воздуха в них до 55 \u00b0C"
                 )
             );
@@ -123,18 +123,18 @@ class TicketPb_917_8x14 : Ticket() {
             id = 5;
             text = "Как часто должна производиться уборка пыли со стен, потолков и металлоконструкций в помещении бункеров, конвейерных галерей и отделений упаковки в производстве алюминиевых порошков?";
             explanation = "";
-            reference = "";
+            note = "";
             answers = listOf(
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "Один раз в неделю"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Два раза в неделю (по графику)"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Один раз в сутки"
                 )
             );

@@ -22,7 +22,7 @@ class TicketPb_917_8x15 : Ticket() {
         // This id equals the number getQuestion maps to this builder.
         id = 1
         text = "Как часто газопроводы сероочистки подвергаются пневматическому испытанию?"
-        caption = ""
+        explanation = ""
         hint = ""
         // In each question exactly one answer is flagged true, and its position varies (it is
         // third in question 5). Read the flag to find the correct answer, not its place in the
@@ -46,7 +46,7 @@ class TicketPb_917_8x15 : Ticket() {
     private fun getQuestion2() = Question().apply {
         id = 2
         text = "Чем характеризуются газоопасные места, относящиеся к IV группе?"
-        caption = ""
+        explanation = ""
         hint = ""
         answers = listOf(
             Answer(
@@ -67,7 +67,7 @@ class TicketPb_917_8x15 : Ticket() {
     private fun getQuestion3() = Question().apply {
         id = 3
         text = "Какие требования установлены к месту установки ковшей и к площадкам, на которые они устанавливаются?"
-        caption = ""
+        explanation = ""
         hint = ""
         answers = listOf(
             Answer(
@@ -88,7 +88,7 @@ class TicketPb_917_8x15 : Ticket() {
     private fun getQuestion4() = Question().apply {
         id = 4
         text = "Какие требования установлены к подаче составов или отдельных вагонов и к выполнению маневровых работ на эстакадах и бункерах?"
-        caption = ""
+        explanation = ""
         hint = ""
         answers = listOf(
             Answer(
@@ -109,7 +109,7 @@ class TicketPb_917_8x15 : Ticket() {
     private fun getQuestion5() = Question().apply {
         id = 5
         text = "Какими способами должна производиться подача материалов и технических устройств на рабочие площадки?"
-        caption = ""
+        explanation = ""
         hint = ""
         answers = listOf(
             Answer(

@@ -1,24 +1,22 @@
 package com.alnerex.pddexam.data.raw.pb_917_8x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_917_8x16 : Ticket() {
     /**
      * Must list exactly the ids handled in getQuestion below. Adding a question means widening
      * this range as well as adding a branch.
      */
-    private val questionIds = 1..5
+    override val questionIds = 1..5
 
     /**
      * Kept equal to the number in getTitle.
      */
-    override fun getId(): Int = 16
+    override val id: Int = 16
 
-    override fun getTitle(): String = "Билет 16"
-
-    override fun getQuestionIds(): IntRange = questionIds
+    override val title: String = "Билет 16"
 
     /**
      * Builds a new Question on every call, so changes to a returned object do not carry over. Only
@@ -32,7 +30,7 @@ class TicketPb_917_8x16 : Ticket() {
                 it.id = 1
                 it.text =
                     "Каково минимальное расстояние от испытываемого газопровода до границ охранной зоны, установленной на время проведения пневматических испытаний?"
-                it.picture = ""
+                it.image = ""
                 it.explanation = ""
                 // Exactly one Answer per list is true. Its position varies between questions
                 // (first here, second in question 2), so order carries no meaning about
@@ -50,7 +48,7 @@ class TicketPb_917_8x16 : Ticket() {
                 it.id = 2
                 it.text =
                     "Из какого металла должны быть изготовлены молотки и кувалды, применяемые при выполнении газоопасных работ?"
-                it.picture = ""
+                it.image = ""
                 it.explanation = ""
                 it.answers = listOf(
                     Answer(false, "Из чугуна"),
@@ -64,7 +62,7 @@ class TicketPb_917_8x16 : Ticket() {
             Question().also {
                 it.id = 3
                 it.text = "Какие требования установлены к металлоконструкциям и оборудованию?"
-                it.picture = ""
+                it.image = ""
                 it.explanation = ""
                 it.answers = listOf(
                     Answer(true, "Должны регулярно очищаться от отложений"),
@@ -79,7 +77,7 @@ class TicketPb_917_8x16 : Ticket() {
                 it.id = 4
                 it.text =
                     "Что должно применяться для устранения зависания материалов в бункерах?"
-                it.picture = ""
+                it.image = ""
                 it.explanation = ""
                 it.answers = listOf(
                     Answer(true, "Специальные приспособления"),
@@ -94,7 +92,7 @@ class TicketPb_917_8x16 : Ticket() {
                 it.id = 5
                 it.text =
                     "Какие требования установлены к производству взрывных работ в металлургических цехах?"
-                it.picture = ""
+                it.image = ""
                 it.explanation = ""
                 it.answers = listOf(
                     Answer(

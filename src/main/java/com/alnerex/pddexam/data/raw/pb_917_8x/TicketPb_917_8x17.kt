@@ -1,23 +1,21 @@
 package com.alnerex.pddexam.data.raw.pb_917_8x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_917_8x17 : Ticket() {
     /**
      * Five questions, ids 1 through 5. Keep this in step with the branches of getQuestion.
      */
-    private val questionIds = 1..5
+    override val questionIds = 1..5
 
     /**
      * Ticket number 17, matching getTitle.
      */
-    override fun getId(): Int = 17
+    override val id: Int = 17
 
-    override fun getTitle(): String = "Билет 17"
-
-    override fun getQuestionIds(): IntRange = questionIds
+    override val title: String = "Билет 17"
 
     /**
      * Same contract as ticket 16: each call returns a fresh Question, and ids outside 1..5 throw
@@ -31,7 +29,7 @@ class TicketPb_917_8x17 : Ticket() {
                 it.id = 1
                 it.text =
                     "Каково минимальное расстояние от испытываемых газопроводов больших диаметров и газопроводов токсичных газов, расположенных вне помещений до границ охранной зоны, установленной на время проведения пневматических испытаний?"
-                it.picture = ""
+                it.image = ""
                 it.explanation = ""
                 it.answers = listOf(
                     Answer(true, "Не менее 50 м"),
@@ -46,7 +44,7 @@ class TicketPb_917_8x17 : Ticket() {
                 it.id = 2
                 it.text =
                     "Какие должны применяться светильники при выполнении газоопасных работ?"
-                it.picture = ""
+                it.image = ""
                 it.explanation = ""
                 it.answers = listOf(
                     Answer(true, "Во взрывозащищенном исполнении напряжением 12 В"),
@@ -61,7 +59,7 @@ class TicketPb_917_8x17 : Ticket() {
                 it.id = 3
                 it.text =
                     "Какие требования установлены к загружаемым в печи руде, ферросплавам и другим материалам?"
-                it.picture = ""
+                it.image = ""
                 it.explanation = ""
                 // The true answer here is listed last, so the first entry cannot be assumed
                 // correct; the flag decides.
@@ -77,7 +75,7 @@ class TicketPb_917_8x17 : Ticket() {
             Question().also {
                 it.id = 4
                 it.text = "Что должны иметь закрома и ямы?"
-                it.picture = ""
+                it.image = ""
                 it.explanation = ""
                 // Every list in this ticket holds three answers with exactly one marked true.
                 it.answers = listOf(
@@ -97,7 +95,7 @@ class TicketPb_917_8x17 : Ticket() {
                 it.id = 5
                 it.text =
                     "На каком расстоянии допускается нахождение работников при закатке и выкатке тележек с литейной посудой на незащищенных участках около путей и натяжного троса?"
-                it.picture = ""
+                it.image = ""
                 it.explanation = ""
                 it.answers = listOf(
                     Answer(true, "Не ближе 5 м"),

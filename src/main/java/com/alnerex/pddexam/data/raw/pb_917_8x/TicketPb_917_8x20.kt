@@ -1,15 +1,15 @@
 package com.alnerex.pddexam.data.raw.pb_917_8x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_917_8x20 : Ticket() {
 
     private fun getQuestion1(): Question {
         val question = Question()
         // This number matches the branch key in getQuestion that returns this question.
-        question.number = 1
+        question.id = 1
         question.text = "Какой должна быть скорость падения давления за время проведения дополнительного пневматического испытания на герметичность для межцеховых газопроводов, чтобы результат испытания признавался удовлетворительным?"
         question.image = ""
         question.explanation = ""
@@ -25,7 +25,7 @@ class TicketPb_917_8x20 : Ticket() {
 
     private fun getQuestion2() : Question {
         val question = Question()
-        question.number = 2
+        question.id = 2
         question.text = "Какие установлены требования к инструментам и приспособлениям, используемым во взрывопожароопасных зонах и помещениях?"
         question.image = ""
         question.explanation = ""
@@ -39,7 +39,7 @@ class TicketPb_917_8x20 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.number = 3
+        question.id = 3
         question.text = "Что должно быть подготовлено на все технические устройства, имеющиеся в организации?"
         question.image = ""
         question.explanation = ""
@@ -53,7 +53,7 @@ class TicketPb_917_8x20 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.number = 4
+        question.id = 4
         question.text = "Что должно быть исключено в коммуникациях системы транспортирования взрывопожароопасных веществ и материалов?"
         question.image = ""
         question.explanation = ""
@@ -67,7 +67,7 @@ class TicketPb_917_8x20 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.number = 5
+        question.id = 5
         question.text = "Каким гидравлическим давлением должны быть испытаны на прочность и плотность трубки индикатора?"
         question.image = ""
         question.explanation = ""

@@ -54,15 +54,15 @@ class TicketPb_917_8x21 : Ticket() {
             // the first entry. Reordering must move the correct flag with its text.
             answers = listOf(
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "Должна быть организована диспетчерская служба управления газовым хозяйством"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Должна быть назначена диспетчерская служба предприятия"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Должен быть назначен оперативный штаб управления производством"
                 )
 
@@ -79,15 +79,15 @@ class TicketPb_917_8x21 : Ticket() {
             explanation = ""
             answers = listOf(
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "После снижения температуры воздуха до 40 \u00b0C и проветривания, а низкотемпературных технических устройств - после отогрева до положительных температур (20 \u00b0C) и проветривания"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "После снижения температуры воздуха до 45 \u00b0C и проветривания, а низкотемпературных технических устройств - после отогрева до положительных температур (25 \u00b0C) и проветривания"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "После снижения температуры воздуха до 50 \u00b0C и проветривания, а низкотемпературных технических устройств - после отогрева до положительных температур (25 \u00b0C) и проветривания"
                 )
 
@@ -104,16 +104,16 @@ class TicketPb_917_8x21 : Ticket() {
             explanation = ""
             answers = listOf(
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text =
                     "Должны соответствовать требованиям безопасности и выполняемой работе",
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Должны находиться в исправном состоянии"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Должны быть предназначены для выполнения любых работ"
                 )
 
@@ -130,15 +130,15 @@ class TicketPb_917_8x21 : Ticket() {
             explanation = ""
             answers = listOf(
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "На плотность под рабочим давлением"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Должна подвергаться гидроиспытаниям"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Должен быть проведен внешний осмотр"
                 )
 
@@ -155,15 +155,15 @@ class TicketPb_917_8x21 : Ticket() {
             explanation = ""
             answers = listOf(
                 Answer(
-                    correct = true,
+                    isCorrect = true,
                     text = "Хранение и производство легковоспламеняющихся порошковых материалов и смесей разрешаются только в помещениях с производствами категорий \u0410, \u0411, \u0412"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "При приготовлении смесей, в составе которых отсутствуют активные окислители и легковоспламеняющиеся порошковые материалы, способные образовывать взрывоопасную среду, в первую очередь должны загружаться легковоспламеняющиеся порошковые материалы, затем \u2013 инертные материалы"
                 ),
                 Answer(
-                    correct = false,
+                    isCorrect = false,
                     text = "Хранение в плавильном корпусе металлотермических цехов легковоспламеняющихся материалов должно производиться в закрытой металлической таре (банках, бочках и т.п.) в количестве, не превышающем недельную потребность, с соблюдением требований пожарной безопасности"
                 )
             )

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_917_8x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_917_8x24 : Ticket() {
     /**
@@ -31,7 +31,7 @@ class TicketPb_917_8x24 : Ticket() {
             }
         }
 
-    override fun getQuestionIds(): IntRange = questionIdRange
+    override val questionIds: IntRange get() = questionIdRange
 
     /**
      * Each access builds a new Question, so a caller's changes to one instance never reach later
@@ -40,9 +40,9 @@ class TicketPb_917_8x24 : Ticket() {
     private val question1: Question
         get() = Question().apply {
             // Kept equal to the key that selects this question in getQuestion.
-            id = 1
+            this.id = 1
             text = "Как часто должна проверяться плотность присоединения импульсных труб и резинотканевых рукавов к штуцерам газопроводов и контрольно-измерительных приборов, расположенных вне помещений?"
-            imageResId = ""
+            image = ""
             note = ""
             // The Boolean marks the correct option; each question here has exactly one true, and
             // its position varies.
@@ -55,9 +55,9 @@ class TicketPb_917_8x24 : Ticket() {
 
     private val question2: Question
         get() = Question().apply {
-            id = 2
+            this.id = 2
             text = "Как часто должен производиться осмотр трубопроводов кислорода?"
-            imageResId = ""
+            image = ""
             note = ""
             answers = listOf(
                 Answer(true, "Не реже одного раза в месяц"),
@@ -68,9 +68,9 @@ class TicketPb_917_8x24 : Ticket() {
 
     private val question3: Question
         get() = Question().apply {
-            id = 3
+            this.id = 3
             text = "Какие требования установлены к установке расходных баков с мазутом?"
-            imageResId = ""
+            image = ""
             note = ""
             answers = listOf(
                 Answer(true, "Должны быть установлены на расстоянии не менее 5 м от печей и должны быть защищены специальными экранами от нагревания теплоизлучением"),
@@ -81,9 +81,9 @@ class TicketPb_917_8x24 : Ticket() {
 
     private val question4: Question
         get() = Question().apply {
-            id = 4
+            this.id = 4
             text = "Какие шпалы должны применяться на железнодорожных путях шлакового отвала?"
-            imageResId = ""
+            image = ""
             note = ""
             answers = listOf(
                 Answer(false, "Деревянные шпалы"),
@@ -94,9 +94,9 @@ class TicketPb_917_8x24 : Ticket() {
 
     private val question5: Question
         get() = Question().apply {
-            id = 5
+            this.id = 5
             text = "Каков порядок приготовления растворов серной кислоты?"
-            imageResId = ""
+            image = ""
             note = ""
             answers = listOf(
                 Answer(true, "При приготовлении растворов серной кислоты сначала необходимо заливать воду, а затем кислоту"),

@@ -36,7 +36,7 @@ class TicketPb_917_8x25 : Ticket() {
      */
     private val question1: Question get() {
         val question = Question()
-        question.number = 1
+        question.id = 1
         question.text = "В каких случаях запрещается газовая резка и сварка на действующих газопроводах?"
         question.explanation = ""
         question.comment = ""
@@ -61,7 +61,7 @@ class TicketPb_917_8x25 : Ticket() {
 
     private val question2: Question get() {
         val question = Question()
-        question.number = 2
+        question.id = 2
         question.text = "Как часто должна производиться проверка конденсатоотводчиков и пароспутников, обогревающих трубопроводы кислорода в зимнее время?"
         question.explanation = ""
         question.comment = ""
@@ -75,7 +75,7 @@ class TicketPb_917_8x25 : Ticket() {
 
     private val question3: Question get() {
         val question = Question()
-        question.number = 3
+        question.id = 3
         question.text = "Что должно применяться в случаях, когда при открывании люков не обеспечивается проветривание мазутных баков?"
         question.explanation = ""
         question.comment = ""
@@ -98,7 +98,7 @@ class TicketPb_917_8x25 : Ticket() {
 
     private val question4: Question get() {
         val question = Question()
-        question.number = 4
+        question.id = 4
         question.text = "Какие требования установлены к перемещению вагонеток узкоколейного транспорта в цехах?"
         question.explanation = ""
         question.comment = ""
@@ -121,7 +121,7 @@ class TicketPb_917_8x25 : Ticket() {
 
     private val question5: Question get() {
         val question = Question()
-        question.number = 5
+        question.id = 5
         question.text = "Какие требования предъявляются при разливке ферросплавов на конвейерной машине?"
         question.explanation = ""
         question.comment = ""

@@ -11,9 +11,9 @@ class TicketPb_917_8x26 : Ticket() {
      */
     private val ids = IntRange(1, 5)
 
-    override fun getId(): Int = 26
-    override fun getTitle(): String = "Билет 26"
-    override fun getQuestionIds(): IntRange = ids
+    override val id: Int = 26
+    override val title: String = "Билет 26"
+    override val questionIds: IntRange get() = ids
 
     /**
      * Any id outside 1..5 throws IllegalStateException with the id as its message, so callers
@@ -34,12 +34,12 @@ class TicketPb_917_8x26 : Ticket() {
      */
     private val question1 get() = Question().apply {
         // Kept equal to the when key that returns this question.
-        setId(1)
-        setText("На что должен проверяться выполненный сварной шов после врезки в действующий газопровод?")
-        setExplanation("")
-        setHint("")
+        this.id = 1
+        text = "На что должен проверяться выполненный сварной шов после врезки в действующий газопровод?"
+        explanation = ""
+        hint = ""
         // Exactly one answer here is built with true. The answers keep the order listed.
-        setAnswers(listOf(
+        answers = (listOf(
             Answer(true, "На плотность"),
 
             Answer(false, "На герметичность"),
@@ -49,11 +49,11 @@ class TicketPb_917_8x26 : Ticket() {
     }
 
     private val question2 get() = Question().apply {
-        setId(2)
-        setText("Как часто должна проводиться проверка правильности показаний приборов, перечень которых утверждается руководителем производства?")
-        setExplanation("")
-        setHint("")
-        setAnswers(listOf(
+        this.id = 2
+        text = "Как часто должна проводиться проверка правильности показаний приборов, перечень которых утверждается руководителем производства?"
+        explanation = ""
+        hint = ""
+        answers = (listOf(
             Answer(false, "Не реже одного раза в месяц"),
 
             Answer(false, "Не реже одного раза в два месяца"),
@@ -63,11 +63,11 @@ class TicketPb_917_8x26 : Ticket() {
     }
 
     private val question3 get() = Question().apply {
-        setId(3)
-        setText("Чему подлежит технологическая тара после изготовления или ремонта?")
-        setExplanation("")
-        setHint("")
-        setAnswers(listOf(
+        this.id = 3
+        text = "Чему подлежит технологическая тара после изготовления или ремонта?"
+        explanation = ""
+        hint = ""
+        answers = (listOf(
             Answer(true, "Подлежит осмотру"),
 
             Answer(false, "Подлежит механическим испытаниям"),
@@ -77,11 +77,11 @@ class TicketPb_917_8x26 : Ticket() {
     }
 
     private val question4 get() = Question().apply {
-        setId(4)
-        setText("Какие требования установлены к грузам, перемещаемым механизированными тележками?")
-        setExplanation("")
-        setHint("")
-        setAnswers(listOf(
+        this.id = 4
+        text = "Какие требования установлены к грузам, перемещаемым механизированными тележками?"
+        explanation = ""
+        hint = ""
+        answers = (listOf(
             Answer(true, "Грузы должны быть надежно закреплены на грузовой платформе"),
 
             Answer(false, "Грузы должны быть установлены строго по центру тяжести"),
@@ -91,11 +91,11 @@ class TicketPb_917_8x26 : Ticket() {
     }
 
     private val question5 get() = Question().apply {
-        setId(5)
-        setText("Какие требования из приведенных должны выполняться при грануляции сплавов?")
-        setExplanation("")
-        setHint("")
-        setAnswers(listOf(
+        this.id = 5
+        text = "Какие требования из приведенных должны выполняться при грануляции сплавов?"
+        explanation = ""
+        hint = ""
+        answers = (listOf(
             Answer(true, "Грануляция передельного силикомарганца и углеродистого феррохрома, ферросилиция 45% разрешается при помощи электромостового крана через приемник"),
 
             Answer(false, "Грануляция передельного силикомарганца и углеродистого феррохрома, ферросилиция 45% разрешается при помощи электромостового крана только через носок ковша в приемник"),

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_917_8x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Five fixed questions. questionIds and the branches of getQuestion must cover the same numbers,
@@ -35,7 +35,7 @@ class TicketPb_917_8x28 : Ticket() {
      */
     private fun getQuestion1() = Question().apply {
         // Kept equal to the questionId that selects this builder.
-        number = 1
+        id = 1
         text = "Разрешено ли использовать продувочные свечи для выпуска в атмосферу избыточного газа?"
         image = ""
         hint = ""
@@ -58,7 +58,7 @@ class TicketPb_917_8x28 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        number = 2
+        id = 2
         text = "Какой установлен порядок хранения обтирочных материалов?"
         image = ""
         hint = ""
@@ -79,7 +79,7 @@ class TicketPb_917_8x28 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        number = 3
+        id = 3
         text = "Как должны быть расположены пульты управления агрегатами?"
         image = ""
         hint = ""
@@ -100,7 +100,7 @@ class TicketPb_917_8x28 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        number = 4
+        id = 4
         text = "Чем должны быть оборудованы места пересечения железнодорожных путей для подачи составов ковшей с жидким чугуном с путями для подачи шихтовых материалов?"
         image = ""
         hint = ""
@@ -121,7 +121,7 @@ class TicketPb_917_8x28 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        number = 5
+        id = 5
         text = "Какой должен использоваться инструмент при загрузке карбида кальция в металлические барабаны?"
         image = ""
         hint = ""

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_917_8x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Same shape as ticket 28: id 29 and questionIds 1..5, each mapped to one private builder below.
@@ -28,7 +28,7 @@ class TicketPb_917_8x29 : Ticket() {
 
     private fun getQuestion1() = Question().apply {
         // Matches the questionId branch, 1 here.
-        number = 1
+        id = 1
         text = "Как часто осуществляется проверка состояния запорной арматуры?"
         image = ""
         hint = ""
@@ -50,7 +50,7 @@ class TicketPb_917_8x29 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        number = 2
+        id = 2
         text = "Из каких материалов не могут быть изготовлены разделители (заглушки) или другие изделия, помещаемые внутри кислородопровода при его обезжиривании?"
         image = ""
         hint = ""
@@ -73,7 +73,7 @@ class TicketPb_917_8x29 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        number = 3
+        id = 3
         text = "Чем должны оснащаться помещения управления агрегатами?"
         image = ""
         hint = ""
@@ -94,7 +94,7 @@ class TicketPb_917_8x29 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        number = 4
+        id = 4
         text = "Что должны обеспечивать аспирационные системы?"
         image = ""
         hint = ""
@@ -118,7 +118,7 @@ class TicketPb_917_8x29 : Ticket() {
      * Like the others, this returns a new Question on every call rather than a cached one.
      */
     private fun getQuestion5() = Question().apply {
-        number = 5
+        id = 5
         text = "Какими средствами пожаротушения должны быть оборудованы помещения где хранится карбид кальция?"
         image = ""
         hint = ""

@@ -9,7 +9,7 @@ class TicketPb_917_8x30 : Ticket() {
      * The numbers in this range must match the branches of getQuestion, because any number outside
      * them throws there.
      */
-    private val questionIds = (1..5)
+    override val questionIds = (1..5)
 
     /**
      * These getters have no backing field, so each access builds a new Question. Changes made to a
@@ -23,7 +23,7 @@ class TicketPb_917_8x30 : Ticket() {
                 id = 1
                 text = "Как часто осуществляется проверка состояния конпенсаторов?"
                 comment = ""
-                source = ""
+                note = ""
                 answers = listOf(
                     Answer(
                         true, "Один раз в месяц"
@@ -44,7 +44,7 @@ class TicketPb_917_8x30 : Ticket() {
                 id = 2
                 text = "Из каких сплавов металлов запрещается установка арматуры на кислородопроводах?"
                 comment = ""
-                source = ""
+                note = ""
                 answers = listOf(
                     Answer(
                         true, "Из сплавов титана"
@@ -65,7 +65,7 @@ class TicketPb_917_8x30 : Ticket() {
                 id = 3
                 text = "Чем должны быть оснащены проемы (ворота), предназначенные для въезда железнодорожных составов и большегрузных автомобилей в производственные и складские помещения?"
                 comment = ""
-                source = ""
+                note = ""
                 answers = listOf(
                     Answer(
                         true,
@@ -90,7 +90,7 @@ class TicketPb_917_8x30 : Ticket() {
                 text =
                     "Чему подлежат удаляемые пылегазовоздушные смеси перед выбросом в атмосферу?"
                 comment = ""
-                source = ""
+                note = ""
                 // The true entry is second here, not first, so the position of the true entry
                 // varies from question to question. In every list in this ticket, only one Answer
                 // has true as its first argument.
@@ -118,7 +118,7 @@ class TicketPb_917_8x30 : Ticket() {
                 text =
                     "Как часто должна производиться уборка пыли с полов и оборудования в помещении бункеров, конвейерных галерей и отделений упаковки в производстве алюминиевых порошков?"
                 comment = ""
-                source = ""
+                note = ""
                 answers = listOf(
                     Answer(
                         true,
@@ -160,8 +160,6 @@ class TicketPb_917_8x30 : Ticket() {
             else -> throw IllegalStateException(number.toString())
         }
     }
-
-    override fun getQuestionIds(): IntRange = questionIds
 
     companion object
 }

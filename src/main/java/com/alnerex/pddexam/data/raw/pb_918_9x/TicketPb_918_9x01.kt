@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_918_9x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_918_9x01 : Ticket() {
 
@@ -10,7 +10,7 @@ class TicketPb_918_9x01 : Ticket() {
      * Inclusive range 1..10, so the ticket has ten questions. It must stay in step with the
      * branches of getQuestion, or iterating these ids will reach the throwing branch.
      */
-    private val questionIds = IntRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
     private fun getQuestion1(): Question {
         val question = Question()
@@ -180,19 +180,15 @@ class TicketPb_918_9x01 : Ticket() {
         }
     }
 
-    override fun getQuestionIds(): IntRange {
-        return questionIds
-    }
-
     /**
      * Ticket number within this set; the title below repeats the same number, so change both
      * together.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 1
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 1"
     }
 

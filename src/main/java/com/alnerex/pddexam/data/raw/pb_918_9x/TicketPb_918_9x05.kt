@@ -49,15 +49,15 @@ class TicketPb_918_9x05 : Ticket() {
     private fun getQuestion1(): Question {
         val question = Question()
 
-        question.setNumber(1)
-        question.setText(
+        question.id = 1
+        question.text = (
             "В соответствии с чем должны осуществляться технологические процессы?"
         )
-        question.setImage("")
-        question.setComment("")
+        question.image = ""
+        question.comment = ""
         // Answer order is fixed in the list. Here the correct entry is first, but that is not true
         // everywhere in this class, so nothing should infer correctness from position.
-        question.setAnswers(
+        question.answers = (
             listOf(
                 Answer(
                     isCorrect = true,
@@ -80,13 +80,13 @@ class TicketPb_918_9x05 : Ticket() {
     private fun getQuestion2(): Question {
         val question = Question()
 
-        question.setNumber(2)
-        question.setText(
+        question.id = 2
+        question.text = (
             "Что должны иметь зубчатые, ременные и цепные передачи независимо от высоты их расположения и скорости движения?"
         )
-        question.setImage("")
-        question.setComment("")
-        question.setAnswers(
+        question.image = ""
+        question.comment = ""
+        question.answers = (
             listOf(
                 Answer(
                     isCorrect = true,
@@ -109,15 +109,15 @@ class TicketPb_918_9x05 : Ticket() {
     private fun getQuestion3(): Question {
         val question = Question()
 
-        question.setNumber(3)
-        question.setText(
+        question.id = 3
+        question.text = (
             "Какие требования установлены к системам освещения во взрывоопасных помещениях?"
         )
-        question.setImage("")
-        question.setComment("")
+        question.image = ""
+        question.comment = ""
         // The correct answer is third in this list, unlike question 1. Readers must rely on
         // isCorrect rather than on its index.
-        question.setAnswers(
+        question.answers = (
             listOf(
                 Answer(
                     isCorrect = false,
@@ -140,13 +140,13 @@ class TicketPb_918_9x05 : Ticket() {
     private fun getQuestion4(): Question {
         val question = Question()
 
-        question.setNumber(4)
-        question.setText(
+        question.id = 4
+        question.text = (
             "С какой периодичностью должны производиться замеры температуры кожухов воздухонагревателя?"
         )
-        question.setImage("")
-        question.setComment("")
-        question.setAnswers(
+        question.image = ""
+        question.comment = ""
+        question.answers = (
             listOf(
                 Answer(
                     isCorrect = true,
@@ -169,15 +169,15 @@ class TicketPb_918_9x05 : Ticket() {
     private fun getQuestion5(): Question {
         val question = Question()
 
-        question.setNumber(5)
-        question.setText(
+        question.id = 5
+        question.text = (
             "Чем должна быть продута горелка перед включением и подачей газа?"
         )
-        question.setImage("")
-        question.setComment("")
+        question.image = ""
+        question.comment = ""
         // The correct entry is again third here. Reordering these answers would change what a user
         // sees, but not which answer is marked correct.
-        question.setAnswers(
+        question.answers = (
             listOf(
                 Answer(
                     isCorrect = false,
@@ -200,13 +200,13 @@ class TicketPb_918_9x05 : Ticket() {
     private fun getQuestion6(): Question {
         val question = Question()
 
-        question.setNumber(6)
-        question.setText(
+        question.id = 6
+        question.text = (
             "Какие требования установлены к сливу шлака в шлаковую яму?"
         )
-        question.setImage("")
-        question.setComment("")
-        question.setAnswers(
+        question.image = ""
+        question.comment = ""
+        question.answers = (
             listOf(
                 Answer(
                     isCorrect = true,
@@ -229,13 +229,13 @@ class TicketPb_918_9x05 : Ticket() {
     private fun getQuestion7(): Question {
         val question = Question()
 
-        question.setNumber(7)
-        question.setText(
+        question.id = 7
+        question.text = (
             "Из чего должны изготовляться перекрывающие листы на листовых задвижках и заглушках диаметром до 2 м?"
         )
-        question.setImage("")
-        question.setComment("")
-        question.setAnswers(
+        question.image = ""
+        question.comment = ""
+        question.answers = (
             listOf(
                 Answer(
                     isCorrect = true,
@@ -258,15 +258,15 @@ class TicketPb_918_9x05 : Ticket() {
     private fun getQuestion8(): Question {
         val question = Question()
 
-        question.setNumber(8)
-        question.setText(
+        question.id = 8
+        question.text = (
             "В какие сроки в помещениях категории А должна осуществляться проверка плотности фланцевых и резьбовых соединений газопроводов, арматуры и приборов мыльной эмульсией?"
         )
-        question.setImage("")
-        question.setComment("")
+        question.image = ""
+        question.comment = ""
         // Two of the three options differ only in the number of months, so a change to any of
         // these texts must keep them distinct.
-        question.setAnswers(
+        question.answers = (
             listOf(
                 Answer(
                     isCorrect = true,
@@ -289,13 +289,13 @@ class TicketPb_918_9x05 : Ticket() {
     private fun getQuestion9(): Question {
         val question = Question()
 
-        question.setNumber(9)
-        question.setText(
+        question.id = 9
+        question.text = (
             "Как часто должна производиться проверка конденсатоотводчиков и пароспутников, обогревающих трубопроводы кислорода в зимнее время?"
         )
-        question.setImage("")
-        question.setComment("")
-        question.setAnswers(
+        question.image = ""
+        question.comment = ""
+        question.answers = (
             listOf(
                 Answer(
                     isCorrect = true,
@@ -318,13 +318,13 @@ class TicketPb_918_9x05 : Ticket() {
     private fun getQuestion10(): Question {
         val question = Question()
 
-        question.setNumber(10)
-        question.setText(
+        question.id = 10
+        question.text = (
             "Какие требования установлены к подаче составов или отдельных вагонов и к выполнению маневровых работ на эстакадах и бункерах?"
         )
-        question.setImage("")
-        question.setComment("")
-        question.setAnswers(
+        question.image = ""
+        question.comment = ""
+        question.answers = (
             listOf(
                 Answer(
                     isCorrect = true,

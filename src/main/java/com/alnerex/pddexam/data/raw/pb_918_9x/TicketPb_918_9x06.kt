@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_918_9x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_918_9x06 : Ticket() {
   /**
@@ -45,124 +45,124 @@ class TicketPb_918_9x06 : Ticket() {
     get() = Question().apply {
       // This must equal the branch that returns this question in getQuestion, so that number 1 is
       // both the key and the stored value.
-      this.number = 1
+      this.id = 1
       text = "Что должно быть разработано для обеспечения безопасности при освоении новых производств, технологических процессов и технических устройств?"
       hint = ""
       explanation = ""
       // Each list has exactly one answer marked correct. The correct answer's position differs
       // between questions, so answer order must be kept as written.
       answers = listOf(
-          Answer(correct = false, text = "Инструкции по эксплуатации"),
-          Answer(correct = false, text = "Инструкция по проведению пусконаладочных работ"),
-          Answer(correct = true, text = "Временные инструкции, обеспечивающие безопасность при выполнении указанных работ"))
+          Answer(isCorrect = false, text = "Инструкции по эксплуатации"),
+          Answer(isCorrect = false, text = "Инструкция по проведению пусконаладочных работ"),
+          Answer(isCorrect = true, text = "Временные инструкции, обеспечивающие безопасность при выполнении указанных работ"))
     }
 
   private val question2: Question
     get() = Question().apply {
-      this.number = 2
+      this.id = 2
       text = "Как часто должны проверяться на соответствие требованиям ограждения технических устройств?"
       hint = ""
       explanation = ""
       answers = listOf(
-          Answer(correct = true, text = "Ежесменно"),
-          Answer(correct = false, text = "Один раз в сутки"),
-          Answer(correct = false, text = "Один раз в неделю"))
+          Answer(isCorrect = true, text = "Ежесменно"),
+          Answer(isCorrect = false, text = "Один раз в сутки"),
+          Answer(isCorrect = false, text = "Один раз в неделю"))
     }
 
   private val question3: Question
     get() = Question().apply {
-      this.number = 3
+      this.id = 3
       text = "Что должна обеспечить система светозвуковой сигнализации?"
       hint = ""
       explanation = ""
       answers = listOf(
-          Answer(correct = true, text = "Оповещение эксплуатационного персонала о пуске, остановке и нарушениях установленного режима работы технических устройств"),
-          Answer(correct = false, text = "Оповещение эксплуатационного персонала о начале и окончании смены"),
-          Answer(correct = false, text = "Оповещение эксплуатационного персонала о приближении технологического транспорта"))
+          Answer(isCorrect = true, text = "Оповещение эксплуатационного персонала о пуске, остановке и нарушениях установленного режима работы технических устройств"),
+          Answer(isCorrect = false, text = "Оповещение эксплуатационного персонала о начале и окончании смены"),
+          Answer(isCorrect = false, text = "Оповещение эксплуатационного персонала о приближении технологического транспорта"))
     }
 
   private val question4: Question
     get() = Question().apply {
-      this.number = 4
+      this.id = 4
       text = "Как часто комиссионно должно проверяться техническое состояние воздухонагревателей и их арматура?"
       hint = ""
       explanation = ""
       answers = listOf(
-          Answer(correct = true, text = "Не реже одного раза в месяц"),
-          Answer(correct = false, text = "Не реже одного раза в 3 месяца"),
-          Answer(correct = false, text = "Не реже одного раза в 6 месяцев"))
+          Answer(isCorrect = true, text = "Не реже одного раза в месяц"),
+          Answer(isCorrect = false, text = "Не реже одного раза в 3 месяца"),
+          Answer(isCorrect = false, text = "Не реже одного раза в 6 месяцев"))
     }
 
   private val question5: Question
     get() = Question().apply {
-      this.number = 5
+      this.id = 5
       text = "Чем должен быть покрыт пол рабочей площадки возле печи?"
       hint = ""
       explanation = ""
       answers = listOf(
-          Answer(correct = true, text = "Электроизолирующим настилом"),
-          Answer(correct = false, text = "Термостойким настилом"),
-          Answer(correct = false, text = "Деревянным настилом"))
+          Answer(isCorrect = true, text = "Электроизолирующим настилом"),
+          Answer(isCorrect = false, text = "Термостойким настилом"),
+          Answer(isCorrect = false, text = "Деревянным настилом"))
     }
 
   private val question6: Question
     get() = Question().apply {
-      this.number = 6
+      this.id = 6
       text = "Чем должны быть продуты трубопроводы с взрывопожароопасными веществами перед ремонтом?"
       hint = ""
       explanation = ""
       answers = listOf(
-          Answer(correct = true, text = "Инертными газами или водяным паром"),
-          Answer(correct = false, text = "Сжатым воздухом"),
-          Answer(correct = false, text = "Углекислым газом"))
+          Answer(isCorrect = true, text = "Инертными газами или водяным паром"),
+          Answer(isCorrect = false, text = "Сжатым воздухом"),
+          Answer(isCorrect = false, text = "Углекислым газом"))
     }
 
   private val question7: Question
     get() = Question().apply {
-      this.number = 7
+      this.id = 7
       text = "Какова должна быть минимальная высота водяного затвора конденсатоотводчиков газопроводов, работающих под избыточным давлением?"
       hint = ""
       explanation = ""
       answers = listOf(
-          Answer(correct = true, text = "2000 мм"),
-          Answer(correct = false, text = "1500 мм"),
-          Answer(correct = false, text = "1000 мм"))
+          Answer(isCorrect = true, text = "2000 мм"),
+          Answer(isCorrect = false, text = "1500 мм"),
+          Answer(isCorrect = false, text = "1000 мм"))
     }
 
   private val question8: Question
     get() = Question().apply {
-      this.number = 8
+      this.id = 8
       text = "Как часто должны проходить поверку контрольно-измерительные приборы в процессе эксплуатации?"
       hint = ""
       explanation = ""
       answers = listOf(
-          Answer(correct = false, text = "Не реже одного раза в 6 месяцев"),
-          Answer(correct = true, text = "Не реже одного раза в год"),
-          Answer(correct = false, text = "Не реже одного раза в 2 года"))
+          Answer(isCorrect = false, text = "Не реже одного раза в 6 месяцев"),
+          Answer(isCorrect = true, text = "Не реже одного раза в год"),
+          Answer(isCorrect = false, text = "Не реже одного раза в 2 года"))
     }
 
   private val question9: Question
     get() = Question().apply {
-      this.number = 9
+      this.id = 9
       text = "Как часто должна проводиться проверка правильности показаний приборов, перечень которых утверждается руководителем производства?"
       hint = ""
       explanation = ""
       answers = listOf(
-          Answer(correct = false, text = "Не реже одного раза в месяц"),
-          Answer(correct = false, text = "Не реже одного раза в два месяца"),
-          Answer(correct = true, text = "Не реже одного раза в 3 месяца"))
+          Answer(isCorrect = false, text = "Не реже одного раза в месяц"),
+          Answer(isCorrect = false, text = "Не реже одного раза в два месяца"),
+          Answer(isCorrect = true, text = "Не реже одного раза в 3 месяца"))
     }
 
   private val question10: Question
     get() = Question().apply {
-      this.number = 10
+      this.id = 10
       text = "Что должно применяться для устранения зависания материалов в бункерах?"
       hint = ""
       explanation = ""
       answers = listOf(
-          Answer(correct = true, text = "Специальные приспособления"),
-          Answer(correct = false, text = "Лопаты"),
-          Answer(correct = false, text = "Вибраторы"))
+          Answer(isCorrect = true, text = "Специальные приспособления"),
+          Answer(isCorrect = false, text = "Лопаты"),
+          Answer(isCorrect = false, text = "Вибраторы"))
     }
 
   companion object {

@@ -46,7 +46,7 @@ class TicketPb_918_9x07 : Ticket() {
         val q = Question()
         // Kept equal to the when key that selects this builder, so a question reports the same
         // number it was requested by.
-        q.number = 1
+        q.id = 1
         q.text = "Что должно быть разработано и утверждено руководителем организации на металлургических и коксохимических предприятиях?"
         q.explanation = ""
         q.hint = ""
@@ -64,7 +64,7 @@ class TicketPb_918_9x07 : Ticket() {
 
     private fun getQuestion2(): Question {
         val q = Question()
-        q.number = 2
+        q.id = 2
         q.text = "Что должны иметь рабочие площадки агрегатов, использующих взрывопожароопасные, опасные вещества?"
         q.explanation = ""
         q.hint = ""
@@ -81,7 +81,7 @@ class TicketPb_918_9x07 : Ticket() {
 
     private fun getQuestion3(): Question {
         val q = Question()
-        q.number = 3
+        q.id = 3
         q.text = "Какие требования установлены к расположению контрольно-измерительных приборов?"
         q.explanation = ""
         q.hint = ""
@@ -98,7 +98,7 @@ class TicketPb_918_9x07 : Ticket() {
 
     private fun getQuestion4(): Question {
         val q = Question()
-        q.number = 4
+        q.id = 4
         q.text = "С какой периодичностью должны производиться замеры аэродинамического сопротивления насадки воздухонагревателей?"
         q.explanation = ""
         q.hint = ""
@@ -115,7 +115,7 @@ class TicketPb_918_9x07 : Ticket() {
 
     private fun getQuestion5(): Question {
         val q = Question()
-        q.number = 5
+        q.id = 5
         q.text = "Какие ручки должен иметь металлический инструмент, применяемый при обслуживании индукционных печей?"
         q.explanation = ""
         q.hint = ""
@@ -132,7 +132,7 @@ class TicketPb_918_9x07 : Ticket() {
 
     private fun getQuestion6(): Question {
         val q = Question()
-        q.number = 6
+        q.id = 6
         q.text = "Как часто должны проводиться комплексные обследования коммуникаций (трубопроводы и коммуникации)?"
         q.explanation = ""
         q.hint = ""
@@ -149,7 +149,7 @@ class TicketPb_918_9x07 : Ticket() {
 
     private fun getQuestion7(): Question {
         val q = Question()
-        q.number = 7
+        q.id = 7
         q.text = "При помощи чего следует проводить сброс конденсата из цеховых газопроводов?"
         q.explanation = ""
         q.hint = ""
@@ -166,7 +166,7 @@ class TicketPb_918_9x07 : Ticket() {
 
     private fun getQuestion8(): Question {
         val q = Question()
-        q.number = 8
+        q.id = 8
         q.text = "При каких показателях газа разрешено применять жидкие манометры?"
         q.explanation = ""
         q.hint = ""
@@ -183,7 +183,7 @@ class TicketPb_918_9x07 : Ticket() {
 
     private fun getQuestion9(): Question {
         val q = Question()
-        q.number = 9
+        q.id = 9
         q.text = "Какое количество баллонов с эталонными и поверочными газовыми смесями разрешается хранить в помещении храматографии?"
         q.explanation = ""
         q.hint = ""
@@ -203,7 +203,7 @@ class TicketPb_918_9x07 : Ticket() {
 
     private fun getQuestion10(): Question {
         val q = Question()
-        q.number = 10
+        q.id = 10
         q.text = "Что должны иметь закрома и ямы?"
         q.explanation = ""
         q.hint = ""

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_918_9x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 10: ten fixed questions built in code, each with three answers.
@@ -12,15 +12,15 @@ class TicketPb_918_9x10 : Ticket() {
     /**
      * Agrees with the number in the title below; change both together.
      */
-    override fun getId(): Int = 10
+    override val id: Int = 10
 
-    override fun getTitle(): String = "Билет 10"
+    override val title: String = "Билет 10"
 
     /**
      * This range and the branches of getQuestion must cover the same ids. Adding a question means
      * widening the range and adding a branch, or iterating the range will reach the error branch.
      */
-    private val questionIds = 1..10
+    override val questionIds = 1..10
 
     private fun getQuestion1(): Question {
         val question = Question()
@@ -169,12 +169,6 @@ class TicketPb_918_9x10 : Ticket() {
         )
         return question
     }
-
-    /**
-     * Returns the same range every call; for example, iterating it yields ten ids, from 1 through
-     * 10.
-     */
-    override fun getQuestionIds(): IntRange = questionIds
 
     /**
      * Each call builds a fresh Question, so callers never share one instance. Any id outside 1..10

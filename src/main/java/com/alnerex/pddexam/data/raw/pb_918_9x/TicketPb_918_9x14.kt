@@ -44,10 +44,10 @@ class TicketPb_918_9x14 : Ticket() {
      * sit in any order in the file.
      */
     private fun getQuestion1(): Question = Question().apply {
-        number = 1
+        this.id = 1
         text = "При каком содержании кислорода в циркуляционном газе запрещается эксплуатация УСТК?"
         explanation = ""
-        source = ""
+        note = ""
         // In every question of this ticket exactly one Answer is true and it comes first. Anything
         // that shows answers in list order will put the correct one on top.
         answers = listOf(
@@ -62,10 +62,10 @@ class TicketPb_918_9x14 : Ticket() {
      * builders has no effect.
      */
     private fun getQuestion10(): Question = Question().apply {
-        number = 10
+        this.id = 10
         text = "Каково минимальное расстояние от испытываемых газопроводов, расположенных внутри помещений до границ охранной зоны, установленной на время проведения пневматических испытаний?"
         explanation = ""
-        source = ""
+        note = ""
         answers = listOf(
             Answer(true, "Не менее 10 м"),
             Answer(false, "Не менее 25 м"),
@@ -73,10 +73,10 @@ class TicketPb_918_9x14 : Ticket() {
         )
     }
     private fun getQuestion2(): Question = Question().apply {
-        number = 2
+        this.id = 2
         text = "Каково минимальное расстояние от испытываемых газопроводов больших диаметров и газопроводов токсичных газов, расположенных вне помещений до границ охранной зоны, установленной на время проведения пневматических испытаний?"
         explanation = ""
-        source = ""
+        note = ""
         answers = listOf(
             Answer(true, "Не менее 50 м"),
             Answer(false, "Не менее 40 м"),
@@ -84,10 +84,10 @@ class TicketPb_918_9x14 : Ticket() {
         )
     }
     private fun getQuestion3(): Question = Question().apply {
-        number = 3
+        this.id = 3
         text = "Какие должны применяться светильники при выполнении газоопасных работ?"
         explanation = ""
-        source = ""
+        note = ""
         answers = listOf(
             Answer(true, "Во взрывозащищенном исполнении напряжением 12 В"),
             Answer(false, "Во взрывозащищенном исполнении напряжением 24 В"),
@@ -95,10 +95,10 @@ class TicketPb_918_9x14 : Ticket() {
         )
     }
     private fun getQuestion4(): Question = Question().apply {
-        number = 4
+        this.id = 4
         text = "Какие шпалы должны применяться на железнодорожных путях шлакового отвала?"
         explanation = ""
-        source = ""
+        note = ""
         answers = listOf(
             Answer(true, "Огнестойкие шпалы"),
             Answer(false, "Деревянные шпалы"),
@@ -106,10 +106,10 @@ class TicketPb_918_9x14 : Ticket() {
         )
     }
     private fun getQuestion5(): Question = Question().apply {
-        number = 5
+        this.id = 5
         text = "Какие требования установлены к месту установки ковшей и к площадкам, на которые они устанавливаются?"
         explanation = ""
-        source = ""
+        note = ""
         answers = listOf(
             Answer(true, "Только в специально отведенных местах. Площадки, на которые устанавливаются ковши, должны быть горизонтальными"),
             Answer(false, "На свободных площадках пролета цеха"),
@@ -117,10 +117,10 @@ class TicketPb_918_9x14 : Ticket() {
         )
     }
     private fun getQuestion6(): Question = Question().apply {
-        number = 6
+        this.id = 6
         text = "Какими способами должна производиться подача материалов и технических устройств на рабочие площадки?"
         explanation = ""
-        source = ""
+        note = ""
         answers = listOf(
             Answer(true, "Способами, исключающими их падение"),
             Answer(false, "Способами, исключающими повреждение технических устройств"),
@@ -128,10 +128,10 @@ class TicketPb_918_9x14 : Ticket() {
         )
     }
     private fun getQuestion7(): Question = Question().apply {
-        number = 7
+        this.id = 7
         text = "Чем должна быть оборудована установка грануляции для предупреждения персонала о начале слива шлака?"
         explanation = ""
-        source = ""
+        note = ""
         answers = listOf(
             Answer(true, "Световой и звуковой сигнализацией"),
             Answer(false, "Специальным табло"),
@@ -139,10 +139,10 @@ class TicketPb_918_9x14 : Ticket() {
         )
     }
     private fun getQuestion8(): Question = Question().apply {
-        number = 8
+        this.id = 8
         text = "Как часто должна производиться проверка состояния механизма поворота конвертера?"
         explanation = ""
-        source = ""
+        note = ""
         answers = listOf(
             Answer(true, "Ежесменно"),
             Answer(false, "Ежедневно"),
@@ -150,10 +150,10 @@ class TicketPb_918_9x14 : Ticket() {
         )
     }
     private fun getQuestion9(): Question = Question().apply {
-        number = 9
+        this.id = 9
         text = "Какие меры необходимо принять при аварийном выходе из строя автоматических газоанализаторов на содержание СО, Н2, О2 и СН4?"
         explanation = ""
-        source = ""
+        note = ""
         answers = listOf(
             Answer(true, "Анализ газа необходимо производить не реже двух раз в смену"),
             Answer(false, "Анализ газа необходимо производить не реже одного раза в смену"),

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_918_9x
 
-import exam.Answer
-import exam.Question
-import exam.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 15 of this set. Every question is built in code with its text and answer options, and
@@ -48,10 +48,10 @@ class TicketPb_918_9x15 : Ticket() {
       // The number set inside each builder repeats its branch in getQuestion. Keep the two in step
       // when moving or renumbering a question.
       return Question().apply {
-         number = 1
+         id = 1
          text = "Какой должна быть объемная доля кислорода в воздухе производственных помещений производства ПРВ?"
-         tip = ""
-         source = ""
+         hint = ""
+         note = ""
          // Each list holds three options, and exactly one of them is built with true. The true
          // option sits in different positions across questions, so code reading these lists cannot
          // assume it comes first.
@@ -74,10 +74,10 @@ class TicketPb_918_9x15 : Ticket() {
 
    private fun getQuestion2(): Question {
       return Question().apply {
-         number = 2
+         id = 2
          text = "Какие требования установлены к перемещению вагонеток узкоколейного транспорта в цехах?"
-         tip = ""
-         source = ""
+         hint = ""
+         note = ""
          // Here the option built with true is second in the list, not first.
          answers = listOf(
             Answer(
@@ -98,10 +98,10 @@ class TicketPb_918_9x15 : Ticket() {
 
    private fun getQuestion3(): Question {
       return Question().apply {
-         number = 3
+         id = 3
          text = "Какие требования установлены к металлоконструкциям и оборудованию?"
-         tip = ""
-         source = ""
+         hint = ""
+         note = ""
          answers = listOf(
             Answer(
                true,
@@ -121,10 +121,10 @@ class TicketPb_918_9x15 : Ticket() {
 
    private fun getQuestion4(): Question {
       return Question().apply {
-         number = 4
+         id = 4
          text = "Какие требования установлены к производству взрывных работ в металлургических цехах?"
-         tip = ""
-         source = ""
+         hint = ""
+         note = ""
          answers = listOf(
             Answer(
                true,
@@ -144,10 +144,10 @@ class TicketPb_918_9x15 : Ticket() {
 
    private fun getQuestion5(): Question {
       return Question().apply {
-         number = 5
+         id = 5
          text = "Чем должны быть перекрыты приемные бункера грануляционных установок?"
-         tip = ""
-         source = ""
+         hint = ""
+         note = ""
          answers = listOf(
             Answer(
                true,
@@ -167,10 +167,10 @@ class TicketPb_918_9x15 : Ticket() {
 
    private fun getQuestion6(): Question {
       return Question().apply {
-         number = 6
+         id = 6
          text = "Что должно регулярно производиться в корпусах обезвоживания шлама?"
-         tip = ""
-         source = ""
+         hint = ""
+         note = ""
          answers = listOf(
             Answer(
                true,
@@ -190,10 +190,10 @@ class TicketPb_918_9x15 : Ticket() {
 
    private fun getQuestion7(): Question {
       return Question().apply {
-         number = 7
+         id = 7
          text = "В каких случаях не допускается работа котлоагрегатов УСТК?"
-         tip = ""
-         source = ""
+         hint = ""
+         note = ""
          // The three options differ only in the threshold (7%, 8% or 10%), and the one built with
          // true is the middle value, 8%. Changing a threshold means rechecking which option
          // carries true.
@@ -216,10 +216,10 @@ class TicketPb_918_9x15 : Ticket() {
 
    private fun getQuestion8(): Question {
       return Question().apply {
-         number = 8
+         id = 8
          text = "Какой должна быть скорость падения давления за время проведения дополнительного пневматического испытания на герметичность для внутрицеховых газопроводов, чтобы результат испытания признавался удовлетворительным?"
-         tip = ""
-         source = ""
+         hint = ""
+         note = ""
          // These options differ only in the rate, 0,1%, 0,2% or 0,3% per hour. The decimal comma
          // is part of the displayed text and is never parsed as a number.
          answers = listOf(
@@ -241,10 +241,10 @@ class TicketPb_918_9x15 : Ticket() {
 
    private fun getQuestion9(): Question {
       return Question().apply {
-         number = 9
+         id = 9
          text = "Что необходимо устанавливать в производственных помещениях, где возможно повышенное содержание кислорода (воспламенение одежды) или наличие опасных веществ, вызывающих химические ожоги?"
-         tip = ""
-         source = ""
+         hint = ""
+         note = ""
          answers = listOf(
             Answer(
                true,
@@ -264,10 +264,10 @@ class TicketPb_918_9x15 : Ticket() {
 
    private fun getQuestion10(): Question {
       return Question().apply {
-         number = 10
+         id = 10
          text = "Какие требования установлены к грузам, перемещаемым механизированными тележками?"
-         tip = ""
-         source = ""
+         hint = ""
+         note = ""
          answers = listOf(
             Answer(
                true,
@@ -285,6 +285,6 @@ class TicketPb_918_9x15 : Ticket() {
       }
    }
 
-   companion object
+   companion object {}
 
 }

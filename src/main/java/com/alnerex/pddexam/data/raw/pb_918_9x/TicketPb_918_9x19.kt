@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_918_9x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One fixed ticket of ten questions. Each question has three answers, and exactly one of them is
@@ -49,7 +49,7 @@ class TicketPb_918_9x19 : Ticket() {
         val question = Question()
         // The number written into the object repeats the dispatch key in getQuestion. If a builder
         // is moved to another branch, update this number with it.
-        question.number = 1
+        question.id = 1
         question.text =
             "\u041a\u0430\u043a\u0438\u043c \u043e\u0431\u0440\u0430\u0437\u043e\u043c " +
                     "\u0434\u043e\u043b\u0436\u0435\u043d \u043f\u0440\u043e\u0432\u043e\u0434\u0438" +
@@ -79,7 +79,7 @@ class TicketPb_918_9x19 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.number = 2
+        question.id = 2
         question.text =
             "\u0427\u0435\u043c\u0443 \u043f\u043e\u0434\u043b\u0435\u0436" +
                     "\u0430\u0442 \u0443\u0434\u0430\u043b\u044f\u0435\u043c" +
@@ -110,7 +110,7 @@ class TicketPb_918_9x19 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.number = 3
+        question.id = 3
         // The pieces are joined with + and break mid-word. Spaces belong only where a piece
         // already ends or starts with one, so re-wrapping must not add or drop spaces at the
         // joins.
@@ -147,7 +147,7 @@ class TicketPb_918_9x19 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.number = 4
+        question.id = 4
         // The escaped text continues across pieces exactly as written. Each join either carries
         // its own trailing or leading space or splits a word.
         question.text =
@@ -181,7 +181,7 @@ class TicketPb_918_9x19 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.number = 5
+        question.id = 5
         question.text =
             "\u0427\u0435\u043c \u0434\u043e\u043b\u0436\u043d\u0430 \u0441" +
                     "\u043e\u043f\u0440\u043e\u0432\u043e\u0436\u0434\u0430\u0442\u044c" +
@@ -209,7 +209,7 @@ class TicketPb_918_9x19 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.number = 6
+        question.id = 6
         question.text =
             "\u041a\u0430\u043a\u043e\u0439 \u0437\u0430\u043f\u0430\u0441 \u043f" +
                     "\u0440\u043e\u0447\u043d\u043e\u0441\u0442\u0438 \u0434\u043e\u043b\u0436\u043d\u044b " +
@@ -236,7 +236,7 @@ class TicketPb_918_9x19 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.number = 7
+        question.id = 7
         question.text =
             "\u0412 \u043f\u0440\u0438\u0441\u0443\u0442\u0441\u0442\u0432\u0438" +
                     "\u0438 \u043a\u043e\u0433\u043e \u0440\u0430\u0437\u0440\u0435\u0448" +
@@ -268,7 +268,7 @@ class TicketPb_918_9x19 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.number = 8
+        question.id = 8
         // This text runs across twelve concatenated pieces. Because they are all literals, the
         // compiler folds them into one constant String, so the length costs nothing at runtime.
         question.text =
@@ -307,7 +307,7 @@ class TicketPb_918_9x19 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.number = 9
+        question.id = 9
         // The longest text in the ticket. As elsewhere, words split across pieces depend on the
         // exact spacing at each join.
         question.text =
@@ -345,7 +345,7 @@ class TicketPb_918_9x19 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.number = 10
+        question.id = 10
         // Written as literal text rather than escapes. The leading space is kept at the end of the
         // first piece, so the second piece must start without one.
         question.text =

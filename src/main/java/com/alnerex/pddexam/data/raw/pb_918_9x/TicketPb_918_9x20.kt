@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_918_9x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_918_9x20 : Ticket() {
 
@@ -15,9 +15,9 @@ class TicketPb_918_9x20 : Ticket() {
     /**
      * The title below repeats this number, so change both together.
      */
-    override fun getId() = 20
+    override val id = 20
 
-    override fun getTitle() = "Билет 20"
+    override val title = "Билет 20"
 
     /**
      * Dispatch goes by id, not by declaration order, so question 10 sitting after question 1 does
@@ -45,7 +45,7 @@ class TicketPb_918_9x20 : Ticket() {
     private fun getQuestion1() = Question().apply {
         // This number matches the id that getQuestion maps to this builder. Keep the two equal
         // when renumbering.
-        number = 1
+        this.id = 1
         text = "Какие требования установлены к инструментам и приспособлениям, используемым во взрывоопасных зонах?"
         image = ""
         explanation = ""
@@ -61,7 +61,7 @@ class TicketPb_918_9x20 : Ticket() {
     }
 
     private fun getQuestion10() = Question().apply {
-        number = 10
+        this.id = 10
         text = "Чему должна подвергаться при приеме каждая партия металлолома помимо контроля на взрывобезопасность?"
         image = ""
         explanation = ""
@@ -74,7 +74,7 @@ class TicketPb_918_9x20 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        number = 2
+        this.id = 2
         text = "Какие требования предъявляются к предохранительным решеткам бункера?"
         image = ""
         explanation = ""
@@ -87,7 +87,7 @@ class TicketPb_918_9x20 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        number = 3
+        this.id = 3
         text = "Какие требования предъявляются при изготовлении пакетов (брикетов) металлолома?"
         image = ""
         explanation = ""
@@ -100,7 +100,7 @@ class TicketPb_918_9x20 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        number = 4
+        this.id = 4
         text = "Как часто цапфы ковшей должны подвергаться тщательному осмотру?"
         image = ""
         explanation = ""
@@ -113,7 +113,7 @@ class TicketPb_918_9x20 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        number = 5
+        this.id = 5
         text = "Какие необходимо принять меры при выявлении дефекта переднего конца раската?"
         image = ""
         explanation = ""
@@ -126,7 +126,7 @@ class TicketPb_918_9x20 : Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        number = 6
+        this.id = 6
         text = "В каких случаях запрещается газовая резка и сварка на действующих газопроводах?"
         image = ""
         explanation = ""
@@ -139,7 +139,7 @@ class TicketPb_918_9x20 : Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        number = 7
+        this.id = 7
         text = "Какой срок должны храниться данные самопишущих приборов?"
         image = ""
         explanation = ""
@@ -152,7 +152,7 @@ class TicketPb_918_9x20 : Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        number = 8
+        this.id = 8
         text = "Какие требования установлены к применению гибких кабелей?"
         image = ""
         explanation = ""
@@ -165,7 +165,7 @@ class TicketPb_918_9x20 : Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        number = 9
+        this.id = 9
         text = "Что должно быть установлено в здании подъемника?"
         image = ""
         explanation = ""

@@ -40,8 +40,8 @@ class TicketPb_918_9x22: Ticket() {
         // questionIds.
         it.id = 1
         it.text = "Каково предельно допустимое содержание масла в кислороде, поступающем в компрессор?"
-        it.imageResName = ""
-        it.softImageResName = ""
+        it.image = ""
+        it.image = ""
         // Each list holds three answers, exactly one of them with isCorrect true. Their order is
         // kept as written.
         it.answers = listOf(
@@ -63,8 +63,8 @@ class TicketPb_918_9x22: Ticket() {
     private val question2 get() = Question().also {
         it.id = 2
         it.text = "Что должно применяться в случаях, когда при открывании люков не обеспечивается проветривание мазутных баков?"
-        it.imageResName = ""
-        it.softImageResName = ""
+        it.image = ""
+        it.image = ""
         // The correct answer is third here. The position of the correct answer varies from
         // question to question, so nothing may assume it comes first.
         it.answers = listOf(
@@ -86,8 +86,8 @@ class TicketPb_918_9x22: Ticket() {
     private val question3 get() = Question().also {
         it.id = 3
         it.text = "Какие требования установлены к конусным и бесконусным засыпным аппаратам?"
-        it.imageResName = ""
-        it.softImageResName = ""
+        it.image = ""
+        it.image = ""
         it.answers = listOf(
             Answer(
                 isCorrect = true,
@@ -107,8 +107,8 @@ class TicketPb_918_9x22: Ticket() {
     private val question4 get() = Question().also {
         it.id = 4
         it.text = "Как и кем должны проверяться состояние и исправность миксера?"
-        it.imageResName = ""
-        it.softImageResName = ""
+        it.image = ""
+        it.image = ""
         it.answers = listOf(
             Answer(
                 isCorrect = true,
@@ -128,8 +128,8 @@ class TicketPb_918_9x22: Ticket() {
     private val question5 get() = Question().also {
         it.id = 5
         it.text = "С помощью каких устройств должно производиться удаление пыли из изложниц?"
-        it.imageResName = ""
-        it.softImageResName = ""
+        it.image = ""
+        it.image = ""
         it.answers = listOf(
             Answer(
                 isCorrect = true,
@@ -149,8 +149,8 @@ class TicketPb_918_9x22: Ticket() {
     private val question6 get() = Question().also {
         it.id = 6
         it.text = "Что запрещается резать на пиле резки горячего металла?"
-        it.imageResName = ""
-        it.softImageResName = ""
+        it.image = ""
+        it.image = ""
         it.answers = listOf(
             Answer(
                 isCorrect = true,
@@ -170,8 +170,8 @@ class TicketPb_918_9x22: Ticket() {
     private val question7 get() = Question().also {
         it.id = 7
         it.text = "Разрешено ли использовать продувочные свечи для выпуска в атмосферу избыточного газа?"
-        it.imageResName = ""
-        it.softImageResName = ""
+        it.image = ""
+        it.image = ""
         it.answers = listOf(
             Answer(
                 isCorrect = true,
@@ -191,8 +191,8 @@ class TicketPb_918_9x22: Ticket() {
     private val question8 get() = Question().also {
         it.id = 8
         it.text = "Какое должно быть давление во всасывающих коммуникациях компрессоров, сжимающих ПРВ?"
-        it.imageResName = ""
-        it.softImageResName = ""
+        it.image = ""
+        it.image = ""
         it.answers = listOf(
             Answer(
                 isCorrect = true,
@@ -212,8 +212,8 @@ class TicketPb_918_9x22: Ticket() {
     private val question9 get() = Question().also {
         it.id = 9
         it.text = "Чему подлежит технологическая тара после изготовления или ремонта?"
-        it.imageResName = ""
-        it.softImageResName = ""
+        it.image = ""
+        it.image = ""
         it.answers = listOf(
             Answer(
                 isCorrect = true,
@@ -234,8 +234,8 @@ class TicketPb_918_9x22: Ticket() {
         get() = Question().also {
             it.id = 10
             it.text = "Какой запас прочности должны иметь канаты для подвески и подъема контргрузов?"
-            it.imageResName = ""
-            it.softImageResName = ""
+            it.image = ""
+            it.image = ""
             // The correct answer is second here, between the two wrong ones.
             it.answers = listOf(
                 Answer(

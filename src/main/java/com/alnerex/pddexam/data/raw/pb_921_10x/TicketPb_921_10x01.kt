@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_921_10x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 1 of this package. Its 19 questions are built from literals each time they are requested.

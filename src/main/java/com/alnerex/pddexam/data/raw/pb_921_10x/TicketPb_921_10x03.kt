@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_921_10x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One fixed exam ticket with id 3 and nineteen questions. Each question is built on request

@@ -64,12 +64,12 @@ class TicketPb_921_10x05 : Ticket() {
         Question().apply {
             // Must equal the number this builder is dispatched under in getQuestion, so a question
             // fetched by number reports that same number.
-            id = 1
+            this.id = 1
             // This is an ordinary Kotlin string literal. A "$" followed by a name or brace would
             // be treated as a template, so escape it if question text ever needs one.
             text = "В какой зоне не допускается нахождение людей?"
             image = ""
-            video = ""
+            image = ""
             // In every list in this file, exactly one Answer receives true as its first argument.
             // Its position is not fixed: it is first here, second in question 2 and third in
             // question 3. listOf keeps entries in the order written, so rearranging them changes
@@ -85,10 +85,10 @@ class TicketPb_921_10x05 : Ticket() {
     @Suppress("SpellCheckingInspection")
     private fun getQuestion2() =
         Question().apply {
-            id = 2
+            this.id = 2
             text = "Чем должны оснащаться помещения управления агрегатами?"
             image = ""
-            video = ""
+            image = ""
             answers =
                 listOf(
                     Answer(false, "Газоанализаторами на содержание кислорода в помещении"),
@@ -100,10 +100,10 @@ class TicketPb_921_10x05 : Ticket() {
     @Suppress("SpellCheckingInspection")
     private fun getQuestion3() =
         Question().apply {
-            id = 3
+            this.id = 3
             text = "Что должны иметь закрома и ямы?"
             image = ""
-            video = ""
+            image = ""
             answers =
                 listOf(
                     Answer(false, "Должны иметь вдоль периметра пешеходные проходы шириной 1,0 м"),
@@ -115,10 +115,10 @@ class TicketPb_921_10x05 : Ticket() {
     @Suppress("SpellCheckingInspection")
     private fun getQuestion4() =
         Question().apply {
-            id = 4
+            this.id = 4
             text = "Какие требования предъявляются к предохранительным решеткам бункера?"
             image = ""
-            video = ""
+            image = ""
             answers =
                 listOf(
                     Answer(false, "Должны быть оборудованы предохранительными решетками с ячейками размером не более 400x400 мм"),
@@ -130,10 +130,10 @@ class TicketPb_921_10x05 : Ticket() {
     @Suppress("SpellCheckingInspection")
     private fun getQuestion5() =
         Question().apply {
-            id = 5
+            this.id = 5
             text = "Что должна обеспечить система светозвуковой сигнализации?"
             image = ""
-            video = ""
+            image = ""
             answers =
                 listOf(
                     Answer(false, "Оповещение эксплуатационного персонала о начале и окончании смены"),
@@ -145,10 +145,10 @@ class TicketPb_921_10x05 : Ticket() {
     @Suppress("SpellCheckingInspection")
     private fun getQuestion6() =
         Question().apply {
-            id = 6
+            this.id = 6
             text = "Каким инструментом выполняется взятие проб жидкого чугуна на химический анализ?"
             image = ""
-            video = ""
+            image = ""
             answers =
                 listOf(
                     Answer(true, "Просушенным и подогретым инструментом"),
@@ -160,10 +160,10 @@ class TicketPb_921_10x05 : Ticket() {
     @Suppress("SpellCheckingInspection")
     private fun getQuestion7() =
         Question().apply {
-            id = 7
+            this.id = 7
             text = "Что должно быть выполнено во время завалки материалов и подвалки шихты?"
             image = ""
-            video = ""
+            image = ""
             answers =
                 listOf(
                     Answer(false, "Печь должна быть остановлена, а работающие - находиться в укрытиях"),
@@ -175,10 +175,10 @@ class TicketPb_921_10x05 : Ticket() {
     @Suppress("SpellCheckingInspection")
     private fun getQuestion8() =
         Question().apply {
-            id = 8
+            this.id = 8
             text = "Как должен быть подготовлен газоотводящий тракт конвертера к ремонту?"
             image = ""
-            video = ""
+            image = ""
             answers =
                 listOf(
                     Answer(false, "Должен быть продут азотом"),
@@ -190,10 +190,10 @@ class TicketPb_921_10x05 : Ticket() {
     @Suppress("SpellCheckingInspection")
     private fun getQuestion9() =
         Question().apply {
-            id = 9
+            this.id = 9
             text = "Как часто должны проводиться комплексные обследования коммуникации (трубопроводы и коммуникации)?"
             image = ""
-            video = ""
+            image = ""
             answers =
                 listOf(
                     Answer(true, "Ежегодно"),
@@ -205,10 +205,10 @@ class TicketPb_921_10x05 : Ticket() {
     @Suppress("SpellCheckingInspection")
     private fun getQuestion10() =
         Question().apply {
-            id = 10
+            this.id = 10
             text = "Что запрещается резать на пиле резки горячего металла?"
             image = ""
-            video = ""
+            image = ""
             answers =
                 listOf(
                     Answer(false, "Теплый металл"),
@@ -220,10 +220,10 @@ class TicketPb_921_10x05 : Ticket() {
     @Suppress("SpellCheckingInspection")
     private fun getQuestion11() =
         Question().apply {
-            id = 11
+            this.id = 11
             text = "Каково минимальное расстояние от испытываемого газопровода до границ охранной зоны, установленной на время проведения пневматических испытаний?"
             image = ""
-            video = ""
+            image = ""
             answers =
                 listOf(
                     Answer(true, "Не менее 25 м"),
@@ -235,10 +235,10 @@ class TicketPb_921_10x05 : Ticket() {
     @Suppress("SpellCheckingInspection")
     private fun getQuestion12() =
         Question().apply {
-            id = 12
+            this.id = 12
             text = "Как часто проводятся испытания на прочность и плотность газопроводов, чтобы проверить их надежность?"
             image = ""
-            video = ""
+            image = ""
             answers =
                 listOf(
                     Answer(false, "Не реже одного раза в 3 года"),
@@ -250,10 +250,10 @@ class TicketPb_921_10x05 : Ticket() {
     @Suppress("SpellCheckingInspection")
     private fun getQuestion13() =
         Question().apply {
-            id = 13
+            this.id = 13
             text = "При каких условиях допускается перенос сроков проведения капитальных ремонтов основного технологического оборудования?"
             image = ""
-            video = ""
+            image = ""
             answers =
                 listOf(
                     Answer(false, "По решению руководителя предприятия"),
@@ -265,10 +265,10 @@ class TicketPb_921_10x05 : Ticket() {
     @Suppress("SpellCheckingInspection")
     private fun getQuestion14() =
         Question().apply {
-            id = 14
+            this.id = 14
             text = "Какое количество баллонов с эталонными и поверочными газовыми смесями разрешается хранить в помещении хроматографии?"
             image = ""
-            video = ""
+            image = ""
             answers =
                 listOf(
                     Answer(true, "Не более двух"),
@@ -280,10 +280,10 @@ class TicketPb_921_10x05 : Ticket() {
     @Suppress("SpellCheckingInspection")
     private fun getQuestion15() =
         Question().apply {
-            id = 15
+            this.id = 15
             text = "Каким образом должно быть промаркировано сварное соединение, выполненное несколькими сварщиками?"
             image = ""
-            video = ""
+            image = ""
             answers =
                 listOf(
                     Answer(false, "Должно быть поставлено только клеймо сварщика, выполнившего наибольший объем работ"),
@@ -295,10 +295,10 @@ class TicketPb_921_10x05 : Ticket() {
     @Suppress("SpellCheckingInspection")
     private fun getQuestion16() =
         Question().apply {
-            id = 16
+            this.id = 16
             text = "Какие ковши не допускается применять?"
             image = ""
-            video = ""
+            image = ""
             answers =
                 listOf(
                     Answer(false, "Вышедшие из ремонта"),
@@ -310,10 +310,10 @@ class TicketPb_921_10x05 : Ticket() {
     @Suppress("SpellCheckingInspection")
     private fun getQuestion17() =
         Question().apply {
-            id = 17
+            this.id = 17
             text = "Какие требования установлены к балкам, колоннам, несущим и ненесущим конструкциям зданий и сооружений цехов, подвергающимся тепловому воздействию?"
             image = ""
-            video = ""
+            image = ""
             answers =
                 listOf(
                     Answer(true, "Должны быть теплоизолированными"),
@@ -325,10 +325,10 @@ class TicketPb_921_10x05 : Ticket() {
     @Suppress("SpellCheckingInspection")
     private fun getQuestion18() =
         Question().apply {
-            id = 18
+            this.id = 18
             text = "На что должна быть проверена система пневмотранспорта перед вводом в эксплуатацию?"
             image = ""
-            video = ""
+            image = ""
             answers =
                 listOf(
                     Answer(false, "Должен быть проведен внешний осмотр"),
@@ -340,10 +340,10 @@ class TicketPb_921_10x05 : Ticket() {
     @Suppress("SpellCheckingInspection")
     private fun getQuestion19() =
         Question().apply {
-            id = 19
+            this.id = 19
             text = "Какие требования предъявляются к устройству и эксплуатации печей для обжига шихтовых материалов и концентратов?"
             image = ""
-            video = ""
+            image = ""
             answers =
                 listOf(
                     Answer(true, "Запрещается эксплуатация печей при остаточном разрежении ниже величины, указанной в технологической инструкции"),

@@ -34,7 +34,7 @@ class TicketPb_921_10x06 : Ticket() {
         val question = Question()
         // Must match the getQuestion branch that calls this builder (here 1). Otherwise the number
         // on the returned Question differs from the number that was requested.
-        question.number = 1
+        question.id = 1
         question.text = "Где должны находиться лица, контролирующие заполнение завалочных бадей?"
         question.image = ""
         // Image and note are assigned in every builder, so no question relies on the defaults
@@ -54,7 +54,7 @@ class TicketPb_921_10x06 : Ticket() {
     private fun getQuestion2(): Question {
 
         val question = Question()
-        question.number = 2
+        question.id = 2
         question.text =
             "Чем должны быть оснащены проемы (ворота), предназначенные для въезда железнодорожных составов и большегрузных автомобилей в производственные и складские помещения?"
         question.image = ""
@@ -73,7 +73,7 @@ class TicketPb_921_10x06 : Ticket() {
     private fun getQuestion3(): Question {
 
         val question = Question()
-        question.number = 3
+        question.id = 3
         question.text =
             "Что должно быть предусмотрено для отбора проб транспортируемого материала при работающем шнеке?"
         question.image = ""
@@ -89,7 +89,7 @@ class TicketPb_921_10x06 : Ticket() {
     private fun getQuestion4(): Question {
 
         val question = Question()
-        question.number = 4
+        question.id = 4
         question.text =
             "Какие требования установлены к проверке и испытанию приборов во взрывопожароопасных и пожароопасных помещениях?"
         question.image = ""
@@ -105,7 +105,7 @@ class TicketPb_921_10x06 : Ticket() {
     private fun getQuestion5(): Question {
 
         val question = Question()
-        question.number = 5
+        question.id = 5
         question.text = "Какие требования установлены к конусным и бесконусным засыпным аппаратам?"
         question.image = ""
         question.note = ""
@@ -129,7 +129,7 @@ class TicketPb_921_10x06 : Ticket() {
     private fun getQuestion6(): Question {
 
         val question = Question()
-        question.number = 6
+        question.id = 6
         question.text = "При каких условиях осуществляется пользование механизмами передвижения ковшей?"
         question.image = ""
         question.note = ""
@@ -144,7 +144,7 @@ class TicketPb_921_10x06 : Ticket() {
     private fun getQuestion7(): Question {
 
         val question = Question()
-        question.number = 7
+        question.id = 7
         question.text =
             "После выполнения каких мероприятий разрешается производить работы на своде мартеновской печи?"
         question.image = ""
@@ -160,7 +160,7 @@ class TicketPb_921_10x06 : Ticket() {
     private fun getQuestion8(): Question {
 
         val question = Question()
-        question.number = 8
+        question.id = 8
         question.text = "Что необходимо делать во время работы мельницы в помольном помещении?"
         question.image = ""
         question.note = ""
@@ -175,7 +175,7 @@ class TicketPb_921_10x06 : Ticket() {
     private fun getQuestion9(): Question {
 
         val question = Question()
-        question.number = 9
+        question.id = 9
         question.text = "Чем должны быть продуты трубопроводы с взрывопожароопасными веществами перед ремонтом?"
         question.image = ""
         question.note = ""
@@ -190,7 +190,7 @@ class TicketPb_921_10x06 : Ticket() {
     private fun getQuestion10(): Question {
 
         val question = Question()
-        question.number = 10
+        question.id = 10
         question.text = "Где должен находиться рабочий при ручной подправке металла на ножницах?"
         question.image = ""
         question.note = ""
@@ -205,7 +205,7 @@ class TicketPb_921_10x06 : Ticket() {
     private fun getQuestion11(): Question {
 
         val question = Question()
-        question.number = 11
+        question.id = 11
         question.text = "Как часто газопроводы сероочистки подвергаются пневматическому испытанию?"
         question.image = ""
         question.note = ""
@@ -220,7 +220,7 @@ class TicketPb_921_10x06 : Ticket() {
     private fun getQuestion12(): Question {
 
         val question = Question()
-        question.number = 12
+        question.id = 12
         question.text =
             "С какой периодичностью на предприятиях проводится ревизия газопроводов при скорости коррозии до 0,1 мм/г?"
         question.image = ""
@@ -236,7 +236,7 @@ class TicketPb_921_10x06 : Ticket() {
     private fun getQuestion13(): Question {
 
         val question = Question()
-        question.number = 13
+        question.id = 13
         question.text =
             "Какие установлены требования к инструментам и приспособлениям, используемым во взрывопожароопасных зонах и помещениях?"
         question.image = ""
@@ -252,7 +252,7 @@ class TicketPb_921_10x06 : Ticket() {
     private fun getQuestion14(): Question {
 
         val question = Question()
-        question.number = 14
+        question.id = 14
         question.text =
             "Как часто должна производиться проверка конденсатоотводчиков и пароспутников, обогревающих трубопроводы кислорода в зимнее время?"
         question.image = ""
@@ -268,7 +268,7 @@ class TicketPb_921_10x06 : Ticket() {
     private fun getQuestion15(): Question {
 
         val question = Question()
-        question.number = 15
+        question.id = 15
         question.text =
             "Что должны иметь зубчатые, ременные и цепные передачи независимо от высоты их расположения и скорости движения?"
         question.image = ""
@@ -284,7 +284,7 @@ class TicketPb_921_10x06 : Ticket() {
     private fun getQuestion16(): Question {
 
         val question = Question()
-        question.number = 16
+        question.id = 16
         question.text =
             "Какие требования предъявляются ФНП «Требования к производству сварочных работ на опасных производственных объектах» к сварочному оборудованию и сварочным материалам, применяемым при сварке технических устройств и сооружений?"
         question.image = ""
@@ -309,7 +309,7 @@ class TicketPb_921_10x06 : Ticket() {
     private fun getQuestion17(): Question {
 
         val question = Question()
-        question.number = 17
+        question.id = 17
         question.text =
             "Какие требования установлены к месту установки ковшей и к площадкам, на которые они устанавливаются?"
         question.image = ""
@@ -328,7 +328,7 @@ class TicketPb_921_10x06 : Ticket() {
     private fun getQuestion18(): Question {
 
         val question = Question()
-        question.number = 18
+        question.id = 18
         question.text = "Чем должны быть оборудованы шлаковозы?"
         question.image = ""
         question.note = ""
@@ -349,7 +349,7 @@ class TicketPb_921_10x06 : Ticket() {
     private fun getQuestion19(): Question {
 
         val question = Question()
-        question.number = 19
+        question.id = 19
         question.text =
             "Какая допускается предельная температура колошникового газа в случае задержки загрузки печи?"
         question.image = ""

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_921_10x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 7 of the pb_921_10x set. It holds nineteen questions with three options each. Each
@@ -60,15 +60,15 @@ class TicketPb_921_10x07 : Ticket() {
             // This must equal the when key that returns this getter, 1 here. number_ is written by
             // hand in each getter and nothing in this file checks it against that key or against
             // questionIds.
-            number_ = 1
-            text_ = "Какие требования установлены к процессу сливания шлака из ковшей и миксеров?"
-            imagePath_ = ""
-            help_ = ""
+            id = 1
+            text = "Какие требования установлены к процессу сливания шлака из ковшей и миксеров?"
+            image = ""
+            hint = ""
             // Each answers_ list holds three options, and exactly one of them has isCorrect =
             // true. The position of the right option changes from question to question: first
             // here, third in question2, second in question3. Only the isCorrect flag marks it, so
             // reordering the list must carry the flag along with its text.
-            answers_ = listOf(
+            answers = listOf(
                 Answer(isCorrect = true, text = "Сливание шлака из ковшей и миксеров должно быть механизировано"),
                 Answer(isCorrect = false, text = "Сливание шлака из ковшей и миксеров должно осуществляться ручной дистанционной регулировкой"),
                 Answer(isCorrect = false, text = "Сливание шлака из ковшей и миксеров должно быть механизировано или осуществляться ручной дистанционной регулировкой")
@@ -77,11 +77,11 @@ class TicketPb_921_10x07 : Ticket() {
 
     private val question2: Question
         get() = Question().apply {
-            number_ = 2
-            text_ = "Чем должны оборудоваться помещения газоочисток и дымососных?"
-            imagePath_ = ""
-            help_ = ""
-            answers_ = listOf(
+            id = 2
+            text = "Чем должны оборудоваться помещения газоочисток и дымососных?"
+            image = ""
+            hint = ""
+            answers = listOf(
                 Answer(isCorrect = false, text = "Газоанализаторами контроля содержания кислорода"),
                 Answer(isCorrect = false, text = "Устройствами контроля за содержанием азота"),
                 Answer(isCorrect = true, text = "Устройствами автоматического контроля содержания опасных веществ")
@@ -90,11 +90,11 @@ class TicketPb_921_10x07 : Ticket() {
 
     private val question3: Question
         get() = Question().apply {
-            number_ = 3
-            text_ = "Что должно быть исключено в коммуникациях системы транспортирования взрывопожароопасных веществ и материалов?"
-            imagePath_ = ""
-            help_ = ""
-            answers_ = listOf(
+            id = 3
+            text = "Что должно быть исключено в коммуникациях системы транспортирования взрывопожароопасных веществ и материалов?"
+            image = ""
+            hint = ""
+            answers = listOf(
                 Answer(isCorrect = false, text = "Попадание воздушной среды"),
                 Answer(isCorrect = true, text = "Образование взрывоопасной среды"),
                 Answer(isCorrect = false, text = "Возможность разгерметизации системы")
@@ -103,11 +103,11 @@ class TicketPb_921_10x07 : Ticket() {
 
     private val question4: Question
         get() = Question().apply {
-            number_ = 4
-            text_ = "Чем должны быть оборудованы краны в цехах с крановой подачей шихты для транспортирования мульд из шихтового двора в печной пролет?"
-            imagePath_ = ""
-            help_ = ""
-            answers_ = listOf(
+            id = 4
+            text = "Чем должны быть оборудованы краны в цехах с крановой подачей шихты для транспортирования мульд из шихтового двора в печной пролет?"
+            image = ""
+            hint = ""
+            answers = listOf(
                 Answer(isCorrect = false, text = "Электромагнитами"),
                 Answer(isCorrect = false, text = "Палочными канатами"),
                 Answer(isCorrect = true, text = "Механизированными захватами")
@@ -116,11 +116,11 @@ class TicketPb_921_10x07 : Ticket() {
 
     private val question5: Question
         get() = Question().apply {
-            number_ = 5
-            text_ = "Какое требование установлено к устройству выходных отверстий продувочных свечей на доменных печах?"
-            imagePath_ = ""
-            help_ = ""
-            answers_ = listOf(
+            id = 5
+            text = "Какое требование установлено к устройству выходных отверстий продувочных свечей на доменных печах?"
+            image = ""
+            hint = ""
+            answers = listOf(
                 Answer(isCorrect = false, text = "Должно быть выше верхних площадок колошника не менее чем на 2 м"),
                 Answer(isCorrect = false, text = "Должно быть выше верхних площадок колошника не менее чем на 3 м"),
                 Answer(isCorrect = true, text = "Должно быть выше верхних площадок колошника не менее чем на 4 м")
@@ -129,11 +129,11 @@ class TicketPb_921_10x07 : Ticket() {
 
     private val question6: Question
         get() = Question().apply {
-            number_ = 6
-            text_ = "На каком расстоянии от кантуемых ковшей должен размещаться пульт управления на шлаковом отвале?"
-            imagePath_ = ""
-            help_ = ""
-            answers_ = listOf(
+            id = 6
+            text = "На каком расстоянии от кантуемых ковшей должен размещаться пульт управления на шлаковом отвале?"
+            image = ""
+            hint = ""
+            answers = listOf(
                 Answer(isCorrect = false, text = "На расстоянии не менее 5 м"),
                 Answer(isCorrect = false, text = "На расстоянии не менее 8 м"),
                 Answer(isCorrect = true, text = "На расстоянии не менее 10 м")
@@ -142,11 +142,11 @@ class TicketPb_921_10x07 : Ticket() {
 
     private val question7: Question
         get() = Question().apply {
-            number_ = 7
-            text_ = "В каком случае заправка мартеновских печей и двухванных сталеплавильных агрегатов не допускается?"
-            imagePath_ = ""
-            help_ = ""
-            answers_ = listOf(
+            id = 7
+            text = "В каком случае заправка мартеновских печей и двухванных сталеплавильных агрегатов не допускается?"
+            image = ""
+            hint = ""
+            answers = listOf(
                 Answer(isCorrect = true, text = "При открытом отверстии в площадке для спуска шлака"),
                 Answer(isCorrect = false, text = "При неисправности оборудования"),
                 Answer(isCorrect = false, text = "При отключенных защитных блокировках")
@@ -155,11 +155,11 @@ class TicketPb_921_10x07 : Ticket() {
 
     private val question8: Question
         get() = Question().apply {
-            number_ = 8
-            text_ = "Какой запас прочности должны иметь цапфы ковшей?"
-            imagePath_ = ""
-            help_ = ""
-            answers_ = listOf(
+            id = 8
+            text = "Какой запас прочности должны иметь цапфы ковшей?"
+            image = ""
+            hint = ""
+            answers = listOf(
                 Answer(isCorrect = true, text = "Восьмикратный запас прочности"),
                 Answer(isCorrect = false, text = "Шестикратный запас прочности"),
                 Answer(isCorrect = false, text = "Пятикратный запас прочности")
@@ -168,11 +168,11 @@ class TicketPb_921_10x07 : Ticket() {
 
     private val question9: Question
         get() = Question().apply {
-            number_ = 9
-            text_ = "В течение какого периода времени должны храниться диаграммы испытаний предохранительного клапана?"
-            imagePath_ = ""
-            help_ = ""
-            answers_ = listOf(
+            id = 9
+            text = "В течение какого периода времени должны храниться диаграммы испытаний предохранительного клапана?"
+            image = ""
+            hint = ""
+            answers = listOf(
                 Answer(isCorrect = true, text = "В течение 3 лет"),
                 Answer(isCorrect = false, text = "В течение 2 лет"),
                 Answer(isCorrect = false, text = "В течение 1 года")
@@ -181,11 +181,11 @@ class TicketPb_921_10x07 : Ticket() {
 
     private val question10: Question
         get() = Question().apply {
-            number_ = 10
-            text_ = "При каких условиях должны определяться зазоры между валками?"
-            imagePath_ = ""
-            help_ = ""
-            answers_ = listOf(
+            id = 10
+            text = "При каких условиях должны определяться зазоры между валками?"
+            image = ""
+            hint = ""
+            answers = listOf(
                 Answer(isCorrect = false, text = "С помощью специальных приспособлений при работающем оборудовании со стороны, противоположной вращению валков"),
                 Answer(isCorrect = true, text = "С помощью специальных приспособлений при остановленном оборудовании"),
                 Answer(isCorrect = false, text = "Дистанционно с помощью специальных приборов")
@@ -194,11 +194,11 @@ class TicketPb_921_10x07 : Ticket() {
 
     private val question11: Question
         get() = Question().apply {
-            number_ = 11
-            text_ = "Каково минимальное расстояние от испытываемых газопроводов, расположенных внутри помещений до границ охранной зоны, установленной на время проведения пневматических испытаний?"
-            imagePath_ = ""
-            help_ = ""
-            answers_ = listOf(
+            id = 11
+            text = "Каково минимальное расстояние от испытываемых газопроводов, расположенных внутри помещений до границ охранной зоны, установленной на время проведения пневматических испытаний?"
+            image = ""
+            hint = ""
+            answers = listOf(
                 Answer(isCorrect = false, text = "Не менее 50 м"),
                 Answer(isCorrect = true, text = "Не менее 10 м"),
                 Answer(isCorrect = false, text = "Не менее 25 м")
@@ -207,11 +207,11 @@ class TicketPb_921_10x07 : Ticket() {
 
     private val question12: Question
         get() = Question().apply {
-            number_ = 12
-            text_ = "До розжига газопотребляющего агрегата чем должен быть продут газопровод перед коллектором?"
-            imagePath_ = ""
-            help_ = ""
-            answers_ = listOf(
+            id = 12
+            text = "До розжига газопотребляющего агрегата чем должен быть продут газопровод перед коллектором?"
+            image = ""
+            hint = ""
+            answers = listOf(
                 Answer(isCorrect = false, text = "Азотом"),
                 Answer(isCorrect = true, text = "Газом"),
                 Answer(isCorrect = false, text = "Сжатым воздухом")
@@ -220,11 +220,11 @@ class TicketPb_921_10x07 : Ticket() {
 
     private val question13: Question
         get() = Question().apply {
-            number_ = 13
-            text_ = "Каким должно быть расстояние от устройства забора воздуха и камер всасывания работающих воздушных компрессоров ВРУ при выполнении ремонтных работ, работ по газовой сварке и резке металла, чтобы для их выполнения было необходимо наличие письменного разрешения руководителя производства (цеха) и наряда-допуска?"
-            imagePath_ = ""
-            help_ = ""
-            answers_ = listOf(
+            id = 13
+            text = "Каким должно быть расстояние от устройства забора воздуха и камер всасывания работающих воздушных компрессоров ВРУ при выполнении ремонтных работ, работ по газовой сварке и резке металла, чтобы для их выполнения было необходимо наличие письменного разрешения руководителя производства (цеха) и наряда-допуска?"
+            image = ""
+            hint = ""
+            answers = listOf(
                 Answer(isCorrect = true, text = "Менее 100 м"),
                 Answer(isCorrect = false, text = "Менее 75 м"),
                 Answer(isCorrect = false, text = "Менее 50 м")
@@ -233,11 +233,11 @@ class TicketPb_921_10x07 : Ticket() {
 
     private val question14: Question
         get() = Question().apply {
-            number_ = 14
-            text_ = "Какой установлен порядок хранения обтирочных материалов?"
-            imagePath_ = ""
-            help_ = ""
-            answers_ = listOf(
+            id = 14
+            text = "Какой установлен порядок хранения обтирочных материалов?"
+            image = ""
+            hint = ""
+            answers = listOf(
                 Answer(isCorrect = false, text = "В специально выделенном помещении"),
                 Answer(isCorrect = false, text = "На специально оборудованной площадке"),
                 Answer(isCorrect = true, text = "В чистых металлических ящиках с крышками")
@@ -246,11 +246,11 @@ class TicketPb_921_10x07 : Ticket() {
 
     private val question15: Question
         get() = Question().apply {
-            number_ = 15
-            text_ = "Что перед началом сварочных работ руководитель сварочных работ обязан проверить?"
-            imagePath_ = ""
-            help_ = ""
-            answers_ = listOf(
+            id = 15
+            text = "Что перед началом сварочных работ руководитель сварочных работ обязан проверить?"
+            image = ""
+            hint = ""
+            answers = listOf(
                 Answer(isCorrect = false, text = "Только наличие на месте сварки огнетушителя"),
                 Answer(isCorrect = false, text = "Только исправность сварочного оборудования"),
                 Answer(isCorrect = true, text = "Выполнение всех подготовительных мероприятий")
@@ -259,11 +259,11 @@ class TicketPb_921_10x07 : Ticket() {
 
     private val question16: Question
         get() = Question().apply {
-            number_ = 16
-            text_ = "Какие требования установлены к загружаемым в печи руде, ферросплавам и другим материалам?"
-            imagePath_ = ""
-            help_ = ""
-            answers_ = listOf(
+            id = 16
+            text = "Какие требования установлены к загружаемым в печи руде, ферросплавам и другим материалам?"
+            image = ""
+            hint = ""
+            answers = listOf(
                 Answer(isCorrect = true, text = "Должны быть предварительно просушены или прокалены"),
                 Answer(isCorrect = false, text = "Должны быть выдержаны в помещении не менее смены"),
                 Answer(isCorrect = false, text = "Должны быть выдержаны в помещении не менее суток")
@@ -272,11 +272,11 @@ class TicketPb_921_10x07 : Ticket() {
 
     private val question17: Question
         get() = Question().apply {
-            number_ = 17
-            text_ = "Как часто должны проверяться на соответствие требованиям ограждения технических устройств?"
-            imagePath_ = ""
-            help_ = ""
-            answers_ = listOf(
+            id = 17
+            text = "Как часто должны проверяться на соответствие требованиям ограждения технических устройств?"
+            image = ""
+            hint = ""
+            answers = listOf(
                 Answer(isCorrect = false, text = "Один раз в неделю"),
                 Answer(isCorrect = false, text = "Один раз в сутки"),
                 Answer(isCorrect = true, text = "Ежесменно")
@@ -285,11 +285,11 @@ class TicketPb_921_10x07 : Ticket() {
 
     private val question18: Question
         get() = Question().apply {
-            number_ = 18
-            text_ = "Что должно иметься на шлаковом отвале?"
-            imagePath_ = ""
-            help_ = ""
-            answers_ = listOf(
+            id = 18
+            text = "Что должно иметься на шлаковом отвале?"
+            image = ""
+            hint = ""
+            answers = listOf(
                 Answer(isCorrect = true, text = "Телефонная или радиосвязь с диспетчерской службой производства"),
                 Answer(isCorrect = false, text = "Двусторонняя громкоговорящая связь с диспетчерской службой"),
                 Answer(isCorrect = false, text = "Мобильная связь с диспетчерской службой предприятия")
@@ -302,11 +302,11 @@ class TicketPb_921_10x07 : Ticket() {
      */
     private val question19: Question
         get() = Question().apply {
-            number_ = 19
-            text_ = "Какое устройство должно применяться для транспортирования завалочной бадьи краном?"
-            imagePath_ = ""
-            help_ = ""
-            answers_ = listOf(
+            id = 19
+            text = "Какое устройство должно применяться для транспортирования завалочной бадьи краном?"
+            image = ""
+            hint = ""
+            answers = listOf(
                 Answer(isCorrect = false, text = "Электромагнит"),
                 Answer(isCorrect = true, text = "Специальная траверса"),
                 Answer(isCorrect = false, text = "Грейфер")

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_921_10x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_921_10x09 : Ticket() {
     /**
@@ -10,20 +10,14 @@ class TicketPb_921_10x09 : Ticket() {
      * widening this range and adding both a builder and a when branch. Otherwise a caller looping
      * over the range hits the error branch, or never asks for the new question.
      */
-    private val questionIds = 1..19
+    override val questionIds = 1..19
 
     /**
      * The ticket number matches the class name suffix and the number shown by getTitle.
      */
-    override fun getId() = 9
+    override val id = 9
 
-    override fun getTitle() = "Билет 9"
-
-    /**
-     * Returns the same range every time. An IntRange cannot be changed, so callers cannot alter
-     * the set of ids.
-     */
-    override fun getQuestionIds() = questionIds
+    override val title = "Билет 9"
 
     /**
      * Maps a question number to its builder. Every value in questionIds needs a branch here. Any

@@ -1,13 +1,13 @@
 package com.alnerex.pddexam.data.raw.pb_921_10x
 
-import quiz.Answer
-import quiz.Question
-import quiz.QuizQuestionState
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 10 of this set. It exposes 19 questions through getQuestion, numbered 1 to 19.
  */
-class TicketPb_921_10x10 : QuizQuestionState() {
+class TicketPb_921_10x10 : Ticket() {
     /**
      * The title text "Билет 10" repeats this number, so changing one needs the other changed to
      * match.
@@ -24,7 +24,7 @@ class TicketPb_921_10x10 : QuizQuestionState() {
     override val title: String
         get() = "Билет 10"
 
-    companion object
+    companion object {}
 
     /**
      * Each call builds a new Question, so changes a caller makes to the result or its answers list
@@ -47,15 +47,15 @@ class TicketPb_921_10x10 : QuizQuestionState() {
             // rather than rely on list position.
             this.answers = mutableListOf(
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Должны регулярно очищаться от отложений"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Должны не реже одного раза в квартал очищаться от отложений"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Должны не реже одного раза в полгода очищаться от отложений"
                 )
             )
@@ -69,15 +69,15 @@ class TicketPb_921_10x10 : QuizQuestionState() {
             this.explanation = ""
             this.answers = mutableListOf(
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "В присутствии ответственного лица, назначенного распоряжением по цеху"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "В присутствии сменного мастера"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "В присутствии бригадира"
                 )
             )
@@ -90,15 +90,15 @@ class TicketPb_921_10x10 : QuizQuestionState() {
             this.explanation = ""
             this.answers = mutableListOf(
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "С помощью промывочных средств"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "С помощью продувочных устройств"
                 ),
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "С помощью пылеотсасывающих устройств"
                 )
             )
@@ -110,15 +110,15 @@ class TicketPb_921_10x10 : QuizQuestionState() {
             this.explanation = ""
             this.answers = mutableListOf(
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Складирование должно производиться на ровных площадках"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Складирование должно производиться на свободных площадях цеха"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Складирование должно производиться на площадках вне территории цеха, выполненных с навесом"
                 )
             )
@@ -132,15 +132,15 @@ class TicketPb_921_10x10 : QuizQuestionState() {
             this.explanation = ""
             this.answers = mutableListOf(
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Более чем за 15 минут до выдачи кокса"
                 ),
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Более чем за 20 минут до выдачи кокса"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Более чем за 10 минут до выдачи кокса"
                 )
             )
@@ -152,15 +152,15 @@ class TicketPb_921_10x10 : QuizQuestionState() {
             this.explanation = ""
             this.answers = mutableListOf(
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Не должна превышать 45 °С"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Не должна превышать 50 °С"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Не должна превышать 60 °С"
                 )
             )
@@ -174,15 +174,15 @@ class TicketPb_921_10x10 : QuizQuestionState() {
             this.explanation = ""
             this.answers = mutableListOf(
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "ГРП и ГРУ низкого давления"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "ГРП и ГРУ высокого давления"
                 ),
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "ГРП и ГРУ среднего давления"
                 )
             )
@@ -196,15 +196,15 @@ class TicketPb_921_10x10 : QuizQuestionState() {
             this.explanation = ""
             this.answers = mutableListOf(
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Не более 0,3 % в час"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Не более 0,2 % в час"
                 ),
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Не более 0,1 % в час"
                 )
             )
@@ -216,15 +216,15 @@ class TicketPb_921_10x10 : QuizQuestionState() {
             this.explanation = ""
             this.answers = mutableListOf(
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Не реже одного раза в квартал"
                 ),
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Не реже одного раза в месяц"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Не реже одного раза в полгода"
                 )
             )
@@ -236,15 +236,15 @@ class TicketPb_921_10x10 : QuizQuestionState() {
             this.explanation = ""
             this.answers = mutableListOf(
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "При давлении до 0,05 МПа"
                 ),
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "При давлении до 0,03 МПа"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "При давлении до 0,04 МПа"
                 )
             )
@@ -258,15 +258,15 @@ class TicketPb_921_10x10 : QuizQuestionState() {
             this.explanation = ""
             this.answers = mutableListOf(
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Должно быть не ниже 0,2 кПа (20 мм вод.ст.)"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Должно быть не ниже 0,4 кПа (40 мм вод.ст.)"
                 ),
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Должно быть не ниже 0,5 кПа (50 мм вод.ст.)"
                 )
             )
@@ -278,15 +278,15 @@ class TicketPb_921_10x10 : QuizQuestionState() {
             this.explanation = ""
             this.answers = mutableListOf(
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "По подземным тоннелям"
                 ),
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Над рабочими площадками, проходами и рабочими местами"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Ограничений нет"
                 )
             )
@@ -298,15 +298,15 @@ class TicketPb_921_10x10 : QuizQuestionState() {
             this.explanation = ""
             this.answers = mutableListOf(
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Утилизацию опасных и вредных веществ"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Бесперебойную работу технологического оборудования"
                 ),
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Удаление опасных и вредных веществ от мест их выделения"
                 )
             )
@@ -318,15 +318,15 @@ class TicketPb_921_10x10 : QuizQuestionState() {
             this.explanation = ""
             this.answers = mutableListOf(
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Проведение ремонтных работ разрешается после проветривания и снижения температуры воздуха в них до 40 °С"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Проведение ремонтных работ разрешается после их продувки и снижения температуры воздуха в них до 50 °С"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Проведение ремонтных работ разрешается после проветривания и снижения температуры воздуха в них до 55 °С"
                 )
             )
@@ -338,15 +338,15 @@ class TicketPb_921_10x10 : QuizQuestionState() {
             this.explanation = ""
             this.answers = mutableListOf(
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Не реже одного раза в месяц"
                 ),
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Не реже двух раз в месяц"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Не реже одного раза в 20 суток"
                 )
             )
@@ -358,15 +358,15 @@ class TicketPb_921_10x10 : QuizQuestionState() {
             this.explanation = ""
             this.answers = mutableListOf(
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "После установки листовой заглушки над пылевыпускным клапаном с соблюдением мер безопасности"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "После перекрытия запорной арматуры"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "После остановки работы печи"
                 )
             )
@@ -378,15 +378,15 @@ class TicketPb_921_10x10 : QuizQuestionState() {
             this.explanation = ""
             this.answers = mutableListOf(
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "В специальных грануляционных бассейнах, установленных на шлаковом отвале"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "В специальных грануляционных, установленных на территории цеха"
                 ),
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "В специальных герметизированных установках или в грануляционных бассейнах за пределами цеха"
                 )
             )
@@ -398,15 +398,15 @@ class TicketPb_921_10x10 : QuizQuestionState() {
             this.explanation = ""
             this.answers = mutableListOf(
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Два раза в смену"
                 ),
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Ежесменно"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Ежесуточно"
                 )
             )
@@ -418,15 +418,15 @@ class TicketPb_921_10x10 : QuizQuestionState() {
             this.explanation = ""
             this.answers = mutableListOf(
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Жидкий металл должен быть слит в изложницу"
                 ),
                 Answer(
-                    isRight = false,
+                    isCorrect = false,
                     text = "Печь должна быть остановлена"
                 ),
                 Answer(
-                    isRight = true,
+                    isCorrect = true,
                     text = "Печь должна быть отключена, и жидкий металл слит в изложницу"
                 )
             )

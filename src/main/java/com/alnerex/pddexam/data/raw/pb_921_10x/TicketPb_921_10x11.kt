@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_921_10x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One exam ticket with 19 fixed questions. The set is kept in three places that must agree:
@@ -305,19 +305,19 @@ class TicketPb_921_10x11 : Ticket() {
         }
     }
 
-    companion object
+    companion object {}
 
     /**
      * Matches the number in getTitle and in the class name.
      */
-    override fun getId(): Int = 11
+    override val id: Int = 11
 
-    override fun getTitle(): String = "Билет 11"
+    override val title: String = "Билет 11"
 
     /**
      * Returns the same range instance on every call; no questions are built here.
      */
-    override fun getQuestionIds(): IntRange = questionIdRange
+    override val questionIds: IntRange get() = questionIdRange
 
     /**
      * Maps each id to the property with the same number. Any id outside 1..19, including 0 and

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_921_10x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_921_10x13 : Ticket() {
     /**
@@ -277,15 +277,15 @@ class TicketPb_921_10x13 : Ticket() {
         else -> error(questionId)
     }
 
-    override fun getQuestionIds(): IntRange = questionRange
+    override val questionIds: IntRange get() = questionRange
 
     /**
      * Matches the 13 in the class name and in the title. The id and the title are separate
      * literals, so renumbering the ticket means changing both.
      */
-    override fun getId(): Int = 13
+    override val id: Int = 13
 
-    override fun getTitle(): String = "Билет 13"
+    override val title: String = "Билет 13"
 
     companion object
 }

@@ -18,11 +18,11 @@ class TicketPb_921_10x15 : Ticket() {
     /**
      * 15 matches both the class name and the title, so change all three together.
      */
-    override fun getId() = 15
+    override val id = 15
 
-    override fun getTitle() = "Билет 15"
+    override val title = "Билет 15"
 
-    override fun getQuestionIds() = questionIdRange
+    override val questionIds get() = questionIdRange
 
     /**
      * Maps an id from getQuestionIds to its question. Any id outside 1..19, including 0 or a
@@ -62,7 +62,7 @@ class TicketPb_921_10x15 : Ticket() {
         val q = Question()
         // The number set here repeats the id that selects this builder in getQuestion. The same
         // holds for every builder below, so keep the two equal when renumbering.
-        q.number = 1
+        q.id = 1
         q.text = "Какие требования установлены к кабине завалочной машины?"
         // Every question in this ticket sets explanation and hint explicitly instead of leaving
         // whatever Question starts with.
@@ -83,7 +83,7 @@ class TicketPb_921_10x15 : Ticket() {
 
     private fun getQuestion2(): Question {
         val q = Question()
-        q.number = 2
+        q.id = 2
         q.text = "Как часто должна производиться проверка настройки отсечных и предохранительных клапанов?"
         q.explanation = ""
         q.hint = ""
@@ -99,7 +99,7 @@ class TicketPb_921_10x15 : Ticket() {
 
     private fun getQuestion3(): Question {
         val q = Question()
-        q.number = 3
+        q.id = 3
         q.text = "После установления каких показателей температуры разрешается проводить ремонтные работы внутри нагретых технических устройств, а также низкотемпературных технических устройств?"
         q.explanation = ""
         q.hint = ""
@@ -115,7 +115,7 @@ class TicketPb_921_10x15 : Ticket() {
 
     private fun getQuestion4(): Question {
         val q = Question()
-        q.number = 4
+        q.id = 4
         q.text = "Как часто должна производиться уборка пыли с оборудования и в помещениях углеподготовки?"
         q.explanation = ""
         q.hint = ""
@@ -131,7 +131,7 @@ class TicketPb_921_10x15 : Ticket() {
 
     private fun getQuestion5(): Question {
         val q = Question()
-        q.number = 5
+        q.id = 5
         q.text = "Какое требование предъявляется к маркировке сварных соединений элементов с толщиной стенки более 6 мм?"
         q.explanation = ""
         q.hint = ""
@@ -147,7 +147,7 @@ class TicketPb_921_10x15 : Ticket() {
 
     private fun getQuestion6(): Question {
         val q = Question()
-        q.number = 6
+        q.id = 6
         q.text = "С какой периодичностью должны производиться замеры аэродинамического сопротивления насадки воздухонагревателей?"
         q.explanation = ""
         q.hint = ""
@@ -163,7 +163,7 @@ class TicketPb_921_10x15 : Ticket() {
 
     private fun getQuestion7(): Question {
         val q = Question()
-        q.number = 7
+        q.id = 7
         q.text = "Что должно применяться в случаях, когда при открывании люков не обеспечивается проветривание мазутных баков?"
         q.explanation = ""
         q.hint = ""
@@ -179,7 +179,7 @@ class TicketPb_921_10x15 : Ticket() {
 
     private fun getQuestion8(): Question {
         val q = Question()
-        q.number = 8
+        q.id = 8
         q.text = "В какой зоне не допускается нахождение людей?"
         q.explanation = ""
         q.hint = ""
@@ -195,7 +195,7 @@ class TicketPb_921_10x15 : Ticket() {
 
     private fun getQuestion9(): Question {
         val q = Question()
-        q.number = 9
+        q.id = 9
         q.text = "После выполнения каких мероприятий разрешается производить работы на своде мартеновской печи?"
         q.explanation = ""
         q.hint = ""
@@ -211,7 +211,7 @@ class TicketPb_921_10x15 : Ticket() {
 
     private fun getQuestion10(): Question {
         val q = Question()
-        q.number = 10
+        q.id = 10
         q.text = "С какой периодичностью следует очищать фильтры?"
         q.explanation = ""
         q.hint = ""
@@ -227,7 +227,7 @@ class TicketPb_921_10x15 : Ticket() {
 
     private fun getQuestion11(): Question {
         val q = Question()
-        q.number = 11
+        q.id = 11
         q.text = "Чем должны быть оборудованы краны в цехах с крановой подачей шихты для транспортирования мульд из шихтового двора в печной пролет?"
         q.explanation = ""
         q.hint = ""
@@ -243,7 +243,7 @@ class TicketPb_921_10x15 : Ticket() {
 
     private fun getQuestion12(): Question {
         val q = Question()
-        q.number = 12
+        q.id = 12
         q.text = "В каких случаях не допускается отключение системы охлаждения кристаллизатора?"
         q.explanation = ""
         q.hint = ""
@@ -259,7 +259,7 @@ class TicketPb_921_10x15 : Ticket() {
 
     private fun getQuestion13(): Question {
         val q = Question()
-        q.number = 13
+        q.id = 13
         q.text = "Что должно быть подготовлено на все технические устройства, имеющиеся в организации?"
         q.explanation = ""
         q.hint = ""
@@ -275,7 +275,7 @@ class TicketPb_921_10x15 : Ticket() {
 
     private fun getQuestion14(): Question {
         val q = Question()
-        q.number = 14
+        q.id = 14
         q.text = "Какие требования установлены к пустой таре из-под опасных и взрывопожароопасных веществ?"
         q.explanation = ""
         q.hint = ""
@@ -291,7 +291,7 @@ class TicketPb_921_10x15 : Ticket() {
 
     private fun getQuestion15(): Question {
         val q = Question()
-        q.number = 15
+        q.id = 15
         q.text = "Где должна производиться грануляция шлака?"
         q.explanation = ""
         q.hint = ""
@@ -307,7 +307,7 @@ class TicketPb_921_10x15 : Ticket() {
 
     private fun getQuestion16(): Question {
         val q = Question()
-        q.number = 16
+        q.id = 16
         q.text = "На какую компенсацию должны быть рассчитаны и выполнены все трубопроводы независимо от параметров транспортируемой и окружающей среды?"
         q.explanation = ""
         q.hint = ""
@@ -323,7 +323,7 @@ class TicketPb_921_10x15 : Ticket() {
 
     private fun getQuestion17(): Question {
         val q = Question()
-        q.number = 17
+        q.id = 17
         q.text = "В каких случаях не допускается работа котлоагрегатов УСТК?"
         q.explanation = ""
         q.hint = ""
@@ -339,7 +339,7 @@ class TicketPb_921_10x15 : Ticket() {
 
     private fun getQuestion18(): Question {
         val q = Question()
-        q.number = 18
+        q.id = 18
         q.text = "Каким инструментом выполняется взятие проб жидкого чугуна на химический анализ?"
         q.explanation = ""
         q.hint = ""
@@ -355,7 +355,7 @@ class TicketPb_921_10x15 : Ticket() {
 
     private fun getQuestion19(): Question {
         val q = Question()
-        q.number = 19
+        q.id = 19
         q.text = "К каким работам допускаются сварщики?"
         q.explanation = ""
         q.hint = ""
@@ -372,6 +372,6 @@ class TicketPb_921_10x15 : Ticket() {
     /**
      * Empty; nothing is declared in it.
      */
-    companion object
+    companion object {}
 
 }

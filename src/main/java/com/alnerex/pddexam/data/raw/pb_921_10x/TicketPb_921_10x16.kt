@@ -1,10 +1,10 @@
 package com.alnerex.pddexam.data.raw.pb_921_10x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
-import app.range.c_2
-import vb.l_2
+import model.Answer
+import model.Question
+import model.Ticket
+import kotlin.ranges.IntRange
+import kotlin.collections.listOf
 
 /**
  * Ticket 16 of this package, holding a fixed set of 19 questions. Every lookup builds a new
@@ -55,7 +55,7 @@ class TicketPb_921_10x16: Ticket() {
         // Three answers, exactly one of them built with true. Every question in this ticket has
         // this shape. The true answer sits at a different position from one question to the next,
         // so it cannot be assumed to be first or last.
-        q.answers = l_2.e(
+        q.answers = listOf(
                 Answer(false, "Не реже одного раза в два месяца"),
                 Answer(false, "Не реже одного раза в месяц"),
                 Answer(true, "Не реже одного раза в 3 месяца")
@@ -69,7 +69,7 @@ class TicketPb_921_10x16: Ticket() {
         q.text = "Что не допускается к загрузке в агрегаты или сосуды, содержащие расплавленный металл и (или) шлак?"
         q.explanation = ""
         q.comment = ""
-        q.answers = l_2.e(
+        q.answers = listOf(
                 Answer(false, "Загрузка пакетированного металлолома"),
                 Answer(true, "Загрузка влажной шихты и материалов"),
                 Answer(false, "Загрузка шихты, не прошедшей пиротехнический контроль")
@@ -83,7 +83,7 @@ class TicketPb_921_10x16: Ticket() {
         q.text = "Как должна устраняться пробуксовка ленты конвейера?"
         q.explanation = ""
         q.comment = ""
-        q.answers = l_2.e(
+        q.answers = listOf(
                 Answer(false, "Должна устраняться при помощи ручной регулировки"),
                 Answer(true, "Должна устраняться соответствующей натяжкой ленты натяжными устройствами после очистки барабанов и ленты"),
                 Answer(false, "Должна устраняться увеличением трения между тянущим барабаном и лентой с использованием специальных материалов")
@@ -97,7 +97,7 @@ class TicketPb_921_10x16: Ticket() {
         q.text = "Из каких сплавов металлов запрещается установка арматуры на кислородопроводах?"
         q.explanation = ""
         q.comment = ""
-        q.answers = l_2.e(
+        q.answers = listOf(
                 Answer(false, "Из чугуна"),
                 Answer(false, "Из стали"),
                 Answer(true, "Из сплавов титана")
@@ -111,7 +111,7 @@ class TicketPb_921_10x16: Ticket() {
         q.text = "Как часто должны проверяться на соответствие требованиям ограждения технических устройств?"
         q.explanation = ""
         q.comment = ""
-        q.answers = l_2.e(
+        q.answers = listOf(
                 Answer(false, "Один раз в неделю"),
                 Answer(false, "Один раз в сутки"),
                 Answer(true, "Ежесменно")
@@ -125,7 +125,7 @@ class TicketPb_921_10x16: Ticket() {
         q.text = "Что должно быть выполнено по окончании сварки?"
         q.explanation = ""
         q.comment = ""
-        q.answers = l_2.e(
+        q.answers = listOf(
                 Answer(true, "Швы сварных соединений и элементы металлоконструкций должны быть очищены от шлака, брызг и натеков металла"),
                 Answer(false, "Швы сварных соединений должны быть обезжирены водными смывками"),
                 Answer(false, "Швы сварных соединений должны быть просвечены рентгеном")
@@ -139,7 +139,7 @@ class TicketPb_921_10x16: Ticket() {
         q.text = "При каких условиях запрещается эксплуатация плавильных агрегатов?"
         q.explanation = ""
         q.comment = ""
-        q.answers = l_2.e(
+        q.answers = listOf(
                 Answer(false, "При незначительном падении давления воды в системе водоохлаждения"),
                 Answer(true, "При разгерметизации системы водяного охлаждения этих агрегатов"),
                 Answer(false, "При незначительном повышении давления воды в системе охлаждения")
@@ -155,7 +155,7 @@ class TicketPb_921_10x16: Ticket() {
         q.comment = ""
         // The three options differ only in the percentage, so editing one value can leave two
         // identical options.
-        q.answers = l_2.e(
+        q.answers = listOf(
                 Answer(false, "Не более 0,3 % в час"),
                 Answer(true, "Не более 0,2 % в час"),
                 Answer(false, "Не более 0,1 % в час")
@@ -169,7 +169,7 @@ class TicketPb_921_10x16: Ticket() {
         q.text = "Какие меры необходимо принять при аварийном выходе из строя автоматических газоанализаторов на содержание СО, Н2, О2 и СН4?"
         q.explanation = ""
         q.comment = ""
-        q.answers = l_2.e(
+        q.answers = listOf(
                 Answer(false, "Анализ газа необходимо производить не реже одного раза в смену"),
                 Answer(true, "Анализ газа необходимо производить не реже двух раз в смену"),
                 Answer(false, "Необходимо немедленно приступить к ремонту автоматических газоанализаторов")
@@ -183,7 +183,7 @@ class TicketPb_921_10x16: Ticket() {
         q.text = "Где должно сооружаться ГРУ?"
         q.explanation = ""
         q.comment = ""
-        q.answers = l_2.e(
+        q.answers = listOf(
                 Answer(false, "За территорией предприятия"),
                 Answer(false, "На территории предприятия"),
                 Answer(true, "В помещениях, где расположены газопотребляющие агрегаты")
@@ -197,7 +197,7 @@ class TicketPb_921_10x16: Ticket() {
         q.text = "На что должна быть проверена система пневмотранспорта перед вводом в эксплуатацию?"
         q.explanation = ""
         q.comment = ""
-        q.answers = l_2.e(
+        q.answers = listOf(
                 Answer(false, "Должен быть проведен внешний осмотр"),
                 Answer(false, "Должна подвергаться гидроиспытаниям"),
                 Answer(true, "На плотность под рабочим давлением")
@@ -211,7 +211,7 @@ class TicketPb_921_10x16: Ticket() {
         q.text = "Чем должны быть продуты трубопроводы с взрывопожароопасными веществами перед ремонтом?"
         q.explanation = ""
         q.comment = ""
-        q.answers = l_2.e(
+        q.answers = listOf(
                 Answer(true, "Инертными газами или водяным паром"),
                 Answer(false, "Сжатым воздухом"),
                 Answer(false, "Углекислым газом")
@@ -225,7 +225,7 @@ class TicketPb_921_10x16: Ticket() {
         q.text = "В каком случае заправка мартеновских печей и двухванных сталеплавильных агрегатов не допускается?"
         q.explanation = ""
         q.comment = ""
-        q.answers = l_2.e(
+        q.answers = listOf(
                 Answer(true, "При открытом отверстии в площадке для спуска шлака"),
                 Answer(false, "При неисправности оборудования"),
                 Answer(false, "При отключенных защитных блокировках")
@@ -241,7 +241,7 @@ class TicketPb_921_10x16: Ticket() {
         q.comment = ""
         // The options are bare values with no other wording, so editing one value can leave two
         // identical options.
-        q.answers = l_2.e(
+        q.answers = listOf(
                 Answer(false, "1500 мм"),
                 Answer(true, "2000 мм"),
                 Answer(false, "1000 мм")
@@ -255,7 +255,7 @@ class TicketPb_921_10x16: Ticket() {
         q.text = "Где запрещается прокладка трубопроводов для кислот, щелочей и других агрессивных веществ?"
         q.explanation = ""
         q.comment = ""
-        q.answers = l_2.e(
+        q.answers = listOf(
                 Answer(false, "По подземным тоннелям"),
                 Answer(true, "Над рабочими площадками, проходами и рабочими местами"),
                 Answer(false, "Ограничений нет")
@@ -269,7 +269,7 @@ class TicketPb_921_10x16: Ticket() {
         q.text = "При каких условиях должны производиться все работы по подготовке плавки?"
         q.explanation = ""
         q.comment = ""
-        q.answers = l_2.e(
+        q.answers = listOf(
                 Answer(false, "В период проведения плавки"),
                 Answer(false, "После окончания плавки"),
                 Answer(true, "Только при отключенной печи (установке)")
@@ -283,7 +283,7 @@ class TicketPb_921_10x16: Ticket() {
         q.text = "Чем должен быть покрыт пол пульта управления электронно-лучевой печью?"
         q.explanation = ""
         q.comment = ""
-        q.answers = l_2.e(
+        q.answers = listOf(
                 Answer(false, "Деревянным покрытием"),
                 Answer(true, "Электроизолирующим материалом, на который должно быть нанесено клеймо испытания"),
                 Answer(false, "Нескользящим материалом")
@@ -297,7 +297,7 @@ class TicketPb_921_10x16: Ticket() {
         q.text = "Какие мероприятия должны быть выполнены при прогаре водоохлаждаемых элементов печи и попадании воды в зону плавления печи?"
         q.explanation = ""
         q.comment = ""
-        q.answers = l_2.e(
+        q.answers = listOf(
                 Answer(false, "Должна быть снижена нагрузка на печь"),
                 Answer(false, "Немедленно должна быть отключена подача воды"),
                 Answer(true, "Печь должна быть немедленно отключена")
@@ -313,7 +313,7 @@ class TicketPb_921_10x16: Ticket() {
         q.comment = ""
         // The options overlap heavily and differ only in which items they list. The true one is
         // the longest, full list. Edits to any one of them should keep the three distinguishable.
-        q.answers = l_2.e(
+        q.answers = listOf(
                 Answer(false, "Только меры по обеспечению безопасных условий работы персонала, состав бригады, их подписи о прохождении инструктажа и фамилии руководителей сварочных работ"),
                 Answer(true, "Меры по обеспечению безопасных условий работы персонала, мероприятия по подготовке объекта к проведению сварочных работ и последовательность их проведения, состав бригады, прохождение инструктажа и фамилии руководителей сварочных работ"),
                 Answer(false, "Только меры по безопасности персонала, мероприятия по подготовке объекта к проведению сварочных работ и последовательность их проведения")
@@ -326,7 +326,7 @@ class TicketPb_921_10x16: Ticket() {
      * The arguments 1 and 19 match the first and last numbers getQuestion handles. Change them
      * when the question count changes.
      */
-    override val questionIds = c_2(1, 19)
+    override val questionIds = IntRange(1, 19)
     /**
      * Matches the number in title and the suffix of the class name. Keep all three the same.
      */

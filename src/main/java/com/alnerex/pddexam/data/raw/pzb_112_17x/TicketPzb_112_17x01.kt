@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pzb_112_17x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One ticket of ten questions. Each question is built fresh on every call from literal text, with
@@ -341,6 +341,6 @@ class TicketPzb_112_17x01 : Ticket() {
         return question
     }
 
-    companion object
+    companion object {}
 
 }

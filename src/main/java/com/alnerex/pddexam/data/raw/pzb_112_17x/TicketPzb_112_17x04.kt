@@ -6,7 +6,7 @@ import model.Ticket
 
 class TicketPzb_112_17x04 : Ticket() {
 
-	companion object
+	companion object {}
 
 	/**
 	 * Builds a new Question on every call, so changes made to a returned object do not carry over
@@ -18,7 +18,7 @@ class TicketPzb_112_17x04 : Ticket() {
 		it.id = 1
 		it.text = "Какому административному наказанию может быть подвергнуто юридическое лицо за нарушение требований пожарной безопасности в условиях особого противопожарного режима?"
 		it.hint = ""
-		it.solution = ""
+		it.explanation = ""
 		// Exactly one Answer is marked true in each question. The list order is the stored order,
 		// and the correct answer sits at a different index from one question to the next: it is
 		// last here and first in question 2.
@@ -34,7 +34,7 @@ class TicketPzb_112_17x04 : Ticket() {
 		it.id = 10
 		it.text = "Какая информация должна быть доведена до сведения руководителя пожарного подразделения, прибывшего для тушения пожара?"
 		it.hint = ""
-		it.solution = ""
+		it.explanation = ""
 		it.answers = listOf(
 			Answer(false, "Данные о причинах возникновения пожара, о масштабах пожара, о количестве пострадавших"),
 			Answer(false, "Данные о причинах возникновения пожара, масштабы пострадавшей территории, включая данные о прилегающих строениях"),
@@ -48,8 +48,8 @@ class TicketPzb_112_17x04 : Ticket() {
 	 * The ticket number 4 also appears in the title string "Билет 4", so a change to either one
 	 * needs the same change to the other.
 	 */
-	override fun getId(): Int = 4
-	override fun getTitle(): String = "Билет 4"
+	override val id: Int = 4
+	override val title: String = "Билет 4"
 	/**
 	 * Inclusive range of ten ids. It has to match the branches of getQuestion exactly: a value
 	 * added here without a branch throws, and a branch without a value here is never asked for.
@@ -82,7 +82,7 @@ class TicketPzb_112_17x04 : Ticket() {
 		it.id = 2
 		it.text = "Какими свойствами определяется пожарная опасность строительных материалов?"
 		it.hint = ""
-		it.solution = ""
+		it.explanation = ""
 		it.answers = listOf(
 			Answer(true, "Горючестью, воспламеняемостью, способностью распространения пламени по поверхности, дымообразующей способностью и токсичностью продуктов горения"),
 			Answer(false, "Только способностью распространения пламени по поверхности и токсичностью продуктов горения"),
@@ -95,7 +95,7 @@ class TicketPzb_112_17x04 : Ticket() {
 		it.id = 3
 		it.text = "В каком случае допускается эксплуатировать отопительные приборы без противопожарных разделок (отступок) от горючих конструкций?"
 		it.hint = ""
-		it.solution = ""
+		it.explanation = ""
 		it.answers = listOf(
 			Answer(false, "Допускается только в том случае, если это обусловлено производственной необходимостью"),
 			Answer(false, "Допускается только в том случае, если на это есть разрешение государственного инспектора по пожарному надзору"),
@@ -108,7 +108,7 @@ class TicketPzb_112_17x04 : Ticket() {
 		it.id = 4
 		it.text = "Какие объекты относятся к специальным объектам по степени опасности поражения молнией?"
 		it.hint = ""
-		it.solution = ""
+		it.explanation = ""
 		it.answers = listOf(
 			Answer(false, "Жилые и административные строения"),
 			Answer(true, "Объекты, представляющие опасность для непосредственного окружения, социальной и физической окружающей среды, прочие объекты, для которых может предусматриваться специальная молниезащита"),
@@ -121,7 +121,7 @@ class TicketPzb_112_17x04 : Ticket() {
 		it.id = 5
 		it.text = "На каком расстоянии от мест хранения известкового ила, удаляемого из ацетиленового генератора, запрещается курение и применение открытого огня?"
 		it.hint = ""
-		it.solution = ""
+		it.explanation = ""
 		it.answers = listOf(
 			Answer(false, "В радиусе 5 м"),
 			Answer(false, "В радиусе 7 м"),
@@ -134,7 +134,7 @@ class TicketPzb_112_17x04 : Ticket() {
 		it.id = 6
 		it.text = "Чем должны обеспечиваться места погрузки и разгрузки пожаровзрывоопасных веществ?"
 		it.hint = ""
-		it.solution = ""
+		it.explanation = ""
 		it.answers = listOf(
 			Answer(false, "Только первичными средствами пожаротушения"),
 			Answer(false, "Только исправным стационарным или временным электрическим освещением во взрывозащищенном исполнении"),
@@ -147,7 +147,7 @@ class TicketPzb_112_17x04 : Ticket() {
 		it.id = 7
 		it.text = "В каких помещениях вместо переносных огнетушителей могут быть использованы самосрабатывающие порошковые огнетушители?"
 		it.hint = ""
-		it.solution = ""
+		it.explanation = ""
 		it.answers = listOf(
 			Answer(true, "В замкнутых помещениях объемом не более 50 м³"),
 			Answer(false, "В замкнутых помещениях объемом не более 30 м³"),
@@ -160,7 +160,7 @@ class TicketPzb_112_17x04 : Ticket() {
 		it.id = 8
 		it.text = "Кто должен проводить проверку включения автоматических систем противопожарной защиты?"
 		it.hint = ""
-		it.solution = ""
+		it.explanation = ""
 		it.answers = listOf(
 			Answer(false, "Ремонтный персонал организации"),
 			Answer(false, "Обслуживающий персонал организации или персонал специализированной организации"),
@@ -173,7 +173,7 @@ class TicketPzb_112_17x04 : Ticket() {
 		it.id = 9
 		it.text = "С какой периодичностью должны проходить обучение по программе пожарно-технического минимума руководители и специалисты организаций, не связанных с взрывопожароопасным производством?"
 		it.hint = ""
-		it.solution = ""
+		it.explanation = ""
 		it.answers = listOf(
 			Answer(false, "Один раз в год"),
 			Answer(true, "Не реже одного раза в три года"),

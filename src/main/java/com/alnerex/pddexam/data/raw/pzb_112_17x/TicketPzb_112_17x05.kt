@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pzb_112_17x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPzb_112_17x05 : Ticket() {
 
@@ -48,7 +48,7 @@ class TicketPzb_112_17x05 : Ticket() {
      * both together when renumbering.
      */
     private fun getQuestion1() = Question().apply {
-        id = 1
+        this.id = 1
         text = "Как производится исключение условий образования горючей среды?"
         comment = ""
         hint = ""
@@ -85,7 +85,7 @@ class TicketPzb_112_17x05 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        id = 2
+        this.id = 2
         text = "Что следует предусматривать на дымовых каналах печи, работающей на твердом топливе?"
         comment = ""
         hint = ""
@@ -113,7 +113,7 @@ class TicketPzb_112_17x05 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        id = 3
+        this.id = 3
         text = "Допускается ли использование запаса воды, предназначенного для нужд пожаротушения, " +
                 "в хозяйственных и (или) производственных целях?"
         comment = ""
@@ -140,7 +140,7 @@ class TicketPzb_112_17x05 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        id = 4
+        this.id = 4
         text = "Кто обязан исполнять указания руководителя тушения пожара?"
         comment = ""
         hint = ""
@@ -167,7 +167,7 @@ class TicketPzb_112_17x05 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        id = 5
+        this.id = 5
         text = "Какие работы разрешается проводить на складах лесоматериалов?"
         comment = ""
         hint = ""
@@ -192,7 +192,7 @@ class TicketPzb_112_17x05 : Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        id = 6
+        this.id = 6
         text = "В каком случае к зданиям и сооружениям производственных объектов должен быть " +
                 "обеспечен подъезд пожарных автомобилей только с одной стороны?"
         comment = ""
@@ -218,7 +218,7 @@ class TicketPzb_112_17x05 : Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        id = 7
+        this.id = 7
         text = "На каком минимальном расстоянии от места проведения огневых работ следует размещать " +
                 "переносные ацетиленовые генераторы?"
         comment = ""
@@ -244,7 +244,7 @@ class TicketPzb_112_17x05 : Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        id = 8
+        this.id = 8
         text = "Какому административному наказанию могут быть подвергнуты должностные лица организации " +
                 "за нарушение требований пожарной безопасности в условиях особого противопожарного режима?"
         comment = ""
@@ -276,7 +276,7 @@ class TicketPzb_112_17x05 : Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        id = 9
+        this.id = 9
         text = "С учетом, каких критериев осуществляется пожарно-техническая классификация зданий, " +
                 "сооружений и пожарных отсеков?"
         comment = ""
@@ -304,7 +304,7 @@ class TicketPzb_112_17x05 : Ticket() {
     }
 
     private fun getQuestion10() = Question().apply {
-        id = 10
+        this.id = 10
         text = "Какой документ по пожарной безопасности должен утвердить руководитель организации в " +
                 "соответствии с требованиями Правил отдельно для каждого пожаровзрывоопасного и " +
                 "пожароопасного помещения категории В1 производственного и складского назначения?"
@@ -330,6 +330,6 @@ class TicketPzb_112_17x05 : Ticket() {
         )
     }
 
-    companion object
+    companion object {}
 
 }

@@ -57,9 +57,9 @@ class TicketPzb_112_17x07 : Ticket() {
             // Answer order is the listed order and exactly one entry is marked correct; this
             // question has only three options, so consumers cannot assume a fixed count.
             this.answers = listOf(
-                Answer(correct = true, text = "Первая из цифр обозначает защиту от попадания твердых предметов, вторая - от проникновения воды, в данном случае электрооборудование защищено от внешних твердых предметов диаметром 2,5 и более мм, а также от сплошного обрызгивания любого направления"),
-                Answer(correct = false, text = "Первая из цифр обозначает защиту от проникновения воды, а вторая - от попадания твердых предметов, в данном случае электрооборудование защищено от воды, падающей в виде дождя под углом более 60 °С. и от внешних твердых предметов диаметром 1 и более мм"),
-                Answer(correct = false, text = "Первая цифра обозначает защиту от проникновения пыли, а вторая от попадания твердых предметов, в данном случае электрооборудование пыленепроницаемо и от внешних твердых предметов диаметром 1 и более мм")
+                Answer(isCorrect = true, text = "Первая из цифр обозначает защиту от попадания твердых предметов, вторая - от проникновения воды, в данном случае электрооборудование защищено от внешних твердых предметов диаметром 2,5 и более мм, а также от сплошного обрызгивания любого направления"),
+                Answer(isCorrect = false, text = "Первая из цифр обозначает защиту от проникновения воды, а вторая - от попадания твердых предметов, в данном случае электрооборудование защищено от воды, падающей в виде дождя под углом более 60 °С. и от внешних твердых предметов диаметром 1 и более мм"),
+                Answer(isCorrect = false, text = "Первая цифра обозначает защиту от проникновения пыли, а вторая от попадания твердых предметов, в данном случае электрооборудование пыленепроницаемо и от внешних твердых предметов диаметром 1 и более мм")
             )
         }
 
@@ -74,10 +74,10 @@ class TicketPzb_112_17x07 : Ticket() {
             // The question asks what is not checked, so the option flagged correct is the one item
             // excluded from the quarterly check, not a requirement.
             this.answers = listOf(
-                Answer(correct = false, text = "Состояние предохранительного устройства"),
-                Answer(correct = false, text = "Масса огнетушителя, а также масса огнетушащего вещества в огнетушителе"),
-                Answer(correct = false, text = "Осмотр места установки огнетушителей и подходов к ним"),
-                Answer(correct = true, text = "Величина утечки вытесняющего газа из газового баллона или огнетушащего вещества из газовых огнетушителей")
+                Answer(isCorrect = false, text = "Состояние предохранительного устройства"),
+                Answer(isCorrect = false, text = "Масса огнетушителя, а также масса огнетушащего вещества в огнетушителе"),
+                Answer(isCorrect = false, text = "Осмотр места установки огнетушителей и подходов к ним"),
+                Answer(isCorrect = true, text = "Величина утечки вытесняющего газа из газового баллона или огнетушащего вещества из газовых огнетушителей")
             )
         }
 
@@ -91,10 +91,10 @@ class TicketPzb_112_17x07 : Ticket() {
             // The wording is negated here too: the correct flag marks the rooms that are exempt
             // from smoke exhaust, while the other three describe rooms that need it.
             this.answers = listOf(
-                Answer(correct = false, text = "Для производственных или складских помещений с постоянными рабочими местами, если эти помещения отнесены к категориям А, Б, В1, В2, ВЗ в зданиях I - IV степеней огнестойкости, а также В4, Г или Д в зданиях IV степени огнестойкости"),
-                Answer(correct = false, text = "Для помещений высотного стеллажного хранения вне зависимости от наличия постоянных рабочих мест, если эти помещения отнесены к категориям А, Б, В1, В2, ВЗ в зданиях I - IV степеней огнестойкости, а также В4, Гили Д в зданиях IV степени огнестойкости"),
-                Answer(correct = true, text = "Для помещений площадью до 50 м² каждое, находящихся на площади основного помещения, из которого предусмотрено удаление продуктов горения"),
-                Answer(correct = false, text = "Для помещений без естественного проветривания при пожаре площадью 50 м² и более с постоянными рабочими местами, предназначенных для хранения или использования горючих веществ и материалов, в том числе читальных залов и книгохранилищ библиотек, выставочных залов, фондохранилищ и реставрационных мастерских музеев и выставочных комплексов, архивов")
+                Answer(isCorrect = false, text = "Для производственных или складских помещений с постоянными рабочими местами, если эти помещения отнесены к категориям А, Б, В1, В2, ВЗ в зданиях I - IV степеней огнестойкости, а также В4, Г или Д в зданиях IV степени огнестойкости"),
+                Answer(isCorrect = false, text = "Для помещений высотного стеллажного хранения вне зависимости от наличия постоянных рабочих мест, если эти помещения отнесены к категориям А, Б, В1, В2, ВЗ в зданиях I - IV степеней огнестойкости, а также В4, Гили Д в зданиях IV степени огнестойкости"),
+                Answer(isCorrect = true, text = "Для помещений площадью до 50 м² каждое, находящихся на площади основного помещения, из которого предусмотрено удаление продуктов горения"),
+                Answer(isCorrect = false, text = "Для помещений без естественного проветривания при пожаре площадью 50 м² и более с постоянными рабочими местами, предназначенных для хранения или использования горючих веществ и материалов, в том числе читальных залов и книгохранилищ библиотек, выставочных залов, фондохранилищ и реставрационных мастерских музеев и выставочных комплексов, архивов")
             )
         }
 
@@ -108,10 +108,10 @@ class TicketPzb_112_17x07 : Ticket() {
             // "All listed cases" is marked false, so only the running-engine option counts;
             // flipping it would leave two correct answers in one list.
             this.answers = listOf(
-                Answer(correct = false, text = "При сильном ветре"),
-                Answer(correct = true, text = "При работающем двигателе автомобиля"),
-                Answer(correct = false, text = "При нахождении водителя в кабине автомобиля"),
-                Answer(correct = false, text = "Во всех перечисленных случаях")
+                Answer(isCorrect = false, text = "При сильном ветре"),
+                Answer(isCorrect = true, text = "При работающем двигателе автомобиля"),
+                Answer(isCorrect = false, text = "При нахождении водителя в кабине автомобиля"),
+                Answer(isCorrect = false, text = "Во всех перечисленных случаях")
             )
         }
 
@@ -123,10 +123,10 @@ class TicketPzb_112_17x07 : Ticket() {
             this.comment = ""
 
             this.answers = listOf(
-                Answer(correct = true, text = "Адрес объекта, место возникновения пожара, свою фамилию"),
-                Answer(correct = false, text = "Адрес объекта, время возникновения пожара, наличие на объекте первичных средств пожаротушения"),
-                Answer(correct = false, text = "Адрес объекта, место возникновения пожара, количество пострадавших при пожаре"),
-                Answer(correct = false, text = "Адрес объекта, время возникновения пожара, количество пострадавших при пожаре, свою фамилию")
+                Answer(isCorrect = true, text = "Адрес объекта, место возникновения пожара, свою фамилию"),
+                Answer(isCorrect = false, text = "Адрес объекта, время возникновения пожара, наличие на объекте первичных средств пожаротушения"),
+                Answer(isCorrect = false, text = "Адрес объекта, место возникновения пожара, количество пострадавших при пожаре"),
+                Answer(isCorrect = false, text = "Адрес объекта, время возникновения пожара, количество пострадавших при пожаре, свою фамилию")
             )
         }
 
@@ -140,10 +140,10 @@ class TicketPzb_112_17x07 : Ticket() {
             // The trailing comma after the last Answer is accepted by Kotlin and does not add an
             // element; the list still has four entries.
             this.answers = listOf(
-                Answer(correct = true, text = "Негорючие, трудногорючие и горючие"),
-                Answer(correct = false, text = "Негорючие, плохогорючие и горючие"),
-                Answer(correct = false, text = "Негорючие, трудногорючие, нормальногорючие и сильногорючие"),
-                Answer(correct = false, text = "Негорючие, слабогорючие и сильногорючие"),
+                Answer(isCorrect = true, text = "Негорючие, трудногорючие и горючие"),
+                Answer(isCorrect = false, text = "Негорючие, плохогорючие и горючие"),
+                Answer(isCorrect = false, text = "Негорючие, трудногорючие, нормальногорючие и сильногорючие"),
+                Answer(isCorrect = false, text = "Негорючие, слабогорючие и сильногорючие"),
             )
         }
 
@@ -155,10 +155,10 @@ class TicketPzb_112_17x07 : Ticket() {
             this.comment = ""
 
             this.answers = listOf(
-                Answer(correct = false, text = "Окна должны быть оборудованы жалюзи"),
-                Answer(correct = false, text = "Окон быть не должно"),
-                Answer(correct = true, text = "Окна должны быть окрашены в белый цвет или оборудованы солнцезащитными негорючими устройствами"),
-                Answer(correct = false, text = "На окнах должны быть глухие занавеси из негорючих материалов")
+                Answer(isCorrect = false, text = "Окна должны быть оборудованы жалюзи"),
+                Answer(isCorrect = false, text = "Окон быть не должно"),
+                Answer(isCorrect = true, text = "Окна должны быть окрашены в белый цвет или оборудованы солнцезащитными негорючими устройствами"),
+                Answer(isCorrect = false, text = "На окнах должны быть глухие занавеси из негорючих материалов")
             )
         }
 
@@ -170,10 +170,10 @@ class TicketPzb_112_17x07 : Ticket() {
             this.comment = ""
 
             this.answers = listOf(
-                Answer(correct = false, text = "Не менее 3 м"),
-                Answer(correct = false, text = "Не более 3,5 м, но не менее 10 метров от стен здания"),
-                Answer(correct = false, text = "Не более 5 м"),
-                Answer(correct = true, text = "Не более 2,5 м, но не менее 5 метров от стен здания")
+                Answer(isCorrect = false, text = "Не менее 3 м"),
+                Answer(isCorrect = false, text = "Не более 3,5 м, но не менее 10 метров от стен здания"),
+                Answer(isCorrect = false, text = "Не более 5 м"),
+                Answer(isCorrect = true, text = "Не более 2,5 м, но не менее 5 метров от стен здания")
             )
         }
 
@@ -188,11 +188,11 @@ class TicketPzb_112_17x07 : Ticket() {
             // correct one names the liability that cannot be applied, and the catch-all last
             // option is false.
             this.answers = listOf(
-                Answer(correct = false, text = "К дисциплинарной ответственности"),
-                Answer(correct = false, text = "К уголовной ответственности"),
-                Answer(correct = false, text = "К административной ответственности"),
-                Answer(correct = true, text = "К гражданской ответственности"),
-                Answer(correct = false, text = "Могут быть привлечены к любому виду ответственности из перечисленных")
+                Answer(isCorrect = false, text = "К дисциплинарной ответственности"),
+                Answer(isCorrect = false, text = "К уголовной ответственности"),
+                Answer(isCorrect = false, text = "К административной ответственности"),
+                Answer(isCorrect = true, text = "К гражданской ответственности"),
+                Answer(isCorrect = false, text = "Могут быть привлечены к любому виду ответственности из перечисленных")
             )
         }
 
@@ -204,10 +204,10 @@ class TicketPzb_112_17x07 : Ticket() {
             this.comment = ""
 
             this.answers = listOf(
-                Answer(correct = false, text = "Повторный противопожарный инструктаж"),
-                Answer(correct = true, text = "Целевой противопожарный инструктаж"),
-                Answer(correct = false, text = "Первичный противопожарный инструктаж"),
-                Answer(correct = false, text = "Внеплановый противопожарный инструктаж")
+                Answer(isCorrect = false, text = "Повторный противопожарный инструктаж"),
+                Answer(isCorrect = true, text = "Целевой противопожарный инструктаж"),
+                Answer(isCorrect = false, text = "Первичный противопожарный инструктаж"),
+                Answer(isCorrect = false, text = "Внеплановый противопожарный инструктаж")
             )
         }
 

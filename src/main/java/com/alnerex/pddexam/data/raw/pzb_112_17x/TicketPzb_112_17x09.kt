@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pzb_112_17x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 9 of this set: ten questions, each with four answers and exactly one marked isRight.
@@ -13,7 +13,7 @@ class TicketPzb_112_17x09 : Ticket() {
      * Must stay equal to the set of branches in getQuestion. Adding a question means widening this
      * range and adding a matching branch, or iterating the range will hit the error branch.
      */
-    private val questionIds = 1..10
+    override val questionIds = 1..10
 
     /**
      * Each call builds a new Question, so changes a caller makes to the result do not affect later
@@ -34,19 +34,19 @@ class TicketPzb_112_17x09 : Ticket() {
         // differs from question to question.
         question1.answers = listOf(
             Answer(
-                isRight = true,
+                isCorrect = true,
                 text = "По направлению выхода из здания"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "По направлению входа в здание"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Двери должны раздвигаться в стороны"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Двери должны быть вращающимися"
             )
         )
@@ -65,19 +65,19 @@ class TicketPzb_112_17x09 : Ticket() {
 
         question2.answers = listOf(
             Answer(
-                isRight = true,
+                isCorrect = true,
                 text = "Зоны, расположенные в помещениях, в которых при нормальном режиме работы оборудования не образуются взрывоопасные смеси горючих пылей или волокон с воздухом при концентрации 65 и менее г/м³, но возможно образование такой взрывоопасной смеси горючих пылей или волокон с воздухом только в результате аварии или повреждения технологического оборудования"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Зоны, расположенные в помещениях, в которых при нормальном режиме работы оборудования не образуются взрывоопасные смеси горючих газов или паров легковоспламеняющихся жидкостей с воздухом, а возможны только в результате аварии или повреждения технологического оборудования"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Зоны, в которых взрывоопасные смеси горючей пыли с воздухом имеют нижний концентрационный предел распространения пламени менее 65 г/м³ и присутствуют постоянно"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Зоны, расположенные в помещениях, в которых при нормальном режиме работы оборудования выделяются переходящие во взвешенное состояние горючие пыли или волокна, способные образовывать с воздухом взрывоопасные смеси при концентрации 65 и менее г/м³"
             )
         )
@@ -96,19 +96,19 @@ class TicketPzb_112_17x09 : Ticket() {
 
         question3.answers = listOf(
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Допускается, только если это обусловлено производственной необходимостью"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Допускается, только в случае необходимости непродолжительное время"
             ),
             Answer(
-                isRight = true,
+                isCorrect = true,
                 text = "Эксплуатировать данные приборы запрещается"
             ),
             Answer(
-        isRight = false,
+        isCorrect = false,
         text = "Допускается, только если это не угрожает жизни и здоровью людей"
             )
         )
@@ -129,19 +129,19 @@ class TicketPzb_112_17x09 : Ticket() {
 
         question4.answers = listOf(
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "\"Запрещается курить\""
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "\"Запрещается тушить водой\""
             ),
             Answer(
-                isRight = true,
+                isCorrect = true,
                 text = "\"Запрещается пользоваться открытым огнем и курить\""
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "\"Пожароопасно\""
             )
         )
@@ -160,19 +160,19 @@ class TicketPzb_112_17x09 : Ticket() {
 
         question5.answers = listOf(
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "В количестве, не превышающем суточную потребность"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "В количестве, не превышающем сменную потребность"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "В количестве, не превышающем трехдневную потребность"
             ),
             Answer(
-                isRight = true,
+                isCorrect = true,
                 text = "В количестве, не превышающем установленные в организации нормы"
             )
         )
@@ -191,19 +191,19 @@ class TicketPzb_112_17x09 : Ticket() {
 
         question6.answers = listOf(
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Службой охраны труда организации во главе с ее руководителем"
             ),
             Answer(
-                isRight = true,
+                isCorrect = true,
                 text = "МЧС РФ"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Руководителем организации"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Специалистом по пожарной безопасности организации"
             )
         )
@@ -222,19 +222,19 @@ class TicketPzb_112_17x09 : Ticket() {
 
         question7.answers = listOf(
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Не менее четырех"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Один и более"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Не менее трех"
             ),
             Answer(
-                isRight = true,
+                isCorrect = true,
                 text = "Не менее двух"
             )
         )
@@ -253,19 +253,19 @@ class TicketPzb_112_17x09 : Ticket() {
 
         question8.answers = listOf(
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Огнетушителями, ведрами с водой и противопожарной кошмой"
             ),
             Answer(
-                isRight = true,
+                isCorrect = true,
                 text = "Ящиком с сухим песком емкостью 0,5 куб. метра. 2 лопатами и огнетушителем (порошковым или пенным)"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Средствами автоматического пожаротушения"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Любыми средствами из перечисленных"
             )
         )
@@ -286,19 +286,19 @@ class TicketPzb_112_17x09 : Ticket() {
         // hazard. The three false options are the actual hazards.
         question9.answers = listOf(
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Повышенная температура окружающей среды"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Пламя и искры"
             ),
             Answer(
-                isRight = true,
+                isCorrect = true,
                 text = "Пониженная температура воздуха на открытой территории"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "Пониженная концентрация кислорода"
             )
         )
@@ -320,19 +320,19 @@ class TicketPzb_112_17x09 : Ticket() {
         // reformatted as numbers.
         question10.answers = listOf(
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "0,1 м³"
             ),
             Answer(
-                isRight = true,
+                isCorrect = true,
                 text = "0,2 м³"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "0,008 м³"
             ),
             Answer(
-                isRight = false,
+                isCorrect = false,
                 text = "0,02 м³"
             )
         )
@@ -362,25 +362,21 @@ class TicketPzb_112_17x09 : Ticket() {
         }
     }
 
-    override fun getQuestionIds(): IntRange {
-        return questionIds
-    }
-
     /**
      * Must match the "09" suffix in the class name and the number in getTitle(). The three are
      * kept in step by hand.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 9
     }
 
     /**
      * The display title is a fixed Russian string, and its number has to agree with getId().
      */
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 9"
     }
 
-    companion object
+    companion object {}
 
 }

@@ -19,11 +19,11 @@ class TicketPzb_112_17x13 : Ticket() {
     /**
      * Keep this number in step with the title "Билет 13" returned by getTitle.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 13
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 13"
     }
 

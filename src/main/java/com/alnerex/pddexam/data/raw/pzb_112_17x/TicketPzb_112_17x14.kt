@@ -9,13 +9,13 @@ class TicketPzb_112_17x14: Ticket() {
      * Inclusive range of 1 through 10, the ids getQuestion has branches for. Widening it without
      * adding a matching branch makes lookups of the new ids throw.
      */
-    private val questionIds = 1..10
+    override val questionIds = 1..10
     /**
      * Matches the number shown in getTitle, so change both together.
      */
-    override fun getId()  = 14
+    override val id = 14
 
-    override fun getTitle() = "Билет 14"
+    override val title = "Билет 14"
 
     override fun getQuestion(questionId: Int): Question {
 
@@ -36,8 +36,6 @@ class TicketPzb_112_17x14: Ticket() {
             else -> throw IllegalStateException("$questionId")
         }
     }
-
-    override fun getQuestionIds() = questionIds
 
 
 

@@ -6,17 +6,17 @@ import model.Ticket
 
 class TicketPzb_112_17x15: Ticket() {
 
-    companion object
+    companion object {}
 
     /**
      * The 15 returned here is the same number that appears in getTitle and in the class name. Keep
      * all three in step when copying this ticket.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 15
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 15"
     }
 

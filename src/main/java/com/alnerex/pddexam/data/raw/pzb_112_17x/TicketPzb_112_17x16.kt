@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pzb_112_17x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One exam ticket of ten questions. Each getQuestion call builds a new Question, so nothing is
@@ -43,28 +43,28 @@ class TicketPzb_112_17x16 : Ticket() {
 
     private fun getQuestion1() = Question().apply {
         // Must match the branch id that selects this builder in getQuestion.
-        setNumber(1)
-        setText("На какие классы по пожарной опасности подразделяются строительные конструкции?")
-        setExplanation("")
-        setImage("")
+        this.id = 1
+        text = "На какие классы по пожарной опасности подразделяются строительные конструкции?"
+        explanation = ""
+        image = ""
         // Exactly one answer per question is marked correct, and answers keep the order listed
         // here. In this question the correct one comes first.
-        setAnswers(
+        answers = (
             listOf(
                 Answer(
-                    answer = "Непожароопасные (КО), малопожароопасные (К1), умереннопожароопасные (К2), пожароопасные (КЗ)",
+                    text = "Непожароопасные (КО), малопожароопасные (К1), умереннопожароопасные (К2), пожароопасные (КЗ)",
                     isCorrect = true
                 ),
                 Answer(
-                    answer = "Непожароопасные (КО), малопожароопасные (К1), пожароопасные (К2)",
+                    text = "Непожароопасные (КО), малопожароопасные (К1), пожароопасные (К2)",
                     isCorrect = false
                 ),
                 Answer(
-                    answer = "Непожароопасные (КО), малопожароопасные (К1), пожароопасные (К2). сильнопожароопасные (КЗ)",
+                    text = "Непожароопасные (КО), малопожароопасные (К1), пожароопасные (К2). сильнопожароопасные (КЗ)",
                     isCorrect = false
                 ),
                 Answer(
-                    answer = "Пожаробезопасные (КО), умерен нопожароопасные (К1), чрезвычайнопожароопасные (К2)",
+                    text = "Пожаробезопасные (КО), умерен нопожароопасные (К1), чрезвычайнопожароопасные (К2)",
                     isCorrect = false
                 )
             )
@@ -76,28 +76,28 @@ class TicketPzb_112_17x16 : Ticket() {
      * getQuestion, so their order in the file has no effect.
      */
     private fun getQuestion10() = Question().apply {
-        setNumber(10)
-        setText("Какой вид пожарных извещателей необходимо устанавливать в складских помещениях, предназначенных для хранения лаков, красок, растворителей, легковоспламеняющихся и горючих жидкостей?")
-        setExplanation("")
-        setImage("")
+        this.id = 10
+        text = "Какой вид пожарных извещателей необходимо устанавливать в складских помещениях, предназначенных для хранения лаков, красок, растворителей, легковоспламеняющихся и горючих жидкостей?"
+        explanation = ""
+        image = ""
         // The correct answer is last here. Its position changes from question to question, so it
         // cannot be inferred from list order.
-        setAnswers(
+        answers = (
             listOf(
                 Answer(
-                    answer = "Дымовой",
+                    text = "Дымовой",
                     isCorrect = false
                 ),
                 Answer(
-                    answer = "Дымовой, тепловой, пламени",
+                    text = "Дымовой, тепловой, пламени",
                     isCorrect = false
                 ),
                 Answer(
-                    answer = "Дымовой, пламени",
+                    text = "Дымовой, пламени",
                     isCorrect = false
                 ),
                 Answer(
-                    answer = "Тепловой, пламени",
+                    text = "Тепловой, пламени",
                     isCorrect = true
                 )
             )
@@ -105,26 +105,26 @@ class TicketPzb_112_17x16 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        setNumber(2)
-        setText("Что можно хранить в помещениях закрытых распределительных устройств?")
-        setExplanation("")
-        setImage("")
-        setAnswers(
+        this.id = 2
+        text = "Что можно хранить в помещениях закрытых распределительных устройств?"
+        explanation = ""
+        image = ""
+        answers = (
             listOf(
                 Answer(
-                    answer = "Электротехническое оборудование",
+                    text = "Электротехническое оборудование",
                     isCorrect = false
                 ),
                 Answer(
-                    answer = "Запасные части",
+                    text = "Запасные части",
                     isCorrect = false
                 ),
                 Answer(
-                    answer = "Емкости с горючими жидкостями и баллоны с различными газами",
+                    text = "Емкости с горючими жидкостями и баллоны с различными газами",
                     isCorrect = false
                 ),
                 Answer(
-                    answer = "Ничего из перечисленного",
+                    text = "Ничего из перечисленного",
                     isCorrect = true
                 )
             )
@@ -132,26 +132,26 @@ class TicketPzb_112_17x16 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        setNumber(3)
-        setText("Электрооборудование, с каким максимальным напряжением допускается тушить углекислотным огнетушителем?")
-        setExplanation("")
-        setImage("")
-        setAnswers(
+        this.id = 3
+        text = "Электрооборудование, с каким максимальным напряжением допускается тушить углекислотным огнетушителем?"
+        explanation = ""
+        image = ""
+        answers = (
             listOf(
                 Answer(
-                    answer = "100 кВ",
+                    text = "100 кВ",
                     isCorrect = false
                 ),
                 Answer(
-                    answer = "60 кВ",
+                    text = "60 кВ",
                     isCorrect = false
                 ),
                 Answer(
-                    answer = "10 кВ",
+                    text = "10 кВ",
                     isCorrect = true
                 ),
                 Answer(
-                    answer = "320 кВ",
+                    text = "320 кВ",
                     isCorrect = false
                 )
             )
@@ -159,26 +159,26 @@ class TicketPzb_112_17x16 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        setNumber(4)
-        setText("Как часто должна проводиться проверка задвижек с электроприводом, установленных на обводных линиях водомерных устройств?")
-        setExplanation("")
-        setImage("")
-        setAnswers(
+        this.id = 4
+        text = "Как часто должна проводиться проверка задвижек с электроприводом, установленных на обводных линиях водомерных устройств?"
+        explanation = ""
+        image = ""
+        answers = (
             listOf(
                 Answer(
-                    answer = "Не реже одного раза в три года",
+                    text = "Не реже одного раза в три года",
                     isCorrect = false
                 ),
                 Answer(
-                    answer = "Не реже одного раза в полтора года",
+                    text = "Не реже одного раза в полтора года",
                     isCorrect = false
                 ),
                 Answer(
-                    answer = "Один раз в год",
+                    text = "Один раз в год",
                     isCorrect = false
                 ),
                 Answer(
-                    answer = "Не реже двух раз в год",
+                    text = "Не реже двух раз в год",
                     isCorrect = true
                 )
             )
@@ -186,26 +186,26 @@ class TicketPzb_112_17x16 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        setNumber(5)
-        setText("На каком минимальном расстоянии от объектов защиты разрешается производить сжигание отходов и тары?")
-        setExplanation("")
-        setImage("")
-        setAnswers(
+        this.id = 5
+        text = "На каком минимальном расстоянии от объектов защиты разрешается производить сжигание отходов и тары?"
+        explanation = ""
+        image = ""
+        answers = (
             listOf(
                 Answer(
-                    answer = "5 м",
+                    text = "5 м",
                     isCorrect = false
                 ),
                 Answer(
-                    answer = "10 м",
+                    text = "10 м",
                     isCorrect = false
                 ),
                 Answer(
-                    answer = "30 м",
+                    text = "30 м",
                     isCorrect = false
                 ),
                 Answer(
-                    answer = "50 м",
+                    text = "50 м",
                     isCorrect = true
                 )
             )
@@ -213,27 +213,27 @@ class TicketPzb_112_17x16 : Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        setNumber(6)
-        setText("Какова периодичность проверки паяльных ламп?")
-        setExplanation("")
-        setImage("")
+        this.id = 6
+        text = "Какова периодичность проверки паяльных ламп?"
+        explanation = ""
+        image = ""
         // The correct answer is second here, which shows again that its position is not fixed.
-        setAnswers(
+        answers = (
             listOf(
                 Answer(
-                    answer = "Не реже одного раза в год",
+                    text = "Не реже одного раза в год",
                     isCorrect = false
                 ),
                 Answer(
-                    answer = "Не реже одного раза в месяц",
+                    text = "Не реже одного раза в месяц",
                     isCorrect = true
                 ),
                 Answer(
-                    answer = "Не реже одного раза в три года",
+                    text = "Не реже одного раза в три года",
                     isCorrect = false
                 ),
                 Answer(
-                    answer = "Не реже одного раза в шесть месяцев",
+                    text = "Не реже одного раза в шесть месяцев",
                     isCorrect = false
                 )
             )
@@ -241,33 +241,33 @@ class TicketPzb_112_17x16 : Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        setNumber(7)
-        setText("Какие функции возлагаются на систему обеспечения пожарной безопасности?")
-        setExplanation("")
-        setImage("")
+        this.id = 7
+        text = "Какие функции возлагаются на систему обеспечения пожарной безопасности?"
+        explanation = ""
+        image = ""
         // This question has five answers while the others in this ticket have four, so code
         // reading answers must not assume a fixed count. Only the last answer, covering all the
         // listed functions, is correct.
-        setAnswers(
+        answers = (
             listOf(
                 Answer(
-                    answer = "Только разработка и осуществление мер пожарной безопасности",
+                    text = "Только разработка и осуществление мер пожарной безопасности",
                     isCorrect = false
                 ),
                 Answer(
-                    answer = "Только проведение противопожарной пропаганды и обучение населения мерам пожарной безопасности",
+                    text = "Только проведение противопожарной пропаганды и обучение населения мерам пожарной безопасности",
                     isCorrect = false
                 ),
                 Answer(
-                    answer = "Только осуществление федерального государственного пожарного надзора и других контрольных функций по обеспечению пожарной безопасности",
+                    text = "Только осуществление федерального государственного пожарного надзора и других контрольных функций по обеспечению пожарной безопасности",
                     isCorrect = false
                 ),
                 Answer(
-                    answer = "Только тушение пожаров и проведение аварийно-спасательных работ",
+                    text = "Только тушение пожаров и проведение аварийно-спасательных работ",
                     isCorrect = false
                 ),
                 Answer(
-                    answer = "Все перечисленные функции",
+                    text = "Все перечисленные функции",
                     isCorrect = true
                 )
             )
@@ -275,28 +275,28 @@ class TicketPzb_112_17x16 : Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        setNumber(8)
-        setText("При каком количестве рабочих мест на этаже руководитель организации обеспечивает наличие планов эвакуации людей при пожаре на объекте?")
-        setExplanation("")
-        setImage("")
+        this.id = 8
+        text = "При каком количестве рабочих мест на этаже руководитель организации обеспечивает наличие планов эвакуации людей при пожаре на объекте?"
+        explanation = ""
+        image = ""
         // Only the option for 10 or more people is correct. The answer saying a plan is needed
         // regardless of headcount is marked wrong.
-        setAnswers(
+        answers = (
             listOf(
                 Answer(
-                    answer = "При количестве рабочих мест, рассчитанных на 5 и более человек",
+                    text = "При количестве рабочих мест, рассчитанных на 5 и более человек",
                     isCorrect = false
                 ),
                 Answer(
-                    answer = "При количестве рабочих мест, рассчитанных на 10 и более человек",
+                    text = "При количестве рабочих мест, рассчитанных на 10 и более человек",
                     isCorrect = true
                 ),
                 Answer(
-                    answer = "План должен быть вывешен независимо от количества находящихся на этаже людей",
+                    text = "План должен быть вывешен независимо от количества находящихся на этаже людей",
                     isCorrect = false
                 ),
                 Answer(
-                    answer = "При количестве рабочих мест, рассчитанных на 3 и более человек",
+                    text = "При количестве рабочих мест, рассчитанных на 3 и более человек",
                     isCorrect = false
                 )
             )
@@ -304,28 +304,28 @@ class TicketPzb_112_17x16 : Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        setNumber(9)
-        setText("В отношении каких объектов из перечисленных должна быть составлена декларация пожарной безопасности?")
-        setExplanation("")
-        setImage("")
+        this.id = 9
+        text = "В отношении каких объектов из перечисленных должна быть составлена декларация пожарной безопасности?"
+        explanation = ""
+        image = ""
         // Only the second answer is correct. The closing "all of the above" option is marked
         // wrong, unlike in question 7.
-        setAnswers(
+        answers = (
             listOf(
                 Answer(
-                    answer = "В отношении отдельно стоящих жилых домов высотой не более трех этажей, предназначенных для проживания одной семьи (объекты индивидуального жилищного строительства)",
+                    text = "В отношении отдельно стоящих жилых домов высотой не более трех этажей, предназначенных для проживания одной семьи (объекты индивидуального жилищного строительства)",
                     isCorrect = false
                 ),
                 Answer(
-                    answer = "В отношении отдельно стоящих особо опасных объектов капитального строительства высотой более двух этажей, общая площадь которых свыше 1500 м², которые не предназначены для проживания граждан и осуществления производственной деятельности",
+                    text = "В отношении отдельно стоящих особо опасных объектов капитального строительства высотой более двух этажей, общая площадь которых свыше 1500 м², которые не предназначены для проживания граждан и осуществления производственной деятельности",
                     isCorrect = true
                 ),
                 Answer(
-                    answer = "В отношении отдельно стоящих объектов капитального строительства высотой не более двух этажей, общая площадь которых составляет не более чем 1500 м², которые предназначены для осуществления производственной деятельности и для которых не требуется установление санитарно-защитных зон",
+                    text = "В отношении отдельно стоящих объектов капитального строительства высотой не более двух этажей, общая площадь которых составляет не более чем 1500 м², которые предназначены для осуществления производственной деятельности и для которых не требуется установление санитарно-защитных зон",
                     isCorrect = false
                 ),
                 Answer(
-                    answer = "В отношении всех перечисленных объектов",
+                    text = "В отношении всех перечисленных объектов",
                     isCorrect = false
                 )
             )

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pzb_112_17x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 17 of this set. Each question is rebuilt by its getter on every call rather than stored,

@@ -28,9 +28,9 @@ class TicketPzb_112_17x18 : Ticket() {
      * Matches the 18 in the class name and in getTitle. Keep the three in step when copying this
      * file for another ticket.
      */
-    override fun getId(): Int = 18
+    override val id: Int = 18
 
-    override fun getTitle(): String = "Билет 18"
+    override val title: String = "Билет 18"
 
     /**
      * Must cover exactly the ids that the when in getQuestion handles. Adding question11 means

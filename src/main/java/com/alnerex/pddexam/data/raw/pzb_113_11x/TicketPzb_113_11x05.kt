@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pzb_113_11x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPzb_113_11x05 : Ticket() {
     /**
@@ -32,19 +32,19 @@ class TicketPzb_113_11x05 : Ticket() {
         explanation = ""
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Предотвращение пожара"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Обеспечение безопасности людей"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Обеспечение устранения последствий пожара на объекте защиты"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Защита имущества при пожаре"
             ),
         )
@@ -57,23 +57,23 @@ class TicketPzb_113_11x05 : Ticket() {
         explanation = ""
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Ознакомление работников организации с правилами содержания территории, зданий (сооружений) " +
                         "и помещений, в том числе эвакуационных путей, наружного и внутреннего водопровода, " +
                         "систем оповещения о пожаре и управления процессом эвакуации людей"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Ознакомление работников организации с правилами внутреннего трудового распорядка"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Ознакомление работников организации с мероприятиями по обеспечению пожарной " +
                         "безопасности при эксплуатации зданий (сооружений), оборудования, производстве " +
                         "пожароопасных работ"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Ознакомление работников организации с обязанностями и действиями работников при пожаре, " +
                         "правилами вызова пожарной охраны, правилами применения средств пожаротушения и " +
                         "установок пожарной автоматики"
@@ -88,19 +88,19 @@ class TicketPzb_113_11x05 : Ticket() {
         explanation = ""
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "На расстоянии 25 м"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "На расстоянии 35 м"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "На расстоянии 40 м"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "На расстоянии 50 м"
             ),
         )
@@ -114,19 +114,19 @@ class TicketPzb_113_11x05 : Ticket() {
         explanation = ""
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Выходы, оборудованные вращающимися дверями и турникетами"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Выходы из помещений первого этажа наружу через коридор и лестничную клетку"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Выходы, в которых установлены подъемно-опускные двери"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Указанным требованиям соответствуют все перечисленные выходы"
             ),
         )
@@ -141,15 +141,15 @@ class TicketPzb_113_11x05 : Ticket() {
         // fixed answer count. As in the other questions, exactly one answer is marked correct.
         answers = listOf(
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Дымовые извещатели"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Тепловые извещатели"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Извещатели пламени"
             ),
         )
@@ -164,23 +164,23 @@ class TicketPzb_113_11x05 : Ticket() {
         explanation = ""
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Данные о причинах возникновения пожара, о масштабах пожара, о количестве пострадавших"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Данные о конструктивных и технологических особенностях объекта защиты," +
                         " прилегающих строений и сооружений, о количестве и пожароопасных свойствах" +
                         " хранимых и применяемых на объекте защиты веществ, материалов, изделий, а также" +
                         " другие сведения, необходимые для успешной ликвидации пожара"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Данные о причинах возникновения пожара, о масштабах пострадавшей территории, " +
                         "включая данные о прилегающих строениях"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Только сведения, необходимые для обеспечения безопасности личного состава, о " +
                         "перерабатываемых или хранящихся на объекте защиты опасных (взрывоопасных), " +
                         "взрывчатых, сильнодействующих ядовитых веществах"
@@ -203,6 +203,6 @@ class TicketPzb_113_11x05 : Ticket() {
         else -> throw IllegalStateException(number.toString())
     }
 
-    companion object
+    companion object {}
 
 }

@@ -34,19 +34,19 @@ class TicketPzb_113_11x06 : Ticket() {
             q.answers = listOf(
                 Answer(
                     text = "Только бойцы пожарной части, прибывшие для тушения пожара",
-                    isRight = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "Только личный состав пожарной охраны и ответственное лицо по пожарной безопасности организации",
-                    isRight = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "Только личный состав пожарной охраны и руководство организации",
-                    isRight = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "Все должностные лица и граждане, находящиеся на территории, на которой осуществляются действия по тушению пожара",
-                    isRight = true
+                    isCorrect = true
                 ),
             )
         }
@@ -61,19 +61,19 @@ class TicketPzb_113_11x06 : Ticket() {
             q.answers = listOf(
                 Answer(
                     text = "Переносные и передвижные огнетушители",
-                    isRight = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "Песок, вода, лопаты",
-                    isRight = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "Респираторы, противогазы, дыхательные аппараты",
-                    isRight = true
+                    isCorrect = true
                 ),
                 Answer(
                     text = "Покрывала для изоляции очага пожара",
-                    isRight = false
+                    isCorrect = false
                 ),
             )
         }
@@ -88,19 +88,19 @@ class TicketPzb_113_11x06 : Ticket() {
             q.answers = listOf(
                 Answer(
                     text = "Не менее четырех",
-                    isRight = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "Не менее двух",
-                    isRight = true
+                    isCorrect = true
                 ),
                 Answer(
                     text = "Не менее трех",
-                    isRight = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "Не регламентируется",
-                    isRight = false
+                    isCorrect = false
                 ),
             )
         }
@@ -115,19 +115,19 @@ class TicketPzb_113_11x06 : Ticket() {
             q.answers = listOf(
                 Answer(
                     text = "Не реже одного раза в полугодие",
-                    isRight = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "Не реже одного раза в год",
-                    isRight = true
+                    isCorrect = true
                 ),
                 Answer(
                     text = "Не реже одного раза в квартал",
-                    isRight = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "Не реже одного раза в три года",
-                    isRight = false
+                    isCorrect = false
                 ),
             )
         }
@@ -142,19 +142,19 @@ class TicketPzb_113_11x06 : Ticket() {
             q.answers = listOf(
                 Answer(
                     text = "Для сезонных работников",
-                    isRight = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "Для обучающихся, прибывших на производственное обучение или практику",
-                    isRight = false
+                    isCorrect = false
                 ),
                 Answer(
                     text = "Для работников, переводимых из одного подразделения данной организации в другое",
-                    isRight = true
+                    isCorrect = true
                 ),
                 Answer(
                     text = "Для командированных в организацию работников",
-                    isRight = false
+                    isCorrect = false
                 ),
             )
         }
@@ -175,6 +175,6 @@ class TicketPzb_113_11x06 : Ticket() {
         }
     }
 
-    companion object
+    companion object {}
 
 }

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pzb_113_11x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 9 of this set, with five questions. Each question is rebuilt on every request rather than
@@ -21,7 +21,7 @@ class TicketPzb_113_11x09 : Ticket() {
         // again by its id.
         question.id = 1
         question.text = "Каким из перечисленных документов устанавливаются общие требования пожарной безопасности к зданиям и сооружениям?"
-        question.source = ""
+        question.note = ""
         question.note = ""
         // Exactly one answer is marked true, the second here. The list keeps the order shown, so
         // moving an entry changes where the correct answer appears.
@@ -51,7 +51,7 @@ class TicketPzb_113_11x09 : Ticket() {
         val question = Question()
         question.id = 2
         question.text = "С какой периодичностью проводится повторный противопожарный инструктаж для работников организаций, не имеющих пожароопасного производства?"
-        question.source = ""
+        question.note = ""
         question.note = ""
         question.answers =
             listOf(
@@ -79,7 +79,7 @@ class TicketPzb_113_11x09 : Ticket() {
         val question = Question()
         question.id = 3
         question.text = "С какой периодичностью должны проводиться эксплуатационные испытания наружных пожарных лестниц?"
-        question.source = ""
+        question.note = ""
         question.note = ""
         question.answers =
             listOf(
@@ -107,7 +107,7 @@ class TicketPzb_113_11x09 : Ticket() {
         val question = Question()
         question.id = 4
         question.text = "Как должно осуществляться оповещение людей о пожаре?"
-        question.source = ""
+        question.note = ""
         question.note = ""
         // The correct answer is the last option, which covers the other three ("any of the listed
         // ways or a combination"). It should stay distinct from them if the options are reordered.
@@ -137,7 +137,7 @@ class TicketPzb_113_11x09 : Ticket() {
         val question = Question()
         question.id = 5
         question.text = "Кто осуществляет непосредственное руководство тушением пожара?"
-        question.source = ""
+        question.note = ""
         question.note = ""
         question.answers =
             listOf(

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pzb_113_11x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPzb_113_11x14 : Ticket() {
     override val id: Int get() = 14

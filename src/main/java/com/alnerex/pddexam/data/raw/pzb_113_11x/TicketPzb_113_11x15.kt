@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pzb_113_11x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPzb_113_11x15 : Ticket() {
     /**
@@ -34,7 +34,7 @@ class TicketPzb_113_11x15 : Ticket() {
     private fun getQuestion1() = Question().apply {
         // This matches the branch that calls this builder. Question n is always built by
         // getQuestion(n).
-        number = 1
+        id = 1
         text = "К какой ответственности могут быть привлечены должностные лица организации за нарушение требований пожарной безопасности?"
         // Every question in this ticket leaves explanation and hint empty.
         explanation = ""
@@ -61,7 +61,7 @@ class TicketPzb_113_11x15 : Ticket() {
         )
     }
     private fun getQuestion2() = Question().apply {
-        number = 2
+        id = 2
         text = "Кто из перечисленных лиц, в соответствии с нормами пожарной безопасности, в обязательном порядке проходит обучение пожарно-техническому минимуму по разработанным и утвержденным в установленном порядке специальным программам с отрывом от производства?"
         explanation = ""
         hint = ""
@@ -87,7 +87,7 @@ class TicketPzb_113_11x15 : Ticket() {
         )
     }
     private fun getQuestion3() = Question().apply {
-        number = 3
+        id = 3
         text = "Что должна обеспечивать система противодымной защиты здания (сооружения)?"
         explanation = ""
         hint = ""
@@ -111,7 +111,7 @@ class TicketPzb_113_11x15 : Ticket() {
         )
     }
     private fun getQuestion4() = Question().apply {
-        number = 4
+        id = 4
         // This question asks which statement breaks the rules, so isCorrect = true marks the one
         // non-compliant statement, not a valid rule. The three real requirements stay false.
         text = "Какое из перечисленных положений не соответствует требованиям к содержанию пожарных гидрантов?"
@@ -137,7 +137,7 @@ class TicketPzb_113_11x15 : Ticket() {
         )
     }
     private fun getQuestion5() = Question().apply {
-        number = 5
+        id = 5
         // This uses the same inverted wording as question 4. The correct answer is the placement
         // that violates the rules.
         text = "Какое из перечисленных положений не соответствует требованиям норм пожарной безопасности к содержанию и размещению огнетушителей?"

@@ -9,9 +9,9 @@ class TicketPzb_113_11x17 : Ticket() {
     /**
      * This number matches the one shown by getTitle.
      */
-    override fun getId(): Int = 17
+    override val id: Int = 17
 
-    override fun getTitle(): String = "Билет 17"
+    override val title: String = "Билет 17"
 
     /**
      * The range is inclusive and gives five questions. Each value needs a matching branch in
@@ -38,13 +38,13 @@ class TicketPzb_113_11x17 : Ticket() {
      * selects this function in getQuestion.
      */
     private fun getQuestion1() = Question().apply {
-        id = 1
+        this.id = 1
         text = "Какой административный штраф может быть наложен на граждан " +
                 "за нарушение требований пожарной безопасности, повлекшее за собой возникновение " +
                 "пожара и уничтожение или повреждение чужого имущества либо причинение легкого или " +
                 "средней тяжести вреда здоровью человека?"
-        extraText = ""
-        explain = ""
+        note = ""
+        explanation = ""
         // Exactly one Answer per list is built with true. Its position differs between questions
         // (last here, second in question 3, third in question 4), so nothing may assume a fixed
         // index for it.
@@ -57,11 +57,11 @@ class TicketPzb_113_11x17 : Ticket() {
     }
 
     private fun getQuestion2(): Question = Question().apply {
-        id = 2
+        this.id = 2
         text = "В каком случае проведение внеочередной проверки знаний требований пожарной " +
                 "безопасности работников организации не требуется?"
-        extraText = ""
-        explain = ""
+        note = ""
+        explanation = ""
         answers = listOf(
             Answer(false, "При утверждении новых или внесении изменений в нормативные правовые акты, " +
                     "содержащие требования пожарной безопасности"),
@@ -76,11 +76,11 @@ class TicketPzb_113_11x17 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        id = 3
+        this.id = 3
         text = "Что из перечисленного разрешается делать при эксплуатации систем вентиляции и " +
                 "кондиционирования воздуха?"
-        extraText = ""
-        explain = ""
+        note = ""
+        explanation = ""
         answers = listOf(
             Answer(false, "Оставлять двери вентиляционных камер открытыми"),
             Answer(true, "Регулировать температуру воздуха в помещениях"),
@@ -90,10 +90,10 @@ class TicketPzb_113_11x17 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        id = 4
+        this.id = 4
         text = "С какой периодичностью должна производиться перекатка рукавов внутреннего противопожарного водопровода?"
-        extraText = ""
-        explain = ""
+        note = ""
+        explanation = ""
         answers = listOf(
             Answer(false, "Не реже одного раза в квартал"),
             Answer(false, "Не реже одного раза в полугодие"),
@@ -103,10 +103,10 @@ class TicketPzb_113_11x17 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        id = 5
+        this.id = 5
         text = "Как часто углекислотные огнетушители должны перезаряжаться?"
-        extraText = ""
-        explain = ""
+        note = ""
+        explanation = ""
         answers = listOf(
             Answer(false, "Не реже одного раза в год"),
             Answer(false, "Не реже одного раза в три года"),

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pzb_113_11x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPzb_113_11x18 : Ticket() {
     /**
@@ -14,7 +14,7 @@ class TicketPzb_113_11x18 : Ticket() {
 
     private fun getQuestion1() = Question().apply {
         // The id must agree with the branch in getQuestion that returns this question.
-        id = 1
+        this.id = 1
         text = "Какие из перечисленных наказаний устанавливаются Уголовным кодексом РФ за нарушение " +
                 "требований пожарной безопасности, совершенное лицом, на которое возлагаются обязанности " +
                 "по их соблюдению, если это повлекло по неосторожности причинение тяжкого вреда " +
@@ -54,7 +54,7 @@ class TicketPzb_113_11x18 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        id = 2
+        this.id = 2
         text = "К какому классу по виду горючего материала относятся пожары твердых горючих " +
                 "веществ и материалов?"
         image = ""
@@ -68,7 +68,7 @@ class TicketPzb_113_11x18 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        id = 3
+        this.id = 3
         text = "В каком из перечисленных вариантов классификация веществ и материалов " +
                 "(за исключением строительных, текстильных и кожевенных материалов) " +
                 "по горючести указана верно?"
@@ -85,7 +85,7 @@ class TicketPzb_113_11x18 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        id = 4
+        this.id = 4
         text = "Сколько ручных огнетушителей должно размещаться на каждом этаже " +
                 "общественных зданий и сооружений?"
         image = ""
@@ -99,7 +99,7 @@ class TicketPzb_113_11x18 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        id = 5
+        this.id = 5
         text = "Какое из перечисленных положений соответствует требованиям норм пожарной " +
                 "безопасности по размещению переносных огнетушителей?"
         image = ""

@@ -11,19 +11,19 @@ class TicketPzb_113_11x19 : Ticket() {
      */
     private val questionRange = 1..6
 
-    override fun getQuestionIds(): IntRange = questionRange
+    override val questionIds: IntRange get() = questionRange
 
     private fun getQuestion1(): Question {
         // The number set here equals the index that selects this method in getQuestion. Keep the
         // two in step if questions are reordered or renumbered.
         val question = Question()
-        question.setNumber(1)
-        question.setText("Какое наказание устанавливается Уголовным кодексом РФ за нарушение требований пожарной безопасности, совершенное лицом, на которое возлагаются обязанности по их соблюдению, если это повлекло по неосторожности смерть человека?")
-        question.setDescription("")
-        question.setImagePath("")
+        question.id = 1
+        question.text = "Какое наказание устанавливается Уголовным кодексом РФ за нарушение требований пожарной безопасности, совершенное лицом, на которое возлагаются обязанности по их соблюдению, если это повлекло по неосторожности смерть человека?"
+        question.explanation = ""
+        question.image = ""
         // Exactly one answer in each list is flagged true, and its position changes from question
         // to question. Reordering the answers moves the flagged one along with its text.
-        question.setAnswers(
+        question.answers = (
             listOf(
                 Answer(
                     true,
@@ -42,11 +42,11 @@ class TicketPzb_113_11x19 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.setNumber(2)
-        question.setText("Что из перечисленного относится к опасным факторам пожара, воздействующим на людей и имущество?")
-        question.setDescription("")
-        question.setImagePath("")
-        question.setAnswers(
+        question.id = 2
+        question.text = "Что из перечисленного относится к опасным факторам пожара, воздействующим на людей и имущество?"
+        question.explanation = ""
+        question.image = ""
+        question.answers = (
             listOf(
                 Answer(false, "Повышенный уровень проникающей радиации"),
                 Answer(false, "Повышенный уровень электромагнитного поля"),
@@ -59,11 +59,11 @@ class TicketPzb_113_11x19 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.setNumber(3)
-        question.setText("Сколько существует степеней огнестойкости зданий, сооружений и пожарных отсеков?")
-        question.setDescription("")
-        question.setImagePath("")
-        question.setAnswers(
+        question.id = 3
+        question.text = "Сколько существует степеней огнестойкости зданий, сооружений и пожарных отсеков?"
+        question.explanation = ""
+        question.image = ""
+        question.answers = (
             listOf(
                 Answer(false, "Три"),
                 Answer(false, "Четыре"),
@@ -76,11 +76,11 @@ class TicketPzb_113_11x19 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.setNumber(4)
-        question.setText("С какой периодичностью должны проводиться проверки работоспособности резервных пожарных насосных агрегатов?")
-        question.setDescription("")
-        question.setImagePath("")
-        question.setAnswers(
+        question.id = 4
+        question.text = "С какой периодичностью должны проводиться проверки работоспособности резервных пожарных насосных агрегатов?"
+        question.explanation = ""
+        question.image = ""
+        question.answers = (
             listOf(
                 Answer(false, "Ежедневно"),
                 Answer(false, "Еженедельно"),
@@ -93,11 +93,11 @@ class TicketPzb_113_11x19 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.setNumber(5)
-        question.setText("Каким должно быть максимальное расстояние от возможного очага пожара до места размещения переносного огнетушителя в помещениях административного и общественного назначения?")
-        question.setDescription("")
-        question.setImagePath("")
-        question.setAnswers(
+        question.id = 5
+        question.text = "Каким должно быть максимальное расстояние от возможного очага пожара до места размещения переносного огнетушителя в помещениях административного и общественного назначения?"
+        question.explanation = ""
+        question.image = ""
+        question.answers = (
             listOf(
                 Answer(false, "30 м"),
                 Answer(true, "20 м"),
@@ -110,11 +110,11 @@ class TicketPzb_113_11x19 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.setNumber(6)
-        question.setText("К какому классу пожаров относится пожар в электроустановке, находящейся под напряжением?")
-        question.setDescription("")
-        question.setImagePath("")
-        question.setAnswers(
+        question.id = 6
+        question.text = "К какому классу пожаров относится пожар в электроустановке, находящейся под напряжением?"
+        question.explanation = ""
+        question.image = ""
+        question.answers = (
             listOf(
                 Answer(false, "К классу А"),
                 Answer(false, "К классу В"),
@@ -146,9 +146,9 @@ class TicketPzb_113_11x19 : Ticket() {
      * The id and the number in the title are both 19, matching the class name suffix. Change them
      * together so that the id and the shown title agree.
      */
-    override fun getId(): Int = 19
+    override val id: Int = 19
 
-    override fun getTitle(): String = "Билет 19"
+    override val title: String = "Билет 19"
 
     companion object
 }

@@ -39,10 +39,10 @@ class TicketPzb_113_11x20 : Ticket() {
 		return Question().apply {
 			// Keep number equal to the id that selects this function, so the question's position
 			// in the ticket matches its lookup id.
-			number = 1
+			this.id = 1
 			text = "Какое наказание устанавливается Уголовным кодексом РФ за нарушение требований пожарной безопасности, совершенное лицом, на которое возлагаются обязанности по их соблюдению, если это повлекло по неосторожности смерть двух или более лиц?"
-			explain = ""
-			explainLink = ""
+			explanation = ""
+			explanation = ""
 			// Exactly one answer per question is marked correct; the list order is the order the
 			// answers are stored in.
 			answers = listOf(
@@ -68,10 +68,10 @@ class TicketPzb_113_11x20 : Ticket() {
 	
 	private fun getQuestion2(): Question {
 		return Question().apply {
-			number = 2
+			this.id = 2
 			text = "Какие электроустановки и электротехнические изделия подлежат отключению по окончании рабочего времени?"
-			explain = ""
-			explainLink = ""
+			explanation = ""
+			explanation = ""
 			answers = listOf(
 				Answer(
 					isCorrect = false,
@@ -95,10 +95,10 @@ class TicketPzb_113_11x20 : Ticket() {
 	
 	private fun getQuestion3(): Question {
 		return Question().apply {
-			number = 3
+			this.id = 3
 			text = "На какие классы подразделяются здания и сооружения по конструктивной пожарной опасности?"
-			explain = ""
-			explainLink = ""
+			explanation = ""
+			explanation = ""
 			answers = listOf(
 				Answer(
 					isCorrect = false,
@@ -122,10 +122,10 @@ class TicketPzb_113_11x20 : Ticket() {
 	
 	private fun getQuestion4(): Question {
 		return Question().apply {
-			number = 4
+			this.id = 4
 			text = "В каком случае допускается использовать запас воды, предназначенный для нужд пожаротушения, в хозяйственных и (или) производственных целях?"
-			explain = ""
-			explainLink = ""
+			explanation = ""
+			explanation = ""
 			answers = listOf(
 				Answer(
 					isCorrect = false,
@@ -149,10 +149,10 @@ class TicketPzb_113_11x20 : Ticket() {
 	
 	private fun getQuestion5(): Question {
 		return Question().apply {
-			number = 5
+			this.id = 5
 			text = "Какие огнетушители наиболее эффективны для тушения пожаров оборудования, находящегося под электрическим напряжением?"
-			explain = ""
-			explainLink = ""
+			explanation = ""
+			explanation = ""
 			answers = listOf(
 				Answer(
 					isCorrect = false,

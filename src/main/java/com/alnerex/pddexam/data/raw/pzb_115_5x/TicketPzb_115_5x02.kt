@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pzb_115_5x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPzb_115_5x02 : Ticket() {
     /**
@@ -35,13 +35,13 @@ class TicketPzb_115_5x02 : Ticket() {
      * getQuestion.
      */
     private fun getQuestion1(): Question = Question().apply {
-        id = 1
+        this.id = 1
         // Split literals keep the word-separating space at the start or end of a segment. Dropping
         // it while editing merges two words into one.
         text = "В каком из указанных документов устанавливаются" +
                 " общие требования пожарной безопасности к зданиям, сооружениям," +
                 " промышленным объектам, пожарно-технической продукции и продукции общего назначения?"
-        path = ""
+        image = ""
         hint = ""
         // Four options, with exactly one built with true. The position of that entry differs
         // between questions: second here, fourth in question 2, first in question 4.
@@ -70,11 +70,11 @@ class TicketPzb_115_5x02 : Ticket() {
     }
 
     private fun getQuestion2(): Question = Question().apply {
-        id = 2
+        this.id = 2
         text = "Какой административный штраф может быть наложен на граждан" +
                 " за нарушение требований пожарной безопасности, повлекшее за собой" +
                 " возникновение пожара?"
-        path = ""
+        image = ""
         hint = ""
         answers = listOf(
             Answer(
@@ -101,10 +101,10 @@ class TicketPzb_115_5x02 : Ticket() {
      * one that breaks them, while the three false entries are phrased as prohibitions.
      */
     private fun getQuestion3() = Question().apply {
-        id = 3
+        this.id = 3
         text = "Какое требование противоречит правилам противопожарного" +
                 " режима для кабельных сооружений?"
-        path = ""
+        image = ""
         hint = ""
         answers = listOf(
             Answer(
@@ -133,11 +133,11 @@ class TicketPzb_115_5x02 : Ticket() {
     }
 
     private fun getQuestion4(): Question = Question().apply {
-        id = 4
+        this.id = 4
         text = "На какие виды подразделяется " +
                 "электрооборудование в зависимости от степени пожаровзрывоопасности и " +
                 "пожарной опасности?"
-        path = ""
+        image = ""
         hint = ""
         answers = listOf(
             Answer(
@@ -162,9 +162,9 @@ class TicketPzb_115_5x02 : Ticket() {
     }
 
     private fun getQuestion5(): Question = Question().apply {
-        id = 5
+        this.id = 5
         text = "Каким образом подразделяются места для производства огневых работ?"
-        path = ""
+        image = ""
         hint = ""
         answers = listOf(
             Answer(
@@ -187,9 +187,9 @@ class TicketPzb_115_5x02 : Ticket() {
     }
 
     private fun getQuestion6(): Question = Question().apply {
-        id = 6
+        this.id = 6
         text = "В каком количестве при проведении окрасочных работ должны храниться горючие вещества на рабочем месте?"
-        path = ""
+        image = ""
         hint = ""
         answers = listOf(
             Answer(
@@ -212,9 +212,9 @@ class TicketPzb_115_5x02 : Ticket() {
     }
 
     private fun getQuestion7(): Question = Question().apply {
-        id = 7
+        this.id = 7
         text = "Пожар какого класса можно потушить воздушно-эмульсионным огнетушителем?"
-        path = ""
+        image = ""
         hint = ""
         answers = listOf(
             Answer(
@@ -237,11 +237,11 @@ class TicketPzb_115_5x02 : Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        id = 8
+        this.id = 8
         text = "Какие пожарные извещатели необходимо устанавливать " +
                 "в складских помещениях, предназначенных для хранения лаков, красок, " +
                 "растворителей, ЛВЖ, ГЖ?"
-        path = ""
+        image = ""
         hint = ""
         answers = listOf(
             Answer(
@@ -264,11 +264,11 @@ class TicketPzb_115_5x02 : Ticket() {
     }
 
     private fun getQuestion9(): Question = Question().apply {
-        id = 9
+        this.id = 9
         // This question is phrased negatively. The entry built with true is the one case where the
         // extra knowledge check is not required, and the false entries are cases where it is.
         text = "В каком случае из перечисленных проведение внеочередной проверки знаний требований пожарной безопасности работников организации не требуется?"
-        path = ""
+        image = ""
         hint = ""
         answers = listOf(
             Answer(
@@ -291,9 +291,9 @@ class TicketPzb_115_5x02 : Ticket() {
     }
 
     private fun getQuestion10(): Question = Question().apply {
-        id = 10
+        this.id = 10
         text = "Что из перечисленного относится к основным задачам пожарной охраны?"
-        path = ""
+        image = ""
         hint = ""
         // The last option, "Все перечисленное", refers to all the others and is built with false,
         // so only the first option is built with true.

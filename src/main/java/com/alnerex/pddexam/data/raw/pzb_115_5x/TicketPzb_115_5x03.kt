@@ -1,10 +1,10 @@
 package com.alnerex.pddexam.data.raw.pzb_115_5x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
-import app.range.c_2
-import vb.Lists
+import model.Answer
+import model.Question
+import model.Ticket
+import kotlin.ranges.IntRange
+import kotlin.collections.listOf
 
 /**
  * Ticket 3 of this set. Each getQuestionN builds a new Question with new Answer objects on every
@@ -18,7 +18,7 @@ class TicketPzb_115_5x03 : Ticket() {
      * The bounds 1 and 10 must match the branches of getQuestion below. If a question is added or
      * removed, change this range, the when and the new method together.
      */
-    override val questionIds = c_2(1, 10)
+    override val questionIds = IntRange(1, 10)
 
     /**
      * Only 1 to 10 have a branch. Any other number reaches error(number), which throws
@@ -43,12 +43,12 @@ class TicketPzb_115_5x03 : Ticket() {
     private fun getQuestion1() = Question().apply {
         // The number set here matches the when branch that calls this method. Keep the two equal
         // when renumbering.
-        setNumber(1)
-        setText("Что понимается под термином \"Противопожарный режим\"?")
-        setExplanation("")
-        setImage("")
-        setAnswers(
-            Lists.of(
+        id = 1
+        text = "Что понимается под термином \"Противопожарный режим\"?"
+        explanation = ""
+        image = ""
+        answers = (
+            listOf(
                 Answer(
                     true,
                     "Требования пожарной безопасности, устанавливающие правила поведения людей, порядок организации производства и (или) содержания территорий, зданий, сооружений, помещений организаций и других объектов в целях обеспечения пожарной безопасности"
@@ -62,14 +62,14 @@ class TicketPzb_115_5x03 : Ticket() {
 
     @Suppress("unused", "LongMethod", "MaxLineLength")
     private fun getQuestion2() = Question().apply {
-        setNumber(2)
-        setText("Какая уголовная ответственность предусмотрена за нарушение правил пожарной безопасности лицом, на котором лежала обязанность по их соблюдению, если это повлекло по неосторожности причинение тяжкого вреда здоровью человека?")
-        setExplanation("")
-        setImage("")
+        id = 2
+        text = "Какая уголовная ответственность предусмотрена за нарушение правил пожарной безопасности лицом, на котором лежала обязанность по их соблюдению, если это повлекло по неосторожности причинение тяжкого вреда здоровью человека?"
+        explanation = ""
+        image = ""
         // This question has three answers, while questions 7 and 10 have five. Answer counts are
         // not fixed per question.
-        setAnswers(
-            Lists.of(
+        answers = (
+            listOf(
                 Answer(
                     true,
                     "Штраф в размере до восьмидесяти тысяч рублей или в размере заработной платы или иного дохода осужденного за период до шести месяцев, либо ограничение свободы на срок до трех лет, либо принудительные работы на срок до трех лет с лишением права занимать определенные должности или заниматься определенной деятельностью на срок до трех лет или без такового, либо лишение свободы на срок до трех лет с лишением права занимать определенные должности или заниматься определенной деятельностью на срок до трех лет или без такового"
@@ -82,12 +82,12 @@ class TicketPzb_115_5x03 : Ticket() {
 
     @Suppress("unused", "LongMethod", "MaxLineLength")
     private fun getQuestion3() = Question().apply {
-        setNumber(3)
-        setText("На какие классы подразделяются строительные конструкции по пожарной опасности?")
-        setExplanation("")
-        setImage("")
-        setAnswers(
-            Lists.of(
+        id = 3
+        text = "На какие классы подразделяются строительные конструкции по пожарной опасности?"
+        explanation = ""
+        image = ""
+        answers = (
+            listOf(
                 Answer(
                     true,
                     "Непожароопасные, малопожароопасные, умереннопожароопасные, пожароопасные"
@@ -101,12 +101,12 @@ class TicketPzb_115_5x03 : Ticket() {
 
     @Suppress("unused", "LongMethod", "MaxLineLength")
     private fun getQuestion4() = Question().apply {
-        setNumber(4)
-        setText("Как классифицируется электрооборудование, применяемое в пожароопасных зонах?")
-        setExplanation("")
-        setImage("")
-        setAnswers(
-            Lists.of(
+        id = 4
+        text = "Как классифицируется электрооборудование, применяемое в пожароопасных зонах?"
+        explanation = ""
+        image = ""
+        answers = (
+            listOf(
                 Answer(false, "По степени защиты от проникновения внутрь горючих газов и паров ЛВЖ, обеспечиваемых конструкцией электрооборудования"),
                 Answer(
                     true,
@@ -120,12 +120,12 @@ class TicketPzb_115_5x03 : Ticket() {
 
     @Suppress("unused", "LongMethod", "MaxLineLength")
     private fun getQuestion5() = Question().apply {
-        setNumber(5)
-        setText("В каком случае для проведения огневых работ выдается наряд, являющийся разрешением на их выполнение?")
-        setExplanation("")
-        setImage("")
-        setAnswers(
-            Lists.of(
+        id = 5
+        text = "В каком случае для проведения огневых работ выдается наряд, являющийся разрешением на их выполнение?"
+        explanation = ""
+        image = ""
+        answers = (
+            listOf(
                 Answer(true, "Для проведения огневых работ во временных местах"),
                 Answer(false, "Для проведения огневых работ в постоянных местах"),
                 Answer(false, "В любом случае при проведении огневых работ"),
@@ -136,14 +136,14 @@ class TicketPzb_115_5x03 : Ticket() {
 
     @Suppress("unused", "LongMethod", "MaxLineLength")
     private fun getQuestion6() = Question().apply {
-        setNumber(6)
-        setText("Какое значение имеет данный знак пожарной безопасности?")
-        setExplanation("")
+        id = 6
+        text = "Какое значение имеет данный знак пожарной безопасности?"
+        explanation = ""
         // This is the only question in the ticket with an image name. Its text refers to "this
         // sign", so the picture is part of the question itself.
-        setImage("p115-b-3-v-6.jpg")
-        setAnswers(
-            Lists.of(
+        image = "p115-b-3-v-6.jpg"
+        answers = (
+            listOf(
                 Answer(false, "Запрещается курить"),
                 Answer(false, "Запрещается тушить водой"),
                 Answer(true, "Запрещается пользоваться открытым огнем и курить"),
@@ -154,14 +154,14 @@ class TicketPzb_115_5x03 : Ticket() {
 
     @Suppress("unused", "LongMethod", "MaxLineLength")
     private fun getQuestion7() = Question().apply {
-        setNumber(7)
+        id = 7
         // Options are ordered by rising voltage. The correct one is fourth of five, so a reader
         // cannot assume the first option is correct.
-        setText("В каком случае запрещается применять углекислотные огнетушители для тушения пожаров электрооборудования, находящегося под напряжением?")
-        setExplanation("")
-        setImage("")
-        setAnswers(
-            Lists.of(
+        text = "В каком случае запрещается применять углекислотные огнетушители для тушения пожаров электрооборудования, находящегося под напряжением?"
+        explanation = ""
+        image = ""
+        answers = (
+            listOf(
                 Answer(false, "Если электрооборудование находится под напряжением до 1 кВ"),
                 Answer(false, "Если электрооборудование находится под напряжением до 6 кВ"),
                 Answer(false, "Если электрооборудование находится под напряжением до 10 кВ"),
@@ -173,13 +173,13 @@ class TicketPzb_115_5x03 : Ticket() {
 
     @Suppress("unused", "LongMethod", "MaxLineLength")
     private fun getQuestion8() = Question().apply {
-        setNumber(8)
+        id = 8
         // The four limits rise from 30 m to 50 m, and only the smallest is flagged true.
-        setText("Каким должно быть расстояние от возможного очага пожара до места размещения огнетушителя в помещениях категории А?")
-        setExplanation("")
-        setImage("")
-        setAnswers(
-            Lists.of(
+        text = "Каким должно быть расстояние от возможного очага пожара до места размещения огнетушителя в помещениях категории А?"
+        explanation = ""
+        image = ""
+        answers = (
+            listOf(
                 Answer(true, "Не должно превышать 30 м"),
                 Answer(false, "Не должно превышать 35 м"),
                 Answer(false, "Не должно превышать 40 м"),
@@ -190,13 +190,13 @@ class TicketPzb_115_5x03 : Ticket() {
 
     @Suppress("unused", "LongMethod", "MaxLineLength")
     private fun getQuestion9() = Question().apply {
-        setNumber(9)
-        setText("Какой единый телефонный номер из перечисленных устанавливается для приема сообщений о пожарах и чрезвычайных ситуациях?")
-        setExplanation("")
-        setImage("")
+        id = 9
+        text = "Какой единый телефонный номер из перечисленных устанавливается для приема сообщений о пожарах и чрезвычайных ситуациях?"
+        explanation = ""
+        image = ""
         // Exactly one option is true. The three short numbers are the false choices.
-        setAnswers(
-            Lists.of(
+        answers = (
+            listOf(
                 Answer(true, "Единый номер вызова экстренных оперативных служб \"112\""),
                 Answer(false, "03"),
                 Answer(false, "04"),
@@ -207,14 +207,14 @@ class TicketPzb_115_5x03 : Ticket() {
 
     @Suppress("unused", "LongMethod", "MaxLineLength")
     private fun getQuestion10() = Question().apply {
-        setNumber(10)
+        id = 10
         // The question asks which item is not a task. So the true flag marks the excluded item,
         // and the closing "all of the above" option is false.
-        setText("Что из перечисленного не входит в задачи добровольной пожарной охраны?")
-        setExplanation("")
-        setImage("")
-        setAnswers(
-            Lists.of(
+        text = "Что из перечисленного не входит в задачи добровольной пожарной охраны?"
+        explanation = ""
+        image = ""
+        answers = (
+            listOf(
                 Answer(false, "Осуществление профилактики пожаров"),
                 Answer(false, "Спасение людей и имущества при пожарах, проведении аварийно-спасательных работ и оказание первой помощи пострадавшим"),
                 Answer(false, "Участие в тушении пожаров и проведении аварийно-спасательных работ"),

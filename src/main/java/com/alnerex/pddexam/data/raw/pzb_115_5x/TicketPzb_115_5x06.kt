@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pzb_115_5x
 
-import exam.Answer
-import exam.Question
-import exam.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 6 of this set. It holds ten fixed questions, built fresh on every call. There is no
@@ -15,7 +15,7 @@ class TicketPzb_115_5x06: Ticket() {
      * branches of getQuestion and with each setId, or callers that walk these ids will hit the
      * exception branch.
      */
-    private val questionIds = IntRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
     /**
      * Numbering starts at 1, not 0. Any number outside 1..10, including 0 or a negative number,
@@ -46,14 +46,14 @@ class TicketPzb_115_5x06: Ticket() {
      */
     private fun getQuestion10(): Question {
         return Question().also {
-            it.setId(10)
-            it.setText("Что не вправе осуществлять должностное лицо органа государственного пожарного надзора в соответствии с требованиями Федерального закона \"О пожарной безопасности\"?")
-            it.setHint("")
-            it.setExplanation("")
+            it.id = 10
+            it.text = "Что не вправе осуществлять должностное лицо органа государственного пожарного надзора в соответствии с требованиями Федерального закона \"О пожарной безопасности\"?"
+            it.hint = ""
+            it.explanation = ""
             // Each answer list in this ticket has four options, and exactly one is marked true.
             // The true one sits at a different position from question to question, from the first
             // to the last slot.
-            it.setAnswers(
+            it.answers = (
                 listOf(
                     Answer(
                         true,
@@ -83,13 +83,13 @@ class TicketPzb_115_5x06: Ticket() {
      */
     private fun getQuestion2(): Question {
         return Question().also {
-            it.setId(2)
-            it.setText("На какие классы подразделяются пожары по виду горючего материала?")
-            it.setHint("")
-            it.setExplanation("")
+            it.id = 2
+            it.text = "На какие классы подразделяются пожары по виду горючего материала?"
+            it.hint = ""
+            it.explanation = ""
             // The trailing comma after the last Answer is legal Kotlin and does not add an
             // element.
-            it.setAnswers(
+            it.answers = (
                 listOf(
                     Answer(
                         true,
@@ -114,11 +114,11 @@ class TicketPzb_115_5x06: Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().also {
-            it.setId(3)
-            it.setText("Как часто должна осуществляться проверка качества огнезащитной обработки (пропитки) строительных конструкций при отсутствии в инструкции завода-изготовителя сроков периодичности?")
-            it.setHint("")
-            it.setExplanation("")
-            it.setAnswers(
+            it.id = 3
+            it.text = "Как часто должна осуществляться проверка качества огнезащитной обработки (пропитки) строительных конструкций при отсутствии в инструкции завода-изготовителя сроков периодичности?"
+            it.hint = ""
+            it.explanation = ""
+            it.answers = (
                 listOf(
                     Answer(
                         false,
@@ -143,11 +143,11 @@ class TicketPzb_115_5x06: Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().also {
-            it.setId(4)
-            it.setText("Какое взрывозащищенное электрооборудование относится к 1 уровню взрывозащиты?")
-            it.setHint("")
-            it.setExplanation("")
-            it.setAnswers(
+            it.id = 4
+            it.text = "Какое взрывозащищенное электрооборудование относится к 1 уровню взрывозащиты?"
+            it.hint = ""
+            it.explanation = ""
+            it.answers = (
                 listOf(
                     Answer(
                         false,
@@ -172,13 +172,13 @@ class TicketPzb_115_5x06: Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().also {
-            it.setId(5)
-            it.setText("Какие сведения содержит наряд на безопасное производство работ?")
-            it.setHint("")
-            it.setExplanation("")
+            it.id = 5
+            it.text = "Какие сведения содержит наряд на безопасное производство работ?"
+            it.hint = ""
+            it.explanation = ""
             // The options differ only in which items they list. Only the fourth has both the start
             // and end time and the persons responsible for safety, and only it is marked true.
-            it.setAnswers(
+            it.answers = (
                 listOf(
                     Answer(
                         false,
@@ -203,11 +203,11 @@ class TicketPzb_115_5x06: Ticket() {
 
     private fun getQuestion6(): Question {
         return Question().also {
-            it.setId(6)
-            it.setText("В каком случае в дополнение к плану эвакуации должна быть разработана инструкция, определяющая действие персонала по эвакуации людей?")
-            it.setHint("")
-            it.setExplanation("")
-            it.setAnswers(
+            it.id = 6
+            it.text = "В каком случае в дополнение к плану эвакуации должна быть разработана инструкция, определяющая действие персонала по эвакуации людей?"
+            it.hint = ""
+            it.explanation = ""
+            it.answers = (
                 listOf(
                     Answer(
                         true,
@@ -232,11 +232,11 @@ class TicketPzb_115_5x06: Ticket() {
 
     private fun getQuestion7(): Question {
         return Question().also {
-            it.setId(7)
-            it.setText("Какая информация о параметрах огнетушителя при первоначальном осмотре должна содержаться в журнале учета огнетушителей на объекте?")
-            it.setHint("")
-            it.setExplanation("")
-            it.setAnswers(
+            it.id = 7
+            it.text = "Какая информация о параметрах огнетушителя при первоначальном осмотре должна содержаться в журнале учета огнетушителей на объекте?"
+            it.hint = ""
+            it.explanation = ""
+            it.answers = (
                 listOf(
                     Answer(
                         true,
@@ -261,13 +261,13 @@ class TicketPzb_115_5x06: Ticket() {
 
     private fun getQuestion8(): Question {
         return Question().also {
-            it.setId(8)
+            it.id = 8
             // The question is phrased negatively. The true flag marks the item that does not
             // belong in the instruction, not an item that does.
-            it.setText("Какие вопросы не рассматриваются при разработке Инструкции о мерах пожарной безопасности?")
-            it.setHint("")
-            it.setExplanation("")
-            it.setAnswers(
+            it.text = "Какие вопросы не рассматриваются при разработке Инструкции о мерах пожарной безопасности?"
+            it.hint = ""
+            it.explanation = ""
+            it.answers = (
                 listOf(
                     Answer(
                         false,
@@ -292,14 +292,14 @@ class TicketPzb_115_5x06: Ticket() {
 
     private fun getQuestion9(): Question {
         return Question().also {
-            it.setId(9)
+            it.id = 9
             // The question is phrased negatively again. The true option is the only action that
             // goes beyond the law, because it extends the fire chief's powers to areas where no
             // firefighting is taking place.
-            it.setText("Какие из перечисленных действий подразделений пожарной охраны при тушении пожаров и проведении аварийно-спасательных работ не соответствуют Федеральному закону о пожарной безопасности?")
-            it.setHint("")
-            it.setExplanation("")
-            it.setAnswers(
+            it.text = "Какие из перечисленных действий подразделений пожарной охраны при тушении пожаров и проведении аварийно-спасательных работ не соответствуют Федеральному закону о пожарной безопасности?"
+            it.hint = ""
+            it.explanation = ""
+            it.answers = (
                 listOf(
                     Answer(
                         false,
@@ -324,13 +324,13 @@ class TicketPzb_115_5x06: Ticket() {
 
     private fun getQuestion1(): Question {
         return Question().also {
-            it.setId(1)
+            it.id = 1
             // The question asks which item is not a function. The true option is that item, and
             // the other three are functions.
-            it.setText("Что из перечисленного не является функциями системы обеспечения пожарной безопасности?")
-            it.setHint("")
-            it.setExplanation("")
-            it.setAnswers(
+            it.text = "Что из перечисленного не является функциями системы обеспечения пожарной безопасности?"
+            it.hint = ""
+            it.explanation = ""
+            it.answers = (
                 listOf(
                     Answer(
                         false,
@@ -354,19 +354,14 @@ class TicketPzb_115_5x06: Ticket() {
     }
 
     /**
-     * This returns the same range instance each time, 1..10 inclusive.
-     */
-    override fun getQuestionIds() = questionIds
-
-    /**
      * The id 6 matches the 06 in the class name and the number in getTitle.
      */
-    override fun getId() = 6
+    override val id = 6
 
     /**
      * This is the display title, and its number matches getId.
      */
-    override fun getTitle() = "Билет 6"
+    override val title = "Билет 6"
 
     companion object
 }

@@ -9,17 +9,15 @@ class TicketPzb_115_5x07 : Ticket() {
      * The ticket id 7 matches the number in the title "Билет 7" and the 07 suffix of the class
      * name.
      */
-    override fun getId(): Int = 7
-    override fun getTitle(): String = "Билет 7"
+    override val id: Int = 7
+    override val title: String = "Билет 7"
 
     /**
      * This inclusive range yields ids 1 to 10, so it holds ten entries. Adding a question means
      * widening this range and adding both a getQuestionN builder and a when branch in
      * getQuestion().
      */
-    private val questionIds = IntRange(1, 10)
-
-    override fun getQuestionIds(): IntRange = questionIds
+    override val questionIds = IntRange(1, 10)
 
     /**
      * Each call to a builder creates a fresh Question through apply, so changing a returned object
@@ -27,7 +25,7 @@ class TicketPzb_115_5x07 : Ticket() {
      * getQuestion().
      */
     private fun getQuestion1() = Question().apply {
-        id = 1
+        this.id = 1
         text = "Какой из перечисленных документов утверждается руководителем организации в отношении каждого объекта?"
         explanation = ""
         hint = ""
@@ -42,7 +40,7 @@ class TicketPzb_115_5x07 : Ticket() {
     }
 
     private fun getQuestion2() = Question().apply {
-        id = 2
+        this.id = 2
         text = "Что из перечисленного не относится к опасным факторам пожара, воздействующим на людей и имущество?"
         explanation = ""
         hint = ""
@@ -55,7 +53,7 @@ class TicketPzb_115_5x07 : Ticket() {
     }
 
     private fun getQuestion3() = Question().apply {
-        id = 3
+        this.id = 3
         text = "В какие сроки территория энергетического объекта должна очищаться от сгораемых отходов?"
         explanation = ""
         hint = ""
@@ -68,7 +66,7 @@ class TicketPzb_115_5x07 : Ticket() {
     }
 
     private fun getQuestion4() = Question().apply {
-        id = 4
+        this.id = 4
         text = "К какому температурному классу относится взрывозащищенное электрооборудование группы II при наибольшей допустимой температуре его поверхности 100 градусов Цельсия?"
         explanation = ""
         hint = ""
@@ -81,7 +79,7 @@ class TicketPzb_115_5x07 : Ticket() {
     }
 
     private fun getQuestion5() = Question().apply {
-        id = 5
+        this.id = 5
         text = "Что из перечисленного выполняет должностное лицо, выдающее наряд, при проведении огневых работ?"
         explanation = ""
         hint = ""
@@ -94,7 +92,7 @@ class TicketPzb_115_5x07 : Ticket() {
     }
 
     private fun getQuestion6() = Question().apply {
-        id = 6
+        this.id = 6
         text = "С какой периодичностью на объектах с массовым пребыванием людей должны проводиться практические тренировки по эвакуации людей при пожаре?"
         explanation = ""
         hint = ""
@@ -107,7 +105,7 @@ class TicketPzb_115_5x07 : Ticket() {
     }
 
     private fun getQuestion7() = Question().apply {
-        id = 7
+        this.id = 7
         text = "В какие сроки углекислотные огнетушители подлежат перезарядке?"
         explanation = ""
         hint = ""
@@ -120,7 +118,7 @@ class TicketPzb_115_5x07 : Ticket() {
     }
 
     private fun getQuestion8() = Question().apply {
-        id = 8
+        this.id = 8
         text = "Что из перечисленного не регламентирует Инструкция о мерах пожарной безопасности?"
         explanation = ""
         hint = ""
@@ -133,7 +131,7 @@ class TicketPzb_115_5x07 : Ticket() {
     }
 
     private fun getQuestion9() = Question().apply {
-        id = 9
+        this.id = 9
         text = "Каким образом до работников организации доводится информация о номере телефона вызова пожарной охраны?"
         explanation = ""
         hint = ""
@@ -146,7 +144,7 @@ class TicketPzb_115_5x07 : Ticket() {
     }
 
     private fun getQuestion10() = Question().apply {
-        id = 10
+        this.id = 10
         text = "В отношении каких объектов составляется декларация пожарной безопасности?"
         explanation = ""
         hint = ""

@@ -43,7 +43,7 @@ class TicketPzb_115_5x09 : Ticket() {
         val question = Question()
         // Kept equal to the when key that leads here, so a question fetched as number 3 also
         // reports number 3.
-        question.number = 1
+        question.id = 1
         question.text =  "Кто несет персональную ответственность за " +
                 "соблюдение требований пожарной безопасности " +
                 "в организации?"
@@ -76,7 +76,7 @@ class TicketPzb_115_5x09 : Ticket() {
 
     private fun getQuestion2(): Question {
         val question = Question()
-        question.number = 2
+        question.id = 2
         question.text =  "На какие группы делятся вещества и материалы (за " +
                 "исключением строительных, текстильных и " +
                 "кожевенных материалов) по горючести?"
@@ -105,7 +105,7 @@ class TicketPzb_115_5x09 : Ticket() {
 
     private fun getQuestion3(): Question {
         val question = Question()
-        question.number = 3
+        question.id = 3
         question.text =  "Что из перечисленного не соответствует " +
                 "требованиям противопожарного режима по " +
                 "содержанию дорог и проездов?"
@@ -147,7 +147,7 @@ class TicketPzb_115_5x09 : Ticket() {
 
     private fun getQuestion4(): Question {
         val question = Question()
-        question.number = 4
+        question.id = 4
         question.text =  "Что не запрещено Правилами противопожарного " +
                 "режима при эксплуатации систем вентиляции и " +
                 "кондиционирования воздуха?"
@@ -180,7 +180,7 @@ class TicketPzb_115_5x09 : Ticket() {
 
     private fun getQuestion5(): Question {
         val question = Question()
-        question.number = 5
+        question.id = 5
         question.text =  "Что из перечисленного при проведении огневых работ " +
                 "входит в обязанности допускающего?"
         question.image = ""
@@ -209,7 +209,7 @@ class TicketPzb_115_5x09 : Ticket() {
 
     private fun getQuestion6(): Question {
         val question = Question()
-        question.number = 6
+        question.id = 6
         question.text =  "Что из перечисленного не соответствует требованиям " +
                 "Правил противопожарного режима к " +
                 "эксплуатации эвакуационных путей и выходов?"
@@ -245,7 +245,7 @@ class TicketPzb_115_5x09 : Ticket() {
 
     private fun getQuestion7(): Question {
         val question = Question()
-        question.number = 7
+        question.id = 7
         question.text =  "При какой температуре углекислотные и порошковые " +
                 "огнетушители должны сохранять свою " +
                 "работоспособность?"
@@ -276,7 +276,7 @@ class TicketPzb_115_5x09 : Ticket() {
 
     private fun getQuestion8(): Question {
         val question = Question()
-        question.number = 8
+        question.id = 8
         question.text =  "Какое утверждение из приведенных верное, если " +
                 "речь идет об обязанности руководителя организации " +
                 "по обучению своих работников мерам пожарной " +
@@ -309,7 +309,7 @@ class TicketPzb_115_5x09 : Ticket() {
 
     private fun getQuestion9(): Question {
         val question = Question()
-        question.number = 9
+        question.id = 9
         question.text =  "В каком документе отражены обязанности и действия " +
                 "работников при пожаре, в том числе при вызове " +
                 "пожарной охраны, аварийной остановке " +
@@ -340,7 +340,7 @@ class TicketPzb_115_5x09 : Ticket() {
 
     private fun getQuestion10(): Question {
         val question = Question()
-        question.number = 10
+        question.id = 10
         question.text =  "Какому административному штрафу могут быть подвергнуты " +
                 "должностные лица организации за нарушение требований " +
                 "пожарной безопасности?"

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pzb_115_5x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * One ticket of ten fixed questions. The data is rebuilt inside each builder rather than cached,
@@ -10,7 +10,7 @@ import a7.Ticket
  */
 class TicketPzb_115_5x11 : Ticket() {
 
-    companion object
+    companion object {}
 
     /**
      * Kept equal to the number in the title and in the class name suffix; changing one without the
@@ -62,19 +62,19 @@ class TicketPzb_115_5x11 : Ticket() {
         // read the flag, not rely on position.
         answers = listOf(
             Answer(
-                isRightAnswer = false,
+                isCorrect = false,
                 text = "Государственная противопожарная служба, муниципальная и ведомственная пожарная охрана"
             ),
             Answer(
-                isRightAnswer = true,
+                isCorrect = true,
                 text = "Государственная противопожарная служба, муниципальная, ведомственная, частная и добровольная пожарная охрана"
             ),
             Answer(
-                isRightAnswer = false,
+                isCorrect = false,
                 text = "Государственная, муниципальная, ведомственная и частная пожарная охрана"
             ),
             Answer(
-                isRightAnswer = false,
+                isCorrect = false,
                 text = "Государственная противопожарная служба, региональная противопожарная служба, ведомственная и добровольная пожарная охрана"
             ),
         )
@@ -93,19 +93,19 @@ class TicketPzb_115_5x11 : Ticket() {
         // range. Edits to the wording must keep the ranges distinct.
         answers = listOf(
             Answer(
-                isRightAnswer = false,
+                isCorrect = false,
                 text = "От пятидесяти тысяч до ста тысяч рублей"
             ),
             Answer(
-                isRightAnswer = false,
+                isCorrect = false,
                 text = "От тридцати тысяч до пятидесяти тысяч рублей"
             ),
             Answer(
-                isRightAnswer = true,
+                isCorrect = true,
                 text = "От ста двадцати тысяч до ста пятидесяти тысяч рублей"
             ),
             Answer(
-                isRightAnswer = false,
+                isCorrect = false,
                 text = "От сорока тысяч до ста тысяч рублей"
             ),
         )
@@ -118,19 +118,19 @@ class TicketPzb_115_5x11 : Ticket() {
         comment = ""
         answers = listOf(
             Answer(
-                isRightAnswer = false,
+                isCorrect = false,
                 text = "Слабогорючие, среднегорючие, сильногорючие"
             ),
             Answer(
-                isRightAnswer = false,
+                isCorrect = false,
                 text = "Слабогорючие, умеренногорючие, сильногорючие"
             ),
             Answer(
-                isRightAnswer = true,
+                isCorrect = true,
                 text = "Слабогорючие, умеренногорючие, нормальногорючие, сильногорючие"
             ),
             Answer(
-                isRightAnswer = false,
+                isCorrect = false,
                 text = "Слабогорючие, нормальногорючие, сильногорючие"
             ),
         )
@@ -143,19 +143,19 @@ class TicketPzb_115_5x11 : Ticket() {
         comment = ""
         answers = listOf(
             Answer(
-                isRightAnswer = false,
+                isCorrect = false,
                 text = "Допускается, если это обусловлено производственной необходимостью, и при условии принятия необходимых мер предосторожности"
             ),
             Answer(
-                isRightAnswer = false,
+                isCorrect = false,
                 text = "Допускается, если на это есть разрешение ответственного за электрохозяйство организации"
             ),
             Answer(
-                isRightAnswer = false,
+                isCorrect = false,
                 text = "Допускается только в том случае, если это не угрожает жизни и здоровью людей"
             ),
             Answer(
-                isRightAnswer = true,
+                isCorrect = true,
                 text = "Эксплуатировать электропровода и кабели с видимыми нарушениями изоляции запрещается"
             ),
         )
@@ -168,19 +168,19 @@ class TicketPzb_115_5x11 : Ticket() {
         comment = ""
         answers = listOf(
             Answer(
-                isRightAnswer = false,
+                isCorrect = false,
                 text = "Для коридоров и холлов жилых, общественных, административно-бытовых и многофункциональных зданий высотой более 28 м"
             ),
             Answer(
-                isRightAnswer = false,
+                isCorrect = false,
                 text = "Для каждого производственного или складского помещения с постоянными рабочими местами, если эти помещения отнесены к категориям А, Б"
             ),
             Answer(
-                isRightAnswer = false,
+                isCorrect = false,
                 text = "Для помещений, площадью 50 м² и более с постоянными рабочими местами, предназначенных для хранения или использования горючих веществ и материалов"
             ),
             Answer(
-                isRightAnswer = true,
+                isCorrect = true,
                 text = "На помещения площадью до 200 м², оборудованные установками автоматического водяного или пенного пожаротушения"
             ),
         )
@@ -193,19 +193,19 @@ class TicketPzb_115_5x11 : Ticket() {
         comment = ""
         answers = listOf(
             Answer(
-                isRightAnswer = false,
+                isCorrect = false,
                 text = "Ответственным руководителем работ"
             ),
             Answer(
-                isRightAnswer = false,
+                isCorrect = false,
                 text = "Уполномоченными лицами государственной и ведомственной пожарной охраны"
             ),
             Answer(
-                isRightAnswer = true,
+                isCorrect = true,
                 text = "Производителем работ"
             ),
             Answer(
-                isRightAnswer = false,
+                isCorrect = false,
                 text = "Лицом, допустившим к этим работам"
             ),
         )
@@ -218,19 +218,19 @@ class TicketPzb_115_5x11 : Ticket() {
         comment = ""
         answers = listOf(
             Answer(
-                isRightAnswer = false,
+                isCorrect = false,
                 text = "Разрешается во всех случаях"
             ),
             Answer(
-                isRightAnswer = false,
+                isCorrect = false,
                 text = "Правилами запрещается"
             ),
             Answer(
-                isRightAnswer = false,
+                isCorrect = false,
                 text = "Разрешается, если на эти материалы есть сертификат пожарной безопасности"
             ),
             Answer(
-                isRightAnswer = true,
+                isCorrect = true,
                 text = "Можно применять только в зданиях V степени огнестойкости"
             ),
         )
@@ -243,19 +243,19 @@ class TicketPzb_115_5x11 : Ticket() {
         comment = ""
         answers = listOf(
             Answer(
-                isRightAnswer = false,
+                isCorrect = false,
                 text = "Углекислотные"
             ),
             Answer(
-                isRightAnswer = true,
+                isCorrect = true,
                 text = "Воздушно-пенные"
             ),
             Answer(
-                isRightAnswer = false,
+                isCorrect = false,
                 text = "Порошковые"
             ),
             Answer(
-                isRightAnswer = false,
+                isCorrect = false,
                 text = "Хладоновые"
             ),
         )
@@ -268,19 +268,19 @@ class TicketPzb_115_5x11 : Ticket() {
         comment = ""
         answers = listOf(
             Answer(
-                isRightAnswer = true,
+                isCorrect = true,
                 text = "Вводный противопожарный инструктаж"
             ),
             Answer(
-                isRightAnswer = false,
+                isCorrect = false,
                 text = "Целевой противопожарный инструктаж"
             ),
             Answer(
-                isRightAnswer = false,
+                isCorrect = false,
                 text = "Первичный противопожарный инструктаж"
             ),
             Answer(
-                isRightAnswer = false,
+                isCorrect = false,
                 text = "Внеплановый противопожарный инструктаж"
             ),
         )
@@ -293,19 +293,19 @@ class TicketPzb_115_5x11 : Ticket() {
         comment = ""
         answers = listOf(
             Answer(
-                isRightAnswer = false,
+                isCorrect = false,
                 text = "Не реже 1 раза в месяц"
             ),
             Answer(
-                isRightAnswer = true,
+                isCorrect = true,
                 text = "Не реже 1 раза в полугодие"
             ),
             Answer(
-                isRightAnswer = false,
+                isCorrect = false,
                 text = "Не реже 1 раза в 3 месяца"
             ),
             Answer(
-                isRightAnswer = false,
+                isCorrect = false,
                 text = "Не реже 1 раза в год"
             ),
         )

@@ -1,10 +1,10 @@
 package com.alnerex.pddexam.data.raw.pzb_115_5x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
-import app.range.IntRange
-import vb.Lists
+import model.Answer
+import model.Question
+import model.Ticket
+import kotlin.ranges.IntRange
+import kotlin.collections.listOf
 
 /**
  * Ticket 12 of this set. The id and title getters below return fixed values, and both use the
@@ -29,7 +29,7 @@ class TicketPzb_115_5x12 : Ticket() {
         question.note = ""
         // In this ticket exactly one Answer per question is flagged true. The flag alone marks the
         // correct option, whatever its position in the list.
-        question.answers = Lists.listOf(
+        question.answers = listOf(
             Answer(false, "От одной до двух тысяч рублей"),
             Answer(false, "От одной тысячи до десяти тысяч рублей"),
             Answer(false, "От десяти тысяч до двадцати тысяч рублей"),
@@ -45,7 +45,7 @@ class TicketPzb_115_5x12 : Ticket() {
             "Что из перечисленного относится к основным задачам пожарной охраны?"
         question.image = ""
         question.note = ""
-        question.answers = Lists.listOf(
+        question.answers = listOf(
             Answer(
                 true,
                 "Организация и осуществление профилактики пожаров"
@@ -75,7 +75,7 @@ class TicketPzb_115_5x12 : Ticket() {
         question.note = ""
         // This question has three options instead of four, so code that reads answers must not
         // assume a fixed count.
-        question.answers = Lists.listOf(
+        question.answers = listOf(
             Answer(
                 true,
                 "Пожароопасные, пожаровзрывоопасные, взрывоопасные, пожаробезопасные"
@@ -101,7 +101,7 @@ class TicketPzb_115_5x12 : Ticket() {
         question.note = ""
         // The question asks which statement breaks the rules. The true flag therefore sits on the
         // one permissive statement, and the three prohibitions are false.
-        question.answers = Lists.listOf(
+        question.answers = listOf(
             Answer(
                 false,
                 "Запрещается хранить на чердаках мебель и другие предметы"
@@ -131,7 +131,7 @@ class TicketPzb_115_5x12 : Ticket() {
         question.note = ""
         // The question is negated ("не относятся"), so true marks the kind of object that falls
         // outside the special category.
-        question.answers = Lists.listOf(
+        question.answers = listOf(
             Answer(
                 false,
                 "Объекты, представляющие опасность для социальной и физической окружающей среды"
@@ -159,7 +159,7 @@ class TicketPzb_115_5x12 : Ticket() {
             "Кем осуществляется визуальный контроль за местом работ после их окончания на трактах топливоподачи, в кабельных сооружениях и на складах с горючими материалами?"
         question.image = ""
         question.note = ""
-        question.answers = Lists.listOf(
+        question.answers = listOf(
             Answer(
                 false,
                 "Членами бригады, выполняющими огневые работы"
@@ -187,7 +187,7 @@ class TicketPzb_115_5x12 : Ticket() {
             "В каком состоянии должны находиться знаки пожарной безопасности, обозначающие пути эвакуации и эвакуационные выходы?"
         question.image = ""
         question.note = ""
-        question.answers = Lists.listOf(
+        question.answers = listOf(
             Answer(
                 true,
                 "Должны постоянно находиться в исправном состоянии"
@@ -217,7 +217,7 @@ class TicketPzb_115_5x12 : Ticket() {
         question.note = ""
         // The question is negated, so true marks the item that is not a water source and the three
         // actual sources are false.
-        question.answers = Lists.listOf(
+        question.answers = listOf(
             Answer(
                 false,
                 "Озера и пруды"
@@ -246,7 +246,7 @@ class TicketPzb_115_5x12 : Ticket() {
         question.image = ""
         question.note = ""
         // The question is negated, so true marks the group that does not receive the briefing.
-        question.answers = Lists.listOf(
+        question.answers = listOf(
             Answer(
                 false,
                 "С сезонными работниками"
@@ -276,7 +276,7 @@ class TicketPzb_115_5x12 : Ticket() {
         question.note = ""
         // The question asks which statement does not meet the rules, so true marks that statement
         // and the three compliant ones are false.
-        question.answers = Lists.listOf(
+        question.answers = listOf(
             Answer(
                 true,
                 "В тамбурах эвакуационных выходов разрешается хранить  только инвентарь для уборки помещений"

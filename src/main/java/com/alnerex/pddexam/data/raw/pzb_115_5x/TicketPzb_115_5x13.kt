@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pzb_115_5x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 13 of this set holds ten fixed questions. Each one is rebuilt from literals on every
@@ -39,16 +39,16 @@ class TicketPzb_115_5x13 : Ticket() {
     /**
      * Returns the same immutable IntRange instance on every call.
      */
-    override fun getQuestionIds(): IntRange {
+    override val questionIds: IntRange get() {
         return questionIdRange
     }
 
     /**
      * Kept equal to the number in getTitle and in the class name suffix.
      */
-    override fun getId(): Int = 13
+    override val id: Int = 13
 
-    override fun getTitle(): String = "Билет 13"
+    override val title: String = "Билет 13"
 
     /**
      * Every builder follows one pattern: set id, text, an empty explanation and an empty hint,

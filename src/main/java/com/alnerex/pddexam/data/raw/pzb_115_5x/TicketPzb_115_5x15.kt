@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pzb_115_5x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 /**
  * Ticket 15 of this set. It holds ten questions, built on demand by getQuestion and never cached.
@@ -18,7 +18,7 @@ class TicketPzb_115_5x15 : Ticket() {
     private fun getQuestion1(): Question = Question().apply {
         // Inside apply, the bare id refers to the Question's id, not the ticket's id of 15. Keep
         // it equal to the number this builder is dispatched under.
-        id = 1
+        this.id = 1
         text = "Что из перечисленного не входит в компетенцию государственного инспектора по пожарному надзору?"
         comment = ""
         hint = ""
@@ -50,7 +50,7 @@ class TicketPzb_115_5x15 : Ticket() {
      * is not fixed.
      */
     private fun getQuestion10(): Question = Question().apply {
-        id = 10
+        this.id = 10
         text = "Какая уголовная ответственность предусмотрена за нарушение правил пожарной безопасности лицом, на котором лежала обязанность по их соблюдению, если это повлекло смерть нескольких человек?"
         comment = ""
         hint = ""
@@ -72,7 +72,7 @@ class TicketPzb_115_5x15 : Ticket() {
     }
 
     private fun getQuestion2(): Question = Question().apply {
-        id = 2
+        this.id = 2
         text = "На какие категории по взрывопожарной и пожарной опасности подразделяются помещения производственного и складского назначения?"
         comment = ""
         hint = ""
@@ -97,7 +97,7 @@ class TicketPzb_115_5x15 : Ticket() {
     }
 
     private fun getQuestion3(): Question = Question().apply {
-        id = 3
+        this.id = 3
         text = "С какой периодичностью руководитель организации должен организовывать проведение эксплуатационных испытаний пожарных лестниц и ограждений на крышах (покрытиях) зданий и сооружений?"
         comment = ""
         hint = ""
@@ -122,7 +122,7 @@ class TicketPzb_115_5x15 : Ticket() {
     }
 
     private fun getQuestion4(): Question = Question().apply {
-        id = 4
+        this.id = 4
         text = "Какой из перечисленных показателей определяет электростатическую искроопасность объекта защиты?"
         comment = ""
         hint = ""
@@ -149,7 +149,7 @@ class TicketPzb_115_5x15 : Ticket() {
     }
 
     private fun getQuestion5(): Question = Question().apply {
-        id = 5
+        this.id = 5
         text = "Какие требования установлены Правилами противопожарного режима к обратному проводнику от свариваемого изделия до источника тока в пожаровзрывоопасных и пожароопасных помещениях?"
         comment = ""
         hint = ""
@@ -174,7 +174,7 @@ class TicketPzb_115_5x15 : Ticket() {
     }
 
     private fun getQuestion6(): Question = Question().apply {
-        id = 6
+        this.id = 6
         text = "Каким образом должны располагаться настенные звуковые оповещатели о пожаре?"
         comment = ""
         hint = ""
@@ -199,7 +199,7 @@ class TicketPzb_115_5x15 : Ticket() {
     }
 
     private fun getQuestion7(): Question = Question().apply {
-        id = 7
+        this.id = 7
         text = "Как часто необходимо проводить проверку исправности сетей наружного и внутреннего противопожарного водопровода?"
         comment = ""
         hint = ""
@@ -228,7 +228,7 @@ class TicketPzb_115_5x15 : Ticket() {
      * briefing is not held.
      */
     private fun getQuestion8(): Question = Question().apply {
-        id = 8
+        this.id = 8
         text = "В каком из перечисленных случаев внеплановый противопожарный инструктаж не проводится?"
         comment = ""
         hint = ""
@@ -253,7 +253,7 @@ class TicketPzb_115_5x15 : Ticket() {
     }
 
     private fun getQuestion9(): Question = Question().apply {
-        id = 9
+        this.id = 9
         text =
             "Какой из перечисленных документов определяет общие правовые, экономические и социальные основы обеспечения пожарной безопасности?"
         comment = ""

@@ -1,31 +1,29 @@
 package com.alnerex.pddexam.data.raw.pzb_115_5x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPzb_115_5x17  : Ticket() {
 	/**
 	 * Inclusive range, so it covers ten questions, 1 through 10. It must stay in step with the
 	 * branches in getQuestion, or a listed id will throw.
 	 */
-	private val questionIds = IntRange(1, 10)
+	override val questionIds = IntRange(1, 10)
 
 	/**
 	 * The id and the number in the title are written out separately, so both have to be updated
 	 * together.
 	 */
-	override fun getId(): Int = 17
+	override val id: Int = 17
 
-	override fun getTitle(): String = "Билет 17"
-
-	override fun getQuestionIds(): IntRange = questionIds
+	override val title: String = "Билет 17"
 
 	private fun getQuestion1(): Question {
 		val question = Question()
 		// This number matches the getQuestion branch that returns this question, so the two stay
 		// equal.
-		question.number = 1
+		question.id = 1
 		question.text = "В отношении каких объектов составляется декларация пожарной безопасности?"
 		question.hint = ""
 		question.image = ""
@@ -41,7 +39,7 @@ class TicketPzb_115_5x17  : Ticket() {
 
 	private fun getQuestion2(): Question {
 		val question = Question()
-		question.number = 2
+		question.id = 2
 		question.text = "Какие критерии должны учитываться при осуществлении пожарно-технической классификации зданий, сооружений и пожарных отсеков?"
 		question.hint = ""
 		question.image = ""
@@ -56,7 +54,7 @@ class TicketPzb_115_5x17  : Ticket() {
 
 	private fun getQuestion3(): Question {
 		val question = Question()
-		question.number = 3
+		question.id = 3
 		question.text = "На какие классы делятся пожароопасные зоны?"
 		question.hint = ""
 		question.image = ""
@@ -71,7 +69,7 @@ class TicketPzb_115_5x17  : Ticket() {
 
 	private fun getQuestion4(): Question {
 		val question = Question()
-		question.number = 4
+		question.id = 4
 		question.text = "Что запрещается Правилами противопожарного режима в помещениях электростанций?"
 		question.hint = ""
 		question.image = ""
@@ -86,7 +84,7 @@ class TicketPzb_115_5x17  : Ticket() {
 
 	private fun getQuestion5(): Question {
 		val question = Question()
-		question.number = 5
+		question.id = 5
 		question.text = "Каким образом должна осуществляться доставка баллонов с газами к месту проведения сварочных работ?"
 		question.hint = ""
 		question.image = ""
@@ -101,7 +99,7 @@ class TicketPzb_115_5x17  : Ticket() {
 
 	private fun getQuestion6(): Question {
 		val question = Question()
-		question.number = 6
+		question.id = 6
 		question.text = "Какие из перечисленных способов защиты не предусматривает система противодымной защиты здания, сооружения?"
 		question.hint = ""
 		question.image = ""
@@ -116,7 +114,7 @@ class TicketPzb_115_5x17  : Ticket() {
 
 	private fun getQuestion7(): Question {
 		val question = Question()
-		question.number = 7
+		question.id = 7
 		question.text = "Каким знаком обозначается пожарный кран?"
 		question.hint = ""
 		// The answers to this question are only the labels "1)" to "4)", which point at numbered
@@ -133,7 +131,7 @@ class TicketPzb_115_5x17  : Ticket() {
 
 	private fun getQuestion8(): Question {
 		val question = Question()
-		question.number = 8
+		question.id = 8
 		question.text = "Какая периодичность обучения пожарно-техническому минимуму установлена для руководителей и специалистов организаций, не связанных с взрывопожароопасным производством?"
 		question.hint = ""
 		question.image = ""
@@ -148,7 +146,7 @@ class TicketPzb_115_5x17  : Ticket() {
 
 	private fun getQuestion9(): Question {
 		val question = Question()
-		question.number = 9
+		question.id = 9
 		question.text = "Что понимается под термином \"Противопожарный режим\"?"
 		question.hint = ""
 		question.image = ""
@@ -163,7 +161,7 @@ class TicketPzb_115_5x17  : Ticket() {
 
 	private fun getQuestion10(): Question {
 		val question = Question()
-		question.number = 10
+		question.id = 10
 		question.text = "Что из перечисленного не относится к опасным факторам пожара, воздействующим на людей и имущество?"
 		question.hint = ""
 		question.image = ""

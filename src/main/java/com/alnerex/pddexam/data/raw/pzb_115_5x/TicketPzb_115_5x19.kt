@@ -18,9 +18,9 @@ class TicketPzb_115_5x19 : Ticket() {
     /**
      * The id and the title both carry 19, as the class name does. Change them together.
      */
-    override fun getId(): Int = 19
+    override val id: Int = 19
 
-    override fun getTitle(): String = "Билет 19"
+    override val title: String = "Билет 19"
 
     /**
      * Every call builds a new Question. Any number outside 1..10 throws IllegalStateException,
@@ -59,7 +59,7 @@ class TicketPzb_115_5x19 : Ticket() {
                 Answer(true, "От шести тысяч до пятнадцати тысяч рублей"),
             )
             // This must equal the branch in getQuestion that returns this question, here 1.
-            number = 1
+            id = 1
         }
 
 
@@ -77,7 +77,7 @@ class TicketPzb_115_5x19 : Ticket() {
                 Answer(false, "Ф4"),
                 Answer(true, "Ф5"),
             )
-            number = 2
+            id = 2
         }
 
 
@@ -97,7 +97,7 @@ class TicketPzb_115_5x19 : Ticket() {
                 Answer(false, "П-IIа"),
                 Answer(true, "П-III"),
             )
-            number = 3
+            id = 3
         }
 
 
@@ -122,7 +122,7 @@ class TicketPzb_115_5x19 : Ticket() {
                         "кабелей внутри помещений без снятия " +
                         "горючего джутового покрова"),
             )
-            number = 4
+            id = 4
         }
 
 
@@ -145,7 +145,7 @@ class TicketPzb_115_5x19 : Ticket() {
                         "расстояния между ними не менее 5 метров"),
                 Answer(true, "Не разрешается ни в каком случае"),
             )
-            number = 5
+            id = 5
         }
 
 
@@ -165,7 +165,7 @@ class TicketPzb_115_5x19 : Ticket() {
                 Answer(false, "3)"),
                 Answer(true, "4)"),
             )
-            number = 6
+            id = 6
         }
 
 
@@ -184,7 +184,7 @@ class TicketPzb_115_5x19 : Ticket() {
                 Answer(true, "Не менее 2 х 1,5 метра"),
                 Answer(false, "Не менее 1 х 1,5 метра"),
             )
-            number = 7
+            id = 7
         }
 
 
@@ -208,7 +208,7 @@ class TicketPzb_115_5x19 : Ticket() {
                 Answer(false, "Руководители и главные специалисты " +
                         "подразделений взрывопожароопасных производств"),
             )
-            number = 8
+            id = 8
         }
 
 
@@ -240,7 +240,7 @@ class TicketPzb_115_5x19 : Ticket() {
                         "граждан, принимающих участие в обеспечении " +
                         "пожарной безопасности"),
             )
-            number = 9
+            id = 9
         }
 
 
@@ -258,7 +258,7 @@ class TicketPzb_115_5x19 : Ticket() {
                 Answer(false, "Слабогорючие, негорючие и горючие"),
                 Answer(false, "Слабогорючие, горючие и активногорючие"),
             )
-            number = 10
+            id = 10
         }
 
     companion object

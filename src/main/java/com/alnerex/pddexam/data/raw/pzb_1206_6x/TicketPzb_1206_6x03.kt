@@ -8,11 +8,11 @@ class TicketPzb_1206_6x03 : Ticket() {
     /**
      * This ticket id should match the number in getTitle and in the class name suffix 03.
      */
-    override fun getId(): Int {
+    override val id: Int get() {
         return 3
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return "Билет 3"
     }
 

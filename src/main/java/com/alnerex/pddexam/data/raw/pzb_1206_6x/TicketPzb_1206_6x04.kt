@@ -1,10 +1,10 @@
 package com.alnerex.pddexam.data.raw.pzb_1206_6x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
-import app.range.c_2
-import util.Lists
+import model.Answer
+import model.Question
+import model.Ticket
+import kotlin.ranges.IntRange
+import kotlin.collections.listOf
 
 /**
  * Ticket 4 of this set. It holds ten questions, and each one is built fresh by its own
@@ -16,18 +16,14 @@ class TicketPzb_1206_6x04 : Ticket() {
      * This is built once from 1 and 10, and getQuestion accepts exactly ids 1 through 10. If a
      * question is added or removed, change both places together.
      */
-    private val questionIds = c_2(1, 10)
+    override val questionIds = IntRange(1, 10)
 
-    override fun getTitle() = "Билет 4"
+    override val title = "Билет 4"
 
     /**
      * The id 4 matches the number in the title. Keep the two in step.
      */
-    override fun getId() = 4
-
-    override fun getQuestionIds(): c_2 {
-        return questionIds
-    }
+    override val id = 4
 
     /**
      * Dispatch goes by id, not by the order the methods are declared in, so getQuestion10 sitting
@@ -56,12 +52,12 @@ class TicketPzb_1206_6x04 : Ticket() {
              return Question().apply {
                 // The id set here must equal the key that dispatches to this method. Otherwise a
                 // question fetched by one id reports another.
-                setId(1)
-                setText("На каком расстоянии от горючих конструкций должны размещаться прожекторы?")
-                setExplanation("")
-                setHint("")
-                setAnswers(
-                    Lists.of(
+                id = 1
+                text = "На каком расстоянии от горючих конструкций должны размещаться прожекторы?"
+                explanation = ""
+                hint = ""
+                answers = (
+                    listOf(
                         Answer(false, "Не менее 0,5 м"),
                         Answer(false, "Не менее 1,0 м"),
                         Answer(false, "Не менее 1,5 м"),
@@ -74,15 +70,15 @@ class TicketPzb_1206_6x04 : Ticket() {
 
          private fun getQuestion10(): Question {
              return Question().apply {
-                setId(10)
-                setText("Что из перечисленного в обязательном порядке должно быть установлено на транспортных средствах, осуществляющих перевозку пожаровзрывоопасных веществ?")
-                setExplanation("")
-                setHint("")
+                id = 10
+                text = "Что из перечисленного в обязательном порядке должно быть установлено на транспортных средствах, осуществляющих перевозку пожаровзрывоопасных веществ?"
+                explanation = ""
+                hint = ""
                 // The "Все перечисленное" option is marked false. That is only correct alongside
                 // the other options listed here, so editing those options can change the right
                 // answer.
-                setAnswers(
-                    Lists.of(
+                answers = (
+                    listOf(
                         Answer(false, "Красные флажки"),
                         Answer(true, "Знаки безопасности"),
                         Answer(false, "Световая сигнализация"),
@@ -94,15 +90,15 @@ class TicketPzb_1206_6x04 : Ticket() {
 
          private fun getQuestion2(): Question {
              return Question().apply {
-                setId(2)
+                id = 2
                 // This is the only question in the ticket with two answers flagged true, because
                 // its text asks for two choices. If the wording changes, the count of true flags
                 // has to change with it.
-                setText("Какой порядок обращения промасленной ветоши в организации устанавливается федеральными нормами и правилами пожарной безопасности? Выберите два правильных варианта ответа.")
-                setExplanation("")
-                setHint("")
-                setAnswers(
-                    Lists.of(
+                text = "Какой порядок обращения промасленной ветоши в организации устанавливается федеральными нормами и правилами пожарной безопасности? Выберите два правильных варианта ответа."
+                explanation = ""
+                hint = ""
+                answers = (
+                    listOf(
                         Answer(true, "Хранение в контейнерах из негорючего материала с закрывающейся крышкой"),
                         Answer(false, "Хранение в одноразовой герметичной таре"),
                         Answer(false, "Удаление по мере наполнения, но не реже одного раза в сутки"),
@@ -115,15 +111,15 @@ class TicketPzb_1206_6x04 : Ticket() {
 
          private fun getQuestion3(): Question {
              return Question().apply {
-                setId(3)
-                setText("Какие из перечисленных средств доставки горячего битума на рабочие места разрешаются федеральными нормами и правилами?")
-                setExplanation("")
-                setHint("")
+                id = 3
+                text = "Какие из перечисленных средств доставки горячего битума на рабочие места разрешаются федеральными нормами и правилами?"
+                explanation = ""
+                hint = ""
                 // The last option, "Все перечисленные средства", is false only because some of the
                 // options above it are false. Keep that in mind when rewording or removing
                 // options.
-                setAnswers(
-                    Lists.of(
+                answers = (
+                    listOf(
                         Answer(true, "Специальные металлические бачки, имеющие форму усеченного конуса, обращенного широкой стороной вниз, с плотно закрывающимися крышками"),
                         Answer(false, "Ведра, прикрытые крышками"),
                         Answer(false, "Мини-котлы, в которых производилась варка битумной мастики"),
@@ -135,12 +131,12 @@ class TicketPzb_1206_6x04 : Ticket() {
 
          private fun getQuestion4(): Question {
              return Question().apply {
-                setId(4)
-                setText("Какую из перечисленных функций выполняют пожарные оповещатели?")
-                setExplanation("")
-                setHint("")
-                setAnswers(
-                    Lists.of(
+                id = 4
+                text = "Какую из перечисленных функций выполняют пожарные оповещатели?"
+                explanation = ""
+                hint = ""
+                answers = (
+                    listOf(
                         Answer(false, "Передача по каналам связи и приема в пункте централизованного наблюдения извещений о пожаре на охраняемом объекте"),
                         Answer(false, "Формирование служебных и контрольно-диагностических извещений"),
                         Answer(true, "Оповещение людей о пожаре"),
@@ -152,12 +148,12 @@ class TicketPzb_1206_6x04 : Ticket() {
 
          private fun getQuestion5(): Question {
              return Question().apply {
-                setId(5)
-                setText("Какое определение соответствует термину 'профилактика пожаров' согласно федеральным правовым актам?")
-                setExplanation("")
-                setHint("")
-                setAnswers(
-                    Lists.of(
+                id = 5
+                text = "Какое определение соответствует термину 'профилактика пожаров' согласно федеральным правовым актам?"
+                explanation = ""
+                hint = ""
+                answers = (
+                    listOf(
                         Answer(false, "Специальные условия социального и (или) технического характера, установленные в целях обеспечения пожарной безопасности"),
                         Answer(true, "Совокупность превентивных мер, направленных на исключение возможности возникновения пожаров и ограничение их последствий"),
                         Answer(false, "Действия по обеспечению пожарной безопасности, в том числе по выполнению требований пожарной безопасности"),
@@ -170,12 +166,12 @@ class TicketPzb_1206_6x04 : Ticket() {
 
          private fun getQuestion6(): Question {
              return Question().apply {
-                setId(6)
-                setText("В каком случае допускается использовать запас воды, предназначенный для нужд пожаротушения, в хозяйственных и (или) производственных целях?")
-                setExplanation("")
-                setHint("")
-                setAnswers(
-                    Lists.of(
+                id = 6
+                text = "В каком случае допускается использовать запас воды, предназначенный для нужд пожаротушения, в хозяйственных и (или) производственных целях?"
+                explanation = ""
+                hint = ""
+                answers = (
+                    listOf(
                         Answer(false, "В случае распоряжения руководителя организации"),
                         Answer(false, "В случае использования только половинного запаса"),
                         Answer(false, "В случае разрешения государственного инспектора по пожарному надзору"),
@@ -187,15 +183,15 @@ class TicketPzb_1206_6x04 : Ticket() {
 
          private fun getQuestion7(): Question {
              return Question().apply {
-                setId(7)
-                setText("Что из перечисленного необходимо для процесса горения?")
-                setExplanation("")
-                setHint("")
+                id = 7
+                text = "Что из перечисленного необходимо для процесса горения?"
+                explanation = ""
+                hint = ""
                 // "Все перечисленное" is true here only because it covers the three "Только …"
                 // options above it. Removing or changing any of them changes which answer is
                 // right.
-                setAnswers(
-                    Lists.of(
+                answers = (
+                    listOf(
                         Answer(false, "Только горючая среда"),
                         Answer(false, "Только источник зажигания"),
                         Answer(false, "Только окислители"),
@@ -207,12 +203,12 @@ class TicketPzb_1206_6x04 : Ticket() {
 
          private fun getQuestion8(): Question {
              return Question().apply {
-                setId(8)
-                setText("К какому классу по виду горючего материала относятся пожары твердых горючих веществ и материалов?")
-                setExplanation("")
-                setHint("")
-                setAnswers(
-                    Lists.of(
+                id = 8
+                text = "К какому классу по виду горючего материала относятся пожары твердых горючих веществ и материалов?"
+                explanation = ""
+                hint = ""
+                answers = (
+                    listOf(
                         Answer(true, "К классу А"),
                         Answer(false, "К классу В"),
                         Answer(false, "К классу С"),
@@ -224,14 +220,14 @@ class TicketPzb_1206_6x04 : Ticket() {
 
          private fun getQuestion9(): Question {
              return Question().apply {
-                setId(9)
-                setText("На какие классы по пожарной опасности подразделяются строительные конструкции в соответствии с Техническим регламентом о требованиях пожарной безопасности?")
-                setExplanation("")
-                setHint("")
+                id = 9
+                text = "На какие классы по пожарной опасности подразделяются строительные конструкции в соответствии с Техническим регламентом о требованиях пожарной безопасности?"
+                explanation = ""
+                hint = ""
                 // This question has three options, not four or five. Answer lists vary in length
                 // from question to question.
-                setAnswers(
-                    Lists.of(
+                answers = (
+                    listOf(
                         Answer(true, "Непожароопасные (К0), малопожароопасные (К1), умереннопожароопасные (К2), пожароопасные (КЗ)"),
                         Answer(false, "Непожароопасные (А), малопожароопасные (Б), пожароопасные (С)"),
                         Answer(false, "Пожаробезопасные (К0), слабо пожароопасные (К1), средне пожароопасные (К2), крайне пожароопасные (КЗ)")

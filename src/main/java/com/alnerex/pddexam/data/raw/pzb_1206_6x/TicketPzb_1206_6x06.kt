@@ -15,14 +15,14 @@ class TicketPzb_1206_6x06 : Ticket() {
     /**
      * The id 6 matches the number in the title and the class suffix 06. Change all three together.
      */
-    override fun getId(): Int = 6
+    override val id: Int = 6
 
-    override fun getTitle(): String = "Билет 6"
+    override val title: String = "Билет 6"
 
     /**
      * The same range instance is returned each time.
      */
-    override fun getQuestionIds(): IntRange = questionIdRange
+    override val questionIds: IntRange get() = questionIdRange
 
     /**
      * Every call builds a fresh Question, so changes a caller makes to the returned object do not
@@ -50,7 +50,7 @@ class TicketPzb_1206_6x06 : Ticket() {
         val question = Question()
         // The number set on each question equals the id that selects it in getQuestion. Keep them
         // equal when renumbering.
-        question.number = 1
+        question.id = 1
         question.text = "Что запрещается при проведении огневых работ?"
         question.explanation = ""
         question.hint = ""
@@ -72,7 +72,7 @@ class TicketPzb_1206_6x06 : Ticket() {
      */
     private fun question10(): Question {
         val question = Question()
-        question.number = 10
+        question.id = 10
         question.text = "Какое наказание, в соответствии с Уголовным Кодексом Российской Федерации, влечет нарушение требований пожарной безопасности, совершенное лицом, на котором лежала обязанность по их соблюдению, если это повлекло по неосторожности причинение тяжкого вреда здоровью человека?"
         question.explanation = ""
         question.hint = ""
@@ -91,7 +91,7 @@ class TicketPzb_1206_6x06 : Ticket() {
 
     private fun question2(): Question {
         val question = Question()
-        question.number = 2
+        question.id = 2
         question.text = "Где должны располагаться аппараты для отключения электроснабжения склада?"
         question.explanation = ""
         question.hint = ""
@@ -106,7 +106,7 @@ class TicketPzb_1206_6x06 : Ticket() {
 
     private fun question3(): Question {
         val question = Question()
-        question.number = 3
+        question.id = 3
         question.text = "На каком расстоянии от объектов защиты разрешается производить сжигание отходов и тары?"
         question.explanation = ""
         question.hint = ""
@@ -122,7 +122,7 @@ class TicketPzb_1206_6x06 : Ticket() {
 
     private fun question4(): Question {
         val question = Question()
-        question.number = 4
+        question.id = 4
         question.text = "На каком максимальном расстоянии друг от друга по длине коридоров должны устанавливаться эвакуационные знаки пожарной безопасности?"
         question.explanation = ""
         question.hint = ""
@@ -138,7 +138,7 @@ class TicketPzb_1206_6x06 : Ticket() {
 
     private fun question5(): Question {
         val question = Question()
-        question.number = 5
+        question.id = 5
         question.text = "В каком случае допускается эксплуатировать электронагревательные приборы с неисправным терморегулятором или при его отсутствии?"
         question.explanation = ""
         question.hint = ""
@@ -154,7 +154,7 @@ class TicketPzb_1206_6x06 : Ticket() {
 
     private fun question6(): Question {
         val question = Question()
-        question.number = 6
+        question.id = 6
         question.text = "Какова нормативная периодичность перезарядки углекислотных огнетушителей?"
         question.explanation = ""
         question.hint = ""
@@ -170,7 +170,7 @@ class TicketPzb_1206_6x06 : Ticket() {
 
     private fun question7(): Question {
         val question = Question()
-        question.number = 7
+        question.id = 7
         question.text = "Какие предельные состояния учтены в обозначении предела огнестойкости REI?"
         question.explanation = ""
         question.hint = ""
@@ -186,7 +186,7 @@ class TicketPzb_1206_6x06 : Ticket() {
 
     private fun question8(): Question {
         val question = Question()
-        question.number = 8
+        question.id = 8
         question.text = "С какой периодичностью руководителем организации должны проводиться практические тренировки по эвакуации людей в случае пожара на объектах защиты с массовым пребыванием людей?"
         question.explanation = ""
         question.hint = ""
@@ -202,7 +202,7 @@ class TicketPzb_1206_6x06 : Ticket() {
 
     private fun question9(): Question {
         val question = Question()
-        question.number = 9
+        question.id = 9
         question.text = "Какими из перечисленных полномочий наделен законодательством Российской Федерации руководитель тушения пожара?"
         question.explanation = ""
         question.hint = ""

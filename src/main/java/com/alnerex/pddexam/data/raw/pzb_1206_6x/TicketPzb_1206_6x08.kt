@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pzb_1206_6x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPzb_1206_6x08: Ticket() {
 

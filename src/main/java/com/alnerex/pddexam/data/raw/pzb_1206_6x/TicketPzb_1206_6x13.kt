@@ -21,7 +21,7 @@ class TicketPzb_1206_6x13: Ticket() {
         // A new Question is built on every call, so changes a caller makes to one returned object
         // do not show up in later lookups.
         return Question().also{ question ->
-            question.number = 1
+            question.id = 1
             question.text = "Какую из перечисленных функций выполняют пожарные оповещатели?"
             question.comment = ""
             question.image = ""
@@ -38,7 +38,7 @@ class TicketPzb_1206_6x13: Ticket() {
 
     private fun getQuestion2(): Question {
         return Question().also{ question ->
-            question.number = 2
+            question.id = 2
             question.text = "Какие из перечисленных признаков классификации пожарозащищенного электрооборудования соответствуют Техническому регламенту о требованиях пожарной безопасности?"
             question.comment = ""
             question.image = ""
@@ -53,7 +53,7 @@ class TicketPzb_1206_6x13: Ticket() {
 
     private fun getQuestion3(): Question {
         return Question().also{ question ->
-            question.number = 3
+            question.id = 3
             question.text = "Какие из перечисленных объектов относятся к классу обычных объектов по степени опасности поражения молнией согласно федеральным нормам и правилам?"
             question.comment = ""
             question.image = ""
@@ -68,7 +68,7 @@ class TicketPzb_1206_6x13: Ticket() {
 
     private fun getQuestion4(): Question {
         return Question().also{ question ->
-            question.number = 4
+            question.id = 4
             question.text = "Какую высоту должно иметь ограждение места проведения сварочных работ на объекте защиты?"
             question.comment = ""
             question.image = ""
@@ -83,7 +83,7 @@ class TicketPzb_1206_6x13: Ticket() {
 
     private fun getQuestion5(): Question {
         return Question().also{ question ->
-            question.number = 5
+            question.id = 5
             question.text = "Что означает данный знак пожарной безопасности?"
             question.comment = ""
             // This is the only question in the ticket that names an image file. Its text asks
@@ -101,7 +101,7 @@ class TicketPzb_1206_6x13: Ticket() {
 
     private fun getQuestion6(): Question {
         return Question().also{ question ->
-            question.number = 6
+            question.id = 6
             question.text = "В каком варианте ответа правильно указана расшифровка маркировки степени защиты оболочки электрооборудования IP 34?"
             question.comment = ""
             question.image = ""
@@ -117,7 +117,7 @@ class TicketPzb_1206_6x13: Ticket() {
 
     private fun getQuestion7(): Question {
         return Question().also{ question ->
-            question.number = 7
+            question.id = 7
             question.text = "На какие классы по пожарной опасности подразделяются строительные конструкции в соответствии с Техническим регламентом о требованиях пожарной безопасности?"
             question.comment = ""
             question.image = ""
@@ -131,7 +131,7 @@ class TicketPzb_1206_6x13: Ticket() {
 
     private fun getQuestion8(): Question {
         return Question().also{ question ->
-            question.number = 8
+            question.id = 8
             question.text = "В течение какого времени кабельные линии и электропроводка систем противопожарной защиты, систем оповещения и управления эвакуацией людей при пожаре должны сохранять работоспособность в условиях пожара?"
             question.comment = ""
             question.image = ""
@@ -146,7 +146,7 @@ class TicketPzb_1206_6x13: Ticket() {
 
     private fun getQuestion9(): Question {
         return Question().also{ question ->
-            question.number = 9
+            question.id = 9
             question.text = "Какой федеральный закон определяет основы обеспечения пожарной безопасности?"
             question.comment = ""
             question.image = ""
@@ -161,7 +161,7 @@ class TicketPzb_1206_6x13: Ticket() {
 
     private fun getQuestion10(): Question {
         return Question().also{ question ->
-            question.number = 10
+            question.id = 10
             question.text = "На каком максимальном расстоянии друг от друга по длине коридоров должны устанавливаться эвакуационные знаки пожарной безопасности?"
             question.comment = ""
             question.image = ""

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pzb_1206_6x
 
-import a7.Answer
-import a7.Question
-import a7.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPzb_1206_6x14: Ticket() {
     override val title: String
@@ -91,7 +91,7 @@ class TicketPzb_1206_6x14: Ticket() {
         return Question().apply {
             // Matches the when branch that calls this method, so the question reports the same
             // number it was requested by.
-            this.number = 1
+            this.id = 1
             this.text =
                 "Как следует определять категорию наружной установки по пожарной опасности?"
             this.note = ""
@@ -115,7 +115,7 @@ class TicketPzb_1206_6x14: Ticket() {
 
 
         return Question().apply {
-            this.number = 2
+            this.id = 2
             this.text =
                 "Каким знаком обозначается пожарный кран?"
             this.note = ""
@@ -164,7 +164,7 @@ class TicketPzb_1206_6x14: Ticket() {
 
 
         return Question().apply {
-            this.number = 3
+            this.id = 3
             this.text =
                 "Какое определение соответствует термину 'профилактика пожаров' согласно федеральным правовым актам?"
             this.note = ""
@@ -188,7 +188,7 @@ class TicketPzb_1206_6x14: Ticket() {
 
 
         return Question().apply {
-            this.number = 4
+            this.id = 4
             this.text =
                 "В каком варианте ответа правильно указана классификация пожароопасных зон?"
             this.note = ""
@@ -216,7 +216,7 @@ class TicketPzb_1206_6x14: Ticket() {
 
 
         return Question().apply {
-            this.number = 5
+            this.id = 5
             this.text =
                 "Где должны располагаться аппараты для отключения электроснабжения склада?"
             this.note = ""
@@ -241,7 +241,7 @@ class TicketPzb_1206_6x14: Ticket() {
 
 
         return Question().apply {
-            this.number = 6
+            this.id = 6
             this.text =
                 "Сколько эвакуационных выходов должны иметь помещения, предназначенные для одновременного пребывания 70 человек?"
             this.note = ""
@@ -264,7 +264,7 @@ class TicketPzb_1206_6x14: Ticket() {
 
 
         return Question().apply {
-            this.number = 7
+            this.id = 7
             this.text =
                 "Какой из перечисленных способов оповещения людей о пожаре предусмотрен соответствующим техническим регламентом?"
             this.note = ""
@@ -284,7 +284,7 @@ class TicketPzb_1206_6x14: Ticket() {
         answers.add(Answer(false, "70 м"))
 
         return Question().apply {
-            this.number = 8
+            this.id = 8
             this.text =
                 "Каким должно быть наибольшее расстояние от возможного очага пожара до места размещения огнетушителя в помещениях категорий А, Б и В?"
             this.note = ""
@@ -304,7 +304,7 @@ class TicketPzb_1206_6x14: Ticket() {
 
 
         return Question().apply {
-            this.number = 9
+            this.id = 9
             this.text =
                 "Что понимается под пожарной профилактикой согласно федеральному законодательству?"
             this.note = ""
@@ -327,7 +327,7 @@ class TicketPzb_1206_6x14: Ticket() {
 
 
         return Question().apply {
-            this.number = 10
+            this.id = 10
             this.text =
                 "Какая из перечисленных неисправностей печей и других отопительных приборов является основанием для запрещения их эксплуатации согласно федеральным нормам и правилам пожарной безопасности?"
             this.note = ""

@@ -1,8 +1,8 @@
 package com.alnerex.pddexam.data.raw.pb_313_11x
 
-import quiz.Answer
-import quiz.Question
-import quiz.Ticket
+import model.Answer
+import model.Question
+import model.Ticket
 
 class TicketPb_313_11x01 : Ticket() {
 
@@ -48,28 +48,28 @@ class TicketPb_313_11x01 : Ticket() {
         // above it, so the list order must stay as it is.
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Возможность формирования на объектах (в том числе при аварийных ситуациях) " +
                         "загазованных зон с концентрацией вредных веществ, превышающей предельно допустимые " +
                         "санитарные нормы"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Границы загазованных зон с концентрацией вредных веществ, а также локальные участки с " +
                         "опасной концентрацией сернистого водорода"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Возможность и интенсивность сульфидно-коррозионного растрескивания металла оборудования" +
                         " и технических средств, контактирующих с агрессивной средой"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Необходимые мероприятия и уровень защиты при ведении работ в условиях потенциальной и " +
                         "реальной угроз безопасности работников"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Все перечисленное"
             )
         )
@@ -84,27 +84,27 @@ class TicketPb_313_11x01 : Ticket() {
         hint = ""
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Мероприятия, обеспечивающие безопасность для жизни и здоровья людей, находящихся в " +
                         "пределах зон вредного влияния проводимых работ"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Мероприятия, обеспечивающие наиболее полное, комплексное и безопасное извлечение " +
                         "запасов полезных ископаемых"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Мероприятия, обеспечивающие сохранность консервируемых скважин для их эффективного " +
                         "хозяйственного использования в будущем"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Мероприятия, обеспечивающие охрану окружающей среды, зданий и сооружений от " +
                         "вредного влияния проводимых работ"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "В проектной документации должны быть предусмотрены все вышеперечисленные мероприятия"
             )
         )
@@ -118,21 +118,21 @@ class TicketPb_313_11x01 : Ticket() {
         hint = ""
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Мероприятия по предупреждению аварий"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Мероприятия по локализации и ликвидации последствий аварий по завершении " +
                         "консервации объекта"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Мероприятия по предотвращению проникновения посторонних лиц на " +
                         "законсервированный объект"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Должны предусматриваться все перечисленные условия"
             )
         )
@@ -147,19 +147,19 @@ class TicketPb_313_11x01 : Ticket() {
         // where the correct answer sits.
         answers = listOf(
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "На давление, равное 1,25-кратному максимальному рабочему давлению насоса"
             ),
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "На давление, равное 1,5-кратному максимальному рабочему давлению насоса"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "На давление, равное 2,0-кратному максимальному рабочему давлению насоса"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "На давление, равное 2,5-кратному максимальному рабочему давлению насоса"
             )
         )
@@ -175,23 +175,23 @@ class TicketPb_313_11x01 : Ticket() {
         // bound.
         answers = listOf(
             Answer(
-                correct = true,
+                isCorrect = true,
                 text = "Не более 1 м"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Не менее 2 м"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Не менее 3 м"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Не менее 4 м"
             ),
             Answer(
-                correct = false,
+                isCorrect = false,
                 text = "Не менее 5 м"
             )
         )
