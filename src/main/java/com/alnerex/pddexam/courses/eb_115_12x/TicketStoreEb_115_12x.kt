@@ -15,23 +15,6 @@ import com.alnerex.pddexam.courses.eb_115_12x.tickets.TicketEb_115_12x10
 import com.alnerex.pddexam.courses.eb_115_12x.tickets.TicketEb_115_12x11
 import com.alnerex.pddexam.courses.eb_115_12x.tickets.TicketEb_115_12x12
 import com.alnerex.pddexam.courses.eb_115_12x.tickets.TicketEb_115_12x13
-import com.alnerex.pddexam.courses.eb_115_12x.tickets.TicketEb_115_12x14
-import com.alnerex.pddexam.courses.eb_115_12x.tickets.TicketEb_115_12x15
-import com.alnerex.pddexam.courses.eb_115_12x.tickets.TicketEb_115_12x16
-import com.alnerex.pddexam.courses.eb_115_12x.tickets.TicketEb_115_12x17
-import com.alnerex.pddexam.courses.eb_115_12x.tickets.TicketEb_115_12x18
-import com.alnerex.pddexam.courses.eb_115_12x.tickets.TicketEb_115_12x19
-import com.alnerex.pddexam.courses.eb_115_12x.tickets.TicketEb_115_12x20
-import com.alnerex.pddexam.courses.eb_115_12x.tickets.TicketEb_115_12x21
-import com.alnerex.pddexam.courses.eb_115_12x.tickets.TicketEb_115_12x22
-import com.alnerex.pddexam.courses.eb_115_12x.tickets.TicketEb_115_12x23
-import com.alnerex.pddexam.courses.eb_115_12x.tickets.TicketEb_115_12x24
-import com.alnerex.pddexam.courses.eb_115_12x.tickets.TicketEb_115_12x25
-import com.alnerex.pddexam.courses.eb_115_12x.tickets.TicketEb_115_12x26
-import com.alnerex.pddexam.courses.eb_115_12x.tickets.TicketEb_115_12x27
-import com.alnerex.pddexam.courses.eb_115_12x.tickets.TicketEb_115_12x28
-import com.alnerex.pddexam.courses.eb_115_12x.tickets.TicketEb_115_12x29
-import com.alnerex.pddexam.courses.eb_115_12x.tickets.TicketEb_115_12x30
 
 /**
  * Все билеты для курса с кодом EB_115_12X
@@ -51,11 +34,6 @@ object TicketStoreEb_115_12x {
         { TicketEb_115_12x04() }, { TicketEb_115_12x05() }, { TicketEb_115_12x06() },
         { TicketEb_115_12x07() }, { TicketEb_115_12x08() }, { TicketEb_115_12x09() },
         { TicketEb_115_12x10() }, { TicketEb_115_12x11() }, { TicketEb_115_12x12() },
-        { TicketEb_115_12x13() }, { TicketEb_115_12x14() }, { TicketEb_115_12x15() },
-        { TicketEb_115_12x16() }, { TicketEb_115_12x17() }, { TicketEb_115_12x18() },
-        { TicketEb_115_12x19() }, { TicketEb_115_12x20() }, { TicketEb_115_12x21() },
-        { TicketEb_115_12x22() }, { TicketEb_115_12x23() }, { TicketEb_115_12x24() },
-        { TicketEb_115_12x25() }, { TicketEb_115_12x26() }, { TicketEb_115_12x27() },
-        { TicketEb_115_12x28() }, { TicketEb_115_12x29() }, { TicketEb_115_12x30() },
+        { TicketEb_115_12x13() },
     )
 }

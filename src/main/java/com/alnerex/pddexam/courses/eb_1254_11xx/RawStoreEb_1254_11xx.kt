@@ -2,10 +2,8 @@ package com.alnerex.pddexam.courses.eb_1254_11xx
 
 import model.Ticket
 
-import com.alnerex.pddexam.courses.eb_1254_11xx.raw.TicketEb_1254_11xx01
 import com.alnerex.pddexam.courses.eb_1254_11xx.raw.TicketEb_1254_11xx02
 import com.alnerex.pddexam.courses.eb_1254_11xx.raw.TicketEb_1254_11xx03
-import com.alnerex.pddexam.courses.eb_1254_11xx.raw.TicketEb_1254_11xx04
 import com.alnerex.pddexam.courses.eb_1254_11xx.raw.TicketEb_1254_11xx05
 import com.alnerex.pddexam.courses.eb_1254_11xx.raw.TicketEb_1254_11xx06
 import com.alnerex.pddexam.courses.eb_1254_11xx.raw.TicketEb_1254_11xx07
@@ -21,14 +19,12 @@ object RawStoreEb_1254_11xx {
      * Evaluated once, on first access, to the simple class name.
      */
     private val TAG: String by lazy { RawStoreEb_1254_11xx::class.java.simpleName }
-    val ticketIds: List<Int> = listOf(1, 2, 3, 4, 5, 6, 7, 8)
+    val ticketNumbers: List<Int> = listOf(2, 3, 5, 6, 7, 8)
 
-    fun getTicket(ticketId: Int): Ticket {
+    fun createTicket(ticketId: Int): Ticket {
         return when (ticketId) {
-            1 -> TicketEb_1254_11xx01()
             2 -> TicketEb_1254_11xx02()
             3 -> TicketEb_1254_11xx03()
-            4 -> TicketEb_1254_11xx04()
             5 -> TicketEb_1254_11xx05()
             6 -> TicketEb_1254_11xx06()
             7 -> TicketEb_1254_11xx07()

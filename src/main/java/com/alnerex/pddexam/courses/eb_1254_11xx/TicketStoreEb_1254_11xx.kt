@@ -1,9 +1,7 @@
 package com.alnerex.pddexam.courses.eb_1254_11xx
 
-import com.alnerex.pddexam.courses.eb_1254_11xx.tickets.TicketEb_1254_11xx01
 import com.alnerex.pddexam.courses.eb_1254_11xx.tickets.TicketEb_1254_11xx02
 import com.alnerex.pddexam.courses.eb_1254_11xx.tickets.TicketEb_1254_11xx03
-import com.alnerex.pddexam.courses.eb_1254_11xx.tickets.TicketEb_1254_11xx04
 import com.alnerex.pddexam.courses.eb_1254_11xx.tickets.TicketEb_1254_11xx05
 import com.alnerex.pddexam.courses.eb_1254_11xx.tickets.TicketEb_1254_11xx06
 import com.alnerex.pddexam.courses.eb_1254_11xx.tickets.TicketEb_1254_11xx07
@@ -22,10 +20,8 @@ object TicketStoreEb_1254_11xx {
      * index 0 creates TicketEb_1254_11xx01.
      */
     val ticketsAsFactories: List<() -> TopicFromTicket> = listOf(
-        { TicketEb_1254_11xx01() },
         { TicketEb_1254_11xx02() },
         { TicketEb_1254_11xx03() },
-        { TicketEb_1254_11xx04() },
         { TicketEb_1254_11xx05() },
         { TicketEb_1254_11xx06() },
         { TicketEb_1254_11xx07() },

@@ -7,8 +7,6 @@ import com.alnerex.pddexam.courses.eb_1255_11x.raw.TicketEb_1255_11x02
 import com.alnerex.pddexam.courses.eb_1255_11x.raw.TicketEb_1255_11x03
 import com.alnerex.pddexam.courses.eb_1255_11x.raw.TicketEb_1255_11x04
 import com.alnerex.pddexam.courses.eb_1255_11x.raw.TicketEb_1255_11x05
-import com.alnerex.pddexam.courses.eb_1255_11x.raw.TicketEb_1255_11x06
-import com.alnerex.pddexam.courses.eb_1255_11x.raw.TicketEb_1255_11x07
 import com.alnerex.pddexam.courses.eb_1255_11x.raw.TicketEb_1255_11x08
 import com.alnerex.pddexam.courses.eb_1255_11x.raw.TicketEb_1255_11x09
 import com.alnerex.pddexam.courses.eb_1255_11x.raw.TicketEb_1255_11x10
@@ -20,27 +18,23 @@ object RawStoreEb_1255_11x {
 	 * These ids must match the branches of getTicket one for one, since any id listed here without
 	 * a branch would throw.
 	 */
-	val ticketIds: List<Int> = listOf(
+	val ticketNumbers: List<Int> = listOf(
 		1,
 		2,
 		3,
 		4,
 		5,
-		6,
-		7,
 		8,
 		9,
 		10,
 	)
 
-	fun getTicket(ticketId: Int): Ticket = when (ticketId) {
+	fun createTicket(ticketId: Int): Ticket = when (ticketId) {
 		1 -> TicketEb_1255_11x01()
 		2 -> TicketEb_1255_11x02()
 		3 -> TicketEb_1255_11x03()
 		4 -> TicketEb_1255_11x04()
 		5 -> TicketEb_1255_11x05()
-		6 -> TicketEb_1255_11x06()
-		7 -> TicketEb_1255_11x07()
 		8 -> TicketEb_1255_11x08()
 		9 -> TicketEb_1255_11x09()
 		10 -> TicketEb_1255_11x10()

@@ -5,8 +5,6 @@ import com.alnerex.pddexam.courses.eb_1255_11x.tickets.TicketEb_1255_11x02
 import com.alnerex.pddexam.courses.eb_1255_11x.tickets.TicketEb_1255_11x03
 import com.alnerex.pddexam.courses.eb_1255_11x.tickets.TicketEb_1255_11x04
 import com.alnerex.pddexam.courses.eb_1255_11x.tickets.TicketEb_1255_11x05
-import com.alnerex.pddexam.courses.eb_1255_11x.tickets.TicketEb_1255_11x06
-import com.alnerex.pddexam.courses.eb_1255_11x.tickets.TicketEb_1255_11x07
 import com.alnerex.pddexam.courses.eb_1255_11x.tickets.TicketEb_1255_11x08
 import com.alnerex.pddexam.courses.eb_1255_11x.tickets.TicketEb_1255_11x09
 import com.alnerex.pddexam.courses.eb_1255_11x.tickets.TicketEb_1255_11x10
@@ -24,8 +22,6 @@ object TicketStoreEb_1255_11x {
 		{ TicketEb_1255_11x03() },
 		{ TicketEb_1255_11x04() },
 		{ TicketEb_1255_11x05() },
-		{ TicketEb_1255_11x06() },
-		{ TicketEb_1255_11x07() },
 		{ TicketEb_1255_11x08() },
 		{ TicketEb_1255_11x09() },
 		{ TicketEb_1255_11x10() },

@@ -8,19 +8,14 @@ import com.alnerex.pddexam.courses.eb_1256_11xx.raw.TicketEb_1256_11xx04
 import com.alnerex.pddexam.courses.eb_1256_11xx.raw.TicketEb_1256_11xx05
 import com.alnerex.pddexam.courses.eb_1256_11xx.raw.TicketEb_1256_11xx06
 import com.alnerex.pddexam.courses.eb_1256_11xx.raw.TicketEb_1256_11xx07
-import com.alnerex.pddexam.courses.eb_1256_11xx.raw.TicketEb_1256_11xx08
 import com.alnerex.pddexam.courses.eb_1256_11xx.raw.TicketEb_1256_11xx09
 import com.alnerex.pddexam.courses.eb_1256_11xx.raw.TicketEb_1256_11xx10
-import com.alnerex.pddexam.courses.eb_1256_11xx.raw.TicketEb_1256_11xx11
-import com.alnerex.pddexam.courses.eb_1256_11xx.raw.TicketEb_1256_11xx12
 import com.alnerex.pddexam.courses.eb_1256_11xx.raw.TicketEb_1256_11xx13
-import com.alnerex.pddexam.courses.eb_1256_11xx.raw.TicketEb_1256_11xx14
 import com.alnerex.pddexam.courses.eb_1256_11xx.raw.TicketEb_1256_11xx15
 import com.alnerex.pddexam.courses.eb_1256_11xx.raw.TicketEb_1256_11xx16
 import com.alnerex.pddexam.courses.eb_1256_11xx.raw.TicketEb_1256_11xx17
 import com.alnerex.pddexam.courses.eb_1256_11xx.raw.TicketEb_1256_11xx18
 import com.alnerex.pddexam.courses.eb_1256_11xx.raw.TicketEb_1256_11xx19
-import com.alnerex.pddexam.courses.eb_1256_11xx.raw.TicketEb_1256_11xx20
 import com.alnerex.pddexam.courses.eb_1256_11xx.raw.TicketEb_1256_11xx21
 import com.alnerex.pddexam.courses.eb_1256_11xx.raw.TicketEb_1256_11xx22
 
@@ -38,8 +33,8 @@ object RawStoreEb_1256_11xx {
          * Holds ids 1..22 in ascending order. Every id listed here needs a branch in getTicket, or
          * looking it up throws.
          */
-        val ticketIds = listOf(
-                1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22
+        val ticketNumbers = listOf(
+                1, 2, 3, 4, 5, 6, 7, 9, 10, 13, 15, 16, 17, 18, 19, 21, 22
         )
 
         /**
@@ -47,7 +42,7 @@ object RawStoreEb_1256_11xx {
          * zero-padded to two digits, so 7 gives TicketEb_1256_11xx07. Any other id, such as 0 or
          * 23, throws NotImplementedError whose message carries the course name and the id.
          */
-        fun getTicket(id: Int): Ticket =
+        fun createTicket(id: Int): Ticket =
                 when (id) {
                     1 -> TicketEb_1256_11xx01()
                     2 -> TicketEb_1256_11xx02()
@@ -56,19 +51,14 @@ object RawStoreEb_1256_11xx {
                     5 -> TicketEb_1256_11xx05()
                     6 -> TicketEb_1256_11xx06()
                     7 -> TicketEb_1256_11xx07()
-                    8 -> TicketEb_1256_11xx08()
                     9 -> TicketEb_1256_11xx09()
                     10 -> TicketEb_1256_11xx10()
-                    11 -> TicketEb_1256_11xx11()
-                    12 -> TicketEb_1256_11xx12()
                     13 -> TicketEb_1256_11xx13()
-                    14 -> TicketEb_1256_11xx14()
                     15 -> TicketEb_1256_11xx15()
                     16 -> TicketEb_1256_11xx16()
                     17 -> TicketEb_1256_11xx17()
                     18 -> TicketEb_1256_11xx18()
                     19 -> TicketEb_1256_11xx19()
-                    20 -> TicketEb_1256_11xx20()
                     21 -> TicketEb_1256_11xx21()
                     22 -> TicketEb_1256_11xx22()
                     else -> throw NotImplementedError("""An operation is not implemented: ${"Eb_1256_11xx $id"}""")

@@ -7,19 +7,14 @@ import com.alnerex.pddexam.courses.eb_1256_11xx.tickets.TicketEb_1256_11xx04
 import com.alnerex.pddexam.courses.eb_1256_11xx.tickets.TicketEb_1256_11xx05
 import com.alnerex.pddexam.courses.eb_1256_11xx.tickets.TicketEb_1256_11xx06
 import com.alnerex.pddexam.courses.eb_1256_11xx.tickets.TicketEb_1256_11xx07
-import com.alnerex.pddexam.courses.eb_1256_11xx.tickets.TicketEb_1256_11xx08
 import com.alnerex.pddexam.courses.eb_1256_11xx.tickets.TicketEb_1256_11xx09
 import com.alnerex.pddexam.courses.eb_1256_11xx.tickets.TicketEb_1256_11xx10
-import com.alnerex.pddexam.courses.eb_1256_11xx.tickets.TicketEb_1256_11xx11
-import com.alnerex.pddexam.courses.eb_1256_11xx.tickets.TicketEb_1256_11xx12
 import com.alnerex.pddexam.courses.eb_1256_11xx.tickets.TicketEb_1256_11xx13
-import com.alnerex.pddexam.courses.eb_1256_11xx.tickets.TicketEb_1256_11xx14
 import com.alnerex.pddexam.courses.eb_1256_11xx.tickets.TicketEb_1256_11xx15
 import com.alnerex.pddexam.courses.eb_1256_11xx.tickets.TicketEb_1256_11xx16
 import com.alnerex.pddexam.courses.eb_1256_11xx.tickets.TicketEb_1256_11xx17
 import com.alnerex.pddexam.courses.eb_1256_11xx.tickets.TicketEb_1256_11xx18
 import com.alnerex.pddexam.courses.eb_1256_11xx.tickets.TicketEb_1256_11xx19
-import com.alnerex.pddexam.courses.eb_1256_11xx.tickets.TicketEb_1256_11xx20
 import com.alnerex.pddexam.courses.eb_1256_11xx.tickets.TicketEb_1256_11xx21
 import com.alnerex.pddexam.courses.eb_1256_11xx.tickets.TicketEb_1256_11xx22
 import com.alnerex.pddexam.data.tickets.TopicFromTicket
@@ -43,19 +38,14 @@ object TicketStoreEb_1256_11xx {
         { TicketEb_1256_11xx05() },
         { TicketEb_1256_11xx06() },
         { TicketEb_1256_11xx07() },
-        { TicketEb_1256_11xx08() },
         { TicketEb_1256_11xx09() },
         { TicketEb_1256_11xx10() },
-        { TicketEb_1256_11xx11() },
-        { TicketEb_1256_11xx12() },
         { TicketEb_1256_11xx13() },
-        { TicketEb_1256_11xx14() },
         { TicketEb_1256_11xx15() },
         { TicketEb_1256_11xx16() },
         { TicketEb_1256_11xx17() },
         { TicketEb_1256_11xx18() },
         { TicketEb_1256_11xx19() },
-        { TicketEb_1256_11xx20() },
         { TicketEb_1256_11xx21() },
         { TicketEb_1256_11xx22() }
     )

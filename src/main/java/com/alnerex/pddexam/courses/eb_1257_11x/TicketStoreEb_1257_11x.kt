@@ -5,7 +5,6 @@ import com.alnerex.pddexam.courses.eb_1257_11x.tickets.TicketEb_1257_11x02
 import com.alnerex.pddexam.courses.eb_1257_11x.tickets.TicketEb_1257_11x03
 import com.alnerex.pddexam.courses.eb_1257_11x.tickets.TicketEb_1257_11x04
 import com.alnerex.pddexam.courses.eb_1257_11x.tickets.TicketEb_1257_11x05
-import com.alnerex.pddexam.courses.eb_1257_11x.tickets.TicketEb_1257_11x06
 import com.alnerex.pddexam.courses.eb_1257_11x.tickets.TicketEb_1257_11x07
 import com.alnerex.pddexam.courses.eb_1257_11x.tickets.TicketEb_1257_11x08
 import com.alnerex.pddexam.courses.eb_1257_11x.tickets.TicketEb_1257_11x09
@@ -16,12 +15,9 @@ import com.alnerex.pddexam.courses.eb_1257_11x.tickets.TicketEb_1257_11x13
 import com.alnerex.pddexam.courses.eb_1257_11x.tickets.TicketEb_1257_11x14
 import com.alnerex.pddexam.courses.eb_1257_11x.tickets.TicketEb_1257_11x15
 import com.alnerex.pddexam.courses.eb_1257_11x.tickets.TicketEb_1257_11x16
-import com.alnerex.pddexam.courses.eb_1257_11x.tickets.TicketEb_1257_11x17
-import com.alnerex.pddexam.courses.eb_1257_11x.tickets.TicketEb_1257_11x18
 import com.alnerex.pddexam.courses.eb_1257_11x.tickets.TicketEb_1257_11x19
 import com.alnerex.pddexam.courses.eb_1257_11x.tickets.TicketEb_1257_11x20
 import com.alnerex.pddexam.courses.eb_1257_11x.tickets.TicketEb_1257_11x21
-import com.alnerex.pddexam.courses.eb_1257_11x.tickets.TicketEb_1257_11x22
 import com.alnerex.pddexam.courses.eb_1257_11x.tickets.TicketEb_1257_11x23
 import com.alnerex.pddexam.courses.eb_1257_11x.tickets.TicketEb_1257_11x24
 import com.alnerex.pddexam.data.tickets.TopicFromTicket
@@ -43,7 +39,6 @@ import com.alnerex.pddexam.data.tickets.TopicFromTicket
         { TicketEb_1257_11x03() },
         { TicketEb_1257_11x04() },
         { TicketEb_1257_11x05() },
-        { TicketEb_1257_11x06() },
         { TicketEb_1257_11x07() },
         { TicketEb_1257_11x08() },
         { TicketEb_1257_11x09() },
@@ -54,12 +49,9 @@ import com.alnerex.pddexam.data.tickets.TopicFromTicket
         { TicketEb_1257_11x14() },
         { TicketEb_1257_11x15() },
         { TicketEb_1257_11x16() },
-        { TicketEb_1257_11x17() },
-        { TicketEb_1257_11x18() },
         { TicketEb_1257_11x19() },
         { TicketEb_1257_11x20() },
         { TicketEb_1257_11x21() },
-        { TicketEb_1257_11x22() },
         { TicketEb_1257_11x23() },
         { TicketEb_1257_11x24() }
     )

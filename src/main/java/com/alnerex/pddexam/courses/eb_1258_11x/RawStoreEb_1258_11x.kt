@@ -9,19 +9,15 @@ import com.alnerex.pddexam.courses.eb_1258_11x.raw.TicketEb_1258_11x04
 import com.alnerex.pddexam.courses.eb_1258_11x.raw.TicketEb_1258_11x05
 import com.alnerex.pddexam.courses.eb_1258_11x.raw.TicketEb_1258_11x06
 import com.alnerex.pddexam.courses.eb_1258_11x.raw.TicketEb_1258_11x07
-import com.alnerex.pddexam.courses.eb_1258_11x.raw.TicketEb_1258_11x08
 import com.alnerex.pddexam.courses.eb_1258_11x.raw.TicketEb_1258_11x09
 import com.alnerex.pddexam.courses.eb_1258_11x.raw.TicketEb_1258_11x10
 import com.alnerex.pddexam.courses.eb_1258_11x.raw.TicketEb_1258_11x11
 import com.alnerex.pddexam.courses.eb_1258_11x.raw.TicketEb_1258_11x12
 import com.alnerex.pddexam.courses.eb_1258_11x.raw.TicketEb_1258_11x13
 import com.alnerex.pddexam.courses.eb_1258_11x.raw.TicketEb_1258_11x14
-import com.alnerex.pddexam.courses.eb_1258_11x.raw.TicketEb_1258_11x15
 import com.alnerex.pddexam.courses.eb_1258_11x.raw.TicketEb_1258_11x16
 import com.alnerex.pddexam.courses.eb_1258_11x.raw.TicketEb_1258_11x17
-import com.alnerex.pddexam.courses.eb_1258_11x.raw.TicketEb_1258_11x18
 import com.alnerex.pddexam.courses.eb_1258_11x.raw.TicketEb_1258_11x19
-import com.alnerex.pddexam.courses.eb_1258_11x.raw.TicketEb_1258_11x20
 import com.alnerex.pddexam.courses.eb_1258_11x.raw.TicketEb_1258_11x21
 import com.alnerex.pddexam.courses.eb_1258_11x.raw.TicketEb_1258_11x22
 import com.alnerex.pddexam.courses.eb_1258_11x.raw.TicketEb_1258_11x23
@@ -32,7 +28,6 @@ import com.alnerex.pddexam.courses.eb_1258_11x.raw.TicketEb_1258_11x27
 import com.alnerex.pddexam.courses.eb_1258_11x.raw.TicketEb_1258_11x28
 import com.alnerex.pddexam.courses.eb_1258_11x.raw.TicketEb_1258_11x29
 import com.alnerex.pddexam.courses.eb_1258_11x.raw.TicketEb_1258_11x30
-import com.alnerex.pddexam.courses.eb_1258_11x.raw.TicketEb_1258_11x31
 import com.alnerex.pddexam.courses.eb_1258_11x.raw.TicketEb_1258_11x32
 import com.alnerex.pddexam.courses.eb_1258_11x.raw.TicketEb_1258_11x33
 import com.alnerex.pddexam.courses.eb_1258_11x.raw.TicketEb_1258_11x34
@@ -49,7 +44,7 @@ object RawStoreEb_1258_11x {
         RawStoreEb_1258_11x::class.java.simpleName
     }
 
-    fun getTicket(number: Int): Ticket = when (number) {
+    fun createTicket(number: Int): Ticket = when (number) {
         1 -> TicketEb_1258_11x01()
         2 -> TicketEb_1258_11x02()
         3 -> TicketEb_1258_11x03()
@@ -57,19 +52,15 @@ object RawStoreEb_1258_11x {
         5 -> TicketEb_1258_11x05()
         6 -> TicketEb_1258_11x06()
         7 -> TicketEb_1258_11x07()
-        8 -> TicketEb_1258_11x08()
         9 -> TicketEb_1258_11x09()
         10 -> TicketEb_1258_11x10()
         11 -> TicketEb_1258_11x11()
         12 -> TicketEb_1258_11x12()
         13 -> TicketEb_1258_11x13()
         14 -> TicketEb_1258_11x14()
-        15 -> TicketEb_1258_11x15()
         16 -> TicketEb_1258_11x16()
         17 -> TicketEb_1258_11x17()
-        18 -> TicketEb_1258_11x18()
         19 -> TicketEb_1258_11x19()
-        20 -> TicketEb_1258_11x20()
         21 -> TicketEb_1258_11x21()
         22 -> TicketEb_1258_11x22()
         23 -> TicketEb_1258_11x23()
@@ -80,15 +71,14 @@ object RawStoreEb_1258_11x {
         28 -> TicketEb_1258_11x28()
         29 -> TicketEb_1258_11x29()
         30 -> TicketEb_1258_11x30()
-        31 -> TicketEb_1258_11x31()
         32 -> TicketEb_1258_11x32()
         33 -> TicketEb_1258_11x33()
         34 -> TicketEb_1258_11x34()
         else -> TODO("Eb_1258_11x $number")
     }
 
-    val ticketIds: List<Int> = listOf(
-        1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24,
-        25, 26, 27, 28, 29, 30, 31, 32, 33, 34
+    val ticketNumbers: List<Int> = listOf(
+        1, 2, 3, 4, 5, 6, 7, 9, 10, 11, 12, 13, 14, 16, 17, 19, 21, 22, 23, 24,
+        25, 26, 27, 28, 29, 30, 32, 33, 34
     )
 }

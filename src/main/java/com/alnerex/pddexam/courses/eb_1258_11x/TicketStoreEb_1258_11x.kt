@@ -7,19 +7,15 @@ import com.alnerex.pddexam.courses.eb_1258_11x.tickets.TicketEb_1258_11x04
 import com.alnerex.pddexam.courses.eb_1258_11x.tickets.TicketEb_1258_11x05
 import com.alnerex.pddexam.courses.eb_1258_11x.tickets.TicketEb_1258_11x06
 import com.alnerex.pddexam.courses.eb_1258_11x.tickets.TicketEb_1258_11x07
-import com.alnerex.pddexam.courses.eb_1258_11x.tickets.TicketEb_1258_11x08
 import com.alnerex.pddexam.courses.eb_1258_11x.tickets.TicketEb_1258_11x09
 import com.alnerex.pddexam.courses.eb_1258_11x.tickets.TicketEb_1258_11x10
 import com.alnerex.pddexam.courses.eb_1258_11x.tickets.TicketEb_1258_11x11
 import com.alnerex.pddexam.courses.eb_1258_11x.tickets.TicketEb_1258_11x12
 import com.alnerex.pddexam.courses.eb_1258_11x.tickets.TicketEb_1258_11x13
 import com.alnerex.pddexam.courses.eb_1258_11x.tickets.TicketEb_1258_11x14
-import com.alnerex.pddexam.courses.eb_1258_11x.tickets.TicketEb_1258_11x15
 import com.alnerex.pddexam.courses.eb_1258_11x.tickets.TicketEb_1258_11x16
 import com.alnerex.pddexam.courses.eb_1258_11x.tickets.TicketEb_1258_11x17
-import com.alnerex.pddexam.courses.eb_1258_11x.tickets.TicketEb_1258_11x18
 import com.alnerex.pddexam.courses.eb_1258_11x.tickets.TicketEb_1258_11x19
-import com.alnerex.pddexam.courses.eb_1258_11x.tickets.TicketEb_1258_11x20
 import com.alnerex.pddexam.courses.eb_1258_11x.tickets.TicketEb_1258_11x21
 import com.alnerex.pddexam.courses.eb_1258_11x.tickets.TicketEb_1258_11x22
 import com.alnerex.pddexam.courses.eb_1258_11x.tickets.TicketEb_1258_11x23
@@ -30,7 +26,6 @@ import com.alnerex.pddexam.courses.eb_1258_11x.tickets.TicketEb_1258_11x27
 import com.alnerex.pddexam.courses.eb_1258_11x.tickets.TicketEb_1258_11x28
 import com.alnerex.pddexam.courses.eb_1258_11x.tickets.TicketEb_1258_11x29
 import com.alnerex.pddexam.courses.eb_1258_11x.tickets.TicketEb_1258_11x30
-import com.alnerex.pddexam.courses.eb_1258_11x.tickets.TicketEb_1258_11x31
 import com.alnerex.pddexam.courses.eb_1258_11x.tickets.TicketEb_1258_11x32
 import com.alnerex.pddexam.courses.eb_1258_11x.tickets.TicketEb_1258_11x33
 import com.alnerex.pddexam.courses.eb_1258_11x.tickets.TicketEb_1258_11x34
@@ -56,19 +51,15 @@ object TicketStoreEb_1258_11x {
         { TicketEb_1258_11x05() },
         { TicketEb_1258_11x06() },
         { TicketEb_1258_11x07() },
-        { TicketEb_1258_11x08() },
         { TicketEb_1258_11x09() },
         { TicketEb_1258_11x10() },
         { TicketEb_1258_11x11() },
         { TicketEb_1258_11x12() },
         { TicketEb_1258_11x13() },
         { TicketEb_1258_11x14() },
-        { TicketEb_1258_11x15() },
         { TicketEb_1258_11x16() },
         { TicketEb_1258_11x17() },
-        { TicketEb_1258_11x18() },
         { TicketEb_1258_11x19() },
-        { TicketEb_1258_11x20() },
         { TicketEb_1258_11x21() },
         { TicketEb_1258_11x22() },
         { TicketEb_1258_11x23() },
@@ -79,7 +70,6 @@ object TicketStoreEb_1258_11x {
         { TicketEb_1258_11x28() },
         { TicketEb_1258_11x29() },
         { TicketEb_1258_11x30() },
-        { TicketEb_1258_11x31() },
         { TicketEb_1258_11x32() },
         { TicketEb_1258_11x33() },
         { TicketEb_1258_11x34() },

@@ -9,11 +9,9 @@ import com.alnerex.pddexam.courses.eb_1259_11x.raw.TicketEb_1259_11x04
 import com.alnerex.pddexam.courses.eb_1259_11x.raw.TicketEb_1259_11x05
 import com.alnerex.pddexam.courses.eb_1259_11x.raw.TicketEb_1259_11x06
 import com.alnerex.pddexam.courses.eb_1259_11x.raw.TicketEb_1259_11x07
-import com.alnerex.pddexam.courses.eb_1259_11x.raw.TicketEb_1259_11x08
 import com.alnerex.pddexam.courses.eb_1259_11x.raw.TicketEb_1259_11x09
 import com.alnerex.pddexam.courses.eb_1259_11x.raw.TicketEb_1259_11x10
 import com.alnerex.pddexam.courses.eb_1259_11x.raw.TicketEb_1259_11x11
-import com.alnerex.pddexam.courses.eb_1259_11x.raw.TicketEb_1259_11x12
 import com.alnerex.pddexam.courses.eb_1259_11x.raw.TicketEb_1259_11x13
 import com.alnerex.pddexam.courses.eb_1259_11x.raw.TicketEb_1259_11x14
 import com.alnerex.pddexam.courses.eb_1259_11x.raw.TicketEb_1259_11x15
@@ -37,7 +35,6 @@ import com.alnerex.pddexam.courses.eb_1259_11x.raw.TicketEb_1259_11x32
 import com.alnerex.pddexam.courses.eb_1259_11x.raw.TicketEb_1259_11x33
 import com.alnerex.pddexam.courses.eb_1259_11x.raw.TicketEb_1259_11x34
 import com.alnerex.pddexam.courses.eb_1259_11x.raw.TicketEb_1259_11x35
-import com.alnerex.pddexam.courses.eb_1259_11x.raw.TicketEb_1259_11x36
 import com.alnerex.pddexam.courses.eb_1259_11x.raw.TicketEb_1259_11x37
 import com.alnerex.pddexam.courses.eb_1259_11x.raw.TicketEb_1259_11x38
 import com.alnerex.pddexam.courses.eb_1259_11x.raw.TicketEb_1259_11x39
@@ -54,10 +51,10 @@ object RawStoreEb_1259_11x {
      * branch below throws as soon as it is requested. The list is 39 ids, from 1 to 39, in
      * ascending order.
      */
-    val ticketIds: List<Int> =
-        listOf(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 32, 33, 34, 35, 36, 37, 38, 39)
+    val ticketNumbers: List<Int> =
+        listOf(1, 2, 3, 4, 5, 6, 7, 9, 10, 11, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 32, 33, 34, 35, 37, 38, 39)
 
-    fun getTicket(ticketId: Int): Ticket {
+    fun createTicket(ticketId: Int): Ticket {
         return when (ticketId) {
             // Each id maps to the class whose two-digit suffix matches it, so 1 maps to the class
             // ending in 01 and 39 to the one ending in 39.
@@ -68,11 +65,9 @@ object RawStoreEb_1259_11x {
 5 -> TicketEb_1259_11x05()
 6 -> TicketEb_1259_11x06()
 7 -> TicketEb_1259_11x07()
-8 -> TicketEb_1259_11x08()
 9 -> TicketEb_1259_11x09()
 10 -> TicketEb_1259_11x10()
 11 -> TicketEb_1259_11x11()
-12 -> TicketEb_1259_11x12()
 13 -> TicketEb_1259_11x13()
 14 -> TicketEb_1259_11x14()
 15 -> TicketEb_1259_11x15()
@@ -96,7 +91,6 @@ object RawStoreEb_1259_11x {
 33 -> TicketEb_1259_11x33()
 34 -> TicketEb_1259_11x34()
 35 -> TicketEb_1259_11x35()
-36 -> TicketEb_1259_11x36()
 37 -> TicketEb_1259_11x37()
 38 -> TicketEb_1259_11x38()
 39 -> TicketEb_1259_11x39()

@@ -7,11 +7,9 @@ import com.alnerex.pddexam.courses.eb_1259_11x.tickets.TicketEb_1259_11x04
 import com.alnerex.pddexam.courses.eb_1259_11x.tickets.TicketEb_1259_11x05
 import com.alnerex.pddexam.courses.eb_1259_11x.tickets.TicketEb_1259_11x06
 import com.alnerex.pddexam.courses.eb_1259_11x.tickets.TicketEb_1259_11x07
-import com.alnerex.pddexam.courses.eb_1259_11x.tickets.TicketEb_1259_11x08
 import com.alnerex.pddexam.courses.eb_1259_11x.tickets.TicketEb_1259_11x09
 import com.alnerex.pddexam.courses.eb_1259_11x.tickets.TicketEb_1259_11x10
 import com.alnerex.pddexam.courses.eb_1259_11x.tickets.TicketEb_1259_11x11
-import com.alnerex.pddexam.courses.eb_1259_11x.tickets.TicketEb_1259_11x12
 import com.alnerex.pddexam.courses.eb_1259_11x.tickets.TicketEb_1259_11x13
 import com.alnerex.pddexam.courses.eb_1259_11x.tickets.TicketEb_1259_11x14
 import com.alnerex.pddexam.courses.eb_1259_11x.tickets.TicketEb_1259_11x15
@@ -35,7 +33,6 @@ import com.alnerex.pddexam.courses.eb_1259_11x.tickets.TicketEb_1259_11x32
 import com.alnerex.pddexam.courses.eb_1259_11x.tickets.TicketEb_1259_11x33
 import com.alnerex.pddexam.courses.eb_1259_11x.tickets.TicketEb_1259_11x34
 import com.alnerex.pddexam.courses.eb_1259_11x.tickets.TicketEb_1259_11x35
-import com.alnerex.pddexam.courses.eb_1259_11x.tickets.TicketEb_1259_11x36
 import com.alnerex.pddexam.courses.eb_1259_11x.tickets.TicketEb_1259_11x37
 import com.alnerex.pddexam.courses.eb_1259_11x.tickets.TicketEb_1259_11x38
 import com.alnerex.pddexam.courses.eb_1259_11x.tickets.TicketEb_1259_11x39
@@ -63,11 +60,9 @@ object TicketStoreEb_1259_11x {
             ::TicketEb_1259_11x05,
             ::TicketEb_1259_11x06,
             ::TicketEb_1259_11x07,
-            ::TicketEb_1259_11x08,
             ::TicketEb_1259_11x09,
             ::TicketEb_1259_11x10,
             ::TicketEb_1259_11x11,
-            ::TicketEb_1259_11x12,
             ::TicketEb_1259_11x13,
             ::TicketEb_1259_11x14,
             ::TicketEb_1259_11x15,
@@ -91,7 +86,6 @@ object TicketStoreEb_1259_11x {
             ::TicketEb_1259_11x33,
             ::TicketEb_1259_11x34,
             ::TicketEb_1259_11x35,
-            ::TicketEb_1259_11x36,
             ::TicketEb_1259_11x37,
             ::TicketEb_1259_11x38,
             ::TicketEb_1259_11x39

@@ -2,9 +2,7 @@ package com.alnerex.pddexam.courses.eb_1260_12x
 
 import model.Ticket
 
-import com.alnerex.pddexam.courses.eb_1260_12x.raw.TicketEb_1260_12x01
 import com.alnerex.pddexam.courses.eb_1260_12x.raw.TicketEb_1260_12x02
-import com.alnerex.pddexam.courses.eb_1260_12x.raw.TicketEb_1260_12x03
 import com.alnerex.pddexam.courses.eb_1260_12x.raw.TicketEb_1260_12x04
 import com.alnerex.pddexam.courses.eb_1260_12x.raw.TicketEb_1260_12x05
 import com.alnerex.pddexam.courses.eb_1260_12x.raw.TicketEb_1260_12x06
@@ -17,7 +15,6 @@ import com.alnerex.pddexam.courses.eb_1260_12x.raw.TicketEb_1260_12x12
 import com.alnerex.pddexam.courses.eb_1260_12x.raw.TicketEb_1260_12x13
 import com.alnerex.pddexam.courses.eb_1260_12x.raw.TicketEb_1260_12x14
 import com.alnerex.pddexam.courses.eb_1260_12x.raw.TicketEb_1260_12x15
-import com.alnerex.pddexam.courses.eb_1260_12x.raw.TicketEb_1260_12x16
 import com.alnerex.pddexam.courses.eb_1260_12x.raw.TicketEb_1260_12x17
 import com.alnerex.pddexam.courses.eb_1260_12x.raw.TicketEb_1260_12x18
 import com.alnerex.pddexam.courses.eb_1260_12x.raw.TicketEb_1260_12x19
@@ -29,10 +26,7 @@ import com.alnerex.pddexam.courses.eb_1260_12x.raw.TicketEb_1260_12x24
 import com.alnerex.pddexam.courses.eb_1260_12x.raw.TicketEb_1260_12x25
 import com.alnerex.pddexam.courses.eb_1260_12x.raw.TicketEb_1260_12x26
 import com.alnerex.pddexam.courses.eb_1260_12x.raw.TicketEb_1260_12x27
-import com.alnerex.pddexam.courses.eb_1260_12x.raw.TicketEb_1260_12x28
-import com.alnerex.pddexam.courses.eb_1260_12x.raw.TicketEb_1260_12x29
 import com.alnerex.pddexam.courses.eb_1260_12x.raw.TicketEb_1260_12x30
-import com.alnerex.pddexam.courses.eb_1260_12x.raw.TicketEb_1260_12x31
 import com.alnerex.pddexam.courses.eb_1260_12x.raw.TicketEb_1260_12x32
 import com.alnerex.pddexam.courses.eb_1260_12x.raw.TicketEb_1260_12x33
 import com.alnerex.pddexam.courses.eb_1260_12x.raw.TicketEb_1260_12x34
@@ -50,10 +44,8 @@ object RawStoreEb_1260_12x
 
     // Contiguous 1 to 41 in ascending order, 41 ids in all, and the same numbers as the branches
     // in getTicket. When a ticket class is added, its number goes in both places.
-    val ticketIds: List<Int> = listOf(
-            1,
+    val ticketNumbers: List<Int> = listOf(
             2,
-            3,
             4,
             5,
             6,
@@ -66,7 +58,6 @@ object RawStoreEb_1260_12x
             13,
             14,
             15,
-            16,
             17,
             18,
             19,
@@ -78,10 +69,7 @@ object RawStoreEb_1260_12x
             25,
             26,
             27,
-            28,
-            29,
             30,
-            31,
             32,
             33,
             34,
@@ -93,11 +81,9 @@ object RawStoreEb_1260_12x
             40,
             41)
 
-    fun getTicket(number: Int): Ticket {
+    fun createTicket(number: Int): Ticket {
         return when (number) {
-            1 -> TicketEb_1260_12x01()
             2 -> TicketEb_1260_12x02()
-            3 -> TicketEb_1260_12x03()
             4 -> TicketEb_1260_12x04()
             5 -> TicketEb_1260_12x05()
             6 -> TicketEb_1260_12x06()
@@ -110,7 +96,6 @@ object RawStoreEb_1260_12x
             13 -> TicketEb_1260_12x13()
             14 -> TicketEb_1260_12x14()
             15 -> TicketEb_1260_12x15()
-            16 -> TicketEb_1260_12x16()
             17 -> TicketEb_1260_12x17()
             18 -> TicketEb_1260_12x18()
             19 -> TicketEb_1260_12x19()
@@ -122,10 +107,7 @@ object RawStoreEb_1260_12x
             25 -> TicketEb_1260_12x25()
             26 -> TicketEb_1260_12x26()
             27 -> TicketEb_1260_12x27()
-            28 -> TicketEb_1260_12x28()
-            29 -> TicketEb_1260_12x29()
             30 -> TicketEb_1260_12x30()
-            31 -> TicketEb_1260_12x31()
             32 -> TicketEb_1260_12x32()
             33 -> TicketEb_1260_12x33()
             34 -> TicketEb_1260_12x34()

@@ -1,8 +1,6 @@
 package com.alnerex.pddexam.courses.eb_1260_12x
 
-import com.alnerex.pddexam.courses.eb_1260_12x.tickets.TicketEb_1260_12x01
 import com.alnerex.pddexam.courses.eb_1260_12x.tickets.TicketEb_1260_12x02
-import com.alnerex.pddexam.courses.eb_1260_12x.tickets.TicketEb_1260_12x03
 import com.alnerex.pddexam.courses.eb_1260_12x.tickets.TicketEb_1260_12x04
 import com.alnerex.pddexam.courses.eb_1260_12x.tickets.TicketEb_1260_12x05
 import com.alnerex.pddexam.courses.eb_1260_12x.tickets.TicketEb_1260_12x06
@@ -15,7 +13,6 @@ import com.alnerex.pddexam.courses.eb_1260_12x.tickets.TicketEb_1260_12x12
 import com.alnerex.pddexam.courses.eb_1260_12x.tickets.TicketEb_1260_12x13
 import com.alnerex.pddexam.courses.eb_1260_12x.tickets.TicketEb_1260_12x14
 import com.alnerex.pddexam.courses.eb_1260_12x.tickets.TicketEb_1260_12x15
-import com.alnerex.pddexam.courses.eb_1260_12x.tickets.TicketEb_1260_12x16
 import com.alnerex.pddexam.courses.eb_1260_12x.tickets.TicketEb_1260_12x17
 import com.alnerex.pddexam.courses.eb_1260_12x.tickets.TicketEb_1260_12x18
 import com.alnerex.pddexam.courses.eb_1260_12x.tickets.TicketEb_1260_12x19
@@ -27,10 +24,7 @@ import com.alnerex.pddexam.courses.eb_1260_12x.tickets.TicketEb_1260_12x24
 import com.alnerex.pddexam.courses.eb_1260_12x.tickets.TicketEb_1260_12x25
 import com.alnerex.pddexam.courses.eb_1260_12x.tickets.TicketEb_1260_12x26
 import com.alnerex.pddexam.courses.eb_1260_12x.tickets.TicketEb_1260_12x27
-import com.alnerex.pddexam.courses.eb_1260_12x.tickets.TicketEb_1260_12x28
-import com.alnerex.pddexam.courses.eb_1260_12x.tickets.TicketEb_1260_12x29
 import com.alnerex.pddexam.courses.eb_1260_12x.tickets.TicketEb_1260_12x30
-import com.alnerex.pddexam.courses.eb_1260_12x.tickets.TicketEb_1260_12x31
 import com.alnerex.pddexam.courses.eb_1260_12x.tickets.TicketEb_1260_12x32
 import com.alnerex.pddexam.courses.eb_1260_12x.tickets.TicketEb_1260_12x33
 import com.alnerex.pddexam.courses.eb_1260_12x.tickets.TicketEb_1260_12x34
@@ -58,9 +52,7 @@ object TicketStoreEb_1260_12x {
      * source.
      */
     val ticketsAsFactories = listOf<() -> TopicFromTicket>(
-        ::TicketEb_1260_12x01,
         ::TicketEb_1260_12x02,
-        ::TicketEb_1260_12x03,
         ::TicketEb_1260_12x04,
         ::TicketEb_1260_12x05,
         ::TicketEb_1260_12x06,
@@ -73,7 +65,6 @@ object TicketStoreEb_1260_12x {
         ::TicketEb_1260_12x13,
         ::TicketEb_1260_12x14,
         ::TicketEb_1260_12x15,
-        ::TicketEb_1260_12x16,
         ::TicketEb_1260_12x17,
         ::TicketEb_1260_12x18,
         ::TicketEb_1260_12x19,
@@ -85,10 +76,7 @@ object TicketStoreEb_1260_12x {
         ::TicketEb_1260_12x25,
         ::TicketEb_1260_12x26,
         ::TicketEb_1260_12x27,
-        ::TicketEb_1260_12x28,
-        ::TicketEb_1260_12x29,
         ::TicketEb_1260_12x30,
-        ::TicketEb_1260_12x31,
         ::TicketEb_1260_12x32,
         ::TicketEb_1260_12x33,
         ::TicketEb_1260_12x34,

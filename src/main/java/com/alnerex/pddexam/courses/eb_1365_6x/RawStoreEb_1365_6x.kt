@@ -2,10 +2,8 @@ package com.alnerex.pddexam.courses.eb_1365_6x
 
 import model.Ticket
 
-import com.alnerex.pddexam.courses.eb_1365_6x.raw.TicketEb_1365_6x01
 import com.alnerex.pddexam.courses.eb_1365_6x.raw.TicketEb_1365_6x02
 import com.alnerex.pddexam.courses.eb_1365_6x.raw.TicketEb_1365_6x03
-import com.alnerex.pddexam.courses.eb_1365_6x.raw.TicketEb_1365_6x04
 import com.alnerex.pddexam.courses.eb_1365_6x.raw.TicketEb_1365_6x05
 import com.alnerex.pddexam.courses.eb_1365_6x.raw.TicketEb_1365_6x06
 import com.alnerex.pddexam.courses.eb_1365_6x.raw.TicketEb_1365_6x07
@@ -20,17 +18,13 @@ import com.alnerex.pddexam.courses.eb_1365_6x.raw.TicketEb_1365_6x15
 import com.alnerex.pddexam.courses.eb_1365_6x.raw.TicketEb_1365_6x16
 import com.alnerex.pddexam.courses.eb_1365_6x.raw.TicketEb_1365_6x17
 import com.alnerex.pddexam.courses.eb_1365_6x.raw.TicketEb_1365_6x18
-import com.alnerex.pddexam.courses.eb_1365_6x.raw.TicketEb_1365_6x19
 import com.alnerex.pddexam.courses.eb_1365_6x.raw.TicketEb_1365_6x20
 import com.alnerex.pddexam.courses.eb_1365_6x.raw.TicketEb_1365_6x21
-import com.alnerex.pddexam.courses.eb_1365_6x.raw.TicketEb_1365_6x22
-import com.alnerex.pddexam.courses.eb_1365_6x.raw.TicketEb_1365_6x23
 import com.alnerex.pddexam.courses.eb_1365_6x.raw.TicketEb_1365_6x24
 import com.alnerex.pddexam.courses.eb_1365_6x.raw.TicketEb_1365_6x25
 import com.alnerex.pddexam.courses.eb_1365_6x.raw.TicketEb_1365_6x26
 import com.alnerex.pddexam.courses.eb_1365_6x.raw.TicketEb_1365_6x27
 import com.alnerex.pddexam.courses.eb_1365_6x.raw.TicketEb_1365_6x28
-import com.alnerex.pddexam.courses.eb_1365_6x.raw.TicketEb_1365_6x29
 import com.alnerex.pddexam.courses.eb_1365_6x.raw.TicketEb_1365_6x30
 import com.alnerex.pddexam.courses.eb_1365_6x.raw.TicketEb_1365_6x31
 import com.alnerex.pddexam.courses.eb_1365_6x.raw.TicketEb_1365_6x32
@@ -38,7 +32,6 @@ import com.alnerex.pddexam.courses.eb_1365_6x.raw.TicketEb_1365_6x33
 import com.alnerex.pddexam.courses.eb_1365_6x.raw.TicketEb_1365_6x34
 import com.alnerex.pddexam.courses.eb_1365_6x.raw.TicketEb_1365_6x35
 import com.alnerex.pddexam.courses.eb_1365_6x.raw.TicketEb_1365_6x36
-import com.alnerex.pddexam.courses.eb_1365_6x.raw.TicketEb_1365_6x37
 import com.alnerex.pddexam.courses.eb_1365_6x.raw.TicketEb_1365_6x38
 import com.alnerex.pddexam.courses.eb_1365_6x.raw.TicketEb_1365_6x39
 import com.alnerex.pddexam.courses.eb_1365_6x.raw.TicketEb_1365_6x40
@@ -58,20 +51,18 @@ object RawStoreEb_1365_6x {
      * and the branches in getTicket must stay in step. An id added here without a matching branch
      * makes getTicket throw for it.
      */
-    val ticketIds: List<Int> = listOf(
-        1, 2, 3, 4, 5, 6, 7, 8, 9, 10,
-        11, 12, 13, 14, 15, 16, 17, 18, 19, 20,
-        21, 22, 23, 24, 25, 26, 27, 28, 29, 30,
-        31, 32, 33, 34, 35, 36, 37, 38, 39, 40,
+    val ticketNumbers: List<Int> = listOf(
+        2, 3, 5, 6, 7, 8, 9, 10,
+        11, 12, 13, 14, 15, 16, 17, 18, 20,
+        21, 24, 25, 26, 27, 28, 30,
+        31, 32, 33, 34, 35, 36, 38, 39, 40,
         41, 42, 43, 44,
     )
 
-    fun getTicket(ticketId: Int): Ticket {
+    fun createTicket(ticketId: Int): Ticket {
         val ticket = when (ticketId) {
-            1 -> TicketEb_1365_6x01()
             2 -> TicketEb_1365_6x02()
             3 -> TicketEb_1365_6x03()
-            4 -> TicketEb_1365_6x04()
             5 -> TicketEb_1365_6x05()
             6 -> TicketEb_1365_6x06()
             7 -> TicketEb_1365_6x07()
@@ -86,17 +77,13 @@ object RawStoreEb_1365_6x {
             16 -> TicketEb_1365_6x16()
             17 -> TicketEb_1365_6x17()
             18 -> TicketEb_1365_6x18()
-            19 -> TicketEb_1365_6x19()
             20 -> TicketEb_1365_6x20()
             21 -> TicketEb_1365_6x21()
-            22 -> TicketEb_1365_6x22()
-            23 -> TicketEb_1365_6x23()
             24 -> TicketEb_1365_6x24()
             25 -> TicketEb_1365_6x25()
             26 -> TicketEb_1365_6x26()
             27 -> TicketEb_1365_6x27()
             28 -> TicketEb_1365_6x28()
-            29 -> TicketEb_1365_6x29()
             30 -> TicketEb_1365_6x30()
             31 -> TicketEb_1365_6x31()
             32 -> TicketEb_1365_6x32()
@@ -104,7 +91,6 @@ object RawStoreEb_1365_6x {
             34 -> TicketEb_1365_6x34()
             35 -> TicketEb_1365_6x35()
             36 -> TicketEb_1365_6x36()
-            37 -> TicketEb_1365_6x37()
             38 -> TicketEb_1365_6x38()
             39 -> TicketEb_1365_6x39()
             40 -> TicketEb_1365_6x40()

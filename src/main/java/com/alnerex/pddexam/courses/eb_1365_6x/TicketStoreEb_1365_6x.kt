@@ -1,9 +1,7 @@
 package com.alnerex.pddexam.courses.eb_1365_6x
 
-import com.alnerex.pddexam.courses.eb_1365_6x.tickets.TicketEb_1365_6x01
 import com.alnerex.pddexam.courses.eb_1365_6x.tickets.TicketEb_1365_6x02
 import com.alnerex.pddexam.courses.eb_1365_6x.tickets.TicketEb_1365_6x03
-import com.alnerex.pddexam.courses.eb_1365_6x.tickets.TicketEb_1365_6x04
 import com.alnerex.pddexam.courses.eb_1365_6x.tickets.TicketEb_1365_6x05
 import com.alnerex.pddexam.courses.eb_1365_6x.tickets.TicketEb_1365_6x06
 import com.alnerex.pddexam.courses.eb_1365_6x.tickets.TicketEb_1365_6x07
@@ -18,17 +16,13 @@ import com.alnerex.pddexam.courses.eb_1365_6x.tickets.TicketEb_1365_6x15
 import com.alnerex.pddexam.courses.eb_1365_6x.tickets.TicketEb_1365_6x16
 import com.alnerex.pddexam.courses.eb_1365_6x.tickets.TicketEb_1365_6x17
 import com.alnerex.pddexam.courses.eb_1365_6x.tickets.TicketEb_1365_6x18
-import com.alnerex.pddexam.courses.eb_1365_6x.tickets.TicketEb_1365_6x19
 import com.alnerex.pddexam.courses.eb_1365_6x.tickets.TicketEb_1365_6x20
 import com.alnerex.pddexam.courses.eb_1365_6x.tickets.TicketEb_1365_6x21
-import com.alnerex.pddexam.courses.eb_1365_6x.tickets.TicketEb_1365_6x22
-import com.alnerex.pddexam.courses.eb_1365_6x.tickets.TicketEb_1365_6x23
 import com.alnerex.pddexam.courses.eb_1365_6x.tickets.TicketEb_1365_6x24
 import com.alnerex.pddexam.courses.eb_1365_6x.tickets.TicketEb_1365_6x25
 import com.alnerex.pddexam.courses.eb_1365_6x.tickets.TicketEb_1365_6x26
 import com.alnerex.pddexam.courses.eb_1365_6x.tickets.TicketEb_1365_6x27
 import com.alnerex.pddexam.courses.eb_1365_6x.tickets.TicketEb_1365_6x28
-import com.alnerex.pddexam.courses.eb_1365_6x.tickets.TicketEb_1365_6x29
 import com.alnerex.pddexam.courses.eb_1365_6x.tickets.TicketEb_1365_6x30
 import com.alnerex.pddexam.courses.eb_1365_6x.tickets.TicketEb_1365_6x31
 import com.alnerex.pddexam.courses.eb_1365_6x.tickets.TicketEb_1365_6x32
@@ -36,7 +30,6 @@ import com.alnerex.pddexam.courses.eb_1365_6x.tickets.TicketEb_1365_6x33
 import com.alnerex.pddexam.courses.eb_1365_6x.tickets.TicketEb_1365_6x34
 import com.alnerex.pddexam.courses.eb_1365_6x.tickets.TicketEb_1365_6x35
 import com.alnerex.pddexam.courses.eb_1365_6x.tickets.TicketEb_1365_6x36
-import com.alnerex.pddexam.courses.eb_1365_6x.tickets.TicketEb_1365_6x37
 import com.alnerex.pddexam.courses.eb_1365_6x.tickets.TicketEb_1365_6x38
 import com.alnerex.pddexam.courses.eb_1365_6x.tickets.TicketEb_1365_6x39
 import com.alnerex.pddexam.courses.eb_1365_6x.tickets.TicketEb_1365_6x40
@@ -64,10 +57,8 @@ object TicketStoreEb_1365_6x {
      */
     val ticketsAsFactories: List<() -> TopicFromTicket> = listOf(
 
-        { TicketEb_1365_6x01() },
         { TicketEb_1365_6x02() },
         { TicketEb_1365_6x03() },
-        { TicketEb_1365_6x04() },
         { TicketEb_1365_6x05() },
 
         { TicketEb_1365_6x06() },
@@ -85,19 +76,15 @@ object TicketStoreEb_1365_6x {
         { TicketEb_1365_6x16() },
         { TicketEb_1365_6x17() },
         { TicketEb_1365_6x18() },
-        { TicketEb_1365_6x19() },
         { TicketEb_1365_6x20() },
 
         { TicketEb_1365_6x21() },
-        { TicketEb_1365_6x22() },
-        { TicketEb_1365_6x23() },
         { TicketEb_1365_6x24() },
         { TicketEb_1365_6x25() },
 
         { TicketEb_1365_6x26() },
         { TicketEb_1365_6x27() },
         { TicketEb_1365_6x28() },
-        { TicketEb_1365_6x29() },
         { TicketEb_1365_6x30() },
 
         { TicketEb_1365_6x31() },
@@ -107,7 +94,6 @@ object TicketStoreEb_1365_6x {
         { TicketEb_1365_6x35() },
 
         { TicketEb_1365_6x36() },
-        { TicketEb_1365_6x37() },
         { TicketEb_1365_6x38() },
         { TicketEb_1365_6x39() },
         { TicketEb_1365_6x40() },

@@ -8,7 +8,6 @@ import com.alnerex.pddexam.courses.eb_1366_6x.raw.TicketEb_1366_6x03
 import com.alnerex.pddexam.courses.eb_1366_6x.raw.TicketEb_1366_6x04
 import com.alnerex.pddexam.courses.eb_1366_6x.raw.TicketEb_1366_6x05
 import com.alnerex.pddexam.courses.eb_1366_6x.raw.TicketEb_1366_6x06
-import com.alnerex.pddexam.courses.eb_1366_6x.raw.TicketEb_1366_6x07
 import com.alnerex.pddexam.courses.eb_1366_6x.raw.TicketEb_1366_6x08
 import com.alnerex.pddexam.courses.eb_1366_6x.raw.TicketEb_1366_6x09
 import com.alnerex.pddexam.courses.eb_1366_6x.raw.TicketEb_1366_6x10
@@ -67,14 +66,14 @@ object RawStoreEb_1366_6x {
      * branch, or asking for it throws. The ids run 1 to 48 with no gaps, so the list order is also
      * the ticket order.
      */
-    val ticketIds: List<Int> = listOf(
-        1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16,
+    val ticketNumbers: List<Int> = listOf(
+        1, 2, 3, 4, 5, 6, 8, 9, 10, 11, 12, 13, 14, 15, 16,
         17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30,
         31, 32, 33, 34, 35, 36, 37, 38, 39, 40, 41, 42, 43, 44,
         45, 46, 47, 48
     )
 
-    fun getTicket(id: Int): Ticket {
+    fun createTicket(id: Int): Ticket {
 
         // Branch order does not matter because each case is a distinct constant. Adding a ticket
         // means adding its import, a branch here and its id in ticketIds.

@@ -6,7 +6,6 @@ import com.alnerex.pddexam.courses.eb_1366_6x.tickets.TicketEb_1366_6x03
 import com.alnerex.pddexam.courses.eb_1366_6x.tickets.TicketEb_1366_6x04
 import com.alnerex.pddexam.courses.eb_1366_6x.tickets.TicketEb_1366_6x05
 import com.alnerex.pddexam.courses.eb_1366_6x.tickets.TicketEb_1366_6x06
-import com.alnerex.pddexam.courses.eb_1366_6x.tickets.TicketEb_1366_6x07
 import com.alnerex.pddexam.courses.eb_1366_6x.tickets.TicketEb_1366_6x08
 import com.alnerex.pddexam.courses.eb_1366_6x.tickets.TicketEb_1366_6x09
 import com.alnerex.pddexam.courses.eb_1366_6x.tickets.TicketEb_1366_6x10
@@ -71,7 +70,6 @@ object TicketStoreEb_1366_6x {
         {TicketEb_1366_6x04()},
         {TicketEb_1366_6x05()},
         {TicketEb_1366_6x06()},
-        {TicketEb_1366_6x07()},
         {TicketEb_1366_6x08()},
         {TicketEb_1366_6x09()},
         {TicketEb_1366_6x10()},

@@ -13,7 +13,6 @@ import com.alnerex.pddexam.courses.eb_1547_6x.raw.TicketEb_1547_6x08
 import com.alnerex.pddexam.courses.eb_1547_6x.raw.TicketEb_1547_6x09
 import com.alnerex.pddexam.courses.eb_1547_6x.raw.TicketEb_1547_6x10
 import com.alnerex.pddexam.courses.eb_1547_6x.raw.TicketEb_1547_6x11
-import com.alnerex.pddexam.courses.eb_1547_6x.raw.TicketEb_1547_6x12
 import com.alnerex.pddexam.courses.eb_1547_6x.raw.TicketEb_1547_6x13
 import com.alnerex.pddexam.courses.eb_1547_6x.raw.TicketEb_1547_6x14
 import com.alnerex.pddexam.courses.eb_1547_6x.raw.TicketEb_1547_6x15
@@ -29,7 +28,6 @@ import com.alnerex.pddexam.courses.eb_1547_6x.raw.TicketEb_1547_6x24
 import com.alnerex.pddexam.courses.eb_1547_6x.raw.TicketEb_1547_6x25
 import com.alnerex.pddexam.courses.eb_1547_6x.raw.TicketEb_1547_6x26
 import com.alnerex.pddexam.courses.eb_1547_6x.raw.TicketEb_1547_6x27
-import com.alnerex.pddexam.courses.eb_1547_6x.raw.TicketEb_1547_6x28
 import com.alnerex.pddexam.courses.eb_1547_6x.raw.TicketEb_1547_6x29
 import com.alnerex.pddexam.courses.eb_1547_6x.raw.TicketEb_1547_6x30
 import com.alnerex.pddexam.courses.eb_1547_6x.raw.TicketEb_1547_6x31
@@ -45,9 +43,9 @@ object RawStoreEb_1547_6x {
      * The ids are 1 to 34 with no gaps, and each must have a matching branch in getTicket. An id
      * listed here without a branch makes getTicket throw when it is requested.
      */
-    val ticketIds: List<Int> =
-        listOf(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20,
-            21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 32, 33, 34)
+    val ticketNumbers: List<Int> =
+        listOf(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 13, 14, 15, 16, 17, 18, 19, 20,
+            21, 22, 23, 24, 25, 26, 27, 29, 30, 31, 32, 33, 34)
 
     /**
      * Every call builds a new ticket instance and nothing is cached, so two calls with the same
@@ -55,7 +53,7 @@ object RawStoreEb_1547_6x {
      * throws NotImplementedError with the course code and the number in its message.
      * NotImplementedError extends Error, not Exception, so a catch of Exception does not stop it.
      */
-    fun getTicket(tNo: Int): Ticket =
+    fun createTicket(tNo: Int): Ticket =
         when (tNo) {
             // Each number maps to the class with the same two-digit suffix; for example, 7 maps to
             // TicketEb_1547_6x07.
@@ -70,7 +68,6 @@ object RawStoreEb_1547_6x {
             9 -> TicketEb_1547_6x09()
             10 -> TicketEb_1547_6x10()
             11 -> TicketEb_1547_6x11()
-            12 -> TicketEb_1547_6x12()
             13 -> TicketEb_1547_6x13()
             14 -> TicketEb_1547_6x14()
             15 -> TicketEb_1547_6x15()
@@ -86,7 +83,6 @@ object RawStoreEb_1547_6x {
             25 -> TicketEb_1547_6x25()
             26 -> TicketEb_1547_6x26()
             27 -> TicketEb_1547_6x27()
-            28 -> TicketEb_1547_6x28()
             29 -> TicketEb_1547_6x29()
             30 -> TicketEb_1547_6x30()
             31 -> TicketEb_1547_6x31()

@@ -11,7 +11,6 @@ import com.alnerex.pddexam.courses.eb_1547_6x.tickets.TicketEb_1547_6x08
 import com.alnerex.pddexam.courses.eb_1547_6x.tickets.TicketEb_1547_6x09
 import com.alnerex.pddexam.courses.eb_1547_6x.tickets.TicketEb_1547_6x10
 import com.alnerex.pddexam.courses.eb_1547_6x.tickets.TicketEb_1547_6x11
-import com.alnerex.pddexam.courses.eb_1547_6x.tickets.TicketEb_1547_6x12
 import com.alnerex.pddexam.courses.eb_1547_6x.tickets.TicketEb_1547_6x13
 import com.alnerex.pddexam.courses.eb_1547_6x.tickets.TicketEb_1547_6x14
 import com.alnerex.pddexam.courses.eb_1547_6x.tickets.TicketEb_1547_6x15
@@ -27,7 +26,6 @@ import com.alnerex.pddexam.courses.eb_1547_6x.tickets.TicketEb_1547_6x24
 import com.alnerex.pddexam.courses.eb_1547_6x.tickets.TicketEb_1547_6x25
 import com.alnerex.pddexam.courses.eb_1547_6x.tickets.TicketEb_1547_6x26
 import com.alnerex.pddexam.courses.eb_1547_6x.tickets.TicketEb_1547_6x27
-import com.alnerex.pddexam.courses.eb_1547_6x.tickets.TicketEb_1547_6x28
 import com.alnerex.pddexam.courses.eb_1547_6x.tickets.TicketEb_1547_6x29
 import com.alnerex.pddexam.courses.eb_1547_6x.tickets.TicketEb_1547_6x30
 import com.alnerex.pddexam.courses.eb_1547_6x.tickets.TicketEb_1547_6x31
@@ -60,7 +58,6 @@ object TicketStoreEb_1547_6x {
         { TicketEb_1547_6x09() },
         { TicketEb_1547_6x10() },
         { TicketEb_1547_6x11() },
-        { TicketEb_1547_6x12() },
         { TicketEb_1547_6x13() },
         { TicketEb_1547_6x14() },
         { TicketEb_1547_6x15() },
@@ -76,7 +73,6 @@ object TicketStoreEb_1547_6x {
         { TicketEb_1547_6x25() },
         { TicketEb_1547_6x26() },
         { TicketEb_1547_6x27() },
-        { TicketEb_1547_6x28() },
         { TicketEb_1547_6x29() },
         { TicketEb_1547_6x30() },
         { TicketEb_1547_6x31() },

@@ -13,9 +13,7 @@ import com.alnerex.pddexam.data.raw.eb_1244_2x.TicketEb_1244_2x08
 import com.alnerex.pddexam.data.raw.eb_1244_2x.TicketEb_1244_2x09
 import com.alnerex.pddexam.data.raw.eb_1244_2x.TicketEb_1244_2x10
 import com.alnerex.pddexam.data.raw.eb_1244_2x.TicketEb_1244_2x11
-import com.alnerex.pddexam.data.raw.eb_1244_2x.TicketEb_1244_2x12
 import com.alnerex.pddexam.data.raw.eb_1244_2x.TicketEb_1244_2x13
-import com.alnerex.pddexam.data.raw.eb_1244_2x.TicketEb_1244_2x14
 import com.alnerex.pddexam.data.raw.eb_1244_2x.TicketEb_1244_2x15
 import com.alnerex.pddexam.data.raw.eb_1244_2x.TicketEb_1244_2x16
 import com.alnerex.pddexam.data.raw.eb_1244_2x.TicketEb_1244_2x17
@@ -39,7 +37,7 @@ object RawStoreEb_1244_2x {
     val ticketNumbers: List<Int> = listOf(
         1, 2, 3, 4, 5,
         6, 7, 8, 9, 10,
-        11, 12, 13, 14, 15,
+        11, 13, 15,
         16, 17, 18, 19, 20,
         21,
     )
@@ -57,9 +55,7 @@ object RawStoreEb_1244_2x {
             9 -> TicketEb_1244_2x09()
             10 -> TicketEb_1244_2x10()
             11 -> TicketEb_1244_2x11()
-            12 -> TicketEb_1244_2x12()
             13 -> TicketEb_1244_2x13()
-            14 -> TicketEb_1244_2x14()
             15 -> TicketEb_1244_2x15()
             16 -> TicketEb_1244_2x16()
             17 -> TicketEb_1244_2x17()

@@ -3,7 +3,6 @@ package com.alnerex.pddexam.data.raw
 import model.Ticket
 
 import com.alnerex.pddexam.data.raw.eb_1364_2x.TicketEb_1364_2x01
-import com.alnerex.pddexam.data.raw.eb_1364_2x.TicketEb_1364_2x02
 import com.alnerex.pddexam.data.raw.eb_1364_2x.TicketEb_1364_2x03
 import com.alnerex.pddexam.data.raw.eb_1364_2x.TicketEb_1364_2x04
 import com.alnerex.pddexam.data.raw.eb_1364_2x.TicketEb_1364_2x05
@@ -15,7 +14,6 @@ import com.alnerex.pddexam.data.raw.eb_1364_2x.TicketEb_1364_2x10
 import com.alnerex.pddexam.data.raw.eb_1364_2x.TicketEb_1364_2x11
 import com.alnerex.pddexam.data.raw.eb_1364_2x.TicketEb_1364_2x12
 import com.alnerex.pddexam.data.raw.eb_1364_2x.TicketEb_1364_2x13
-import com.alnerex.pddexam.data.raw.eb_1364_2x.TicketEb_1364_2x14
 import com.alnerex.pddexam.data.raw.eb_1364_2x.TicketEb_1364_2x15
 import com.alnerex.pddexam.data.raw.eb_1364_2x.TicketEb_1364_2x16
 import com.alnerex.pddexam.data.raw.eb_1364_2x.TicketEb_1364_2x17
@@ -31,7 +29,6 @@ import com.alnerex.pddexam.data.raw.eb_1364_2x.TicketEb_1364_2x26
 import com.alnerex.pddexam.data.raw.eb_1364_2x.TicketEb_1364_2x27
 import com.alnerex.pddexam.data.raw.eb_1364_2x.TicketEb_1364_2x28
 import com.alnerex.pddexam.data.raw.eb_1364_2x.TicketEb_1364_2x29
-import com.alnerex.pddexam.data.raw.eb_1364_2x.TicketEb_1364_2x30
 import com.alnerex.pddexam.data.raw.eb_1364_2x.TicketEb_1364_2x31
 import com.alnerex.pddexam.data.raw.eb_1364_2x.TicketEb_1364_2x32
 import com.alnerex.pddexam.data.raw.eb_1364_2x.TicketEb_1364_2x33
@@ -57,12 +54,12 @@ object RawStoreEb_1364_2x {
      * equals the highest number (40) and index i holds ticket i + 1.
      */
     val ticketNumbers: List<Int> = listOf(
-        1, 2, 3, 4, 5,
+        1, 3, 4, 5,
         6, 7, 8, 9, 10,
-        11, 12, 13, 14, 15,
+        11, 12, 13, 15,
         16, 17, 18, 19, 20,
         21, 22, 23, 24, 25,
-        26, 27, 28, 29, 30,
+        26, 27, 28, 29,
         31, 32, 33, 34, 35,
         36, 37, 38, 39, 40,
     )
@@ -70,7 +67,6 @@ object RawStoreEb_1364_2x {
     fun createTicket(number: Int): Ticket =
         when (number) {
             1 -> TicketEb_1364_2x01()
-            2 -> TicketEb_1364_2x02()
             3 -> TicketEb_1364_2x03()
             4 -> TicketEb_1364_2x04()
             5 -> TicketEb_1364_2x05()
@@ -82,7 +78,6 @@ object RawStoreEb_1364_2x {
             11 -> TicketEb_1364_2x11()
             12 -> TicketEb_1364_2x12()
             13 -> TicketEb_1364_2x13()
-            14 -> TicketEb_1364_2x14()
             15 -> TicketEb_1364_2x15()
             16 -> TicketEb_1364_2x16()
             17 -> TicketEb_1364_2x17()
@@ -98,7 +93,6 @@ object RawStoreEb_1364_2x {
             27 -> TicketEb_1364_2x27()
             28 -> TicketEb_1364_2x28()
             29 -> TicketEb_1364_2x29()
-            30 -> TicketEb_1364_2x30()
             31 -> TicketEb_1364_2x31()
             32 -> TicketEb_1364_2x32()
             33 -> TicketEb_1364_2x33()

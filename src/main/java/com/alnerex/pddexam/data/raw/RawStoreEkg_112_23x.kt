@@ -2,7 +2,6 @@ package com.alnerex.pddexam.data.raw
 
 import model.Ticket
 
-import com.alnerex.pddexam.data.raw.ekg_112_23x.TicketEkg_112_23x01
 import com.alnerex.pddexam.data.raw.ekg_112_23x.TicketEkg_112_23x02
 import com.alnerex.pddexam.data.raw.ekg_112_23x.TicketEkg_112_23x03
 import com.alnerex.pddexam.data.raw.ekg_112_23x.TicketEkg_112_23x04
@@ -10,12 +9,9 @@ import com.alnerex.pddexam.data.raw.ekg_112_23x.TicketEkg_112_23x05
 import com.alnerex.pddexam.data.raw.ekg_112_23x.TicketEkg_112_23x06
 import com.alnerex.pddexam.data.raw.ekg_112_23x.TicketEkg_112_23x07
 import com.alnerex.pddexam.data.raw.ekg_112_23x.TicketEkg_112_23x08
-import com.alnerex.pddexam.data.raw.ekg_112_23x.TicketEkg_112_23x09
 import com.alnerex.pddexam.data.raw.ekg_112_23x.TicketEkg_112_23x10
-import com.alnerex.pddexam.data.raw.ekg_112_23x.TicketEkg_112_23x11
 import com.alnerex.pddexam.data.raw.ekg_112_23x.TicketEkg_112_23x12
 import com.alnerex.pddexam.data.raw.ekg_112_23x.TicketEkg_112_23x13
-import com.alnerex.pddexam.data.raw.ekg_112_23x.TicketEkg_112_23x14
 import com.alnerex.pddexam.data.raw.ekg_112_23x.TicketEkg_112_23x15
 import com.alnerex.pddexam.data.raw.ekg_112_23x.TicketEkg_112_23x16
 import com.alnerex.pddexam.data.raw.ekg_112_23x.TicketEkg_112_23x17
@@ -25,7 +21,6 @@ import com.alnerex.pddexam.data.raw.ekg_112_23x.TicketEkg_112_23x20
 import com.alnerex.pddexam.data.raw.ekg_112_23x.TicketEkg_112_23x21
 import com.alnerex.pddexam.data.raw.ekg_112_23x.TicketEkg_112_23x22
 import com.alnerex.pddexam.data.raw.ekg_112_23x.TicketEkg_112_23x23
-import com.alnerex.pddexam.data.raw.ekg_112_23x.TicketEkg_112_23x24
 import com.alnerex.pddexam.data.raw.ekg_112_23x.TicketEkg_112_23x25
 import com.alnerex.pddexam.data.raw.ekg_112_23x.TicketEkg_112_23x26
 import com.alnerex.pddexam.data.raw.ekg_112_23x.TicketEkg_112_23x27
@@ -34,8 +29,6 @@ import com.alnerex.pddexam.data.raw.ekg_112_23x.TicketEkg_112_23x29
 import com.alnerex.pddexam.data.raw.ekg_112_23x.TicketEkg_112_23x30
 import com.alnerex.pddexam.data.raw.ekg_112_23x.TicketEkg_112_23x31
 import com.alnerex.pddexam.data.raw.ekg_112_23x.TicketEkg_112_23x32
-import com.alnerex.pddexam.data.raw.ekg_112_23x.TicketEkg_112_23x33
-import com.alnerex.pddexam.data.raw.ekg_112_23x.TicketEkg_112_23x34
 import com.alnerex.pddexam.data.raw.ekg_112_23x.TicketEkg_112_23x35
 
 /**
@@ -51,18 +44,17 @@ object RawStoreEkg_112_23x {
      * index i maps to ticket i + 1 (for example, index 0 maps to ticket 1).
      */
     val ticketNumbers: List<Int> = listOf(
-        1, 2, 3, 4, 5,
-        6, 7, 8, 9, 10,
-        11, 12, 13, 14, 15,
+        2, 3, 4, 5,
+        6, 7, 8, 10,
+        12, 13, 15,
         16, 17, 18, 19, 20,
-        21, 22, 23, 24, 25,
+        21, 22, 23, 25,
         26, 27, 28, 29, 30,
-        31, 32, 33, 34, 35,
+        31, 32, 35,
     )
 
     fun createTicket(number: Int): Ticket =
         when (number) {
-            1 -> TicketEkg_112_23x01()
             2 -> TicketEkg_112_23x02()
             3 -> TicketEkg_112_23x03()
             4 -> TicketEkg_112_23x04()
@@ -70,12 +62,9 @@ object RawStoreEkg_112_23x {
             6 -> TicketEkg_112_23x06()
             7 -> TicketEkg_112_23x07()
             8 -> TicketEkg_112_23x08()
-            9 -> TicketEkg_112_23x09()
             10 -> TicketEkg_112_23x10()
-            11 -> TicketEkg_112_23x11()
             12 -> TicketEkg_112_23x12()
             13 -> TicketEkg_112_23x13()
-            14 -> TicketEkg_112_23x14()
             15 -> TicketEkg_112_23x15()
             16 -> TicketEkg_112_23x16()
             17 -> TicketEkg_112_23x17()
@@ -85,7 +74,6 @@ object RawStoreEkg_112_23x {
             21 -> TicketEkg_112_23x21()
             22 -> TicketEkg_112_23x22()
             23 -> TicketEkg_112_23x23()
-            24 -> TicketEkg_112_23x24()
             25 -> TicketEkg_112_23x25()
             26 -> TicketEkg_112_23x26()
             27 -> TicketEkg_112_23x27()
@@ -94,8 +82,6 @@ object RawStoreEkg_112_23x {
             30 -> TicketEkg_112_23x30()
             31 -> TicketEkg_112_23x31()
             32 -> TicketEkg_112_23x32()
-            33 -> TicketEkg_112_23x33()
-            34 -> TicketEkg_112_23x34()
             // Highest mapped number. Extending the set means adding a class, a branch here and a
             // value in ticketNumbers together.
             35 -> TicketEkg_112_23x35()

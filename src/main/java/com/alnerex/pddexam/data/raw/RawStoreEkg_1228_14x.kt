@@ -4,14 +4,10 @@ import model.Ticket
 import com.alnerex.pddexam.data.raw.ekg_1228_14x.TicketEkg_1228_14x01
 import com.alnerex.pddexam.data.raw.ekg_1228_14x.TicketEkg_1228_14x02
 import com.alnerex.pddexam.data.raw.ekg_1228_14x.TicketEkg_1228_14x03
-import com.alnerex.pddexam.data.raw.ekg_1228_14x.TicketEkg_1228_14x04
 import com.alnerex.pddexam.data.raw.ekg_1228_14x.TicketEkg_1228_14x05
-import com.alnerex.pddexam.data.raw.ekg_1228_14x.TicketEkg_1228_14x06
 import com.alnerex.pddexam.data.raw.ekg_1228_14x.TicketEkg_1228_14x07
 import com.alnerex.pddexam.data.raw.ekg_1228_14x.TicketEkg_1228_14x08
-import com.alnerex.pddexam.data.raw.ekg_1228_14x.TicketEkg_1228_14x09
 import com.alnerex.pddexam.data.raw.ekg_1228_14x.TicketEkg_1228_14x10
-import com.alnerex.pddexam.data.raw.ekg_1228_14x.TicketEkg_1228_14x11
 import com.alnerex.pddexam.data.raw.ekg_1228_14x.TicketEkg_1228_14x12
 import com.alnerex.pddexam.data.raw.ekg_1228_14x.TicketEkg_1228_14x13
 import com.alnerex.pddexam.data.raw.ekg_1228_14x.TicketEkg_1228_14x14
@@ -20,7 +16,6 @@ import com.alnerex.pddexam.data.raw.ekg_1228_14x.TicketEkg_1228_14x16
 import com.alnerex.pddexam.data.raw.ekg_1228_14x.TicketEkg_1228_14x17
 import com.alnerex.pddexam.data.raw.ekg_1228_14x.TicketEkg_1228_14x18
 import com.alnerex.pddexam.data.raw.ekg_1228_14x.TicketEkg_1228_14x19
-import com.alnerex.pddexam.data.raw.ekg_1228_14x.TicketEkg_1228_14x20
 import com.alnerex.pddexam.data.raw.ekg_1228_14x.TicketEkg_1228_14x21
 import com.alnerex.pddexam.data.raw.ekg_1228_14x.TicketEkg_1228_14x22
 import com.alnerex.pddexam.data.raw.ekg_1228_14x.TicketEkg_1228_14x23
@@ -51,14 +46,10 @@ object RawStoreEkg_1228_14x {
         1,
         2,
         3,
-        4,
         5,
-        6,
         7,
         8,
-        9,
         10,
-        11,
         12,
         13,
         14,
@@ -67,7 +58,6 @@ object RawStoreEkg_1228_14x {
         17,
         18,
         19,
-        20,
         21,
         22,
         23,
@@ -82,18 +72,14 @@ object RawStoreEkg_1228_14x {
         32,
     )
 
-    fun getTicket(id: Int): Ticket = when (id) {
+    fun createTicket(id: Int): Ticket = when (id) {
         1 -> TicketEkg_1228_14x01()
         2 -> TicketEkg_1228_14x02()
         3 -> TicketEkg_1228_14x03()
-        4 -> TicketEkg_1228_14x04()
         5 -> TicketEkg_1228_14x05()
-        6 -> TicketEkg_1228_14x06()
         7 -> TicketEkg_1228_14x07()
         8 -> TicketEkg_1228_14x08()
-        9 -> TicketEkg_1228_14x09()
         10 -> TicketEkg_1228_14x10()
-        11 -> TicketEkg_1228_14x11()
         12 -> TicketEkg_1228_14x12()
         13 -> TicketEkg_1228_14x13()
         14 -> TicketEkg_1228_14x14()
@@ -102,7 +88,6 @@ object RawStoreEkg_1228_14x {
         17 -> TicketEkg_1228_14x17()
         18 -> TicketEkg_1228_14x18()
         19 -> TicketEkg_1228_14x19()
-        20 -> TicketEkg_1228_14x20()
         21 -> TicketEkg_1228_14x21()
         22 -> TicketEkg_1228_14x22()
         23 -> TicketEkg_1228_14x23()
@@ -121,5 +106,5 @@ object RawStoreEkg_1228_14x {
     /**
      * Returns the same read-only list on every call, so callers get the 32 ids in this order.
      */
-    fun getIds() = ids
+    val ticketNumbers: List<Int> get() = ids
 }

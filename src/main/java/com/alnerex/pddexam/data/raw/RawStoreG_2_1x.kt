@@ -1,11 +1,8 @@
 package com.alnerex.pddexam.data.raw
 
 import model.Ticket
-import com.alnerex.pddexam.data.raw.g_2_1x.TicketG_2_1x01
-import com.alnerex.pddexam.data.raw.g_2_1x.TicketG_2_1x02
 import com.alnerex.pddexam.data.raw.g_2_1x.TicketG_2_1x03
 import com.alnerex.pddexam.data.raw.g_2_1x.TicketG_2_1x04
-import com.alnerex.pddexam.data.raw.g_2_1x.TicketG_2_1x05
 import com.alnerex.pddexam.data.raw.g_2_1x.TicketG_2_1x06
 import com.alnerex.pddexam.data.raw.g_2_1x.TicketG_2_1x07
 import com.alnerex.pddexam.data.raw.g_2_1x.TicketG_2_1x08
@@ -14,17 +11,13 @@ import com.alnerex.pddexam.data.raw.g_2_1x.TicketG_2_1x10
 import com.alnerex.pddexam.data.raw.g_2_1x.TicketG_2_1x11
 import com.alnerex.pddexam.data.raw.g_2_1x.TicketG_2_1x12
 import com.alnerex.pddexam.data.raw.g_2_1x.TicketG_2_1x13
-import com.alnerex.pddexam.data.raw.g_2_1x.TicketG_2_1x14
 import com.alnerex.pddexam.data.raw.g_2_1x.TicketG_2_1x15
 import com.alnerex.pddexam.data.raw.g_2_1x.TicketG_2_1x16
 import com.alnerex.pddexam.data.raw.g_2_1x.TicketG_2_1x17
-import com.alnerex.pddexam.data.raw.g_2_1x.TicketG_2_1x18
 import com.alnerex.pddexam.data.raw.g_2_1x.TicketG_2_1x19
 import com.alnerex.pddexam.data.raw.g_2_1x.TicketG_2_1x20
 import com.alnerex.pddexam.data.raw.g_2_1x.TicketG_2_1x21
 import com.alnerex.pddexam.data.raw.g_2_1x.TicketG_2_1x22
-import com.alnerex.pddexam.data.raw.g_2_1x.TicketG_2_1x23
-import com.alnerex.pddexam.data.raw.g_2_1x.TicketG_2_1x24
 import com.alnerex.pddexam.data.raw.g_2_1x.TicketG_2_1x25
 import com.alnerex.pddexam.data.raw.g_2_1x.TicketG_2_1x26
 import com.alnerex.pddexam.data.raw.g_2_1x.TicketG_2_1x27
@@ -45,11 +38,8 @@ object RawStoreG_2_1x {
      * backed by its own ticket class.
      */
     private val ids = listOf(
-        1,
-        2,
         3,
         4,
-        5,
         6,
         7,
         8,
@@ -58,17 +48,13 @@ object RawStoreG_2_1x {
         11,
         12,
         13,
-        14,
         15,
         16,
         17,
-        18,
         19,
         20,
         21,
         22,
-        23,
-        24,
         25,
         26,
         27,
@@ -77,12 +63,9 @@ object RawStoreG_2_1x {
         30,
     )
 
-    fun getTicket(id: Int): Ticket = when (id) {
-        1 -> TicketG_2_1x01()
-        2 -> TicketG_2_1x02()
+    fun createTicket(id: Int): Ticket = when (id) {
         3 -> TicketG_2_1x03()
         4 -> TicketG_2_1x04()
-        5 -> TicketG_2_1x05()
         6 -> TicketG_2_1x06()
         7 -> TicketG_2_1x07()
         8 -> TicketG_2_1x08()
@@ -91,17 +74,13 @@ object RawStoreG_2_1x {
         11 -> TicketG_2_1x11()
         12 -> TicketG_2_1x12()
         13 -> TicketG_2_1x13()
-        14 -> TicketG_2_1x14()
         15 -> TicketG_2_1x15()
         16 -> TicketG_2_1x16()
         17 -> TicketG_2_1x17()
-        18 -> TicketG_2_1x18()
         19 -> TicketG_2_1x19()
         20 -> TicketG_2_1x20()
         21 -> TicketG_2_1x21()
         22 -> TicketG_2_1x22()
-        23 -> TicketG_2_1x23()
-        24 -> TicketG_2_1x24()
         25 -> TicketG_2_1x25()
         26 -> TicketG_2_1x26()
         27 -> TicketG_2_1x27()
@@ -114,5 +93,5 @@ object RawStoreG_2_1x {
     /**
      * Hands out the same read-only list on every call.
      */
-    fun getIds() = ids
+    val ticketNumbers: List<Int> get() = ids
 }

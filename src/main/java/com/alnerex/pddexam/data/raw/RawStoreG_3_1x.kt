@@ -8,13 +8,10 @@ import com.alnerex.pddexam.data.raw.g_3_1x.TicketG_3_1x04
 import com.alnerex.pddexam.data.raw.g_3_1x.TicketG_3_1x05
 import com.alnerex.pddexam.data.raw.g_3_1x.TicketG_3_1x06
 import com.alnerex.pddexam.data.raw.g_3_1x.TicketG_3_1x07
-import com.alnerex.pddexam.data.raw.g_3_1x.TicketG_3_1x08
 import com.alnerex.pddexam.data.raw.g_3_1x.TicketG_3_1x09
 import com.alnerex.pddexam.data.raw.g_3_1x.TicketG_3_1x10
 import com.alnerex.pddexam.data.raw.g_3_1x.TicketG_3_1x11
-import com.alnerex.pddexam.data.raw.g_3_1x.TicketG_3_1x12
 import com.alnerex.pddexam.data.raw.g_3_1x.TicketG_3_1x13
-import com.alnerex.pddexam.data.raw.g_3_1x.TicketG_3_1x14
 import com.alnerex.pddexam.data.raw.g_3_1x.TicketG_3_1x15
 import com.alnerex.pddexam.data.raw.g_3_1x.TicketG_3_1x16
 import com.alnerex.pddexam.data.raw.g_3_1x.TicketG_3_1x17
@@ -30,7 +27,6 @@ import com.alnerex.pddexam.data.raw.g_3_1x.TicketG_3_1x26
 import com.alnerex.pddexam.data.raw.g_3_1x.TicketG_3_1x27
 import com.alnerex.pddexam.data.raw.g_3_1x.TicketG_3_1x28
 import com.alnerex.pddexam.data.raw.g_3_1x.TicketG_3_1x29
-import com.alnerex.pddexam.data.raw.g_3_1x.TicketG_3_1x30
 
 object RawStoreG_3_1x {
     /**
@@ -52,13 +48,10 @@ object RawStoreG_3_1x {
         5,
         6,
         7,
-        8,
         9,
         10,
         11,
-        12,
         13,
-        14,
         15,
         16,
         17,
@@ -74,10 +67,9 @@ object RawStoreG_3_1x {
         27,
         28,
         29,
-        30,
     )
 
-    fun getTicket(id: Int): Ticket = when (id) {
+    fun createTicket(id: Int): Ticket = when (id) {
         1 -> TicketG_3_1x01()
         2 -> TicketG_3_1x02()
         3 -> TicketG_3_1x03()
@@ -85,13 +77,10 @@ object RawStoreG_3_1x {
         5 -> TicketG_3_1x05()
         6 -> TicketG_3_1x06()
         7 -> TicketG_3_1x07()
-        8 -> TicketG_3_1x08()
         9 -> TicketG_3_1x09()
         10 -> TicketG_3_1x10()
         11 -> TicketG_3_1x11()
-        12 -> TicketG_3_1x12()
         13 -> TicketG_3_1x13()
-        14 -> TicketG_3_1x14()
         15 -> TicketG_3_1x15()
         16 -> TicketG_3_1x16()
         17 -> TicketG_3_1x17()
@@ -107,12 +96,11 @@ object RawStoreG_3_1x {
         27 -> TicketG_3_1x27()
         28 -> TicketG_3_1x28()
         29 -> TicketG_3_1x29()
-        30 -> TicketG_3_1x30()
         else -> TODO("G_3_1x $id")
     }
 
     /**
      * Always returns this same read-only list, in ascending order.
      */
-    fun getIds() = ids
+    val ticketNumbers: List<Int> get() = ids
 }

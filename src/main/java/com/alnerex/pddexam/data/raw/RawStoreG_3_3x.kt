@@ -2,11 +2,9 @@ package com.alnerex.pddexam.data.raw
 
 import model.Ticket
 
-import com.alnerex.pddexam.data.raw.g_3_3x.TicketG_3_3x01
 import com.alnerex.pddexam.data.raw.g_3_3x.TicketG_3_3x02
 import com.alnerex.pddexam.data.raw.g_3_3x.TicketG_3_3x03
 import com.alnerex.pddexam.data.raw.g_3_3x.TicketG_3_3x04
-import com.alnerex.pddexam.data.raw.g_3_3x.TicketG_3_3x05
 import com.alnerex.pddexam.data.raw.g_3_3x.TicketG_3_3x06
 import com.alnerex.pddexam.data.raw.g_3_3x.TicketG_3_3x07
 import com.alnerex.pddexam.data.raw.g_3_3x.TicketG_3_3x08
@@ -26,7 +24,6 @@ import com.alnerex.pddexam.data.raw.g_3_3x.TicketG_3_3x21
 import com.alnerex.pddexam.data.raw.g_3_3x.TicketG_3_3x22
 import com.alnerex.pddexam.data.raw.g_3_3x.TicketG_3_3x23
 import com.alnerex.pddexam.data.raw.g_3_3x.TicketG_3_3x24
-import com.alnerex.pddexam.data.raw.g_3_3x.TicketG_3_3x25
 
 /**
  * Maps ticket numbers 1 to 25 to the ticket classes in g_3_3x. Adding a ticket means adding both a
@@ -36,13 +33,11 @@ object RawStoreG_3_3x {
 
     private val tagLazy = lazy { RawStoreG_3_3x::class.java.simpleName }
 
-    fun getTicket(ticketNumber: Int): Ticket {
+    fun createTicket(ticketNumber: Int): Ticket {
         return when (ticketNumber) {
-            1 -> TicketG_3_3x01()
             2 -> TicketG_3_3x02()
             3 -> TicketG_3_3x03()
             4 -> TicketG_3_3x04()
-            5 -> TicketG_3_3x05()
             6 -> TicketG_3_3x06()
             7 -> TicketG_3_3x07()
             8 -> TicketG_3_3x08()
@@ -62,7 +57,6 @@ object RawStoreG_3_3x {
             22 -> TicketG_3_3x22()
             23 -> TicketG_3_3x23()
             24 -> TicketG_3_3x24()
-            25 -> TicketG_3_3x25()
             else -> TODO("G_3_3x $ticketNumber")
         }
     }
@@ -70,14 +64,13 @@ object RawStoreG_3_3x {
     /**
      * Ascending 1 to 25 with no gaps, so position i holds ticket number i + 1.
      */
-    private val ticketNumbers: List<Int> = listOf(
-        1, 2, 3, 4, 5, 6, 7, 8, 9, 10,
+    val ticketNumbers: List<Int> = listOf(
+        2, 3, 4, 6, 7, 8, 9, 10,
         11, 12, 13, 14, 15, 16, 17, 18, 19, 20,
-        21, 22, 23, 24, 25
+        21, 22, 23, 24
     )
 
     /**
      * Hands out the shared read-only list instead of a copy.
      */
-    fun getTicketNumbers(): List<Int> = ticketNumbers
 }

@@ -31,7 +31,7 @@ object RawStoreG_Step_0x {
 
     private val tagLazy = lazy { RawStoreG_Step_0x::class.java.simpleName }
 
-    fun getTicket(ticketNumber: Int): Ticket {
+    fun createTicket(ticketNumber: Int): Ticket {
         return when (ticketNumber) {
             1 -> TicketG_Step_0x01()
             2 -> TicketG_Step_0x02()
@@ -60,7 +60,7 @@ object RawStoreG_Step_0x {
     /**
      * Holds 1 to 20 in ascending order. Its size, 20, is also the largest valid ticket number.
      */
-    private val ticketNumbers: List<Int> = listOf(
+    val ticketNumbers: List<Int> = listOf(
         1, 2, 3, 4, 5, 6, 7, 8, 9, 10,
         11, 12, 13, 14, 15, 16, 17, 18, 19, 20
     )
@@ -68,5 +68,4 @@ object RawStoreG_Step_0x {
     /**
      * Same list instance on every call, read-only through List.
      */
-    fun getTicketNumbers(): List<Int> = ticketNumbers
 }

@@ -4,9 +4,7 @@ import model.Ticket
 
 import com.alnerex.pddexam.data.raw.g_step_1x.TicketG_Step_1x01
 import com.alnerex.pddexam.data.raw.g_step_1x.TicketG_Step_1x02
-import com.alnerex.pddexam.data.raw.g_step_1x.TicketG_Step_1x03
 import com.alnerex.pddexam.data.raw.g_step_1x.TicketG_Step_1x04
-import com.alnerex.pddexam.data.raw.g_step_1x.TicketG_Step_1x05
 import com.alnerex.pddexam.data.raw.g_step_1x.TicketG_Step_1x06
 import com.alnerex.pddexam.data.raw.g_step_1x.TicketG_Step_1x07
 import com.alnerex.pddexam.data.raw.g_step_1x.TicketG_Step_1x08
@@ -17,7 +15,6 @@ import com.alnerex.pddexam.data.raw.g_step_1x.TicketG_Step_1x12
 import com.alnerex.pddexam.data.raw.g_step_1x.TicketG_Step_1x13
 import com.alnerex.pddexam.data.raw.g_step_1x.TicketG_Step_1x14
 import com.alnerex.pddexam.data.raw.g_step_1x.TicketG_Step_1x15
-import com.alnerex.pddexam.data.raw.g_step_1x.TicketG_Step_1x16
 import com.alnerex.pddexam.data.raw.g_step_1x.TicketG_Step_1x17
 import com.alnerex.pddexam.data.raw.g_step_1x.TicketG_Step_1x18
 import com.alnerex.pddexam.data.raw.g_step_1x.TicketG_Step_1x19
@@ -34,7 +31,6 @@ import com.alnerex.pddexam.data.raw.g_step_1x.TicketG_Step_1x29
 import com.alnerex.pddexam.data.raw.g_step_1x.TicketG_Step_1x30
 import com.alnerex.pddexam.data.raw.g_step_1x.TicketG_Step_1x31
 import com.alnerex.pddexam.data.raw.g_step_1x.TicketG_Step_1x32
-import com.alnerex.pddexam.data.raw.g_step_1x.TicketG_Step_1x33
 import com.alnerex.pddexam.data.raw.g_step_1x.TicketG_Step_1x34
 import com.alnerex.pddexam.data.raw.g_step_1x.TicketG_Step_1x35
 import com.alnerex.pddexam.data.raw.g_step_1x.TicketG_Step_1x36
@@ -51,20 +47,18 @@ object RawStoreG_Step_1x {
      * class means adding its number here and a branch below. A number listed here without a branch
      * throws when it is requested.
      */
-    private val ticketNumbers = listOf(
-        1, 2, 3, 4, 5, 6, 7, 8, 9, 10,
-        11, 12, 13, 14, 15, 16, 17, 18, 19, 20,
+    val ticketNumbers = listOf(
+        1, 2, 4, 6, 7, 8, 9, 10,
+        11, 12, 13, 14, 15, 17, 18, 19, 20,
         21, 22, 23, 24, 25, 26, 27, 28, 29, 30,
-        31, 32, 33, 34, 35, 36
+        31, 32, 34, 35, 36
     )
 
     fun createTicket(ticketNumber: Int): Ticket {
         return when (ticketNumber) {
             1 -> TicketG_Step_1x01()
             2 -> TicketG_Step_1x02()
-            3 -> TicketG_Step_1x03()
             4 -> TicketG_Step_1x04()
-            5 -> TicketG_Step_1x05()
             6 -> TicketG_Step_1x06()
             7 -> TicketG_Step_1x07()
             8 -> TicketG_Step_1x08()
@@ -75,7 +69,6 @@ object RawStoreG_Step_1x {
             13 -> TicketG_Step_1x13()
             14 -> TicketG_Step_1x14()
             15 -> TicketG_Step_1x15()
-            16 -> TicketG_Step_1x16()
             17 -> TicketG_Step_1x17()
             18 -> TicketG_Step_1x18()
             19 -> TicketG_Step_1x19()
@@ -92,7 +85,6 @@ object RawStoreG_Step_1x {
             30 -> TicketG_Step_1x30()
             31 -> TicketG_Step_1x31()
             32 -> TicketG_Step_1x32()
-            33 -> TicketG_Step_1x33()
             34 -> TicketG_Step_1x34()
             35 -> TicketG_Step_1x35()
             36 -> TicketG_Step_1x36()
@@ -104,7 +96,4 @@ object RawStoreG_Step_1x {
     /**
      * Returns the same read-only list on every call, holding 1 to 36 in order.
      */
-    fun getTicketNumbers(): List<Int> {
-        return ticketNumbers
-    }
 }

@@ -2,7 +2,6 @@ package com.alnerex.pddexam.data.raw
 
 import model.Ticket
 
-import com.alnerex.pddexam.data.raw.g_step_3x.TicketG_Step_3x01
 import com.alnerex.pddexam.data.raw.g_step_3x.TicketG_Step_3x02
 import com.alnerex.pddexam.data.raw.g_step_3x.TicketG_Step_3x03
 import com.alnerex.pddexam.data.raw.g_step_3x.TicketG_Step_3x04
@@ -10,7 +9,6 @@ import com.alnerex.pddexam.data.raw.g_step_3x.TicketG_Step_3x05
 import com.alnerex.pddexam.data.raw.g_step_3x.TicketG_Step_3x06
 import com.alnerex.pddexam.data.raw.g_step_3x.TicketG_Step_3x07
 import com.alnerex.pddexam.data.raw.g_step_3x.TicketG_Step_3x08
-import com.alnerex.pddexam.data.raw.g_step_3x.TicketG_Step_3x09
 import com.alnerex.pddexam.data.raw.g_step_3x.TicketG_Step_3x10
 import com.alnerex.pddexam.data.raw.g_step_3x.TicketG_Step_3x11
 import com.alnerex.pddexam.data.raw.g_step_3x.TicketG_Step_3x12
@@ -22,14 +20,13 @@ object RawStoreG_Step_3x {
     /**
      * Must stay in step with the branches of createTicket, or a listed number will throw.
      */
-    private val ticketNumbers = listOf(
-        1, 2, 3, 4, 5, 6, 7, 8, 9, 10,
+    val ticketNumbers = listOf(
+        2, 3, 4, 5, 6, 7, 8, 10,
         11, 12
     )
 
     fun createTicket(ticketNumber: Int): Ticket {
         return when (ticketNumber) {
-            1 -> TicketG_Step_3x01()
             2 -> TicketG_Step_3x02()
             3 -> TicketG_Step_3x03()
             4 -> TicketG_Step_3x04()
@@ -37,7 +34,6 @@ object RawStoreG_Step_3x {
             6 -> TicketG_Step_3x06()
             7 -> TicketG_Step_3x07()
             8 -> TicketG_Step_3x08()
-            9 -> TicketG_Step_3x09()
             10 -> TicketG_Step_3x10()
             11 -> TicketG_Step_3x11()
             12 -> TicketG_Step_3x12()
@@ -45,7 +41,4 @@ object RawStoreG_Step_3x {
         }
     }
 
-    fun getTicketNumbers(): List<Int> {
-        return ticketNumbers
-    }
 }

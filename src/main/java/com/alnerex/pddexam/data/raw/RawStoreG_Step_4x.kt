@@ -9,7 +9,6 @@ import com.alnerex.pddexam.data.raw.g_step_4x.TicketG_Step_4x04
 import com.alnerex.pddexam.data.raw.g_step_4x.TicketG_Step_4x05
 import com.alnerex.pddexam.data.raw.g_step_4x.TicketG_Step_4x06
 import com.alnerex.pddexam.data.raw.g_step_4x.TicketG_Step_4x07
-import com.alnerex.pddexam.data.raw.g_step_4x.TicketG_Step_4x08
 import com.alnerex.pddexam.data.raw.g_step_4x.TicketG_Step_4x09
 import com.alnerex.pddexam.data.raw.g_step_4x.TicketG_Step_4x10
 import com.alnerex.pddexam.data.raw.g_step_4x.TicketG_Step_4x11
@@ -31,8 +30,8 @@ object RawStoreG_Step_4x {
      * Holds the same numbers as the createTicket branches, in ascending order. A number added here
      * without a matching branch throws when passed to createTicket.
      */
-    private val ticketNumbers = listOf(
-        1, 2, 3, 4, 5, 6, 7, 8, 9, 10,
+    val ticketNumbers = listOf(
+        1, 2, 3, 4, 5, 6, 7, 9, 10,
         11, 12, 13, 14, 15, 16, 17, 18, 19, 20
     )
 
@@ -45,7 +44,6 @@ object RawStoreG_Step_4x {
             5 -> TicketG_Step_4x05()
             6 -> TicketG_Step_4x06()
             7 -> TicketG_Step_4x07()
-            8 -> TicketG_Step_4x08()
             9 -> TicketG_Step_4x09()
             10 -> TicketG_Step_4x10()
             11 -> TicketG_Step_4x11()
@@ -65,7 +63,4 @@ object RawStoreG_Step_4x {
     /**
      * Returns the stored list itself, not a copy. The list is read-only.
      */
-    fun getTicketNumbers(): List<Int> {
-        return ticketNumbers
-    }
 }

@@ -2,8 +2,6 @@ package com.alnerex.pddexam.data.raw
 
 import model.Ticket
 
-import com.alnerex.pddexam.data.raw.on_102_7x.TicketOn_102_7x01
-import com.alnerex.pddexam.data.raw.on_102_7x.TicketOn_102_7x02
 import com.alnerex.pddexam.data.raw.on_102_7x.TicketOn_102_7x03
 import com.alnerex.pddexam.data.raw.on_102_7x.TicketOn_102_7x04
 import com.alnerex.pddexam.data.raw.on_102_7x.TicketOn_102_7x05
@@ -11,12 +9,10 @@ import com.alnerex.pddexam.data.raw.on_102_7x.TicketOn_102_7x06
 import com.alnerex.pddexam.data.raw.on_102_7x.TicketOn_102_7x07
 import com.alnerex.pddexam.data.raw.on_102_7x.TicketOn_102_7x08
 import com.alnerex.pddexam.data.raw.on_102_7x.TicketOn_102_7x09
-import com.alnerex.pddexam.data.raw.on_102_7x.TicketOn_102_7x10
 import com.alnerex.pddexam.data.raw.on_102_7x.TicketOn_102_7x11
 import com.alnerex.pddexam.data.raw.on_102_7x.TicketOn_102_7x12
 import com.alnerex.pddexam.data.raw.on_102_7x.TicketOn_102_7x13
 import com.alnerex.pddexam.data.raw.on_102_7x.TicketOn_102_7x14
-import com.alnerex.pddexam.data.raw.on_102_7x.TicketOn_102_7x15
 
 object RawStoreOn_102_7x {
 
@@ -26,15 +22,13 @@ object RawStoreOn_102_7x {
      * Holds the fifteen numbers that createTicket handles. Keep both in sync when tickets are
      * added or removed.
      */
-    private val ticketNumbers = listOf(
-        1, 2, 3, 4, 5, 6, 7, 8, 9, 10,
-        11, 12, 13, 14, 15
+    val ticketNumbers = listOf(
+        3, 4, 5, 6, 7, 8, 9,
+        11, 12, 13, 14
     )
 
     fun createTicket(ticketNumber: Int): Ticket {
         return when (ticketNumber) {
-            1 -> TicketOn_102_7x01()
-            2 -> TicketOn_102_7x02()
             3 -> TicketOn_102_7x03()
             4 -> TicketOn_102_7x04()
             5 -> TicketOn_102_7x05()
@@ -42,17 +36,12 @@ object RawStoreOn_102_7x {
             7 -> TicketOn_102_7x07()
             8 -> TicketOn_102_7x08()
             9 -> TicketOn_102_7x09()
-            10 -> TicketOn_102_7x10()
             11 -> TicketOn_102_7x11()
             12 -> TicketOn_102_7x12()
             13 -> TicketOn_102_7x13()
             14 -> TicketOn_102_7x14()
-            15 -> TicketOn_102_7x15()
             else -> TODO("On_102_7x $ticketNumber")
         }
     }
 
-    fun getTicketNumbers(): List<Int> {
-        return ticketNumbers
-    }
 }

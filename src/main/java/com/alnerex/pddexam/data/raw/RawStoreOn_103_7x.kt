@@ -20,7 +20,7 @@ object RawStoreOn_103_7x {
     /**
      * Must match the createTicket branches exactly, or a listed number will throw when requested.
      */
-    private val ticketNumbers = listOf(
+    val ticketNumbers = listOf(
         1, 2, 3, 4, 5, 6, 7, 8, 9, 10
     )
 
@@ -40,7 +40,4 @@ object RawStoreOn_103_7x {
         }
     }
 
-    fun getTicketNumbers(): List<Int> {
-        return ticketNumbers
-    }
 }

@@ -8,7 +8,6 @@ import com.alnerex.pddexam.data.raw.on_104_6x.TicketOn_104_6x03
 import com.alnerex.pddexam.data.raw.on_104_6x.TicketOn_104_6x04
 import com.alnerex.pddexam.data.raw.on_104_6x.TicketOn_104_6x05
 import com.alnerex.pddexam.data.raw.on_104_6x.TicketOn_104_6x06
-import com.alnerex.pddexam.data.raw.on_104_6x.TicketOn_104_6x07
 import com.alnerex.pddexam.data.raw.on_104_6x.TicketOn_104_6x08
 import com.alnerex.pddexam.data.raw.on_104_6x.TicketOn_104_6x09
 import com.alnerex.pddexam.data.raw.on_104_6x.TicketOn_104_6x10
@@ -34,13 +33,10 @@ object RawStoreOn_104_6x {
      * Must list exactly the numbers handled in createTicket. A number added here without a
      * matching branch makes createTicket throw.
      */
-    private val ticketNumbers = listOf(
-        1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18
+    val ticketNumbers = listOf(
+        1, 2, 3, 4, 5, 6, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18
     )
 
-    fun getTicketNumbers(): List<Int> {
-        return ticketNumbers
-    }
 
     /**
      * Builds a fresh Ticket on every call, so two calls with the same number never share an
@@ -54,7 +50,6 @@ object RawStoreOn_104_6x {
             4 -> return TicketOn_104_6x04()
             5 -> return TicketOn_104_6x05()
             6 -> return TicketOn_104_6x06()
-            7 -> return TicketOn_104_6x07()
             8 -> return TicketOn_104_6x08()
             9 -> return TicketOn_104_6x09()
             10 -> return TicketOn_104_6x10()

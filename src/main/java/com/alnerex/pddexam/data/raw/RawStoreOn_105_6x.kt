@@ -27,13 +27,10 @@ object RawStoreOn_105_6x {
     /**
      * Kept in step with the branches of createTicket, which cover 1 to 12 with no gaps.
      */
-    private val ticketNumbers = listOf(
+    val ticketNumbers = listOf(
         1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12
     )
 
-    fun getTicketNumbers(): List<Int> {
-        return ticketNumbers
-    }
 
     /**
      * Returns a new Ticket on each call.

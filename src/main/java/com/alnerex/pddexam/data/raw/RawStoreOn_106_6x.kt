@@ -26,13 +26,10 @@ object RawStoreOn_106_6x {
      * Has to match the when branches below. Adding a number here alone leads to a throw in
      * createTicket.
      */
-    private val ticketNumbers = listOf(
+    val ticketNumbers = listOf(
         1, 2, 3, 4, 5, 6, 7, 8, 9, 10
     )
 
-    fun getTicketNumbers(): List<Int> {
-        return ticketNumbers
-    }
 
     fun createTicket(ticketNumber: Int): Ticket {
         when (ticketNumber) {

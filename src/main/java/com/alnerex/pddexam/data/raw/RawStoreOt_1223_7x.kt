@@ -7,10 +7,8 @@ import com.alnerex.pddexam.data.raw.ot_1223_7x.TicketOt_1223_7x02
 import com.alnerex.pddexam.data.raw.ot_1223_7x.TicketOt_1223_7x03
 import com.alnerex.pddexam.data.raw.ot_1223_7x.TicketOt_1223_7x04
 import com.alnerex.pddexam.data.raw.ot_1223_7x.TicketOt_1223_7x05
-import com.alnerex.pddexam.data.raw.ot_1223_7x.TicketOt_1223_7x06
 import com.alnerex.pddexam.data.raw.ot_1223_7x.TicketOt_1223_7x07
 import com.alnerex.pddexam.data.raw.ot_1223_7x.TicketOt_1223_7x08
-import com.alnerex.pddexam.data.raw.ot_1223_7x.TicketOt_1223_7x09
 import com.alnerex.pddexam.data.raw.ot_1223_7x.TicketOt_1223_7x10
 import com.alnerex.pddexam.data.raw.ot_1223_7x.TicketOt_1223_7x11
 import com.alnerex.pddexam.data.raw.ot_1223_7x.TicketOt_1223_7x12
@@ -26,8 +24,6 @@ import com.alnerex.pddexam.data.raw.ot_1223_7x.TicketOt_1223_7x21
 import com.alnerex.pddexam.data.raw.ot_1223_7x.TicketOt_1223_7x22
 import com.alnerex.pddexam.data.raw.ot_1223_7x.TicketOt_1223_7x23
 import com.alnerex.pddexam.data.raw.ot_1223_7x.TicketOt_1223_7x24
-import com.alnerex.pddexam.data.raw.ot_1223_7x.TicketOt_1223_7x25
-import com.alnerex.pddexam.data.raw.ot_1223_7x.TicketOt_1223_7x26
 import com.alnerex.pddexam.data.raw.ot_1223_7x.TicketOt_1223_7x27
 import com.alnerex.pddexam.data.raw.ot_1223_7x.TicketOt_1223_7x28
 import com.alnerex.pddexam.data.raw.ot_1223_7x.TicketOt_1223_7x29
@@ -46,17 +42,14 @@ object RawStoreOt_1223_7x {
      * Every value here must be accepted by createTicket. Keep it at 1 to 30 with no gaps or
      * duplicates, matching the branches one for one.
      */
-    private val ticketNumbers = listOf(
-        1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25,
-        26, 27, 28, 29, 30
+    val ticketNumbers = listOf(
+        1, 2, 3, 4, 5, 7, 8, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24,
+        27, 28, 29, 30
     )
 
     /**
      * Returns the same read-only list on each call rather than a copy.
      */
-    fun getTicketNumbers(): List<Int> {
-        return ticketNumbers
-    }
 
     /**
      * Each call constructs a new Ticket and nothing is cached, so repeated calls with the same
@@ -71,10 +64,8 @@ object RawStoreOt_1223_7x {
             3 -> return TicketOt_1223_7x03()
             4 -> return TicketOt_1223_7x04()
             5 -> return TicketOt_1223_7x05()
-            6 -> return TicketOt_1223_7x06()
             7 -> return TicketOt_1223_7x07()
             8 -> return TicketOt_1223_7x08()
-            9 -> return TicketOt_1223_7x09()
             10 -> return TicketOt_1223_7x10()
             11 -> return TicketOt_1223_7x11()
             12 -> return TicketOt_1223_7x12()
@@ -90,8 +81,6 @@ object RawStoreOt_1223_7x {
             22 -> return TicketOt_1223_7x22()
             23 -> return TicketOt_1223_7x23()
             24 -> return TicketOt_1223_7x24()
-            25 -> return TicketOt_1223_7x25()
-            26 -> return TicketOt_1223_7x26()
             27 -> return TicketOt_1223_7x27()
             28 -> return TicketOt_1223_7x28()
             29 -> return TicketOt_1223_7x29()

@@ -3,7 +3,6 @@ package com.alnerex.pddexam.data.raw
 import model.Ticket
 
 import com.alnerex.pddexam.data.raw.ot_1237_8x.TicketOt_1237_8x01
-import com.alnerex.pddexam.data.raw.ot_1237_8x.TicketOt_1237_8x02
 import com.alnerex.pddexam.data.raw.ot_1237_8x.TicketOt_1237_8x03
 import com.alnerex.pddexam.data.raw.ot_1237_8x.TicketOt_1237_8x04
 import com.alnerex.pddexam.data.raw.ot_1237_8x.TicketOt_1237_8x05
@@ -11,7 +10,6 @@ import com.alnerex.pddexam.data.raw.ot_1237_8x.TicketOt_1237_8x06
 import com.alnerex.pddexam.data.raw.ot_1237_8x.TicketOt_1237_8x07
 import com.alnerex.pddexam.data.raw.ot_1237_8x.TicketOt_1237_8x08
 import com.alnerex.pddexam.data.raw.ot_1237_8x.TicketOt_1237_8x09
-import com.alnerex.pddexam.data.raw.ot_1237_8x.TicketOt_1237_8x10
 import com.alnerex.pddexam.data.raw.ot_1237_8x.TicketOt_1237_8x11
 import com.alnerex.pddexam.data.raw.ot_1237_8x.TicketOt_1237_8x12
 import com.alnerex.pddexam.data.raw.ot_1237_8x.TicketOt_1237_8x13
@@ -32,16 +30,13 @@ object RawStoreOt_1237_8x {
      * Must hold the same numbers as the branches of createTicket. A value without a branch throws
      * there.
      */
-    private val ticketNumbers = listOf(
-        1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16
+    val ticketNumbers = listOf(
+        1, 3, 4, 5, 6, 7, 8, 9, 11, 12, 13, 14, 15, 16
     )
 
     /**
      * Hands out the stored read-only list itself.
      */
-    fun getTicketNumbers(): List<Int> {
-        return ticketNumbers
-    }
 
     /**
      * A new Ticket is built on each call.
@@ -49,7 +44,6 @@ object RawStoreOt_1237_8x {
     fun createTicket(ticketNumber: Int): Ticket {
         when (ticketNumber) {
             1 -> return TicketOt_1237_8x01()
-            2 -> return TicketOt_1237_8x02()
             3 -> return TicketOt_1237_8x03()
             4 -> return TicketOt_1237_8x04()
             5 -> return TicketOt_1237_8x05()
@@ -57,7 +51,6 @@ object RawStoreOt_1237_8x {
             7 -> return TicketOt_1237_8x07()
             8 -> return TicketOt_1237_8x08()
             9 -> return TicketOt_1237_8x09()
-            10 -> return TicketOt_1237_8x10()
             11 -> return TicketOt_1237_8x11()
             12 -> return TicketOt_1237_8x12()
             13 -> return TicketOt_1237_8x13()

@@ -2,7 +2,6 @@ package com.alnerex.pddexam.data.raw
 
 import model.Ticket
 
-import com.alnerex.pddexam.data.raw.ot_1238_9x.TicketOt_1238_9x01
 import com.alnerex.pddexam.data.raw.ot_1238_9x.TicketOt_1238_9x02
 import com.alnerex.pddexam.data.raw.ot_1238_9x.TicketOt_1238_9x03
 import com.alnerex.pddexam.data.raw.ot_1238_9x.TicketOt_1238_9x04
@@ -10,9 +9,7 @@ import com.alnerex.pddexam.data.raw.ot_1238_9x.TicketOt_1238_9x05
 import com.alnerex.pddexam.data.raw.ot_1238_9x.TicketOt_1238_9x06
 import com.alnerex.pddexam.data.raw.ot_1238_9x.TicketOt_1238_9x07
 import com.alnerex.pddexam.data.raw.ot_1238_9x.TicketOt_1238_9x08
-import com.alnerex.pddexam.data.raw.ot_1238_9x.TicketOt_1238_9x09
 import com.alnerex.pddexam.data.raw.ot_1238_9x.TicketOt_1238_9x10
-import com.alnerex.pddexam.data.raw.ot_1238_9x.TicketOt_1238_9x11
 import com.alnerex.pddexam.data.raw.ot_1238_9x.TicketOt_1238_9x12
 import com.alnerex.pddexam.data.raw.ot_1238_9x.TicketOt_1238_9x13
 import com.alnerex.pddexam.data.raw.ot_1238_9x.TicketOt_1238_9x14
@@ -20,15 +17,11 @@ import com.alnerex.pddexam.data.raw.ot_1238_9x.TicketOt_1238_9x15
 import com.alnerex.pddexam.data.raw.ot_1238_9x.TicketOt_1238_9x16
 import com.alnerex.pddexam.data.raw.ot_1238_9x.TicketOt_1238_9x17
 import com.alnerex.pddexam.data.raw.ot_1238_9x.TicketOt_1238_9x18
-import com.alnerex.pddexam.data.raw.ot_1238_9x.TicketOt_1238_9x19
 import com.alnerex.pddexam.data.raw.ot_1238_9x.TicketOt_1238_9x20
 import com.alnerex.pddexam.data.raw.ot_1238_9x.TicketOt_1238_9x21
-import com.alnerex.pddexam.data.raw.ot_1238_9x.TicketOt_1238_9x22
-import com.alnerex.pddexam.data.raw.ot_1238_9x.TicketOt_1238_9x23
 import com.alnerex.pddexam.data.raw.ot_1238_9x.TicketOt_1238_9x24
 import com.alnerex.pddexam.data.raw.ot_1238_9x.TicketOt_1238_9x25
 import com.alnerex.pddexam.data.raw.ot_1238_9x.TicketOt_1238_9x26
-import com.alnerex.pddexam.data.raw.ot_1238_9x.TicketOt_1238_9x27
 import com.alnerex.pddexam.data.raw.ot_1238_9x.TicketOt_1238_9x28
 import com.alnerex.pddexam.data.raw.ot_1238_9x.TicketOt_1238_9x29
 import com.alnerex.pddexam.data.raw.ot_1238_9x.TicketOt_1238_9x30
@@ -48,7 +41,7 @@ object RawStoreOt_1238_9x {
      * Must list exactly the numbers that have a branch in createTicket, here 1 through 32 in
      * ascending order. An id added here without a branch throws when created.
      */
-    val ticketIds = listOf<Int>(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 32)
+    val ticketNumbers = listOf<Int>(2, 3, 4, 5, 6, 7, 8, 10, 12, 13, 14, 15, 16, 17, 18, 20, 21, 24, 25, 26, 28, 29, 30, 31, 32)
     /**
      * Returns a new ticket for a 1-based number, since every branch calls a constructor. Any
      * number without a branch, including 0 and negatives, throws NotImplementedError. That type is
@@ -58,7 +51,6 @@ object RawStoreOt_1238_9x {
         // Number n maps to the class whose suffix is n padded to two digits, e.g. 7 to
         // TicketOt_1238_9x07.
         return when (ticketNumber) {
-            1 -> TicketOt_1238_9x01()
             2 -> TicketOt_1238_9x02()
             3 -> TicketOt_1238_9x03()
             4 -> TicketOt_1238_9x04()
@@ -66,9 +58,7 @@ object RawStoreOt_1238_9x {
             6 -> TicketOt_1238_9x06()
             7 -> TicketOt_1238_9x07()
             8 -> TicketOt_1238_9x08()
-            9 -> TicketOt_1238_9x09()
             10 -> TicketOt_1238_9x10()
-            11 -> TicketOt_1238_9x11()
             12 -> TicketOt_1238_9x12()
             13 -> TicketOt_1238_9x13()
             14 -> TicketOt_1238_9x14()
@@ -76,15 +66,11 @@ object RawStoreOt_1238_9x {
             16 -> TicketOt_1238_9x16()
             17 -> TicketOt_1238_9x17()
             18 -> TicketOt_1238_9x18()
-            19 -> TicketOt_1238_9x19()
             20 -> TicketOt_1238_9x20()
             21 -> TicketOt_1238_9x21()
-            22 -> TicketOt_1238_9x22()
-            23 -> TicketOt_1238_9x23()
             24 -> TicketOt_1238_9x24()
             25 -> TicketOt_1238_9x25()
             26 -> TicketOt_1238_9x26()
-            27 -> TicketOt_1238_9x27()
             28 -> TicketOt_1238_9x28()
             29 -> TicketOt_1238_9x29()
             30 -> TicketOt_1238_9x30()

@@ -12,23 +12,16 @@ import com.alnerex.pddexam.data.raw.ot_1239_10x.TicketOt_1239_10x07
 import com.alnerex.pddexam.data.raw.ot_1239_10x.TicketOt_1239_10x08
 import com.alnerex.pddexam.data.raw.ot_1239_10x.TicketOt_1239_10x09
 import com.alnerex.pddexam.data.raw.ot_1239_10x.TicketOt_1239_10x10
-import com.alnerex.pddexam.data.raw.ot_1239_10x.TicketOt_1239_10x11
-import com.alnerex.pddexam.data.raw.ot_1239_10x.TicketOt_1239_10x12
 import com.alnerex.pddexam.data.raw.ot_1239_10x.TicketOt_1239_10x13
 import com.alnerex.pddexam.data.raw.ot_1239_10x.TicketOt_1239_10x14
 import com.alnerex.pddexam.data.raw.ot_1239_10x.TicketOt_1239_10x15
 import com.alnerex.pddexam.data.raw.ot_1239_10x.TicketOt_1239_10x16
-import com.alnerex.pddexam.data.raw.ot_1239_10x.TicketOt_1239_10x17
 import com.alnerex.pddexam.data.raw.ot_1239_10x.TicketOt_1239_10x18
-import com.alnerex.pddexam.data.raw.ot_1239_10x.TicketOt_1239_10x19
 import com.alnerex.pddexam.data.raw.ot_1239_10x.TicketOt_1239_10x20
-import com.alnerex.pddexam.data.raw.ot_1239_10x.TicketOt_1239_10x21
 import com.alnerex.pddexam.data.raw.ot_1239_10x.TicketOt_1239_10x22
 import com.alnerex.pddexam.data.raw.ot_1239_10x.TicketOt_1239_10x23
 import com.alnerex.pddexam.data.raw.ot_1239_10x.TicketOt_1239_10x24
-import com.alnerex.pddexam.data.raw.ot_1239_10x.TicketOt_1239_10x25
 import com.alnerex.pddexam.data.raw.ot_1239_10x.TicketOt_1239_10x26
-import com.alnerex.pddexam.data.raw.ot_1239_10x.TicketOt_1239_10x27
 import com.alnerex.pddexam.data.raw.ot_1239_10x.TicketOt_1239_10x28
 import com.alnerex.pddexam.data.raw.ot_1239_10x.TicketOt_1239_10x29
 import com.alnerex.pddexam.data.raw.ot_1239_10x.TicketOt_1239_10x30
@@ -39,7 +32,6 @@ import com.alnerex.pddexam.data.raw.ot_1239_10x.TicketOt_1239_10x34
 import com.alnerex.pddexam.data.raw.ot_1239_10x.TicketOt_1239_10x35
 import com.alnerex.pddexam.data.raw.ot_1239_10x.TicketOt_1239_10x36
 import com.alnerex.pddexam.data.raw.ot_1239_10x.TicketOt_1239_10x37
-import com.alnerex.pddexam.data.raw.ot_1239_10x.TicketOt_1239_10x38
 import com.alnerex.pddexam.data.raw.ot_1239_10x.TicketOt_1239_10x39
 import com.alnerex.pddexam.data.raw.ot_1239_10x.TicketOt_1239_10x40
 
@@ -57,7 +49,7 @@ object RawStoreOt_1239_10x {
      * ticket needs both a new id here and a new branch below. An id listed here without a branch
      * makes createTicket throw for a value this list advertises.
      */
-    val ticketIds = listOf<Int>(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 32, 33, 34, 35, 36, 37, 38, 39, 40)
+    val ticketNumbers = listOf<Int>(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 13, 14, 15, 16, 18, 20, 22, 23, 24, 26, 28, 29, 30, 31, 32, 33, 34, 35, 36, 37, 39, 40)
     /**
      * Every branch calls a constructor, so each call yields a fresh ticket instance. Valid numbers
      * are 1 through 40. Anything else, such as 0, 41 or a negative value, reaches the else branch
@@ -79,23 +71,16 @@ object RawStoreOt_1239_10x {
             8 -> TicketOt_1239_10x08()
             9 -> TicketOt_1239_10x09()
             10 -> TicketOt_1239_10x10()
-            11 -> TicketOt_1239_10x11()
-            12 -> TicketOt_1239_10x12()
             13 -> TicketOt_1239_10x13()
             14 -> TicketOt_1239_10x14()
             15 -> TicketOt_1239_10x15()
             16 -> TicketOt_1239_10x16()
-            17 -> TicketOt_1239_10x17()
             18 -> TicketOt_1239_10x18()
-            19 -> TicketOt_1239_10x19()
             20 -> TicketOt_1239_10x20()
-            21 -> TicketOt_1239_10x21()
             22 -> TicketOt_1239_10x22()
             23 -> TicketOt_1239_10x23()
             24 -> TicketOt_1239_10x24()
-            25 -> TicketOt_1239_10x25()
             26 -> TicketOt_1239_10x26()
-            27 -> TicketOt_1239_10x27()
             28 -> TicketOt_1239_10x28()
             29 -> TicketOt_1239_10x29()
             30 -> TicketOt_1239_10x30()
@@ -106,7 +91,6 @@ object RawStoreOt_1239_10x {
             35 -> TicketOt_1239_10x35()
             36 -> TicketOt_1239_10x36()
             37 -> TicketOt_1239_10x37()
-            38 -> TicketOt_1239_10x38()
             39 -> TicketOt_1239_10x39()
             40 -> TicketOt_1239_10x40()
             else -> throw NotImplementedError("An operation is not implemented: " + "Ot_1239_10x $ticketNumber")

@@ -8,24 +8,16 @@ import com.alnerex.pddexam.data.raw.ot_133_19x.TicketOt_133_19x03
 import com.alnerex.pddexam.data.raw.ot_133_19x.TicketOt_133_19x04
 import com.alnerex.pddexam.data.raw.ot_133_19x.TicketOt_133_19x05
 import com.alnerex.pddexam.data.raw.ot_133_19x.TicketOt_133_19x06
-import com.alnerex.pddexam.data.raw.ot_133_19x.TicketOt_133_19x07
 import com.alnerex.pddexam.data.raw.ot_133_19x.TicketOt_133_19x08
 import com.alnerex.pddexam.data.raw.ot_133_19x.TicketOt_133_19x09
-import com.alnerex.pddexam.data.raw.ot_133_19x.TicketOt_133_19x10
 import com.alnerex.pddexam.data.raw.ot_133_19x.TicketOt_133_19x11
-import com.alnerex.pddexam.data.raw.ot_133_19x.TicketOt_133_19x12
-import com.alnerex.pddexam.data.raw.ot_133_19x.TicketOt_133_19x13
 import com.alnerex.pddexam.data.raw.ot_133_19x.TicketOt_133_19x14
 import com.alnerex.pddexam.data.raw.ot_133_19x.TicketOt_133_19x15
 import com.alnerex.pddexam.data.raw.ot_133_19x.TicketOt_133_19x16
-import com.alnerex.pddexam.data.raw.ot_133_19x.TicketOt_133_19x17
 import com.alnerex.pddexam.data.raw.ot_133_19x.TicketOt_133_19x18
-import com.alnerex.pddexam.data.raw.ot_133_19x.TicketOt_133_19x19
 import com.alnerex.pddexam.data.raw.ot_133_19x.TicketOt_133_19x20
-import com.alnerex.pddexam.data.raw.ot_133_19x.TicketOt_133_19x21
 import com.alnerex.pddexam.data.raw.ot_133_19x.TicketOt_133_19x22
 import com.alnerex.pddexam.data.raw.ot_133_19x.TicketOt_133_19x23
-import com.alnerex.pddexam.data.raw.ot_133_19x.TicketOt_133_19x24
 import com.alnerex.pddexam.data.raw.ot_133_19x.TicketOt_133_19x25
 import com.alnerex.pddexam.data.raw.ot_133_19x.TicketOt_133_19x26
 import com.alnerex.pddexam.data.raw.ot_133_19x.TicketOt_133_19x27
@@ -50,24 +42,16 @@ object RawStoreOt_133_19x {
             4 -> TicketOt_133_19x04()
             5 -> TicketOt_133_19x05()
             6 -> TicketOt_133_19x06()
-            7 -> TicketOt_133_19x07()
             8 -> TicketOt_133_19x08()
             9 -> TicketOt_133_19x09()
-            10 -> TicketOt_133_19x10()
             11 -> TicketOt_133_19x11()
-            12 -> TicketOt_133_19x12()
-            13 -> TicketOt_133_19x13()
             14 -> TicketOt_133_19x14()
             15 -> TicketOt_133_19x15()
             16 -> TicketOt_133_19x16()
-            17 -> TicketOt_133_19x17()
             18 -> TicketOt_133_19x18()
-            19 -> TicketOt_133_19x19()
             20 -> TicketOt_133_19x20()
-            21 -> TicketOt_133_19x21()
             22 -> TicketOt_133_19x22()
             23 -> TicketOt_133_19x23()
-            24 -> TicketOt_133_19x24()
             25 -> TicketOt_133_19x25()
             26 -> TicketOt_133_19x26()
             27 -> TicketOt_133_19x27()
@@ -83,31 +67,23 @@ object RawStoreOt_133_19x {
      * when branch and an entry here. An entry without a branch makes callers that walk this list
      * hit the throw, and a branch without an entry is never offered.
      */
-    private val ticketNumbers: List<Int> = listOf(
+    val ticketNumbers: List<Int> = listOf(
         1,
         2,
         3,
         4,
         5,
         6,
-        7,
         8,
         9,
-        10,
         11,
-        12,
-        13,
         14,
         15,
         16,
-        17,
         18,
-        19,
         20,
-        21,
         22,
         23,
-        24,
         25,
         26,
         27,
@@ -120,7 +96,4 @@ object RawStoreOt_133_19x {
      * Returns the same read-only list on every call, in ascending order from 1. Callers see
      * tickets in this order.
      */
-    fun getTicketNumbers(): List<Int> {
-        return ticketNumbers
-    }
 }

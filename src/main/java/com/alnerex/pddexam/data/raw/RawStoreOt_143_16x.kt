@@ -14,16 +14,12 @@ import com.alnerex.pddexam.data.raw.ot_143_16x.TicketOt_143_16x09
 import com.alnerex.pddexam.data.raw.ot_143_16x.TicketOt_143_16x10
 import com.alnerex.pddexam.data.raw.ot_143_16x.TicketOt_143_16x11
 import com.alnerex.pddexam.data.raw.ot_143_16x.TicketOt_143_16x12
-import com.alnerex.pddexam.data.raw.ot_143_16x.TicketOt_143_16x13
-import com.alnerex.pddexam.data.raw.ot_143_16x.TicketOt_143_16x14
 import com.alnerex.pddexam.data.raw.ot_143_16x.TicketOt_143_16x15
 import com.alnerex.pddexam.data.raw.ot_143_16x.TicketOt_143_16x16
 import com.alnerex.pddexam.data.raw.ot_143_16x.TicketOt_143_16x17
-import com.alnerex.pddexam.data.raw.ot_143_16x.TicketOt_143_16x18
 import com.alnerex.pddexam.data.raw.ot_143_16x.TicketOt_143_16x19
 import com.alnerex.pddexam.data.raw.ot_143_16x.TicketOt_143_16x20
 import com.alnerex.pddexam.data.raw.ot_143_16x.TicketOt_143_16x21
-import com.alnerex.pddexam.data.raw.ot_143_16x.TicketOt_143_16x22
 import com.alnerex.pddexam.data.raw.ot_143_16x.TicketOt_143_16x23
 import com.alnerex.pddexam.data.raw.ot_143_16x.TicketOt_143_16x24
 import com.alnerex.pddexam.data.raw.ot_143_16x.TicketOt_143_16x25
@@ -58,16 +54,12 @@ object RawStoreOt_143_16x {
             10 -> TicketOt_143_16x10()
             11 -> TicketOt_143_16x11()
             12 -> TicketOt_143_16x12()
-            13 -> TicketOt_143_16x13()
-            14 -> TicketOt_143_16x14()
             15 -> TicketOt_143_16x15()
             16 -> TicketOt_143_16x16()
             17 -> TicketOt_143_16x17()
-            18 -> TicketOt_143_16x18()
             19 -> TicketOt_143_16x19()
             20 -> TicketOt_143_16x20()
             21 -> TicketOt_143_16x21()
-            22 -> TicketOt_143_16x22()
             23 -> TicketOt_143_16x23()
             24 -> TicketOt_143_16x24()
             25 -> TicketOt_143_16x25()
@@ -87,7 +79,7 @@ object RawStoreOt_143_16x {
      * callers reach the throw. Every branch should have an entry, or that ticket is never listed.
      * The values run 1..32 with no gaps.
      */
-    private val ticketNumbers: List<Int> = listOf(
+    val ticketNumbers: List<Int> = listOf(
         1,
         2,
         3,
@@ -100,16 +92,12 @@ object RawStoreOt_143_16x {
         10,
         11,
         12,
-        13,
-        14,
         15,
         16,
         17,
-        18,
         19,
         20,
         21,
-        22,
         23,
         24,
         25,
@@ -126,7 +114,4 @@ object RawStoreOt_143_16x {
      * Hands out the same list instance each time rather than a copy. Its read-only type keeps
      * callers from adding or removing numbers through it.
      */
-    fun getTicketNumbers(): List<Int> {
-        return ticketNumbers
-    }
 }

@@ -17,9 +17,7 @@ import com.alnerex.pddexam.data.raw.ot_151_15x.TicketOt_151_15x12
 import com.alnerex.pddexam.data.raw.ot_151_15x.TicketOt_151_15x13
 import com.alnerex.pddexam.data.raw.ot_151_15x.TicketOt_151_15x14
 import com.alnerex.pddexam.data.raw.ot_151_15x.TicketOt_151_15x15
-import com.alnerex.pddexam.data.raw.ot_151_15x.TicketOt_151_15x16
 import com.alnerex.pddexam.data.raw.ot_151_15x.TicketOt_151_15x17
-import com.alnerex.pddexam.data.raw.ot_151_15x.TicketOt_151_15x18
 
 object RawStoreOt_151_15x {
     private val tag by lazy { this::class.java.simpleName }
@@ -45,9 +43,7 @@ object RawStoreOt_151_15x {
             13 -> TicketOt_151_15x13()
             14 -> TicketOt_151_15x14()
             15 -> TicketOt_151_15x15()
-            16 -> TicketOt_151_15x16()
             17 -> TicketOt_151_15x17()
-            18 -> TicketOt_151_15x18()
             else -> throw NotImplementedError("An operation is not implemented: " + "Ot_151_15x " + number)
         }
     }
@@ -56,7 +52,7 @@ object RawStoreOt_151_15x {
      * Must match the createTicket branches one to one. A number listed here without a branch
      * throws when a caller requests it.
      */
-    private val ticketNumbers: List<Int> = listOf(
+    val ticketNumbers: List<Int> = listOf(
         1,
         2,
         3,
@@ -72,15 +68,10 @@ object RawStoreOt_151_15x {
         13,
         14,
         15,
-        16,
         17,
-        18,
     )
 
     /**
      * Always returns this same ascending list of 1..18.
      */
-    fun getTicketNumbers(): List<Int> {
-        return ticketNumbers
-    }
 }

@@ -2,11 +2,9 @@ package com.alnerex.pddexam.data.raw
 
 import model.Ticket
 
-import com.alnerex.pddexam.data.raw.ot_201_7x.TicketOt_201_7x01
 import com.alnerex.pddexam.data.raw.ot_201_7x.TicketOt_201_7x02
 import com.alnerex.pddexam.data.raw.ot_201_7x.TicketOt_201_7x03
 import com.alnerex.pddexam.data.raw.ot_201_7x.TicketOt_201_7x04
-import com.alnerex.pddexam.data.raw.ot_201_7x.TicketOt_201_7x05
 import com.alnerex.pddexam.data.raw.ot_201_7x.TicketOt_201_7x06
 import com.alnerex.pddexam.data.raw.ot_201_7x.TicketOt_201_7x07
 import com.alnerex.pddexam.data.raw.ot_201_7x.TicketOt_201_7x08
@@ -22,11 +20,9 @@ object RawStoreOt_201_7x {
      */
     fun createTicket(number: Int): Ticket {
         return when (number) {
-            1 -> TicketOt_201_7x01()
             2 -> TicketOt_201_7x02()
             3 -> TicketOt_201_7x03()
             4 -> TicketOt_201_7x04()
-            5 -> TicketOt_201_7x05()
             6 -> TicketOt_201_7x06()
             7 -> TicketOt_201_7x07()
             8 -> TicketOt_201_7x08()
@@ -39,12 +35,10 @@ object RawStoreOt_201_7x {
     /**
      * Must list exactly the numbers createTicket handles. Extra entries throw when requested.
      */
-    private val ticketNumbers: List<Int> = listOf(
-        1,
+    val ticketNumbers: List<Int> = listOf(
         2,
         3,
         4,
-        5,
         6,
         7,
         8,
@@ -52,7 +46,4 @@ object RawStoreOt_201_7x {
         10,
     )
 
-    fun getTicketNumbers(): List<Int> {
-        return ticketNumbers
-    }
 }

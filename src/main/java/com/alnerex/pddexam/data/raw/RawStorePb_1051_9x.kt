@@ -8,10 +8,7 @@ import com.alnerex.pddexam.data.raw.pb_1051_9x.TicketPb_1051_9x03
 import com.alnerex.pddexam.data.raw.pb_1051_9x.TicketPb_1051_9x04
 import com.alnerex.pddexam.data.raw.pb_1051_9x.TicketPb_1051_9x05
 import com.alnerex.pddexam.data.raw.pb_1051_9x.TicketPb_1051_9x06
-import com.alnerex.pddexam.data.raw.pb_1051_9x.TicketPb_1051_9x07
-import com.alnerex.pddexam.data.raw.pb_1051_9x.TicketPb_1051_9x08
 import com.alnerex.pddexam.data.raw.pb_1051_9x.TicketPb_1051_9x09
-import com.alnerex.pddexam.data.raw.pb_1051_9x.TicketPb_1051_9x10
 import com.alnerex.pddexam.data.raw.pb_1051_9x.TicketPb_1051_9x11
 import com.alnerex.pddexam.data.raw.pb_1051_9x.TicketPb_1051_9x12
 import com.alnerex.pddexam.data.raw.pb_1051_9x.TicketPb_1051_9x13
@@ -31,7 +28,7 @@ internal object RawStorePb_1051_9x {
      * Any number added here also needs a branch in createTicket, or requesting it throws.
      */
     val ticketNumbers = listOf(
-        1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16,
+        1, 2, 3, 4, 5, 6, 9, 11, 12, 13, 14, 15, 16,
     )
 
     /**
@@ -47,10 +44,7 @@ internal object RawStorePb_1051_9x {
             4 -> TicketPb_1051_9x04()
             5 -> TicketPb_1051_9x05()
             6 -> TicketPb_1051_9x06()
-            7 -> TicketPb_1051_9x07()
-            8 -> TicketPb_1051_9x08()
             9 -> TicketPb_1051_9x09()
-            10 -> TicketPb_1051_9x10()
             11 -> TicketPb_1051_9x11()
             12 -> TicketPb_1051_9x12()
             13 -> TicketPb_1051_9x13()

@@ -3,15 +3,12 @@ package com.alnerex.pddexam.data.raw
 import model.Ticket
 
 import com.alnerex.pddexam.data.raw.pb_1052_9x.TicketPb_1052_9x01
-import com.alnerex.pddexam.data.raw.pb_1052_9x.TicketPb_1052_9x02
 import com.alnerex.pddexam.data.raw.pb_1052_9x.TicketPb_1052_9x03
-import com.alnerex.pddexam.data.raw.pb_1052_9x.TicketPb_1052_9x04
 import com.alnerex.pddexam.data.raw.pb_1052_9x.TicketPb_1052_9x05
 import com.alnerex.pddexam.data.raw.pb_1052_9x.TicketPb_1052_9x06
 import com.alnerex.pddexam.data.raw.pb_1052_9x.TicketPb_1052_9x07
 import com.alnerex.pddexam.data.raw.pb_1052_9x.TicketPb_1052_9x08
 import com.alnerex.pddexam.data.raw.pb_1052_9x.TicketPb_1052_9x09
-import com.alnerex.pddexam.data.raw.pb_1052_9x.TicketPb_1052_9x10
 import com.alnerex.pddexam.data.raw.pb_1052_9x.TicketPb_1052_9x11
 import com.alnerex.pddexam.data.raw.pb_1052_9x.TicketPb_1052_9x12
 
@@ -28,22 +25,19 @@ internal object RawStorePb_1052_9x {
      * throwing branch.
      */
     val ticketNumbers = listOf(
-        1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12,
+        1, 3, 5, 6, 7, 8, 9, 11, 12,
     )
 
     fun createTicket(ticketNumber: Int): Ticket {
 
         return when (ticketNumber) {
             1 -> TicketPb_1052_9x01()
-            2 -> TicketPb_1052_9x02()
             3 -> TicketPb_1052_9x03()
-            4 -> TicketPb_1052_9x04()
             5 -> TicketPb_1052_9x05()
             6 -> TicketPb_1052_9x06()
             7 -> TicketPb_1052_9x07()
             8 -> TicketPb_1052_9x08()
             9 -> TicketPb_1052_9x09()
-            10 -> TicketPb_1052_9x10()
             11 -> TicketPb_1052_9x11()
             12 -> TicketPb_1052_9x12()
 

@@ -10,7 +10,6 @@ import com.alnerex.pddexam.data.raw.pb_1101_7x.TicketPb_1101_7x05
 import com.alnerex.pddexam.data.raw.pb_1101_7x.TicketPb_1101_7x06
 import com.alnerex.pddexam.data.raw.pb_1101_7x.TicketPb_1101_7x07
 import com.alnerex.pddexam.data.raw.pb_1101_7x.TicketPb_1101_7x08
-import com.alnerex.pddexam.data.raw.pb_1101_7x.TicketPb_1101_7x09
 import com.alnerex.pddexam.data.raw.pb_1101_7x.TicketPb_1101_7x10
 import com.alnerex.pddexam.data.raw.pb_1101_7x.TicketPb_1101_7x11
 import com.alnerex.pddexam.data.raw.pb_1101_7x.TicketPb_1101_7x12
@@ -31,7 +30,7 @@ internal object RawStorePb_1101_7x {
      * Any number added here needs a matching branch below, or createTicket throws for it.
      */
     val ticketNumbers = listOf(
-        1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16,
+        1, 2, 3, 4, 5, 6, 7, 8, 10, 11, 12, 13, 14, 15, 16,
     )
 
     /**
@@ -49,7 +48,6 @@ internal object RawStorePb_1101_7x {
             6 -> TicketPb_1101_7x06()
             7 -> TicketPb_1101_7x07()
             8 -> TicketPb_1101_7x08()
-            9 -> TicketPb_1101_7x09()
             10 -> TicketPb_1101_7x10()
             11 -> TicketPb_1101_7x11()
             12 -> TicketPb_1101_7x12()

@@ -2,18 +2,14 @@ package com.alnerex.pddexam.data.raw
 
 import model.Ticket
 
-import com.alnerex.pddexam.data.raw.pb_1102_10x.TicketPb_1102_10x01
 import com.alnerex.pddexam.data.raw.pb_1102_10x.TicketPb_1102_10x02
 import com.alnerex.pddexam.data.raw.pb_1102_10x.TicketPb_1102_10x03
 import com.alnerex.pddexam.data.raw.pb_1102_10x.TicketPb_1102_10x04
 import com.alnerex.pddexam.data.raw.pb_1102_10x.TicketPb_1102_10x05
 import com.alnerex.pddexam.data.raw.pb_1102_10x.TicketPb_1102_10x06
-import com.alnerex.pddexam.data.raw.pb_1102_10x.TicketPb_1102_10x07
 import com.alnerex.pddexam.data.raw.pb_1102_10x.TicketPb_1102_10x08
 import com.alnerex.pddexam.data.raw.pb_1102_10x.TicketPb_1102_10x09
 import com.alnerex.pddexam.data.raw.pb_1102_10x.TicketPb_1102_10x10
-import com.alnerex.pddexam.data.raw.pb_1102_10x.TicketPb_1102_10x11
-import com.alnerex.pddexam.data.raw.pb_1102_10x.TicketPb_1102_10x12
 import com.alnerex.pddexam.data.raw.pb_1102_10x.TicketPb_1102_10x13
 import com.alnerex.pddexam.data.raw.pb_1102_10x.TicketPb_1102_10x14
 import com.alnerex.pddexam.data.raw.pb_1102_10x.TicketPb_1102_10x15
@@ -36,7 +32,7 @@ internal object RawStorePb_1102_10x {
      * requesting it throws at runtime.
      */
     val ticketNumbers = listOf(
-        1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20,
+        2, 3, 4, 5, 6, 8, 9, 10, 13, 14, 15, 16, 17, 18, 19, 20,
     )
 
     /**
@@ -46,18 +42,14 @@ internal object RawStorePb_1102_10x {
     fun createTicket(ticketNumber: Int): Ticket {
 
         return when (ticketNumber) {
-            1 -> TicketPb_1102_10x01()
             2 -> TicketPb_1102_10x02()
             3 -> TicketPb_1102_10x03()
             4 -> TicketPb_1102_10x04()
             5 -> TicketPb_1102_10x05()
             6 -> TicketPb_1102_10x06()
-            7 -> TicketPb_1102_10x07()
             8 -> TicketPb_1102_10x08()
             9 -> TicketPb_1102_10x09()
             10 -> TicketPb_1102_10x10()
-            11 -> TicketPb_1102_10x11()
-            12 -> TicketPb_1102_10x12()
             13 -> TicketPb_1102_10x13()
             14 -> TicketPb_1102_10x14()
             15 -> TicketPb_1102_10x15()

@@ -2,22 +2,16 @@ package com.alnerex.pddexam.data.raw
 
 import model.Ticket
 
-import com.alnerex.pddexam.data.raw.pb_1104_9x.TicketPb_1104_9x01
 import com.alnerex.pddexam.data.raw.pb_1104_9x.TicketPb_1104_9x02
 import com.alnerex.pddexam.data.raw.pb_1104_9x.TicketPb_1104_9x03
 import com.alnerex.pddexam.data.raw.pb_1104_9x.TicketPb_1104_9x04
 import com.alnerex.pddexam.data.raw.pb_1104_9x.TicketPb_1104_9x05
 import com.alnerex.pddexam.data.raw.pb_1104_9x.TicketPb_1104_9x06
-import com.alnerex.pddexam.data.raw.pb_1104_9x.TicketPb_1104_9x07
 import com.alnerex.pddexam.data.raw.pb_1104_9x.TicketPb_1104_9x08
 import com.alnerex.pddexam.data.raw.pb_1104_9x.TicketPb_1104_9x09
 import com.alnerex.pddexam.data.raw.pb_1104_9x.TicketPb_1104_9x10
-import com.alnerex.pddexam.data.raw.pb_1104_9x.TicketPb_1104_9x11
-import com.alnerex.pddexam.data.raw.pb_1104_9x.TicketPb_1104_9x12
 import com.alnerex.pddexam.data.raw.pb_1104_9x.TicketPb_1104_9x13
 import com.alnerex.pddexam.data.raw.pb_1104_9x.TicketPb_1104_9x14
-import com.alnerex.pddexam.data.raw.pb_1104_9x.TicketPb_1104_9x15
-import com.alnerex.pddexam.data.raw.pb_1104_9x.TicketPb_1104_9x16
 import com.alnerex.pddexam.data.raw.pb_1104_9x.TicketPb_1104_9x17
 import com.alnerex.pddexam.data.raw.pb_1104_9x.TicketPb_1104_9x18
 import com.alnerex.pddexam.data.raw.pb_1104_9x.TicketPb_1104_9x19
@@ -37,34 +31,27 @@ object RawStorePb_1104_9x {
      * Must list exactly the numbers handled in createTicket. A number here without a branch there
      * makes createTicket throw.
      */
-    private val ticketNumbers =
-        listOf(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22,
+    val ticketNumbers =
+        listOf(2, 3, 4, 5, 6, 8, 9, 10, 13, 14, 17, 18, 19, 20, 21, 22,
             23, 24)
 
     /**
      * Returns the same read-only list on every call. Callers can pass each value straight to
      * createTicket.
      */
-    fun getTicketNumbers(): List<Int> = ticketNumbers
 
     fun createTicket(nTicket: Int): Ticket {
         return when (nTicket) {
-            1 -> TicketPb_1104_9x01()
             2 -> TicketPb_1104_9x02()
             3 -> TicketPb_1104_9x03()
             4 -> TicketPb_1104_9x04()
             5 -> TicketPb_1104_9x05()
             6 -> TicketPb_1104_9x06()
-            7 -> TicketPb_1104_9x07()
             8 -> TicketPb_1104_9x08()
             9 -> TicketPb_1104_9x09()
             10 -> TicketPb_1104_9x10()
-            11 -> TicketPb_1104_9x11()
-            12 -> TicketPb_1104_9x12()
             13 -> TicketPb_1104_9x13()
             14 -> TicketPb_1104_9x14()
-            15 -> TicketPb_1104_9x15()
-            16 -> TicketPb_1104_9x16()
             17 -> TicketPb_1104_9x17()
             18 -> TicketPb_1104_9x18()
             19 -> TicketPb_1104_9x19()

@@ -3,20 +3,16 @@ package com.alnerex.pddexam.data.raw
 import model.Ticket
 
 import com.alnerex.pddexam.data.raw.pb_1105_7x.TicketPb_1105_7x01
-import com.alnerex.pddexam.data.raw.pb_1105_7x.TicketPb_1105_7x02
 import com.alnerex.pddexam.data.raw.pb_1105_7x.TicketPb_1105_7x03
 import com.alnerex.pddexam.data.raw.pb_1105_7x.TicketPb_1105_7x04
 import com.alnerex.pddexam.data.raw.pb_1105_7x.TicketPb_1105_7x05
 import com.alnerex.pddexam.data.raw.pb_1105_7x.TicketPb_1105_7x06
-import com.alnerex.pddexam.data.raw.pb_1105_7x.TicketPb_1105_7x07
 import com.alnerex.pddexam.data.raw.pb_1105_7x.TicketPb_1105_7x08
 import com.alnerex.pddexam.data.raw.pb_1105_7x.TicketPb_1105_7x09
 import com.alnerex.pddexam.data.raw.pb_1105_7x.TicketPb_1105_7x10
 import com.alnerex.pddexam.data.raw.pb_1105_7x.TicketPb_1105_7x11
 import com.alnerex.pddexam.data.raw.pb_1105_7x.TicketPb_1105_7x12
-import com.alnerex.pddexam.data.raw.pb_1105_7x.TicketPb_1105_7x13
 import com.alnerex.pddexam.data.raw.pb_1105_7x.TicketPb_1105_7x14
-import com.alnerex.pddexam.data.raw.pb_1105_7x.TicketPb_1105_7x15
 import com.alnerex.pddexam.data.raw.pb_1105_7x.TicketPb_1105_7x16
 import com.alnerex.pddexam.data.raw.pb_1105_7x.TicketPb_1105_7x17
 import com.alnerex.pddexam.data.raw.pb_1105_7x.TicketPb_1105_7x18
@@ -31,33 +27,26 @@ object RawStorePb_1105_7x {
     /**
      * Kept in step with the branches of createTicket, so adding a ticket means extending both.
      */
-    private val ticketNumbers =
-        listOf(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20)
+    val ticketNumbers =
+        listOf(1, 3, 4, 5, 6, 8, 9, 10, 11, 12, 14, 16, 17, 18, 19, 20)
 
     /**
      * Hands out the shared list itself. The List type offers no mutating methods to callers.
      */
-    fun getTicketNumbers(): List<Int> {
-        return ticketNumbers
-    }
 
     fun createTicket(nTicket: Int): Ticket {
         return when (nTicket) {
             1 -> TicketPb_1105_7x01()
-            2 -> TicketPb_1105_7x02()
             3 -> TicketPb_1105_7x03()
             4 -> TicketPb_1105_7x04()
             5 -> TicketPb_1105_7x05()
             6 -> TicketPb_1105_7x06()
-            7 -> TicketPb_1105_7x07()
             8 -> TicketPb_1105_7x08()
             9 -> TicketPb_1105_7x09()
             10 -> TicketPb_1105_7x10()
             11 -> TicketPb_1105_7x11()
             12 -> TicketPb_1105_7x12()
-            13 -> TicketPb_1105_7x13()
             14 -> TicketPb_1105_7x14()
-            15 -> TicketPb_1105_7x15()
             16 -> TicketPb_1105_7x16()
             17 -> TicketPb_1105_7x17()
             18 -> TicketPb_1105_7x18()

@@ -29,14 +29,11 @@ object RawStorePb_1112_13x {
     /**
      * Numbers 1..18 in order. This list and the when in createTicket must change together.
      */
-    private val ticketNumbers = listOf(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18)
+    val ticketNumbers = listOf(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18)
 
     /**
      * Returns the same list instance on every call.
      */
-    fun getTicketNumbers(): List<Int> {
-        return ticketNumbers
-    }
 
     fun createTicket(nTicket: Int): Ticket {
         return when (nTicket) {

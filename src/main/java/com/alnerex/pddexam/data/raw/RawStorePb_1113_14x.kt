@@ -6,7 +6,6 @@ import com.alnerex.pddexam.data.raw.pb_1113_14x.TicketPb_1113_14x01
 import com.alnerex.pddexam.data.raw.pb_1113_14x.TicketPb_1113_14x02
 import com.alnerex.pddexam.data.raw.pb_1113_14x.TicketPb_1113_14x03
 import com.alnerex.pddexam.data.raw.pb_1113_14x.TicketPb_1113_14x04
-import com.alnerex.pddexam.data.raw.pb_1113_14x.TicketPb_1113_14x05
 import com.alnerex.pddexam.data.raw.pb_1113_14x.TicketPb_1113_14x06
 import com.alnerex.pddexam.data.raw.pb_1113_14x.TicketPb_1113_14x07
 import com.alnerex.pddexam.data.raw.pb_1113_14x.TicketPb_1113_14x08
@@ -14,21 +13,16 @@ import com.alnerex.pddexam.data.raw.pb_1113_14x.TicketPb_1113_14x09
 import com.alnerex.pddexam.data.raw.pb_1113_14x.TicketPb_1113_14x10
 import com.alnerex.pddexam.data.raw.pb_1113_14x.TicketPb_1113_14x11
 import com.alnerex.pddexam.data.raw.pb_1113_14x.TicketPb_1113_14x12
-import com.alnerex.pddexam.data.raw.pb_1113_14x.TicketPb_1113_14x13
 import com.alnerex.pddexam.data.raw.pb_1113_14x.TicketPb_1113_14x14
-import com.alnerex.pddexam.data.raw.pb_1113_14x.TicketPb_1113_14x15
 import com.alnerex.pddexam.data.raw.pb_1113_14x.TicketPb_1113_14x16
 import com.alnerex.pddexam.data.raw.pb_1113_14x.TicketPb_1113_14x17
 import com.alnerex.pddexam.data.raw.pb_1113_14x.TicketPb_1113_14x18
 import com.alnerex.pddexam.data.raw.pb_1113_14x.TicketPb_1113_14x19
 import com.alnerex.pddexam.data.raw.pb_1113_14x.TicketPb_1113_14x20
-import com.alnerex.pddexam.data.raw.pb_1113_14x.TicketPb_1113_14x21
 import com.alnerex.pddexam.data.raw.pb_1113_14x.TicketPb_1113_14x22
 import com.alnerex.pddexam.data.raw.pb_1113_14x.TicketPb_1113_14x23
 import com.alnerex.pddexam.data.raw.pb_1113_14x.TicketPb_1113_14x24
-import com.alnerex.pddexam.data.raw.pb_1113_14x.TicketPb_1113_14x25
 import com.alnerex.pddexam.data.raw.pb_1113_14x.TicketPb_1113_14x26
-import com.alnerex.pddexam.data.raw.pb_1113_14x.TicketPb_1113_14x27
 import com.alnerex.pddexam.data.raw.pb_1113_14x.TicketPb_1113_14x28
 import com.alnerex.pddexam.data.raw.pb_1113_14x.TicketPb_1113_14x29
 import com.alnerex.pddexam.data.raw.pb_1113_14x.TicketPb_1113_14x30
@@ -50,7 +44,6 @@ object RawStorePb_1113_14x {
         2,
         3,
         4,
-        5,
         6,
         7,
         8,
@@ -58,21 +51,16 @@ object RawStorePb_1113_14x {
         10,
         11,
         12,
-        13,
         14,
-        15,
         16,
         17,
         18,
         19,
         20,
-        21,
         22,
         23,
         24,
-        25,
         26,
-        27,
         28,
         29,
         30,
@@ -84,7 +72,6 @@ object RawStorePb_1113_14x {
             2 -> TicketPb_1113_14x02()
             3 -> TicketPb_1113_14x03()
             4 -> TicketPb_1113_14x04()
-            5 -> TicketPb_1113_14x05()
             6 -> TicketPb_1113_14x06()
             7 -> TicketPb_1113_14x07()
             8 -> TicketPb_1113_14x08()
@@ -92,21 +79,16 @@ object RawStorePb_1113_14x {
             10 -> TicketPb_1113_14x10()
             11 -> TicketPb_1113_14x11()
             12 -> TicketPb_1113_14x12()
-            13 -> TicketPb_1113_14x13()
             14 -> TicketPb_1113_14x14()
-            15 -> TicketPb_1113_14x15()
             16 -> TicketPb_1113_14x16()
             17 -> TicketPb_1113_14x17()
             18 -> TicketPb_1113_14x18()
             19 -> TicketPb_1113_14x19()
             20 -> TicketPb_1113_14x20()
-            21 -> TicketPb_1113_14x21()
             22 -> TicketPb_1113_14x22()
             23 -> TicketPb_1113_14x23()
             24 -> TicketPb_1113_14x24()
-            25 -> TicketPb_1113_14x25()
             26 -> TicketPb_1113_14x26()
-            27 -> TicketPb_1113_14x27()
             28 -> TicketPb_1113_14x28()
             29 -> TicketPb_1113_14x29()
             // This is the last branch, so adding ticket 31 needs both a branch here and an entry

@@ -2,7 +2,6 @@ package com.alnerex.pddexam.data.raw
 
 import model.Ticket
 
-import com.alnerex.pddexam.data.raw.pb_115_14x.TicketPb_115_14x01
 import com.alnerex.pddexam.data.raw.pb_115_14x.TicketPb_115_14x02
 import com.alnerex.pddexam.data.raw.pb_115_14x.TicketPb_115_14x03
 import com.alnerex.pddexam.data.raw.pb_115_14x.TicketPb_115_14x04
@@ -10,16 +9,12 @@ import com.alnerex.pddexam.data.raw.pb_115_14x.TicketPb_115_14x05
 import com.alnerex.pddexam.data.raw.pb_115_14x.TicketPb_115_14x06
 import com.alnerex.pddexam.data.raw.pb_115_14x.TicketPb_115_14x07
 import com.alnerex.pddexam.data.raw.pb_115_14x.TicketPb_115_14x08
-import com.alnerex.pddexam.data.raw.pb_115_14x.TicketPb_115_14x09
 import com.alnerex.pddexam.data.raw.pb_115_14x.TicketPb_115_14x10
 import com.alnerex.pddexam.data.raw.pb_115_14x.TicketPb_115_14x11
 import com.alnerex.pddexam.data.raw.pb_115_14x.TicketPb_115_14x12
-import com.alnerex.pddexam.data.raw.pb_115_14x.TicketPb_115_14x13
 import com.alnerex.pddexam.data.raw.pb_115_14x.TicketPb_115_14x14
 import com.alnerex.pddexam.data.raw.pb_115_14x.TicketPb_115_14x15
-import com.alnerex.pddexam.data.raw.pb_115_14x.TicketPb_115_14x16
 import com.alnerex.pddexam.data.raw.pb_115_14x.TicketPb_115_14x17
-import com.alnerex.pddexam.data.raw.pb_115_14x.TicketPb_115_14x18
 
 object RawStorePb_115_14x {
     /**
@@ -33,7 +28,6 @@ object RawStorePb_115_14x {
      * 18.
      */
     val ticketNumbers: List<Int> = listOf(
-        1,
         2,
         3,
         4,
@@ -41,21 +35,16 @@ object RawStorePb_115_14x {
         6,
         7,
         8,
-        9,
         10,
         11,
         12,
-        13,
         14,
         15,
-        16,
         17,
-        18,
     )
 
     fun createTicket(number: Int): Ticket {
         return when (number) {
-            1 -> TicketPb_115_14x01()
             2 -> TicketPb_115_14x02()
             3 -> TicketPb_115_14x03()
             4 -> TicketPb_115_14x04()
@@ -63,16 +52,12 @@ object RawStorePb_115_14x {
             6 -> TicketPb_115_14x06()
             7 -> TicketPb_115_14x07()
             8 -> TicketPb_115_14x08()
-            9 -> TicketPb_115_14x09()
             10 -> TicketPb_115_14x10()
             11 -> TicketPb_115_14x11()
             12 -> TicketPb_115_14x12()
-            13 -> TicketPb_115_14x13()
             14 -> TicketPb_115_14x14()
             15 -> TicketPb_115_14x15()
-            16 -> TicketPb_115_14x16()
             17 -> TicketPb_115_14x17()
-            18 -> TicketPb_115_14x18()
             else -> TODO("Pb_115_14x " + number)
         }
     }

@@ -4,17 +4,14 @@ import model.Ticket
 
 import com.alnerex.pddexam.data.raw.pb_1201_3x.TicketPb_1201_3x01
 import com.alnerex.pddexam.data.raw.pb_1201_3x.TicketPb_1201_3x02
-import com.alnerex.pddexam.data.raw.pb_1201_3x.TicketPb_1201_3x03
 import com.alnerex.pddexam.data.raw.pb_1201_3x.TicketPb_1201_3x04
 import com.alnerex.pddexam.data.raw.pb_1201_3x.TicketPb_1201_3x05
 import com.alnerex.pddexam.data.raw.pb_1201_3x.TicketPb_1201_3x06
 import com.alnerex.pddexam.data.raw.pb_1201_3x.TicketPb_1201_3x07
 import com.alnerex.pddexam.data.raw.pb_1201_3x.TicketPb_1201_3x08
 import com.alnerex.pddexam.data.raw.pb_1201_3x.TicketPb_1201_3x09
-import com.alnerex.pddexam.data.raw.pb_1201_3x.TicketPb_1201_3x10
 import com.alnerex.pddexam.data.raw.pb_1201_3x.TicketPb_1201_3x11
 import com.alnerex.pddexam.data.raw.pb_1201_3x.TicketPb_1201_3x12
-import com.alnerex.pddexam.data.raw.pb_1201_3x.TicketPb_1201_3x13
 import com.alnerex.pddexam.data.raw.pb_1201_3x.TicketPb_1201_3x14
 import com.alnerex.pddexam.data.raw.pb_1201_3x.TicketPb_1201_3x15
 import com.alnerex.pddexam.data.raw.pb_1201_3x.TicketPb_1201_3x16
@@ -33,17 +30,14 @@ object RawStorePb_1201_3x {
     val ticketNumbers: List<Int> = listOf(
         1,
         2,
-        3,
         4,
         5,
         6,
         7,
         8,
         9,
-        10,
         11,
         12,
-        13,
         14,
         15,
         16,
@@ -57,17 +51,14 @@ object RawStorePb_1201_3x {
         return when (number) {
             1 -> TicketPb_1201_3x01()
             2 -> TicketPb_1201_3x02()
-            3 -> TicketPb_1201_3x03()
             4 -> TicketPb_1201_3x04()
             5 -> TicketPb_1201_3x05()
             6 -> TicketPb_1201_3x06()
             7 -> TicketPb_1201_3x07()
             8 -> TicketPb_1201_3x08()
             9 -> TicketPb_1201_3x09()
-            10 -> TicketPb_1201_3x10()
             11 -> TicketPb_1201_3x11()
             12 -> TicketPb_1201_3x12()
-            13 -> TicketPb_1201_3x13()
             14 -> TicketPb_1201_3x14()
             15 -> TicketPb_1201_3x15()
             16 -> TicketPb_1201_3x16()

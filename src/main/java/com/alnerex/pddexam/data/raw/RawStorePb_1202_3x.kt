@@ -9,13 +9,10 @@ import com.alnerex.pddexam.data.raw.pb_1202_3x.TicketPb_1202_3x04
 import com.alnerex.pddexam.data.raw.pb_1202_3x.TicketPb_1202_3x05
 import com.alnerex.pddexam.data.raw.pb_1202_3x.TicketPb_1202_3x06
 import com.alnerex.pddexam.data.raw.pb_1202_3x.TicketPb_1202_3x07
-import com.alnerex.pddexam.data.raw.pb_1202_3x.TicketPb_1202_3x08
 import com.alnerex.pddexam.data.raw.pb_1202_3x.TicketPb_1202_3x09
 import com.alnerex.pddexam.data.raw.pb_1202_3x.TicketPb_1202_3x10
-import com.alnerex.pddexam.data.raw.pb_1202_3x.TicketPb_1202_3x11
 import com.alnerex.pddexam.data.raw.pb_1202_3x.TicketPb_1202_3x12
 import com.alnerex.pddexam.data.raw.pb_1202_3x.TicketPb_1202_3x13
-import com.alnerex.pddexam.data.raw.pb_1202_3x.TicketPb_1202_3x14
 import com.alnerex.pddexam.data.raw.pb_1202_3x.TicketPb_1202_3x15
 import com.alnerex.pddexam.data.raw.pb_1202_3x.TicketPb_1202_3x16
 
@@ -34,13 +31,10 @@ object RawStorePb_1202_3x {
         5,
         6,
         7,
-        8,
         9,
         10,
-        11,
         12,
         13,
-        14,
         15,
         16,
     )
@@ -54,13 +48,10 @@ object RawStorePb_1202_3x {
             5 -> TicketPb_1202_3x05()
             6 -> TicketPb_1202_3x06()
             7 -> TicketPb_1202_3x07()
-            8 -> TicketPb_1202_3x08()
             9 -> TicketPb_1202_3x09()
             10 -> TicketPb_1202_3x10()
-            11 -> TicketPb_1202_3x11()
             12 -> TicketPb_1202_3x12()
             13 -> TicketPb_1202_3x13()
-            14 -> TicketPb_1202_3x14()
             15 -> TicketPb_1202_3x15()
             16 -> TicketPb_1202_3x16()
             else -> TODO("Pb_1202_3x " + number)

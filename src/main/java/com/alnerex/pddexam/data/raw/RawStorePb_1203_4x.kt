@@ -2,11 +2,9 @@ package com.alnerex.pddexam.data.raw
 
 import model.Ticket
 
-import com.alnerex.pddexam.data.raw.pb_1203_4x.TicketPb_1203_4x01
 import com.alnerex.pddexam.data.raw.pb_1203_4x.TicketPb_1203_4x02
 import com.alnerex.pddexam.data.raw.pb_1203_4x.TicketPb_1203_4x03
 import com.alnerex.pddexam.data.raw.pb_1203_4x.TicketPb_1203_4x04
-import com.alnerex.pddexam.data.raw.pb_1203_4x.TicketPb_1203_4x05
 import com.alnerex.pddexam.data.raw.pb_1203_4x.TicketPb_1203_4x06
 import com.alnerex.pddexam.data.raw.pb_1203_4x.TicketPb_1203_4x07
 import com.alnerex.pddexam.data.raw.pb_1203_4x.TicketPb_1203_4x08
@@ -36,16 +34,14 @@ object RawStorePb_1203_4x {
      * Ticket numbers this store can build: 1 to 20, ascending. Every value here must have a branch
      * in createTicket, or asking for it throws.
      */
-    val numbers = listOf(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16,
+    val ticketNumbers = listOf(2, 3, 4, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16,
         17, 18, 19, 20)
 
     fun createTicket(ticketNumber: Int): Ticket {
         return when (ticketNumber) {
-            1 -> TicketPb_1203_4x01()
             2 -> TicketPb_1203_4x02()
             3 -> TicketPb_1203_4x03()
             4 -> TicketPb_1203_4x04()
-            5 -> TicketPb_1203_4x05()
             6 -> TicketPb_1203_4x06()
             7 -> TicketPb_1203_4x07()
             8 -> TicketPb_1203_4x08()

@@ -16,7 +16,6 @@ import com.alnerex.pddexam.data.raw.pb_1211_3x.TicketPb_1211_3x11
 import com.alnerex.pddexam.data.raw.pb_1211_3x.TicketPb_1211_3x12
 import com.alnerex.pddexam.data.raw.pb_1211_3x.TicketPb_1211_3x13
 import com.alnerex.pddexam.data.raw.pb_1211_3x.TicketPb_1211_3x14
-import com.alnerex.pddexam.data.raw.pb_1211_3x.TicketPb_1211_3x15
 
 /**
  * The inspection is suppressed because each raw store repeats the same list-and-when layout.
@@ -29,7 +28,7 @@ object RawStorePb_1211_3x {
     /**
      * Valid ticket numbers are 1 to 15. Each entry needs a matching branch in createTicket below.
      */
-    val numbers = listOf(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15)
+    val ticketNumbers = listOf(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14)
 
     /**
      * Returns a new instance per call. Numbers outside 1..15, such as 0 or 16, throw
@@ -51,7 +50,6 @@ object RawStorePb_1211_3x {
             12 -> TicketPb_1211_3x12()
             13 -> TicketPb_1211_3x13()
             14 -> TicketPb_1211_3x14()
-            15 -> TicketPb_1211_3x15()
             else -> TODO("Pb_1211_3x $ticketNumber")
         }
     }

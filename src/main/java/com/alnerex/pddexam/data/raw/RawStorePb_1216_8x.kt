@@ -3,19 +3,15 @@ package com.alnerex.pddexam.data.raw
 import model.Ticket
 
 import com.alnerex.pddexam.data.raw.pb_1216_8x.TicketPb_1216_8x01
-import com.alnerex.pddexam.data.raw.pb_1216_8x.TicketPb_1216_8x02
 import com.alnerex.pddexam.data.raw.pb_1216_8x.TicketPb_1216_8x03
 import com.alnerex.pddexam.data.raw.pb_1216_8x.TicketPb_1216_8x04
 import com.alnerex.pddexam.data.raw.pb_1216_8x.TicketPb_1216_8x05
-import com.alnerex.pddexam.data.raw.pb_1216_8x.TicketPb_1216_8x06
 import com.alnerex.pddexam.data.raw.pb_1216_8x.TicketPb_1216_8x07
 import com.alnerex.pddexam.data.raw.pb_1216_8x.TicketPb_1216_8x08
 import com.alnerex.pddexam.data.raw.pb_1216_8x.TicketPb_1216_8x09
 import com.alnerex.pddexam.data.raw.pb_1216_8x.TicketPb_1216_8x10
-import com.alnerex.pddexam.data.raw.pb_1216_8x.TicketPb_1216_8x11
 import com.alnerex.pddexam.data.raw.pb_1216_8x.TicketPb_1216_8x12
 import com.alnerex.pddexam.data.raw.pb_1216_8x.TicketPb_1216_8x13
-import com.alnerex.pddexam.data.raw.pb_1216_8x.TicketPb_1216_8x14
 import com.alnerex.pddexam.data.raw.pb_1216_8x.TicketPb_1216_8x15
 import com.alnerex.pddexam.data.raw.pb_1216_8x.TicketPb_1216_8x16
 import com.alnerex.pddexam.data.raw.pb_1216_8x.TicketPb_1216_8x17
@@ -46,25 +42,21 @@ object RawStorePb_1216_8x {
      * Twenty-eight ticket numbers, 1 to 28, ascending. This list and the branches in createTicket
      * must stay in step: a number listed here without a branch throws when requested.
      */
-    val numbers = listOf(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16,
+    val ticketNumbers = listOf(1, 3, 4, 5, 7, 8, 9, 10, 12, 13, 15, 16,
         17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28)
 
     fun createTicket(ticketNumber: Int): Ticket {
         return when (ticketNumber) {
             1 -> TicketPb_1216_8x01()
-            2 -> TicketPb_1216_8x02()
             3 -> TicketPb_1216_8x03()
             4 -> TicketPb_1216_8x04()
             5 -> TicketPb_1216_8x05()
-            6 -> TicketPb_1216_8x06()
             7 -> TicketPb_1216_8x07()
             8 -> TicketPb_1216_8x08()
             9 -> TicketPb_1216_8x09()
             10 -> TicketPb_1216_8x10()
-            11 -> TicketPb_1216_8x11()
             12 -> TicketPb_1216_8x12()
             13 -> TicketPb_1216_8x13()
-            14 -> TicketPb_1216_8x14()
             15 -> TicketPb_1216_8x15()
             16 -> TicketPb_1216_8x16()
             17 -> TicketPb_1216_8x17()

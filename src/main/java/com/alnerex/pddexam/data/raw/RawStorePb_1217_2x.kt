@@ -29,7 +29,7 @@ object RawStorePb_1217_2x {
     /**
      * Valid ticket numbers are 1 to 15. Each entry needs a matching branch in createTicket below.
      */
-    val numbers = listOf(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15)
+    val ticketNumbers = listOf(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15)
 
     /**
      * Returns a new instance per call. Numbers outside 1..15, such as 0 or 16, throw

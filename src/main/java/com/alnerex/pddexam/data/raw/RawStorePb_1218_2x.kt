@@ -63,7 +63,5 @@ object RawStorePb_1218_2x {
   /**
    * Returns the same read-only list on every call.
    */
-  fun getTicketIds(): List<Int> {
-    return ticketIds
-  }
+  val ticketNumbers: List<Int> get() = ticketIds
 }

@@ -2,16 +2,12 @@ package com.alnerex.pddexam.data.raw
 
 import model.Ticket
 
-import com.alnerex.pddexam.data.raw.pb_1221_5x.TicketPb_1221_5x01
 import com.alnerex.pddexam.data.raw.pb_1221_5x.TicketPb_1221_5x02
-import com.alnerex.pddexam.data.raw.pb_1221_5x.TicketPb_1221_5x03
 import com.alnerex.pddexam.data.raw.pb_1221_5x.TicketPb_1221_5x04
 import com.alnerex.pddexam.data.raw.pb_1221_5x.TicketPb_1221_5x05
 import com.alnerex.pddexam.data.raw.pb_1221_5x.TicketPb_1221_5x06
 import com.alnerex.pddexam.data.raw.pb_1221_5x.TicketPb_1221_5x07
-import com.alnerex.pddexam.data.raw.pb_1221_5x.TicketPb_1221_5x08
 import com.alnerex.pddexam.data.raw.pb_1221_5x.TicketPb_1221_5x09
-import com.alnerex.pddexam.data.raw.pb_1221_5x.TicketPb_1221_5x10
 import com.alnerex.pddexam.data.raw.pb_1221_5x.TicketPb_1221_5x11
 import com.alnerex.pddexam.data.raw.pb_1221_5x.TicketPb_1221_5x12
 import com.alnerex.pddexam.data.raw.pb_1221_5x.TicketPb_1221_5x13
@@ -28,7 +24,7 @@ object RawStorePb_1221_5x {
    * created.
    */
   private val ticketIds = listOf(
-    1,2,3,4,5,6,7,8,9,10,11,12,13,14,15,16,
+    2,4,5,6,7,9,11,12,13,14,15,16,
   )
 
   /**
@@ -39,11 +35,9 @@ object RawStorePb_1221_5x {
   fun createTicket(ticketId: Int): Ticket =
     when (ticketId) {
 
-      1 -> TicketPb_1221_5x01()
 
       2 -> TicketPb_1221_5x02()
 
-      3 -> TicketPb_1221_5x03()
 
       4 -> TicketPb_1221_5x04()
 
@@ -53,11 +47,9 @@ object RawStorePb_1221_5x {
 
       7 -> TicketPb_1221_5x07()
 
-      8 -> TicketPb_1221_5x08()
 
       9 -> TicketPb_1221_5x09()
 
-      10 -> TicketPb_1221_5x10()
 
       11 -> TicketPb_1221_5x11()
 
@@ -77,7 +69,5 @@ object RawStorePb_1221_5x {
   /**
    * Same read-only list on every call, in ascending order.
    */
-  fun getTicketIds(): List<Int> {
-    return ticketIds
-  }
+  val ticketNumbers: List<Int> get() = ticketIds
 }

@@ -4,7 +4,6 @@ import model.Ticket
 
 import com.alnerex.pddexam.data.raw.pb_1222_4x.TicketPb_1222_4x01
 import com.alnerex.pddexam.data.raw.pb_1222_4x.TicketPb_1222_4x02
-import com.alnerex.pddexam.data.raw.pb_1222_4x.TicketPb_1222_4x03
 import com.alnerex.pddexam.data.raw.pb_1222_4x.TicketPb_1222_4x04
 import com.alnerex.pddexam.data.raw.pb_1222_4x.TicketPb_1222_4x05
 import com.alnerex.pddexam.data.raw.pb_1222_4x.TicketPb_1222_4x06
@@ -12,16 +11,10 @@ import com.alnerex.pddexam.data.raw.pb_1222_4x.TicketPb_1222_4x07
 import com.alnerex.pddexam.data.raw.pb_1222_4x.TicketPb_1222_4x08
 import com.alnerex.pddexam.data.raw.pb_1222_4x.TicketPb_1222_4x09
 import com.alnerex.pddexam.data.raw.pb_1222_4x.TicketPb_1222_4x10
-import com.alnerex.pddexam.data.raw.pb_1222_4x.TicketPb_1222_4x11
 import com.alnerex.pddexam.data.raw.pb_1222_4x.TicketPb_1222_4x12
-import com.alnerex.pddexam.data.raw.pb_1222_4x.TicketPb_1222_4x13
 import com.alnerex.pddexam.data.raw.pb_1222_4x.TicketPb_1222_4x14
-import com.alnerex.pddexam.data.raw.pb_1222_4x.TicketPb_1222_4x15
-import com.alnerex.pddexam.data.raw.pb_1222_4x.TicketPb_1222_4x16
 import com.alnerex.pddexam.data.raw.pb_1222_4x.TicketPb_1222_4x17
 import com.alnerex.pddexam.data.raw.pb_1222_4x.TicketPb_1222_4x18
-import com.alnerex.pddexam.data.raw.pb_1222_4x.TicketPb_1222_4x19
-import com.alnerex.pddexam.data.raw.pb_1222_4x.TicketPb_1222_4x20
 
 object RawStorePb_1222_4x {
 
@@ -32,7 +25,7 @@ object RawStorePb_1222_4x {
    * created. A branch without an entry here is never offered to callers.
    */
   private val ticketIds = listOf(
-    1,2,3,4,5,6,7,8,9,10,11,12,13,14,15,16,17,18,19,20,
+    1,2,4,5,6,7,8,9,10,12,14,17,18,
   )
 
   /**
@@ -47,7 +40,6 @@ object RawStorePb_1222_4x {
 
       2 -> TicketPb_1222_4x02()
 
-      3 -> TicketPb_1222_4x03()
 
       4 -> TicketPb_1222_4x04()
 
@@ -63,25 +55,19 @@ object RawStorePb_1222_4x {
 
       10 -> TicketPb_1222_4x10()
 
-      11 -> TicketPb_1222_4x11()
 
       12 -> TicketPb_1222_4x12()
 
-      13 -> TicketPb_1222_4x13()
 
       14 -> TicketPb_1222_4x14()
 
-      15 -> TicketPb_1222_4x15()
 
-      16 -> TicketPb_1222_4x16()
 
       17 -> TicketPb_1222_4x17()
 
       18 -> TicketPb_1222_4x18()
 
-      19 -> TicketPb_1222_4x19()
 
-      20 -> TicketPb_1222_4x20()
 
       else -> TODO("Pb_1222_4x $ticketId")
     }
@@ -89,7 +75,5 @@ object RawStorePb_1222_4x {
   /**
    * Same read-only list on every call, ascending from 1 to 20.
    */
-  fun getTicketIds(): List<Int> {
-    return ticketIds
-  }
+  val ticketNumbers: List<Int> get() = ticketIds
 }

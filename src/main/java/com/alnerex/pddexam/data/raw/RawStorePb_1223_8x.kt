@@ -5,19 +5,14 @@ import model.Ticket
 import com.alnerex.pddexam.data.raw.pb_1223_8x.TicketPb_1223_8x01
 import com.alnerex.pddexam.data.raw.pb_1223_8x.TicketPb_1223_8x02
 import com.alnerex.pddexam.data.raw.pb_1223_8x.TicketPb_1223_8x03
-import com.alnerex.pddexam.data.raw.pb_1223_8x.TicketPb_1223_8x04
 import com.alnerex.pddexam.data.raw.pb_1223_8x.TicketPb_1223_8x05
 import com.alnerex.pddexam.data.raw.pb_1223_8x.TicketPb_1223_8x06
-import com.alnerex.pddexam.data.raw.pb_1223_8x.TicketPb_1223_8x07
 import com.alnerex.pddexam.data.raw.pb_1223_8x.TicketPb_1223_8x08
 import com.alnerex.pddexam.data.raw.pb_1223_8x.TicketPb_1223_8x09
 import com.alnerex.pddexam.data.raw.pb_1223_8x.TicketPb_1223_8x10
-import com.alnerex.pddexam.data.raw.pb_1223_8x.TicketPb_1223_8x11
 import com.alnerex.pddexam.data.raw.pb_1223_8x.TicketPb_1223_8x12
-import com.alnerex.pddexam.data.raw.pb_1223_8x.TicketPb_1223_8x13
 import com.alnerex.pddexam.data.raw.pb_1223_8x.TicketPb_1223_8x14
 import com.alnerex.pddexam.data.raw.pb_1223_8x.TicketPb_1223_8x15
-import com.alnerex.pddexam.data.raw.pb_1223_8x.TicketPb_1223_8x16
 import com.alnerex.pddexam.data.raw.pb_1223_8x.TicketPb_1223_8x17
 import com.alnerex.pddexam.data.raw.pb_1223_8x.TicketPb_1223_8x18
 import com.alnerex.pddexam.data.raw.pb_1223_8x.TicketPb_1223_8x19
@@ -40,7 +35,7 @@ object RawStorePb_1223_8x {
    * entry is never offered.
    */
   private val ticketIds = listOf(
-    1,2,3,4,5,6,7,8,9,10,11,12,13,14,15,16,17,18,19,20,
+    1,2,3,5,6,8,9,10,12,14,15,17,18,19,20,
     21,22,23,24,
   )
 
@@ -58,13 +53,11 @@ object RawStorePb_1223_8x {
 
       3 -> TicketPb_1223_8x03()
 
-      4 -> TicketPb_1223_8x04()
 
       5 -> TicketPb_1223_8x05()
 
       6 -> TicketPb_1223_8x06()
 
-      7 -> TicketPb_1223_8x07()
 
       8 -> TicketPb_1223_8x08()
 
@@ -72,17 +65,14 @@ object RawStorePb_1223_8x {
 
       10 -> TicketPb_1223_8x10()
 
-      11 -> TicketPb_1223_8x11()
 
       12 -> TicketPb_1223_8x12()
 
-      13 -> TicketPb_1223_8x13()
 
       14 -> TicketPb_1223_8x14()
 
       15 -> TicketPb_1223_8x15()
 
-      16 -> TicketPb_1223_8x16()
 
       17 -> TicketPb_1223_8x17()
 
@@ -106,7 +96,5 @@ object RawStorePb_1223_8x {
   /**
    * Same read-only list on every call, holding 24 ids from 1 to 24.
    */
-  fun getTicketIds(): List<Int> {
-    return ticketIds
-  }
+  val ticketNumbers: List<Int> get() = ticketIds
 }

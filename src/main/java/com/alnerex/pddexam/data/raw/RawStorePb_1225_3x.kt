@@ -10,13 +10,10 @@ import com.alnerex.pddexam.data.raw.pb_1225_3x.TicketPb_1225_3x05
 import com.alnerex.pddexam.data.raw.pb_1225_3x.TicketPb_1225_3x06
 import com.alnerex.pddexam.data.raw.pb_1225_3x.TicketPb_1225_3x07
 import com.alnerex.pddexam.data.raw.pb_1225_3x.TicketPb_1225_3x08
-import com.alnerex.pddexam.data.raw.pb_1225_3x.TicketPb_1225_3x09
 import com.alnerex.pddexam.data.raw.pb_1225_3x.TicketPb_1225_3x10
 import com.alnerex.pddexam.data.raw.pb_1225_3x.TicketPb_1225_3x11
 import com.alnerex.pddexam.data.raw.pb_1225_3x.TicketPb_1225_3x12
-import com.alnerex.pddexam.data.raw.pb_1225_3x.TicketPb_1225_3x13
 import com.alnerex.pddexam.data.raw.pb_1225_3x.TicketPb_1225_3x14
-import com.alnerex.pddexam.data.raw.pb_1225_3x.TicketPb_1225_3x15
 
 /**
  * Maps each ticket number of the Pb_1225_3x set to its ticket class. Every call builds a new
@@ -30,7 +27,7 @@ object RawStorePb_1225_3x {
      * Must list exactly the numbers createTicket handles, 1 through 15, so iterating this list
      * never reaches the else branch.
      */
-    val ticketNumbers = listOf(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15)
+    val ticketNumbers = listOf(1, 2, 3, 4, 5, 6, 7, 8, 10, 11, 12, 14)
 
     fun createTicket(ticketNumber: Int): Ticket {
         return when(ticketNumber) {
@@ -42,13 +39,10 @@ object RawStorePb_1225_3x {
             6 -> TicketPb_1225_3x06()
             7 -> TicketPb_1225_3x07()
             8 -> TicketPb_1225_3x08()
-            9 -> TicketPb_1225_3x09()
             10 -> TicketPb_1225_3x10()
             11 -> TicketPb_1225_3x11()
             12 -> TicketPb_1225_3x12()
-            13 -> TicketPb_1225_3x13()
             14 -> TicketPb_1225_3x14()
-            15 -> TicketPb_1225_3x15()
             else ->TODO("Pb_1225_3x $ticketNumber")
         }
     }

@@ -4,26 +4,17 @@ import model.Ticket
 
 import com.alnerex.pddexam.data.raw.pb_1226_4x.TicketPb_1226_4x01
 import com.alnerex.pddexam.data.raw.pb_1226_4x.TicketPb_1226_4x02
-import com.alnerex.pddexam.data.raw.pb_1226_4x.TicketPb_1226_4x03
 import com.alnerex.pddexam.data.raw.pb_1226_4x.TicketPb_1226_4x04
 import com.alnerex.pddexam.data.raw.pb_1226_4x.TicketPb_1226_4x05
-import com.alnerex.pddexam.data.raw.pb_1226_4x.TicketPb_1226_4x06
-import com.alnerex.pddexam.data.raw.pb_1226_4x.TicketPb_1226_4x07
-import com.alnerex.pddexam.data.raw.pb_1226_4x.TicketPb_1226_4x08
 import com.alnerex.pddexam.data.raw.pb_1226_4x.TicketPb_1226_4x09
-import com.alnerex.pddexam.data.raw.pb_1226_4x.TicketPb_1226_4x10
-import com.alnerex.pddexam.data.raw.pb_1226_4x.TicketPb_1226_4x11
 import com.alnerex.pddexam.data.raw.pb_1226_4x.TicketPb_1226_4x12
-import com.alnerex.pddexam.data.raw.pb_1226_4x.TicketPb_1226_4x13
 import com.alnerex.pddexam.data.raw.pb_1226_4x.TicketPb_1226_4x14
 import com.alnerex.pddexam.data.raw.pb_1226_4x.TicketPb_1226_4x15
 import com.alnerex.pddexam.data.raw.pb_1226_4x.TicketPb_1226_4x16
 import com.alnerex.pddexam.data.raw.pb_1226_4x.TicketPb_1226_4x17
 import com.alnerex.pddexam.data.raw.pb_1226_4x.TicketPb_1226_4x18
-import com.alnerex.pddexam.data.raw.pb_1226_4x.TicketPb_1226_4x19
 import com.alnerex.pddexam.data.raw.pb_1226_4x.TicketPb_1226_4x20
 import com.alnerex.pddexam.data.raw.pb_1226_4x.TicketPb_1226_4x21
-import com.alnerex.pddexam.data.raw.pb_1226_4x.TicketPb_1226_4x22
 import com.alnerex.pddexam.data.raw.pb_1226_4x.TicketPb_1226_4x23
 import com.alnerex.pddexam.data.raw.pb_1226_4x.TicketPb_1226_4x24
 
@@ -39,8 +30,8 @@ object RawStorePb_1226_4x {
      * Holds 24 entries, matching the branches of createTicket one to one. A new ticket class needs
      * both an entry here and a branch below, or this list and the when fall out of step.
      */
-    val ticketNumbers = listOf(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12,
-    13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24)
+    val ticketNumbers = listOf(1, 2, 4, 5, 9, 12,
+    14, 15, 16, 17, 18, 20, 21, 23, 24)
 
     fun createTicket(ticketNumber: Int): Ticket {
         // Number N maps to the class ending in N padded to two digits, e.g. 7 gives
@@ -48,26 +39,17 @@ object RawStorePb_1226_4x {
         return when(ticketNumber) {
             1 -> TicketPb_1226_4x01()
             2 -> TicketPb_1226_4x02()
-            3 -> TicketPb_1226_4x03()
             4 -> TicketPb_1226_4x04()
             5 -> TicketPb_1226_4x05()
-            6 -> TicketPb_1226_4x06()
-            7 -> TicketPb_1226_4x07()
-            8 -> TicketPb_1226_4x08()
             9 -> TicketPb_1226_4x09()
-            10 -> TicketPb_1226_4x10()
-            11 -> TicketPb_1226_4x11()
             12 -> TicketPb_1226_4x12()
-            13 -> TicketPb_1226_4x13()
             14 -> TicketPb_1226_4x14()
             15 -> TicketPb_1226_4x15()
             16 -> TicketPb_1226_4x16()
             17 -> TicketPb_1226_4x17()
             18 -> TicketPb_1226_4x18()
-            19 -> TicketPb_1226_4x19()
             20 -> TicketPb_1226_4x20()
             21 -> TicketPb_1226_4x21()
-            22 -> TicketPb_1226_4x22()
             23 -> TicketPb_1226_4x23()
             24 -> TicketPb_1226_4x24()
             else ->TODO("Pb_1226_4x $ticketNumber")

@@ -4,22 +4,16 @@ import model.Ticket
 
 import com.alnerex.pddexam.data.raw.pb_1236_7x.TicketPb_1236_7x01
 import com.alnerex.pddexam.data.raw.pb_1236_7x.TicketPb_1236_7x02
-import com.alnerex.pddexam.data.raw.pb_1236_7x.TicketPb_1236_7x03
 import com.alnerex.pddexam.data.raw.pb_1236_7x.TicketPb_1236_7x04
 import com.alnerex.pddexam.data.raw.pb_1236_7x.TicketPb_1236_7x05
 import com.alnerex.pddexam.data.raw.pb_1236_7x.TicketPb_1236_7x06
 import com.alnerex.pddexam.data.raw.pb_1236_7x.TicketPb_1236_7x07
 import com.alnerex.pddexam.data.raw.pb_1236_7x.TicketPb_1236_7x08
-import com.alnerex.pddexam.data.raw.pb_1236_7x.TicketPb_1236_7x09
 import com.alnerex.pddexam.data.raw.pb_1236_7x.TicketPb_1236_7x10
 import com.alnerex.pddexam.data.raw.pb_1236_7x.TicketPb_1236_7x11
-import com.alnerex.pddexam.data.raw.pb_1236_7x.TicketPb_1236_7x12
-import com.alnerex.pddexam.data.raw.pb_1236_7x.TicketPb_1236_7x13
 import com.alnerex.pddexam.data.raw.pb_1236_7x.TicketPb_1236_7x14
 import com.alnerex.pddexam.data.raw.pb_1236_7x.TicketPb_1236_7x15
-import com.alnerex.pddexam.data.raw.pb_1236_7x.TicketPb_1236_7x16
 import com.alnerex.pddexam.data.raw.pb_1236_7x.TicketPb_1236_7x17
-import com.alnerex.pddexam.data.raw.pb_1236_7x.TicketPb_1236_7x18
 import com.alnerex.pddexam.data.raw.pb_1236_7x.TicketPb_1236_7x19
 import com.alnerex.pddexam.data.raw.pb_1236_7x.TicketPb_1236_7x20
 import com.alnerex.pddexam.data.raw.pb_1236_7x.TicketPb_1236_7x21
@@ -39,8 +33,8 @@ object RawStorePb_1236_7x {
      * Holds 24 entries, matching the branches of createTicket one to one. A new ticket class needs
      * both an entry here and a branch below, or this list and the when fall out of step.
      */
-    val ticketNumbers = listOf(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12,
-    13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24)
+    val ticketNumbers = listOf(1, 2, 4, 5, 6, 7, 8, 10, 11,
+    14, 15, 17, 19, 20, 21, 22, 23, 24)
 
     fun createTicket(ticketNumber: Int): Ticket {
         // Number N maps to the class ending in N padded to two digits, e.g. 9 gives
@@ -48,22 +42,16 @@ object RawStorePb_1236_7x {
         return when(ticketNumber) {
             1 -> TicketPb_1236_7x01()
             2 -> TicketPb_1236_7x02()
-            3 -> TicketPb_1236_7x03()
             4 -> TicketPb_1236_7x04()
             5 -> TicketPb_1236_7x05()
             6 -> TicketPb_1236_7x06()
             7 -> TicketPb_1236_7x07()
             8 -> TicketPb_1236_7x08()
-            9 -> TicketPb_1236_7x09()
             10 -> TicketPb_1236_7x10()
             11 -> TicketPb_1236_7x11()
-            12 -> TicketPb_1236_7x12()
-            13 -> TicketPb_1236_7x13()
             14 -> TicketPb_1236_7x14()
             15 -> TicketPb_1236_7x15()
-            16 -> TicketPb_1236_7x16()
             17 -> TicketPb_1236_7x17()
-            18 -> TicketPb_1236_7x18()
             19 -> TicketPb_1236_7x19()
             20 -> TicketPb_1236_7x20()
             21 -> TicketPb_1236_7x21()

@@ -4,7 +4,6 @@ import model.Ticket
 
 import com.alnerex.pddexam.data.raw.pb_1240_4x.TicketPb_1240_4x01
 import com.alnerex.pddexam.data.raw.pb_1240_4x.TicketPb_1240_4x02
-import com.alnerex.pddexam.data.raw.pb_1240_4x.TicketPb_1240_4x03
 import com.alnerex.pddexam.data.raw.pb_1240_4x.TicketPb_1240_4x04
 import com.alnerex.pddexam.data.raw.pb_1240_4x.TicketPb_1240_4x05
 import com.alnerex.pddexam.data.raw.pb_1240_4x.TicketPb_1240_4x06
@@ -12,18 +11,15 @@ import com.alnerex.pddexam.data.raw.pb_1240_4x.TicketPb_1240_4x07
 import com.alnerex.pddexam.data.raw.pb_1240_4x.TicketPb_1240_4x08
 import com.alnerex.pddexam.data.raw.pb_1240_4x.TicketPb_1240_4x09
 import com.alnerex.pddexam.data.raw.pb_1240_4x.TicketPb_1240_4x10
-import com.alnerex.pddexam.data.raw.pb_1240_4x.TicketPb_1240_4x11
 import com.alnerex.pddexam.data.raw.pb_1240_4x.TicketPb_1240_4x12
 import com.alnerex.pddexam.data.raw.pb_1240_4x.TicketPb_1240_4x13
 import com.alnerex.pddexam.data.raw.pb_1240_4x.TicketPb_1240_4x14
 import com.alnerex.pddexam.data.raw.pb_1240_4x.TicketPb_1240_4x15
 import com.alnerex.pddexam.data.raw.pb_1240_4x.TicketPb_1240_4x16
 import com.alnerex.pddexam.data.raw.pb_1240_4x.TicketPb_1240_4x17
-import com.alnerex.pddexam.data.raw.pb_1240_4x.TicketPb_1240_4x18
 import com.alnerex.pddexam.data.raw.pb_1240_4x.TicketPb_1240_4x19
 import com.alnerex.pddexam.data.raw.pb_1240_4x.TicketPb_1240_4x20
 import com.alnerex.pddexam.data.raw.pb_1240_4x.TicketPb_1240_4x21
-import com.alnerex.pddexam.data.raw.pb_1240_4x.TicketPb_1240_4x22
 import com.alnerex.pddexam.data.raw.pb_1240_4x.TicketPb_1240_4x23
 import com.alnerex.pddexam.data.raw.pb_1240_4x.TicketPb_1240_4x24
 import com.alnerex.pddexam.data.raw.pb_1240_4x.TicketPb_1240_4x25
@@ -43,8 +39,8 @@ object RawStorePb_1240_4x {
      * Holds 28 entries, matching the branches of createTicket one to one. A new ticket class needs
      * both an entry here and a branch below, or this list and the when fall out of step.
      */
-    val ticketNumbers = listOf(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16,
-    17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28)
+    val ticketNumbers = listOf(1, 2, 4, 5, 6, 7, 8, 9, 10, 12, 13, 14, 15, 16,
+    17, 19, 20, 21, 23, 24, 25, 26, 27, 28)
 
     fun createTicket(ticketNumber: Int): Ticket {
         // Number N maps to the class ending in N padded to two digits, e.g. 5 gives
@@ -52,7 +48,6 @@ object RawStorePb_1240_4x {
         return when(ticketNumber) {
             1 -> TicketPb_1240_4x01()
             2 -> TicketPb_1240_4x02()
-            3 -> TicketPb_1240_4x03()
             4 -> TicketPb_1240_4x04()
             5 -> TicketPb_1240_4x05()
             6 -> TicketPb_1240_4x06()
@@ -60,18 +55,15 @@ object RawStorePb_1240_4x {
             8 -> TicketPb_1240_4x08()
             9 -> TicketPb_1240_4x09()
             10 -> TicketPb_1240_4x10()
-            11 -> TicketPb_1240_4x11()
             12 -> TicketPb_1240_4x12()
             13 -> TicketPb_1240_4x13()
             14 -> TicketPb_1240_4x14()
             15 -> TicketPb_1240_4x15()
             16 -> TicketPb_1240_4x16()
             17 -> TicketPb_1240_4x17()
-            18 -> TicketPb_1240_4x18()
             19 -> TicketPb_1240_4x19()
             20 -> TicketPb_1240_4x20()
             21 -> TicketPb_1240_4x21()
-            22 -> TicketPb_1240_4x22()
             23 -> TicketPb_1240_4x23()
             24 -> TicketPb_1240_4x24()
             25 -> TicketPb_1240_4x25()

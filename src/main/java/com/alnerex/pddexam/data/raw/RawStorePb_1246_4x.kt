@@ -10,8 +10,6 @@ import com.alnerex.pddexam.data.raw.pb_1246_4x.TicketPb_1246_4x05
 import com.alnerex.pddexam.data.raw.pb_1246_4x.TicketPb_1246_4x06
 import com.alnerex.pddexam.data.raw.pb_1246_4x.TicketPb_1246_4x07
 import com.alnerex.pddexam.data.raw.pb_1246_4x.TicketPb_1246_4x08
-import com.alnerex.pddexam.data.raw.pb_1246_4x.TicketPb_1246_4x09
-import com.alnerex.pddexam.data.raw.pb_1246_4x.TicketPb_1246_4x10
 import com.alnerex.pddexam.data.raw.pb_1246_4x.TicketPb_1246_4x11
 import com.alnerex.pddexam.data.raw.pb_1246_4x.TicketPb_1246_4x12
 import com.alnerex.pddexam.data.raw.pb_1246_4x.TicketPb_1246_4x13
@@ -46,7 +44,7 @@ object RawStorePb_1246_4x {
      * Ticket numbers are 1-based and must stay in step with the branches of createTicket. A number
      * listed here without a matching branch throws when a caller tries to create it.
      */
-    private val ticketNumbers = listOf<Int>(
+    val ticketNumbers = listOf<Int>(
         1,
         2,
         3,
@@ -55,8 +53,6 @@ object RawStorePb_1246_4x {
         6,
         7,
         8,
-        9,
-        10,
         11,
         12,
         13,
@@ -88,8 +84,6 @@ object RawStorePb_1246_4x {
         6 -> TicketPb_1246_4x06()
         7 -> TicketPb_1246_4x07()
         8 -> TicketPb_1246_4x08()
-        9 -> TicketPb_1246_4x09()
-        10 -> TicketPb_1246_4x10()
         11 -> TicketPb_1246_4x11()
         12 -> TicketPb_1246_4x12()
         13 -> TicketPb_1246_4x13()
@@ -116,5 +110,4 @@ object RawStorePb_1246_4x {
      * Always returns the same read-only list, ascending from 1 to 30. Every entry is a valid
      * argument for createTicket.
      */
-    fun getTicketNumbers(): List<Int> = ticketNumbers
 }

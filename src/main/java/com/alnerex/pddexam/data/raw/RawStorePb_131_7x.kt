@@ -3,8 +3,6 @@ package com.alnerex.pddexam.data.raw
 import model.Ticket
 
 import com.alnerex.pddexam.data.raw.pb_131_7x.TicketPb_131_7x01
-import com.alnerex.pddexam.data.raw.pb_131_7x.TicketPb_131_7x02
-import com.alnerex.pddexam.data.raw.pb_131_7x.TicketPb_131_7x03
 import com.alnerex.pddexam.data.raw.pb_131_7x.TicketPb_131_7x04
 import com.alnerex.pddexam.data.raw.pb_131_7x.TicketPb_131_7x05
 import com.alnerex.pddexam.data.raw.pb_131_7x.TicketPb_131_7x06
@@ -26,10 +24,8 @@ object RawStorePb_131_7x {
     /**
      * Must list exactly the numbers that createTicket handles, 1 to 12.
      */
-    private val ticketNumbers = listOf<Int>(
+    val ticketNumbers = listOf<Int>(
         1,
-        2,
-        3,
         4,
         5,
         6,
@@ -47,8 +43,6 @@ object RawStorePb_131_7x {
      */
     fun createTicket(ticketNumber: Int): Ticket = when(ticketNumber) {
         1 -> TicketPb_131_7x01()
-        2 -> TicketPb_131_7x02()
-        3 -> TicketPb_131_7x03()
         4 -> TicketPb_131_7x04()
         5 -> TicketPb_131_7x05()
         6 -> TicketPb_131_7x06()
@@ -63,5 +57,4 @@ object RawStorePb_131_7x {
     /**
      * Same list instance on every call, in ascending order.
      */
-    fun getTicketNumbers(): List<Int> = ticketNumbers
 }

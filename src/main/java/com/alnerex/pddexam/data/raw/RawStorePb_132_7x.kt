@@ -26,7 +26,7 @@ object RawStorePb_132_7x {
     /**
      * Must list exactly the numbers that createTicket handles, 1 to 12.
      */
-    private val ticketNumbers = listOf<Int>(
+    val ticketNumbers = listOf<Int>(
         1,
         2,
         3,
@@ -63,5 +63,4 @@ object RawStorePb_132_7x {
     /**
      * Same list instance on every call, in ascending order.
      */
-    fun getTicketNumbers(): List<Int> = ticketNumbers
 }

@@ -36,7 +36,7 @@ object RawStorePb_151_2x {
      * Ticket numbers are 1-based and must match the branches of createTicket one to one. An extra
      * entry here would throw when created.
      */
-    private val ticketNumbers = listOf<Int>(
+    val ticketNumbers = listOf<Int>(
         1,
         2,
         3,
@@ -86,5 +86,4 @@ object RawStorePb_151_2x {
      * Always the same read-only list, ascending from 1 to 20, giving the valid inputs for
      * createTicket.
      */
-    fun getTicketNumbers(): List<Int> = ticketNumbers
 }

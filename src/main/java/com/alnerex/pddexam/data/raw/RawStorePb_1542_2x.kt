@@ -7,13 +7,10 @@ import com.alnerex.pddexam.data.raw.pb_1542_2x.TicketPb_1542_2x02
 import com.alnerex.pddexam.data.raw.pb_1542_2x.TicketPb_1542_2x03
 import com.alnerex.pddexam.data.raw.pb_1542_2x.TicketPb_1542_2x04
 import com.alnerex.pddexam.data.raw.pb_1542_2x.TicketPb_1542_2x05
-import com.alnerex.pddexam.data.raw.pb_1542_2x.TicketPb_1542_2x06
 import com.alnerex.pddexam.data.raw.pb_1542_2x.TicketPb_1542_2x07
 import com.alnerex.pddexam.data.raw.pb_1542_2x.TicketPb_1542_2x08
 import com.alnerex.pddexam.data.raw.pb_1542_2x.TicketPb_1542_2x09
 import com.alnerex.pddexam.data.raw.pb_1542_2x.TicketPb_1542_2x10
-import com.alnerex.pddexam.data.raw.pb_1542_2x.TicketPb_1542_2x11
-import com.alnerex.pddexam.data.raw.pb_1542_2x.TicketPb_1542_2x12
 import com.alnerex.pddexam.data.raw.pb_1542_2x.TicketPb_1542_2x13
 import com.alnerex.pddexam.data.raw.pb_1542_2x.TicketPb_1542_2x14
 import com.alnerex.pddexam.data.raw.pb_1542_2x.TicketPb_1542_2x15
@@ -30,19 +27,16 @@ object RawStorePb_1542_2x {
      * Must hold exactly the numbers createTicket handles, 1 to 15. An entry without a branch would
      * throw.
      */
-    private val ticketNumbers = listOf<Int>(
+    val ticketNumbers = listOf<Int>(
         1,
         2,
         3,
         4,
         5,
-        6,
         7,
         8,
         9,
         10,
-        11,
-        12,
         13,
         14,
         15,
@@ -58,13 +52,10 @@ object RawStorePb_1542_2x {
         3 -> TicketPb_1542_2x03()
         4 -> TicketPb_1542_2x04()
         5 -> TicketPb_1542_2x05()
-        6 -> TicketPb_1542_2x06()
         7 -> TicketPb_1542_2x07()
         8 -> TicketPb_1542_2x08()
         9 -> TicketPb_1542_2x09()
         10 -> TicketPb_1542_2x10()
-        11 -> TicketPb_1542_2x11()
-        12 -> TicketPb_1542_2x12()
         13 -> TicketPb_1542_2x13()
         14 -> TicketPb_1542_2x14()
         15 -> TicketPb_1542_2x15()
@@ -73,5 +64,4 @@ object RawStorePb_1542_2x {
     /**
      * Same read-only list on every call, ascending from 1 to 15.
      */
-    fun getTicketNumbers(): List<Int> = ticketNumbers
 }

@@ -3,13 +3,11 @@ package com.alnerex.pddexam.data.raw
 import model.Ticket
 
 import com.alnerex.pddexam.data.raw.pb_1543_2x.TicketPb_1543_2x01
-import com.alnerex.pddexam.data.raw.pb_1543_2x.TicketPb_1543_2x02
 import com.alnerex.pddexam.data.raw.pb_1543_2x.TicketPb_1543_2x03
 import com.alnerex.pddexam.data.raw.pb_1543_2x.TicketPb_1543_2x04
 import com.alnerex.pddexam.data.raw.pb_1543_2x.TicketPb_1543_2x05
 import com.alnerex.pddexam.data.raw.pb_1543_2x.TicketPb_1543_2x06
 import com.alnerex.pddexam.data.raw.pb_1543_2x.TicketPb_1543_2x07
-import com.alnerex.pddexam.data.raw.pb_1543_2x.TicketPb_1543_2x08
 import com.alnerex.pddexam.data.raw.pb_1543_2x.TicketPb_1543_2x09
 import com.alnerex.pddexam.data.raw.pb_1543_2x.TicketPb_1543_2x10
 import com.alnerex.pddexam.data.raw.pb_1543_2x.TicketPb_1543_2x11
@@ -23,8 +21,8 @@ internal object RawStorePb_1543_2x {
      * Must hold exactly the numbers that createTicket handles, so callers that iterate this list
      * never reach the error branch.
      */
-    private val ticketNumbers: List<Int> = listOf(
-        1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12
+    val ticketNumbers: List<Int> = listOf(
+        1, 3, 4, 5, 6, 7, 9, 10, 11, 12
     )
 
     /**
@@ -33,13 +31,11 @@ internal object RawStorePb_1543_2x {
      */
     fun createTicket(number: Int): Ticket = when (number) {
         1 -> TicketPb_1543_2x01()
-        2 -> TicketPb_1543_2x02()
         3 -> TicketPb_1543_2x03()
         4 -> TicketPb_1543_2x04()
         5 -> TicketPb_1543_2x05()
         6 -> TicketPb_1543_2x06()
         7 -> TicketPb_1543_2x07()
-        8 -> TicketPb_1543_2x08()
         9 -> TicketPb_1543_2x09()
         10 -> TicketPb_1543_2x10()
         11 -> TicketPb_1543_2x11()
@@ -47,5 +43,4 @@ internal object RawStorePb_1543_2x {
         else -> TODO("Pb_1543_2x $number")
     }
 
-    fun getTicketNumbers() = ticketNumbers
 }

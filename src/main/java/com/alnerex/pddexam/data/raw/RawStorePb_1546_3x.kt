@@ -9,7 +9,6 @@ import com.alnerex.pddexam.data.raw.pb_1546_3x.TicketPb_1546_3x04
 import com.alnerex.pddexam.data.raw.pb_1546_3x.TicketPb_1546_3x05
 import com.alnerex.pddexam.data.raw.pb_1546_3x.TicketPb_1546_3x06
 import com.alnerex.pddexam.data.raw.pb_1546_3x.TicketPb_1546_3x07
-import com.alnerex.pddexam.data.raw.pb_1546_3x.TicketPb_1546_3x08
 import com.alnerex.pddexam.data.raw.pb_1546_3x.TicketPb_1546_3x09
 import com.alnerex.pddexam.data.raw.pb_1546_3x.TicketPb_1546_3x10
 import com.alnerex.pddexam.data.raw.pb_1546_3x.TicketPb_1546_3x11
@@ -46,8 +45,8 @@ internal object RawStorePb_1546_3x {
      * Holds 1 to 32 in ascending order and must match the branches of createTicket one for one. A
      * new ticket class needs both its branch and its number here.
      */
-    private val ticketNumbers: List<Int> = listOf(
-        1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17,
+    val ticketNumbers: List<Int> = listOf(
+        1, 2, 3, 4, 5, 6, 7, 9, 10, 11, 12, 13, 14, 15, 16, 17,
         18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 32
     )
 
@@ -59,7 +58,6 @@ internal object RawStorePb_1546_3x {
         5 -> TicketPb_1546_3x05()
         6 -> TicketPb_1546_3x06()
         7 -> TicketPb_1546_3x07()
-        8 -> TicketPb_1546_3x08()
         9 -> TicketPb_1546_3x09()
         10 -> TicketPb_1546_3x10()
         11 -> TicketPb_1546_3x11()
@@ -90,6 +88,5 @@ internal object RawStorePb_1546_3x {
     /**
      * Returns the same list instance each time, typed as a read-only List.
      */
-    fun getTicketNumbers() = ticketNumbers
 
 }

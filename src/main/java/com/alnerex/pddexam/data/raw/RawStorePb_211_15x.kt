@@ -15,15 +15,11 @@ import com.alnerex.pddexam.data.raw.pb_211_15x.TicketPb_211_15x10
 import com.alnerex.pddexam.data.raw.pb_211_15x.TicketPb_211_15x11
 import com.alnerex.pddexam.data.raw.pb_211_15x.TicketPb_211_15x12
 import com.alnerex.pddexam.data.raw.pb_211_15x.TicketPb_211_15x13
-import com.alnerex.pddexam.data.raw.pb_211_15x.TicketPb_211_15x14
 import com.alnerex.pddexam.data.raw.pb_211_15x.TicketPb_211_15x15
 import com.alnerex.pddexam.data.raw.pb_211_15x.TicketPb_211_15x16
 import com.alnerex.pddexam.data.raw.pb_211_15x.TicketPb_211_15x17
 import com.alnerex.pddexam.data.raw.pb_211_15x.TicketPb_211_15x18
-import com.alnerex.pddexam.data.raw.pb_211_15x.TicketPb_211_15x19
 import com.alnerex.pddexam.data.raw.pb_211_15x.TicketPb_211_15x20
-import com.alnerex.pddexam.data.raw.pb_211_15x.TicketPb_211_15x21
-import com.alnerex.pddexam.data.raw.pb_211_15x.TicketPb_211_15x22
 import com.alnerex.pddexam.data.raw.pb_211_15x.TicketPb_211_15x23
 import com.alnerex.pddexam.data.raw.pb_211_15x.TicketPb_211_15x24
 
@@ -35,9 +31,9 @@ internal object RawStorePb_211_15x {
      * These 24 numbers, in ascending order, are the only values createTicket accepts. Keep the two
      * in step when a ticket is added or removed.
      */
-    private val ticketNumbers: List<Int> = listOf(
-        1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15,
-        16, 17, 18, 19, 20, 21, 22, 23, 24
+    val ticketNumbers: List<Int> = listOf(
+        1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 15,
+        16, 17, 18, 20, 23, 24
     )
 
     /**
@@ -58,15 +54,11 @@ internal object RawStorePb_211_15x {
         11 -> TicketPb_211_15x11()
         12 -> TicketPb_211_15x12()
         13 -> TicketPb_211_15x13()
-        14 -> TicketPb_211_15x14()
         15 -> TicketPb_211_15x15()
         16 -> TicketPb_211_15x16()
         17 -> TicketPb_211_15x17()
         18 -> TicketPb_211_15x18()
-        19 -> TicketPb_211_15x19()
         20 -> TicketPb_211_15x20()
-        21 -> TicketPb_211_15x21()
-        22 -> TicketPb_211_15x22()
         23 -> TicketPb_211_15x23()
         24 -> TicketPb_211_15x24()
         else -> TODO("Pb_211_15x $number")
@@ -76,5 +68,4 @@ internal object RawStorePb_211_15x {
      * Callers can iterate this list and pass each value to createTicket without reaching the error
      * branch.
      */
-    fun getTicketNumbers() = ticketNumbers
 }

@@ -7,14 +7,10 @@ import com.alnerex.pddexam.data.raw.pb_213_12x.TicketPb_213_12x02
 import com.alnerex.pddexam.data.raw.pb_213_12x.TicketPb_213_12x03
 import com.alnerex.pddexam.data.raw.pb_213_12x.TicketPb_213_12x04
 import com.alnerex.pddexam.data.raw.pb_213_12x.TicketPb_213_12x05
-import com.alnerex.pddexam.data.raw.pb_213_12x.TicketPb_213_12x06
 import com.alnerex.pddexam.data.raw.pb_213_12x.TicketPb_213_12x07
 import com.alnerex.pddexam.data.raw.pb_213_12x.TicketPb_213_12x08
-import com.alnerex.pddexam.data.raw.pb_213_12x.TicketPb_213_12x09
-import com.alnerex.pddexam.data.raw.pb_213_12x.TicketPb_213_12x10
 import com.alnerex.pddexam.data.raw.pb_213_12x.TicketPb_213_12x11
 import com.alnerex.pddexam.data.raw.pb_213_12x.TicketPb_213_12x12
-import com.alnerex.pddexam.data.raw.pb_213_12x.TicketPb_213_12x13
 import com.alnerex.pddexam.data.raw.pb_213_12x.TicketPb_213_12x14
 import com.alnerex.pddexam.data.raw.pb_213_12x.TicketPb_213_12x15
 import com.alnerex.pddexam.data.raw.pb_213_12x.TicketPb_213_12x16
@@ -23,9 +19,7 @@ import com.alnerex.pddexam.data.raw.pb_213_12x.TicketPb_213_12x18
 import com.alnerex.pddexam.data.raw.pb_213_12x.TicketPb_213_12x19
 import com.alnerex.pddexam.data.raw.pb_213_12x.TicketPb_213_12x20
 import com.alnerex.pddexam.data.raw.pb_213_12x.TicketPb_213_12x21
-import com.alnerex.pddexam.data.raw.pb_213_12x.TicketPb_213_12x22
 import com.alnerex.pddexam.data.raw.pb_213_12x.TicketPb_213_12x23
-import com.alnerex.pddexam.data.raw.pb_213_12x.TicketPb_213_12x24
 import com.alnerex.pddexam.data.raw.pb_213_12x.TicketPb_213_12x25
 
 internal object RawStorePb_213_12x {
@@ -39,9 +33,9 @@ internal object RawStorePb_213_12x {
      * Numbers 1 to 25 in ascending order, each with a matching branch in createTicket. A value
      * listed here without a branch would throw there.
      */
-    private val ticketNumbers: List<Int> = listOf(
-        1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13,
-        14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25
+    val ticketNumbers: List<Int> = listOf(
+        1, 2, 3, 4, 5, 7, 8, 11, 12,
+        14, 15, 16, 17, 18, 19, 20, 21, 23, 25
     )
 
     /**
@@ -54,14 +48,10 @@ internal object RawStorePb_213_12x {
         3 -> TicketPb_213_12x03()
         4 -> TicketPb_213_12x04()
         5 -> TicketPb_213_12x05()
-        6 -> TicketPb_213_12x06()
         7 -> TicketPb_213_12x07()
         8 -> TicketPb_213_12x08()
-        9 -> TicketPb_213_12x09()
-        10 -> TicketPb_213_12x10()
         11 -> TicketPb_213_12x11()
         12 -> TicketPb_213_12x12()
-        13 -> TicketPb_213_12x13()
         14 -> TicketPb_213_12x14()
         15 -> TicketPb_213_12x15()
         16 -> TicketPb_213_12x16()
@@ -70,9 +60,7 @@ internal object RawStorePb_213_12x {
         19 -> TicketPb_213_12x19()
         20 -> TicketPb_213_12x20()
         21 -> TicketPb_213_12x21()
-        22 -> TicketPb_213_12x22()
         23 -> TicketPb_213_12x23()
-        24 -> TicketPb_213_12x24()
         25 -> TicketPb_213_12x25()
         else -> TODO("Pb_213_12x $number")
     }
@@ -80,5 +68,4 @@ internal object RawStorePb_213_12x {
     /**
      * Returns the shared read-only list, not a copy.
      */
-    fun getTicketNumbers() = ticketNumbers
 }

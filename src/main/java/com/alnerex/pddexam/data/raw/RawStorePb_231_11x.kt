@@ -6,23 +6,17 @@ import com.alnerex.pddexam.data.raw.pb_231_11x.TicketPb_231_11x01
 import com.alnerex.pddexam.data.raw.pb_231_11x.TicketPb_231_11x02
 import com.alnerex.pddexam.data.raw.pb_231_11x.TicketPb_231_11x03
 import com.alnerex.pddexam.data.raw.pb_231_11x.TicketPb_231_11x04
-import com.alnerex.pddexam.data.raw.pb_231_11x.TicketPb_231_11x05
 import com.alnerex.pddexam.data.raw.pb_231_11x.TicketPb_231_11x06
 import com.alnerex.pddexam.data.raw.pb_231_11x.TicketPb_231_11x07
 import com.alnerex.pddexam.data.raw.pb_231_11x.TicketPb_231_11x08
 import com.alnerex.pddexam.data.raw.pb_231_11x.TicketPb_231_11x09
 import com.alnerex.pddexam.data.raw.pb_231_11x.TicketPb_231_11x10
-import com.alnerex.pddexam.data.raw.pb_231_11x.TicketPb_231_11x11
-import com.alnerex.pddexam.data.raw.pb_231_11x.TicketPb_231_11x12
 import com.alnerex.pddexam.data.raw.pb_231_11x.TicketPb_231_11x13
 import com.alnerex.pddexam.data.raw.pb_231_11x.TicketPb_231_11x14
 import com.alnerex.pddexam.data.raw.pb_231_11x.TicketPb_231_11x15
 import com.alnerex.pddexam.data.raw.pb_231_11x.TicketPb_231_11x16
-import com.alnerex.pddexam.data.raw.pb_231_11x.TicketPb_231_11x17
-import com.alnerex.pddexam.data.raw.pb_231_11x.TicketPb_231_11x18
 import com.alnerex.pddexam.data.raw.pb_231_11x.TicketPb_231_11x19
 import com.alnerex.pddexam.data.raw.pb_231_11x.TicketPb_231_11x20
-import com.alnerex.pddexam.data.raw.pb_231_11x.TicketPb_231_11x21
 import com.alnerex.pddexam.data.raw.pb_231_11x.TicketPb_231_11x22
 import com.alnerex.pddexam.data.raw.pb_231_11x.TicketPb_231_11x23
 import com.alnerex.pddexam.data.raw.pb_231_11x.TicketPb_231_11x24
@@ -40,8 +34,8 @@ object RawStorePb_231_11x {
      * without a branch makes creating that ticket throw. Kept ascending, 1 through 24.
      */
     val ticketNumbers: List<Int> = listOf(
-        1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12,
-        13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24,
+        1, 2, 3, 4, 6, 7, 8, 9, 10,
+        13, 14, 15, 16, 19, 20, 22, 23, 24,
     )
 
     /**
@@ -54,23 +48,17 @@ object RawStorePb_231_11x {
             2 -> TicketPb_231_11x02()
             3 -> TicketPb_231_11x03()
             4 -> TicketPb_231_11x04()
-            5 -> TicketPb_231_11x05()
             6 -> TicketPb_231_11x06()
             7 -> TicketPb_231_11x07()
             8 -> TicketPb_231_11x08()
             9 -> TicketPb_231_11x09()
             10 -> TicketPb_231_11x10()
-            11 -> TicketPb_231_11x11()
-            12 -> TicketPb_231_11x12()
             13 -> TicketPb_231_11x13()
             14 -> TicketPb_231_11x14()
             15 -> TicketPb_231_11x15()
             16 -> TicketPb_231_11x16()
-            17 -> TicketPb_231_11x17()
-            18 -> TicketPb_231_11x18()
             19 -> TicketPb_231_11x19()
             20 -> TicketPb_231_11x20()
-            21 -> TicketPb_231_11x21()
             22 -> TicketPb_231_11x22()
             23 -> TicketPb_231_11x23()
             24 -> TicketPb_231_11x24()

@@ -3,15 +3,12 @@ package com.alnerex.pddexam.data.raw
 import model.Ticket
 
 import com.alnerex.pddexam.data.raw.pb_311_17x.TicketPb_311_17x01
-import com.alnerex.pddexam.data.raw.pb_311_17x.TicketPb_311_17x02
 import com.alnerex.pddexam.data.raw.pb_311_17x.TicketPb_311_17x03
 import com.alnerex.pddexam.data.raw.pb_311_17x.TicketPb_311_17x04
 import com.alnerex.pddexam.data.raw.pb_311_17x.TicketPb_311_17x05
 import com.alnerex.pddexam.data.raw.pb_311_17x.TicketPb_311_17x06
 import com.alnerex.pddexam.data.raw.pb_311_17x.TicketPb_311_17x07
 import com.alnerex.pddexam.data.raw.pb_311_17x.TicketPb_311_17x08
-import com.alnerex.pddexam.data.raw.pb_311_17x.TicketPb_311_17x09
-import com.alnerex.pddexam.data.raw.pb_311_17x.TicketPb_311_17x10
 import com.alnerex.pddexam.data.raw.pb_311_17x.TicketPb_311_17x11
 import com.alnerex.pddexam.data.raw.pb_311_17x.TicketPb_311_17x12
 import com.alnerex.pddexam.data.raw.pb_311_17x.TicketPb_311_17x13
@@ -20,7 +17,6 @@ import com.alnerex.pddexam.data.raw.pb_311_17x.TicketPb_311_17x15
 import com.alnerex.pddexam.data.raw.pb_311_17x.TicketPb_311_17x16
 import com.alnerex.pddexam.data.raw.pb_311_17x.TicketPb_311_17x17
 import com.alnerex.pddexam.data.raw.pb_311_17x.TicketPb_311_17x18
-import com.alnerex.pddexam.data.raw.pb_311_17x.TicketPb_311_17x19
 import com.alnerex.pddexam.data.raw.pb_311_17x.TicketPb_311_17x20
 import com.alnerex.pddexam.data.raw.pb_311_17x.TicketPb_311_17x21
 import com.alnerex.pddexam.data.raw.pb_311_17x.TicketPb_311_17x22
@@ -28,7 +24,6 @@ import com.alnerex.pddexam.data.raw.pb_311_17x.TicketPb_311_17x23
 import com.alnerex.pddexam.data.raw.pb_311_17x.TicketPb_311_17x24
 import com.alnerex.pddexam.data.raw.pb_311_17x.TicketPb_311_17x25
 import com.alnerex.pddexam.data.raw.pb_311_17x.TicketPb_311_17x26
-import com.alnerex.pddexam.data.raw.pb_311_17x.TicketPb_311_17x27
 import com.alnerex.pddexam.data.raw.pb_311_17x.TicketPb_311_17x28
 import com.alnerex.pddexam.data.raw.pb_311_17x.TicketPb_311_17x29
 import com.alnerex.pddexam.data.raw.pb_311_17x.TicketPb_311_17x30
@@ -50,9 +45,9 @@ object RawStorePb_311_17x {
      * number because the numbering starts at 1 with no gaps.
      */
     val ticketNumbers: List<Int> = listOf(
-        1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12,
-        13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24,
-        25, 26, 27, 28, 29, 30,
+        1, 3, 4, 5, 6, 7, 8, 11, 12,
+        13, 14, 15, 16, 17, 18, 20, 21, 22, 23, 24,
+        25, 26, 28, 29, 30,
     )
 
     /**
@@ -61,15 +56,12 @@ object RawStorePb_311_17x {
     fun createTicket(number: Int): Ticket {
         return when (number) {
             1 -> TicketPb_311_17x01()
-            2 -> TicketPb_311_17x02()
             3 -> TicketPb_311_17x03()
             4 -> TicketPb_311_17x04()
             5 -> TicketPb_311_17x05()
             6 -> TicketPb_311_17x06()
             7 -> TicketPb_311_17x07()
             8 -> TicketPb_311_17x08()
-            9 -> TicketPb_311_17x09()
-            10 -> TicketPb_311_17x10()
             11 -> TicketPb_311_17x11()
             12 -> TicketPb_311_17x12()
             13 -> TicketPb_311_17x13()
@@ -78,7 +70,6 @@ object RawStorePb_311_17x {
             16 -> TicketPb_311_17x16()
             17 -> TicketPb_311_17x17()
             18 -> TicketPb_311_17x18()
-            19 -> TicketPb_311_17x19()
             20 -> TicketPb_311_17x20()
             21 -> TicketPb_311_17x21()
             22 -> TicketPb_311_17x22()
@@ -86,7 +77,6 @@ object RawStorePb_311_17x {
             24 -> TicketPb_311_17x24()
             25 -> TicketPb_311_17x25()
             26 -> TicketPb_311_17x26()
-            27 -> TicketPb_311_17x27()
             28 -> TicketPb_311_17x28()
             29 -> TicketPb_311_17x29()
             30 -> TicketPb_311_17x30()

@@ -23,7 +23,6 @@ import com.alnerex.pddexam.data.raw.pb_312_10x.TicketPb_312_10x18
 import com.alnerex.pddexam.data.raw.pb_312_10x.TicketPb_312_10x19
 import com.alnerex.pddexam.data.raw.pb_312_10x.TicketPb_312_10x20
 import com.alnerex.pddexam.data.raw.pb_312_10x.TicketPb_312_10x21
-import com.alnerex.pddexam.data.raw.pb_312_10x.TicketPb_312_10x22
 import com.alnerex.pddexam.data.raw.pb_312_10x.TicketPb_312_10x23
 import com.alnerex.pddexam.data.raw.pb_312_10x.TicketPb_312_10x24
 import com.alnerex.pddexam.data.raw.pb_312_10x.TicketPb_312_10x25
@@ -53,7 +52,7 @@ object RawStorePb_312_10x {
      */
     val ticketNumbers: List<Int> = listOf(
         1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12,
-        13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24,
+        13, 14, 15, 16, 17, 18, 19, 20, 21, 23, 24,
         25, 26, 27, 28, 29, 30, 31, 32,
     )
 
@@ -84,7 +83,6 @@ object RawStorePb_312_10x {
             19 -> TicketPb_312_10x19()
             20 -> TicketPb_312_10x20()
             21 -> TicketPb_312_10x21()
-            22 -> TicketPb_312_10x22()
             23 -> TicketPb_312_10x23()
             24 -> TicketPb_312_10x24()
             25 -> TicketPb_312_10x25()

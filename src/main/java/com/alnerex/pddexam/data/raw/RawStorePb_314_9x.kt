@@ -2,14 +2,11 @@ package com.alnerex.pddexam.data.raw
 
 import model.Ticket
 
-import com.alnerex.pddexam.data.raw.pb_314_9x.TicketPb_314_9x01
 import com.alnerex.pddexam.data.raw.pb_314_9x.TicketPb_314_9x02
-import com.alnerex.pddexam.data.raw.pb_314_9x.TicketPb_314_9x03
 import com.alnerex.pddexam.data.raw.pb_314_9x.TicketPb_314_9x04
 import com.alnerex.pddexam.data.raw.pb_314_9x.TicketPb_314_9x05
 import com.alnerex.pddexam.data.raw.pb_314_9x.TicketPb_314_9x06
 import com.alnerex.pddexam.data.raw.pb_314_9x.TicketPb_314_9x07
-import com.alnerex.pddexam.data.raw.pb_314_9x.TicketPb_314_9x08
 import com.alnerex.pddexam.data.raw.pb_314_9x.TicketPb_314_9x09
 import com.alnerex.pddexam.data.raw.pb_314_9x.TicketPb_314_9x10
 import com.alnerex.pddexam.data.raw.pb_314_9x.TicketPb_314_9x11
@@ -17,10 +14,8 @@ import com.alnerex.pddexam.data.raw.pb_314_9x.TicketPb_314_9x12
 import com.alnerex.pddexam.data.raw.pb_314_9x.TicketPb_314_9x13
 import com.alnerex.pddexam.data.raw.pb_314_9x.TicketPb_314_9x14
 import com.alnerex.pddexam.data.raw.pb_314_9x.TicketPb_314_9x15
-import com.alnerex.pddexam.data.raw.pb_314_9x.TicketPb_314_9x16
 import com.alnerex.pddexam.data.raw.pb_314_9x.TicketPb_314_9x17
 import com.alnerex.pddexam.data.raw.pb_314_9x.TicketPb_314_9x18
-import com.alnerex.pddexam.data.raw.pb_314_9x.TicketPb_314_9x19
 import com.alnerex.pddexam.data.raw.pb_314_9x.TicketPb_314_9x20
 import com.alnerex.pddexam.data.raw.pb_314_9x.TicketPb_314_9x21
 import com.alnerex.pddexam.data.raw.pb_314_9x.TicketPb_314_9x22
@@ -33,7 +28,7 @@ object RawStorePb_314_9x {
      * Must list exactly the ids that createTicket has a branch for, here 1 through 22. Adding a
      * ticket means adding both its id and its branch.
      */
-    private val supportedIds = listOf(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22)
+    private val supportedIds = listOf(2, 4, 5, 6, 7, 9, 10, 11, 12, 13, 14, 15, 17, 18, 20, 21, 22)
 
     /**
      * Each branch runs a constructor, so every call returns a new Ticket. Only ids from
@@ -43,14 +38,11 @@ object RawStorePb_314_9x {
         return when (ticketId) {
             // Id n maps to the class whose suffix is n padded to two digits, so 1 gives
             // TicketPb_314_9x01.
-            1 -> TicketPb_314_9x01()
             2 -> TicketPb_314_9x02()
-            3 -> TicketPb_314_9x03()
             4 -> TicketPb_314_9x04()
             5 -> TicketPb_314_9x05()
             6 -> TicketPb_314_9x06()
             7 -> TicketPb_314_9x07()
-            8 -> TicketPb_314_9x08()
             9 -> TicketPb_314_9x09()
             10 -> TicketPb_314_9x10()
             11 -> TicketPb_314_9x11()
@@ -58,10 +50,8 @@ object RawStorePb_314_9x {
             13 -> TicketPb_314_9x13()
             14 -> TicketPb_314_9x14()
             15 -> TicketPb_314_9x15()
-            16 -> TicketPb_314_9x16()
             17 -> TicketPb_314_9x17()
             18 -> TicketPb_314_9x18()
-            19 -> TicketPb_314_9x19()
             20 -> TicketPb_314_9x20()
             21 -> TicketPb_314_9x21()
             22 -> TicketPb_314_9x22()
@@ -73,5 +63,5 @@ object RawStorePb_314_9x {
      * Returns the same read-only list on every call. Enumerate it to stay within the ids
      * createTicket accepts.
      */
-    fun getSupportedIds() = supportedIds
+    val ticketNumbers: List<Int> get() = supportedIds
 }

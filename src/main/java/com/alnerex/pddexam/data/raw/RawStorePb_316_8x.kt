@@ -24,7 +24,6 @@ import com.alnerex.pddexam.data.raw.pb_316_8x.TicketPb_316_8x19
 import com.alnerex.pddexam.data.raw.pb_316_8x.TicketPb_316_8x20
 import com.alnerex.pddexam.data.raw.pb_316_8x.TicketPb_316_8x21
 import com.alnerex.pddexam.data.raw.pb_316_8x.TicketPb_316_8x22
-import com.alnerex.pddexam.data.raw.pb_316_8x.TicketPb_316_8x23
 import com.alnerex.pddexam.data.raw.pb_316_8x.TicketPb_316_8x24
 
 /**
@@ -38,7 +37,7 @@ object RawStorePb_316_8x {
      * Must match the branches in createTicket one for one, here 1 through 24. A listed id with no
      * branch would throw when it is requested.
      */
-    private val supportedIds = listOf(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24)
+    private val supportedIds = listOf(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 24)
 
     /**
      * Each branch runs a constructor, so every call returns a new Ticket. Only ids from
@@ -69,7 +68,6 @@ object RawStorePb_316_8x {
             20 -> TicketPb_316_8x20()
             21 -> TicketPb_316_8x21()
             22 -> TicketPb_316_8x22()
-            23 -> TicketPb_316_8x23()
             24 -> TicketPb_316_8x24()
             else -> TODO("Pb_316_8x $ticketId")
         }
@@ -78,5 +76,5 @@ object RawStorePb_316_8x {
     /**
      * Returns the same read-only list on every call, for callers that build ticket choices.
      */
-    fun getSupportedIds() = supportedIds
+    val ticketNumbers: List<Int> get() = supportedIds
 }

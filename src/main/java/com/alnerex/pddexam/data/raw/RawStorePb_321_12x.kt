@@ -2,13 +2,10 @@ package com.alnerex.pddexam.data.raw
 
 import model.Ticket
 
-import com.alnerex.pddexam.data.raw.pb_321_12x.TicketPb_321_12x01
-import com.alnerex.pddexam.data.raw.pb_321_12x.TicketPb_321_12x02
 import com.alnerex.pddexam.data.raw.pb_321_12x.TicketPb_321_12x03
 import com.alnerex.pddexam.data.raw.pb_321_12x.TicketPb_321_12x04
 import com.alnerex.pddexam.data.raw.pb_321_12x.TicketPb_321_12x05
 import com.alnerex.pddexam.data.raw.pb_321_12x.TicketPb_321_12x06
-import com.alnerex.pddexam.data.raw.pb_321_12x.TicketPb_321_12x07
 import com.alnerex.pddexam.data.raw.pb_321_12x.TicketPb_321_12x08
 import com.alnerex.pddexam.data.raw.pb_321_12x.TicketPb_321_12x09
 import com.alnerex.pddexam.data.raw.pb_321_12x.TicketPb_321_12x10
@@ -17,8 +14,6 @@ import com.alnerex.pddexam.data.raw.pb_321_12x.TicketPb_321_12x12
 import com.alnerex.pddexam.data.raw.pb_321_12x.TicketPb_321_12x13
 import com.alnerex.pddexam.data.raw.pb_321_12x.TicketPb_321_12x14
 import com.alnerex.pddexam.data.raw.pb_321_12x.TicketPb_321_12x15
-import com.alnerex.pddexam.data.raw.pb_321_12x.TicketPb_321_12x16
-import com.alnerex.pddexam.data.raw.pb_321_12x.TicketPb_321_12x17
 import com.alnerex.pddexam.data.raw.pb_321_12x.TicketPb_321_12x18
 import com.alnerex.pddexam.data.raw.pb_321_12x.TicketPb_321_12x19
 import com.alnerex.pddexam.data.raw.pb_321_12x.TicketPb_321_12x20
@@ -31,7 +26,7 @@ object RawStorePb_321_12x {
      * Covers 1 through 20, fewer than the 8x sets. It must stay in step with the branches of
      * createTicket.
      */
-    private val supportedIds = listOf(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20)
+    private val supportedIds = listOf(3, 4, 5, 6, 8, 9, 10, 11, 12, 13, 14, 15, 18, 19, 20)
 
     /**
      * Every call runs a constructor, so the caller gets a new Ticket and no instance is shared.
@@ -41,13 +36,10 @@ object RawStorePb_321_12x {
         return when (ticketId) {
             // Id n maps to the suffix n padded to two digits, so 9 gives TicketPb_321_12x09 and 20
             // gives TicketPb_321_12x20.
-            1 -> TicketPb_321_12x01()
-            2 -> TicketPb_321_12x02()
             3 -> TicketPb_321_12x03()
             4 -> TicketPb_321_12x04()
             5 -> TicketPb_321_12x05()
             6 -> TicketPb_321_12x06()
-            7 -> TicketPb_321_12x07()
             8 -> TicketPb_321_12x08()
             9 -> TicketPb_321_12x09()
             10 -> TicketPb_321_12x10()
@@ -56,8 +48,6 @@ object RawStorePb_321_12x {
             13 -> TicketPb_321_12x13()
             14 -> TicketPb_321_12x14()
             15 -> TicketPb_321_12x15()
-            16 -> TicketPb_321_12x16()
-            17 -> TicketPb_321_12x17()
             18 -> TicketPb_321_12x18()
             19 -> TicketPb_321_12x19()
             20 -> TicketPb_321_12x20()
@@ -68,5 +58,5 @@ object RawStorePb_321_12x {
     /**
      * Returns the same read-only list on every call. Callers should pick ids only from it.
      */
-    fun getSupportedIds() = supportedIds
+    val ticketNumbers: List<Int> get() = supportedIds
 }

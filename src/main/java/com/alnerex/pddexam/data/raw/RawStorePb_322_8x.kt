@@ -78,5 +78,5 @@ object RawStorePb_322_8x {
     /**
      * Returns the same read-only list on every call.
      */
-    fun getSupportedIds() = supportedIds
+    val ticketNumbers: List<Int> get() = supportedIds
 }

@@ -8,7 +8,6 @@ import com.alnerex.pddexam.data.raw.pb_323_5x.TicketPb_323_5x03
 import com.alnerex.pddexam.data.raw.pb_323_5x.TicketPb_323_5x04
 import com.alnerex.pddexam.data.raw.pb_323_5x.TicketPb_323_5x05
 import com.alnerex.pddexam.data.raw.pb_323_5x.TicketPb_323_5x06
-import com.alnerex.pddexam.data.raw.pb_323_5x.TicketPb_323_5x07
 import com.alnerex.pddexam.data.raw.pb_323_5x.TicketPb_323_5x08
 
 object RawStorePb_323_5x {
@@ -18,7 +17,7 @@ object RawStorePb_323_5x {
     /**
      * Only eight ids, 1 through 8. They must stay in step with the branches of createTicket.
      */
-    private val supportedIds = listOf(1, 2, 3, 4, 5, 6, 7, 8)
+    private val supportedIds = listOf(1, 2, 3, 4, 5, 6, 8)
 
     /**
      * Returns a new Ticket on every call. Any id outside getSupportedIds reaches the else branch
@@ -32,11 +31,10 @@ object RawStorePb_323_5x {
             4 -> TicketPb_323_5x04()
             5 -> TicketPb_323_5x05()
             6 -> TicketPb_323_5x06()
-            7 -> TicketPb_323_5x07()
             8 -> TicketPb_323_5x08()
             else -> TODO("Pb_323_5x $ticketId")
         }
     }
 
-    fun getSupportedIds() = supportedIds
+    val ticketNumbers: List<Int> get() = supportedIds
 }

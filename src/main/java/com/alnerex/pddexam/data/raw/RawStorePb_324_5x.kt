@@ -3,11 +3,9 @@ package com.alnerex.pddexam.data.raw
 import model.Ticket
 
 import com.alnerex.pddexam.data.raw.pb_324_5x.TicketPb_324_5x01
-import com.alnerex.pddexam.data.raw.pb_324_5x.TicketPb_324_5x02
 import com.alnerex.pddexam.data.raw.pb_324_5x.TicketPb_324_5x03
 import com.alnerex.pddexam.data.raw.pb_324_5x.TicketPb_324_5x04
 import com.alnerex.pddexam.data.raw.pb_324_5x.TicketPb_324_5x05
-import com.alnerex.pddexam.data.raw.pb_324_5x.TicketPb_324_5x06
 import com.alnerex.pddexam.data.raw.pb_324_5x.TicketPb_324_5x07
 import com.alnerex.pddexam.data.raw.pb_324_5x.TicketPb_324_5x08
 import com.alnerex.pddexam.data.raw.pb_324_5x.TicketPb_324_5x09
@@ -15,7 +13,6 @@ import com.alnerex.pddexam.data.raw.pb_324_5x.TicketPb_324_5x10
 import com.alnerex.pddexam.data.raw.pb_324_5x.TicketPb_324_5x11
 import com.alnerex.pddexam.data.raw.pb_324_5x.TicketPb_324_5x12
 import com.alnerex.pddexam.data.raw.pb_324_5x.TicketPb_324_5x13
-import com.alnerex.pddexam.data.raw.pb_324_5x.TicketPb_324_5x14
 import com.alnerex.pddexam.data.raw.pb_324_5x.TicketPb_324_5x15
 import com.alnerex.pddexam.data.raw.pb_324_5x.TicketPb_324_5x16
 import com.alnerex.pddexam.data.raw.pb_324_5x.TicketPb_324_5x17
@@ -23,7 +20,6 @@ import com.alnerex.pddexam.data.raw.pb_324_5x.TicketPb_324_5x18
 import com.alnerex.pddexam.data.raw.pb_324_5x.TicketPb_324_5x19
 import com.alnerex.pddexam.data.raw.pb_324_5x.TicketPb_324_5x20
 import com.alnerex.pddexam.data.raw.pb_324_5x.TicketPb_324_5x21
-import com.alnerex.pddexam.data.raw.pb_324_5x.TicketPb_324_5x22
 import com.alnerex.pddexam.data.raw.pb_324_5x.TicketPb_324_5x23
 import com.alnerex.pddexam.data.raw.pb_324_5x.TicketPb_324_5x24
 
@@ -39,9 +35,9 @@ object RawStorePb_324_5x {
      * createTicket; otherwise asking for it throws.
      */
     val ticketNumbers = listOf(
-        1, 2, 3, 4, 5, 6, 7, 8, 9, 10,
-        11, 12, 13, 14, 15, 16, 17, 18, 19, 20,
-        21, 22, 23, 24)
+        1, 3, 4, 5, 7, 8, 9, 10,
+        11, 12, 13, 15, 16, 17, 18, 19, 20,
+        21, 23, 24)
 
     /**
      * Constructs a new Ticket on every call and caches nothing. For example, index 3 yields
@@ -51,11 +47,9 @@ object RawStorePb_324_5x {
     fun createTicket(index: Int): Ticket {
         return when (index) {
             1 -> TicketPb_324_5x01()
-            2 -> TicketPb_324_5x02()
             3 -> TicketPb_324_5x03()
             4 -> TicketPb_324_5x04()
             5 -> TicketPb_324_5x05()
-            6 -> TicketPb_324_5x06()
             7 -> TicketPb_324_5x07()
             8 -> TicketPb_324_5x08()
             9 -> TicketPb_324_5x09()
@@ -63,7 +57,6 @@ object RawStorePb_324_5x {
             11 -> TicketPb_324_5x11()
             12 -> TicketPb_324_5x12()
             13 -> TicketPb_324_5x13()
-            14 -> TicketPb_324_5x14()
             15 -> TicketPb_324_5x15()
             16 -> TicketPb_324_5x16()
             17 -> TicketPb_324_5x17()
@@ -71,7 +64,6 @@ object RawStorePb_324_5x {
             19 -> TicketPb_324_5x19()
             20 -> TicketPb_324_5x20()
             21 -> TicketPb_324_5x21()
-            22 -> TicketPb_324_5x22()
             23 -> TicketPb_324_5x23()
             24 -> TicketPb_324_5x24()
             else -> TODO("Pb_324_5x $index")

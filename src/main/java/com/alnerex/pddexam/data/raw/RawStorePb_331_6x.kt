@@ -12,7 +12,6 @@ import com.alnerex.pddexam.data.raw.pb_331_6x.TicketPb_331_6x07
 import com.alnerex.pddexam.data.raw.pb_331_6x.TicketPb_331_6x08
 import com.alnerex.pddexam.data.raw.pb_331_6x.TicketPb_331_6x09
 import com.alnerex.pddexam.data.raw.pb_331_6x.TicketPb_331_6x10
-import com.alnerex.pddexam.data.raw.pb_331_6x.TicketPb_331_6x11
 import com.alnerex.pddexam.data.raw.pb_331_6x.TicketPb_331_6x12
 import com.alnerex.pddexam.data.raw.pb_331_6x.TicketPb_331_6x13
 import com.alnerex.pddexam.data.raw.pb_331_6x.TicketPb_331_6x14
@@ -36,7 +35,7 @@ object RawStorePb_331_6x {
      */
     val ticketNumbers = listOf(
         1, 2, 3, 4, 5, 6, 7, 8, 9, 10,
-        11, 12, 13, 14, 15, 16, 17, 18, 19, 20,
+        12, 13, 14, 15, 16, 17, 18, 19, 20,
         21)
 
     fun createTicket(index: Int): Ticket {
@@ -51,7 +50,6 @@ object RawStorePb_331_6x {
             8 -> TicketPb_331_6x08()
             9 -> TicketPb_331_6x09()
             10 -> TicketPb_331_6x10()
-            11 -> TicketPb_331_6x11()
             12 -> TicketPb_331_6x12()
             13 -> TicketPb_331_6x13()
             14 -> TicketPb_331_6x14()

@@ -4,10 +4,8 @@ import model.Ticket
 
 import com.alnerex.pddexam.data.raw.pb_332_5x.TicketPb_332_5x01
 import com.alnerex.pddexam.data.raw.pb_332_5x.TicketPb_332_5x02
-import com.alnerex.pddexam.data.raw.pb_332_5x.TicketPb_332_5x03
 import com.alnerex.pddexam.data.raw.pb_332_5x.TicketPb_332_5x04
 import com.alnerex.pddexam.data.raw.pb_332_5x.TicketPb_332_5x05
-import com.alnerex.pddexam.data.raw.pb_332_5x.TicketPb_332_5x06
 import com.alnerex.pddexam.data.raw.pb_332_5x.TicketPb_332_5x07
 import com.alnerex.pddexam.data.raw.pb_332_5x.TicketPb_332_5x08
 import com.alnerex.pddexam.data.raw.pb_332_5x.TicketPb_332_5x09
@@ -29,7 +27,7 @@ object RawStorePb_332_5x {
      * Kept in step with the branches below: numbers 1..16, each mapped to one class.
      */
     val ticketNumbers = listOf(
-        1, 2, 3, 4, 5, 6, 7, 8, 9, 10,
+        1, 2, 4, 5, 7, 8, 9, 10,
         11, 12, 13, 14, 15, 16)
 
     /**
@@ -40,10 +38,8 @@ object RawStorePb_332_5x {
         return when (index) {
             1 -> TicketPb_332_5x01()
             2 -> TicketPb_332_5x02()
-            3 -> TicketPb_332_5x03()
             4 -> TicketPb_332_5x04()
             5 -> TicketPb_332_5x05()
-            6 -> TicketPb_332_5x06()
             7 -> TicketPb_332_5x07()
             8 -> TicketPb_332_5x08()
             9 -> TicketPb_332_5x09()

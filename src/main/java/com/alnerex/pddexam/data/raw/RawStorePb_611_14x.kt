@@ -5,25 +5,20 @@ import model.Ticket
 import com.alnerex.pddexam.data.raw.pb_611_14x.TicketPb_611_14x01
 import com.alnerex.pddexam.data.raw.pb_611_14x.TicketPb_611_14x02
 import com.alnerex.pddexam.data.raw.pb_611_14x.TicketPb_611_14x03
-import com.alnerex.pddexam.data.raw.pb_611_14x.TicketPb_611_14x04
 import com.alnerex.pddexam.data.raw.pb_611_14x.TicketPb_611_14x05
 import com.alnerex.pddexam.data.raw.pb_611_14x.TicketPb_611_14x06
 import com.alnerex.pddexam.data.raw.pb_611_14x.TicketPb_611_14x07
 import com.alnerex.pddexam.data.raw.pb_611_14x.TicketPb_611_14x08
-import com.alnerex.pddexam.data.raw.pb_611_14x.TicketPb_611_14x09
 import com.alnerex.pddexam.data.raw.pb_611_14x.TicketPb_611_14x10
 import com.alnerex.pddexam.data.raw.pb_611_14x.TicketPb_611_14x11
 import com.alnerex.pddexam.data.raw.pb_611_14x.TicketPb_611_14x12
 import com.alnerex.pddexam.data.raw.pb_611_14x.TicketPb_611_14x13
-import com.alnerex.pddexam.data.raw.pb_611_14x.TicketPb_611_14x14
-import com.alnerex.pddexam.data.raw.pb_611_14x.TicketPb_611_14x15
 import com.alnerex.pddexam.data.raw.pb_611_14x.TicketPb_611_14x16
 import com.alnerex.pddexam.data.raw.pb_611_14x.TicketPb_611_14x17
 import com.alnerex.pddexam.data.raw.pb_611_14x.TicketPb_611_14x18
 import com.alnerex.pddexam.data.raw.pb_611_14x.TicketPb_611_14x19
 import com.alnerex.pddexam.data.raw.pb_611_14x.TicketPb_611_14x20
 import com.alnerex.pddexam.data.raw.pb_611_14x.TicketPb_611_14x21
-import com.alnerex.pddexam.data.raw.pb_611_14x.TicketPb_611_14x22
 
 object RawStorePb_611_14x {
     /**
@@ -38,25 +33,20 @@ object RawStorePb_611_14x {
             1 -> TicketPb_611_14x01()
             2 -> TicketPb_611_14x02()
             3 -> TicketPb_611_14x03()
-            4 -> TicketPb_611_14x04()
             5 -> TicketPb_611_14x05()
             6 -> TicketPb_611_14x06()
             7 -> TicketPb_611_14x07()
             8 -> TicketPb_611_14x08()
-            9 -> TicketPb_611_14x09()
             10 -> TicketPb_611_14x10()
             11 -> TicketPb_611_14x11()
             12 -> TicketPb_611_14x12()
             13 -> TicketPb_611_14x13()
-            14 -> TicketPb_611_14x14()
-            15 -> TicketPb_611_14x15()
             16 -> TicketPb_611_14x16()
             17 -> TicketPb_611_14x17()
             18 -> TicketPb_611_14x18()
             19 -> TicketPb_611_14x19()
             20 -> TicketPb_611_14x20()
             21 -> TicketPb_611_14x21()
-            22 -> TicketPb_611_14x22()
             else -> TODO("Pb_611_14x $number")
         }
     }
@@ -70,24 +60,19 @@ object RawStorePb_611_14x {
         1,
         2,
         3,
-        4,
         5,
         6,
         7,
         8,
-        9,
         10,
         11,
         12,
         13,
-        14,
-        15,
         16,
         17,
         18,
         19,
         20,
         21,
-        22,
     )
 }

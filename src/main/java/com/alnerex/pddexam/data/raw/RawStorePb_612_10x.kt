@@ -10,12 +10,9 @@ import com.alnerex.pddexam.data.raw.pb_612_10x.TicketPb_612_10x05
 import com.alnerex.pddexam.data.raw.pb_612_10x.TicketPb_612_10x06
 import com.alnerex.pddexam.data.raw.pb_612_10x.TicketPb_612_10x07
 import com.alnerex.pddexam.data.raw.pb_612_10x.TicketPb_612_10x08
-import com.alnerex.pddexam.data.raw.pb_612_10x.TicketPb_612_10x09
-import com.alnerex.pddexam.data.raw.pb_612_10x.TicketPb_612_10x10
 import com.alnerex.pddexam.data.raw.pb_612_10x.TicketPb_612_10x11
 import com.alnerex.pddexam.data.raw.pb_612_10x.TicketPb_612_10x12
 import com.alnerex.pddexam.data.raw.pb_612_10x.TicketPb_612_10x13
-import com.alnerex.pddexam.data.raw.pb_612_10x.TicketPb_612_10x14
 import com.alnerex.pddexam.data.raw.pb_612_10x.TicketPb_612_10x15
 import com.alnerex.pddexam.data.raw.pb_612_10x.TicketPb_612_10x16
 import com.alnerex.pddexam.data.raw.pb_612_10x.TicketPb_612_10x17
@@ -25,7 +22,6 @@ import com.alnerex.pddexam.data.raw.pb_612_10x.TicketPb_612_10x20
 import com.alnerex.pddexam.data.raw.pb_612_10x.TicketPb_612_10x21
 import com.alnerex.pddexam.data.raw.pb_612_10x.TicketPb_612_10x22
 import com.alnerex.pddexam.data.raw.pb_612_10x.TicketPb_612_10x23
-import com.alnerex.pddexam.data.raw.pb_612_10x.TicketPb_612_10x24
 import com.alnerex.pddexam.data.raw.pb_612_10x.TicketPb_612_10x25
 
 object RawStorePb_612_10x {
@@ -46,12 +42,9 @@ object RawStorePb_612_10x {
             6 -> TicketPb_612_10x06()
             7 -> TicketPb_612_10x07()
             8 -> TicketPb_612_10x08()
-            9 -> TicketPb_612_10x09()
-            10 -> TicketPb_612_10x10()
             11 -> TicketPb_612_10x11()
             12 -> TicketPb_612_10x12()
             13 -> TicketPb_612_10x13()
-            14 -> TicketPb_612_10x14()
             15 -> TicketPb_612_10x15()
             16 -> TicketPb_612_10x16()
             17 -> TicketPb_612_10x17()
@@ -61,7 +54,6 @@ object RawStorePb_612_10x {
             21 -> TicketPb_612_10x21()
             22 -> TicketPb_612_10x22()
             23 -> TicketPb_612_10x23()
-            24 -> TicketPb_612_10x24()
             25 -> TicketPb_612_10x25()
             else -> TODO("Pb_612_10x $number")
         }
@@ -76,12 +68,9 @@ object RawStorePb_612_10x {
         6,
         7,
         8,
-        9,
-        10,
         11,
         12,
         13,
-        14,
         15,
         16,
         17,
@@ -91,7 +80,6 @@ object RawStorePb_612_10x {
         21,
         22,
         23,
-        24,
         25,
     )
 }

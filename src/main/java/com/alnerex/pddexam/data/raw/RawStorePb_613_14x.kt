@@ -4,7 +4,6 @@ import model.Ticket
 
 import com.alnerex.pddexam.data.raw.pb_613_14x.TicketPb_613_14x01
 import com.alnerex.pddexam.data.raw.pb_613_14x.TicketPb_613_14x02
-import com.alnerex.pddexam.data.raw.pb_613_14x.TicketPb_613_14x03
 import com.alnerex.pddexam.data.raw.pb_613_14x.TicketPb_613_14x04
 import com.alnerex.pddexam.data.raw.pb_613_14x.TicketPb_613_14x05
 import com.alnerex.pddexam.data.raw.pb_613_14x.TicketPb_613_14x06
@@ -12,10 +11,8 @@ import com.alnerex.pddexam.data.raw.pb_613_14x.TicketPb_613_14x07
 import com.alnerex.pddexam.data.raw.pb_613_14x.TicketPb_613_14x08
 import com.alnerex.pddexam.data.raw.pb_613_14x.TicketPb_613_14x09
 import com.alnerex.pddexam.data.raw.pb_613_14x.TicketPb_613_14x10
-import com.alnerex.pddexam.data.raw.pb_613_14x.TicketPb_613_14x11
 import com.alnerex.pddexam.data.raw.pb_613_14x.TicketPb_613_14x12
 import com.alnerex.pddexam.data.raw.pb_613_14x.TicketPb_613_14x13
-import com.alnerex.pddexam.data.raw.pb_613_14x.TicketPb_613_14x14
 import com.alnerex.pddexam.data.raw.pb_613_14x.TicketPb_613_14x15
 
 object RawStorePb_613_14x {
@@ -28,7 +25,6 @@ object RawStorePb_613_14x {
         return when (number) {
             1 -> TicketPb_613_14x01()
             2 -> TicketPb_613_14x02()
-            3 -> TicketPb_613_14x03()
             4 -> TicketPb_613_14x04()
             5 -> TicketPb_613_14x05()
             6 -> TicketPb_613_14x06()
@@ -36,10 +32,8 @@ object RawStorePb_613_14x {
             8 -> TicketPb_613_14x08()
             9 -> TicketPb_613_14x09()
             10 -> TicketPb_613_14x10()
-            11 -> TicketPb_613_14x11()
             12 -> TicketPb_613_14x12()
             13 -> TicketPb_613_14x13()
-            14 -> TicketPb_613_14x14()
             15 -> TicketPb_613_14x15()
             else -> TODO("Pb_613_14x $number")
         }
@@ -52,7 +46,6 @@ object RawStorePb_613_14x {
     val ticketNumbers : List<Int> = listOf(
         1,
         2,
-        3,
         4,
         5,
         6,
@@ -60,10 +53,8 @@ object RawStorePb_613_14x {
         8,
         9,
         10,
-        11,
         12,
         13,
-        14,
         15,
     )
 }

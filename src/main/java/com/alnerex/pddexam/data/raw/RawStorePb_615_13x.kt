@@ -2,7 +2,6 @@ package com.alnerex.pddexam.data.raw
 
 import model.Ticket
 
-import com.alnerex.pddexam.data.raw.pb_615_13x.TicketPb_615_13x01
 import com.alnerex.pddexam.data.raw.pb_615_13x.TicketPb_615_13x02
 import com.alnerex.pddexam.data.raw.pb_615_13x.TicketPb_615_13x03
 import com.alnerex.pddexam.data.raw.pb_615_13x.TicketPb_615_13x04
@@ -34,7 +33,6 @@ object RawStorePb_615_13x {
         // Branch n maps to the class with n as a two-digit suffix, e.g. 5 gives
         // TicketPb_615_13x05.
         return when (number) {
-            1 -> TicketPb_615_13x01()
             2 -> TicketPb_615_13x02()
             3 -> TicketPb_615_13x03()
             4 -> TicketPb_615_13x04()
@@ -64,7 +62,6 @@ object RawStorePb_615_13x {
      * iteration over this list throw. Holds 21 entries in ascending order.
      */
     val ticketNumbers : List<Int> = listOf(
-        1,
         2,
         3,
         4,

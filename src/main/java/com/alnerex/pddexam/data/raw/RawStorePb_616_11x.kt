@@ -4,18 +4,15 @@ import model.Ticket
 import com.alnerex.pddexam.data.raw.pb_616_11x.TicketPb_616_11x01
 import com.alnerex.pddexam.data.raw.pb_616_11x.TicketPb_616_11x02
 import com.alnerex.pddexam.data.raw.pb_616_11x.TicketPb_616_11x03
-import com.alnerex.pddexam.data.raw.pb_616_11x.TicketPb_616_11x04
 import com.alnerex.pddexam.data.raw.pb_616_11x.TicketPb_616_11x05
 import com.alnerex.pddexam.data.raw.pb_616_11x.TicketPb_616_11x06
 import com.alnerex.pddexam.data.raw.pb_616_11x.TicketPb_616_11x07
 import com.alnerex.pddexam.data.raw.pb_616_11x.TicketPb_616_11x08
 import com.alnerex.pddexam.data.raw.pb_616_11x.TicketPb_616_11x09
 import com.alnerex.pddexam.data.raw.pb_616_11x.TicketPb_616_11x10
-import com.alnerex.pddexam.data.raw.pb_616_11x.TicketPb_616_11x11
 import com.alnerex.pddexam.data.raw.pb_616_11x.TicketPb_616_11x12
 import com.alnerex.pddexam.data.raw.pb_616_11x.TicketPb_616_11x13
 import com.alnerex.pddexam.data.raw.pb_616_11x.TicketPb_616_11x14
-import com.alnerex.pddexam.data.raw.pb_616_11x.TicketPb_616_11x15
 import com.alnerex.pddexam.data.raw.pb_616_11x.TicketPb_616_11x16
 import com.alnerex.pddexam.data.raw.pb_616_11x.TicketPb_616_11x17
 import com.alnerex.pddexam.data.raw.pb_616_11x.TicketPb_616_11x18
@@ -26,7 +23,7 @@ internal object RawStorePb_616_11x {
 
     private val tag = lazy { RawStorePb_616_11x::class.java.simpleName }
 
-    val numbers = listOf(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20)
+    val ticketNumbers = listOf(1, 2, 3, 5, 6, 7, 8, 9, 10, 12, 13, 14, 16, 17, 18, 19, 20)
 
     /**
      * Builds a new ticket on every call; nothing is cached. Number n maps to the class with n as a
@@ -38,18 +35,15 @@ internal object RawStorePb_616_11x {
             1 -> TicketPb_616_11x01()
             2 -> TicketPb_616_11x02()
             3 -> TicketPb_616_11x03()
-            4 -> TicketPb_616_11x04()
             5 -> TicketPb_616_11x05()
             6 -> TicketPb_616_11x06()
             7 -> TicketPb_616_11x07()
             8 -> TicketPb_616_11x08()
             9 -> TicketPb_616_11x09()
             10 -> TicketPb_616_11x10()
-            11 -> TicketPb_616_11x11()
             12 -> TicketPb_616_11x12()
             13 -> TicketPb_616_11x13()
             14 -> TicketPb_616_11x14()
-            15 -> TicketPb_616_11x15()
             16 -> TicketPb_616_11x16()
             17 -> TicketPb_616_11x17()
             18 -> TicketPb_616_11x18()

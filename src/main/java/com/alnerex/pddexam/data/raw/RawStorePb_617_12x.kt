@@ -10,15 +10,11 @@ import com.alnerex.pddexam.data.raw.pb_617_12x.TicketPb_617_12x06
 import com.alnerex.pddexam.data.raw.pb_617_12x.TicketPb_617_12x07
 import com.alnerex.pddexam.data.raw.pb_617_12x.TicketPb_617_12x08
 import com.alnerex.pddexam.data.raw.pb_617_12x.TicketPb_617_12x09
-import com.alnerex.pddexam.data.raw.pb_617_12x.TicketPb_617_12x10
 import com.alnerex.pddexam.data.raw.pb_617_12x.TicketPb_617_12x11
 import com.alnerex.pddexam.data.raw.pb_617_12x.TicketPb_617_12x12
-import com.alnerex.pddexam.data.raw.pb_617_12x.TicketPb_617_12x13
 import com.alnerex.pddexam.data.raw.pb_617_12x.TicketPb_617_12x14
 import com.alnerex.pddexam.data.raw.pb_617_12x.TicketPb_617_12x15
-import com.alnerex.pddexam.data.raw.pb_617_12x.TicketPb_617_12x16
 import com.alnerex.pddexam.data.raw.pb_617_12x.TicketPb_617_12x17
-import com.alnerex.pddexam.data.raw.pb_617_12x.TicketPb_617_12x18
 import com.alnerex.pddexam.data.raw.pb_617_12x.TicketPb_617_12x19
 import com.alnerex.pddexam.data.raw.pb_617_12x.TicketPb_617_12x20
 
@@ -26,7 +22,7 @@ internal object RawStorePb_617_12x {
 
     private val tag = lazy { RawStorePb_617_12x::class.java.simpleName }
 
-    val numbers = listOf(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20)
+    val ticketNumbers = listOf(1, 2, 3, 4, 5, 6, 7, 8, 9, 11, 12, 14, 15, 17, 19, 20)
 
     /**
      * Builds a new ticket on every call; nothing is cached. Number n maps to the class with n as a
@@ -44,15 +40,11 @@ internal object RawStorePb_617_12x {
             7 -> TicketPb_617_12x07()
             8 -> TicketPb_617_12x08()
             9 -> TicketPb_617_12x09()
-            10 -> TicketPb_617_12x10()
             11 -> TicketPb_617_12x11()
             12 -> TicketPb_617_12x12()
-            13 -> TicketPb_617_12x13()
             14 -> TicketPb_617_12x14()
             15 -> TicketPb_617_12x15()
-            16 -> TicketPb_617_12x16()
             17 -> TicketPb_617_12x17()
-            18 -> TicketPb_617_12x18()
             19 -> TicketPb_617_12x19()
             20 -> TicketPb_617_12x20()
             else -> TODO("Pb_617_12x $number")

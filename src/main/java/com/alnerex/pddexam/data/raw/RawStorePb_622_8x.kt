@@ -21,7 +21,7 @@ internal object RawStorePb_622_8x {
     /**
      * Valid ticket numbers, 1 through 12, matching the branches of createTicket one to one.
      */
-    val numbers = listOf(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12)
+    val ticketNumbers = listOf(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12)
 
     /**
      * Returns a new ticket per call, e.g. 9 gives TicketPb_622_8x09. Any number outside 1..12

@@ -25,7 +25,7 @@ internal object RawStorePb_624_6x {
      * Valid ticket numbers, 1 through 15. Keep this list in step with the branches of
      * createTicket, or listed numbers will throw.
      */
-    val numbers = listOf(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15)
+    val ticketNumbers = listOf(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15)
 
     /**
      * Returns a new ticket per call; n maps to the two-digit suffix, e.g. 3 gives

@@ -11,14 +11,11 @@ import com.alnerex.pddexam.data.raw.pb_641_11x.TicketPb_641_11x07
 import com.alnerex.pddexam.data.raw.pb_641_11x.TicketPb_641_11x08
 import com.alnerex.pddexam.data.raw.pb_641_11x.TicketPb_641_11x09
 import com.alnerex.pddexam.data.raw.pb_641_11x.TicketPb_641_11x10
-import com.alnerex.pddexam.data.raw.pb_641_11x.TicketPb_641_11x11
 import com.alnerex.pddexam.data.raw.pb_641_11x.TicketPb_641_11x12
 import com.alnerex.pddexam.data.raw.pb_641_11x.TicketPb_641_11x13
 import com.alnerex.pddexam.data.raw.pb_641_11x.TicketPb_641_11x14
 import com.alnerex.pddexam.data.raw.pb_641_11x.TicketPb_641_11x15
-import com.alnerex.pddexam.data.raw.pb_641_11x.TicketPb_641_11x16
 import com.alnerex.pddexam.data.raw.pb_641_11x.TicketPb_641_11x17
-import com.alnerex.pddexam.data.raw.pb_641_11x.TicketPb_641_11x18
 import com.alnerex.pddexam.data.raw.pb_641_11x.TicketPb_641_11x19
 import com.alnerex.pddexam.data.raw.pb_641_11x.TicketPb_641_11x20
 
@@ -26,7 +23,7 @@ internal object RawStorePb_641_11x {
 
     private val tag = lazy { RawStorePb_641_11x::class.java.simpleName }
 
-    val numbers = listOf(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20)
+    val ticketNumbers = listOf(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 12, 13, 14, 15, 17, 19, 20)
 
     /**
      * Builds a new ticket on every call; nothing is cached. Number n maps to the class with n as a
@@ -45,14 +42,11 @@ internal object RawStorePb_641_11x {
             8 -> TicketPb_641_11x08()
             9 -> TicketPb_641_11x09()
             10 -> TicketPb_641_11x10()
-            11 -> TicketPb_641_11x11()
             12 -> TicketPb_641_11x12()
             13 -> TicketPb_641_11x13()
             14 -> TicketPb_641_11x14()
             15 -> TicketPb_641_11x15()
-            16 -> TicketPb_641_11x16()
             17 -> TicketPb_641_11x17()
-            18 -> TicketPb_641_11x18()
             19 -> TicketPb_641_11x19()
             20 -> TicketPb_641_11x20()
             else -> TODO("Pb_641_11x $number")

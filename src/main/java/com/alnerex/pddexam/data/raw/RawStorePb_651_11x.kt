@@ -22,7 +22,6 @@ import com.alnerex.pddexam.data.raw.pb_651_11x.TicketPb_651_11x17
 import com.alnerex.pddexam.data.raw.pb_651_11x.TicketPb_651_11x18
 import com.alnerex.pddexam.data.raw.pb_651_11x.TicketPb_651_11x19
 import com.alnerex.pddexam.data.raw.pb_651_11x.TicketPb_651_11x20
-import com.alnerex.pddexam.data.raw.pb_651_11x.TicketPb_651_11x21
 
 object RawStorePb_651_11x {
 
@@ -57,7 +56,6 @@ object RawStorePb_651_11x {
             18 -> TicketPb_651_11x18()
             19 -> TicketPb_651_11x19()
             20 -> TicketPb_651_11x20()
-            21 -> TicketPb_651_11x21()
             else -> TODO("Pb_651_11x $index")
         }
 
@@ -66,7 +64,7 @@ object RawStorePb_651_11x {
      * NotImplementedError when passed in. A branch added without an entry here is left out of this
      * list.
      */
-    val ticketIndices = listOf(
-        1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21,
+    val ticketNumbers = listOf(
+        1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20,
     )
 }

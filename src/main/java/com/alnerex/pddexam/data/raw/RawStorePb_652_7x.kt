@@ -4,10 +4,7 @@ import model.Ticket
 
 import com.alnerex.pddexam.data.raw.pb_652_7x.TicketPb_652_7x01
 import com.alnerex.pddexam.data.raw.pb_652_7x.TicketPb_652_7x02
-import com.alnerex.pddexam.data.raw.pb_652_7x.TicketPb_652_7x03
 import com.alnerex.pddexam.data.raw.pb_652_7x.TicketPb_652_7x04
-import com.alnerex.pddexam.data.raw.pb_652_7x.TicketPb_652_7x05
-import com.alnerex.pddexam.data.raw.pb_652_7x.TicketPb_652_7x06
 import com.alnerex.pddexam.data.raw.pb_652_7x.TicketPb_652_7x07
 import com.alnerex.pddexam.data.raw.pb_652_7x.TicketPb_652_7x08
 import com.alnerex.pddexam.data.raw.pb_652_7x.TicketPb_652_7x09
@@ -20,8 +17,6 @@ import com.alnerex.pddexam.data.raw.pb_652_7x.TicketPb_652_7x15
 import com.alnerex.pddexam.data.raw.pb_652_7x.TicketPb_652_7x16
 import com.alnerex.pddexam.data.raw.pb_652_7x.TicketPb_652_7x17
 import com.alnerex.pddexam.data.raw.pb_652_7x.TicketPb_652_7x18
-import com.alnerex.pddexam.data.raw.pb_652_7x.TicketPb_652_7x19
-import com.alnerex.pddexam.data.raw.pb_652_7x.TicketPb_652_7x20
 import com.alnerex.pddexam.data.raw.pb_652_7x.TicketPb_652_7x21
 import com.alnerex.pddexam.data.raw.pb_652_7x.TicketPb_652_7x22
 import com.alnerex.pddexam.data.raw.pb_652_7x.TicketPb_652_7x23
@@ -42,10 +37,7 @@ object RawStorePb_652_7x {
         when (index) {
             1 -> TicketPb_652_7x01()
             2 -> TicketPb_652_7x02()
-            3 -> TicketPb_652_7x03()
             4 -> TicketPb_652_7x04()
-            5 -> TicketPb_652_7x05()
-            6 -> TicketPb_652_7x06()
             7 -> TicketPb_652_7x07()
             8 -> TicketPb_652_7x08()
             9 -> TicketPb_652_7x09()
@@ -58,8 +50,6 @@ object RawStorePb_652_7x {
             16 -> TicketPb_652_7x16()
             17 -> TicketPb_652_7x17()
             18 -> TicketPb_652_7x18()
-            19 -> TicketPb_652_7x19()
-            20 -> TicketPb_652_7x20()
             21 -> TicketPb_652_7x21()
             22 -> TicketPb_652_7x22()
             23 -> TicketPb_652_7x23()
@@ -76,7 +66,7 @@ object RawStorePb_652_7x {
      * duplicates. Adding a ticket class needs both a new branch and a new entry here, or one side
      * goes out of step.
      */
-    val ticketIndices = listOf(
-        1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28,
+    val ticketNumbers = listOf(
+        1, 2, 4, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 21, 22, 23, 24, 25, 26, 27, 28,
     )
 }

@@ -4,7 +4,6 @@ import model.Ticket
 
 import com.alnerex.pddexam.data.raw.pb_715_9x.TicketPb_715_9x01
 import com.alnerex.pddexam.data.raw.pb_715_9x.TicketPb_715_9x02
-import com.alnerex.pddexam.data.raw.pb_715_9x.TicketPb_715_9x03
 import com.alnerex.pddexam.data.raw.pb_715_9x.TicketPb_715_9x04
 import com.alnerex.pddexam.data.raw.pb_715_9x.TicketPb_715_9x05
 import com.alnerex.pddexam.data.raw.pb_715_9x.TicketPb_715_9x06
@@ -15,7 +14,6 @@ import com.alnerex.pddexam.data.raw.pb_715_9x.TicketPb_715_9x10
 import com.alnerex.pddexam.data.raw.pb_715_9x.TicketPb_715_9x11
 import com.alnerex.pddexam.data.raw.pb_715_9x.TicketPb_715_9x12
 import com.alnerex.pddexam.data.raw.pb_715_9x.TicketPb_715_9x13
-import com.alnerex.pddexam.data.raw.pb_715_9x.TicketPb_715_9x14
 import com.alnerex.pddexam.data.raw.pb_715_9x.TicketPb_715_9x15
 import com.alnerex.pddexam.data.raw.pb_715_9x.TicketPb_715_9x16
 import com.alnerex.pddexam.data.raw.pb_715_9x.TicketPb_715_9x17
@@ -23,7 +21,6 @@ import com.alnerex.pddexam.data.raw.pb_715_9x.TicketPb_715_9x18
 import com.alnerex.pddexam.data.raw.pb_715_9x.TicketPb_715_9x19
 import com.alnerex.pddexam.data.raw.pb_715_9x.TicketPb_715_9x20
 import com.alnerex.pddexam.data.raw.pb_715_9x.TicketPb_715_9x21
-import com.alnerex.pddexam.data.raw.pb_715_9x.TicketPb_715_9x22
 import com.alnerex.pddexam.data.raw.pb_715_9x.TicketPb_715_9x23
 import com.alnerex.pddexam.data.raw.pb_715_9x.TicketPb_715_9x24
 
@@ -40,7 +37,6 @@ object RawStorePb_715_9x {
         when (index) {
             1 -> TicketPb_715_9x01()
             2 -> TicketPb_715_9x02()
-            3 -> TicketPb_715_9x03()
             4 -> TicketPb_715_9x04()
             5 -> TicketPb_715_9x05()
             6 -> TicketPb_715_9x06()
@@ -51,7 +47,6 @@ object RawStorePb_715_9x {
             11 -> TicketPb_715_9x11()
             12 -> TicketPb_715_9x12()
             13 -> TicketPb_715_9x13()
-            14 -> TicketPb_715_9x14()
             15 -> TicketPb_715_9x15()
             16 -> TicketPb_715_9x16()
             17 -> TicketPb_715_9x17()
@@ -59,7 +54,6 @@ object RawStorePb_715_9x {
             19 -> TicketPb_715_9x19()
             20 -> TicketPb_715_9x20()
             21 -> TicketPb_715_9x21()
-            22 -> TicketPb_715_9x22()
             23 -> TicketPb_715_9x23()
             24 -> TicketPb_715_9x24()
             else -> TODO("Pb_715_9x $index")
@@ -69,7 +63,7 @@ object RawStorePb_715_9x {
      * Holds the same 24 values the when handles, 1 to 24 in ascending order. Passing any entry to
      * createTicket succeeds, and every branch appears here once.
      */
-    val ticketIndices = listOf(
-        1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24,
+    val ticketNumbers = listOf(
+        1, 2, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 15, 16, 17, 18, 19, 20, 21, 23, 24,
     )
 }

@@ -6,12 +6,9 @@ import com.alnerex.pddexam.data.raw.pb_716_7x.TicketPb_716_7x01
 import com.alnerex.pddexam.data.raw.pb_716_7x.TicketPb_716_7x02
 import com.alnerex.pddexam.data.raw.pb_716_7x.TicketPb_716_7x03
 import com.alnerex.pddexam.data.raw.pb_716_7x.TicketPb_716_7x04
-import com.alnerex.pddexam.data.raw.pb_716_7x.TicketPb_716_7x05
 import com.alnerex.pddexam.data.raw.pb_716_7x.TicketPb_716_7x06
-import com.alnerex.pddexam.data.raw.pb_716_7x.TicketPb_716_7x07
 import com.alnerex.pddexam.data.raw.pb_716_7x.TicketPb_716_7x08
 import com.alnerex.pddexam.data.raw.pb_716_7x.TicketPb_716_7x09
-import com.alnerex.pddexam.data.raw.pb_716_7x.TicketPb_716_7x10
 import com.alnerex.pddexam.data.raw.pb_716_7x.TicketPb_716_7x11
 import com.alnerex.pddexam.data.raw.pb_716_7x.TicketPb_716_7x12
 import com.alnerex.pddexam.data.raw.pb_716_7x.TicketPb_716_7x13
@@ -22,7 +19,6 @@ import com.alnerex.pddexam.data.raw.pb_716_7x.TicketPb_716_7x17
 import com.alnerex.pddexam.data.raw.pb_716_7x.TicketPb_716_7x18
 import com.alnerex.pddexam.data.raw.pb_716_7x.TicketPb_716_7x19
 import com.alnerex.pddexam.data.raw.pb_716_7x.TicketPb_716_7x20
-import com.alnerex.pddexam.data.raw.pb_716_7x.TicketPb_716_7x21
 
 object RawStorePb_716_7x {
 
@@ -34,12 +30,9 @@ object RawStorePb_716_7x {
             2 -> TicketPb_716_7x02()
             3 -> TicketPb_716_7x03()
             4 -> TicketPb_716_7x04()
-            5 -> TicketPb_716_7x05()
             6 -> TicketPb_716_7x06()
-            7 -> TicketPb_716_7x07()
             8 -> TicketPb_716_7x08()
             9 -> TicketPb_716_7x09()
-            10 -> TicketPb_716_7x10()
             11 -> TicketPb_716_7x11()
             12 -> TicketPb_716_7x12()
             13 -> TicketPb_716_7x13()
@@ -50,7 +43,6 @@ object RawStorePb_716_7x {
             18 -> TicketPb_716_7x18()
             19 -> TicketPb_716_7x19()
             20 -> TicketPb_716_7x20()
-            21 -> TicketPb_716_7x21()
             else -> TODO("Pb_716_7x $index")
         }
 
@@ -58,7 +50,7 @@ object RawStorePb_716_7x {
      * Matches the 21 branches of createTicket one for one. Renumbering or removing a ticket must
      * change both places together.
      */
-    val ticketIndices = listOf(
-        1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21,
+    val ticketNumbers = listOf(
+        1, 2, 3, 4, 6, 8, 9, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20,
     )
 }

@@ -30,7 +30,7 @@ object RawStorePb_717_8x {
      * The ids run 1..18 in ascending order, with no gaps or duplicates. An entry without a
      * matching branch throws when it is built.
      */
-    val ticketIds: List<Int> = listOf(
+    val ticketNumbers: List<Int> = listOf(
         1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18
     )
 

@@ -15,7 +15,6 @@ import com.alnerex.pddexam.data.raw.pb_812_6x.TicketPb_812_6x11
 import com.alnerex.pddexam.data.raw.pb_812_6x.TicketPb_812_6x12
 import com.alnerex.pddexam.data.raw.pb_812_6x.TicketPb_812_6x13
 import com.alnerex.pddexam.data.raw.pb_812_6x.TicketPb_812_6x14
-import com.alnerex.pddexam.data.raw.pb_812_6x.TicketPb_812_6x15
 import com.alnerex.pddexam.data.raw.pb_812_6x.TicketPb_812_6x16
 import com.alnerex.pddexam.data.raw.pb_812_6x.TicketPb_812_6x17
 import com.alnerex.pddexam.data.raw.pb_812_6x.TicketPb_812_6x18
@@ -23,7 +22,6 @@ import com.alnerex.pddexam.data.raw.pb_812_6x.TicketPb_812_6x19
 import com.alnerex.pddexam.data.raw.pb_812_6x.TicketPb_812_6x20
 import com.alnerex.pddexam.data.raw.pb_812_6x.TicketPb_812_6x21
 import com.alnerex.pddexam.data.raw.pb_812_6x.TicketPb_812_6x22
-import com.alnerex.pddexam.data.raw.pb_812_6x.TicketPb_812_6x23
 import com.alnerex.pddexam.data.raw.pb_812_6x.TicketPb_812_6x24
 
 /**
@@ -39,8 +37,8 @@ object RawStorePb_812_6x {
      * The ids run 1..24 in ascending order, with no gaps or repeats, and are exactly the ids
      * createTicket accepts.
      */
-    val ticketIds: List<Int> = listOf(
-        1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24
+    val ticketNumbers: List<Int> = listOf(
+        1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 16, 17, 18, 19, 20, 21, 22, 24
     )
 
     /**
@@ -62,7 +60,6 @@ object RawStorePb_812_6x {
             12 -> TicketPb_812_6x12()
             13 -> TicketPb_812_6x13()
             14 -> TicketPb_812_6x14()
-            15 -> TicketPb_812_6x15()
             16 -> TicketPb_812_6x16()
             17 -> TicketPb_812_6x17()
             18 -> TicketPb_812_6x18()
@@ -70,7 +67,6 @@ object RawStorePb_812_6x {
             20 -> TicketPb_812_6x20()
             21 -> TicketPb_812_6x21()
             22 -> TicketPb_812_6x22()
-            23 -> TicketPb_812_6x23()
             24 -> TicketPb_812_6x24()
             else -> TODO("Pb_812_6x $id")
         }

@@ -47,7 +47,7 @@ object RawStorePb_912_10x {
      * The ids run 1..32 in ascending order, with no gaps or duplicates. Each entry must match a
      * branch below, or createTicket throws for it.
      */
-    val ticketIds: List<Int> = listOf(
+    val ticketNumbers: List<Int> = listOf(
         1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 32
     )
 

@@ -44,7 +44,7 @@ object RawStorePb_913_7x {
      * extending both this list and the when below; otherwise a caller looping over this list
      * reaches the else branch.
      */
-    private val ticketNumbers = listOf(
+    val ticketNumbers = listOf(
         1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15,
         16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27,
         28, 29, 30
@@ -90,7 +90,4 @@ object RawStorePb_913_7x {
     /**
      * Returns the same read-only list on every call, in ascending order from 1 to 30.
      */
-    fun getTicketNumbers(): List<Int> {
-        return ticketNumbers
-    }
 }

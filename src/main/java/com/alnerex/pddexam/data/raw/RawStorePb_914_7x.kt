@@ -41,7 +41,7 @@ object RawStorePb_914_7x {
      * Must stay in step with the branches of createTicket. A number listed here without a matching
      * branch reaches the else branch when callers iterate.
      */
-    private val ticketNumbers = listOf(
+    val ticketNumbers = listOf(
         1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15,
         16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28
     )
@@ -85,7 +85,4 @@ object RawStorePb_914_7x {
      * Returns the same read-only list each time, ascending from 1 to 28. Its size, 28, is the
      * ticket count of this set.
      */
-    fun getTicketNumbers(): List<Int> {
-        return ticketNumbers
-    }
 }

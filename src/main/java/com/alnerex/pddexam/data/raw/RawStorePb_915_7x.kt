@@ -7,8 +7,6 @@ import com.alnerex.pddexam.data.raw.pb_915_7x.TicketPb_915_7x03
 import com.alnerex.pddexam.data.raw.pb_915_7x.TicketPb_915_7x04
 import com.alnerex.pddexam.data.raw.pb_915_7x.TicketPb_915_7x05
 import com.alnerex.pddexam.data.raw.pb_915_7x.TicketPb_915_7x06
-import com.alnerex.pddexam.data.raw.pb_915_7x.TicketPb_915_7x07
-import com.alnerex.pddexam.data.raw.pb_915_7x.TicketPb_915_7x08
 import com.alnerex.pddexam.data.raw.pb_915_7x.TicketPb_915_7x09
 import com.alnerex.pddexam.data.raw.pb_915_7x.TicketPb_915_7x10
 import com.alnerex.pddexam.data.raw.pb_915_7x.TicketPb_915_7x11
@@ -45,8 +43,8 @@ object RawStorePb_915_7x {
      * Must match createTicket's branches one for one. If a ticket is added or removed, change both
      * places together, or iterating this list will reach the else branch.
      */
-    private val ticketNumbers = listOf(
-        1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15,
+    val ticketNumbers = listOf(
+        1, 2, 3, 4, 5, 6, 9, 10, 11, 12, 13, 14, 15,
         16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28,
         29, 30, 31, 32
     )
@@ -60,8 +58,6 @@ object RawStorePb_915_7x {
             4 -> TicketPb_915_7x04()
             5 -> TicketPb_915_7x05()
             6 -> TicketPb_915_7x06()
-            7 -> TicketPb_915_7x07()
-            8 -> TicketPb_915_7x08()
             9 -> TicketPb_915_7x09()
             10 -> TicketPb_915_7x10()
             11 -> TicketPb_915_7x11()
@@ -94,7 +90,4 @@ object RawStorePb_915_7x {
      * Returns the same read-only list on every call, in ascending order. Its size, 32, is the
      * ticket count of this set.
      */
-    fun getTicketNumbers(): List<Int> {
-        return ticketNumbers
-    }
 }

@@ -9,16 +9,12 @@ import com.alnerex.pddexam.data.raw.pb_916_9x.TicketPb_916_9x04
 import com.alnerex.pddexam.data.raw.pb_916_9x.TicketPb_916_9x05
 import com.alnerex.pddexam.data.raw.pb_916_9x.TicketPb_916_9x06
 import com.alnerex.pddexam.data.raw.pb_916_9x.TicketPb_916_9x07
-import com.alnerex.pddexam.data.raw.pb_916_9x.TicketPb_916_9x08
 import com.alnerex.pddexam.data.raw.pb_916_9x.TicketPb_916_9x09
 import com.alnerex.pddexam.data.raw.pb_916_9x.TicketPb_916_9x10
 import com.alnerex.pddexam.data.raw.pb_916_9x.TicketPb_916_9x11
-import com.alnerex.pddexam.data.raw.pb_916_9x.TicketPb_916_9x12
-import com.alnerex.pddexam.data.raw.pb_916_9x.TicketPb_916_9x13
 import com.alnerex.pddexam.data.raw.pb_916_9x.TicketPb_916_9x14
 import com.alnerex.pddexam.data.raw.pb_916_9x.TicketPb_916_9x15
 import com.alnerex.pddexam.data.raw.pb_916_9x.TicketPb_916_9x16
-import com.alnerex.pddexam.data.raw.pb_916_9x.TicketPb_916_9x17
 import com.alnerex.pddexam.data.raw.pb_916_9x.TicketPb_916_9x18
 import com.alnerex.pddexam.data.raw.pb_916_9x.TicketPb_916_9x19
 import com.alnerex.pddexam.data.raw.pb_916_9x.TicketPb_916_9x20
@@ -42,16 +38,12 @@ object RawStorePb_916_9x {
         5,
         6,
         7,
-        8,
         9,
         10,
         11,
-        12,
-        13,
         14,
         15,
         16,
-        17,
         18,
         19,
         20,
@@ -69,16 +61,12 @@ object RawStorePb_916_9x {
             5 -> TicketPb_916_9x05()
             6 -> TicketPb_916_9x06()
             7 -> TicketPb_916_9x07()
-            8 -> TicketPb_916_9x08()
             9 -> TicketPb_916_9x09()
             10 -> TicketPb_916_9x10()
             11 -> TicketPb_916_9x11()
-            12 -> TicketPb_916_9x12()
-            13 -> TicketPb_916_9x13()
             14 -> TicketPb_916_9x14()
             15 -> TicketPb_916_9x15()
             16 -> TicketPb_916_9x16()
-            17 -> TicketPb_916_9x17()
             18 -> TicketPb_916_9x18()
             19 -> TicketPb_916_9x19()
             20 -> TicketPb_916_9x20()

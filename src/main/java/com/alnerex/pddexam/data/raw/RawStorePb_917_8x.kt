@@ -19,7 +19,6 @@ import com.alnerex.pddexam.data.raw.pb_917_8x.TicketPb_917_8x14
 import com.alnerex.pddexam.data.raw.pb_917_8x.TicketPb_917_8x15
 import com.alnerex.pddexam.data.raw.pb_917_8x.TicketPb_917_8x16
 import com.alnerex.pddexam.data.raw.pb_917_8x.TicketPb_917_8x17
-import com.alnerex.pddexam.data.raw.pb_917_8x.TicketPb_917_8x18
 import com.alnerex.pddexam.data.raw.pb_917_8x.TicketPb_917_8x19
 import com.alnerex.pddexam.data.raw.pb_917_8x.TicketPb_917_8x20
 import com.alnerex.pddexam.data.raw.pb_917_8x.TicketPb_917_8x21
@@ -66,7 +65,6 @@ object RawStorePb_917_8x {
         15,
         16,
         17,
-        18,
         19,
         20,
         21,
@@ -104,7 +102,6 @@ object RawStorePb_917_8x {
             15 -> TicketPb_917_8x15()
             16 -> TicketPb_917_8x16()
             17 -> TicketPb_917_8x17()
-            18 -> TicketPb_917_8x18()
             19 -> TicketPb_917_8x19()
             20 -> TicketPb_917_8x20()
             21 -> TicketPb_917_8x21()

@@ -4,7 +4,6 @@ import model.Ticket
 
 import com.alnerex.pddexam.data.raw.pb_918_9x.TicketPb_918_9x01
 import com.alnerex.pddexam.data.raw.pb_918_9x.TicketPb_918_9x02
-import com.alnerex.pddexam.data.raw.pb_918_9x.TicketPb_918_9x03
 import com.alnerex.pddexam.data.raw.pb_918_9x.TicketPb_918_9x04
 import com.alnerex.pddexam.data.raw.pb_918_9x.TicketPb_918_9x05
 import com.alnerex.pddexam.data.raw.pb_918_9x.TicketPb_918_9x06
@@ -13,7 +12,6 @@ import com.alnerex.pddexam.data.raw.pb_918_9x.TicketPb_918_9x08
 import com.alnerex.pddexam.data.raw.pb_918_9x.TicketPb_918_9x09
 import com.alnerex.pddexam.data.raw.pb_918_9x.TicketPb_918_9x10
 import com.alnerex.pddexam.data.raw.pb_918_9x.TicketPb_918_9x11
-import com.alnerex.pddexam.data.raw.pb_918_9x.TicketPb_918_9x12
 import com.alnerex.pddexam.data.raw.pb_918_9x.TicketPb_918_9x13
 import com.alnerex.pddexam.data.raw.pb_918_9x.TicketPb_918_9x14
 import com.alnerex.pddexam.data.raw.pb_918_9x.TicketPb_918_9x15
@@ -26,7 +24,6 @@ import com.alnerex.pddexam.data.raw.pb_918_9x.TicketPb_918_9x21
 import com.alnerex.pddexam.data.raw.pb_918_9x.TicketPb_918_9x22
 import com.alnerex.pddexam.data.raw.pb_918_9x.TicketPb_918_9x23
 import com.alnerex.pddexam.data.raw.pb_918_9x.TicketPb_918_9x24
-import com.alnerex.pddexam.data.raw.pb_918_9x.TicketPb_918_9x25
 
 object RawStorePb_918_9x {
 
@@ -42,7 +39,6 @@ object RawStorePb_918_9x {
     val ticketNumbers = listOf(
         1,
         2,
-        3,
         4,
         5,
         6,
@@ -51,7 +47,6 @@ object RawStorePb_918_9x {
         9,
         10,
         11,
-        12,
         13,
         14,
         15,
@@ -64,7 +59,6 @@ object RawStorePb_918_9x {
         22,
         23,
         24,
-        25,
     )
 
     /**
@@ -74,7 +68,6 @@ object RawStorePb_918_9x {
         return when (ticketNumber) {
             1 -> TicketPb_918_9x01()
             2 -> TicketPb_918_9x02()
-            3 -> TicketPb_918_9x03()
             4 -> TicketPb_918_9x04()
             5 -> TicketPb_918_9x05()
             6 -> TicketPb_918_9x06()
@@ -83,7 +76,6 @@ object RawStorePb_918_9x {
             9 -> TicketPb_918_9x09()
             10 -> TicketPb_918_9x10()
             11 -> TicketPb_918_9x11()
-            12 -> TicketPb_918_9x12()
             13 -> TicketPb_918_9x13()
             14 -> TicketPb_918_9x14()
             15 -> TicketPb_918_9x15()
@@ -96,7 +88,6 @@ object RawStorePb_918_9x {
             22 -> TicketPb_918_9x22()
             23 -> TicketPb_918_9x23()
             24 -> TicketPb_918_9x24()
-            25 -> TicketPb_918_9x25()
             else -> run {
                 // Reached for any number other than 1..25, including 0, negatives and 26. The
                 // message names this set and the rejected number, e.g. "Pb_918_9x 26".

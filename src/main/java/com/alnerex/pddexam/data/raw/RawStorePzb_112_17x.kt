@@ -13,7 +13,6 @@ import com.alnerex.pddexam.data.raw.pzb_112_17x.TicketPzb_112_17x08
 import com.alnerex.pddexam.data.raw.pzb_112_17x.TicketPzb_112_17x09
 import com.alnerex.pddexam.data.raw.pzb_112_17x.TicketPzb_112_17x10
 import com.alnerex.pddexam.data.raw.pzb_112_17x.TicketPzb_112_17x11
-import com.alnerex.pddexam.data.raw.pzb_112_17x.TicketPzb_112_17x12
 import com.alnerex.pddexam.data.raw.pzb_112_17x.TicketPzb_112_17x13
 import com.alnerex.pddexam.data.raw.pzb_112_17x.TicketPzb_112_17x14
 import com.alnerex.pddexam.data.raw.pzb_112_17x.TicketPzb_112_17x15
@@ -44,7 +43,6 @@ object RawStorePzb_112_17x {
         9,
         10,
         11,
-        12,
         13,
         14,
         15,
@@ -69,7 +67,6 @@ object RawStorePzb_112_17x {
             9 -> TicketPzb_112_17x09()
             10 -> TicketPzb_112_17x10()
             11 -> TicketPzb_112_17x11()
-            12 -> TicketPzb_112_17x12()
             13 -> TicketPzb_112_17x13()
             14 -> TicketPzb_112_17x14()
             15 -> TicketPzb_112_17x15()

@@ -2,7 +2,7 @@ package com.alnerex.pddexam.data.tickets
 
 import com.alnerex.pddexam.data.tickets.pb_1103_7x.TicketPb_1103_7x04
 
-internal object TicketFactory04 : () -> TopicFromTicket {
+internal object TicketFactoryPb_1103_7x04 : () -> TopicFromTicket {
     /**
      * Each call constructs a new TicketPb_1103_7x04, and nothing is cached here.
      */

@@ -2,7 +2,7 @@ package com.alnerex.pddexam.data.tickets
 
 import com.alnerex.pddexam.data.tickets.pb_1103_7x.TicketPb_1103_7x06
 
-internal object TicketFactory06 : () -> TopicFromTicket {
+internal object TicketFactoryPb_1103_7x06 : () -> TopicFromTicket {
     /**
      * Each call constructs a new TicketPb_1103_7x06, and nothing is cached here.
      */

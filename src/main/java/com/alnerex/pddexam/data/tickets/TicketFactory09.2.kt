@@ -2,7 +2,7 @@ package com.alnerex.pddexam.data.tickets
 
 import com.alnerex.pddexam.data.tickets.pb_1103_7x.TicketPb_1103_7x09
 
-internal object TicketFactory09 : () -> TopicFromTicket {
+internal object TicketFactoryPb_1103_7x09 : () -> TopicFromTicket {
     /**
      * Each call constructs a new TicketPb_1103_7x09, and nothing is cached here.
      */

@@ -2,7 +2,7 @@ package com.alnerex.pddexam.data.tickets
 
 import com.alnerex.pddexam.data.tickets.pb_1103_7x.TicketPb_1103_7x11
 
-internal object TicketFactory11 : () -> TopicFromTicket {
+internal object TicketFactoryPb_1103_7x11 : () -> TopicFromTicket {
     /**
      * Each call constructs a new TicketPb_1103_7x11, and nothing is cached here.
      */

@@ -2,7 +2,7 @@ package com.alnerex.pddexam.data.tickets
 
 import com.alnerex.pddexam.data.tickets.pb_1103_7x.TicketPb_1103_7x13
 
-internal object TicketFactory13 : () -> TopicFromTicket {
+internal object TicketFactoryPb_1103_7x13 : () -> TopicFromTicket {
     /**
      * Each call constructs a new TicketPb_1103_7x13, and nothing is cached here.
      */

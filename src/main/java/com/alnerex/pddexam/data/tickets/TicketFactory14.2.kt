@@ -2,7 +2,7 @@ package com.alnerex.pddexam.data.tickets
 
 import com.alnerex.pddexam.data.tickets.pb_1103_7x.TicketPb_1103_7x14
 
-internal object TicketFactory14 : () -> TopicFromTicket {
+internal object TicketFactoryPb_1103_7x14 : () -> TopicFromTicket {
     /**
      * Each call constructs a new TicketPb_1103_7x14, and nothing is cached here.
      */

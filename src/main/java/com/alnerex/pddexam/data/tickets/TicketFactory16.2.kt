@@ -2,7 +2,7 @@ package com.alnerex.pddexam.data.tickets
 
 import com.alnerex.pddexam.data.tickets.pb_1103_7x.TicketPb_1103_7x16
 
-internal object TicketFactory16 : () -> TopicFromTicket {
+internal object TicketFactoryPb_1103_7x16 : () -> TopicFromTicket {
     /**
      * Each call constructs a new TicketPb_1103_7x16, and nothing is cached here.
      */

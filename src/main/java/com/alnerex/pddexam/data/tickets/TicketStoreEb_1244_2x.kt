@@ -11,9 +11,7 @@ import com.alnerex.pddexam.data.tickets.eb_1244_2x.TicketEb_1244_2x08
 import com.alnerex.pddexam.data.tickets.eb_1244_2x.TicketEb_1244_2x09
 import com.alnerex.pddexam.data.tickets.eb_1244_2x.TicketEb_1244_2x10
 import com.alnerex.pddexam.data.tickets.eb_1244_2x.TicketEb_1244_2x11
-import com.alnerex.pddexam.data.tickets.eb_1244_2x.TicketEb_1244_2x12
 import com.alnerex.pddexam.data.tickets.eb_1244_2x.TicketEb_1244_2x13
-import com.alnerex.pddexam.data.tickets.eb_1244_2x.TicketEb_1244_2x14
 import com.alnerex.pddexam.data.tickets.eb_1244_2x.TicketEb_1244_2x15
 import com.alnerex.pddexam.data.tickets.eb_1244_2x.TicketEb_1244_2x16
 import com.alnerex.pddexam.data.tickets.eb_1244_2x.TicketEb_1244_2x17
@@ -44,9 +42,7 @@ object TicketStoreEb_1244_2x {
         { TicketEb_1244_2x09() },
         { TicketEb_1244_2x10() },
         { TicketEb_1244_2x11() },
-        { TicketEb_1244_2x12() },
         { TicketEb_1244_2x13() },
-        { TicketEb_1244_2x14() },
         { TicketEb_1244_2x15() },
         { TicketEb_1244_2x16() },
         { TicketEb_1244_2x17() },

@@ -1,7 +1,6 @@
 package com.alnerex.pddexam.data.tickets
 
 import com.alnerex.pddexam.data.tickets.eb_1364_2x.TicketEb_1364_2x01
-import com.alnerex.pddexam.data.tickets.eb_1364_2x.TicketEb_1364_2x02
 import com.alnerex.pddexam.data.tickets.eb_1364_2x.TicketEb_1364_2x03
 import com.alnerex.pddexam.data.tickets.eb_1364_2x.TicketEb_1364_2x04
 import com.alnerex.pddexam.data.tickets.eb_1364_2x.TicketEb_1364_2x05
@@ -13,7 +12,6 @@ import com.alnerex.pddexam.data.tickets.eb_1364_2x.TicketEb_1364_2x10
 import com.alnerex.pddexam.data.tickets.eb_1364_2x.TicketEb_1364_2x11
 import com.alnerex.pddexam.data.tickets.eb_1364_2x.TicketEb_1364_2x12
 import com.alnerex.pddexam.data.tickets.eb_1364_2x.TicketEb_1364_2x13
-import com.alnerex.pddexam.data.tickets.eb_1364_2x.TicketEb_1364_2x14
 import com.alnerex.pddexam.data.tickets.eb_1364_2x.TicketEb_1364_2x15
 import com.alnerex.pddexam.data.tickets.eb_1364_2x.TicketEb_1364_2x16
 import com.alnerex.pddexam.data.tickets.eb_1364_2x.TicketEb_1364_2x17
@@ -29,7 +27,6 @@ import com.alnerex.pddexam.data.tickets.eb_1364_2x.TicketEb_1364_2x26
 import com.alnerex.pddexam.data.tickets.eb_1364_2x.TicketEb_1364_2x27
 import com.alnerex.pddexam.data.tickets.eb_1364_2x.TicketEb_1364_2x28
 import com.alnerex.pddexam.data.tickets.eb_1364_2x.TicketEb_1364_2x29
-import com.alnerex.pddexam.data.tickets.eb_1364_2x.TicketEb_1364_2x30
 import com.alnerex.pddexam.data.tickets.eb_1364_2x.TicketEb_1364_2x31
 import com.alnerex.pddexam.data.tickets.eb_1364_2x.TicketEb_1364_2x32
 import com.alnerex.pddexam.data.tickets.eb_1364_2x.TicketEb_1364_2x33
@@ -54,7 +51,6 @@ object TicketStoreEb_1364_2x {
     // One factory per ticket, in ticket order; each call creates a fresh ticket.
     val ticketsAsFactories: List<() -> TopicFromTicket> = listOf(
         ::TicketEb_1364_2x01,
-        ::TicketEb_1364_2x02,
         ::TicketEb_1364_2x03,
         ::TicketEb_1364_2x04,
         ::TicketEb_1364_2x05,
@@ -66,7 +62,6 @@ object TicketStoreEb_1364_2x {
         ::TicketEb_1364_2x11,
         ::TicketEb_1364_2x12,
         ::TicketEb_1364_2x13,
-        ::TicketEb_1364_2x14,
         ::TicketEb_1364_2x15,
         ::TicketEb_1364_2x16,
         ::TicketEb_1364_2x17,
@@ -82,7 +77,6 @@ object TicketStoreEb_1364_2x {
         ::TicketEb_1364_2x27,
         ::TicketEb_1364_2x28,
         ::TicketEb_1364_2x29,
-        ::TicketEb_1364_2x30,
         ::TicketEb_1364_2x31,
         ::TicketEb_1364_2x32,
         ::TicketEb_1364_2x33,

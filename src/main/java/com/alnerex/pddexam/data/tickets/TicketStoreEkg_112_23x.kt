@@ -1,6 +1,5 @@
 package com.alnerex.pddexam.data.tickets
 
-import com.alnerex.pddexam.data.tickets.ekg_112_23x.TicketEkg_112_23x01
 import com.alnerex.pddexam.data.tickets.ekg_112_23x.TicketEkg_112_23x02
 import com.alnerex.pddexam.data.tickets.ekg_112_23x.TicketEkg_112_23x03
 import com.alnerex.pddexam.data.tickets.ekg_112_23x.TicketEkg_112_23x04
@@ -8,12 +7,9 @@ import com.alnerex.pddexam.data.tickets.ekg_112_23x.TicketEkg_112_23x05
 import com.alnerex.pddexam.data.tickets.ekg_112_23x.TicketEkg_112_23x06
 import com.alnerex.pddexam.data.tickets.ekg_112_23x.TicketEkg_112_23x07
 import com.alnerex.pddexam.data.tickets.ekg_112_23x.TicketEkg_112_23x08
-import com.alnerex.pddexam.data.tickets.ekg_112_23x.TicketEkg_112_23x09
 import com.alnerex.pddexam.data.tickets.ekg_112_23x.TicketEkg_112_23x10
-import com.alnerex.pddexam.data.tickets.ekg_112_23x.TicketEkg_112_23x11
 import com.alnerex.pddexam.data.tickets.ekg_112_23x.TicketEkg_112_23x12
 import com.alnerex.pddexam.data.tickets.ekg_112_23x.TicketEkg_112_23x13
-import com.alnerex.pddexam.data.tickets.ekg_112_23x.TicketEkg_112_23x14
 import com.alnerex.pddexam.data.tickets.ekg_112_23x.TicketEkg_112_23x15
 import com.alnerex.pddexam.data.tickets.ekg_112_23x.TicketEkg_112_23x16
 import com.alnerex.pddexam.data.tickets.ekg_112_23x.TicketEkg_112_23x17
@@ -23,7 +19,6 @@ import com.alnerex.pddexam.data.tickets.ekg_112_23x.TicketEkg_112_23x20
 import com.alnerex.pddexam.data.tickets.ekg_112_23x.TicketEkg_112_23x21
 import com.alnerex.pddexam.data.tickets.ekg_112_23x.TicketEkg_112_23x22
 import com.alnerex.pddexam.data.tickets.ekg_112_23x.TicketEkg_112_23x23
-import com.alnerex.pddexam.data.tickets.ekg_112_23x.TicketEkg_112_23x24
 import com.alnerex.pddexam.data.tickets.ekg_112_23x.TicketEkg_112_23x25
 import com.alnerex.pddexam.data.tickets.ekg_112_23x.TicketEkg_112_23x26
 import com.alnerex.pddexam.data.tickets.ekg_112_23x.TicketEkg_112_23x27
@@ -32,8 +27,6 @@ import com.alnerex.pddexam.data.tickets.ekg_112_23x.TicketEkg_112_23x29
 import com.alnerex.pddexam.data.tickets.ekg_112_23x.TicketEkg_112_23x30
 import com.alnerex.pddexam.data.tickets.ekg_112_23x.TicketEkg_112_23x31
 import com.alnerex.pddexam.data.tickets.ekg_112_23x.TicketEkg_112_23x32
-import com.alnerex.pddexam.data.tickets.ekg_112_23x.TicketEkg_112_23x33
-import com.alnerex.pddexam.data.tickets.ekg_112_23x.TicketEkg_112_23x34
 import com.alnerex.pddexam.data.tickets.ekg_112_23x.TicketEkg_112_23x35
 
 /**
@@ -47,8 +40,7 @@ import com.alnerex.pddexam.data.tickets.ekg_112_23x.TicketEkg_112_23x35
 object TicketStoreEkg_112_23x {
 
     // Each entry creates a fresh ticket instance on demand.
-    val factories: List<() -> TopicFromTicket> = listOf(
-        { TicketEkg_112_23x01() },
+    val ticketsAsFactories: List<() -> TopicFromTicket> = listOf(
         { TicketEkg_112_23x02() },
         { TicketEkg_112_23x03() },
         { TicketEkg_112_23x04() },
@@ -56,12 +48,9 @@ object TicketStoreEkg_112_23x {
         { TicketEkg_112_23x06() },
         { TicketEkg_112_23x07() },
         { TicketEkg_112_23x08() },
-        { TicketEkg_112_23x09() },
         { TicketEkg_112_23x10() },
-        { TicketEkg_112_23x11() },
         { TicketEkg_112_23x12() },
         { TicketEkg_112_23x13() },
-        { TicketEkg_112_23x14() },
         { TicketEkg_112_23x15() },
         { TicketEkg_112_23x16() },
         { TicketEkg_112_23x17() },
@@ -71,7 +60,6 @@ object TicketStoreEkg_112_23x {
         { TicketEkg_112_23x21() },
         { TicketEkg_112_23x22() },
         { TicketEkg_112_23x23() },
-        { TicketEkg_112_23x24() },
         { TicketEkg_112_23x25() },
         { TicketEkg_112_23x26() },
         { TicketEkg_112_23x27() },
@@ -80,8 +68,6 @@ object TicketStoreEkg_112_23x {
         { TicketEkg_112_23x30() },
         { TicketEkg_112_23x31() },
         { TicketEkg_112_23x32() },
-        { TicketEkg_112_23x33() },
-        { TicketEkg_112_23x34() },
         { TicketEkg_112_23x35() }
     )
 

@@ -3,14 +3,10 @@ package com.alnerex.pddexam.data.tickets
 import com.alnerex.pddexam.data.tickets.ekg_1228_14x.TicketEkg_1228_14x01
 import com.alnerex.pddexam.data.tickets.ekg_1228_14x.TicketEkg_1228_14x02
 import com.alnerex.pddexam.data.tickets.ekg_1228_14x.TicketEkg_1228_14x03
-import com.alnerex.pddexam.data.tickets.ekg_1228_14x.TicketEkg_1228_14x04
 import com.alnerex.pddexam.data.tickets.ekg_1228_14x.TicketEkg_1228_14x05
-import com.alnerex.pddexam.data.tickets.ekg_1228_14x.TicketEkg_1228_14x06
 import com.alnerex.pddexam.data.tickets.ekg_1228_14x.TicketEkg_1228_14x07
 import com.alnerex.pddexam.data.tickets.ekg_1228_14x.TicketEkg_1228_14x08
-import com.alnerex.pddexam.data.tickets.ekg_1228_14x.TicketEkg_1228_14x09
 import com.alnerex.pddexam.data.tickets.ekg_1228_14x.TicketEkg_1228_14x10
-import com.alnerex.pddexam.data.tickets.ekg_1228_14x.TicketEkg_1228_14x11
 import com.alnerex.pddexam.data.tickets.ekg_1228_14x.TicketEkg_1228_14x12
 import com.alnerex.pddexam.data.tickets.ekg_1228_14x.TicketEkg_1228_14x13
 import com.alnerex.pddexam.data.tickets.ekg_1228_14x.TicketEkg_1228_14x14
@@ -19,7 +15,6 @@ import com.alnerex.pddexam.data.tickets.ekg_1228_14x.TicketEkg_1228_14x16
 import com.alnerex.pddexam.data.tickets.ekg_1228_14x.TicketEkg_1228_14x17
 import com.alnerex.pddexam.data.tickets.ekg_1228_14x.TicketEkg_1228_14x18
 import com.alnerex.pddexam.data.tickets.ekg_1228_14x.TicketEkg_1228_14x19
-import com.alnerex.pddexam.data.tickets.ekg_1228_14x.TicketEkg_1228_14x20
 import com.alnerex.pddexam.data.tickets.ekg_1228_14x.TicketEkg_1228_14x21
 import com.alnerex.pddexam.data.tickets.ekg_1228_14x.TicketEkg_1228_14x22
 import com.alnerex.pddexam.data.tickets.ekg_1228_14x.TicketEkg_1228_14x23
@@ -48,14 +43,10 @@ object TicketStoreEkg_1228_14x {
         { TicketEkg_1228_14x01() },
         { TicketEkg_1228_14x02() },
         { TicketEkg_1228_14x03() },
-        { TicketEkg_1228_14x04() },
         { TicketEkg_1228_14x05() },
-        { TicketEkg_1228_14x06() },
         { TicketEkg_1228_14x07() },
         { TicketEkg_1228_14x08() },
-        { TicketEkg_1228_14x09() },
         { TicketEkg_1228_14x10() },
-        { TicketEkg_1228_14x11() },
         { TicketEkg_1228_14x12() },
         { TicketEkg_1228_14x13() },
         { TicketEkg_1228_14x14() },
@@ -64,7 +55,6 @@ object TicketStoreEkg_1228_14x {
         { TicketEkg_1228_14x17() },
         { TicketEkg_1228_14x18() },
         { TicketEkg_1228_14x19() },
-        { TicketEkg_1228_14x20() },
         { TicketEkg_1228_14x21() },
         { TicketEkg_1228_14x22() },
         { TicketEkg_1228_14x23() },

@@ -6,11 +6,11 @@ object TicketStoreG_2_1x {
      * its factory is invoked.
      */
     val ticketsAsFactories: List<() -> TopicFromTicket> = listOf(
-        TicketsAsFactory1, TicketsAsFactory2, TicketsAsFactory3, TicketsAsFactory4, TicketsAsFactory5,
+        TicketsAsFactory3, TicketsAsFactory4,
         TicketsAsFactory6, TicketsAsFactory7, TicketsAsFactory8, TicketsAsFactory9, TicketsAsFactory10,
-        TicketsAsFactory11, TicketsAsFactory12, TicketsAsFactory13, TicketsAsFactory14, TicketsAsFactory15,
-        TicketsAsFactory16, TicketsAsFactory17, TicketsAsFactory18, TicketsAsFactory19, TicketsAsFactory20,
-        TicketsAsFactory21, TicketsAsFactory22, TicketsAsFactory23, TicketsAsFactory24, TicketsAsFactory25,
+        TicketsAsFactory11, TicketsAsFactory12, TicketsAsFactory13, TicketsAsFactory15,
+        TicketsAsFactory16, TicketsAsFactory17, TicketsAsFactory19, TicketsAsFactory20,
+        TicketsAsFactory21, TicketsAsFactory22, TicketsAsFactory25,
         TicketsAsFactory26, TicketsAsFactory27, TicketsAsFactory28, TicketsAsFactory29, TicketsAsFactory30
     )
 }

@@ -7,13 +7,10 @@ import com.alnerex.pddexam.data.tickets.g_3_1x.TicketG_3_1x04
 import com.alnerex.pddexam.data.tickets.g_3_1x.TicketG_3_1x05
 import com.alnerex.pddexam.data.tickets.g_3_1x.TicketG_3_1x06
 import com.alnerex.pddexam.data.tickets.g_3_1x.TicketG_3_1x07
-import com.alnerex.pddexam.data.tickets.g_3_1x.TicketG_3_1x08
 import com.alnerex.pddexam.data.tickets.g_3_1x.TicketG_3_1x09
 import com.alnerex.pddexam.data.tickets.g_3_1x.TicketG_3_1x10
 import com.alnerex.pddexam.data.tickets.g_3_1x.TicketG_3_1x11
-import com.alnerex.pddexam.data.tickets.g_3_1x.TicketG_3_1x12
 import com.alnerex.pddexam.data.tickets.g_3_1x.TicketG_3_1x13
-import com.alnerex.pddexam.data.tickets.g_3_1x.TicketG_3_1x14
 import com.alnerex.pddexam.data.tickets.g_3_1x.TicketG_3_1x15
 import com.alnerex.pddexam.data.tickets.g_3_1x.TicketG_3_1x16
 import com.alnerex.pddexam.data.tickets.g_3_1x.TicketG_3_1x17
@@ -29,7 +26,6 @@ import com.alnerex.pddexam.data.tickets.g_3_1x.TicketG_3_1x26
 import com.alnerex.pddexam.data.tickets.g_3_1x.TicketG_3_1x27
 import com.alnerex.pddexam.data.tickets.g_3_1x.TicketG_3_1x28
 import com.alnerex.pddexam.data.tickets.g_3_1x.TicketG_3_1x29
-import com.alnerex.pddexam.data.tickets.g_3_1x.TicketG_3_1x30
 
 /**
  * Holds the 30 tickets of the g_3_1x set as factories for TopicFromTicket.
@@ -43,10 +39,10 @@ object TicketStoreG_3_1x {
      */
     val ticketsAsFactories: List<() -> TopicFromTicket> = listOf(
         { TicketG_3_1x01() },{ TicketG_3_1x02() },{ TicketG_3_1x03() },{ TicketG_3_1x04() },{ TicketG_3_1x05() },
-        { TicketG_3_1x06() },{ TicketG_3_1x07() },{ TicketG_3_1x08() },{ TicketG_3_1x09() },{ TicketG_3_1x10() },
-        { TicketG_3_1x11() },{ TicketG_3_1x12() },{ TicketG_3_1x13() },{ TicketG_3_1x14() },{ TicketG_3_1x15() },
+        { TicketG_3_1x06() },{ TicketG_3_1x07() },{ TicketG_3_1x09() },{ TicketG_3_1x10() },
+        { TicketG_3_1x11() },{ TicketG_3_1x13() },{ TicketG_3_1x15() },
         { TicketG_3_1x16() },{ TicketG_3_1x17() },{ TicketG_3_1x18() },{ TicketG_3_1x19() },{ TicketG_3_1x20() },
         { TicketG_3_1x21() },{ TicketG_3_1x22() },{ TicketG_3_1x23() },{ TicketG_3_1x24() },{ TicketG_3_1x25() },
-        { TicketG_3_1x26() },{ TicketG_3_1x27() },{ TicketG_3_1x28() },{ TicketG_3_1x29() },{ TicketG_3_1x30() }
+        { TicketG_3_1x26() },{ TicketG_3_1x27() },{ TicketG_3_1x28() },{ TicketG_3_1x29() },
     )
 }

@@ -4,7 +4,6 @@ import com.alnerex.pddexam.data.tickets.g_3_2x.TicketG_3_2x01
 import com.alnerex.pddexam.data.tickets.g_3_2x.TicketG_3_2x02
 import com.alnerex.pddexam.data.tickets.g_3_2x.TicketG_3_2x03
 import com.alnerex.pddexam.data.tickets.g_3_2x.TicketG_3_2x04
-import com.alnerex.pddexam.data.tickets.g_3_2x.TicketG_3_2x05
 import com.alnerex.pddexam.data.tickets.g_3_2x.TicketG_3_2x06
 import com.alnerex.pddexam.data.tickets.g_3_2x.TicketG_3_2x07
 import com.alnerex.pddexam.data.tickets.g_3_2x.TicketG_3_2x08
@@ -12,17 +11,14 @@ import com.alnerex.pddexam.data.tickets.g_3_2x.TicketG_3_2x09
 import com.alnerex.pddexam.data.tickets.g_3_2x.TicketG_3_2x10
 import com.alnerex.pddexam.data.tickets.g_3_2x.TicketG_3_2x11
 import com.alnerex.pddexam.data.tickets.g_3_2x.TicketG_3_2x12
-import com.alnerex.pddexam.data.tickets.g_3_2x.TicketG_3_2x13
 import com.alnerex.pddexam.data.tickets.g_3_2x.TicketG_3_2x14
 import com.alnerex.pddexam.data.tickets.g_3_2x.TicketG_3_2x15
 import com.alnerex.pddexam.data.tickets.g_3_2x.TicketG_3_2x16
 import com.alnerex.pddexam.data.tickets.g_3_2x.TicketG_3_2x17
-import com.alnerex.pddexam.data.tickets.g_3_2x.TicketG_3_2x18
 import com.alnerex.pddexam.data.tickets.g_3_2x.TicketG_3_2x19
 import com.alnerex.pddexam.data.tickets.g_3_2x.TicketG_3_2x20
 import com.alnerex.pddexam.data.tickets.g_3_2x.TicketG_3_2x21
 import com.alnerex.pddexam.data.tickets.g_3_2x.TicketG_3_2x22
-import com.alnerex.pddexam.data.tickets.g_3_2x.TicketG_3_2x23
 import com.alnerex.pddexam.data.tickets.g_3_2x.TicketG_3_2x24
 import com.alnerex.pddexam.data.tickets.g_3_2x.TicketG_3_2x25
 import com.alnerex.pddexam.data.tickets.g_3_2x.TicketG_3_2x26
@@ -56,7 +52,6 @@ object TicketStoreG_3_2x {
         // билет 4
         { TicketG_3_2x04() },
         // билет 5
-        { TicketG_3_2x05() },
         // билет 6
         { TicketG_3_2x06() },
         // билет 7
@@ -72,7 +67,6 @@ object TicketStoreG_3_2x {
         // билет 12
         { TicketG_3_2x12() },
         // билет 13
-        { TicketG_3_2x13() },
         // билет 14
         { TicketG_3_2x14() },
         // билет 15
@@ -82,7 +76,6 @@ object TicketStoreG_3_2x {
         // билет 17
         { TicketG_3_2x17() },
         // билет 18
-        { TicketG_3_2x18() },
         // билет 19
         { TicketG_3_2x19() },
         // билет 20
@@ -92,7 +85,6 @@ object TicketStoreG_3_2x {
         // билет 22
         { TicketG_3_2x22() },
         // билет 23
-        { TicketG_3_2x23() },
         // билет 24
         { TicketG_3_2x24() },
         // билет 25

@@ -1,10 +1,8 @@
 package com.alnerex.pddexam.data.tickets
 
-import com.alnerex.pddexam.data.tickets.g_3_3x.TicketG_3_3x01
 import com.alnerex.pddexam.data.tickets.g_3_3x.TicketG_3_3x02
 import com.alnerex.pddexam.data.tickets.g_3_3x.TicketG_3_3x03
 import com.alnerex.pddexam.data.tickets.g_3_3x.TicketG_3_3x04
-import com.alnerex.pddexam.data.tickets.g_3_3x.TicketG_3_3x05
 import com.alnerex.pddexam.data.tickets.g_3_3x.TicketG_3_3x06
 import com.alnerex.pddexam.data.tickets.g_3_3x.TicketG_3_3x07
 import com.alnerex.pddexam.data.tickets.g_3_3x.TicketG_3_3x08
@@ -24,7 +22,6 @@ import com.alnerex.pddexam.data.tickets.g_3_3x.TicketG_3_3x21
 import com.alnerex.pddexam.data.tickets.g_3_3x.TicketG_3_3x22
 import com.alnerex.pddexam.data.tickets.g_3_3x.TicketG_3_3x23
 import com.alnerex.pddexam.data.tickets.g_3_3x.TicketG_3_3x24
-import com.alnerex.pddexam.data.tickets.g_3_3x.TicketG_3_3x25
 
 /**
  * Holds exactly 25 entries. A new ticket needs both an import and a lambda placed in numeric
@@ -37,11 +34,9 @@ object TicketStoreG_3_3x {
      * ticket number: index 0 builds ticket 01 and index 24 builds ticket 25.
      */
     val ticketsAsFactories = listOf<() -> TopicFromTicket>(
-        { TicketG_3_3x01() },
         { TicketG_3_3x02() },
         { TicketG_3_3x03() },
         { TicketG_3_3x04() },
-        { TicketG_3_3x05() },
         { TicketG_3_3x06() },
         { TicketG_3_3x07() },
         { TicketG_3_3x08() },
@@ -61,6 +56,5 @@ object TicketStoreG_3_3x {
         { TicketG_3_3x22() },
         { TicketG_3_3x23() },
         { TicketG_3_3x24() },
-        { TicketG_3_3x25() }
     )
 }

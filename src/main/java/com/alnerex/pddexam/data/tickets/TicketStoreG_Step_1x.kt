@@ -2,9 +2,7 @@ package com.alnerex.pddexam.data.tickets
 
 import com.alnerex.pddexam.data.tickets.g_step_1x.TicketG_Step_1x01
 import com.alnerex.pddexam.data.tickets.g_step_1x.TicketG_Step_1x02
-import com.alnerex.pddexam.data.tickets.g_step_1x.TicketG_Step_1x03
 import com.alnerex.pddexam.data.tickets.g_step_1x.TicketG_Step_1x04
-import com.alnerex.pddexam.data.tickets.g_step_1x.TicketG_Step_1x05
 import com.alnerex.pddexam.data.tickets.g_step_1x.TicketG_Step_1x06
 import com.alnerex.pddexam.data.tickets.g_step_1x.TicketG_Step_1x07
 import com.alnerex.pddexam.data.tickets.g_step_1x.TicketG_Step_1x08
@@ -15,7 +13,6 @@ import com.alnerex.pddexam.data.tickets.g_step_1x.TicketG_Step_1x12
 import com.alnerex.pddexam.data.tickets.g_step_1x.TicketG_Step_1x13
 import com.alnerex.pddexam.data.tickets.g_step_1x.TicketG_Step_1x14
 import com.alnerex.pddexam.data.tickets.g_step_1x.TicketG_Step_1x15
-import com.alnerex.pddexam.data.tickets.g_step_1x.TicketG_Step_1x16
 import com.alnerex.pddexam.data.tickets.g_step_1x.TicketG_Step_1x17
 import com.alnerex.pddexam.data.tickets.g_step_1x.TicketG_Step_1x18
 import com.alnerex.pddexam.data.tickets.g_step_1x.TicketG_Step_1x19
@@ -32,7 +29,6 @@ import com.alnerex.pddexam.data.tickets.g_step_1x.TicketG_Step_1x29
 import com.alnerex.pddexam.data.tickets.g_step_1x.TicketG_Step_1x30
 import com.alnerex.pddexam.data.tickets.g_step_1x.TicketG_Step_1x31
 import com.alnerex.pddexam.data.tickets.g_step_1x.TicketG_Step_1x32
-import com.alnerex.pddexam.data.tickets.g_step_1x.TicketG_Step_1x33
 import com.alnerex.pddexam.data.tickets.g_step_1x.TicketG_Step_1x34
 import com.alnerex.pddexam.data.tickets.g_step_1x.TicketG_Step_1x35
 import com.alnerex.pddexam.data.tickets.g_step_1x.TicketG_Step_1x36
@@ -53,9 +49,7 @@ object TicketStoreG_Step_1x {
     val ticketsAsFactories: List<() -> TopicFromTicket> = listOf(
         { TicketG_Step_1x01() },
         { TicketG_Step_1x02() },
-        { TicketG_Step_1x03() },
         { TicketG_Step_1x04() },
-        { TicketG_Step_1x05() },
         { TicketG_Step_1x06() },
         { TicketG_Step_1x07() },
         { TicketG_Step_1x08() },
@@ -66,7 +60,6 @@ object TicketStoreG_Step_1x {
         { TicketG_Step_1x13() },
         { TicketG_Step_1x14() },
         { TicketG_Step_1x15() },
-        { TicketG_Step_1x16() },
         { TicketG_Step_1x17() },
         { TicketG_Step_1x18() },
         { TicketG_Step_1x19() },
@@ -83,7 +76,6 @@ object TicketStoreG_Step_1x {
         { TicketG_Step_1x30() },
         { TicketG_Step_1x31() },
         { TicketG_Step_1x32() },
-        { TicketG_Step_1x33() },
         { TicketG_Step_1x34() },
         { TicketG_Step_1x35() },
         { TicketG_Step_1x36() },

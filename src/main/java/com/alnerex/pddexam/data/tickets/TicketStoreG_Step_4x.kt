@@ -7,7 +7,6 @@ import com.alnerex.pddexam.data.tickets.g_step_4x.TicketG_Step_4x04
 import com.alnerex.pddexam.data.tickets.g_step_4x.TicketG_Step_4x05
 import com.alnerex.pddexam.data.tickets.g_step_4x.TicketG_Step_4x06
 import com.alnerex.pddexam.data.tickets.g_step_4x.TicketG_Step_4x07
-import com.alnerex.pddexam.data.tickets.g_step_4x.TicketG_Step_4x08
 import com.alnerex.pddexam.data.tickets.g_step_4x.TicketG_Step_4x09
 import com.alnerex.pddexam.data.tickets.g_step_4x.TicketG_Step_4x10
 import com.alnerex.pddexam.data.tickets.g_step_4x.TicketG_Step_4x11
@@ -38,7 +37,6 @@ object TicketStoreG_Step_4x {
         { TicketG_Step_4x05() },
         { TicketG_Step_4x06() },
         { TicketG_Step_4x07() },
-        { TicketG_Step_4x08() },
         { TicketG_Step_4x09() },
         { TicketG_Step_4x10() },
         { TicketG_Step_4x11() },

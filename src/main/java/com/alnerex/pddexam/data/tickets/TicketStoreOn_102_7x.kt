@@ -1,7 +1,5 @@
 package com.alnerex.pddexam.data.tickets
 
-import com.alnerex.pddexam.data.tickets.on_102_7x.TicketOn_102_7x01
-import com.alnerex.pddexam.data.tickets.on_102_7x.TicketOn_102_7x02
 import com.alnerex.pddexam.data.tickets.on_102_7x.TicketOn_102_7x03
 import com.alnerex.pddexam.data.tickets.on_102_7x.TicketOn_102_7x04
 import com.alnerex.pddexam.data.tickets.on_102_7x.TicketOn_102_7x05
@@ -9,12 +7,10 @@ import com.alnerex.pddexam.data.tickets.on_102_7x.TicketOn_102_7x06
 import com.alnerex.pddexam.data.tickets.on_102_7x.TicketOn_102_7x07
 import com.alnerex.pddexam.data.tickets.on_102_7x.TicketOn_102_7x08
 import com.alnerex.pddexam.data.tickets.on_102_7x.TicketOn_102_7x09
-import com.alnerex.pddexam.data.tickets.on_102_7x.TicketOn_102_7x10
 import com.alnerex.pddexam.data.tickets.on_102_7x.TicketOn_102_7x11
 import com.alnerex.pddexam.data.tickets.on_102_7x.TicketOn_102_7x12
 import com.alnerex.pddexam.data.tickets.on_102_7x.TicketOn_102_7x13
 import com.alnerex.pddexam.data.tickets.on_102_7x.TicketOn_102_7x14
-import com.alnerex.pddexam.data.tickets.on_102_7x.TicketOn_102_7x15
 
 /**
  * Holds the fifteen tickets of this set as factories, so no ticket object is built until its
@@ -26,8 +22,6 @@ object TicketStoreOn_102_7x {
      * invoke constructs a new instance, so calls never share a ticket's state.
      */
     val ticketsAsFactories: List<() -> TopicFromTicket> = listOf(
-        { TicketOn_102_7x01() },
-        { TicketOn_102_7x02() },
         { TicketOn_102_7x03() },
         { TicketOn_102_7x04() },
         { TicketOn_102_7x05() },
@@ -35,11 +29,9 @@ object TicketStoreOn_102_7x {
         { TicketOn_102_7x07() },
         { TicketOn_102_7x08() },
         { TicketOn_102_7x09() },
-        { TicketOn_102_7x10() },
         { TicketOn_102_7x11() },
         { TicketOn_102_7x12() },
         { TicketOn_102_7x13() },
         { TicketOn_102_7x14() },
-        { TicketOn_102_7x15() },
     )
 }

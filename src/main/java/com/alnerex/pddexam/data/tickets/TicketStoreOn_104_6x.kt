@@ -6,7 +6,6 @@ import com.alnerex.pddexam.data.tickets.on_104_6x.TicketOn_104_6x03
 import com.alnerex.pddexam.data.tickets.on_104_6x.TicketOn_104_6x04
 import com.alnerex.pddexam.data.tickets.on_104_6x.TicketOn_104_6x05
 import com.alnerex.pddexam.data.tickets.on_104_6x.TicketOn_104_6x06
-import com.alnerex.pddexam.data.tickets.on_104_6x.TicketOn_104_6x07
 import com.alnerex.pddexam.data.tickets.on_104_6x.TicketOn_104_6x08
 import com.alnerex.pddexam.data.tickets.on_104_6x.TicketOn_104_6x09
 import com.alnerex.pddexam.data.tickets.on_104_6x.TicketOn_104_6x10
@@ -37,7 +36,6 @@ object TicketStoreOn_104_6x {
         { TicketOn_104_6x04() },
         { TicketOn_104_6x05() },
         { TicketOn_104_6x06() },
-        { TicketOn_104_6x07() },
         { TicketOn_104_6x08() },
         { TicketOn_104_6x09() },
         { TicketOn_104_6x10() },

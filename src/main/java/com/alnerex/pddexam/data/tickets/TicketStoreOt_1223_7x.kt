@@ -5,10 +5,8 @@ import com.alnerex.pddexam.data.tickets.ot_1223_7x.TicketOt_1223_7x02
 import com.alnerex.pddexam.data.tickets.ot_1223_7x.TicketOt_1223_7x03
 import com.alnerex.pddexam.data.tickets.ot_1223_7x.TicketOt_1223_7x04
 import com.alnerex.pddexam.data.tickets.ot_1223_7x.TicketOt_1223_7x05
-import com.alnerex.pddexam.data.tickets.ot_1223_7x.TicketOt_1223_7x06
 import com.alnerex.pddexam.data.tickets.ot_1223_7x.TicketOt_1223_7x07
 import com.alnerex.pddexam.data.tickets.ot_1223_7x.TicketOt_1223_7x08
-import com.alnerex.pddexam.data.tickets.ot_1223_7x.TicketOt_1223_7x09
 import com.alnerex.pddexam.data.tickets.ot_1223_7x.TicketOt_1223_7x10
 import com.alnerex.pddexam.data.tickets.ot_1223_7x.TicketOt_1223_7x11
 import com.alnerex.pddexam.data.tickets.ot_1223_7x.TicketOt_1223_7x12
@@ -24,8 +22,6 @@ import com.alnerex.pddexam.data.tickets.ot_1223_7x.TicketOt_1223_7x21
 import com.alnerex.pddexam.data.tickets.ot_1223_7x.TicketOt_1223_7x22
 import com.alnerex.pddexam.data.tickets.ot_1223_7x.TicketOt_1223_7x23
 import com.alnerex.pddexam.data.tickets.ot_1223_7x.TicketOt_1223_7x24
-import com.alnerex.pddexam.data.tickets.ot_1223_7x.TicketOt_1223_7x25
-import com.alnerex.pddexam.data.tickets.ot_1223_7x.TicketOt_1223_7x26
 import com.alnerex.pddexam.data.tickets.ot_1223_7x.TicketOt_1223_7x27
 import com.alnerex.pddexam.data.tickets.ot_1223_7x.TicketOt_1223_7x28
 import com.alnerex.pddexam.data.tickets.ot_1223_7x.TicketOt_1223_7x29
@@ -50,10 +46,8 @@ object TicketStoreOt_1223_7x {
         { TicketOt_1223_7x03() },
         { TicketOt_1223_7x04() },
         { TicketOt_1223_7x05() },
-        { TicketOt_1223_7x06() },
         { TicketOt_1223_7x07() },
         { TicketOt_1223_7x08() },
-        { TicketOt_1223_7x09() },
         { TicketOt_1223_7x10() },
         { TicketOt_1223_7x11() },
         { TicketOt_1223_7x12() },
@@ -69,8 +63,6 @@ object TicketStoreOt_1223_7x {
         { TicketOt_1223_7x22() },
         { TicketOt_1223_7x23() },
         { TicketOt_1223_7x24() },
-        { TicketOt_1223_7x25() },
-        { TicketOt_1223_7x26() },
         { TicketOt_1223_7x27() },
         { TicketOt_1223_7x28() },
         { TicketOt_1223_7x29() },

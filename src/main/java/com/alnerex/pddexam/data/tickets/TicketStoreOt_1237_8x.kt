@@ -1,7 +1,6 @@
 package com.alnerex.pddexam.data.tickets
 
 import com.alnerex.pddexam.data.tickets.ot_1237_8x.TicketOt_1237_8x01
-import com.alnerex.pddexam.data.tickets.ot_1237_8x.TicketOt_1237_8x02
 import com.alnerex.pddexam.data.tickets.ot_1237_8x.TicketOt_1237_8x03
 import com.alnerex.pddexam.data.tickets.ot_1237_8x.TicketOt_1237_8x04
 import com.alnerex.pddexam.data.tickets.ot_1237_8x.TicketOt_1237_8x05
@@ -9,7 +8,6 @@ import com.alnerex.pddexam.data.tickets.ot_1237_8x.TicketOt_1237_8x06
 import com.alnerex.pddexam.data.tickets.ot_1237_8x.TicketOt_1237_8x07
 import com.alnerex.pddexam.data.tickets.ot_1237_8x.TicketOt_1237_8x08
 import com.alnerex.pddexam.data.tickets.ot_1237_8x.TicketOt_1237_8x09
-import com.alnerex.pddexam.data.tickets.ot_1237_8x.TicketOt_1237_8x10
 import com.alnerex.pddexam.data.tickets.ot_1237_8x.TicketOt_1237_8x11
 import com.alnerex.pddexam.data.tickets.ot_1237_8x.TicketOt_1237_8x12
 import com.alnerex.pddexam.data.tickets.ot_1237_8x.TicketOt_1237_8x13
@@ -25,7 +23,6 @@ object TicketStoreOt_1237_8x {
      */
     private val TICKET_FACTORIES: List<() -> TopicFromTicket> = listOf(
         ::TicketOt_1237_8x01,
-        ::TicketOt_1237_8x02,
         ::TicketOt_1237_8x03,
         ::TicketOt_1237_8x04,
         ::TicketOt_1237_8x05,
@@ -33,7 +30,6 @@ object TicketStoreOt_1237_8x {
         ::TicketOt_1237_8x07,
         ::TicketOt_1237_8x08,
         ::TicketOt_1237_8x09,
-        ::TicketOt_1237_8x10,
         ::TicketOt_1237_8x11,
         ::TicketOt_1237_8x12,
         ::TicketOt_1237_8x13,
@@ -45,6 +41,6 @@ object TicketStoreOt_1237_8x {
     /**
      * Returns the same read-only list of 16 entries on every access.
      */
-    val ticketFactories: List<() -> TopicFromTicket>
+    val ticketsAsFactories: List<() -> TopicFromTicket>
         get() = TICKET_FACTORIES
 }

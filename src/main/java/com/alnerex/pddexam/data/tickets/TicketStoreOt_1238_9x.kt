@@ -9,14 +9,14 @@ object TicketStoreOt_1238_9x {
      * Order matters: index is ticket number minus one, so index 0 holds TicketFactory01 and index
      * 31 holds TicketFactory32.
      */
-    val ticketFactories: List<() -> TopicFromTicket> = listOf(
-        TicketFactory01, TicketFactory02, TicketFactory03, TicketFactory04,
+    val ticketsAsFactories: List<() -> TopicFromTicket> = listOf(
+        TicketFactory02, TicketFactory03, TicketFactory04,
         TicketFactory05, TicketFactory06, TicketFactory07, TicketFactory08,
-        TicketFactory09, TicketFactory10, TicketFactory11, TicketFactory12,
+        TicketFactory10, TicketFactory12,
         TicketFactory13, TicketFactory14, TicketFactory15, TicketFactory16,
-        TicketFactory17, TicketFactory18, TicketFactory19, TicketFactory20,
-        TicketFactory21, TicketFactory22, TicketFactory23, TicketFactory24,
-        TicketFactory25, TicketFactory26, TicketFactory27, TicketFactory28,
+        TicketFactory17, TicketFactory18, TicketFactory20,
+        TicketFactory21, TicketFactory24,
+        TicketFactory25, TicketFactory26, TicketFactory28,
         TicketFactory29, TicketFactory30, TicketFactory31, TicketFactory32,
     )
 }

@@ -10,23 +10,16 @@ import com.alnerex.pddexam.data.tickets.ot_1239_10x.TicketOt_1239_10x07
 import com.alnerex.pddexam.data.tickets.ot_1239_10x.TicketOt_1239_10x08
 import com.alnerex.pddexam.data.tickets.ot_1239_10x.TicketOt_1239_10x09
 import com.alnerex.pddexam.data.tickets.ot_1239_10x.TicketOt_1239_10x10
-import com.alnerex.pddexam.data.tickets.ot_1239_10x.TicketOt_1239_10x11
-import com.alnerex.pddexam.data.tickets.ot_1239_10x.TicketOt_1239_10x12
 import com.alnerex.pddexam.data.tickets.ot_1239_10x.TicketOt_1239_10x13
 import com.alnerex.pddexam.data.tickets.ot_1239_10x.TicketOt_1239_10x14
 import com.alnerex.pddexam.data.tickets.ot_1239_10x.TicketOt_1239_10x15
 import com.alnerex.pddexam.data.tickets.ot_1239_10x.TicketOt_1239_10x16
-import com.alnerex.pddexam.data.tickets.ot_1239_10x.TicketOt_1239_10x17
 import com.alnerex.pddexam.data.tickets.ot_1239_10x.TicketOt_1239_10x18
-import com.alnerex.pddexam.data.tickets.ot_1239_10x.TicketOt_1239_10x19
 import com.alnerex.pddexam.data.tickets.ot_1239_10x.TicketOt_1239_10x20
-import com.alnerex.pddexam.data.tickets.ot_1239_10x.TicketOt_1239_10x21
 import com.alnerex.pddexam.data.tickets.ot_1239_10x.TicketOt_1239_10x22
 import com.alnerex.pddexam.data.tickets.ot_1239_10x.TicketOt_1239_10x23
 import com.alnerex.pddexam.data.tickets.ot_1239_10x.TicketOt_1239_10x24
-import com.alnerex.pddexam.data.tickets.ot_1239_10x.TicketOt_1239_10x25
 import com.alnerex.pddexam.data.tickets.ot_1239_10x.TicketOt_1239_10x26
-import com.alnerex.pddexam.data.tickets.ot_1239_10x.TicketOt_1239_10x27
 import com.alnerex.pddexam.data.tickets.ot_1239_10x.TicketOt_1239_10x28
 import com.alnerex.pddexam.data.tickets.ot_1239_10x.TicketOt_1239_10x29
 import com.alnerex.pddexam.data.tickets.ot_1239_10x.TicketOt_1239_10x30
@@ -37,7 +30,6 @@ import com.alnerex.pddexam.data.tickets.ot_1239_10x.TicketOt_1239_10x34
 import com.alnerex.pddexam.data.tickets.ot_1239_10x.TicketOt_1239_10x35
 import com.alnerex.pddexam.data.tickets.ot_1239_10x.TicketOt_1239_10x36
 import com.alnerex.pddexam.data.tickets.ot_1239_10x.TicketOt_1239_10x37
-import com.alnerex.pddexam.data.tickets.ot_1239_10x.TicketOt_1239_10x38
 import com.alnerex.pddexam.data.tickets.ot_1239_10x.TicketOt_1239_10x39
 import com.alnerex.pddexam.data.tickets.ot_1239_10x.TicketOt_1239_10x40
 
@@ -69,23 +61,16 @@ object TicketStoreOt_1239_10x {
         { TicketOt_1239_10x08() },
         { TicketOt_1239_10x09() },
         { TicketOt_1239_10x10() },
-        { TicketOt_1239_10x11() },
-        { TicketOt_1239_10x12() },
         { TicketOt_1239_10x13() },
         { TicketOt_1239_10x14() },
         { TicketOt_1239_10x15() },
         { TicketOt_1239_10x16() },
-        { TicketOt_1239_10x17() },
         { TicketOt_1239_10x18() },
-        { TicketOt_1239_10x19() },
         { TicketOt_1239_10x20() },
-        { TicketOt_1239_10x21() },
         { TicketOt_1239_10x22() },
         { TicketOt_1239_10x23() },
         { TicketOt_1239_10x24() },
-        { TicketOt_1239_10x25() },
         { TicketOt_1239_10x26() },
-        { TicketOt_1239_10x27() },
         { TicketOt_1239_10x28() },
         { TicketOt_1239_10x29() },
         { TicketOt_1239_10x30() },
@@ -96,7 +81,6 @@ object TicketStoreOt_1239_10x {
         { TicketOt_1239_10x35() },
         { TicketOt_1239_10x36() },
         { TicketOt_1239_10x37() },
-        { TicketOt_1239_10x38() },
         { TicketOt_1239_10x39() },
         { TicketOt_1239_10x40() }
     )

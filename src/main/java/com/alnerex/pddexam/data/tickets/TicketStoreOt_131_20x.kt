@@ -1,15 +1,11 @@
 package com.alnerex.pddexam.data.tickets
 
-import com.alnerex.pddexam.data.tickets.ot_131_20x.TicketOt_131_20x01
 import com.alnerex.pddexam.data.tickets.ot_131_20x.TicketOt_131_20x02
 import com.alnerex.pddexam.data.tickets.ot_131_20x.TicketOt_131_20x03
 import com.alnerex.pddexam.data.tickets.ot_131_20x.TicketOt_131_20x04
 import com.alnerex.pddexam.data.tickets.ot_131_20x.TicketOt_131_20x05
 import com.alnerex.pddexam.data.tickets.ot_131_20x.TicketOt_131_20x06
-import com.alnerex.pddexam.data.tickets.ot_131_20x.TicketOt_131_20x07
-import com.alnerex.pddexam.data.tickets.ot_131_20x.TicketOt_131_20x08
 import com.alnerex.pddexam.data.tickets.ot_131_20x.TicketOt_131_20x09
-import com.alnerex.pddexam.data.tickets.ot_131_20x.TicketOt_131_20x10
 import com.alnerex.pddexam.data.tickets.ot_131_20x.TicketOt_131_20x11
 import com.alnerex.pddexam.data.tickets.ot_131_20x.TicketOt_131_20x12
 import com.alnerex.pddexam.data.tickets.ot_131_20x.TicketOt_131_20x13
@@ -18,16 +14,12 @@ import com.alnerex.pddexam.data.tickets.ot_131_20x.TicketOt_131_20x15
 import com.alnerex.pddexam.data.tickets.ot_131_20x.TicketOt_131_20x16
 import com.alnerex.pddexam.data.tickets.ot_131_20x.TicketOt_131_20x17
 import com.alnerex.pddexam.data.tickets.ot_131_20x.TicketOt_131_20x18
-import com.alnerex.pddexam.data.tickets.ot_131_20x.TicketOt_131_20x19
 import com.alnerex.pddexam.data.tickets.ot_131_20x.TicketOt_131_20x20
 import com.alnerex.pddexam.data.tickets.ot_131_20x.TicketOt_131_20x21
 import com.alnerex.pddexam.data.tickets.ot_131_20x.TicketOt_131_20x22
 import com.alnerex.pddexam.data.tickets.ot_131_20x.TicketOt_131_20x23
-import com.alnerex.pddexam.data.tickets.ot_131_20x.TicketOt_131_20x24
 import com.alnerex.pddexam.data.tickets.ot_131_20x.TicketOt_131_20x25
 import com.alnerex.pddexam.data.tickets.ot_131_20x.TicketOt_131_20x26
-import com.alnerex.pddexam.data.tickets.ot_131_20x.TicketOt_131_20x27
-import com.alnerex.pddexam.data.tickets.ot_131_20x.TicketOt_131_20x28
 import com.alnerex.pddexam.data.tickets.ot_131_20x.TicketOt_131_20x29
 import com.alnerex.pddexam.data.tickets.ot_131_20x.TicketOt_131_20x30
 
@@ -44,16 +36,12 @@ object TicketStoreOt_131_20x {
      * TopicFromTicket for the list's element type to compile.
      */
     val ticketsAsFactories: List<() -> TopicFromTicket> = listOf(
-        { TicketOt_131_20x01() },
         { TicketOt_131_20x02() },
         { TicketOt_131_20x03() },
         { TicketOt_131_20x04() },
         { TicketOt_131_20x05() },
         { TicketOt_131_20x06() },
-        { TicketOt_131_20x07() },
-        { TicketOt_131_20x08() },
         { TicketOt_131_20x09() },
-        { TicketOt_131_20x10() },
         { TicketOt_131_20x11() },
         { TicketOt_131_20x12() },
         { TicketOt_131_20x13() },
@@ -62,16 +50,12 @@ object TicketStoreOt_131_20x {
         { TicketOt_131_20x16() },
         { TicketOt_131_20x17() },
         { TicketOt_131_20x18() },
-        { TicketOt_131_20x19() },
         { TicketOt_131_20x20() },
         { TicketOt_131_20x21() },
         { TicketOt_131_20x22() },
         { TicketOt_131_20x23() },
-        { TicketOt_131_20x24() },
         { TicketOt_131_20x25() },
         { TicketOt_131_20x26() },
-        { TicketOt_131_20x27() },
-        { TicketOt_131_20x28() },
         { TicketOt_131_20x29() },
         { TicketOt_131_20x30() },
     )

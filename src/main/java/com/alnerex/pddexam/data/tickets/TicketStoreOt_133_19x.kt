@@ -6,24 +6,16 @@ import com.alnerex.pddexam.data.tickets.ot_133_19x.TicketOt_133_19x03
 import com.alnerex.pddexam.data.tickets.ot_133_19x.TicketOt_133_19x04
 import com.alnerex.pddexam.data.tickets.ot_133_19x.TicketOt_133_19x05
 import com.alnerex.pddexam.data.tickets.ot_133_19x.TicketOt_133_19x06
-import com.alnerex.pddexam.data.tickets.ot_133_19x.TicketOt_133_19x07
 import com.alnerex.pddexam.data.tickets.ot_133_19x.TicketOt_133_19x08
 import com.alnerex.pddexam.data.tickets.ot_133_19x.TicketOt_133_19x09
-import com.alnerex.pddexam.data.tickets.ot_133_19x.TicketOt_133_19x10
 import com.alnerex.pddexam.data.tickets.ot_133_19x.TicketOt_133_19x11
-import com.alnerex.pddexam.data.tickets.ot_133_19x.TicketOt_133_19x12
-import com.alnerex.pddexam.data.tickets.ot_133_19x.TicketOt_133_19x13
 import com.alnerex.pddexam.data.tickets.ot_133_19x.TicketOt_133_19x14
 import com.alnerex.pddexam.data.tickets.ot_133_19x.TicketOt_133_19x15
 import com.alnerex.pddexam.data.tickets.ot_133_19x.TicketOt_133_19x16
-import com.alnerex.pddexam.data.tickets.ot_133_19x.TicketOt_133_19x17
 import com.alnerex.pddexam.data.tickets.ot_133_19x.TicketOt_133_19x18
-import com.alnerex.pddexam.data.tickets.ot_133_19x.TicketOt_133_19x19
 import com.alnerex.pddexam.data.tickets.ot_133_19x.TicketOt_133_19x20
-import com.alnerex.pddexam.data.tickets.ot_133_19x.TicketOt_133_19x21
 import com.alnerex.pddexam.data.tickets.ot_133_19x.TicketOt_133_19x22
 import com.alnerex.pddexam.data.tickets.ot_133_19x.TicketOt_133_19x23
-import com.alnerex.pddexam.data.tickets.ot_133_19x.TicketOt_133_19x24
 import com.alnerex.pddexam.data.tickets.ot_133_19x.TicketOt_133_19x25
 import com.alnerex.pddexam.data.tickets.ot_133_19x.TicketOt_133_19x26
 import com.alnerex.pddexam.data.tickets.ot_133_19x.TicketOt_133_19x27
@@ -48,24 +40,16 @@ internal object TicketStoreOt_133_19x {
         { TicketOt_133_19x04() },
         { TicketOt_133_19x05() },
         { TicketOt_133_19x06() },
-        { TicketOt_133_19x07() },
         { TicketOt_133_19x08() },
         { TicketOt_133_19x09() },
-        { TicketOt_133_19x10() },
         { TicketOt_133_19x11() },
-        { TicketOt_133_19x12() },
-        { TicketOt_133_19x13() },
         { TicketOt_133_19x14() },
         { TicketOt_133_19x15() },
         { TicketOt_133_19x16() },
-        { TicketOt_133_19x17() },
         { TicketOt_133_19x18() },
-        { TicketOt_133_19x19() },
         { TicketOt_133_19x20() },
-        { TicketOt_133_19x21() },
         { TicketOt_133_19x22() },
         { TicketOt_133_19x23() },
-        { TicketOt_133_19x24() },
         { TicketOt_133_19x25() },
         { TicketOt_133_19x26() },
         { TicketOt_133_19x27() },

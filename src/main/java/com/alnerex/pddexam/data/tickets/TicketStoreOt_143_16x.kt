@@ -12,16 +12,12 @@ import com.alnerex.pddexam.data.tickets.ot_143_16x.TicketOt_143_16x09
 import com.alnerex.pddexam.data.tickets.ot_143_16x.TicketOt_143_16x10
 import com.alnerex.pddexam.data.tickets.ot_143_16x.TicketOt_143_16x11
 import com.alnerex.pddexam.data.tickets.ot_143_16x.TicketOt_143_16x12
-import com.alnerex.pddexam.data.tickets.ot_143_16x.TicketOt_143_16x13
-import com.alnerex.pddexam.data.tickets.ot_143_16x.TicketOt_143_16x14
 import com.alnerex.pddexam.data.tickets.ot_143_16x.TicketOt_143_16x15
 import com.alnerex.pddexam.data.tickets.ot_143_16x.TicketOt_143_16x16
 import com.alnerex.pddexam.data.tickets.ot_143_16x.TicketOt_143_16x17
-import com.alnerex.pddexam.data.tickets.ot_143_16x.TicketOt_143_16x18
 import com.alnerex.pddexam.data.tickets.ot_143_16x.TicketOt_143_16x19
 import com.alnerex.pddexam.data.tickets.ot_143_16x.TicketOt_143_16x20
 import com.alnerex.pddexam.data.tickets.ot_143_16x.TicketOt_143_16x21
-import com.alnerex.pddexam.data.tickets.ot_143_16x.TicketOt_143_16x22
 import com.alnerex.pddexam.data.tickets.ot_143_16x.TicketOt_143_16x23
 import com.alnerex.pddexam.data.tickets.ot_143_16x.TicketOt_143_16x24
 import com.alnerex.pddexam.data.tickets.ot_143_16x.TicketOt_143_16x25
@@ -58,16 +54,12 @@ object TicketStoreOt_143_16x {
         { TicketOt_143_16x10() },
         { TicketOt_143_16x11() },
         { TicketOt_143_16x12() },
-        { TicketOt_143_16x13() },
-        { TicketOt_143_16x14() },
         { TicketOt_143_16x15() },
         { TicketOt_143_16x16() },
         { TicketOt_143_16x17() },
-        { TicketOt_143_16x18() },
         { TicketOt_143_16x19() },
         { TicketOt_143_16x20() },
         { TicketOt_143_16x21() },
-        { TicketOt_143_16x22() },
         { TicketOt_143_16x23() },
         { TicketOt_143_16x24() },
         { TicketOt_143_16x25() },

@@ -9,7 +9,7 @@ object TicketStoreOt_151_15x {
         TicketsAsFactories1, TicketsAsFactories2, TicketsAsFactories3, TicketsAsFactories4,
         TicketsAsFactories5, TicketsAsFactories6, TicketsAsFactories7, TicketsAsFactories8,
         TicketsAsFactories9, TicketsAsFactories10, TicketsAsFactories11, TicketsAsFactories12,
-        TicketsAsFactories13, TicketsAsFactories14, TicketsAsFactories15, TicketsAsFactories16,
-        TicketsAsFactories17, TicketsAsFactories18,
+        TicketsAsFactories13, TicketsAsFactories14, TicketsAsFactories15,
+        TicketsAsFactories17,
     )
 }

@@ -1,10 +1,8 @@
 package com.alnerex.pddexam.data.tickets
 
-import com.alnerex.pddexam.data.tickets.ot_201_7x.TicketOt_201_7x01
 import com.alnerex.pddexam.data.tickets.ot_201_7x.TicketOt_201_7x02
 import com.alnerex.pddexam.data.tickets.ot_201_7x.TicketOt_201_7x03
 import com.alnerex.pddexam.data.tickets.ot_201_7x.TicketOt_201_7x04
-import com.alnerex.pddexam.data.tickets.ot_201_7x.TicketOt_201_7x05
 import com.alnerex.pddexam.data.tickets.ot_201_7x.TicketOt_201_7x06
 import com.alnerex.pddexam.data.tickets.ot_201_7x.TicketOt_201_7x07
 import com.alnerex.pddexam.data.tickets.ot_201_7x.TicketOt_201_7x08
@@ -17,11 +15,9 @@ object TicketStoreOt_201_7x {
      * Index 0 builds ticket 01, index 9 builds ticket 10.
      */
     private val factories: List<() -> TopicFromTicket> = listOf(
-        { TicketOt_201_7x01() },
         { TicketOt_201_7x02() },
         { TicketOt_201_7x03() },
         { TicketOt_201_7x04() },
-        { TicketOt_201_7x05() },
         { TicketOt_201_7x06() },
         { TicketOt_201_7x07() },
         { TicketOt_201_7x08() },
@@ -32,5 +28,5 @@ object TicketStoreOt_201_7x {
     /**
      * Every read returns this same list. The List type offers no add or remove.
      */
-    val ticketFactories get() = factories
+    val ticketsAsFactories get() = factories
 }

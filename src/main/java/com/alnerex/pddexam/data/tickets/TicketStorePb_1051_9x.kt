@@ -6,10 +6,7 @@ import com.alnerex.pddexam.data.tickets.pb_1051_9x.TicketPb_1051_9x03
 import com.alnerex.pddexam.data.tickets.pb_1051_9x.TicketPb_1051_9x04
 import com.alnerex.pddexam.data.tickets.pb_1051_9x.TicketPb_1051_9x05
 import com.alnerex.pddexam.data.tickets.pb_1051_9x.TicketPb_1051_9x06
-import com.alnerex.pddexam.data.tickets.pb_1051_9x.TicketPb_1051_9x07
-import com.alnerex.pddexam.data.tickets.pb_1051_9x.TicketPb_1051_9x08
 import com.alnerex.pddexam.data.tickets.pb_1051_9x.TicketPb_1051_9x09
-import com.alnerex.pddexam.data.tickets.pb_1051_9x.TicketPb_1051_9x10
 import com.alnerex.pddexam.data.tickets.pb_1051_9x.TicketPb_1051_9x11
 import com.alnerex.pddexam.data.tickets.pb_1051_9x.TicketPb_1051_9x12
 import com.alnerex.pddexam.data.tickets.pb_1051_9x.TicketPb_1051_9x13
@@ -29,10 +26,7 @@ object TicketStorePb_1051_9x {
         { TicketPb_1051_9x04() },
         { TicketPb_1051_9x05() },
         { TicketPb_1051_9x06() },
-        { TicketPb_1051_9x07() },
-        { TicketPb_1051_9x08() },
         { TicketPb_1051_9x09() },
-        { TicketPb_1051_9x10() },
         { TicketPb_1051_9x11() },
         { TicketPb_1051_9x12() },
         { TicketPb_1051_9x13() },
@@ -45,5 +39,5 @@ object TicketStorePb_1051_9x {
      * Every read hands back the same list, built once with this object. As a List it exposes no
      * add or remove.
      */
-    val ticketFactories get() = factories
+    val ticketsAsFactories get() = factories
 }

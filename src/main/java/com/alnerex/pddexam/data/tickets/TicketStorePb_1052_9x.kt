@@ -1,15 +1,12 @@
 package com.alnerex.pddexam.data.tickets
 
 import com.alnerex.pddexam.data.tickets.pb_1052_9x.TicketPb_1052_9x01
-import com.alnerex.pddexam.data.tickets.pb_1052_9x.TicketPb_1052_9x02
 import com.alnerex.pddexam.data.tickets.pb_1052_9x.TicketPb_1052_9x03
-import com.alnerex.pddexam.data.tickets.pb_1052_9x.TicketPb_1052_9x04
 import com.alnerex.pddexam.data.tickets.pb_1052_9x.TicketPb_1052_9x05
 import com.alnerex.pddexam.data.tickets.pb_1052_9x.TicketPb_1052_9x06
 import com.alnerex.pddexam.data.tickets.pb_1052_9x.TicketPb_1052_9x07
 import com.alnerex.pddexam.data.tickets.pb_1052_9x.TicketPb_1052_9x08
 import com.alnerex.pddexam.data.tickets.pb_1052_9x.TicketPb_1052_9x09
-import com.alnerex.pddexam.data.tickets.pb_1052_9x.TicketPb_1052_9x10
 import com.alnerex.pddexam.data.tickets.pb_1052_9x.TicketPb_1052_9x11
 import com.alnerex.pddexam.data.tickets.pb_1052_9x.TicketPb_1052_9x12
 
@@ -23,15 +20,12 @@ object TicketStorePb_1052_9x {
     // Each entry creates a fresh instance of one ticket of this set.
     val ticketsAsFactories: List<() -> TopicFromTicket> = listOf(
         { TicketPb_1052_9x01() },
-        { TicketPb_1052_9x02() },
         { TicketPb_1052_9x03() },
-        { TicketPb_1052_9x04() },
         { TicketPb_1052_9x05() },
         { TicketPb_1052_9x06() },
         { TicketPb_1052_9x07() },
         { TicketPb_1052_9x08() },
         { TicketPb_1052_9x09() },
-        { TicketPb_1052_9x10() },
         { TicketPb_1052_9x11() },
         { TicketPb_1052_9x12() },
     )

@@ -8,7 +8,6 @@ import com.alnerex.pddexam.data.tickets.pb_1101_7x.TicketPb_1101_7x05
 import com.alnerex.pddexam.data.tickets.pb_1101_7x.TicketPb_1101_7x06
 import com.alnerex.pddexam.data.tickets.pb_1101_7x.TicketPb_1101_7x07
 import com.alnerex.pddexam.data.tickets.pb_1101_7x.TicketPb_1101_7x08
-import com.alnerex.pddexam.data.tickets.pb_1101_7x.TicketPb_1101_7x09
 import com.alnerex.pddexam.data.tickets.pb_1101_7x.TicketPb_1101_7x10
 import com.alnerex.pddexam.data.tickets.pb_1101_7x.TicketPb_1101_7x11
 import com.alnerex.pddexam.data.tickets.pb_1101_7x.TicketPb_1101_7x12
@@ -37,7 +36,6 @@ object TicketStorePb_1101_7x {
         { TicketPb_1101_7x06() },
         { TicketPb_1101_7x07() },
         { TicketPb_1101_7x08() },
-        { TicketPb_1101_7x09() },
         { TicketPb_1101_7x10() },
         { TicketPb_1101_7x11() },
         { TicketPb_1101_7x12() },

@@ -1,17 +1,13 @@
 package com.alnerex.pddexam.data.tickets
 
-import com.alnerex.pddexam.data.tickets.pb_1102_10x.TicketPb_1102_10x01
 import com.alnerex.pddexam.data.tickets.pb_1102_10x.TicketPb_1102_10x02
 import com.alnerex.pddexam.data.tickets.pb_1102_10x.TicketPb_1102_10x03
 import com.alnerex.pddexam.data.tickets.pb_1102_10x.TicketPb_1102_10x04
 import com.alnerex.pddexam.data.tickets.pb_1102_10x.TicketPb_1102_10x05
 import com.alnerex.pddexam.data.tickets.pb_1102_10x.TicketPb_1102_10x06
-import com.alnerex.pddexam.data.tickets.pb_1102_10x.TicketPb_1102_10x07
 import com.alnerex.pddexam.data.tickets.pb_1102_10x.TicketPb_1102_10x08
 import com.alnerex.pddexam.data.tickets.pb_1102_10x.TicketPb_1102_10x09
 import com.alnerex.pddexam.data.tickets.pb_1102_10x.TicketPb_1102_10x10
-import com.alnerex.pddexam.data.tickets.pb_1102_10x.TicketPb_1102_10x11
-import com.alnerex.pddexam.data.tickets.pb_1102_10x.TicketPb_1102_10x12
 import com.alnerex.pddexam.data.tickets.pb_1102_10x.TicketPb_1102_10x13
 import com.alnerex.pddexam.data.tickets.pb_1102_10x.TicketPb_1102_10x14
 import com.alnerex.pddexam.data.tickets.pb_1102_10x.TicketPb_1102_10x15
@@ -34,18 +30,14 @@ object TicketStorePb_1102_10x {
      * shifts every later index.
      */
     val ticketsAsFactories: List<() -> TopicFromTicket> = listOf(
-        ::TicketPb_1102_10x01,
         ::TicketPb_1102_10x02,
         ::TicketPb_1102_10x03,
         ::TicketPb_1102_10x04,
         ::TicketPb_1102_10x05,
         ::TicketPb_1102_10x06,
-        ::TicketPb_1102_10x07,
         ::TicketPb_1102_10x08,
         ::TicketPb_1102_10x09,
         ::TicketPb_1102_10x10,
-        ::TicketPb_1102_10x11,
-        ::TicketPb_1102_10x12,
         ::TicketPb_1102_10x13,
         ::TicketPb_1102_10x14,
         ::TicketPb_1102_10x15,

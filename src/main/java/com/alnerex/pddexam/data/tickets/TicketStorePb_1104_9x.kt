@@ -1,21 +1,15 @@
 package com.alnerex.pddexam.data.tickets
 
-import com.alnerex.pddexam.data.tickets.pb_1104_9x.TicketPb_1104_9x01
 import com.alnerex.pddexam.data.tickets.pb_1104_9x.TicketPb_1104_9x02
 import com.alnerex.pddexam.data.tickets.pb_1104_9x.TicketPb_1104_9x03
 import com.alnerex.pddexam.data.tickets.pb_1104_9x.TicketPb_1104_9x04
 import com.alnerex.pddexam.data.tickets.pb_1104_9x.TicketPb_1104_9x05
 import com.alnerex.pddexam.data.tickets.pb_1104_9x.TicketPb_1104_9x06
-import com.alnerex.pddexam.data.tickets.pb_1104_9x.TicketPb_1104_9x07
 import com.alnerex.pddexam.data.tickets.pb_1104_9x.TicketPb_1104_9x08
 import com.alnerex.pddexam.data.tickets.pb_1104_9x.TicketPb_1104_9x09
 import com.alnerex.pddexam.data.tickets.pb_1104_9x.TicketPb_1104_9x10
-import com.alnerex.pddexam.data.tickets.pb_1104_9x.TicketPb_1104_9x11
-import com.alnerex.pddexam.data.tickets.pb_1104_9x.TicketPb_1104_9x12
 import com.alnerex.pddexam.data.tickets.pb_1104_9x.TicketPb_1104_9x13
 import com.alnerex.pddexam.data.tickets.pb_1104_9x.TicketPb_1104_9x14
-import com.alnerex.pddexam.data.tickets.pb_1104_9x.TicketPb_1104_9x15
-import com.alnerex.pddexam.data.tickets.pb_1104_9x.TicketPb_1104_9x16
 import com.alnerex.pddexam.data.tickets.pb_1104_9x.TicketPb_1104_9x17
 import com.alnerex.pddexam.data.tickets.pb_1104_9x.TicketPb_1104_9x18
 import com.alnerex.pddexam.data.tickets.pb_1104_9x.TicketPb_1104_9x19
@@ -36,22 +30,16 @@ import com.alnerex.pddexam.data.tickets.pb_1104_9x.TicketPb_1104_9x24
 object TicketStorePb_1104_9x {
     // Each factory creates a fresh ticket instance on every call
     val ticketsAsFactories: List<() -> TopicFromTicket> = listOf(
-        { TicketPb_1104_9x01() },
         { TicketPb_1104_9x02() },
         { TicketPb_1104_9x03() },
         { TicketPb_1104_9x04() },
         { TicketPb_1104_9x05() },
         { TicketPb_1104_9x06() },
-        { TicketPb_1104_9x07() },
         { TicketPb_1104_9x08() },
         { TicketPb_1104_9x09() },
         { TicketPb_1104_9x10() },
-        { TicketPb_1104_9x11() },
-        { TicketPb_1104_9x12() },
         { TicketPb_1104_9x13() },
         { TicketPb_1104_9x14() },
-        { TicketPb_1104_9x15() },
-        { TicketPb_1104_9x16() },
         { TicketPb_1104_9x17() },
         { TicketPb_1104_9x18() },
         { TicketPb_1104_9x19() },

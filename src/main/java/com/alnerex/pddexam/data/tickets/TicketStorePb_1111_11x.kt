@@ -1,11 +1,9 @@
 package com.alnerex.pddexam.data.tickets
 
-import com.alnerex.pddexam.data.tickets.pb_1111_11x.TicketPb_1111_11x01
 import com.alnerex.pddexam.data.tickets.pb_1111_11x.TicketPb_1111_11x02
 import com.alnerex.pddexam.data.tickets.pb_1111_11x.TicketPb_1111_11x03
 import com.alnerex.pddexam.data.tickets.pb_1111_11x.TicketPb_1111_11x04
 import com.alnerex.pddexam.data.tickets.pb_1111_11x.TicketPb_1111_11x05
-import com.alnerex.pddexam.data.tickets.pb_1111_11x.TicketPb_1111_11x06
 import com.alnerex.pddexam.data.tickets.pb_1111_11x.TicketPb_1111_11x07
 import com.alnerex.pddexam.data.tickets.pb_1111_11x.TicketPb_1111_11x08
 import com.alnerex.pddexam.data.tickets.pb_1111_11x.TicketPb_1111_11x09
@@ -16,14 +14,12 @@ import com.alnerex.pddexam.data.tickets.pb_1111_11x.TicketPb_1111_11x13
 import com.alnerex.pddexam.data.tickets.pb_1111_11x.TicketPb_1111_11x14
 import com.alnerex.pddexam.data.tickets.pb_1111_11x.TicketPb_1111_11x15
 import com.alnerex.pddexam.data.tickets.pb_1111_11x.TicketPb_1111_11x16
-import com.alnerex.pddexam.data.tickets.pb_1111_11x.TicketPb_1111_11x17
 import com.alnerex.pddexam.data.tickets.pb_1111_11x.TicketPb_1111_11x18
 import com.alnerex.pddexam.data.tickets.pb_1111_11x.TicketPb_1111_11x19
 import com.alnerex.pddexam.data.tickets.pb_1111_11x.TicketPb_1111_11x20
 import com.alnerex.pddexam.data.tickets.pb_1111_11x.TicketPb_1111_11x21
 import com.alnerex.pddexam.data.tickets.pb_1111_11x.TicketPb_1111_11x22
 import com.alnerex.pddexam.data.tickets.pb_1111_11x.TicketPb_1111_11x23
-import com.alnerex.pddexam.data.tickets.pb_1111_11x.TicketPb_1111_11x24
 
 /**
  * Registry of the pb_1111_11x tickets, exposed only as factories so that callers decide when each
@@ -38,12 +34,10 @@ object TicketStorePb_1111_11x {
      * and is built once, when the object is first accessed.
      */
     val ticketsAsFactories: List<() -> TopicFromTicket> = listOf(
-        TicketsAsFactories1,
         TicketsAsFactories2,
         TicketsAsFactories3,
         TicketsAsFactories4,
         TicketsAsFactories5,
-        TicketsAsFactories6,
         TicketsAsFactories7,
         TicketsAsFactories8,
         TicketsAsFactories9,
@@ -54,14 +48,12 @@ object TicketStorePb_1111_11x {
         TicketsAsFactories14,
         TicketsAsFactories15,
         TicketsAsFactories16,
-        TicketsAsFactories17,
         TicketsAsFactories18,
         TicketsAsFactories19,
         TicketsAsFactories20,
         TicketsAsFactories21,
         TicketsAsFactories22,
         TicketsAsFactories23,
-        TicketsAsFactories24,
     )
 
     /**
@@ -71,12 +63,10 @@ object TicketStorePb_1111_11x {
      * entry in ticketsAsFactories. These objects are private, so one that is declared but not
      * listed can never be reached from outside.
      */
-    private object TicketsAsFactories1 : () -> TopicFromTicket { override fun invoke(): TopicFromTicket { return TicketPb_1111_11x01() } }
     private object TicketsAsFactories2 : () -> TopicFromTicket { override fun invoke(): TopicFromTicket { return TicketPb_1111_11x02() } }
     private object TicketsAsFactories3 : () -> TopicFromTicket { override fun invoke(): TopicFromTicket { return TicketPb_1111_11x03() } }
     private object TicketsAsFactories4 : () -> TopicFromTicket { override fun invoke(): TopicFromTicket { return TicketPb_1111_11x04() } }
     private object TicketsAsFactories5 : () -> TopicFromTicket { override fun invoke(): TopicFromTicket { return TicketPb_1111_11x05() } }
-    private object TicketsAsFactories6 : () -> TopicFromTicket { override fun invoke(): TopicFromTicket { return TicketPb_1111_11x06() } }
     private object TicketsAsFactories7 : () -> TopicFromTicket { override fun invoke(): TopicFromTicket { return TicketPb_1111_11x07() } }
     private object TicketsAsFactories8 : () -> TopicFromTicket { override fun invoke(): TopicFromTicket { return TicketPb_1111_11x08() } }
     private object TicketsAsFactories9 : () -> TopicFromTicket { override fun invoke(): TopicFromTicket { return TicketPb_1111_11x09() } }
@@ -87,12 +77,10 @@ object TicketStorePb_1111_11x {
     private object TicketsAsFactories14 : () -> TopicFromTicket { override fun invoke(): TopicFromTicket { return TicketPb_1111_11x14() } }
     private object TicketsAsFactories15 : () -> TopicFromTicket { override fun invoke(): TopicFromTicket { return TicketPb_1111_11x15() } }
     private object TicketsAsFactories16 : () -> TopicFromTicket { override fun invoke(): TopicFromTicket { return TicketPb_1111_11x16() } }
-    private object TicketsAsFactories17 : () -> TopicFromTicket { override fun invoke(): TopicFromTicket { return TicketPb_1111_11x17() } }
     private object TicketsAsFactories18 : () -> TopicFromTicket { override fun invoke(): TopicFromTicket { return TicketPb_1111_11x18() } }
     private object TicketsAsFactories19 : () -> TopicFromTicket { override fun invoke(): TopicFromTicket { return TicketPb_1111_11x19() } }
     private object TicketsAsFactories20 : () -> TopicFromTicket { override fun invoke(): TopicFromTicket { return TicketPb_1111_11x20() } }
     private object TicketsAsFactories21 : () -> TopicFromTicket { override fun invoke(): TopicFromTicket { return TicketPb_1111_11x21() } }
     private object TicketsAsFactories22 : () -> TopicFromTicket { override fun invoke(): TopicFromTicket { return TicketPb_1111_11x22() } }
     private object TicketsAsFactories23 : () -> TopicFromTicket { override fun invoke(): TopicFromTicket { return TicketPb_1111_11x23() } }
-    private object TicketsAsFactories24 : () -> TopicFromTicket { override fun invoke(): TopicFromTicket { return TicketPb_1111_11x24() } }
 }

@@ -4,7 +4,6 @@ import com.alnerex.pddexam.data.tickets.pb_1113_14x.TicketPb_1113_14x01
 import com.alnerex.pddexam.data.tickets.pb_1113_14x.TicketPb_1113_14x02
 import com.alnerex.pddexam.data.tickets.pb_1113_14x.TicketPb_1113_14x03
 import com.alnerex.pddexam.data.tickets.pb_1113_14x.TicketPb_1113_14x04
-import com.alnerex.pddexam.data.tickets.pb_1113_14x.TicketPb_1113_14x05
 import com.alnerex.pddexam.data.tickets.pb_1113_14x.TicketPb_1113_14x06
 import com.alnerex.pddexam.data.tickets.pb_1113_14x.TicketPb_1113_14x07
 import com.alnerex.pddexam.data.tickets.pb_1113_14x.TicketPb_1113_14x08
@@ -12,21 +11,16 @@ import com.alnerex.pddexam.data.tickets.pb_1113_14x.TicketPb_1113_14x09
 import com.alnerex.pddexam.data.tickets.pb_1113_14x.TicketPb_1113_14x10
 import com.alnerex.pddexam.data.tickets.pb_1113_14x.TicketPb_1113_14x11
 import com.alnerex.pddexam.data.tickets.pb_1113_14x.TicketPb_1113_14x12
-import com.alnerex.pddexam.data.tickets.pb_1113_14x.TicketPb_1113_14x13
 import com.alnerex.pddexam.data.tickets.pb_1113_14x.TicketPb_1113_14x14
-import com.alnerex.pddexam.data.tickets.pb_1113_14x.TicketPb_1113_14x15
 import com.alnerex.pddexam.data.tickets.pb_1113_14x.TicketPb_1113_14x16
 import com.alnerex.pddexam.data.tickets.pb_1113_14x.TicketPb_1113_14x17
 import com.alnerex.pddexam.data.tickets.pb_1113_14x.TicketPb_1113_14x18
 import com.alnerex.pddexam.data.tickets.pb_1113_14x.TicketPb_1113_14x19
 import com.alnerex.pddexam.data.tickets.pb_1113_14x.TicketPb_1113_14x20
-import com.alnerex.pddexam.data.tickets.pb_1113_14x.TicketPb_1113_14x21
 import com.alnerex.pddexam.data.tickets.pb_1113_14x.TicketPb_1113_14x22
 import com.alnerex.pddexam.data.tickets.pb_1113_14x.TicketPb_1113_14x23
 import com.alnerex.pddexam.data.tickets.pb_1113_14x.TicketPb_1113_14x24
-import com.alnerex.pddexam.data.tickets.pb_1113_14x.TicketPb_1113_14x25
 import com.alnerex.pddexam.data.tickets.pb_1113_14x.TicketPb_1113_14x26
-import com.alnerex.pddexam.data.tickets.pb_1113_14x.TicketPb_1113_14x27
 import com.alnerex.pddexam.data.tickets.pb_1113_14x.TicketPb_1113_14x28
 import com.alnerex.pddexam.data.tickets.pb_1113_14x.TicketPb_1113_14x29
 import com.alnerex.pddexam.data.tickets.pb_1113_14x.TicketPb_1113_14x30
@@ -43,7 +37,7 @@ object TicketStorePb_1113_14x {
      * it calls the constructor. Inserting, removing or reordering entries shifts the index of
      * every later ticket.
      */
-    private val ticketsAsFactories: List<() -> TopicFromTicket> =
+    val ticketsAsFactories: List<() -> TopicFromTicket> =
         listOf(
             object : () -> TicketPb_1113_14x01 {
                 override fun invoke() = TicketPb_1113_14x01()
@@ -56,9 +50,6 @@ object TicketStorePb_1113_14x {
             },
             object : () -> TopicFromTicket {
                 override fun invoke() = TicketPb_1113_14x04()
-            },
-            object : () -> TopicFromTicket {
-                override fun invoke() = TicketPb_1113_14x05()
             },
             object : () -> TopicFromTicket {
                 override fun invoke() = TicketPb_1113_14x06()
@@ -82,13 +73,7 @@ object TicketStorePb_1113_14x {
                 override fun invoke() = TicketPb_1113_14x12()
             },
             object : () -> TopicFromTicket {
-                override fun invoke() = TicketPb_1113_14x13()
-            },
-            object : () -> TopicFromTicket {
                 override fun invoke() = TicketPb_1113_14x14()
-            },
-            object : () -> TopicFromTicket {
-                override fun invoke() = TicketPb_1113_14x15()
             },
             object : () -> TopicFromTicket {
                 override fun invoke() = TicketPb_1113_14x16()
@@ -106,9 +91,6 @@ object TicketStorePb_1113_14x {
                 override fun invoke() = TicketPb_1113_14x20()
             },
             object : () -> TopicFromTicket {
-                override fun invoke() = TicketPb_1113_14x21()
-            },
-            object : () -> TopicFromTicket {
                 override fun invoke() = TicketPb_1113_14x22()
             },
             object : () -> TopicFromTicket {
@@ -118,13 +100,7 @@ object TicketStorePb_1113_14x {
                 override fun invoke() = TicketPb_1113_14x24()
             },
             object : () -> TopicFromTicket {
-                override fun invoke() = TicketPb_1113_14x25()
-            },
-            object : () -> TopicFromTicket {
                 override fun invoke() = TicketPb_1113_14x26()
-            },
-            object : () -> TopicFromTicket {
-                override fun invoke() = TicketPb_1113_14x27()
             },
             object : () -> TopicFromTicket {
                 override fun invoke() = TicketPb_1113_14x28()

@@ -1,6 +1,5 @@
 package com.alnerex.pddexam.data.tickets
 
-import com.alnerex.pddexam.data.tickets.pb_115_14x.TicketPb_115_14x01
 import com.alnerex.pddexam.data.tickets.pb_115_14x.TicketPb_115_14x02
 import com.alnerex.pddexam.data.tickets.pb_115_14x.TicketPb_115_14x03
 import com.alnerex.pddexam.data.tickets.pb_115_14x.TicketPb_115_14x04
@@ -8,16 +7,12 @@ import com.alnerex.pddexam.data.tickets.pb_115_14x.TicketPb_115_14x05
 import com.alnerex.pddexam.data.tickets.pb_115_14x.TicketPb_115_14x06
 import com.alnerex.pddexam.data.tickets.pb_115_14x.TicketPb_115_14x07
 import com.alnerex.pddexam.data.tickets.pb_115_14x.TicketPb_115_14x08
-import com.alnerex.pddexam.data.tickets.pb_115_14x.TicketPb_115_14x09
 import com.alnerex.pddexam.data.tickets.pb_115_14x.TicketPb_115_14x10
 import com.alnerex.pddexam.data.tickets.pb_115_14x.TicketPb_115_14x11
 import com.alnerex.pddexam.data.tickets.pb_115_14x.TicketPb_115_14x12
-import com.alnerex.pddexam.data.tickets.pb_115_14x.TicketPb_115_14x13
 import com.alnerex.pddexam.data.tickets.pb_115_14x.TicketPb_115_14x14
 import com.alnerex.pddexam.data.tickets.pb_115_14x.TicketPb_115_14x15
-import com.alnerex.pddexam.data.tickets.pb_115_14x.TicketPb_115_14x16
 import com.alnerex.pddexam.data.tickets.pb_115_14x.TicketPb_115_14x17
-import com.alnerex.pddexam.data.tickets.pb_115_14x.TicketPb_115_14x18
 
 /**
  * Holds the eighteen tickets of the pb_115_14x package. A new ticket needs both an import and an
@@ -31,7 +26,6 @@ object TicketStorePb_115_14x {
      * shifts every later ticket's index.
      */
     val ticketsAsFactories: List<() -> TopicFromTicket> = listOf(
-        { TicketPb_115_14x01() },
         { TicketPb_115_14x02() },
         { TicketPb_115_14x03() },
         { TicketPb_115_14x04() },
@@ -39,15 +33,11 @@ object TicketStorePb_115_14x {
         { TicketPb_115_14x06() },
         { TicketPb_115_14x07() },
         { TicketPb_115_14x08() },
-        { TicketPb_115_14x09() },
         { TicketPb_115_14x10() },
         { TicketPb_115_14x11() },
         { TicketPb_115_14x12() },
-        { TicketPb_115_14x13() },
         { TicketPb_115_14x14() },
         { TicketPb_115_14x15() },
-        { TicketPb_115_14x16() },
         { TicketPb_115_14x17() },
-        { TicketPb_115_14x18() }
     )
 }

@@ -2,17 +2,14 @@ package com.alnerex.pddexam.data.tickets
 
 import com.alnerex.pddexam.data.tickets.pb_1201_3x.TicketPb_1201_3x01
 import com.alnerex.pddexam.data.tickets.pb_1201_3x.TicketPb_1201_3x02
-import com.alnerex.pddexam.data.tickets.pb_1201_3x.TicketPb_1201_3x03
 import com.alnerex.pddexam.data.tickets.pb_1201_3x.TicketPb_1201_3x04
 import com.alnerex.pddexam.data.tickets.pb_1201_3x.TicketPb_1201_3x05
 import com.alnerex.pddexam.data.tickets.pb_1201_3x.TicketPb_1201_3x06
 import com.alnerex.pddexam.data.tickets.pb_1201_3x.TicketPb_1201_3x07
 import com.alnerex.pddexam.data.tickets.pb_1201_3x.TicketPb_1201_3x08
 import com.alnerex.pddexam.data.tickets.pb_1201_3x.TicketPb_1201_3x09
-import com.alnerex.pddexam.data.tickets.pb_1201_3x.TicketPb_1201_3x10
 import com.alnerex.pddexam.data.tickets.pb_1201_3x.TicketPb_1201_3x11
 import com.alnerex.pddexam.data.tickets.pb_1201_3x.TicketPb_1201_3x12
-import com.alnerex.pddexam.data.tickets.pb_1201_3x.TicketPb_1201_3x13
 import com.alnerex.pddexam.data.tickets.pb_1201_3x.TicketPb_1201_3x14
 import com.alnerex.pddexam.data.tickets.pb_1201_3x.TicketPb_1201_3x15
 import com.alnerex.pddexam.data.tickets.pb_1201_3x.TicketPb_1201_3x16
@@ -36,17 +33,14 @@ object TicketStorePb_1201_3x {
     val ticketsAsFactories: List<() -> TopicFromTicket> = listOf(
         { TicketPb_1201_3x01() },
         { TicketPb_1201_3x02() },
-        { TicketPb_1201_3x03() },
         { TicketPb_1201_3x04() },
         { TicketPb_1201_3x05() },
         { TicketPb_1201_3x06() },
         { TicketPb_1201_3x07() },
         { TicketPb_1201_3x08() },
         { TicketPb_1201_3x09() },
-        { TicketPb_1201_3x10() },
         { TicketPb_1201_3x11() },
         { TicketPb_1201_3x12() },
-        { TicketPb_1201_3x13() },
         { TicketPb_1201_3x14() },
         { TicketPb_1201_3x15() },
         { TicketPb_1201_3x16() },

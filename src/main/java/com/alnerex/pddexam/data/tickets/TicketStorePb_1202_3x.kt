@@ -7,13 +7,10 @@ import com.alnerex.pddexam.data.tickets.pb_1202_3x.TicketPb_1202_3x04
 import com.alnerex.pddexam.data.tickets.pb_1202_3x.TicketPb_1202_3x05
 import com.alnerex.pddexam.data.tickets.pb_1202_3x.TicketPb_1202_3x06
 import com.alnerex.pddexam.data.tickets.pb_1202_3x.TicketPb_1202_3x07
-import com.alnerex.pddexam.data.tickets.pb_1202_3x.TicketPb_1202_3x08
 import com.alnerex.pddexam.data.tickets.pb_1202_3x.TicketPb_1202_3x09
 import com.alnerex.pddexam.data.tickets.pb_1202_3x.TicketPb_1202_3x10
-import com.alnerex.pddexam.data.tickets.pb_1202_3x.TicketPb_1202_3x11
 import com.alnerex.pddexam.data.tickets.pb_1202_3x.TicketPb_1202_3x12
 import com.alnerex.pddexam.data.tickets.pb_1202_3x.TicketPb_1202_3x13
-import com.alnerex.pddexam.data.tickets.pb_1202_3x.TicketPb_1202_3x14
 import com.alnerex.pddexam.data.tickets.pb_1202_3x.TicketPb_1202_3x15
 import com.alnerex.pddexam.data.tickets.pb_1202_3x.TicketPb_1202_3x16
 
@@ -36,13 +33,10 @@ object TicketStorePb_1202_3x {
         ::TicketPb_1202_3x05,
         ::TicketPb_1202_3x06,
         ::TicketPb_1202_3x07,
-        ::TicketPb_1202_3x08,
         ::TicketPb_1202_3x09,
         ::TicketPb_1202_3x10,
-        ::TicketPb_1202_3x11,
         ::TicketPb_1202_3x12,
         ::TicketPb_1202_3x13,
-        ::TicketPb_1202_3x14,
         ::TicketPb_1202_3x15,
         ::TicketPb_1202_3x16,
     )

@@ -1,10 +1,8 @@
 package com.alnerex.pddexam.data.tickets
 
-import com.alnerex.pddexam.data.tickets.pb_1203_4x.TicketPb_1203_4x01
 import com.alnerex.pddexam.data.tickets.pb_1203_4x.TicketPb_1203_4x02
 import com.alnerex.pddexam.data.tickets.pb_1203_4x.TicketPb_1203_4x03
 import com.alnerex.pddexam.data.tickets.pb_1203_4x.TicketPb_1203_4x04
-import com.alnerex.pddexam.data.tickets.pb_1203_4x.TicketPb_1203_4x05
 import com.alnerex.pddexam.data.tickets.pb_1203_4x.TicketPb_1203_4x06
 import com.alnerex.pddexam.data.tickets.pb_1203_4x.TicketPb_1203_4x07
 import com.alnerex.pddexam.data.tickets.pb_1203_4x.TicketPb_1203_4x08
@@ -31,11 +29,9 @@ object TicketStorePb_1203_4x {
 
     // One factory per ticket, in ticket order; each call builds a fresh ticket.
     val ticketsAsFactories: List<() -> TopicFromTicket> = listOf(
-        { TicketPb_1203_4x01() },
         { TicketPb_1203_4x02() },
         { TicketPb_1203_4x03() },
         { TicketPb_1203_4x04() },
-        { TicketPb_1203_4x05() },
         { TicketPb_1203_4x06() },
         { TicketPb_1203_4x07() },
         { TicketPb_1203_4x08() },

@@ -22,7 +22,7 @@ object TicketStorePb_1210_3x {
      * each call gives a fresh object rather than a shared one. Order runs 01 to 15, so index 0
      * builds ticket 01.
      */
-    private val ticketsAsFactories = listOf<() -> TopicFromTicket>(
+    val ticketsAsFactories = listOf<() -> TopicFromTicket>(
         // PB1210_3x
         { TicketPb_1210_3x01() },
         { TicketPb_1210_3x02() },
@@ -44,7 +44,4 @@ object TicketStorePb_1210_3x {
     /**
      * Returns the same read-only list on every call; callers invoke an entry to get a new ticket.
      */
-    fun getTicketFactories(): List<() -> TopicFromTicket> {
-        return ticketsAsFactories
-    }
 }

@@ -14,7 +14,6 @@ import com.alnerex.pddexam.data.tickets.pb_1211_3x.TicketPb_1211_3x11
 import com.alnerex.pddexam.data.tickets.pb_1211_3x.TicketPb_1211_3x12
 import com.alnerex.pddexam.data.tickets.pb_1211_3x.TicketPb_1211_3x13
 import com.alnerex.pddexam.data.tickets.pb_1211_3x.TicketPb_1211_3x14
-import com.alnerex.pddexam.data.tickets.pb_1211_3x.TicketPb_1211_3x15
 
 /**
  * Storage for tickets of the pb_1211_3x set
@@ -39,6 +38,5 @@ object TicketStorePb_1211_3x {
         ::TicketPb_1211_3x12,
         ::TicketPb_1211_3x13,
         ::TicketPb_1211_3x14,
-        ::TicketPb_1211_3x15,
     )
 }

@@ -1,19 +1,15 @@
 package com.alnerex.pddexam.data.tickets
 
 import com.alnerex.pddexam.data.tickets.pb_1216_8x.TicketPb_1216_8x01
-import com.alnerex.pddexam.data.tickets.pb_1216_8x.TicketPb_1216_8x02
 import com.alnerex.pddexam.data.tickets.pb_1216_8x.TicketPb_1216_8x03
 import com.alnerex.pddexam.data.tickets.pb_1216_8x.TicketPb_1216_8x04
 import com.alnerex.pddexam.data.tickets.pb_1216_8x.TicketPb_1216_8x05
-import com.alnerex.pddexam.data.tickets.pb_1216_8x.TicketPb_1216_8x06
 import com.alnerex.pddexam.data.tickets.pb_1216_8x.TicketPb_1216_8x07
 import com.alnerex.pddexam.data.tickets.pb_1216_8x.TicketPb_1216_8x08
 import com.alnerex.pddexam.data.tickets.pb_1216_8x.TicketPb_1216_8x09
 import com.alnerex.pddexam.data.tickets.pb_1216_8x.TicketPb_1216_8x10
-import com.alnerex.pddexam.data.tickets.pb_1216_8x.TicketPb_1216_8x11
 import com.alnerex.pddexam.data.tickets.pb_1216_8x.TicketPb_1216_8x12
 import com.alnerex.pddexam.data.tickets.pb_1216_8x.TicketPb_1216_8x13
-import com.alnerex.pddexam.data.tickets.pb_1216_8x.TicketPb_1216_8x14
 import com.alnerex.pddexam.data.tickets.pb_1216_8x.TicketPb_1216_8x15
 import com.alnerex.pddexam.data.tickets.pb_1216_8x.TicketPb_1216_8x16
 import com.alnerex.pddexam.data.tickets.pb_1216_8x.TicketPb_1216_8x17
@@ -39,21 +35,17 @@ object TicketStorePb_1216_8x {
      * index 0 builds ticket 01 and index 27 builds ticket 28, so inserting or reordering entries
      * shifts every later number.
      */
-    private val ticketsAsFactories: List<() -> TopicFromTicket> = listOf(
+    val ticketsAsFactories: List<() -> TopicFromTicket> = listOf(
         { TicketPb_1216_8x01() },
-        { TicketPb_1216_8x02() },
         { TicketPb_1216_8x03() },
         { TicketPb_1216_8x04() },
         { TicketPb_1216_8x05() },
-        { TicketPb_1216_8x06() },
         { TicketPb_1216_8x07() },
         { TicketPb_1216_8x08() },
         { TicketPb_1216_8x09() },
         { TicketPb_1216_8x10() },
-        { TicketPb_1216_8x11() },
         { TicketPb_1216_8x12() },
         { TicketPb_1216_8x13() },
-        { TicketPb_1216_8x14() },
         { TicketPb_1216_8x15() },
         { TicketPb_1216_8x16() },
         { TicketPb_1216_8x17() },
@@ -74,5 +66,4 @@ object TicketStorePb_1216_8x {
      * Returns the same read-only list on every call; callers that need an object invoke one
      * factory rather than sharing instances.
      */
-    fun getTicketFactories(): List<() -> TopicFromTicket> = ticketsAsFactories
 }

@@ -19,7 +19,7 @@ object TicketStorePb_1219_2x {
      * List position is ticket order: index 0 builds 2x01, index 11 builds 2x12, so reordering
      * shifts every later ticket. Entries only build a ticket when invoked.
      */
-    private val factories = listOf<() -> TopicFromTicket>(
+    val ticketsAsFactories = listOf<() -> TopicFromTicket>(
         ::TicketPb_1219_2x01,
         ::TicketPb_1219_2x02,
         ::TicketPb_1219_2x03,
@@ -37,7 +37,4 @@ object TicketStorePb_1219_2x {
     /**
      * Returns the same read-only list on every call; callers cannot add or remove entries.
      */
-    fun getFactories(): List<() -> TopicFromTicket> {
-        return factories
-    }
 }

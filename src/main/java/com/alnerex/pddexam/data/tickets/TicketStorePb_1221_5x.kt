@@ -1,15 +1,11 @@
 package com.alnerex.pddexam.data.tickets
 
-import com.alnerex.pddexam.data.tickets.pb_1221_5x.TicketPb_1221_5x01
 import com.alnerex.pddexam.data.tickets.pb_1221_5x.TicketPb_1221_5x02
-import com.alnerex.pddexam.data.tickets.pb_1221_5x.TicketPb_1221_5x03
 import com.alnerex.pddexam.data.tickets.pb_1221_5x.TicketPb_1221_5x04
 import com.alnerex.pddexam.data.tickets.pb_1221_5x.TicketPb_1221_5x05
 import com.alnerex.pddexam.data.tickets.pb_1221_5x.TicketPb_1221_5x06
 import com.alnerex.pddexam.data.tickets.pb_1221_5x.TicketPb_1221_5x07
-import com.alnerex.pddexam.data.tickets.pb_1221_5x.TicketPb_1221_5x08
 import com.alnerex.pddexam.data.tickets.pb_1221_5x.TicketPb_1221_5x09
-import com.alnerex.pddexam.data.tickets.pb_1221_5x.TicketPb_1221_5x10
 import com.alnerex.pddexam.data.tickets.pb_1221_5x.TicketPb_1221_5x11
 import com.alnerex.pddexam.data.tickets.pb_1221_5x.TicketPb_1221_5x12
 import com.alnerex.pddexam.data.tickets.pb_1221_5x.TicketPb_1221_5x13
@@ -26,16 +22,12 @@ object TicketStorePb_1221_5x {
      * yields.
      */
     val ticketsAsFactories: List<() -> TopicFromTicket> = listOf(
-        { TicketPb_1221_5x01() },
         { TicketPb_1221_5x02() },
-        { TicketPb_1221_5x03() },
         { TicketPb_1221_5x04() },
         { TicketPb_1221_5x05() },
         { TicketPb_1221_5x06() },
         { TicketPb_1221_5x07() },
-        { TicketPb_1221_5x08() },
         { TicketPb_1221_5x09() },
-        { TicketPb_1221_5x10() },
         { TicketPb_1221_5x11() },
         { TicketPb_1221_5x12() },
         { TicketPb_1221_5x13() },

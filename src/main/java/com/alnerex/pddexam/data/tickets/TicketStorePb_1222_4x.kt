@@ -2,7 +2,6 @@ package com.alnerex.pddexam.data.tickets
 
 import com.alnerex.pddexam.data.tickets.pb_1222_4x.TicketPb_1222_4x01
 import com.alnerex.pddexam.data.tickets.pb_1222_4x.TicketPb_1222_4x02
-import com.alnerex.pddexam.data.tickets.pb_1222_4x.TicketPb_1222_4x03
 import com.alnerex.pddexam.data.tickets.pb_1222_4x.TicketPb_1222_4x04
 import com.alnerex.pddexam.data.tickets.pb_1222_4x.TicketPb_1222_4x05
 import com.alnerex.pddexam.data.tickets.pb_1222_4x.TicketPb_1222_4x06
@@ -10,16 +9,10 @@ import com.alnerex.pddexam.data.tickets.pb_1222_4x.TicketPb_1222_4x07
 import com.alnerex.pddexam.data.tickets.pb_1222_4x.TicketPb_1222_4x08
 import com.alnerex.pddexam.data.tickets.pb_1222_4x.TicketPb_1222_4x09
 import com.alnerex.pddexam.data.tickets.pb_1222_4x.TicketPb_1222_4x10
-import com.alnerex.pddexam.data.tickets.pb_1222_4x.TicketPb_1222_4x11
 import com.alnerex.pddexam.data.tickets.pb_1222_4x.TicketPb_1222_4x12
-import com.alnerex.pddexam.data.tickets.pb_1222_4x.TicketPb_1222_4x13
 import com.alnerex.pddexam.data.tickets.pb_1222_4x.TicketPb_1222_4x14
-import com.alnerex.pddexam.data.tickets.pb_1222_4x.TicketPb_1222_4x15
-import com.alnerex.pddexam.data.tickets.pb_1222_4x.TicketPb_1222_4x16
 import com.alnerex.pddexam.data.tickets.pb_1222_4x.TicketPb_1222_4x17
 import com.alnerex.pddexam.data.tickets.pb_1222_4x.TicketPb_1222_4x18
-import com.alnerex.pddexam.data.tickets.pb_1222_4x.TicketPb_1222_4x19
-import com.alnerex.pddexam.data.tickets.pb_1222_4x.TicketPb_1222_4x20
 
 /**
  * This object holds nothing that changes. It only maps list positions 0 to 19 to the twenty ticket
@@ -33,10 +26,10 @@ object TicketStorePb_1222_4x {
      * reached through this list.
      */
     val ticketsAsFactories: List<() -> TopicFromTicket> = listOf(
-        Factory01, Factory02, Factory03, Factory04, Factory05,
+        Factory01, Factory02, Factory04, Factory05,
         Factory06, Factory07, Factory08, Factory09, Factory10,
-        Factory11, Factory12, Factory13, Factory14, Factory15,
-        Factory16, Factory17, Factory18, Factory19, Factory20
+        Factory12, Factory14,
+        Factory17, Factory18,
     )
 
 
@@ -51,9 +44,6 @@ object TicketStorePb_1222_4x {
         override fun invoke(): TopicFromTicket = TicketPb_1222_4x02()
     }
 
-    private object Factory03 : Function0<TopicFromTicket> {
-        override fun invoke(): TopicFromTicket = TicketPb_1222_4x03()
-    }
     private object Factory04 : Function0<TopicFromTicket> {
         override fun invoke(): TopicFromTicket = TicketPb_1222_4x04()
     }
@@ -80,29 +70,17 @@ object TicketStorePb_1222_4x {
         override fun invoke(): TopicFromTicket = TicketPb_1222_4x10()
     }
 
-    private object Factory11 : Function0<TopicFromTicket> {
-        override fun invoke(): TopicFromTicket = TicketPb_1222_4x11()
-    }
 
     private object Factory12 : Function0<TopicFromTicket> {
         override fun invoke(): TopicFromTicket = TicketPb_1222_4x12()
     }
 
-    private object Factory13 : Function0<TopicFromTicket> {
-        override fun invoke(): TopicFromTicket = TicketPb_1222_4x13()
-    }
 
     private object Factory14 : Function0<TopicFromTicket> {
         override fun invoke(): TopicFromTicket = TicketPb_1222_4x14()
     }
 
-    private object Factory15 : Function0<TopicFromTicket> {
-        override fun invoke(): TopicFromTicket = TicketPb_1222_4x15()
-    }
 
-    private object Factory16 : Function0<TopicFromTicket> {
-        override fun invoke(): TopicFromTicket = TicketPb_1222_4x16()
-    }
 
     private object Factory17 : Function0<TopicFromTicket> {
         override fun invoke(): TopicFromTicket = TicketPb_1222_4x17()
@@ -112,11 +90,5 @@ object TicketStorePb_1222_4x {
         override fun invoke(): TopicFromTicket = TicketPb_1222_4x18()
     }
 
-    private object Factory19 : Function0<TopicFromTicket> {
-        override fun invoke(): TopicFromTicket = TicketPb_1222_4x19()
-    }
 
-    private object Factory20 : Function0<TopicFromTicket> {
-        override fun invoke(): TopicFromTicket = TicketPb_1222_4x20()
-    }
 }

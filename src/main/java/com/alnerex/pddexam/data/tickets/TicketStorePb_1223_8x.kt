@@ -3,19 +3,14 @@ package com.alnerex.pddexam.data.tickets
 import com.alnerex.pddexam.data.tickets.pb_1223_8x.TicketPb_1223_8x01
 import com.alnerex.pddexam.data.tickets.pb_1223_8x.TicketPb_1223_8x02
 import com.alnerex.pddexam.data.tickets.pb_1223_8x.TicketPb_1223_8x03
-import com.alnerex.pddexam.data.tickets.pb_1223_8x.TicketPb_1223_8x04
 import com.alnerex.pddexam.data.tickets.pb_1223_8x.TicketPb_1223_8x05
 import com.alnerex.pddexam.data.tickets.pb_1223_8x.TicketPb_1223_8x06
-import com.alnerex.pddexam.data.tickets.pb_1223_8x.TicketPb_1223_8x07
 import com.alnerex.pddexam.data.tickets.pb_1223_8x.TicketPb_1223_8x08
 import com.alnerex.pddexam.data.tickets.pb_1223_8x.TicketPb_1223_8x09
 import com.alnerex.pddexam.data.tickets.pb_1223_8x.TicketPb_1223_8x10
-import com.alnerex.pddexam.data.tickets.pb_1223_8x.TicketPb_1223_8x11
 import com.alnerex.pddexam.data.tickets.pb_1223_8x.TicketPb_1223_8x12
-import com.alnerex.pddexam.data.tickets.pb_1223_8x.TicketPb_1223_8x13
 import com.alnerex.pddexam.data.tickets.pb_1223_8x.TicketPb_1223_8x14
 import com.alnerex.pddexam.data.tickets.pb_1223_8x.TicketPb_1223_8x15
-import com.alnerex.pddexam.data.tickets.pb_1223_8x.TicketPb_1223_8x16
 import com.alnerex.pddexam.data.tickets.pb_1223_8x.TicketPb_1223_8x17
 import com.alnerex.pddexam.data.tickets.pb_1223_8x.TicketPb_1223_8x18
 import com.alnerex.pddexam.data.tickets.pb_1223_8x.TicketPb_1223_8x19
@@ -37,11 +32,11 @@ object TicketStorePb_1223_8x {
      */
     val ticketsAsFactories: List<() -> TopicFromTicket> = listOf(
         { TicketPb_1223_8x01() }, { TicketPb_1223_8x02() }, { TicketPb_1223_8x03() },
-        { TicketPb_1223_8x04() }, { TicketPb_1223_8x05() }, { TicketPb_1223_8x06() },
-        { TicketPb_1223_8x07() }, { TicketPb_1223_8x08() }, { TicketPb_1223_8x09() },
-        { TicketPb_1223_8x10() }, { TicketPb_1223_8x11() }, { TicketPb_1223_8x12() },
-        { TicketPb_1223_8x13() }, { TicketPb_1223_8x14() }, { TicketPb_1223_8x15() },
-        { TicketPb_1223_8x16() }, { TicketPb_1223_8x17() }, { TicketPb_1223_8x18() },
+        { TicketPb_1223_8x05() }, { TicketPb_1223_8x06() },
+        { TicketPb_1223_8x08() }, { TicketPb_1223_8x09() },
+        { TicketPb_1223_8x10() }, { TicketPb_1223_8x12() },
+        { TicketPb_1223_8x14() }, { TicketPb_1223_8x15() },
+        { TicketPb_1223_8x17() }, { TicketPb_1223_8x18() },
         { TicketPb_1223_8x19() }, { TicketPb_1223_8x20() }, { TicketPb_1223_8x21() },
         { TicketPb_1223_8x22() }, { TicketPb_1223_8x23() }, { TicketPb_1223_8x24() },
     )

@@ -2,22 +2,16 @@ package com.alnerex.pddexam.data.tickets
 
 import com.alnerex.pddexam.data.tickets.pb_1236_7x.TicketPb_1236_7x01
 import com.alnerex.pddexam.data.tickets.pb_1236_7x.TicketPb_1236_7x02
-import com.alnerex.pddexam.data.tickets.pb_1236_7x.TicketPb_1236_7x03
 import com.alnerex.pddexam.data.tickets.pb_1236_7x.TicketPb_1236_7x04
 import com.alnerex.pddexam.data.tickets.pb_1236_7x.TicketPb_1236_7x05
 import com.alnerex.pddexam.data.tickets.pb_1236_7x.TicketPb_1236_7x06
 import com.alnerex.pddexam.data.tickets.pb_1236_7x.TicketPb_1236_7x07
 import com.alnerex.pddexam.data.tickets.pb_1236_7x.TicketPb_1236_7x08
-import com.alnerex.pddexam.data.tickets.pb_1236_7x.TicketPb_1236_7x09
 import com.alnerex.pddexam.data.tickets.pb_1236_7x.TicketPb_1236_7x10
 import com.alnerex.pddexam.data.tickets.pb_1236_7x.TicketPb_1236_7x11
-import com.alnerex.pddexam.data.tickets.pb_1236_7x.TicketPb_1236_7x12
-import com.alnerex.pddexam.data.tickets.pb_1236_7x.TicketPb_1236_7x13
 import com.alnerex.pddexam.data.tickets.pb_1236_7x.TicketPb_1236_7x14
 import com.alnerex.pddexam.data.tickets.pb_1236_7x.TicketPb_1236_7x15
-import com.alnerex.pddexam.data.tickets.pb_1236_7x.TicketPb_1236_7x16
 import com.alnerex.pddexam.data.tickets.pb_1236_7x.TicketPb_1236_7x17
-import com.alnerex.pddexam.data.tickets.pb_1236_7x.TicketPb_1236_7x18
 import com.alnerex.pddexam.data.tickets.pb_1236_7x.TicketPb_1236_7x19
 import com.alnerex.pddexam.data.tickets.pb_1236_7x.TicketPb_1236_7x20
 import com.alnerex.pddexam.data.tickets.pb_1236_7x.TicketPb_1236_7x21
@@ -37,22 +31,16 @@ object TicketStorePb_1236_7x {
     val ticketsAsFactories: List<() -> TopicFromTicket> = listOf<() -> TopicFromTicket>(
         { TicketPb_1236_7x01() },
         { TicketPb_1236_7x02() },
-        { TicketPb_1236_7x03() },
         { TicketPb_1236_7x04() },
         { TicketPb_1236_7x05() },
         { TicketPb_1236_7x06() },
         { TicketPb_1236_7x07() },
         { TicketPb_1236_7x08() },
-        { TicketPb_1236_7x09() },
         { TicketPb_1236_7x10() },
         { TicketPb_1236_7x11() },
-        { TicketPb_1236_7x12() },
-        { TicketPb_1236_7x13() },
         { TicketPb_1236_7x14() },
         { TicketPb_1236_7x15() },
-        { TicketPb_1236_7x16() },
         { TicketPb_1236_7x17() },
-        { TicketPb_1236_7x18() },
         { TicketPb_1236_7x19() },
         { TicketPb_1236_7x20() },
         { TicketPb_1236_7x21() },

@@ -2,7 +2,6 @@ package com.alnerex.pddexam.data.tickets
 
 import com.alnerex.pddexam.data.tickets.pb_1240_4x.TicketPb_1240_4x01
 import com.alnerex.pddexam.data.tickets.pb_1240_4x.TicketPb_1240_4x02
-import com.alnerex.pddexam.data.tickets.pb_1240_4x.TicketPb_1240_4x03
 import com.alnerex.pddexam.data.tickets.pb_1240_4x.TicketPb_1240_4x04
 import com.alnerex.pddexam.data.tickets.pb_1240_4x.TicketPb_1240_4x05
 import com.alnerex.pddexam.data.tickets.pb_1240_4x.TicketPb_1240_4x06
@@ -10,18 +9,15 @@ import com.alnerex.pddexam.data.tickets.pb_1240_4x.TicketPb_1240_4x07
 import com.alnerex.pddexam.data.tickets.pb_1240_4x.TicketPb_1240_4x08
 import com.alnerex.pddexam.data.tickets.pb_1240_4x.TicketPb_1240_4x09
 import com.alnerex.pddexam.data.tickets.pb_1240_4x.TicketPb_1240_4x10
-import com.alnerex.pddexam.data.tickets.pb_1240_4x.TicketPb_1240_4x11
 import com.alnerex.pddexam.data.tickets.pb_1240_4x.TicketPb_1240_4x12
 import com.alnerex.pddexam.data.tickets.pb_1240_4x.TicketPb_1240_4x13
 import com.alnerex.pddexam.data.tickets.pb_1240_4x.TicketPb_1240_4x14
 import com.alnerex.pddexam.data.tickets.pb_1240_4x.TicketPb_1240_4x15
 import com.alnerex.pddexam.data.tickets.pb_1240_4x.TicketPb_1240_4x16
 import com.alnerex.pddexam.data.tickets.pb_1240_4x.TicketPb_1240_4x17
-import com.alnerex.pddexam.data.tickets.pb_1240_4x.TicketPb_1240_4x18
 import com.alnerex.pddexam.data.tickets.pb_1240_4x.TicketPb_1240_4x19
 import com.alnerex.pddexam.data.tickets.pb_1240_4x.TicketPb_1240_4x20
 import com.alnerex.pddexam.data.tickets.pb_1240_4x.TicketPb_1240_4x21
-import com.alnerex.pddexam.data.tickets.pb_1240_4x.TicketPb_1240_4x22
 import com.alnerex.pddexam.data.tickets.pb_1240_4x.TicketPb_1240_4x23
 import com.alnerex.pddexam.data.tickets.pb_1240_4x.TicketPb_1240_4x24
 import com.alnerex.pddexam.data.tickets.pb_1240_4x.TicketPb_1240_4x25
@@ -44,7 +40,6 @@ object TicketStorePb_1240_4x {
     val ticketsAsFactories: List<() -> TopicFromTicket> = listOf(
         { TicketPb_1240_4x01() },
         { TicketPb_1240_4x02() },
-        { TicketPb_1240_4x03() },
         { TicketPb_1240_4x04() },
         { TicketPb_1240_4x05() },
         { TicketPb_1240_4x06() },
@@ -52,18 +47,15 @@ object TicketStorePb_1240_4x {
         { TicketPb_1240_4x08() },
         { TicketPb_1240_4x09() },
         { TicketPb_1240_4x10() },
-        { TicketPb_1240_4x11() },
         { TicketPb_1240_4x12() },
         { TicketPb_1240_4x13() },
         { TicketPb_1240_4x14() },
         { TicketPb_1240_4x15() },
         { TicketPb_1240_4x16() },
         { TicketPb_1240_4x17() },
-        { TicketPb_1240_4x18() },
         { TicketPb_1240_4x19() },
         { TicketPb_1240_4x20() },
         { TicketPb_1240_4x21() },
-        { TicketPb_1240_4x22() },
         { TicketPb_1240_4x23() },
         { TicketPb_1240_4x24() },
         { TicketPb_1240_4x25() },

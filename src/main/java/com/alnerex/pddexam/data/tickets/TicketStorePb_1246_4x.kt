@@ -8,8 +8,6 @@ import com.alnerex.pddexam.data.tickets.pb_1246_4x.TicketPb_1246_4x05
 import com.alnerex.pddexam.data.tickets.pb_1246_4x.TicketPb_1246_4x06
 import com.alnerex.pddexam.data.tickets.pb_1246_4x.TicketPb_1246_4x07
 import com.alnerex.pddexam.data.tickets.pb_1246_4x.TicketPb_1246_4x08
-import com.alnerex.pddexam.data.tickets.pb_1246_4x.TicketPb_1246_4x09
-import com.alnerex.pddexam.data.tickets.pb_1246_4x.TicketPb_1246_4x10
 import com.alnerex.pddexam.data.tickets.pb_1246_4x.TicketPb_1246_4x11
 import com.alnerex.pddexam.data.tickets.pb_1246_4x.TicketPb_1246_4x12
 import com.alnerex.pddexam.data.tickets.pb_1246_4x.TicketPb_1246_4x13
@@ -51,8 +49,6 @@ object TicketStorePb_1246_4x {
         ::TicketPb_1246_4x06,
         ::TicketPb_1246_4x07,
         ::TicketPb_1246_4x08,
-        ::TicketPb_1246_4x09,
-        ::TicketPb_1246_4x10,
         ::TicketPb_1246_4x11,
         ::TicketPb_1246_4x12,
         ::TicketPb_1246_4x13,

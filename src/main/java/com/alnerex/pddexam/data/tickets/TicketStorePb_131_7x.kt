@@ -1,8 +1,6 @@
 package com.alnerex.pddexam.data.tickets
 
 import com.alnerex.pddexam.data.tickets.pb_131_7x.TicketPb_131_7x01
-import com.alnerex.pddexam.data.tickets.pb_131_7x.TicketPb_131_7x02
-import com.alnerex.pddexam.data.tickets.pb_131_7x.TicketPb_131_7x03
 import com.alnerex.pddexam.data.tickets.pb_131_7x.TicketPb_131_7x04
 import com.alnerex.pddexam.data.tickets.pb_131_7x.TicketPb_131_7x05
 import com.alnerex.pddexam.data.tickets.pb_131_7x.TicketPb_131_7x06
@@ -24,8 +22,6 @@ object TicketStorePb_131_7x {
      */
     val ticketsAsFactories: List<() -> TopicFromTicket> = listOf(
         { TicketPb_131_7x01() },
-        { TicketPb_131_7x02() },
-        { TicketPb_131_7x03() },
         { TicketPb_131_7x04() },
         { TicketPb_131_7x05() },
         { TicketPb_131_7x06() },

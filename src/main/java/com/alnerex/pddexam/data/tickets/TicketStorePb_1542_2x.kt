@@ -5,13 +5,10 @@ import com.alnerex.pddexam.data.tickets.pb_1542_2x.TicketPb_1542_2x02
 import com.alnerex.pddexam.data.tickets.pb_1542_2x.TicketPb_1542_2x03
 import com.alnerex.pddexam.data.tickets.pb_1542_2x.TicketPb_1542_2x04
 import com.alnerex.pddexam.data.tickets.pb_1542_2x.TicketPb_1542_2x05
-import com.alnerex.pddexam.data.tickets.pb_1542_2x.TicketPb_1542_2x06
 import com.alnerex.pddexam.data.tickets.pb_1542_2x.TicketPb_1542_2x07
 import com.alnerex.pddexam.data.tickets.pb_1542_2x.TicketPb_1542_2x08
 import com.alnerex.pddexam.data.tickets.pb_1542_2x.TicketPb_1542_2x09
 import com.alnerex.pddexam.data.tickets.pb_1542_2x.TicketPb_1542_2x10
-import com.alnerex.pddexam.data.tickets.pb_1542_2x.TicketPb_1542_2x11
-import com.alnerex.pddexam.data.tickets.pb_1542_2x.TicketPb_1542_2x12
 import com.alnerex.pddexam.data.tickets.pb_1542_2x.TicketPb_1542_2x13
 import com.alnerex.pddexam.data.tickets.pb_1542_2x.TicketPb_1542_2x14
 import com.alnerex.pddexam.data.tickets.pb_1542_2x.TicketPb_1542_2x15
@@ -33,13 +30,10 @@ object TicketStorePb_1542_2x {
             { TicketPb_1542_2x03() },
             { TicketPb_1542_2x04() },
             { TicketPb_1542_2x05() },
-            { TicketPb_1542_2x06() },
             { TicketPb_1542_2x07() },
             { TicketPb_1542_2x08() },
             { TicketPb_1542_2x09() },
             { TicketPb_1542_2x10() },
-            { TicketPb_1542_2x11() },
-            { TicketPb_1542_2x12() },
             { TicketPb_1542_2x13() },
             { TicketPb_1542_2x14() },
             { TicketPb_1542_2x15() },

@@ -1,13 +1,11 @@
 package com.alnerex.pddexam.data.tickets
 
 import com.alnerex.pddexam.data.tickets.pb_1543_2x.TicketPb_1543_2x01
-import com.alnerex.pddexam.data.tickets.pb_1543_2x.TicketPb_1543_2x02
 import com.alnerex.pddexam.data.tickets.pb_1543_2x.TicketPb_1543_2x03
 import com.alnerex.pddexam.data.tickets.pb_1543_2x.TicketPb_1543_2x04
 import com.alnerex.pddexam.data.tickets.pb_1543_2x.TicketPb_1543_2x05
 import com.alnerex.pddexam.data.tickets.pb_1543_2x.TicketPb_1543_2x06
 import com.alnerex.pddexam.data.tickets.pb_1543_2x.TicketPb_1543_2x07
-import com.alnerex.pddexam.data.tickets.pb_1543_2x.TicketPb_1543_2x08
 import com.alnerex.pddexam.data.tickets.pb_1543_2x.TicketPb_1543_2x09
 import com.alnerex.pddexam.data.tickets.pb_1543_2x.TicketPb_1543_2x10
 import com.alnerex.pddexam.data.tickets.pb_1543_2x.TicketPb_1543_2x11
@@ -23,13 +21,11 @@ object TicketStorePb_1543_2x {
      */
     val ticketsAsFactories: List<() -> TopicFromTicket> = listOf(
         { TicketPb_1543_2x01() },
-        { TicketPb_1543_2x02() },
         { TicketPb_1543_2x03() },
         { TicketPb_1543_2x04() },
         { TicketPb_1543_2x05() },
         { TicketPb_1543_2x06() },
         { TicketPb_1543_2x07() },
-        { TicketPb_1543_2x08() },
         { TicketPb_1543_2x09() },
         { TicketPb_1543_2x10() },
         { TicketPb_1543_2x11() },

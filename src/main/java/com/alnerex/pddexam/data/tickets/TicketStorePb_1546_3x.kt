@@ -7,7 +7,6 @@ import com.alnerex.pddexam.data.tickets.pb_1546_3x.TicketPb_1546_3x04
 import com.alnerex.pddexam.data.tickets.pb_1546_3x.TicketPb_1546_3x05
 import com.alnerex.pddexam.data.tickets.pb_1546_3x.TicketPb_1546_3x06
 import com.alnerex.pddexam.data.tickets.pb_1546_3x.TicketPb_1546_3x07
-import com.alnerex.pddexam.data.tickets.pb_1546_3x.TicketPb_1546_3x08
 import com.alnerex.pddexam.data.tickets.pb_1546_3x.TicketPb_1546_3x09
 import com.alnerex.pddexam.data.tickets.pb_1546_3x.TicketPb_1546_3x10
 import com.alnerex.pddexam.data.tickets.pb_1546_3x.TicketPb_1546_3x11
@@ -40,7 +39,7 @@ object TicketStorePb_1546_3x {
      * an entry shifts which ticket a caller gets for a given index. The list has exactly 32
      * entries, so valid indices are 0 to 31.
      */
-    private val ticketFactories = listOf(
+    val ticketsAsFactories = listOf(
         TicketFactory1,
         TicketFactory2,
         TicketFactory3,
@@ -48,7 +47,6 @@ object TicketStorePb_1546_3x {
         TicketFactory5,
         TicketFactory6,
         TicketFactory7,
-        TicketFactory8,
         TicketFactory9,
         TicketFactory10,
         TicketFactory11,
@@ -80,7 +78,6 @@ object TicketStorePb_1546_3x {
      * are only built when a caller invokes a factory, so asking for the list does not construct
      * any ticket.
      */
-    fun getTicketFactories(): List<() -> TopicFromTicket> = ticketFactories
 
     /**
      * This factory declares the concrete ticket type rather than TopicFromTicket. It still fits
@@ -140,11 +137,6 @@ object TicketStorePb_1546_3x {
         }
     }
 
-    private object TicketFactory8 : () -> TopicFromTicket {
-        override operator fun invoke(): TopicFromTicket {
-            return TicketPb_1546_3x08()
-        }
-    }
 
     private object TicketFactory9 : () -> TopicFromTicket {
         override operator fun invoke(): TopicFromTicket {

@@ -13,15 +13,11 @@ import com.alnerex.pddexam.data.tickets.pb_211_15x.TicketPb_211_15x10
 import com.alnerex.pddexam.data.tickets.pb_211_15x.TicketPb_211_15x11
 import com.alnerex.pddexam.data.tickets.pb_211_15x.TicketPb_211_15x12
 import com.alnerex.pddexam.data.tickets.pb_211_15x.TicketPb_211_15x13
-import com.alnerex.pddexam.data.tickets.pb_211_15x.TicketPb_211_15x14
 import com.alnerex.pddexam.data.tickets.pb_211_15x.TicketPb_211_15x15
 import com.alnerex.pddexam.data.tickets.pb_211_15x.TicketPb_211_15x16
 import com.alnerex.pddexam.data.tickets.pb_211_15x.TicketPb_211_15x17
 import com.alnerex.pddexam.data.tickets.pb_211_15x.TicketPb_211_15x18
-import com.alnerex.pddexam.data.tickets.pb_211_15x.TicketPb_211_15x19
 import com.alnerex.pddexam.data.tickets.pb_211_15x.TicketPb_211_15x20
-import com.alnerex.pddexam.data.tickets.pb_211_15x.TicketPb_211_15x21
-import com.alnerex.pddexam.data.tickets.pb_211_15x.TicketPb_211_15x22
 import com.alnerex.pddexam.data.tickets.pb_211_15x.TicketPb_211_15x23
 import com.alnerex.pddexam.data.tickets.pb_211_15x.TicketPb_211_15x24
 
@@ -53,15 +49,11 @@ object TicketStorePb_211_15x {
         { TicketPb_211_15x11() },
         { TicketPb_211_15x12() },
         { TicketPb_211_15x13() },
-        { TicketPb_211_15x14() },
         { TicketPb_211_15x15() },
         { TicketPb_211_15x16() },
         { TicketPb_211_15x17() },
         { TicketPb_211_15x18() },
-        { TicketPb_211_15x19() },
         { TicketPb_211_15x20() },
-        { TicketPb_211_15x21() },
-        { TicketPb_211_15x22() },
         { TicketPb_211_15x23() },
         { TicketPb_211_15x24() }
     )

@@ -5,14 +5,10 @@ import com.alnerex.pddexam.data.tickets.pb_213_12x.TicketPb_213_12x02
 import com.alnerex.pddexam.data.tickets.pb_213_12x.TicketPb_213_12x03
 import com.alnerex.pddexam.data.tickets.pb_213_12x.TicketPb_213_12x04
 import com.alnerex.pddexam.data.tickets.pb_213_12x.TicketPb_213_12x05
-import com.alnerex.pddexam.data.tickets.pb_213_12x.TicketPb_213_12x06
 import com.alnerex.pddexam.data.tickets.pb_213_12x.TicketPb_213_12x07
 import com.alnerex.pddexam.data.tickets.pb_213_12x.TicketPb_213_12x08
-import com.alnerex.pddexam.data.tickets.pb_213_12x.TicketPb_213_12x09
-import com.alnerex.pddexam.data.tickets.pb_213_12x.TicketPb_213_12x10
 import com.alnerex.pddexam.data.tickets.pb_213_12x.TicketPb_213_12x11
 import com.alnerex.pddexam.data.tickets.pb_213_12x.TicketPb_213_12x12
-import com.alnerex.pddexam.data.tickets.pb_213_12x.TicketPb_213_12x13
 import com.alnerex.pddexam.data.tickets.pb_213_12x.TicketPb_213_12x14
 import com.alnerex.pddexam.data.tickets.pb_213_12x.TicketPb_213_12x15
 import com.alnerex.pddexam.data.tickets.pb_213_12x.TicketPb_213_12x16
@@ -21,9 +17,7 @@ import com.alnerex.pddexam.data.tickets.pb_213_12x.TicketPb_213_12x18
 import com.alnerex.pddexam.data.tickets.pb_213_12x.TicketPb_213_12x19
 import com.alnerex.pddexam.data.tickets.pb_213_12x.TicketPb_213_12x20
 import com.alnerex.pddexam.data.tickets.pb_213_12x.TicketPb_213_12x21
-import com.alnerex.pddexam.data.tickets.pb_213_12x.TicketPb_213_12x22
 import com.alnerex.pddexam.data.tickets.pb_213_12x.TicketPb_213_12x23
-import com.alnerex.pddexam.data.tickets.pb_213_12x.TicketPb_213_12x24
 import com.alnerex.pddexam.data.tickets.pb_213_12x.TicketPb_213_12x25
 
 /**
@@ -43,14 +37,10 @@ object TicketStorePb_213_12x {
         { TicketPb_213_12x03() },
         { TicketPb_213_12x04() },
         { TicketPb_213_12x05() },
-        { TicketPb_213_12x06() },
         { TicketPb_213_12x07() },
         { TicketPb_213_12x08() },
-        { TicketPb_213_12x09() },
-        { TicketPb_213_12x10() },
         { TicketPb_213_12x11() },
         { TicketPb_213_12x12() },
-        { TicketPb_213_12x13() },
         { TicketPb_213_12x14() },
         { TicketPb_213_12x15() },
         { TicketPb_213_12x16() },
@@ -59,9 +49,7 @@ object TicketStorePb_213_12x {
         { TicketPb_213_12x19() },
         { TicketPb_213_12x20() },
         { TicketPb_213_12x21() },
-        { TicketPb_213_12x22() },
         { TicketPb_213_12x23() },
-        { TicketPb_213_12x24() },
         { TicketPb_213_12x25() },
     )
 }

@@ -1,15 +1,12 @@
 package com.alnerex.pddexam.data.tickets
 
 import com.alnerex.pddexam.data.tickets.pb_311_17x.TicketPb_311_17x01
-import com.alnerex.pddexam.data.tickets.pb_311_17x.TicketPb_311_17x02
 import com.alnerex.pddexam.data.tickets.pb_311_17x.TicketPb_311_17x03
 import com.alnerex.pddexam.data.tickets.pb_311_17x.TicketPb_311_17x04
 import com.alnerex.pddexam.data.tickets.pb_311_17x.TicketPb_311_17x05
 import com.alnerex.pddexam.data.tickets.pb_311_17x.TicketPb_311_17x06
 import com.alnerex.pddexam.data.tickets.pb_311_17x.TicketPb_311_17x07
 import com.alnerex.pddexam.data.tickets.pb_311_17x.TicketPb_311_17x08
-import com.alnerex.pddexam.data.tickets.pb_311_17x.TicketPb_311_17x09
-import com.alnerex.pddexam.data.tickets.pb_311_17x.TicketPb_311_17x10
 import com.alnerex.pddexam.data.tickets.pb_311_17x.TicketPb_311_17x11
 import com.alnerex.pddexam.data.tickets.pb_311_17x.TicketPb_311_17x12
 import com.alnerex.pddexam.data.tickets.pb_311_17x.TicketPb_311_17x13
@@ -18,7 +15,6 @@ import com.alnerex.pddexam.data.tickets.pb_311_17x.TicketPb_311_17x15
 import com.alnerex.pddexam.data.tickets.pb_311_17x.TicketPb_311_17x16
 import com.alnerex.pddexam.data.tickets.pb_311_17x.TicketPb_311_17x17
 import com.alnerex.pddexam.data.tickets.pb_311_17x.TicketPb_311_17x18
-import com.alnerex.pddexam.data.tickets.pb_311_17x.TicketPb_311_17x19
 import com.alnerex.pddexam.data.tickets.pb_311_17x.TicketPb_311_17x20
 import com.alnerex.pddexam.data.tickets.pb_311_17x.TicketPb_311_17x21
 import com.alnerex.pddexam.data.tickets.pb_311_17x.TicketPb_311_17x22
@@ -26,7 +22,6 @@ import com.alnerex.pddexam.data.tickets.pb_311_17x.TicketPb_311_17x23
 import com.alnerex.pddexam.data.tickets.pb_311_17x.TicketPb_311_17x24
 import com.alnerex.pddexam.data.tickets.pb_311_17x.TicketPb_311_17x25
 import com.alnerex.pddexam.data.tickets.pb_311_17x.TicketPb_311_17x26
-import com.alnerex.pddexam.data.tickets.pb_311_17x.TicketPb_311_17x27
 import com.alnerex.pddexam.data.tickets.pb_311_17x.TicketPb_311_17x28
 import com.alnerex.pddexam.data.tickets.pb_311_17x.TicketPb_311_17x29
 import com.alnerex.pddexam.data.tickets.pb_311_17x.TicketPb_311_17x30
@@ -41,17 +36,14 @@ object TicketStorePb_311_17x {
      * invoked, and each call returns a new object. Order matters: index 0 builds ticket 01 and
      * index 29 builds ticket 30, so keep entries in sequence when adding or removing tickets.
      */
-    private val ticketsAsFactories = listOf(
+    val ticketsAsFactories = listOf(
         { TicketPb_311_17x01() },
-        { TicketPb_311_17x02() },
         { TicketPb_311_17x03() },
         { TicketPb_311_17x04() },
         { TicketPb_311_17x05() },
         { TicketPb_311_17x06() },
         { TicketPb_311_17x07() },
         { TicketPb_311_17x08() },
-        { TicketPb_311_17x09() },
-        { TicketPb_311_17x10() },
         { TicketPb_311_17x11() },
         { TicketPb_311_17x12() },
         { TicketPb_311_17x13() },
@@ -60,7 +52,6 @@ object TicketStorePb_311_17x {
         { TicketPb_311_17x16() },
         { TicketPb_311_17x17() },
         { TicketPb_311_17x18() },
-        { TicketPb_311_17x19() },
         { TicketPb_311_17x20() },
         { TicketPb_311_17x21() },
         { TicketPb_311_17x22() },
@@ -68,7 +59,6 @@ object TicketStorePb_311_17x {
         { TicketPb_311_17x24() },
         { TicketPb_311_17x25() },
         { TicketPb_311_17x26() },
-        { TicketPb_311_17x27() },
         { TicketPb_311_17x28() },
         { TicketPb_311_17x29() },
         { TicketPb_311_17x30() },
@@ -78,7 +68,7 @@ object TicketStorePb_311_17x {
      * Every ticket class here must be a TopicFromTicket, or the list will not match this return
      * type. Callers always get the same read-only list of exactly thirty factories.
      */
-    fun getTicketFactories(): List<() -> TopicFromTicket> {
+    val ticketsAsFactories: List<() -> TopicFromTicket> get() {
         return ticketsAsFactories;
     }
 }

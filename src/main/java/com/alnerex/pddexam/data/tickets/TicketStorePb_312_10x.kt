@@ -21,7 +21,6 @@ import com.alnerex.pddexam.data.tickets.pb_312_10x.TicketPb_312_10x18
 import com.alnerex.pddexam.data.tickets.pb_312_10x.TicketPb_312_10x19
 import com.alnerex.pddexam.data.tickets.pb_312_10x.TicketPb_312_10x20
 import com.alnerex.pddexam.data.tickets.pb_312_10x.TicketPb_312_10x21
-import com.alnerex.pddexam.data.tickets.pb_312_10x.TicketPb_312_10x22
 import com.alnerex.pddexam.data.tickets.pb_312_10x.TicketPb_312_10x23
 import com.alnerex.pddexam.data.tickets.pb_312_10x.TicketPb_312_10x24
 import com.alnerex.pddexam.data.tickets.pb_312_10x.TicketPb_312_10x25
@@ -44,7 +43,7 @@ object TicketStorePb_312_10x {
      * ticket's position. Each lambda calls a constructor, so a ticket is only built when its
      * factory is invoked, and every call yields a new instance.
      */
-    private val ticketsAsFactories: List<() -> TopicFromTicket> = listOf(
+    val ticketsAsFactories: List<() -> TopicFromTicket> = listOf(
         { TicketPb_312_10x01() },
         { TicketPb_312_10x02() },
         { TicketPb_312_10x03() },
@@ -66,7 +65,6 @@ object TicketStorePb_312_10x {
         { TicketPb_312_10x19() },
         { TicketPb_312_10x20() },
         { TicketPb_312_10x21() },
-        { TicketPb_312_10x22() },
         { TicketPb_312_10x23() },
         { TicketPb_312_10x24() },
         { TicketPb_312_10x25() },
@@ -83,6 +81,5 @@ object TicketStorePb_312_10x {
      * Returns the same list on every call rather than a copy, typed as a read-only List of 32
      * factories. Callers that want a ticket invoke the factory at its index.
      */
-    fun getTicketsAsFactories() : List<() -> TopicFromTicket> { return ticketsAsFactories }
 
 }

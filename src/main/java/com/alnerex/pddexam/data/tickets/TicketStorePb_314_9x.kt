@@ -1,13 +1,10 @@
 package com.alnerex.pddexam.data.tickets
 
-import com.alnerex.pddexam.data.tickets.pb_314_9x.TicketPb_314_9x01
 import com.alnerex.pddexam.data.tickets.pb_314_9x.TicketPb_314_9x02
-import com.alnerex.pddexam.data.tickets.pb_314_9x.TicketPb_314_9x03
 import com.alnerex.pddexam.data.tickets.pb_314_9x.TicketPb_314_9x04
 import com.alnerex.pddexam.data.tickets.pb_314_9x.TicketPb_314_9x05
 import com.alnerex.pddexam.data.tickets.pb_314_9x.TicketPb_314_9x06
 import com.alnerex.pddexam.data.tickets.pb_314_9x.TicketPb_314_9x07
-import com.alnerex.pddexam.data.tickets.pb_314_9x.TicketPb_314_9x08
 import com.alnerex.pddexam.data.tickets.pb_314_9x.TicketPb_314_9x09
 import com.alnerex.pddexam.data.tickets.pb_314_9x.TicketPb_314_9x10
 import com.alnerex.pddexam.data.tickets.pb_314_9x.TicketPb_314_9x11
@@ -15,10 +12,8 @@ import com.alnerex.pddexam.data.tickets.pb_314_9x.TicketPb_314_9x12
 import com.alnerex.pddexam.data.tickets.pb_314_9x.TicketPb_314_9x13
 import com.alnerex.pddexam.data.tickets.pb_314_9x.TicketPb_314_9x14
 import com.alnerex.pddexam.data.tickets.pb_314_9x.TicketPb_314_9x15
-import com.alnerex.pddexam.data.tickets.pb_314_9x.TicketPb_314_9x16
 import com.alnerex.pddexam.data.tickets.pb_314_9x.TicketPb_314_9x17
 import com.alnerex.pddexam.data.tickets.pb_314_9x.TicketPb_314_9x18
-import com.alnerex.pddexam.data.tickets.pb_314_9x.TicketPb_314_9x19
 import com.alnerex.pddexam.data.tickets.pb_314_9x.TicketPb_314_9x20
 import com.alnerex.pddexam.data.tickets.pb_314_9x.TicketPb_314_9x21
 import com.alnerex.pddexam.data.tickets.pb_314_9x.TicketPb_314_9x22
@@ -32,15 +27,12 @@ import com.alnerex.pddexam.data.tickets.pb_314_9x.TicketPb_314_9x22
  */
 object TicketStorePb_314_9x {
     // Each factory creates a fresh ticket instance on demand.
-    val ticketFactories: List<() -> TopicFromTicket> = listOf(
-        { TicketPb_314_9x01() },
+    val ticketsAsFactories: List<() -> TopicFromTicket> = listOf(
         { TicketPb_314_9x02() },
-        { TicketPb_314_9x03() },
         { TicketPb_314_9x04() },
         { TicketPb_314_9x05() },
         { TicketPb_314_9x06() },
         { TicketPb_314_9x07() },
-        { TicketPb_314_9x08() },
         { TicketPb_314_9x09() },
         { TicketPb_314_9x10() },
         { TicketPb_314_9x11() },
@@ -48,10 +40,8 @@ object TicketStorePb_314_9x {
         { TicketPb_314_9x13() },
         { TicketPb_314_9x14() },
         { TicketPb_314_9x15() },
-        { TicketPb_314_9x16() },
         { TicketPb_314_9x17() },
         { TicketPb_314_9x18() },
-        { TicketPb_314_9x19() },
         { TicketPb_314_9x20() },
         { TicketPb_314_9x21() },
         { TicketPb_314_9x22() },

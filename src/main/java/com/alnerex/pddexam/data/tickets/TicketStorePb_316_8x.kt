@@ -22,7 +22,6 @@ import com.alnerex.pddexam.data.tickets.pb_316_8x.TicketPb_316_8x19
 import com.alnerex.pddexam.data.tickets.pb_316_8x.TicketPb_316_8x20
 import com.alnerex.pddexam.data.tickets.pb_316_8x.TicketPb_316_8x21
 import com.alnerex.pddexam.data.tickets.pb_316_8x.TicketPb_316_8x22
-import com.alnerex.pddexam.data.tickets.pb_316_8x.TicketPb_316_8x23
 import com.alnerex.pddexam.data.tickets.pb_316_8x.TicketPb_316_8x24
 
 /**
@@ -59,7 +58,6 @@ object TicketStorePb_316_8x {
 		::TicketPb_316_8x20,
 		::TicketPb_316_8x21,
 		::TicketPb_316_8x22,
-		::TicketPb_316_8x23,
 		::TicketPb_316_8x24
 	)
 }

@@ -1,12 +1,9 @@
 package com.alnerex.pddexam.data.tickets
 
-import com.alnerex.pddexam.data.tickets.pb_321_12x.TicketPb_321_12x01
-import com.alnerex.pddexam.data.tickets.pb_321_12x.TicketPb_321_12x02
 import com.alnerex.pddexam.data.tickets.pb_321_12x.TicketPb_321_12x03
 import com.alnerex.pddexam.data.tickets.pb_321_12x.TicketPb_321_12x04
 import com.alnerex.pddexam.data.tickets.pb_321_12x.TicketPb_321_12x05
 import com.alnerex.pddexam.data.tickets.pb_321_12x.TicketPb_321_12x06
-import com.alnerex.pddexam.data.tickets.pb_321_12x.TicketPb_321_12x07
 import com.alnerex.pddexam.data.tickets.pb_321_12x.TicketPb_321_12x08
 import com.alnerex.pddexam.data.tickets.pb_321_12x.TicketPb_321_12x09
 import com.alnerex.pddexam.data.tickets.pb_321_12x.TicketPb_321_12x10
@@ -15,8 +12,6 @@ import com.alnerex.pddexam.data.tickets.pb_321_12x.TicketPb_321_12x12
 import com.alnerex.pddexam.data.tickets.pb_321_12x.TicketPb_321_12x13
 import com.alnerex.pddexam.data.tickets.pb_321_12x.TicketPb_321_12x14
 import com.alnerex.pddexam.data.tickets.pb_321_12x.TicketPb_321_12x15
-import com.alnerex.pddexam.data.tickets.pb_321_12x.TicketPb_321_12x16
-import com.alnerex.pddexam.data.tickets.pb_321_12x.TicketPb_321_12x17
 import com.alnerex.pddexam.data.tickets.pb_321_12x.TicketPb_321_12x18
 import com.alnerex.pddexam.data.tickets.pb_321_12x.TicketPb_321_12x19
 import com.alnerex.pddexam.data.tickets.pb_321_12x.TicketPb_321_12x20
@@ -32,13 +27,13 @@ object TicketStorePb_321_12x {
      * constructed until asked for and callers never share an instance.
      */
     val ticketsAsFactories: List<() -> TopicFromTicket> = listOf(
-        { TicketPb_321_12x01() }, // 1
-        { TicketPb_321_12x02() }, // 2
+        // 1
+        // 2
         { TicketPb_321_12x03() }, // 3
         { TicketPb_321_12x04() }, // 4
         { TicketPb_321_12x05() }, // 5
         { TicketPb_321_12x06() }, // 6
-        { TicketPb_321_12x07() }, // 7
+        // 7
         { TicketPb_321_12x08() }, // 8
         { TicketPb_321_12x09() }, // 9
         { TicketPb_321_12x10() }, // 10
@@ -47,8 +42,8 @@ object TicketStorePb_321_12x {
         { TicketPb_321_12x13() }, // 13
         { TicketPb_321_12x14() }, // 14
         { TicketPb_321_12x15() }, // 15
-        { TicketPb_321_12x16() }, // 16
-        { TicketPb_321_12x17() }, // 17
+        // 16
+        // 17
         { TicketPb_321_12x18() }, // 18
         { TicketPb_321_12x19() }, // 19
         { TicketPb_321_12x20() } // 20

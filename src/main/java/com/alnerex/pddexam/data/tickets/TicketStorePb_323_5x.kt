@@ -6,7 +6,6 @@ import com.alnerex.pddexam.data.tickets.pb_323_5x.TicketPb_323_5x03
 import com.alnerex.pddexam.data.tickets.pb_323_5x.TicketPb_323_5x04
 import com.alnerex.pddexam.data.tickets.pb_323_5x.TicketPb_323_5x05
 import com.alnerex.pddexam.data.tickets.pb_323_5x.TicketPb_323_5x06
-import com.alnerex.pddexam.data.tickets.pb_323_5x.TicketPb_323_5x07
 import com.alnerex.pddexam.data.tickets.pb_323_5x.TicketPb_323_5x08
 
 object TicketStorePb_323_5x {
@@ -21,7 +20,6 @@ object TicketStorePb_323_5x {
         { TicketPb_323_5x04() },
         { TicketPb_323_5x05() },
         { TicketPb_323_5x06() },
-        { TicketPb_323_5x07() },
         { TicketPb_323_5x08() },
     )
 }

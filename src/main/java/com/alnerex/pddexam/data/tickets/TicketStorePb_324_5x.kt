@@ -1,11 +1,9 @@
 package com.alnerex.pddexam.data.tickets
 
 import com.alnerex.pddexam.data.tickets.pb_324_5x.TicketPb_324_5x01
-import com.alnerex.pddexam.data.tickets.pb_324_5x.TicketPb_324_5x02
 import com.alnerex.pddexam.data.tickets.pb_324_5x.TicketPb_324_5x03
 import com.alnerex.pddexam.data.tickets.pb_324_5x.TicketPb_324_5x04
 import com.alnerex.pddexam.data.tickets.pb_324_5x.TicketPb_324_5x05
-import com.alnerex.pddexam.data.tickets.pb_324_5x.TicketPb_324_5x06
 import com.alnerex.pddexam.data.tickets.pb_324_5x.TicketPb_324_5x07
 import com.alnerex.pddexam.data.tickets.pb_324_5x.TicketPb_324_5x08
 import com.alnerex.pddexam.data.tickets.pb_324_5x.TicketPb_324_5x09
@@ -13,7 +11,6 @@ import com.alnerex.pddexam.data.tickets.pb_324_5x.TicketPb_324_5x10
 import com.alnerex.pddexam.data.tickets.pb_324_5x.TicketPb_324_5x11
 import com.alnerex.pddexam.data.tickets.pb_324_5x.TicketPb_324_5x12
 import com.alnerex.pddexam.data.tickets.pb_324_5x.TicketPb_324_5x13
-import com.alnerex.pddexam.data.tickets.pb_324_5x.TicketPb_324_5x14
 import com.alnerex.pddexam.data.tickets.pb_324_5x.TicketPb_324_5x15
 import com.alnerex.pddexam.data.tickets.pb_324_5x.TicketPb_324_5x16
 import com.alnerex.pddexam.data.tickets.pb_324_5x.TicketPb_324_5x17
@@ -21,7 +18,6 @@ import com.alnerex.pddexam.data.tickets.pb_324_5x.TicketPb_324_5x18
 import com.alnerex.pddexam.data.tickets.pb_324_5x.TicketPb_324_5x19
 import com.alnerex.pddexam.data.tickets.pb_324_5x.TicketPb_324_5x20
 import com.alnerex.pddexam.data.tickets.pb_324_5x.TicketPb_324_5x21
-import com.alnerex.pddexam.data.tickets.pb_324_5x.TicketPb_324_5x22
 import com.alnerex.pddexam.data.tickets.pb_324_5x.TicketPb_324_5x23
 import com.alnerex.pddexam.data.tickets.pb_324_5x.TicketPb_324_5x24
 
@@ -37,11 +33,9 @@ object TicketStorePb_324_5x {
      */
     val ticketsAsFactories: List<() -> TopicFromTicket> = listOf(
         { TicketPb_324_5x01() },
-        { TicketPb_324_5x02() },
         { TicketPb_324_5x03() },
         { TicketPb_324_5x04() },
         { TicketPb_324_5x05() },
-        { TicketPb_324_5x06() },
         { TicketPb_324_5x07() },
         { TicketPb_324_5x08() },
         { TicketPb_324_5x09() },
@@ -49,7 +43,6 @@ object TicketStorePb_324_5x {
         { TicketPb_324_5x11() },
         { TicketPb_324_5x12() },
         { TicketPb_324_5x13() },
-        { TicketPb_324_5x14() },
         { TicketPb_324_5x15() },
         { TicketPb_324_5x16() },
         { TicketPb_324_5x17() },
@@ -57,7 +50,6 @@ object TicketStorePb_324_5x {
         { TicketPb_324_5x19() },
         { TicketPb_324_5x20() },
         { TicketPb_324_5x21() },
-        { TicketPb_324_5x22() },
         { TicketPb_324_5x23() },
         { TicketPb_324_5x24() },
     )

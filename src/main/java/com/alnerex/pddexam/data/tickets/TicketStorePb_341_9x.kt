@@ -4,22 +4,16 @@ import com.alnerex.pddexam.data.tickets.pb_341_9x.TicketPb_341_9x01
 import com.alnerex.pddexam.data.tickets.pb_341_9x.TicketPb_341_9x02
 import com.alnerex.pddexam.data.tickets.pb_341_9x.TicketPb_341_9x03
 import com.alnerex.pddexam.data.tickets.pb_341_9x.TicketPb_341_9x04
-import com.alnerex.pddexam.data.tickets.pb_341_9x.TicketPb_341_9x05
-import com.alnerex.pddexam.data.tickets.pb_341_9x.TicketPb_341_9x06
 import com.alnerex.pddexam.data.tickets.pb_341_9x.TicketPb_341_9x07
-import com.alnerex.pddexam.data.tickets.pb_341_9x.TicketPb_341_9x08
 import com.alnerex.pddexam.data.tickets.pb_341_9x.TicketPb_341_9x09
 import com.alnerex.pddexam.data.tickets.pb_341_9x.TicketPb_341_9x10
 import com.alnerex.pddexam.data.tickets.pb_341_9x.TicketPb_341_9x11
 import com.alnerex.pddexam.data.tickets.pb_341_9x.TicketPb_341_9x12
 import com.alnerex.pddexam.data.tickets.pb_341_9x.TicketPb_341_9x13
 import com.alnerex.pddexam.data.tickets.pb_341_9x.TicketPb_341_9x14
-import com.alnerex.pddexam.data.tickets.pb_341_9x.TicketPb_341_9x15
-import com.alnerex.pddexam.data.tickets.pb_341_9x.TicketPb_341_9x16
 import com.alnerex.pddexam.data.tickets.pb_341_9x.TicketPb_341_9x17
 import com.alnerex.pddexam.data.tickets.pb_341_9x.TicketPb_341_9x18
 import com.alnerex.pddexam.data.tickets.pb_341_9x.TicketPb_341_9x19
-import com.alnerex.pddexam.data.tickets.pb_341_9x.TicketPb_341_9x20
 import com.alnerex.pddexam.data.tickets.pb_341_9x.TicketPb_341_9x21
 import com.alnerex.pddexam.data.tickets.pb_341_9x.TicketPb_341_9x22
 import com.alnerex.pddexam.data.tickets.pb_341_9x.TicketPb_341_9x23
@@ -29,7 +23,6 @@ import com.alnerex.pddexam.data.tickets.pb_341_9x.TicketPb_341_9x26
 import com.alnerex.pddexam.data.tickets.pb_341_9x.TicketPb_341_9x27
 import com.alnerex.pddexam.data.tickets.pb_341_9x.TicketPb_341_9x28
 import com.alnerex.pddexam.data.tickets.pb_341_9x.TicketPb_341_9x29
-import com.alnerex.pddexam.data.tickets.pb_341_9x.TicketPb_341_9x30
 
 /**
  * The list is built once, on first access to this object. Every class listed must be a
@@ -48,22 +41,16 @@ object TicketStorePb_341_9x {
         { TicketPb_341_9x02() },
         { TicketPb_341_9x03() },
         { TicketPb_341_9x04() },
-        { TicketPb_341_9x05() },
-        { TicketPb_341_9x06() },
         { TicketPb_341_9x07() },
-        { TicketPb_341_9x08() },
         { TicketPb_341_9x09() },
         { TicketPb_341_9x10() },
         { TicketPb_341_9x11() },
         { TicketPb_341_9x12() },
         { TicketPb_341_9x13() },
         { TicketPb_341_9x14() },
-        { TicketPb_341_9x15() },
-        { TicketPb_341_9x16() },
         { TicketPb_341_9x17() },
         { TicketPb_341_9x18() },
         { TicketPb_341_9x19() },
-        { TicketPb_341_9x20() },
         { TicketPb_341_9x21() },
         { TicketPb_341_9x22() },
         { TicketPb_341_9x23() },
@@ -73,6 +60,5 @@ object TicketStorePb_341_9x {
         { TicketPb_341_9x27() },
         { TicketPb_341_9x28() },
         { TicketPb_341_9x29() },
-        { TicketPb_341_9x30() }
     )
 }

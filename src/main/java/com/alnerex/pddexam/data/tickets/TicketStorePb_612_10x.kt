@@ -8,12 +8,9 @@ import com.alnerex.pddexam.data.tickets.pb_612_10x.TicketPb_612_10x05
 import com.alnerex.pddexam.data.tickets.pb_612_10x.TicketPb_612_10x06
 import com.alnerex.pddexam.data.tickets.pb_612_10x.TicketPb_612_10x07
 import com.alnerex.pddexam.data.tickets.pb_612_10x.TicketPb_612_10x08
-import com.alnerex.pddexam.data.tickets.pb_612_10x.TicketPb_612_10x09
-import com.alnerex.pddexam.data.tickets.pb_612_10x.TicketPb_612_10x10
 import com.alnerex.pddexam.data.tickets.pb_612_10x.TicketPb_612_10x11
 import com.alnerex.pddexam.data.tickets.pb_612_10x.TicketPb_612_10x12
 import com.alnerex.pddexam.data.tickets.pb_612_10x.TicketPb_612_10x13
-import com.alnerex.pddexam.data.tickets.pb_612_10x.TicketPb_612_10x14
 import com.alnerex.pddexam.data.tickets.pb_612_10x.TicketPb_612_10x15
 import com.alnerex.pddexam.data.tickets.pb_612_10x.TicketPb_612_10x16
 import com.alnerex.pddexam.data.tickets.pb_612_10x.TicketPb_612_10x17
@@ -23,7 +20,6 @@ import com.alnerex.pddexam.data.tickets.pb_612_10x.TicketPb_612_10x20
 import com.alnerex.pddexam.data.tickets.pb_612_10x.TicketPb_612_10x21
 import com.alnerex.pddexam.data.tickets.pb_612_10x.TicketPb_612_10x22
 import com.alnerex.pddexam.data.tickets.pb_612_10x.TicketPb_612_10x23
-import com.alnerex.pddexam.data.tickets.pb_612_10x.TicketPb_612_10x24
 import com.alnerex.pddexam.data.tickets.pb_612_10x.TicketPb_612_10x25
 
 /**
@@ -46,12 +42,9 @@ object TicketStorePb_612_10x {
         { TicketPb_612_10x06() },
         { TicketPb_612_10x07() },
         { TicketPb_612_10x08() },
-        { TicketPb_612_10x09() },
-        { TicketPb_612_10x10() },
         { TicketPb_612_10x11() },
         { TicketPb_612_10x12() },
         { TicketPb_612_10x13() },
-        { TicketPb_612_10x14() },
         { TicketPb_612_10x15() },
         { TicketPb_612_10x16() },
         { TicketPb_612_10x17() },
@@ -61,7 +54,6 @@ object TicketStorePb_612_10x {
         { TicketPb_612_10x21() },
         { TicketPb_612_10x22() },
         { TicketPb_612_10x23() },
-        { TicketPb_612_10x24() },
         { TicketPb_612_10x25() }
     )
 }

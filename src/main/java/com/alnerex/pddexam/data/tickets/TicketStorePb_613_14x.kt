@@ -2,7 +2,6 @@ package com.alnerex.pddexam.data.tickets
 
 import com.alnerex.pddexam.data.tickets.pb_613_14x.TicketPb_613_14x01
 import com.alnerex.pddexam.data.tickets.pb_613_14x.TicketPb_613_14x02
-import com.alnerex.pddexam.data.tickets.pb_613_14x.TicketPb_613_14x03
 import com.alnerex.pddexam.data.tickets.pb_613_14x.TicketPb_613_14x04
 import com.alnerex.pddexam.data.tickets.pb_613_14x.TicketPb_613_14x05
 import com.alnerex.pddexam.data.tickets.pb_613_14x.TicketPb_613_14x06
@@ -10,10 +9,8 @@ import com.alnerex.pddexam.data.tickets.pb_613_14x.TicketPb_613_14x07
 import com.alnerex.pddexam.data.tickets.pb_613_14x.TicketPb_613_14x08
 import com.alnerex.pddexam.data.tickets.pb_613_14x.TicketPb_613_14x09
 import com.alnerex.pddexam.data.tickets.pb_613_14x.TicketPb_613_14x10
-import com.alnerex.pddexam.data.tickets.pb_613_14x.TicketPb_613_14x11
 import com.alnerex.pddexam.data.tickets.pb_613_14x.TicketPb_613_14x12
 import com.alnerex.pddexam.data.tickets.pb_613_14x.TicketPb_613_14x13
-import com.alnerex.pddexam.data.tickets.pb_613_14x.TicketPb_613_14x14
 import com.alnerex.pddexam.data.tickets.pb_613_14x.TicketPb_613_14x15
 
 /**
@@ -25,10 +22,9 @@ import com.alnerex.pddexam.data.tickets.pb_613_14x.TicketPb_613_14x15
 object TicketStorePb_613_14x {
 
     // Factory-функции (лямбды), не создающие экземпляры заранее
-    private val ticketsAsFactories: List<() -> TopicFromTicket> = listOf(
+    val ticketsAsFactories: List<() -> TopicFromTicket> = listOf(
         { TicketPb_613_14x01() },
         { TicketPb_613_14x02() },
-        { TicketPb_613_14x03() },
         { TicketPb_613_14x04() },
         { TicketPb_613_14x05() },
         { TicketPb_613_14x06() },
@@ -36,13 +32,10 @@ object TicketStorePb_613_14x {
         { TicketPb_613_14x08() },
         { TicketPb_613_14x09() },
         { TicketPb_613_14x10() },
-        { TicketPb_613_14x11() },
         { TicketPb_613_14x12() },
         { TicketPb_613_14x13() },
-        { TicketPb_613_14x14() },
         { TicketPb_613_14x15() }
     )
 
     // Метод для получения фабрик
-    fun getTicketFactories(): List<() -> TopicFromTicket> = ticketsAsFactories
 }

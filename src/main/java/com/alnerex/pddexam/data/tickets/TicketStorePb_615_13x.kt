@@ -1,6 +1,5 @@
 package com.alnerex.pddexam.data.tickets
 
-import com.alnerex.pddexam.data.tickets.pb_615_13x.TicketPb_615_13x01
 import com.alnerex.pddexam.data.tickets.pb_615_13x.TicketPb_615_13x02
 import com.alnerex.pddexam.data.tickets.pb_615_13x.TicketPb_615_13x03
 import com.alnerex.pddexam.data.tickets.pb_615_13x.TicketPb_615_13x04
@@ -33,8 +32,7 @@ object TicketStorePb_615_13x {
      * every call builds a new instance. A new ticket needs its import and an entry appended here
      * in order.
      */
-    private val ticketFactories: List<() -> TopicFromTicket> = listOf(
-        ::TicketPb_615_13x01,
+    val ticketsAsFactories: List<() -> TopicFromTicket> = listOf(
         ::TicketPb_615_13x02,
         ::TicketPb_615_13x03,
         ::TicketPb_615_13x04,
@@ -60,5 +58,5 @@ object TicketStorePb_615_13x {
     /**
      * Returns the same list on every read, not a copy, exposed through the read-only List type.
      */
-    val getTicketFactories: List<() -> TopicFromTicket> get() = ticketFactories
+    val ticketsAsFactories: List<() -> TopicFromTicket> get() = ticketsAsFactories
 }

@@ -3,18 +3,15 @@ package com.alnerex.pddexam.data.tickets
 import com.alnerex.pddexam.data.tickets.pb_616_11x.TicketPb_616_11x01
 import com.alnerex.pddexam.data.tickets.pb_616_11x.TicketPb_616_11x02
 import com.alnerex.pddexam.data.tickets.pb_616_11x.TicketPb_616_11x03
-import com.alnerex.pddexam.data.tickets.pb_616_11x.TicketPb_616_11x04
 import com.alnerex.pddexam.data.tickets.pb_616_11x.TicketPb_616_11x05
 import com.alnerex.pddexam.data.tickets.pb_616_11x.TicketPb_616_11x06
 import com.alnerex.pddexam.data.tickets.pb_616_11x.TicketPb_616_11x07
 import com.alnerex.pddexam.data.tickets.pb_616_11x.TicketPb_616_11x08
 import com.alnerex.pddexam.data.tickets.pb_616_11x.TicketPb_616_11x09
 import com.alnerex.pddexam.data.tickets.pb_616_11x.TicketPb_616_11x10
-import com.alnerex.pddexam.data.tickets.pb_616_11x.TicketPb_616_11x11
 import com.alnerex.pddexam.data.tickets.pb_616_11x.TicketPb_616_11x12
 import com.alnerex.pddexam.data.tickets.pb_616_11x.TicketPb_616_11x13
 import com.alnerex.pddexam.data.tickets.pb_616_11x.TicketPb_616_11x14
-import com.alnerex.pddexam.data.tickets.pb_616_11x.TicketPb_616_11x15
 import com.alnerex.pddexam.data.tickets.pb_616_11x.TicketPb_616_11x16
 import com.alnerex.pddexam.data.tickets.pb_616_11x.TicketPb_616_11x17
 import com.alnerex.pddexam.data.tickets.pb_616_11x.TicketPb_616_11x18
@@ -35,18 +32,15 @@ object TicketStorePb_616_11x {
         { TicketPb_616_11x01() },
         { TicketPb_616_11x02() },
         { TicketPb_616_11x03() },
-        { TicketPb_616_11x04() },
         { TicketPb_616_11x05() },
         { TicketPb_616_11x06() },
         { TicketPb_616_11x07() },
         { TicketPb_616_11x08() },
         { TicketPb_616_11x09() },
         { TicketPb_616_11x10() },
-        { TicketPb_616_11x11() },
         { TicketPb_616_11x12() },
         { TicketPb_616_11x13() },
         { TicketPb_616_11x14() },
-        { TicketPb_616_11x15() },
         { TicketPb_616_11x16() },
         { TicketPb_616_11x17() },
         { TicketPb_616_11x18() },

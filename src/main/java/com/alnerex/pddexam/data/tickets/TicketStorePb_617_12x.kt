@@ -9,15 +9,11 @@ import com.alnerex.pddexam.data.tickets.pb_617_12x.TicketPb_617_12x06
 import com.alnerex.pddexam.data.tickets.pb_617_12x.TicketPb_617_12x07
 import com.alnerex.pddexam.data.tickets.pb_617_12x.TicketPb_617_12x08
 import com.alnerex.pddexam.data.tickets.pb_617_12x.TicketPb_617_12x09
-import com.alnerex.pddexam.data.tickets.pb_617_12x.TicketPb_617_12x10
 import com.alnerex.pddexam.data.tickets.pb_617_12x.TicketPb_617_12x11
 import com.alnerex.pddexam.data.tickets.pb_617_12x.TicketPb_617_12x12
-import com.alnerex.pddexam.data.tickets.pb_617_12x.TicketPb_617_12x13
 import com.alnerex.pddexam.data.tickets.pb_617_12x.TicketPb_617_12x14
 import com.alnerex.pddexam.data.tickets.pb_617_12x.TicketPb_617_12x15
-import com.alnerex.pddexam.data.tickets.pb_617_12x.TicketPb_617_12x16
 import com.alnerex.pddexam.data.tickets.pb_617_12x.TicketPb_617_12x17
-import com.alnerex.pddexam.data.tickets.pb_617_12x.TicketPb_617_12x18
 import com.alnerex.pddexam.data.tickets.pb_617_12x.TicketPb_617_12x19
 import com.alnerex.pddexam.data.tickets.pb_617_12x.TicketPb_617_12x20
 
@@ -39,15 +35,11 @@ object TicketStorePb_617_12x {
         { TicketPb_617_12x07() },
         { TicketPb_617_12x08() },
         { TicketPb_617_12x09() },
-        { TicketPb_617_12x10() },
         { TicketPb_617_12x11() },
         { TicketPb_617_12x12() },
-        { TicketPb_617_12x13() },
         { TicketPb_617_12x14() },
         { TicketPb_617_12x15() },
-        { TicketPb_617_12x16() },
         { TicketPb_617_12x17() },
-        { TicketPb_617_12x18() },
         { TicketPb_617_12x19() },
         { TicketPb_617_12x20() },
     )

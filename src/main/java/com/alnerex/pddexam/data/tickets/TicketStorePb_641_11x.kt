@@ -10,14 +10,11 @@ import com.alnerex.pddexam.data.tickets.pb_641_11x.TicketPb_641_11x07
 import com.alnerex.pddexam.data.tickets.pb_641_11x.TicketPb_641_11x08
 import com.alnerex.pddexam.data.tickets.pb_641_11x.TicketPb_641_11x09
 import com.alnerex.pddexam.data.tickets.pb_641_11x.TicketPb_641_11x10
-import com.alnerex.pddexam.data.tickets.pb_641_11x.TicketPb_641_11x11
 import com.alnerex.pddexam.data.tickets.pb_641_11x.TicketPb_641_11x12
 import com.alnerex.pddexam.data.tickets.pb_641_11x.TicketPb_641_11x13
 import com.alnerex.pddexam.data.tickets.pb_641_11x.TicketPb_641_11x14
 import com.alnerex.pddexam.data.tickets.pb_641_11x.TicketPb_641_11x15
-import com.alnerex.pddexam.data.tickets.pb_641_11x.TicketPb_641_11x16
 import com.alnerex.pddexam.data.tickets.pb_641_11x.TicketPb_641_11x17
-import com.alnerex.pddexam.data.tickets.pb_641_11x.TicketPb_641_11x18
 import com.alnerex.pddexam.data.tickets.pb_641_11x.TicketPb_641_11x19
 import com.alnerex.pddexam.data.tickets.pb_641_11x.TicketPb_641_11x20
 
@@ -42,14 +39,11 @@ object TicketStorePb_641_11x {
         { TicketPb_641_11x08() },
         { TicketPb_641_11x09() },
         { TicketPb_641_11x10() },
-        { TicketPb_641_11x11() },
         { TicketPb_641_11x12() },
         { TicketPb_641_11x13() },
         { TicketPb_641_11x14() },
         { TicketPb_641_11x15() },
-        { TicketPb_641_11x16() },
         { TicketPb_641_11x17() },
-        { TicketPb_641_11x18() },
         { TicketPb_641_11x19() },
         { TicketPb_641_11x20() },
     )

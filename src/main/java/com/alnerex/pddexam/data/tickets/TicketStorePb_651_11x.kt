@@ -20,7 +20,6 @@ import com.alnerex.pddexam.data.tickets.pb_651_11x.TicketPb_651_11x17
 import com.alnerex.pddexam.data.tickets.pb_651_11x.TicketPb_651_11x18
 import com.alnerex.pddexam.data.tickets.pb_651_11x.TicketPb_651_11x19
 import com.alnerex.pddexam.data.tickets.pb_651_11x.TicketPb_651_11x20
-import com.alnerex.pddexam.data.tickets.pb_651_11x.TicketPb_651_11x21
 
 object TicketStorePb_651_11x {
     /**
@@ -28,7 +27,7 @@ object TicketStorePb_651_11x {
      * invocation evaluates the expression again. Order is the ticket number: index 0 holds ticket
      * 01 and index 20 holds ticket 21, so the 21 entries cover indices 0 to 20.
      */
-    private val ticketsAsFactories: List<() -> TopicFromTicket> = listOf(
+    val ticketsAsFactories: List<() -> TopicFromTicket> = listOf(
         { TicketPb_651_11x01() },
         { TicketPb_651_11x02() },
         { TicketPb_651_11x03() },
@@ -49,7 +48,6 @@ object TicketStorePb_651_11x {
         { TicketPb_651_11x18() },
         { TicketPb_651_11x19() },
         { TicketPb_651_11x20() },
-        { TicketPb_651_11x21() }
     )
 
     /**

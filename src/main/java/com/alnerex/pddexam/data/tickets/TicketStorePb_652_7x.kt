@@ -2,10 +2,7 @@ package com.alnerex.pddexam.data.tickets
 
 import com.alnerex.pddexam.data.tickets.pb_652_7x.TicketPb_652_7x01
 import com.alnerex.pddexam.data.tickets.pb_652_7x.TicketPb_652_7x02
-import com.alnerex.pddexam.data.tickets.pb_652_7x.TicketPb_652_7x03
 import com.alnerex.pddexam.data.tickets.pb_652_7x.TicketPb_652_7x04
-import com.alnerex.pddexam.data.tickets.pb_652_7x.TicketPb_652_7x05
-import com.alnerex.pddexam.data.tickets.pb_652_7x.TicketPb_652_7x06
 import com.alnerex.pddexam.data.tickets.pb_652_7x.TicketPb_652_7x07
 import com.alnerex.pddexam.data.tickets.pb_652_7x.TicketPb_652_7x08
 import com.alnerex.pddexam.data.tickets.pb_652_7x.TicketPb_652_7x09
@@ -18,8 +15,6 @@ import com.alnerex.pddexam.data.tickets.pb_652_7x.TicketPb_652_7x15
 import com.alnerex.pddexam.data.tickets.pb_652_7x.TicketPb_652_7x16
 import com.alnerex.pddexam.data.tickets.pb_652_7x.TicketPb_652_7x17
 import com.alnerex.pddexam.data.tickets.pb_652_7x.TicketPb_652_7x18
-import com.alnerex.pddexam.data.tickets.pb_652_7x.TicketPb_652_7x19
-import com.alnerex.pddexam.data.tickets.pb_652_7x.TicketPb_652_7x20
 import com.alnerex.pddexam.data.tickets.pb_652_7x.TicketPb_652_7x21
 import com.alnerex.pddexam.data.tickets.pb_652_7x.TicketPb_652_7x22
 import com.alnerex.pddexam.data.tickets.pb_652_7x.TicketPb_652_7x23
@@ -43,10 +38,7 @@ object TicketStorePb_652_7x {
     val ticketsAsFactories: List<() -> TopicFromTicket> = listOf(
         { TicketPb_652_7x01() },
         { TicketPb_652_7x02() },
-        { TicketPb_652_7x03() },
         { TicketPb_652_7x04() },
-        { TicketPb_652_7x05() },
-        { TicketPb_652_7x06() },
         { TicketPb_652_7x07() },
         { TicketPb_652_7x08() },
         { TicketPb_652_7x09() },
@@ -59,8 +51,6 @@ object TicketStorePb_652_7x {
         { TicketPb_652_7x16() },
         { TicketPb_652_7x17() },
         { TicketPb_652_7x18() },
-        { TicketPb_652_7x19() },
-        { TicketPb_652_7x20() },
         { TicketPb_652_7x21() },
         { TicketPb_652_7x22() },
         { TicketPb_652_7x23() },

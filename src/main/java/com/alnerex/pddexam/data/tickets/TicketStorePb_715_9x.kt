@@ -2,7 +2,6 @@ package com.alnerex.pddexam.data.tickets
 
 import com.alnerex.pddexam.data.tickets.pb_715_9x.TicketPb_715_9x01
 import com.alnerex.pddexam.data.tickets.pb_715_9x.TicketPb_715_9x02
-import com.alnerex.pddexam.data.tickets.pb_715_9x.TicketPb_715_9x03
 import com.alnerex.pddexam.data.tickets.pb_715_9x.TicketPb_715_9x04
 import com.alnerex.pddexam.data.tickets.pb_715_9x.TicketPb_715_9x05
 import com.alnerex.pddexam.data.tickets.pb_715_9x.TicketPb_715_9x06
@@ -13,7 +12,6 @@ import com.alnerex.pddexam.data.tickets.pb_715_9x.TicketPb_715_9x10
 import com.alnerex.pddexam.data.tickets.pb_715_9x.TicketPb_715_9x11
 import com.alnerex.pddexam.data.tickets.pb_715_9x.TicketPb_715_9x12
 import com.alnerex.pddexam.data.tickets.pb_715_9x.TicketPb_715_9x13
-import com.alnerex.pddexam.data.tickets.pb_715_9x.TicketPb_715_9x14
 import com.alnerex.pddexam.data.tickets.pb_715_9x.TicketPb_715_9x15
 import com.alnerex.pddexam.data.tickets.pb_715_9x.TicketPb_715_9x16
 import com.alnerex.pddexam.data.tickets.pb_715_9x.TicketPb_715_9x17
@@ -21,7 +19,6 @@ import com.alnerex.pddexam.data.tickets.pb_715_9x.TicketPb_715_9x18
 import com.alnerex.pddexam.data.tickets.pb_715_9x.TicketPb_715_9x19
 import com.alnerex.pddexam.data.tickets.pb_715_9x.TicketPb_715_9x20
 import com.alnerex.pddexam.data.tickets.pb_715_9x.TicketPb_715_9x21
-import com.alnerex.pddexam.data.tickets.pb_715_9x.TicketPb_715_9x22
 import com.alnerex.pddexam.data.tickets.pb_715_9x.TicketPb_715_9x23
 import com.alnerex.pddexam.data.tickets.pb_715_9x.TicketPb_715_9x24
 
@@ -38,7 +35,6 @@ object TicketStorePb_715_9x {
     val ticketsAsFactories = listOf<() -> TopicFromTicket>(
         { TicketPb_715_9x01() },
         { TicketPb_715_9x02() },
-        { TicketPb_715_9x03() },
         { TicketPb_715_9x04() },
         { TicketPb_715_9x05() },
         { TicketPb_715_9x06() },
@@ -49,7 +45,6 @@ object TicketStorePb_715_9x {
         { TicketPb_715_9x11() },
         { TicketPb_715_9x12() },
         { TicketPb_715_9x13() },
-        { TicketPb_715_9x14() },
         { TicketPb_715_9x15() },
         { TicketPb_715_9x16() },
         { TicketPb_715_9x17() },
@@ -57,7 +52,6 @@ object TicketStorePb_715_9x {
         { TicketPb_715_9x19() },
         { TicketPb_715_9x20() },
         { TicketPb_715_9x21() },
-        { TicketPb_715_9x22() },
         { TicketPb_715_9x23() },
         { TicketPb_715_9x24() }
     )

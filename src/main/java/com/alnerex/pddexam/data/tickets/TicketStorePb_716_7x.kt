@@ -4,12 +4,9 @@ import com.alnerex.pddexam.data.tickets.pb_716_7x.TicketPb_716_7x01
 import com.alnerex.pddexam.data.tickets.pb_716_7x.TicketPb_716_7x02
 import com.alnerex.pddexam.data.tickets.pb_716_7x.TicketPb_716_7x03
 import com.alnerex.pddexam.data.tickets.pb_716_7x.TicketPb_716_7x04
-import com.alnerex.pddexam.data.tickets.pb_716_7x.TicketPb_716_7x05
 import com.alnerex.pddexam.data.tickets.pb_716_7x.TicketPb_716_7x06
-import com.alnerex.pddexam.data.tickets.pb_716_7x.TicketPb_716_7x07
 import com.alnerex.pddexam.data.tickets.pb_716_7x.TicketPb_716_7x08
 import com.alnerex.pddexam.data.tickets.pb_716_7x.TicketPb_716_7x09
-import com.alnerex.pddexam.data.tickets.pb_716_7x.TicketPb_716_7x10
 import com.alnerex.pddexam.data.tickets.pb_716_7x.TicketPb_716_7x11
 import com.alnerex.pddexam.data.tickets.pb_716_7x.TicketPb_716_7x12
 import com.alnerex.pddexam.data.tickets.pb_716_7x.TicketPb_716_7x13
@@ -20,7 +17,6 @@ import com.alnerex.pddexam.data.tickets.pb_716_7x.TicketPb_716_7x17
 import com.alnerex.pddexam.data.tickets.pb_716_7x.TicketPb_716_7x18
 import com.alnerex.pddexam.data.tickets.pb_716_7x.TicketPb_716_7x19
 import com.alnerex.pddexam.data.tickets.pb_716_7x.TicketPb_716_7x20
-import com.alnerex.pddexam.data.tickets.pb_716_7x.TicketPb_716_7x21
 
 /**
  * Holds the 21 tickets as factories, so no ticket is built until its lambda is invoked, and every
@@ -34,11 +30,11 @@ object TicketStorePb_716_7x {
     // Each entry creates a fresh ticket instance on demand
     val ticketsAsFactories: List<() -> TopicFromTicket> = listOf(
         { TicketPb_716_7x01() }, { TicketPb_716_7x02() }, { TicketPb_716_7x03() },
-        { TicketPb_716_7x04() }, { TicketPb_716_7x05() }, { TicketPb_716_7x06() },
-        { TicketPb_716_7x07() }, { TicketPb_716_7x08() }, { TicketPb_716_7x09() },
-        { TicketPb_716_7x10() }, { TicketPb_716_7x11() }, { TicketPb_716_7x12() },
+        { TicketPb_716_7x04() }, { TicketPb_716_7x06() },
+        { TicketPb_716_7x08() }, { TicketPb_716_7x09() },
+        { TicketPb_716_7x11() }, { TicketPb_716_7x12() },
         { TicketPb_716_7x13() }, { TicketPb_716_7x14() }, { TicketPb_716_7x15() },
         { TicketPb_716_7x16() }, { TicketPb_716_7x17() }, { TicketPb_716_7x18() },
-        { TicketPb_716_7x19() }, { TicketPb_716_7x20() }, { TicketPb_716_7x21() }
+        { TicketPb_716_7x19() }, { TicketPb_716_7x20() },
     )
 }

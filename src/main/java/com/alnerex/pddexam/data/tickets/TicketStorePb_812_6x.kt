@@ -14,7 +14,6 @@ import com.alnerex.pddexam.data.tickets.pb_812_6x.TicketPb_812_6x11
 import com.alnerex.pddexam.data.tickets.pb_812_6x.TicketPb_812_6x12
 import com.alnerex.pddexam.data.tickets.pb_812_6x.TicketPb_812_6x13
 import com.alnerex.pddexam.data.tickets.pb_812_6x.TicketPb_812_6x14
-import com.alnerex.pddexam.data.tickets.pb_812_6x.TicketPb_812_6x15
 import com.alnerex.pddexam.data.tickets.pb_812_6x.TicketPb_812_6x16
 import com.alnerex.pddexam.data.tickets.pb_812_6x.TicketPb_812_6x17
 import com.alnerex.pddexam.data.tickets.pb_812_6x.TicketPb_812_6x18
@@ -22,7 +21,6 @@ import com.alnerex.pddexam.data.tickets.pb_812_6x.TicketPb_812_6x19
 import com.alnerex.pddexam.data.tickets.pb_812_6x.TicketPb_812_6x20
 import com.alnerex.pddexam.data.tickets.pb_812_6x.TicketPb_812_6x21
 import com.alnerex.pddexam.data.tickets.pb_812_6x.TicketPb_812_6x22
-import com.alnerex.pddexam.data.tickets.pb_812_6x.TicketPb_812_6x23
 import com.alnerex.pddexam.data.tickets.pb_812_6x.TicketPb_812_6x24
 
 /**
@@ -40,9 +38,9 @@ object TicketStorePb_812_6x {
         { TicketPb_812_6x04() }, { TicketPb_812_6x05() }, { TicketPb_812_6x06() },
         { TicketPb_812_6x07() }, { TicketPb_812_6x08() }, { TicketPb_812_6x09() },
         { TicketPb_812_6x10() }, { TicketPb_812_6x11() }, { TicketPb_812_6x12() },
-        { TicketPb_812_6x13() }, { TicketPb_812_6x14() }, { TicketPb_812_6x15() },
+        { TicketPb_812_6x13() }, { TicketPb_812_6x14() },
         { TicketPb_812_6x16() }, { TicketPb_812_6x17() }, { TicketPb_812_6x18() },
         { TicketPb_812_6x19() }, { TicketPb_812_6x20() }, { TicketPb_812_6x21() },
-        { TicketPb_812_6x22() }, { TicketPb_812_6x23() }, { TicketPb_812_6x24() }
+        { TicketPb_812_6x22() }, { TicketPb_812_6x24() }
     )
 }

@@ -6,8 +6,6 @@ import com.alnerex.pddexam.data.tickets.pb_915_7x.TicketPb_915_7x03
 import com.alnerex.pddexam.data.tickets.pb_915_7x.TicketPb_915_7x04
 import com.alnerex.pddexam.data.tickets.pb_915_7x.TicketPb_915_7x05
 import com.alnerex.pddexam.data.tickets.pb_915_7x.TicketPb_915_7x06
-import com.alnerex.pddexam.data.tickets.pb_915_7x.TicketPb_915_7x07
-import com.alnerex.pddexam.data.tickets.pb_915_7x.TicketPb_915_7x08
 import com.alnerex.pddexam.data.tickets.pb_915_7x.TicketPb_915_7x09
 import com.alnerex.pddexam.data.tickets.pb_915_7x.TicketPb_915_7x10
 import com.alnerex.pddexam.data.tickets.pb_915_7x.TicketPb_915_7x11
@@ -52,8 +50,6 @@ object TicketStorePb_915_7x {
         { TicketPb_915_7x04() },
         { TicketPb_915_7x05() },
         { TicketPb_915_7x06() },
-        { TicketPb_915_7x07() },
-        { TicketPb_915_7x08() },
         { TicketPb_915_7x09() },
         { TicketPb_915_7x10() },
         { TicketPb_915_7x11() },

@@ -7,16 +7,12 @@ import com.alnerex.pddexam.data.tickets.pb_916_9x.TicketPb_916_9x04
 import com.alnerex.pddexam.data.tickets.pb_916_9x.TicketPb_916_9x05
 import com.alnerex.pddexam.data.tickets.pb_916_9x.TicketPb_916_9x06
 import com.alnerex.pddexam.data.tickets.pb_916_9x.TicketPb_916_9x07
-import com.alnerex.pddexam.data.tickets.pb_916_9x.TicketPb_916_9x08
 import com.alnerex.pddexam.data.tickets.pb_916_9x.TicketPb_916_9x09
 import com.alnerex.pddexam.data.tickets.pb_916_9x.TicketPb_916_9x10
 import com.alnerex.pddexam.data.tickets.pb_916_9x.TicketPb_916_9x11
-import com.alnerex.pddexam.data.tickets.pb_916_9x.TicketPb_916_9x12
-import com.alnerex.pddexam.data.tickets.pb_916_9x.TicketPb_916_9x13
 import com.alnerex.pddexam.data.tickets.pb_916_9x.TicketPb_916_9x14
 import com.alnerex.pddexam.data.tickets.pb_916_9x.TicketPb_916_9x15
 import com.alnerex.pddexam.data.tickets.pb_916_9x.TicketPb_916_9x16
-import com.alnerex.pddexam.data.tickets.pb_916_9x.TicketPb_916_9x17
 import com.alnerex.pddexam.data.tickets.pb_916_9x.TicketPb_916_9x18
 import com.alnerex.pddexam.data.tickets.pb_916_9x.TicketPb_916_9x19
 import com.alnerex.pddexam.data.tickets.pb_916_9x.TicketPb_916_9x20
@@ -62,9 +58,6 @@ object TicketStorePb_916_9x {
     private object Factory07 : Function0<TopicFromTicket> {
         override fun invoke(): TopicFromTicket = TicketPb_916_9x07()
     }
-    private object Factory08 : Function0<TopicFromTicket> {
-        override fun invoke(): TopicFromTicket = TicketPb_916_9x08()
-    }
     private object Factory09 : Function0<TopicFromTicket> {
         override fun invoke(): TopicFromTicket = TicketPb_916_9x09()
     }
@@ -74,12 +67,6 @@ object TicketStorePb_916_9x {
     private object Factory11 : Function0<TopicFromTicket> {
         override fun invoke(): TopicFromTicket = TicketPb_916_9x11()
     }
-    private object Factory12 : Function0<TopicFromTicket> {
-        override fun invoke(): TopicFromTicket = TicketPb_916_9x12()
-    }
-    private object Factory13 : Function0<TopicFromTicket> {
-        override fun invoke(): TopicFromTicket = TicketPb_916_9x13()
-    }
     private object Factory14 : Function0<TopicFromTicket> {
         override fun invoke(): TopicFromTicket = TicketPb_916_9x14()
     }
@@ -88,9 +75,6 @@ object TicketStorePb_916_9x {
     }
     private object Factory16 : Function0<TopicFromTicket> {
         override fun invoke(): TopicFromTicket = TicketPb_916_9x16()
-    }
-    private object Factory17 : Function0<TopicFromTicket> {
-        override fun invoke(): TopicFromTicket = TicketPb_916_9x17()
     }
     private object Factory18 : Function0<TopicFromTicket> {
         override fun invoke(): TopicFromTicket = TicketPb_916_9x18()
@@ -105,8 +89,8 @@ object TicketStorePb_916_9x {
     // Each ticket is created lazily by its factory when requested.
     val ticketsAsFactories: List<Function0<TopicFromTicket>> = listOf(
         Factory01, Factory02, Factory03, Factory04, Factory05,
-        Factory06, Factory07, Factory08, Factory09, Factory10,
-        Factory11, Factory12, Factory13, Factory14, Factory15,
-        Factory16, Factory17, Factory18, Factory19, Factory20,
+        Factory06, Factory07, Factory09, Factory10,
+        Factory11, Factory14, Factory15,
+        Factory16, Factory18, Factory19, Factory20,
     )
 }

@@ -17,7 +17,6 @@ import com.alnerex.pddexam.data.tickets.pb_917_8x.TicketPb_917_8x14
 import com.alnerex.pddexam.data.tickets.pb_917_8x.TicketPb_917_8x15
 import com.alnerex.pddexam.data.tickets.pb_917_8x.TicketPb_917_8x16
 import com.alnerex.pddexam.data.tickets.pb_917_8x.TicketPb_917_8x17
-import com.alnerex.pddexam.data.tickets.pb_917_8x.TicketPb_917_8x18
 import com.alnerex.pddexam.data.tickets.pb_917_8x.TicketPb_917_8x19
 import com.alnerex.pddexam.data.tickets.pb_917_8x.TicketPb_917_8x20
 import com.alnerex.pddexam.data.tickets.pb_917_8x.TicketPb_917_8x21
@@ -45,7 +44,7 @@ object TicketStorePb_917_8x {
         { TicketPb_917_8x01() }, { TicketPb_917_8x02() }, { TicketPb_917_8x03() }, { TicketPb_917_8x04() }, { TicketPb_917_8x05() },
         { TicketPb_917_8x06() }, { TicketPb_917_8x07() }, { TicketPb_917_8x08() }, { TicketPb_917_8x09() }, { TicketPb_917_8x10() },
         { TicketPb_917_8x11() }, { TicketPb_917_8x12() }, { TicketPb_917_8x13() }, { TicketPb_917_8x14() }, { TicketPb_917_8x15() },
-        { TicketPb_917_8x16() }, { TicketPb_917_8x17() }, { TicketPb_917_8x18() }, { TicketPb_917_8x19() }, { TicketPb_917_8x20() },
+        { TicketPb_917_8x16() }, { TicketPb_917_8x17() }, { TicketPb_917_8x19() }, { TicketPb_917_8x20() },
         { TicketPb_917_8x21() }, { TicketPb_917_8x22() }, { TicketPb_917_8x23() }, { TicketPb_917_8x24() }, { TicketPb_917_8x25() },
         { TicketPb_917_8x26() }, { TicketPb_917_8x27() }, { TicketPb_917_8x28() }, { TicketPb_917_8x29() }, { TicketPb_917_8x30() }
     )

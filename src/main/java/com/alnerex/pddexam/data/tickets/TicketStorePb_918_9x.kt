@@ -2,7 +2,6 @@ package com.alnerex.pddexam.data.tickets
 
 import com.alnerex.pddexam.data.tickets.pb_918_9x.TicketPb_918_9x01
 import com.alnerex.pddexam.data.tickets.pb_918_9x.TicketPb_918_9x02
-import com.alnerex.pddexam.data.tickets.pb_918_9x.TicketPb_918_9x03
 import com.alnerex.pddexam.data.tickets.pb_918_9x.TicketPb_918_9x04
 import com.alnerex.pddexam.data.tickets.pb_918_9x.TicketPb_918_9x05
 import com.alnerex.pddexam.data.tickets.pb_918_9x.TicketPb_918_9x06
@@ -11,7 +10,6 @@ import com.alnerex.pddexam.data.tickets.pb_918_9x.TicketPb_918_9x08
 import com.alnerex.pddexam.data.tickets.pb_918_9x.TicketPb_918_9x09
 import com.alnerex.pddexam.data.tickets.pb_918_9x.TicketPb_918_9x10
 import com.alnerex.pddexam.data.tickets.pb_918_9x.TicketPb_918_9x11
-import com.alnerex.pddexam.data.tickets.pb_918_9x.TicketPb_918_9x12
 import com.alnerex.pddexam.data.tickets.pb_918_9x.TicketPb_918_9x13
 import com.alnerex.pddexam.data.tickets.pb_918_9x.TicketPb_918_9x14
 import com.alnerex.pddexam.data.tickets.pb_918_9x.TicketPb_918_9x15
@@ -24,7 +22,6 @@ import com.alnerex.pddexam.data.tickets.pb_918_9x.TicketPb_918_9x21
 import com.alnerex.pddexam.data.tickets.pb_918_9x.TicketPb_918_9x22
 import com.alnerex.pddexam.data.tickets.pb_918_9x.TicketPb_918_9x23
 import com.alnerex.pddexam.data.tickets.pb_918_9x.TicketPb_918_9x24
-import com.alnerex.pddexam.data.tickets.pb_918_9x.TicketPb_918_9x25
 
 /**
  * Loading this object constructs no tickets. The lambdas defer each ticket's construction until a
@@ -38,14 +35,13 @@ object TicketStorePb_918_9x {
      * ticket a caller gets for an index. It may be declared above factories because the object's
      * properties are set when the object is first used, before any call.
      */
-    fun getFactories(): List<() -> TopicFromTicket> =
-        factories
+    val ticketsAsFactories: List<() -> TopicFromTicket> get() =
+        ticketsAsFactories
 
     // One factory per ticket; each call builds a fresh ticket instance.
-    private val factories: List<() -> TopicFromTicket> = listOf(
+    val ticketsAsFactories: List<() -> TopicFromTicket> = listOf(
         { TicketPb_918_9x01() },
         { TicketPb_918_9x02() },
-        { TicketPb_918_9x03() },
         { TicketPb_918_9x04() },
         { TicketPb_918_9x05() },
         { TicketPb_918_9x06() },
@@ -54,7 +50,6 @@ object TicketStorePb_918_9x {
         { TicketPb_918_9x09() },
         { TicketPb_918_9x10() },
         { TicketPb_918_9x11() },
-        { TicketPb_918_9x12() },
         { TicketPb_918_9x13() },
         { TicketPb_918_9x14() },
         { TicketPb_918_9x15() },
@@ -67,6 +62,5 @@ object TicketStorePb_918_9x {
         { TicketPb_918_9x22() },
         { TicketPb_918_9x23() },
         { TicketPb_918_9x24() },
-        { TicketPb_918_9x25() }
     )
 }

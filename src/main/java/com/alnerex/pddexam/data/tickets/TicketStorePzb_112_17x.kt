@@ -11,7 +11,6 @@ import com.alnerex.pddexam.data.tickets.pzb_112_17x.TicketPzb_112_17x08
 import com.alnerex.pddexam.data.tickets.pzb_112_17x.TicketPzb_112_17x09
 import com.alnerex.pddexam.data.tickets.pzb_112_17x.TicketPzb_112_17x10
 import com.alnerex.pddexam.data.tickets.pzb_112_17x.TicketPzb_112_17x11
-import com.alnerex.pddexam.data.tickets.pzb_112_17x.TicketPzb_112_17x12
 import com.alnerex.pddexam.data.tickets.pzb_112_17x.TicketPzb_112_17x13
 import com.alnerex.pddexam.data.tickets.pzb_112_17x.TicketPzb_112_17x14
 import com.alnerex.pddexam.data.tickets.pzb_112_17x.TicketPzb_112_17x15
@@ -40,7 +39,6 @@ object TicketStorePzb_112_17x {
         { TicketPzb_112_17x09() },
         { TicketPzb_112_17x10() },
         { TicketPzb_112_17x11() },
-        { TicketPzb_112_17x12() },
         { TicketPzb_112_17x13() },
         { TicketPzb_112_17x14() },
         { TicketPzb_112_17x15() },

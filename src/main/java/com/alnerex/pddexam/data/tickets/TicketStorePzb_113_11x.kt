@@ -3,7 +3,6 @@ package com.alnerex.pddexam.data.tickets
 import com.alnerex.pddexam.data.tickets.pzb_113_11x.TicketPzb_113_11x01
 import com.alnerex.pddexam.data.tickets.pzb_113_11x.TicketPzb_113_11x02
 import com.alnerex.pddexam.data.tickets.pzb_113_11x.TicketPzb_113_11x03
-import com.alnerex.pddexam.data.tickets.pzb_113_11x.TicketPzb_113_11x04
 import com.alnerex.pddexam.data.tickets.pzb_113_11x.TicketPzb_113_11x05
 import com.alnerex.pddexam.data.tickets.pzb_113_11x.TicketPzb_113_11x06
 import com.alnerex.pddexam.data.tickets.pzb_113_11x.TicketPzb_113_11x07
@@ -11,7 +10,6 @@ import com.alnerex.pddexam.data.tickets.pzb_113_11x.TicketPzb_113_11x08
 import com.alnerex.pddexam.data.tickets.pzb_113_11x.TicketPzb_113_11x09
 import com.alnerex.pddexam.data.tickets.pzb_113_11x.TicketPzb_113_11x10
 import com.alnerex.pddexam.data.tickets.pzb_113_11x.TicketPzb_113_11x11
-import com.alnerex.pddexam.data.tickets.pzb_113_11x.TicketPzb_113_11x12
 import com.alnerex.pddexam.data.tickets.pzb_113_11x.TicketPzb_113_11x13
 import com.alnerex.pddexam.data.tickets.pzb_113_11x.TicketPzb_113_11x14
 import com.alnerex.pddexam.data.tickets.pzb_113_11x.TicketPzb_113_11x15
@@ -35,7 +33,6 @@ object TicketStorePzb_113_11x {
         { TicketPzb_113_11x01() },
         { TicketPzb_113_11x02() },
         { TicketPzb_113_11x03() },
-        { TicketPzb_113_11x04() },
         { TicketPzb_113_11x05() },
         { TicketPzb_113_11x06() },
         { TicketPzb_113_11x07() },
@@ -43,7 +40,6 @@ object TicketStorePzb_113_11x {
         { TicketPzb_113_11x09() },
         { TicketPzb_113_11x10() },
         { TicketPzb_113_11x11() },
-        { TicketPzb_113_11x12() },
         { TicketPzb_113_11x13() },
         { TicketPzb_113_11x14() },
         { TicketPzb_113_11x15() },

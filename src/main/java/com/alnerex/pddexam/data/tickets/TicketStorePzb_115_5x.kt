@@ -7,13 +7,10 @@ import com.alnerex.pddexam.data.tickets.pzb_115_5x.TicketPzb_115_5x04
 import com.alnerex.pddexam.data.tickets.pzb_115_5x.TicketPzb_115_5x05
 import com.alnerex.pddexam.data.tickets.pzb_115_5x.TicketPzb_115_5x06
 import com.alnerex.pddexam.data.tickets.pzb_115_5x.TicketPzb_115_5x07
-import com.alnerex.pddexam.data.tickets.pzb_115_5x.TicketPzb_115_5x08
 import com.alnerex.pddexam.data.tickets.pzb_115_5x.TicketPzb_115_5x09
-import com.alnerex.pddexam.data.tickets.pzb_115_5x.TicketPzb_115_5x10
 import com.alnerex.pddexam.data.tickets.pzb_115_5x.TicketPzb_115_5x11
 import com.alnerex.pddexam.data.tickets.pzb_115_5x.TicketPzb_115_5x12
 import com.alnerex.pddexam.data.tickets.pzb_115_5x.TicketPzb_115_5x13
-import com.alnerex.pddexam.data.tickets.pzb_115_5x.TicketPzb_115_5x14
 import com.alnerex.pddexam.data.tickets.pzb_115_5x.TicketPzb_115_5x15
 import com.alnerex.pddexam.data.tickets.pzb_115_5x.TicketPzb_115_5x16
 import com.alnerex.pddexam.data.tickets.pzb_115_5x.TicketPzb_115_5x17
@@ -40,13 +37,10 @@ object TicketStorePzb_115_5x {
         { TicketPzb_115_5x05() },
         { TicketPzb_115_5x06() },
         { TicketPzb_115_5x07() },
-        { TicketPzb_115_5x08() },
         { TicketPzb_115_5x09() },
-        { TicketPzb_115_5x10() },
         { TicketPzb_115_5x11() },
         { TicketPzb_115_5x12() },
         { TicketPzb_115_5x13() },
-        { TicketPzb_115_5x14() },
         { TicketPzb_115_5x15() },
         { TicketPzb_115_5x16() },
         { TicketPzb_115_5x17() },

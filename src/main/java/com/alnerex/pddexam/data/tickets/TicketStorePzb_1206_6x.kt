@@ -4,14 +4,10 @@ import com.alnerex.pddexam.data.tickets.pzb_1206_6x.TicketPzb_1206_6x01
 import com.alnerex.pddexam.data.tickets.pzb_1206_6x.TicketPzb_1206_6x02
 import com.alnerex.pddexam.data.tickets.pzb_1206_6x.TicketPzb_1206_6x03
 import com.alnerex.pddexam.data.tickets.pzb_1206_6x.TicketPzb_1206_6x04
-import com.alnerex.pddexam.data.tickets.pzb_1206_6x.TicketPzb_1206_6x05
 import com.alnerex.pddexam.data.tickets.pzb_1206_6x.TicketPzb_1206_6x06
 import com.alnerex.pddexam.data.tickets.pzb_1206_6x.TicketPzb_1206_6x07
 import com.alnerex.pddexam.data.tickets.pzb_1206_6x.TicketPzb_1206_6x08
-import com.alnerex.pddexam.data.tickets.pzb_1206_6x.TicketPzb_1206_6x09
 import com.alnerex.pddexam.data.tickets.pzb_1206_6x.TicketPzb_1206_6x10
-import com.alnerex.pddexam.data.tickets.pzb_1206_6x.TicketPzb_1206_6x11
-import com.alnerex.pddexam.data.tickets.pzb_1206_6x.TicketPzb_1206_6x12
 import com.alnerex.pddexam.data.tickets.pzb_1206_6x.TicketPzb_1206_6x13
 import com.alnerex.pddexam.data.tickets.pzb_1206_6x.TicketPzb_1206_6x14
 import com.alnerex.pddexam.data.tickets.pzb_1206_6x.TicketPzb_1206_6x15
@@ -30,14 +26,10 @@ object TicketStorePzb_1206_6x {
         ::TicketPzb_1206_6x02,
         ::TicketPzb_1206_6x03,
         ::TicketPzb_1206_6x04,
-        ::TicketPzb_1206_6x05,
         ::TicketPzb_1206_6x06,
         ::TicketPzb_1206_6x07,
         ::TicketPzb_1206_6x08,
-        ::TicketPzb_1206_6x09,
         ::TicketPzb_1206_6x10,
-        ::TicketPzb_1206_6x11,
-        ::TicketPzb_1206_6x12,
         ::TicketPzb_1206_6x13,
         ::TicketPzb_1206_6x14,
         ::TicketPzb_1206_6x15,

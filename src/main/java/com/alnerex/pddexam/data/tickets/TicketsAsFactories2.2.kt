@@ -5,6 +5,6 @@ import com.alnerex.pddexam.data.tickets.pb_1225_3x.TicketPb_1225_3x02
 /**
  * Index 1 of factories; each call constructs a new ticket instance.
  */
-internal object TicketsAsFactories2 : () -> TopicFromTicket {
+internal object TicketsAsFactoriesPb_1225_3x2 : () -> TopicFromTicket {
     override fun invoke(): TopicFromTicket = TicketPb_1225_3x02()
 }

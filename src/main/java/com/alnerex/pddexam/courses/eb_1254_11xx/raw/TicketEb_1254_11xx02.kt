@@ -424,6 +424,6 @@ class TicketEb_1254_11xx02 : Ticket() {
         else -> error("$number")
     }
 
-    companion object {}
+    companion object
 
 }

@@ -290,6 +290,6 @@ class TicketEb_1254_11xx06 : Ticket() {
         )
     }
 
-    companion object {}
+    companion object
 
 }

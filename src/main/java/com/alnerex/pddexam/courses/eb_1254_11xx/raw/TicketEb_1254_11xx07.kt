@@ -210,6 +210,6 @@ class TicketEb_1254_11xx07 : Ticket() {
      */
     override val questionIds = IntRange(1, 10)
 
-    companion object {}
+    companion object
 
 }

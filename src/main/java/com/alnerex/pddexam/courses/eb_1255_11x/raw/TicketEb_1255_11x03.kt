@@ -211,6 +211,6 @@ class TicketEb_1255_11x03 : Ticket() {
     override val title: String
         get() = "Билет 3"
 
-    companion object {}
+    companion object
 
 }

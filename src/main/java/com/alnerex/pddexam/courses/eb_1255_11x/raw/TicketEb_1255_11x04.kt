@@ -250,6 +250,6 @@ class TicketEb_1255_11x04 : Ticket() {
         return question
     }
 
-    companion object {}
+    companion object
 
 }

@@ -277,7 +277,7 @@ class TicketEb_1255_11x05: Ticket() {
 		)
 	}
 
-	companion object {}
+	companion object
 
 }
 //@formatter:on

@@ -60,7 +60,7 @@ class TicketEb_1256_11xx03 : Ticket() {
         q.hint = ""
         // Exactly one Answer in this list is marked true. The boolean first argument, not the
         // position, marks the correct option.
-        q.answers = listOf(arrayOf<Answer>(
+        q.answers = listOf(*arrayOf<Answer>(
                 Answer(false, "Автоматический выключатель и предохранители"),
                 Answer(true, "Коммутационный и защитный аппараты (аппарат) с разборными или разъемными контактными соединениями"),
                 Answer(false, "Измерительный прибор")
@@ -76,7 +76,7 @@ class TicketEb_1256_11xx03 : Ticket() {
         q.hint = ""
         // Four options, with only the second marked true. Every question in this ticket marks
         // exactly one option true.
-        q.answers = listOf(arrayOf<Answer>(
+        q.answers = listOf(*arrayOf<Answer>(
                 Answer(false, "Работнику, имеющему IV группу по электробезопасности"),
                 Answer(true, "Работнику, имеющему III группу по электробезопасности и право быть производителем работ"),
                 Answer(false, "Работнику, имеющему III группу по электробезопасности"),
@@ -91,7 +91,7 @@ class TicketEb_1256_11xx03 : Ticket() {
         q.text = "За что отвечает допускающий?"
         q.explanation = ""
         q.hint = ""
-        q.answers = listOf(arrayOf<Answer>(
+        q.answers = listOf(*arrayOf<Answer>(
                 Answer(false, "За достаточность и правильность указанных в наряд- допуске"),
                 Answer(true, "За правильность и достаточность принятых им мер безопасности по подготовке рабочих мест и соответствие их мероприятиям, указанным в наряде или распоряжении, характеру и месту работы, за правильный допуск к работе, а также за полноту и качество проводимого им целевого инструктажа"),
                 Answer(false, "За возможность безопасного осуществления отключения, включения и заземления оборудования, находящегося в его управлении")
@@ -105,7 +105,7 @@ class TicketEb_1256_11xx03 : Ticket() {
         q.text = "Какие требования предъявляются к командированному персоналу?"
         q.explanation = ""
         q.hint = ""
-        q.answers = listOf(arrayOf<Answer>(
+        q.answers = listOf(*arrayOf<Answer>(
                 Answer(false, "Командируемый персонал должен иметь профессиональную подготовку"),
                 Answer(false, "Командируемый персонал должен быть обучен и аттестован по охране труда и промышленной безопасности, если это необходимо"),
                 Answer(true, "Командируемый персонал должен иметь удостоверения о проверке знаний правил работы в электроустановках с отметкой о группе по электробезопасности"),
@@ -120,7 +120,7 @@ class TicketEb_1256_11xx03 : Ticket() {
         q.text = "Чем должны перекрываться кабельные каналы и двойные полы в распределительных устройствах и помещениях?"
         q.explanation = ""
         q.hint = ""
-        q.answers = listOf(arrayOf<Answer>(
+        q.answers = listOf(*arrayOf<Answer>(
                 Answer(true, "Съемными несгораемыми плитами"),
                 Answer(false, "Рифленой сталью"),
                 Answer(false, "Деревянными щитами с паркетом, защищенными снизу асбестом и по асбесту жестью"),
@@ -135,7 +135,7 @@ class TicketEb_1256_11xx03 : Ticket() {
         q.text = "Когда должна осуществляться подготовка персонала для вводимых в работу новых и реконструируемых объектов электроэнергетики?"
         q.explanation = ""
         q.hint = ""
-        q.answers = listOf(arrayOf<Answer>(
+        q.answers = listOf(*arrayOf<Answer>(
                 Answer(false, "За полгода до ввода в эксплуатацию"),
                 Answer(true, "До начала проведения пробных пусков и комплексного опробования оборудования"),
                 Answer(false, "За год до ввода в эксплуатацию")
@@ -149,7 +149,7 @@ class TicketEb_1256_11xx03 : Ticket() {
         q.text = "В какой цвет должны быть окрашены открыто проложенные заземляющие проводники?"
         q.explanation = ""
         q.hint = ""
-        q.answers = listOf(arrayOf<Answer>(
+        q.answers = listOf(*arrayOf<Answer>(
                 Answer(false, "В синий цвет"),
                 Answer(false, "В зеленый цвет"),
                 Answer(true, "В черный цвет"),
@@ -164,7 +164,7 @@ class TicketEb_1256_11xx03 : Ticket() {
         q.text = "Какие требования безопасности должен выполнять оперативный персонал при исчезновении напряжения на электроустановке?"
         q.explanation = ""
         q.hint = ""
-        q.answers = listOf(arrayOf<Answer>(
+        q.answers = listOf(*arrayOf<Answer>(
                 Answer(true, "Должен быть готов к появлению напряжения без предупреждения в любое время"),
                 Answer(false, "Должен действовать согласно должностной инструкции"),
                 Answer(false, "Должен действовать согласно ПЛА"),
@@ -179,7 +179,7 @@ class TicketEb_1256_11xx03 : Ticket() {
         q.text = "Являются ли лакокрасочные покрытия изоляцией, защищающей от поражения электрическим током?"
         q.explanation = ""
         q.hint = ""
-        q.answers = listOf(arrayOf<Answer>(
+        q.answers = listOf(*arrayOf<Answer>(
                 Answer(false, "Не являются"),
                 Answer(false, "Являются"),
                 Answer(true, "Не являются, за исключением случаев, специально оговоренных техническими условиями на конкретные изделия")
@@ -193,7 +193,7 @@ class TicketEb_1256_11xx03 : Ticket() {
         q.text = "Какой документ выдается персоналу по результатам проверки знаний по электробезопасности?"
         q.explanation = ""
         q.hint = ""
-        q.answers = listOf(arrayOf<Answer>(
+        q.answers = listOf(*arrayOf<Answer>(
                 Answer(true, "Удостоверение установленной формы"),
                 Answer(false, "Протокол проверки знаний"),
                 Answer(false, "Сертификат о прохождении обучения и проверки знаний")

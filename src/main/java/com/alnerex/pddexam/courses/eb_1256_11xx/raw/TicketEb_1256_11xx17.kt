@@ -177,6 +177,6 @@ class TicketEb_1256_11xx17: Ticket() {
 
         }
 
-    companion object {}
+    companion object
 
 }

@@ -223,6 +223,6 @@ class TicketEb_1257_11x15 : Ticket() {
         }
     }
 
-    companion object {}
+    companion object
 
 }

@@ -265,6 +265,6 @@ class TicketEb_1258_11x10: Ticket() {
         return question
     }
 
-    companion object {}
+    companion object
 
 }

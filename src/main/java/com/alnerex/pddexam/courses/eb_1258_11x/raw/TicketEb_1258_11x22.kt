@@ -368,7 +368,7 @@ class TicketEb_1258_11x22 : Ticket() {
      * question, so despite the nullable return type this never returns null. Any other number
      * falls through to the throw below.
      */
-    override fun getQuestion(id: Int): Question? {
+    override fun getQuestion(id: Int): Question {
         if (id == 1) {
             return question1
         }

@@ -197,6 +197,6 @@ class TicketEb_1258_11x29 : Ticket() {
         return "Билет 29"
     }
 
-    companion object {}
+    companion object
 
 }

@@ -349,6 +349,6 @@ class TicketEb_1259_11x18 : Ticket() {
         return "Билет 18"
     }
 
-    companion object {}
+    companion object
 
 }

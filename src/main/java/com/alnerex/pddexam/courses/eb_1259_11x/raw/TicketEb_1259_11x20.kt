@@ -301,6 +301,6 @@ class TicketEb_1259_11x20() : Ticket() {
         return qsn;
     }
 
-    companion object {}
+    companion object
 
 }

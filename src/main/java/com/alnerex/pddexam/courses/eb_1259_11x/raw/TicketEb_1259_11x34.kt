@@ -223,6 +223,6 @@ class TicketEb_1259_11x34 : Ticket() {
      */
     override val title: String = "Билет 34"
 
-    companion object {}
+    companion object
 
 }

@@ -285,6 +285,6 @@ class TicketEb_1260_12x14 : Ticket() {
 		return question
 	}
 
-	companion object {}
+	companion object
 
 }

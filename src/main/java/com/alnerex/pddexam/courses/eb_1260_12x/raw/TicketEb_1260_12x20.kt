@@ -218,6 +218,6 @@ class TicketEb_1260_12x20 : Ticket() {
             else -> error("$number")
         }
 
-    companion object {}
+    companion object
 
 }

@@ -258,6 +258,6 @@ class TicketEb_1260_12x21 : Ticket() {
         }
     }
 
-    companion object {}
+    companion object
 
 }

@@ -328,6 +328,6 @@ class TicketEb_1260_12x23 : Ticket() {
         }
     }
 
-    companion object {}
+    companion object
 
 }

@@ -177,6 +177,6 @@ class TicketEb_1365_6x15 : Ticket() {
     }
 
 
-    companion object {}
+    companion object
 
 }

@@ -235,6 +235,6 @@ class TicketEb_1365_6x25 : Ticket() {
                         "10 мм²")))
     }
 
-    companion object {}
+    companion object
 
 }

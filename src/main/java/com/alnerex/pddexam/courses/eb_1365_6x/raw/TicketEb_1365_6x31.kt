@@ -187,6 +187,6 @@ class TicketEb_1365_6x31 : Ticket() {
         )
     }
 
-    companion object {}
+    companion object
 
 }

@@ -362,6 +362,6 @@ class TicketEb_1365_6x35 : Ticket() {
         return qu
     }
 
-    companion object {}
+    companion object
 
 }

@@ -57,7 +57,7 @@ class TicketEb_1365_6x36 : Ticket() {
         question.comment = ""
         // Every builder in this ticket marks exactly one Answer as true, and that Answer is the
         // correct option.
-        question.answers = listOf(arrayOf<Answer>(
+        question.answers = listOf(*arrayOf<Answer>(
                 Answer(false, "Стажировка (включая обучение безопасным методам и приемам выполнения работ)"),
 
                 Answer(false, "Подготовка по новой должности (рабочему месту)"),
@@ -75,7 +75,7 @@ class TicketEb_1365_6x36 : Ticket() {
         question.text = "Допускается ли закреплять строп страховочной привязи поддерживающих и натяжных многоцепных изолирующих подвесках за гирлянду изолятора?"
         question.image = ""
         question.comment = ""
-        question.answers = listOf(arrayOf<Answer>(
+        question.answers = listOf(*arrayOf<Answer>(
                 Answer(true, "Допускается закреплять за одну из гирлянд изоляторов, на которой работа не ведется"),
 
                 Answer(false, "Допускается закреплять за любую гирлянду"),
@@ -91,7 +91,7 @@ class TicketEb_1365_6x36 : Ticket() {
         question.text = "Какие требования безопасности должен выполнять оперативный персонал при исчезновении напряжения на электроустановке?"
         question.image = ""
         question.comment = ""
-        question.answers = listOf(arrayOf<Answer>(
+        question.answers = listOf(*arrayOf<Answer>(
                 Answer(true, "Должен быть готов к появлению напряжения без предупреждения в любое время"),
 
                 Answer(false, "Должен действовать согласно должностной инструкции"),
@@ -112,7 +112,7 @@ class TicketEb_1365_6x36 : Ticket() {
         // The last option is the one marked true, and its text says all the listed cases apply. It
         // only makes sense while the other options stay in the same list. Removing one of them
         // changes what the correct answer covers.
-        question.answers = listOf(arrayOf<Answer>(
+        question.answers = listOf(*arrayOf<Answer>(
                 Answer(false, "При принятии новой или внесении изменений в действующую инструктивно-техническую документацию диспетчерских центров субъекта оперативно-диспетчерского управления, инструктивную документацию организации по вопросам"),
 
                 Answer(false, "При внесении изменений в действующие отраслевые акты в сфере электроэнергетики (для персонала объектов по производству электрической энергии, функционирующих в режиме комбинированной выработки электрической и тепловой энергии, - также в сфере теплоснабжения), являющиеся обязательными для использования в работе и исполнения согласно должностным обязанностям (трудовым функциям) работника"),
@@ -134,7 +134,7 @@ class TicketEb_1365_6x36 : Ticket() {
         question.comment = ""
         // Each wrong option names a single duty with "only". The true option says all of them
         // apply. Adding or removing a duty shifts the meaning of that answer.
-        question.answers = listOf(arrayOf<Answer>(
+        question.answers = listOf(*arrayOf<Answer>(
                 Answer(false, "Только контроль правильности положения переключающих устройств на панелях (шкафах) релейной защиты, автоматики и телемеханики и управления"),
 
                 Answer(false, "Только опробование высоковольтных выключателей, устройств автоматического повторного включения и автоматического включения резерва"),
@@ -152,7 +152,7 @@ class TicketEb_1365_6x36 : Ticket() {
         question.text = "При каком условии разрешается использовать запас воды, предназначенный для нужд пожаротушения?"
         question.image = ""
         question.comment = ""
-        question.answers = listOf(arrayOf<Answer>(
+        question.answers = listOf(*arrayOf<Answer>(
                 Answer(false, "При условии, что вода используется для хозяйственных нужд в количестве не более 10 литров"),
 
                 Answer(false, "При условии, что вода используется для производственных целей с последующим восстановлением израсходованного количества воды"),
@@ -170,7 +170,7 @@ class TicketEb_1365_6x36 : Ticket() {
         question.text = "Чем должны перекрываться кабельные каналы и двойные полы в распределительных устройствах и помещениях?"
         question.image = ""
         question.comment = ""
-        question.answers = listOf(arrayOf<Answer>(
+        question.answers = listOf(*arrayOf<Answer>(
                 Answer(true, "Съемными несгораемыми плитами"),
 
                 Answer(false, "Рифленой сталью"),
@@ -190,7 +190,7 @@ class TicketEb_1365_6x36 : Ticket() {
         question.comment = ""
         // The year ranges 8-10 and 10-12 share the value 10, so the options differ by their
         // wording rather than by disjoint numbers. Only 10-12 is marked true.
-        question.answers = listOf(arrayOf<Answer>(
+        question.answers = listOf(*arrayOf<Answer>(
                 Answer(true, "Через 10-12 лет после включения"),
 
                 Answer(false, "Через 8 -10 лет после включения"),
@@ -209,7 +209,7 @@ class TicketEb_1365_6x36 : Ticket() {
         question.image = ""
         question.comment = ""
         // Same pattern as question 4: the final true option refers to the three cases above it.
-        question.answers = listOf(arrayOf<Answer>(
+        question.answers = listOf(*arrayOf<Answer>(
                 Answer(false, "Только при прокладке и перекладке силовых и контрольных кабелей, испытаниях электрооборудования, проверке устройств защиты, измерений, блокировки, электроавтоматики, телемеханики, связи"),
 
                 Answer(false, "Только при ремонте отдельного кабеля в туннеле, коллекторе, колодце, траншее, котловане"),
@@ -229,7 +229,7 @@ class TicketEb_1365_6x36 : Ticket() {
         question.comment = ""
         // The true option is the one saying no prior permission is needed. None of the options
         // that name a personnel group is marked true.
-        question.answers = listOf(arrayOf<Answer>(
+        question.answers = listOf(*arrayOf<Answer>(
                 Answer(false, "Разрешение дает оперативный персонал энергообъекта"),
 
                 Answer(false, "Разрешение дает вышестоящий оперативный персонал"),

@@ -251,6 +251,6 @@ class TicketEb_1366_6x10 : Ticket() {
         else -> error("$id")
     }
 
-    companion object {}
+    companion object
 
 }

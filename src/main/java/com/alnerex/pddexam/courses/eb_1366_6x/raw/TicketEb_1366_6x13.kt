@@ -316,6 +316,6 @@ class TicketEb_1366_6x13 : Ticket() {
         return question
     }
 
-    companion object {}
+    companion object
 
 }

@@ -152,7 +152,7 @@ class TicketEb_1366_6x17: Ticket() {
      * The arguments 1 and 10 are the first and last ids getQuestion handles. If a question is
      * added or removed, change them and the when below together.
      */
-    override val questionIds = nc.c_2(1, 10)
+    override val questionIds = IntRange(1, 10)
 
     /**
      * Each call builds a new Question, so callers never share one instance. Any id outside 1..10

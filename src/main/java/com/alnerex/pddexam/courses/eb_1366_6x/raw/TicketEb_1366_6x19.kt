@@ -215,6 +215,6 @@ class TicketEb_1366_6x19 : Ticket() {
     /**
      * Empty companion object, so the class has a companion that other code can refer to.
      */
-    companion object {}
+    companion object
 
 }

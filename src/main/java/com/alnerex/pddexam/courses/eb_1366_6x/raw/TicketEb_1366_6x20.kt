@@ -216,6 +216,6 @@ class TicketEb_1366_6x20 : Ticket() {
         return question
     }
 
-    companion object {}
+    companion object
 
 }

@@ -198,6 +198,6 @@ class TicketEb_1366_6x22 : Ticket() {
         return q
     }
 
-    companion object {}
+    companion object
     
 }

@@ -330,6 +330,6 @@ class TicketEb_1366_6x38 : Ticket() {
         }
     }
 
-    companion object {}
+    companion object
 
 }

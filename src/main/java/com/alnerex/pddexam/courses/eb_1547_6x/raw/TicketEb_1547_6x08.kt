@@ -268,6 +268,6 @@ class TicketEb_1547_6x08 : Ticket() {
         }
     }
 
-    companion object {}
+    companion object
 
 }

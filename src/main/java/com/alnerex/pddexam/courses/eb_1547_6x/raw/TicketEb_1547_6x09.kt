@@ -18,7 +18,7 @@ class TicketEb_1547_6x09 : Ticket() {
         // The boolean marks the correct answer. Every question in this ticket has exactly one true
         // entry. Answers keep the order they are listed in here, and a question may have three or
         // four of them.
-        val answers = Lists.toList(
+        val answers = listOf(
             Answer(false, "Допускается"),
             Answer(true, "Не допускается"),
             Answer(false, "Допускается при отсутствии внешних повреждений"),
@@ -41,7 +41,7 @@ class TicketEb_1547_6x09 : Ticket() {
      * getQuestion decides which builder serves which id.
      */
     private fun getQuestion10(): Question {
-        val answers = Lists.toList(
+        val answers = listOf(
             Answer(false, "На управленческий персонал и специалистов производственных подразделений"),
             Answer(true, "На работников из числа диспетчерского, оперативного и оперативно-ремонтного персонала"),
             Answer(false, "На ремонтный персонал, связанный с техническим обслуживанием, ремонтом, наладкой и испытанием энергоустановок")
@@ -60,7 +60,7 @@ class TicketEb_1547_6x09 : Ticket() {
         // The correct option here is the only one that requires two measurements in the first
         // year. The other two spread single measurements across periods, so the texts differ only
         // in those details.
-        val answers = Lists.toList(
+        val answers = listOf(
             Answer(true, "В первый год эксплуатации не менее 2 раз - в период максимальных и минимальных нагрузок, в дальнейшем - по необходимости"),
             Answer(false, "В первый год эксплуатации - в период максимальных нагрузок, в дальнейшем - по необходимости"),
             Answer(
@@ -79,7 +79,7 @@ class TicketEb_1547_6x09 : Ticket() {
     }
 
     private fun getQuestion3(): Question {
-        val answers = Lists.toList(
+        val answers = listOf(
             Answer(true, "Повторная тренировка в сроки, определяемые уполномоченным должностным лицом организации, но не позднее 1 месяца"),
             Answer(false, "Проведение специальной подготовки по выполнению противоаварийных (противопожарных) тренировок, приближенных к производственным"),
             Answer(false, "Проведение целевого инструктажа")
@@ -95,7 +95,7 @@ class TicketEb_1547_6x09 : Ticket() {
     }
 
     private fun getQuestion4(): Question {
-        val answers = Lists.toList(
+        val answers = listOf(
             Answer(false, "Независимая изоляция в электроустановках напряжением до 1 кВ, выполняемая дополнительно к основной изоляции для защиты при косвенном прикосновении"),
             Answer(true, "Изоляция в электроустановках напряжением до 1 кВ, обеспечивающая степень защиты от поражения электрическим током, равноценная двойной изоляции"),
             Answer(false, "Изоляция в электроустановках напряжением до 1 кВ, состоящая из основной и дополнительной изоляции")
@@ -110,7 +110,7 @@ class TicketEb_1547_6x09 : Ticket() {
     }
 
     private fun getQuestion5(): Question {
-        val answers = Lists.toList(
+        val answers = listOf(
             Answer(false, "Помещения, в которых относительная влажность воздуха не превышает 60 %"),
             Answer(true, "Помещения, в которых относительная влажность воздуха превышает 75 %"),
             Answer(false, "Помещения, в которых относительная влажность воздуха не превышает 90 %"),
@@ -126,7 +126,7 @@ class TicketEb_1547_6x09 : Ticket() {
     }
 
     private fun getQuestion6(): Question {
-        val answers = Lists.toList(
+        val answers = listOf(
             Answer(true, "Присвоение I группы по электробезопасности проводится работником из числа электротехнического персонала, имеющего группу III по электробезопасности, назначенным распоряжением руководителя организации"),
             Answer(false, "Присвоение I группы по электробезопасности проводится работником из числа электротехнического персонала, имеющего группу IV по электробезопасности, назначенным распоряжением руководителя организации"),
             Answer(false, "Присвоение I группы по электробезопасности проводится работником из числа электротехнического персонала, прошедшего проверку знаний в комиссии территориального органа Ростехнадзора")
@@ -141,7 +141,7 @@ class TicketEb_1547_6x09 : Ticket() {
     }
 
     private fun getQuestion7(): Question {
-        val answers = Lists.toList(
+        val answers = listOf(
             Answer(true, "В электроустановках напряжением до 1000 В"),
             Answer(false, "В электроустановках напряжением до и выше 1000 В"),
             Answer(false, "В любых электроустановках"),
@@ -158,7 +158,7 @@ class TicketEb_1547_6x09 : Ticket() {
     }
 
     private fun getQuestion8(): Question {
-        val answers = Lists.toList(
+        val answers = listOf(
             Answer(false, "Не реже 1 раза в месяц"),
             Answer(false, "Не реже 1 раза в 3 месяца"),
             Answer(true, "Не реже 1 раза в 6 месяцев")
@@ -174,7 +174,7 @@ class TicketEb_1547_6x09 : Ticket() {
     }
 
     private fun getQuestion9(): Question {
-        val answers = Lists.toList(
+        val answers = listOf(
             Answer(false, "Запись в таблице регистрации целевого инструктажа"),
             Answer(false, "Подписи ответственного руководителя работ в таблицах регистрации целевых инструктажей"),
             Answer(true, "Подписи членов бригады в таблицах регистрации целевых инструктажей")
@@ -222,6 +222,6 @@ class TicketEb_1547_6x09 : Ticket() {
         return "Билет 9"
     }
 
-    companion object {}
+    companion object
 
 }

@@ -201,6 +201,6 @@ class TicketEb_1547_6x13 : Ticket() {
         )
     }
 
-    companion object {}
+    companion object
 
 }

@@ -332,6 +332,6 @@ class TicketEb_1547_6x23 : Ticket() {
         return "Билет 23"
     }
 
-    companion object {}
+    companion object
 
 }

@@ -190,6 +190,6 @@ class TicketEb_1547_6x27 : Ticket() {
 		)
 	}
 
-	companion object {}
+	companion object
 
 }

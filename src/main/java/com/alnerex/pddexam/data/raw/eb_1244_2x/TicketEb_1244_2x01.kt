@@ -189,6 +189,6 @@ class TicketEb_1244_2x01 : Ticket() {
         )
     }
 
-    companion object {}
+    companion object
 
 }

@@ -185,6 +185,6 @@ class TicketEb_1244_2x03 : Ticket() {
         ))
     }
 
-    companion object {}
+    companion object
 
 }

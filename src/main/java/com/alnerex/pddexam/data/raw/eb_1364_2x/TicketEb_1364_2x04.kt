@@ -314,6 +314,6 @@ class TicketEb_1364_2x04 : Ticket() {
         )
     }
 
-    companion object {}
+    companion object
 
 }

@@ -345,6 +345,6 @@ class TicketEb_1364_2x09 : Ticket() {
         )
     }
 
-    companion object {}
+    companion object
 
 }

@@ -332,6 +332,6 @@ class TicketEb_1364_2x28 : Ticket() {
         }
     }
 
-    companion object {}
+    companion object
 
 }

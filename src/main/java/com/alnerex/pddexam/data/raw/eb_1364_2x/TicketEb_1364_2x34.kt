@@ -211,6 +211,6 @@ class TicketEb_1364_2x34: Ticket() {
           return question
     }
 
-    companion object {}
+    companion object
 
 }

@@ -307,6 +307,6 @@ class TicketEkg_112_23x25 : Ticket() {
         )
     }
 
-    companion object {}
+    companion object
 
 }

@@ -263,6 +263,6 @@ class TicketEkg_1228_14x14: Ticket() {
         return question;
     }
 
-    companion object {}
+    companion object
 
 }

@@ -278,6 +278,6 @@ class TicketEkg_1228_14x23 : Ticket() {
         )
     }
 
-    companion object {}
+    companion object
 
 }

@@ -607,6 +607,6 @@ class TicketG_1_1x01 : Ticket() {
 
     //endregion
 
-    companion object {}
+    companion object
 
 }

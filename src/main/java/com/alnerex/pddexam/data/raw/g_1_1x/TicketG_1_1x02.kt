@@ -368,6 +368,6 @@ class TicketG_1_1x02 : Ticket() {
 
     override val title: String = "Билет 2"
 
-    companion object {}
+    companion object
 
 }

@@ -608,6 +608,6 @@ class TicketG_1_1x16 : Ticket() {
         return q
     }
 
-    companion object {}
+    companion object
 
 }

@@ -279,6 +279,6 @@ class TicketG_2_1x08: Ticket() {
 		}
 	}
 
-	companion object {}
+	companion object
 
 }

@@ -201,6 +201,6 @@ class TicketG_3_1x03: Ticket() {
             ))
         }
 
-    companion object {}
+    companion object
 
 }

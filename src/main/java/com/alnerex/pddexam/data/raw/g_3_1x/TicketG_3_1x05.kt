@@ -337,6 +337,6 @@ class TicketG_3_1x05: Ticket(
         return result
     }
 
-    companion object {}
+    companion object
 
 }

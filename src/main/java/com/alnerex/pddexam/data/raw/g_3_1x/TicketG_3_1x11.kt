@@ -297,6 +297,6 @@ class TicketG_3_1x11 : Ticket() {
         return question
     }
 
-    companion object {}
+    companion object
 
 }

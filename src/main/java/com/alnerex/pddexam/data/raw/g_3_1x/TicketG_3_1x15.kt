@@ -360,6 +360,6 @@ private fun getQuestion9() = Question().apply {
 }
 
 
-companion object {}
+companion object
 
 }

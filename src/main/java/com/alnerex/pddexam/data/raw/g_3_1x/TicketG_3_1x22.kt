@@ -189,6 +189,6 @@ class TicketG_3_1x22 : Ticket() {
      */
     override val questionIds: IntRange = 1..10
 
-    companion object {}
+    companion object
 
 }

@@ -325,6 +325,6 @@ class TicketG_3_2x01 : Ticket() {
             )
         }
 
-    companion object {}
+    companion object
 
 }

@@ -191,6 +191,6 @@ Answer(false, "На усмотрение главного техническог
             }
         }
 
-    companion object {}
+    companion object
 
 }

@@ -179,6 +179,6 @@ class TicketG_3_2x11 : Ticket() {
         )
     }
 
-    companion object {}
+    companion object
 
 }

@@ -321,6 +321,6 @@ class TicketG_3_2x27 : Ticket() {
         )
     }
 
-    companion object {}
+    companion object
 
 }

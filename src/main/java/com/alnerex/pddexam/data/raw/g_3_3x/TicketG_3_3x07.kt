@@ -218,6 +218,6 @@ class TicketG_3_3x07 : Ticket() {
         return question
     }
 
-    companion object {}
+    companion object
 
 }

@@ -14,14 +14,11 @@ class TicketG_3_3x14 : Ticket() {
      * branch, or the lookup throws for that id.
      */
     override val questionIds = 1..10
-    private val id: Int = 14
+    override val id: Int = 14
     /**
      * Built once from id, giving "Билет 14".
      */
-    private val title: String = "Билет $id"
-
-    override val title: String get() = title
-    override val id: Int get() = id
+    override val title: String = "Билет $id"
 
     /**
      * Ids outside 1..10, such as 0 or 11, reach the else branch and throw IllegalStateException
@@ -225,6 +222,6 @@ class TicketG_3_3x14 : Ticket() {
         return question
     }
 
-    companion object {}
+    companion object
 
 }

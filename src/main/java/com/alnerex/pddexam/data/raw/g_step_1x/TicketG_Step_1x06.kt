@@ -517,6 +517,6 @@ class TicketG_Step_1x06 : Ticket() {
         }
     }
 
-    companion object {}
+    companion object
 
 }

@@ -516,6 +516,6 @@ class TicketG_Step_1x17 : Ticket() {
         return question
     }
 
-    companion object {}
+    companion object
 
 }

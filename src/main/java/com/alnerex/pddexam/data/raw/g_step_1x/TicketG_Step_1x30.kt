@@ -573,6 +573,6 @@ class TicketG_Step_1x30 : Ticket() {
         )
     }
 
-    companion object {}
+    companion object
 
 }

@@ -637,6 +637,6 @@ class TicketG_Step_1x36 : Ticket() {
             )
     }
 
-    companion object {}
+    companion object
 
 }

@@ -12,7 +12,7 @@ class TicketG_Step_3x04 : Ticket() {
      * The range is inclusive, so it covers ids 1 through 10. Every id in it needs a matching
      * branch in getQuestion, or that id throws.
      */
-    private val questionIds = IntRange(1, 10)
+    override val questionIds = IntRange(1, 10)
 
     override val title: String
         get() = "Билет 4"
@@ -43,11 +43,6 @@ class TicketG_Step_3x04 : Ticket() {
             else -> error(id.toString())
         }
     }
-
-    /**
-     * Returns the same range instance on every call.
-     */
-    override val questionIds: IntRange get() = questionIds;
 
     /**
      * Each builder creates a new Question per call, so changes a caller makes to one result never

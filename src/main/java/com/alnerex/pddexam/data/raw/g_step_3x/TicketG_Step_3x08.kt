@@ -171,6 +171,6 @@ class TicketG_Step_3x08 : Ticket()  {
         ))
     }
 
-    companion object {}
+    companion object
 
 }

@@ -269,6 +269,6 @@ class TicketG_Step_3x11 : Ticket() {
         )
     }
 
-    companion object {}
+    companion object
 
 }

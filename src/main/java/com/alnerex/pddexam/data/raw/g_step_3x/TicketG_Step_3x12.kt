@@ -190,6 +190,6 @@ class TicketG_Step_3x12 : Ticket() {
      */
     override val questionIds: IntRange = 1..10
 
-    companion object {}
+    companion object
 
 }

@@ -242,6 +242,6 @@ class TicketG_Step_4x13: Ticket() {
         )
     }
 
-    companion object {}
+    companion object
 
 }

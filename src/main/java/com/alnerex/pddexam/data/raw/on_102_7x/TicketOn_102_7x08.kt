@@ -350,6 +350,6 @@ class TicketOn_102_7x08 : Ticket() {
         return question
     }
 
-    companion object {}
+    companion object
 
 }

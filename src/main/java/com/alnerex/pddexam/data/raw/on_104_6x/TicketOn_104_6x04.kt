@@ -126,6 +126,6 @@ class TicketOn_104_6x04 : Ticket() {
         )
     }
 
-    companion object {}
+    companion object
 
 }

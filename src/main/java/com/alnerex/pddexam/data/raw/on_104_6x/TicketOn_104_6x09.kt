@@ -105,6 +105,6 @@ class TicketOn_104_6x09: Ticket() {
         )
     }
 
-    companion object {}
+    companion object
 
 }

@@ -171,6 +171,6 @@ class TicketOn_104_6x18 : Ticket() {
         )
     }
 
-    companion object {}
+    companion object
 
 }

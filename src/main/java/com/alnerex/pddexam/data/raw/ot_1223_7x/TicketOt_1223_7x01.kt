@@ -179,6 +179,6 @@ class TicketOt_1223_7x01: Ticket() {
 		else -> throw IllegalStateException(id.toString())
 	}
 
-	companion object {}
+	companion object
 
 }

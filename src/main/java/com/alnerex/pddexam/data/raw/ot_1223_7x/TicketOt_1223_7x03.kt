@@ -142,7 +142,7 @@ class TicketOt_1223_7x03 : Ticket() {
      * and any other id, such as 0 or 11, throws IllegalStateException with the id as its message.
      * Callers that only pass ids from questionIds therefore never reach the throw.
      */
-    override fun getQuestion(id: Int): Question? {
+    override fun getQuestion(id: Int): Question {
         return when (id) {
             1 -> getQuestion1()
             2 -> getQuestion2()

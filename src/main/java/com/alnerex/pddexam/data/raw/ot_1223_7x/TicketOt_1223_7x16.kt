@@ -220,6 +220,6 @@ class TicketOt_1223_7x16 : Ticket() {
                 )}
     }
 
-    companion object {}
+    companion object
 
 }

@@ -219,6 +219,6 @@ class TicketOt_1223_7x21 : Ticket() {
         return question
     }
 
-    companion object {}
+    companion object
 
 }

@@ -167,6 +167,6 @@ class TicketOt_1238_9x17 : Ticket() {
         else -> throw IllegalStateException(id.toString())
     }
 
-    companion object {}
+    companion object
 
 }

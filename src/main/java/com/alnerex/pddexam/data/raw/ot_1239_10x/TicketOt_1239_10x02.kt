@@ -215,6 +215,6 @@ class TicketOt_1239_10x02: Ticket() {
         return q
     }
 
-    companion object {}
+    companion object
 
 }

@@ -177,6 +177,6 @@ class TicketOt_1239_10x05 : Ticket() {
      */
     override val questionIds: IntRange = IntRange(1, 10)
 
-    companion object {}
+    companion object
 
 }

@@ -228,6 +228,6 @@ class TicketOt_1239_10x14 : Ticket() {
         }
     }
 
-    companion object {}
+    companion object
 
 }

@@ -356,6 +356,6 @@ class TicketOt_1239_10x15 : Ticket() {
             else -> throw IllegalStateException("$n")
         }
 
-    companion object {}
+    companion object
 
 }

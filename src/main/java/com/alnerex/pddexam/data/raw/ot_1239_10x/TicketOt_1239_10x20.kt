@@ -343,6 +343,6 @@ class TicketOt_1239_10x20: Ticket() {
         return question
     }
 
-    companion object {}
+    companion object
 
 }

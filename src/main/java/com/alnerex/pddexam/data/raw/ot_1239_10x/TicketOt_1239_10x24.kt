@@ -281,6 +281,6 @@ class TicketOt_1239_10x24 : Ticket() {
         )
     }
 
-    companion object {}
+    companion object
 
 }

@@ -270,6 +270,6 @@ class TicketOt_131_20x06 : Ticket() {
 		return q
 	}
 
-	companion object {}
+	companion object
 
 }

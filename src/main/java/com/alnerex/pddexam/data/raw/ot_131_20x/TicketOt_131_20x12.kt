@@ -235,6 +235,6 @@ class TicketOt_131_20x12 : Ticket() {
         }
     }
 
-    companion object {}
+    companion object
 
 }

@@ -319,6 +319,6 @@ class TicketOt_133_19x02 : Ticket() {
         return question
     }
 
-    companion object {}
+    companion object
 
 }

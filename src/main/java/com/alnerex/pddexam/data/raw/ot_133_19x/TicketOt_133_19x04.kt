@@ -316,6 +316,6 @@ class TicketOt_133_19x04 : Ticket() {
         return q
     }
 
-    companion object {}
+    companion object
 
 }

@@ -20,7 +20,7 @@ class TicketOt_133_19x08: Ticket() {
      * single space.
      */
     override val title: String get() {
-        return "Билет" + " " + getId().toString()
+        return "Билет" + " " + id.toString()
     }
     /**
      * The range is inclusive, so it covers 1 through 10, which is ten ids. It must match the

@@ -305,6 +305,6 @@ class TicketOt_133_19x09 : Ticket() {
         )
     }
 
-    companion object {}
+    companion object
 
 }

@@ -213,6 +213,6 @@ class TicketOt_133_19x23 : Ticket() {
         }
     }
 
-    companion object {}
+    companion object
 
 }

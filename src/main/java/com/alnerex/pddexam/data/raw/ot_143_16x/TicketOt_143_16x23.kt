@@ -296,6 +296,6 @@ class TicketOt_143_16x23 : Ticket() {
         else -> throw IllegalStateException(id.toString())
     }
 
-    companion object {}
+    companion object
 
 }

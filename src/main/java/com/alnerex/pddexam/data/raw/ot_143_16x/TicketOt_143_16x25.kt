@@ -179,6 +179,6 @@ class TicketOt_143_16x25 : Ticket() {
     ))
   }
 
-  companion object {}
+  companion object
 
 }

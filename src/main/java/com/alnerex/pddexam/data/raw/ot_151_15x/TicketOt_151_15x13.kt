@@ -235,6 +235,6 @@ class TicketOt_151_15x13 : Ticket() {
     }
     // </editor-fold>
 
-    companion object {}
+    companion object
 
 }

@@ -248,6 +248,6 @@ class TicketPb_1052_9x05: Ticket() {
             )
         }
 
-    companion object {}
+    companion object
 
 }

@@ -190,6 +190,6 @@ class TicketPb_1101_7x06 : Ticket() {
         }
     }
 
-    companion object {}
+    companion object
 
 }

@@ -161,6 +161,6 @@ class TicketPb_1101_7x13: Ticket() {
         else -> throw IllegalStateException("$number")
     }
 
-    companion object {}
+    companion object
 
 }

@@ -17,7 +17,7 @@ class TicketPb_1102_10x16 : Ticket() {
      * 16".
      */
     override val id: Int = 16
-    override val title: String get() = "Билет " + getId().toString()
+    override val title: String get() = "Билет " + id.toString()
 
     /**
      * Builds a new Question on every call, so callers holding an earlier instance do not see later

@@ -178,6 +178,6 @@ class TicketPb_1103_7x04 : Ticket() {
         }
     }
 
-    companion object {}
+    companion object
 
 }

@@ -145,6 +145,6 @@ class TicketPb_1103_7x05 : Ticket() {
         else -> error("$number")
     }
 
-    companion object {}
+    companion object
 
 }

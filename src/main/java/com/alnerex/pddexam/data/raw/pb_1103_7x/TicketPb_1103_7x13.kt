@@ -163,6 +163,6 @@ class TicketPb_1103_7x13() : Ticket() {
         }
     }
 
-    companion object {}
+    companion object
 
 }

@@ -195,7 +195,7 @@ public class TicketPb_1103_7x14 : Ticket() {
      * value throws IllegalStateException with the number as the message rather than returning
      * null.
      */
-    public override fun getQuestion(i: Int): Question? {
+    public override fun getQuestion(i: Int): Question {
         val question5: Question?
         when (i) {
             1 -> question5 = this.getQuestion1()

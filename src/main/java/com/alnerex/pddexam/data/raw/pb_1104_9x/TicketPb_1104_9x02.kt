@@ -279,6 +279,6 @@ class TicketPb_1104_9x02: Ticket() {
     /**
      * Empty companion object. It declares no members.
      */
-    companion object {}
+    companion object
 
 }

@@ -171,6 +171,6 @@ class TicketPb_1104_9x05: Ticket() {
         else -> error(position.toString())
     }
 
-    companion object {}
+    companion object
 
 }

@@ -311,6 +311,6 @@ class TicketPb_1104_9x22 : Ticket() {
 
     }
 
-    companion object {}
+    companion object
 
 }

@@ -6,7 +6,7 @@ import model.Ticket
 
 class TicketPb_1105_7x01: Ticket()
 {
-	companion object {}
+	companion object
 	{
 	}
 

@@ -183,6 +183,6 @@ class TicketPb_1105_7x03: Ticket() {
         ))
     }
 
-    companion object {}
+    companion object
 
 }

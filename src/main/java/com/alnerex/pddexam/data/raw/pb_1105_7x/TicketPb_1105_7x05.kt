@@ -334,6 +334,6 @@ class TicketPb_1105_7x05 : Ticket() {
         return question
     }
 
-    companion object {}
+    companion object
 
 }

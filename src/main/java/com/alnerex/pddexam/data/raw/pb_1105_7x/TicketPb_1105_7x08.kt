@@ -276,6 +276,6 @@ class TicketPb_1105_7x08 : Ticket() {
             else -> throw IllegalStateException("$i")
         }
 
-    companion object {}
+    companion object
 
 }

@@ -361,6 +361,6 @@ class TicketPb_1111_11x03 : Ticket() {
         )
     }
 
-    companion object {}
+    companion object
 
 }

@@ -309,6 +309,6 @@ class TicketPb_1111_11x04() : Ticket() {
         )
     }
 
-    companion object {}
+    companion object
 
 }

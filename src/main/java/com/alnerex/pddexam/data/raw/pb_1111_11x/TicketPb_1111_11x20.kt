@@ -201,6 +201,6 @@ class TicketPb_1111_11x20 : Ticket() {
             )
         }
 
-    companion object {}
+    companion object
 
 }

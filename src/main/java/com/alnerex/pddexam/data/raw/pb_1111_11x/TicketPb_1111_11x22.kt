@@ -332,6 +332,6 @@ class TicketPb_1111_11x22: Ticket() {
         }
     }
 
-    companion object {}
+    companion object
 
 }

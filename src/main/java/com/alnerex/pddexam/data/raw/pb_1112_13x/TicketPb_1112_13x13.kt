@@ -39,7 +39,7 @@ class TicketPb_1112_13x13 : Ticket() {
             // them unset.
             hint = ""
             note = ""
-            items = answers
+            this.answers = answers
         }
     }
 
@@ -63,7 +63,7 @@ class TicketPb_1112_13x13 : Ticket() {
                         "люк и охлаждения?"
             hint = ""
             note = ""
-            items = answers
+            this.answers = answers
         }
     }
 
@@ -101,7 +101,7 @@ class TicketPb_1112_13x13 : Ticket() {
                         "объекте угольной промышленности?"
             hint = ""
             note = ""
-            items = answers
+            this.answers = answers
         }
     }
 
@@ -122,7 +122,7 @@ class TicketPb_1112_13x13 : Ticket() {
             text = "Кто утверждает перечень специалистов, имеющих право оформления нарядов-допусков?"
             hint = ""
             note = ""
-            items = answers
+            this.answers = answers
         }
     }
 
@@ -141,7 +141,7 @@ class TicketPb_1112_13x13 : Ticket() {
                         "торы и отсадочные машины?"
             hint = ""
             note = ""
-            items = answers
+            this.answers = answers
         }
     }
 
@@ -160,7 +160,7 @@ class TicketPb_1112_13x13 : Ticket() {
                         "ченным руководителем фабрики?"
             hint = ""
             note = ""
-            items = answers
+            this.answers = answers
         }
     }
 
@@ -179,7 +179,7 @@ class TicketPb_1112_13x13 : Ticket() {
                         "жительного полюса тока высокого напряжения выпрямительных подстанций?"
             hint = ""
             note = ""
-            items = answers
+            this.answers = answers
         }
     }
 
@@ -196,7 +196,7 @@ class TicketPb_1112_13x13 : Ticket() {
             text = "Какова максимальная высота горизонтального слоя при разборке породных отвалов?"
             hint = ""
             note = ""
-            items = answers
+            this.answers = answers
         }
     }
 
@@ -215,7 +215,7 @@ class TicketPb_1112_13x13 : Ticket() {
                         "до 10 т при однополосном движении?"
             hint = ""
             note = ""
-            items = answers
+            this.answers = answers
         }
     }
 
@@ -235,7 +235,7 @@ class TicketPb_1112_13x13 : Ticket() {
                         "даты внесения изменения?"
             hint = ""
             note = ""
-            items = answers
+            this.answers = answers
         }
     }
 
@@ -255,7 +255,7 @@ class TicketPb_1112_13x13 : Ticket() {
      * Ids 1 to 10 each build a question. Any other id throws IllegalStateException with the id as
      * its message, so this shown body never returns null despite the nullable type.
      */
-    override fun getQuestion(id: Int): Question? =
+    override fun getQuestion(id: Int): Question =
         when (id) {
             1 -> getQuestion1()
             2 -> getQuestion2()

@@ -30,7 +30,7 @@ class TicketPb_1113_14x01 : Ticket() {
         val question = Question()
         question.id = 1
         question.text = "Кто распорядительным документом устанавливает порядок выдачи заданий (нарядов) на производство работ и порядок допуска к выполнению нарядов работников шахты?"
-        question.setObject("")
+        question.note = ""
         question.image = ""
         // Exactly one Answer is flagged true in each question of this ticket. Answer counts vary
         // from three to six, so code reading these lists must not assume a fixed number of
@@ -48,7 +48,7 @@ class TicketPb_1113_14x01 : Ticket() {
         val question = Question()
         question.id = 2
         question.text = "Каков минимальный период контроля выполнения задач промышленной безопасности руководителем эксплуатирующей организации?"
-        question.setObject("")
+        question.note = ""
         question.image = ""
         question.answers = (listOf(
             Answer(false, "Ежемесячно"),
@@ -63,7 +63,7 @@ class TicketPb_1113_14x01 : Ticket() {
         val question = Question()
         question.id = 3
         question.text = "Какими изолирующими перемычками (ИП) следует изолировать выработанное пространство выемочных участков газовых шахт, проветриваемых по схемам с изолированным отводом метана из выработанного пространства с помощью газоотсасывающих установок?"
-        question.setObject("")
+        question.note = ""
         question.image = ""
         question.answers = (listOf(
             Answer(false, "Водоупорными изолирующими перемычками"),
@@ -78,7 +78,7 @@ class TicketPb_1113_14x01 : Ticket() {
         val question = Question()
         question.id = 4
         question.text = "Каким (по объему) должно быть содержание кислорода в воздухе выработок, в которых находятся или могут находиться люди?"
-        question.setObject("")
+        question.note = ""
         question.image = ""
         question.answers = (listOf(
             Answer(true, "Не менее 20 %"),
@@ -93,7 +93,7 @@ class TicketPb_1113_14x01 : Ticket() {
         val question = Question()
         question.id = 5
         question.text = "Какова максимально допустимая концентрация метана в трубопроводах для изолированного отвода метана и в газодренажных горных выработках?"
-        question.setObject("")
+        question.note = ""
         question.image = ""
         question.answers = (listOf(
             Answer(false, "0,75 % по объему"),
@@ -108,7 +108,7 @@ class TicketPb_1113_14x01 : Ticket() {
         val question = Question()
         question.id = 6
         question.text = "С какой периодичностью проводится осмотр технических устройств и кабельных линий на предмет выявления возможного вмешательства в выходные цепи электрических, электронных и программируемых электронных средств?"
-        question.setObject("")
+        question.note = ""
         question.image = ""
         question.answers = (listOf(
             Answer(false, "Один раз в неделю"),
@@ -123,7 +123,7 @@ class TicketPb_1113_14x01 : Ticket() {
         val question = Question()
         question.id = 7
         question.text = "Какой из перечисленных способов борьбы с пылью применяется в очистных забоях на пологих угольных пластах?"
-        question.setObject("")
+        question.note = ""
         question.image = ""
         // The correct option here refers to all the preceding ones, so removing or rewording any
         // of them changes what the flagged answer means.
@@ -142,7 +142,7 @@ class TicketPb_1113_14x01 : Ticket() {
         val question = Question()
         question.id = 8
         question.text = "Какова периодичность осмотра проходческих лебедок главным механиком шахтопроходческого (шахтостроительного) управления?"
-        question.setObject("")
+        question.note = ""
         question.image = ""
         question.answers = (listOf(
             Answer(false, "Ежесменно"),
@@ -158,7 +158,7 @@ class TicketPb_1113_14x01 : Ticket() {
         val question = Question()
         question.id = 9
         question.text = "С какой периодичностью должны осматриваться на шахте все электрические машины, аппараты, трансформаторы и другое электрооборудование механиком участка или его заместителем?"
-        question.setObject("")
+        question.note = ""
         question.image = ""
         question.answers = (listOf(
             Answer(true, "Еженедельно"),
@@ -173,7 +173,7 @@ class TicketPb_1113_14x01 : Ticket() {
         val question = Question()
         question.id = 10
         question.text = "В какой форме технический руководитель (главный инженер) шахты сообщает о затоплении горных выработок шахты техническим руководителям (главным инженерам) смежных шахт?"
-        question.setObject("")
+        question.note = ""
         question.image = ""
         question.answers = (listOf(
             Answer(false, "В любой форме"),

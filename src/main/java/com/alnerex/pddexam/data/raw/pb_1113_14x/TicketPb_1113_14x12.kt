@@ -203,6 +203,6 @@ class TicketPb_1113_14x12 : Ticket() {
         }
     }
 
-    companion object {}
+    companion object
 
 }

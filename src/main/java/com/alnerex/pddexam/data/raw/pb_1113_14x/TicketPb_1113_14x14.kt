@@ -251,6 +251,6 @@ Answer(false, "Через 1 час"))
         }
     }
 
-    companion object {}
+    companion object
 
 }

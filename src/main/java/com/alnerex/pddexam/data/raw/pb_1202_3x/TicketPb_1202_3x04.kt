@@ -144,6 +144,6 @@ class TicketPb_1202_3x04 : Ticket() {
         }
     }
 
-    companion object {}
+    companion object
 
 }

@@ -181,6 +181,6 @@ class TicketPb_1202_3x15 : Ticket() {
         }
     }
 
-    companion object {}
+    companion object
 
 }

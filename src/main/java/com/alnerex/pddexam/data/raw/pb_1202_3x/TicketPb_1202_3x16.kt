@@ -26,7 +26,7 @@ class TicketPb_1202_3x16 : Ticket() {
         // This id must match the getQuestion branch that calls this builder.
         question. id = 1
         question. text = "Кто назначается председателем комиссии, на основании предложений которой принимается решение о пуске в работу ПС, отработавшего срок службы, при смене эксплуатирующей организации?"
-        question. imageUrl = ""
+        question. image = ""
         question. explanation = ""
         // The Boolean marks the correct option, and exactly one option is true. Here it is third,
         // so its position varies between questions.
@@ -43,7 +43,7 @@ class TicketPb_1202_3x16 : Ticket() {
         val question = Question()
         question. id = 2
         question. text = "Когда выдаются производственные инструкции персоналу, обслуживающему ПС?"
-        question. imageUrl = ""
+        question. image = ""
         question. explanation = ""
         question. answers = listOf(
             Answer(true, "Перед допуском к работе, под роспись."),
@@ -58,7 +58,7 @@ class TicketPb_1202_3x16 : Ticket() {
         val question = Question()
         question. id = 3
         question. text = "Каким документом определяется объем работ, порядок и периодичность проведения технических освидетельствований ПС?"
-        question. imageUrl = ""
+        question. image = ""
         question. explanation = ""
         // This question has five options, as does question 4, while the others have four. The
         // answer count is not fixed per question.
@@ -76,7 +76,7 @@ class TicketPb_1202_3x16 : Ticket() {
         val question = Question()
         question. id = 4
         question. text = "В каких случаях между крановщиком и людьми, транспортируемыми в подвесной люльке краном, должна быть установлена постоянная телефонная или радиосвязь?"
-        question. imageUrl = ""
+        question. image = ""
         question. explanation = ""
         question. answers = listOf(
             Answer(true, "Во всех случаях"),
@@ -92,7 +92,7 @@ class TicketPb_1202_3x16 : Ticket() {
         val question = Question()
         question. id = 5
         question. text = "Грузом какой массы следует выполнять грузовые испытания люльки (кабины) для транспортировки кранами людей?"
-        question. imageUrl = ""
+        question. image = ""
         question. explanation = ""
         question. answers = listOf(
             Answer(false, "В 1,25 раза превышающей грузоподъемность люльки."),

@@ -139,6 +139,6 @@ class TicketPb_1203_4x02: Ticket() {
             )
         }
 
-    companion object {}
+    companion object
 
 }

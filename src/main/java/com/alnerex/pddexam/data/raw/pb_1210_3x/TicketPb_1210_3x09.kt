@@ -173,6 +173,6 @@ class TicketPb_1210_3x09 : Ticket() {
         }
     }
 
-    companion object {}
+    companion object
 
 }

@@ -170,6 +170,6 @@ class TicketPb_1210_3x14: Ticket() {
         else -> error(id)
     }
 
-    companion object {}
+    companion object
 
 }

@@ -191,6 +191,6 @@ class TicketPb_1211_3x08: Ticket() {
         return question
     }
 
-    companion object {}
+    companion object
 
 }

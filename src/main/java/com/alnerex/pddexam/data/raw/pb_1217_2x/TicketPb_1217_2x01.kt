@@ -183,6 +183,6 @@ class TicketPb_1217_2x01: Ticket() {
             )
         }
 
-    companion object {}
+    companion object
 
 }

@@ -107,6 +107,6 @@ class TicketPb_1217_2x08 : Ticket() {
 
     override val title: String = "Билет 8"
 
-    companion object {}
+    companion object
 
 }

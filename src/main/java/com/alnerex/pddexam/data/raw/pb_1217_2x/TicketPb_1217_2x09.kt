@@ -106,6 +106,6 @@ class TicketPb_1217_2x09 : Ticket() {
 
     override val title: String = "Билет 9"
 
-    companion object {}
+    companion object
 
 }

@@ -118,6 +118,6 @@ class TicketPb_1218_2x05 : Ticket() {
         return question
     }
 
-    companion object {}
+    companion object
 
 }

@@ -164,6 +164,6 @@ class TicketPb_1219_2x03 : Ticket() {
         )
     }
 
-    companion object {}
+    companion object
 
 }

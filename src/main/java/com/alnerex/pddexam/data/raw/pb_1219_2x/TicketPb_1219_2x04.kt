@@ -187,6 +187,6 @@ class TicketPb_1219_2x04 : Ticket() {
       else -> error(number)
     }
 
-  companion object {}
+  companion object
 
 }

@@ -253,6 +253,6 @@ private fun getQuestion10(): Question {
     return q10
 }
 
-    companion object {}
+    companion object
 
 }

@@ -212,6 +212,6 @@ class TicketPb_1221_5x07 : Ticket() {
         return question
     }
 
-    companion object {}
+    companion object
 
 }

@@ -209,6 +209,6 @@ class TicketPb_1221_5x15: Ticket() {
         }
     }
 
-    companion object {}
+    companion object
 
 }

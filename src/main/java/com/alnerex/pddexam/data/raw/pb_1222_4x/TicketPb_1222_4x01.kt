@@ -185,6 +185,6 @@ class TicketPb_1222_4x01: Ticket() {
 		)
 	}
 
-	companion object {}
+	companion object
 
 }

@@ -43,7 +43,7 @@ class TicketPb_1222_4x07 : Ticket() {
 			q.id = 1
 			q.text = "В каком случае в состав комиссии по проверке готовности трубопровода к пуску в работу и организации надзора за его эксплуатацией включается уполномоченный представитель Ростехнадзора?"
 			q.image = ""
-			q.answers = ""
+			q.note = ""
 			// Exactly one Answer in each list is marked true. The number of options varies between
 			// questions (four or five).
 			q.answers = (
@@ -68,7 +68,7 @@ class TicketPb_1222_4x07 : Ticket() {
 			q.id = 2
 			q.text = "В каком из приведенных случаев после проверки знаний рабочий, обслуживающий трубопроводы, должен пройти стажировку?"
 			q.image = ""
-			q.answers = ""
+			q.note = ""
 			// The correct option refers to the other options as a group, so removing any of them
 			// changes its meaning.
 			q.answers = (
@@ -96,7 +96,7 @@ class TicketPb_1222_4x07 : Ticket() {
 			q.id = 3
 			q.text = "Каково минимальное значение номинального диаметра манометра, установленного на трубопроводе на высоте от 2 до 3 метров от уровня площадки наблюдения за манометром?"
 			q.image = ""
-			q.answers = ""
+			q.note = ""
 			q.answers = (
 					listOf(
 							Answer(false, "50 мм"),
@@ -112,7 +112,7 @@ class TicketPb_1222_4x07 : Ticket() {
 			q.id = 4
 			q.text = "Какому требованию должна отвечать тепловая изоляция трубопроводов, расположенных на открытом воздухе и вблизи масляных баков, маслопроводов, мазутопроводов?"
 			q.image = ""
-			q.answers = ""
+			q.note = ""
 			q.answers = (
 					listOf(
 							Answer(
@@ -138,7 +138,7 @@ class TicketPb_1222_4x07 : Ticket() {
 			q.id = 5
 			q.text = "Какое из приведенных требований должно выполняться при гидравлическом испытании паропроводов, работающих с давлением 10 МПа и выше?"
 			q.image = ""
-			q.answers = ""
+			q.note = ""
 			q.answers = (
 					listOf(
 							Answer(

@@ -169,6 +169,6 @@ class TicketPb_1222_4x12 : Ticket() {
         else -> error(questionId)
     }
 
-    companion object {}
+    companion object
 
 }

@@ -109,6 +109,6 @@ class TicketPb_1223_8x02 : Ticket() {
             )
         }
 
-    companion object {}
+    companion object
 
 }

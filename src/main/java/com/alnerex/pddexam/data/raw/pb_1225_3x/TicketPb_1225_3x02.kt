@@ -109,6 +109,6 @@ class TicketPb_1225_3x02 : Ticket() {
         }
     }
 
-    companion object {}
+    companion object
 
 }

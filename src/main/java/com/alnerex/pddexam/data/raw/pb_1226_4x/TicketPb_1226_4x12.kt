@@ -181,6 +181,6 @@ class TicketPb_1226_4x12: Ticket() {
         }
     }
 
-    companion object {}
+    companion object
 
 }

@@ -20,7 +20,7 @@ class TicketPb_1226_4x18 : Ticket() {
     /**
      * The title is built from getId(), so it reads "Билет 18".
      */
-    override val title: String get() = "Билет ${getId()}"
+    override val title: String get() = "Билет ${id}"
 
     /**
      * Any number outside 1..5 throws IllegalStateException, with the number as its message, for

@@ -99,6 +99,6 @@ class TicketPb_1226_4x23 : Ticket() {
         )
     }
 
-    companion object {}
+    companion object
 
 }

@@ -445,6 +445,6 @@ class TicketPb_1236_7x04 : Ticket() {
             return (question)
         }
 
-    companion object {}
+    companion object
 
 }

@@ -257,6 +257,6 @@ class TicketPb_1236_7x11 : Ticket() {
         return q
     }
 
-    companion object {}
+    companion object
 
 }

@@ -95,6 +95,6 @@ class TicketPb_1240_4x08 : Ticket() {
         )
     }
 
-    companion object {}
+    companion object
 
 }

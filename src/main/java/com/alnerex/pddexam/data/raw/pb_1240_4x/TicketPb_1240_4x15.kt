@@ -172,6 +172,6 @@ class TicketPb_1240_4x15 : Ticket() {
                 )
         }
 
-    companion object {}
+    companion object
 
 }

@@ -122,6 +122,6 @@ class TicketPb_1246_4x02 : Ticket() {
         }
     }
 
-    companion object {}
+    companion object
 
 }

@@ -98,6 +98,6 @@ class TicketPb_1246_4x14 : Ticket() {
         )
     }
 
-    companion object {}
+    companion object
 
 }

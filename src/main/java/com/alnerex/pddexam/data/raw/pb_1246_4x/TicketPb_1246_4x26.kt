@@ -108,6 +108,6 @@ class TicketPb_1246_4x26 : Ticket() {
         )
     }
 
-    companion object {}
+    companion object
 
 }

@@ -110,6 +110,6 @@ class TicketPb_1246_4x27 : Ticket() {
         )
     }
 
-    companion object {}
+    companion object
 
 }

@@ -114,6 +114,6 @@ class TicketPb_132_7x08 : Ticket() {
 
     override val title: String = "Билет 8"
 
-    companion object {}
+    companion object
 
 }

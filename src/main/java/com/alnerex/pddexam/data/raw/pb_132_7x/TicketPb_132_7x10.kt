@@ -141,6 +141,6 @@ class TicketPb_132_7x10 : Ticket() {
         )
     }
 
-    companion object {}
+    companion object
 
 }

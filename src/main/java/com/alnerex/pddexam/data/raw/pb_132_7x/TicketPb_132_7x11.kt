@@ -118,6 +118,6 @@ class TicketPb_132_7x11
         }
     }
 
-    companion object {}
+    companion object
 
 }

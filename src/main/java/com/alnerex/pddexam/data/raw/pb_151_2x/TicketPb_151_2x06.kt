@@ -125,6 +125,6 @@ class TicketPb_151_2x06 : Ticket() {
             return question
         }
 
-    companion object {}
+    companion object
 
 }

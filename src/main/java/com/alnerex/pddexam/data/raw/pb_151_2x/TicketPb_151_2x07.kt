@@ -123,6 +123,6 @@ class TicketPb_151_2x07 : Ticket() {
             return question
         }
 
-    companion object {}
+    companion object
 
 }

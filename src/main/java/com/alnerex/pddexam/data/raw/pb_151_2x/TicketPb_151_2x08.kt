@@ -130,6 +130,6 @@ class TicketPb_151_2x08 : Ticket() {
         }
     }
 
-    companion object {}
+    companion object
 
 }

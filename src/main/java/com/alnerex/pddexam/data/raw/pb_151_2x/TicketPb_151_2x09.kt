@@ -125,6 +125,6 @@ class TicketPb_151_2x09 : Ticket() {
         }
     }
 
-    companion object {}
+    companion object
 
 }

@@ -169,6 +169,6 @@ class TicketPb_151_2x10 : Ticket() {
         )
     }
 
-    companion object {}
+    companion object
 
 }

@@ -170,6 +170,6 @@ class TicketPb_151_2x17 : Ticket() {
         else -> throw IllegalStateException(index.toString())
     }
 
-    companion object {}
+    companion object
 
 }

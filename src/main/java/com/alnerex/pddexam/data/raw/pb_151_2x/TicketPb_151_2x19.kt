@@ -164,6 +164,6 @@ class TicketPb_151_2x19 : Ticket() {
         )
     }
 
-    companion object {}
+    companion object
 
 }

@@ -176,6 +176,6 @@ class TicketPb_1546_3x04 : Ticket() {
         )
     }
 
-    companion object {}
+    companion object
 
 }

@@ -18,7 +18,7 @@ class TicketPb_1546_3x17 : Ticket() {
      * Never returns null despite the nullable type. Any id outside 1 to 5 throws
      * IllegalStateException from error(), with the bare id as its message.
      */
-    override fun getQuestion(questionId: Int): Question? = when(questionId) {
+    override fun getQuestion(questionId: Int): Question = when(questionId) {
         1 -> question1
         2 -> question2
         3 -> question3

@@ -219,6 +219,6 @@ class TicketPb_213_12x04 : Ticket() {
         else -> throw IllegalStateException(i.toString())
     }
 
-    companion object {}
+    companion object
 
 }

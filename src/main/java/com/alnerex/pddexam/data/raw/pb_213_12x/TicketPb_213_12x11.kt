@@ -210,6 +210,6 @@ class TicketPb_213_12x11 : Ticket() {
         }
     }
 
-    companion object {}
+    companion object
 
 }

@@ -304,6 +304,6 @@ class TicketPb_213_12x16: Ticket() {
         }
     }
 
-    companion object {}
+    companion object
 
 }

@@ -38,7 +38,7 @@ class TicketPb_213_12x17() : Ticket() {
             Answer( isCorrect = false, text = "Через каждый час в течение смены" ),
             Answer( isCorrect = false, text = "Через каждые 3 часа в течение смены" ) )
 
-        item.answers = listOf( answers )
+        item.answers = listOf( *answers )
 
         return item
     }
@@ -64,7 +64,7 @@ class TicketPb_213_12x17() : Ticket() {
             Answer( isCorrect = false, text = "В специально разрабатываемой эксплуатирующей организацией инструкции" ),
             Answer( isCorrect = false, text = "В технологическом регламенте и производственных инструкциях по рабочим местам" ) )
 
-        item.answers = listOf( answers )
+        item.answers = listOf( *answers )
 
         return item
     }
@@ -86,7 +86,7 @@ class TicketPb_213_12x17() : Ticket() {
             Answer( isCorrect = false, text = "Превышающей 5 % нижнего концентрационного предела распространения пламени" ),
             Answer( isCorrect = false, text = "Превышающей 20 % нижнего концентрационного предела распространения пламени" ) )
 
-        item.answers = listOf( answers )
+        item.answers = listOf( *answers )
 
         return item
     }
@@ -110,7 +110,7 @@ class TicketPb_213_12x17() : Ticket() {
             Answer( isCorrect = false, text = "5%" ),
             Answer( isCorrect = false, text = "10%" ) )
 
-        item.answers = listOf( answers )
+        item.answers = listOf( *answers )
 
         return item
     }
@@ -133,7 +133,7 @@ class TicketPb_213_12x17() : Ticket() {
             Answer( isCorrect = false, text = "Разработать сетевой (линейный) график выполнения наиболее сложных и трудоемких ремонтов" ),
             Answer( isCorrect = false, text = "Разработать проект производства работ" ) )
 
-        item.answers = listOf( answers )
+        item.answers = listOf( *answers )
 
         return item
     }
@@ -155,7 +155,7 @@ class TicketPb_213_12x17() : Ticket() {
             Answer( isCorrect = true, text = "Техническому руководителю (главному инженеру) объекта, использующего СУГ" ),
             Answer( isCorrect = false, text = "Лицу, ответственному за безопасную эксплуатацию объекта, использующего СУГ" ) )
 
-        item.answers = listOf( answers )
+        item.answers = listOf( *answers )
 
         return item
     }
@@ -177,7 +177,7 @@ class TicketPb_213_12x17() : Ticket() {
             Answer( isCorrect = false, text = "В течение 48 часов с момента возникновения аварии, инцидента" ),
             Answer( isCorrect = false, text = "Немедленно" ) )
 
-        item.answers = listOf( answers )
+        item.answers = listOf( *answers )
 
         return item
     }
@@ -199,7 +199,7 @@ class TicketPb_213_12x17() : Ticket() {
             Answer( isCorrect = true, text = "На ведение газоопасных, огневых и ремонтных работ на опасных производственных объектах" ),
             Answer( isCorrect = false, text = "На ведение строительно-монтажных и наладочных работ при строительстве, реконструкции объектов капитального строительства на выделенной и огражденной площадке на территории находящихся в эксплуатации опасных производственных объектов" ) )
 
-        item.answers = listOf( answers )
+        item.answers = listOf( *answers )
 
         return item
     }
@@ -220,7 +220,7 @@ class TicketPb_213_12x17() : Ticket() {
             Answer( isCorrect = true, text = "Не допускается" ),
             Answer( isCorrect = false, text = "Допускается по письменному распоряжению технического руководителя объекта, использующего СУГ, на время, которое требуется для ремонта автоматики, аварийной сигнализации и блокировки" ) )
 
-        item.answers = listOf( answers )
+        item.answers = listOf( *answers )
 
         return item
     }
@@ -242,7 +242,7 @@ class TicketPb_213_12x17() : Ticket() {
             Answer( isCorrect = false, text = "Руководитель подрядной организации" ),
             Answer( isCorrect = true, text = "Руководитель эксплуатирующей организации" ) )
 
-        item.answers = listOf( answers )
+        item.answers = listOf( *answers )
 
         return item
     }

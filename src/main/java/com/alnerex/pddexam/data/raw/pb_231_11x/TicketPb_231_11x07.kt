@@ -253,6 +253,6 @@ class TicketPb_231_11x07 : Ticket() {
         )
     }
 
-    companion object {}
+    companion object
 
 }

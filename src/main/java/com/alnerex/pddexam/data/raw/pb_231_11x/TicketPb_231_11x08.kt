@@ -368,6 +368,6 @@ class TicketPb_231_11x08 : Ticket() {
         }
     }
 
-    companion object {}
+    companion object
 
 }

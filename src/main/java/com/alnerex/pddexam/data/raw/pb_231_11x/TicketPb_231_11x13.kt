@@ -214,6 +214,6 @@ class TicketPb_231_11x13 : Ticket() {
         }
     }
 
-    companion object {}
+    companion object
 
 }

@@ -175,6 +175,6 @@ class TicketPb_231_11x20: Ticket() {
         ))
     }
 
-    companion object {}
+    companion object
 
 }

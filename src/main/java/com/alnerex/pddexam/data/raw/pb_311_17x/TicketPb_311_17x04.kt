@@ -207,6 +207,6 @@ class TicketPb_311_17x04 : Ticket() {
         )
     }
 
-    companion object {}
+    companion object
 
 }

@@ -322,6 +322,6 @@ class TicketPb_311_17x06 : Ticket() {
             )
     }
 
-    companion object {}
+    companion object
 
 }

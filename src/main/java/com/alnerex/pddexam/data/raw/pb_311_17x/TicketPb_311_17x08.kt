@@ -273,7 +273,7 @@ class TicketPb_311_17x08 : Ticket() {
      * though the type allows it. A key added to questionIds without a branch here fails at the
      * first lookup.
      */
-    override fun getQuestion(key: Int): Question? {
+    override fun getQuestion(key: Int): Question {
         return when (key) {
             1 -> getQuestion1()
             2 -> getQuestion2()

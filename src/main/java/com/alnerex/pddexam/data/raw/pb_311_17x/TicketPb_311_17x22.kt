@@ -206,6 +206,6 @@ class TicketPb_311_17x22 : Ticket() {
         }
     }
 
-    companion object {}
+    companion object
 
 }

@@ -28,7 +28,7 @@ class TicketPb_312_10x05 : Ticket() {
         text = "В каких случаях производится забуривание новых (боковых) стволов в обсаженных скважинах?"
         hint = ""
         image = ""
-        answers = answers
+        this.answers = answers
     }
     }
         2 -> {
@@ -43,7 +43,7 @@ class TicketPb_312_10x05 : Ticket() {
         text = "Разрешается ли совместная прокладка электрических кабелей и трубопроводов?"
         hint = ""
         image = ""
-        answers = answers
+        this.answers = answers
     }
     }
         3 -> {
@@ -58,7 +58,7 @@ class TicketPb_312_10x05 : Ticket() {
         text = "На каких скважинах разрешается проведение капитальных ремонтов без их предварительного глушения?"
         hint = ""
         image = ""
-        answers = answers
+        this.answers = answers
     }
     }
         4 -> {
@@ -73,7 +73,7 @@ class TicketPb_312_10x05 : Ticket() {
         text = "Какую информацию, кроме плана работ по ремонту скважины, необходимо предоставить при передаче газлифтной скважины в текущий, капитальный ремонт?"
         hint = ""
         image = ""
-        answers = answers
+        this.answers = answers
     }
     }
         // This question has three answers, not four, so its list ends at getA19.
@@ -88,7 +88,7 @@ class TicketPb_312_10x05 : Ticket() {
         text = "При какой концентрации взрывопожароопасных веществ не допускается проведение огневых работ?"
         hint = ""
         image = ""
-        answers = answers
+        this.answers = answers
     }
     }
         else -> {throw IllegalStateException(questionId.toString())}

@@ -14,13 +14,13 @@ class TicketPb_312_10x12 : Ticket() {
      */
     private val questionIdRange = IntRange(1, 5)
 
-    override fun getQuestionIds () = questionIdRange
+    override val questionIds get() = questionIdRange
     /**
      * The ticket id and the number in the title are kept equal by hand.
      */
-    override fun getId () =
+    override val id =
         12
-    override fun getTitle () =
+    override val title =
         "Билет 12"
     private fun getQuestion1 (): Question {
         // Each call builds a fresh Question, so two calls with the same id return separate objects

@@ -156,6 +156,6 @@ class TicketPb_312_10x27 : Ticket() {
         )
     }
 
-    companion object {}
+    companion object
 
 }

@@ -191,6 +191,6 @@ class TicketPb_312_10x31 : Ticket() {
         }
     }
 
-    companion object {}
+    companion object
 
 }

@@ -182,6 +182,6 @@ class TicketPb_313_11x03 : Ticket() {
         )
     }
 
-    companion object {}
+    companion object
 
 }

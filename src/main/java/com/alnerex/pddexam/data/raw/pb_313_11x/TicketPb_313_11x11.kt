@@ -99,6 +99,6 @@ class TicketPb_313_11x11 : Ticket() {
         else -> error("$questionId")
     }
 
-    companion object {}
+    companion object
 
 }

@@ -310,6 +310,6 @@ class TicketPb_314_9x04 : Ticket() {
         )
     }
 
-    companion object {}
+    companion object
 
 }

@@ -221,6 +221,6 @@ class TicketPb_314_9x06 : Ticket() {
         }
     }
 
-    companion object {}
+    companion object
 
 }

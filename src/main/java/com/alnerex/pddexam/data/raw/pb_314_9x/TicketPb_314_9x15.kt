@@ -300,6 +300,6 @@ else -> error(id.toString())
         )
     }
 
-    companion object {}
+    companion object
 
 }

@@ -341,6 +341,6 @@ class TicketPb_314_9x18: Ticket() {
         return question
     }
 
-    companion object {}
+    companion object
 
 }

@@ -180,6 +180,6 @@ class TicketPb_314_9x20: Ticket() {
         ))
     }
 
-    companion object {}
+    companion object
 
 }

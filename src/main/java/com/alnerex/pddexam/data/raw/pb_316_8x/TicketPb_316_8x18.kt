@@ -200,6 +200,6 @@ class TicketPb_316_8x18 : Ticket() {
         return question
     }
 
-    companion object {}
+    companion object
 
 }

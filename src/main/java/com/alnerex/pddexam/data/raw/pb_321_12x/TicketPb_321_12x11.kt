@@ -169,6 +169,6 @@ class TicketPb_321_12x11 : Ticket() {
         return question
     }
 
-    companion object {}
+    companion object
 
 }

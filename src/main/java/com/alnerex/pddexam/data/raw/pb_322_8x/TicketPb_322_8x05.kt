@@ -181,6 +181,6 @@ Answer(
         }
     }
 
-    companion object {}
+    companion object
     
 }

@@ -202,6 +202,6 @@ class TicketPb_322_8x08 : Ticket() {
         }
     }
 
-    companion object {}
+    companion object
         
 }

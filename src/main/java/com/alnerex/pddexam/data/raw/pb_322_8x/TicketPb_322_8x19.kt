@@ -169,23 +169,23 @@ class TicketPb_322_8x19 : Ticket() {
         val result: Question
         when (id) {
             1 -> {
-                image = question1
+                result = question1
             }
 
             2 -> {
-                image = question2
+                result = question2
             }
 
             3 -> {
-                image = question3
+                result = question3
             }
 
             4 -> {
-                image = question4
+                result = question4
             }
 
             5 -> {
-                image = question5
+                result = question5
             }
 
             else -> {

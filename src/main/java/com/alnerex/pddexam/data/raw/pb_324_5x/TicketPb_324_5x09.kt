@@ -178,6 +178,6 @@ class TicketPb_324_5x09 : Ticket() {
             )
         }
 
-    companion object {}
+    companion object
 
 }

@@ -114,6 +114,6 @@ class TicketPb_331_6x14: Ticket() {
         }
     }
 
-    companion object {}
+    companion object
 
 }

@@ -90,6 +90,6 @@ id = 5
 }
 
 
-companion object {}
+companion object
 
 }

@@ -180,6 +180,6 @@ class TicketPb_331_6x19 : Ticket() {
         return question
     }
 
-    companion object {}
+    companion object
 
 }

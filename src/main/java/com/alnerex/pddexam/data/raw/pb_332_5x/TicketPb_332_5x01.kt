@@ -133,6 +133,6 @@ class TicketPb_332_5x01: Ticket() {
         else -> throw java.lang.IllegalStateException(number.toString())
     }
 
-    companion object {}
+    companion object
 
 }

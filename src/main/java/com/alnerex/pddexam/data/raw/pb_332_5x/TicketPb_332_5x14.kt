@@ -99,6 +99,6 @@ class TicketPb_332_5x14: Ticket() {
         }
     }
 
-    companion object {}
+    companion object
 
 }

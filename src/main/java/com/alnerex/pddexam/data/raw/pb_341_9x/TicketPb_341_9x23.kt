@@ -139,6 +139,6 @@ class TicketPb_341_9x23 : Ticket()  {
         return question
     }
 
-    companion object {}
+    companion object
 
 }

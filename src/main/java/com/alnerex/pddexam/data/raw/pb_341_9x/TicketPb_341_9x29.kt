@@ -163,6 +163,6 @@ class TicketPb_341_9x29 : Ticket() {
         )
     }
 
-    companion object {}
+    companion object
 
 }

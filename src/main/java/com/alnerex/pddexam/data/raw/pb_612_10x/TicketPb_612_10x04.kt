@@ -211,6 +211,6 @@ class TicketPb_612_10x04 : Ticket() {
         }
     }
 
-    companion object {}
+    companion object
 
 }

@@ -166,6 +166,6 @@ class TicketPb_612_10x12 : Ticket() {
         )
     }
 
-    companion object {}
+    companion object
 
 }

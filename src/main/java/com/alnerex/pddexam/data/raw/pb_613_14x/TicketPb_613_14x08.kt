@@ -188,6 +188,6 @@ class TicketPb_613_14x08: Ticket() {
         return question
     }
 
-    companion object {}
+    companion object
 
 }

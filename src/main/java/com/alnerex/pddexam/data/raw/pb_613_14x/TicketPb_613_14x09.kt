@@ -91,6 +91,6 @@ class TicketPb_613_14x09 : Ticket() {
         else -> error("$id")
     }
 
-    companion object {}
+    companion object
 
 }

@@ -123,6 +123,6 @@ class TicketPb_613_14x15 : Ticket() {
         }
     }
 
-    companion object {}
+    companion object
 
 }

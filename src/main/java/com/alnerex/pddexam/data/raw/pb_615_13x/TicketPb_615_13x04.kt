@@ -27,7 +27,7 @@ class TicketPb_615_13x04 : Ticket() {
      * result do not carry over to the next call.
      */
     private fun getQuestion1(): Question = Question().apply {
-        text = 1
+        id = 1
         text = "Какой должна быть концентрация раствора сульфанола, который следует применять при очистке воздуховодов и аппаратов?"
         explanation = ""
         note = ""
@@ -56,7 +56,7 @@ class TicketPb_615_13x04 : Ticket() {
     private fun getQuestion2(): Question = Question().apply {
         // The question field repeats the number getQuestion dispatches on, so the two must change
         // together.
-        text = 2
+        id = 2
         text = "При какой концентрации взрывопожароопасных веществ не допускается проведение огневых работ?"
         explanation = ""
         note = ""
@@ -77,7 +77,7 @@ class TicketPb_615_13x04 : Ticket() {
     }
 
     private fun getQuestion3(): Question = Question().apply {
-        text = 3
+        id = 3
         text = "Каким образом обеспечивается надежность обеспечения средств управления и системы противоаварийной защиты сжатым воздухом?"
         explanation = ""
         note = ""
@@ -102,7 +102,7 @@ class TicketPb_615_13x04 : Ticket() {
     }
 
     private fun getQuestion4(): Question = Question().apply {
-        text = 4
+        id = 4
         text = "Какого показателя категорий взрывоопасности технологических блоков не существует?"
         explanation = ""
         note = ""
@@ -127,7 +127,7 @@ class TicketPb_615_13x04 : Ticket() {
     }
 
     private fun getQuestion5(): Question = Question().apply {
-        text = 5
+        id = 5
         text = "Какие существуют типы технологических регламентов в зависимости от степени освоенности производств и целей осуществляемых работ?"
         explanation = ""
         note = ""

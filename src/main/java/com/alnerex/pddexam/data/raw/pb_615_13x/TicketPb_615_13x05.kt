@@ -132,6 +132,6 @@ class TicketPb_615_13x05 : Ticket() {
         else -> error(id)
     }
 
-    companion object {}
+    companion object
 
 }

@@ -64,7 +64,7 @@ class TicketPb_615_13x19 : Ticket() {
             text = "Куда передается оперативное сообщение об аварии или инциденте?"
             hint = ""
             note = ""
-            answers = answers
+            this.answers = answers
         }
     }
 
@@ -105,7 +105,7 @@ class TicketPb_615_13x19 : Ticket() {
                     "легковоспламеняющихся и горючих жидкостей?"
             hint = ""
             note = ""
-            answers = answers
+            this.answers = answers
         }
     }
 
@@ -132,7 +132,7 @@ class TicketPb_615_13x19 : Ticket() {
                     "проведение газоопасных работ?"
             hint = ""
             note = ""
-            answers = answers
+            this.answers = answers
         }
     }
 
@@ -165,7 +165,7 @@ class TicketPb_615_13x19 : Ticket() {
                     "давлении до 12 кгс/см², путем принудительного их открытия под давлением?"
             hint = ""
             note = ""
-            answers = answers
+            this.answers = answers
         }
     }
 
@@ -195,7 +195,7 @@ class TicketPb_615_13x19 : Ticket() {
             text = "Какая конечная температура допустима для товарного химического гипохлорита натрия?"
             hint = ""
             note = ""
-            answers = answers
+            this.answers = answers
         }
     }
 

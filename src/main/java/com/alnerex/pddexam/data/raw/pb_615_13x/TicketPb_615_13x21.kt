@@ -102,6 +102,6 @@ class TicketPb_615_13x21: Ticket() {
         )
     }
 
-    companion object {}
+    companion object
 
 }

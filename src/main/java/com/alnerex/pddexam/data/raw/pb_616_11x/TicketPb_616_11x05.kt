@@ -171,6 +171,6 @@ class TicketPb_616_11x05 : Ticket() {
         return q
     }
 
-    companion object {}
+    companion object
 
 }

@@ -169,6 +169,6 @@ class TicketPb_617_12x03 : Ticket() {
         }
     }
 
-    companion object {}
+    companion object
 
 }

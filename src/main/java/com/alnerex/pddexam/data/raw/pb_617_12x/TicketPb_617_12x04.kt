@@ -23,7 +23,7 @@ class TicketPb_617_12x04 : Ticket() {
      * Builds a new Question on every call. Ids outside 1..5 throw IllegalStateException via error,
      * so this never actually returns null.
      */
-    override fun getQuestion(questionId: Int): Question? {
+    override fun getQuestion(questionId: Int): Question {
         return when (questionId) {
             1 -> getQuestion1()
             2 -> getQuestion2()

@@ -110,6 +110,6 @@ class TicketPb_617_12x05 : Ticket() {
         }
     }
 
-    companion object {}
+    companion object
 
 }

@@ -138,6 +138,6 @@ class TicketPb_624_6x12 : Ticket() {
             }
     }
 
-    companion object {}
+    companion object
 
 }

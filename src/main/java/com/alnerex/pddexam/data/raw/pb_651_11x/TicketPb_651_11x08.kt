@@ -128,6 +128,6 @@ class TicketPb_651_11x08 : Ticket() {
         return q
     }
 
-    companion object {}
+    companion object
 
 }

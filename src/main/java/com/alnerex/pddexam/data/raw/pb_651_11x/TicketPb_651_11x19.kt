@@ -180,6 +180,6 @@ class TicketPb_651_11x19 : Ticket() {
         return question
     }
 
-    companion object {}
+    companion object
 
 }

@@ -162,6 +162,6 @@ class TicketPb_652_7x09  : Ticket(){
         else -> throw IllegalStateException(number.toString())
     }
 
-    companion object {}
+    companion object
 
 }

@@ -126,6 +126,6 @@ class TicketPb_652_7x15 : Ticket() {
         return q
     }
 
-    companion object {}
+    companion object
 
 }

@@ -69,7 +69,7 @@ class TicketPb_715_9x06 : Ticket() {
             // it is the first. Keep one true flag per question when editing the lists.
             question.answers = (
                 listOf(
-                    arrayOf<Answer>(
+                    *arrayOf<Answer>(
                         Answer(
                             false,
                             "Максимальная герметизация источников пылеобразования"
@@ -97,7 +97,7 @@ class TicketPb_715_9x06 : Ticket() {
             question.hint = ""
             question.answers = (
                 listOf(
-                    arrayOf<Answer>(
+                    *arrayOf<Answer>(
                         Answer(
                             false,
                             "Не менее чем за 30 календарных дней до истечения срока действия предыдущего Плана мероприятий"
@@ -132,7 +132,7 @@ class TicketPb_715_9x06 : Ticket() {
             question.hint = ""
             question.answers = (
                 listOf(
-                    arrayOf<Answer>(
+                    *arrayOf<Answer>(
                         Answer(false, "Только шлюзовые затворы"),
                         Answer(false, "Только винтовые конвейеры"),
                         Answer(false, "Только порционные весы"),
@@ -154,7 +154,7 @@ class TicketPb_715_9x06 : Ticket() {
             question.hint = ""
             question.answers = (
                 listOf(
-                    arrayOf<Answer>(
+                    *arrayOf<Answer>(
                         Answer(
                             true,
                             "В обслуживаемых помещениях категорий А и Б при условии их взрывозащищенного исполнения"
@@ -177,7 +177,7 @@ class TicketPb_715_9x06 : Ticket() {
             question.hint = ""
             question.answers = (
                 listOf(
-                    arrayOf<Answer>(
+                    *arrayOf<Answer>(
                         Answer(
                             false,
                             "Акт технического состояния опасного производственного объекта предприятия"
@@ -208,7 +208,7 @@ class TicketPb_715_9x06 : Ticket() {
             question.hint = ""
             question.answers = (
                 listOf(
-                    arrayOf<Answer>(
+                    *arrayOf<Answer>(
                         Answer(false, "Термоподвесками"),
                         Answer(
                             false,
@@ -236,7 +236,7 @@ class TicketPb_715_9x06 : Ticket() {
             question.hint = ""
             question.answers = (
                 listOf(
-                    arrayOf<Answer>(
+                    *arrayOf<Answer>(
                         Answer(
                             false,
                             "В производственных зданиях предусматривается пассажирский лифт для постоянно работающих людей на этажах, расположенных выше 15 м от уровня входа в здание"
@@ -270,7 +270,7 @@ class TicketPb_715_9x06 : Ticket() {
             question.hint = ""
             question.answers = (
                 listOf(
-                    arrayOf<Answer>(
+                    *arrayOf<Answer>(
                         Answer(
                             true,
                             "Тоннели и каналы, располагаемые под железными дорогами"
@@ -304,7 +304,7 @@ class TicketPb_715_9x06 : Ticket() {
             question.hint = ""
             question.answers = (
                 listOf(
-                    arrayOf<Answer>(
+                    *arrayOf<Answer>(
                         Answer(false, "На виброгасителях"),
                         Answer(true, "На анкерных болтах"),
                         Answer(false, "На клею"),
@@ -326,7 +326,7 @@ class TicketPb_715_9x06 : Ticket() {
             question.hint = ""
             question.answers = (
                 listOf(
-                    arrayOf<Answer>(
+                    *arrayOf<Answer>(
                         Answer(true, "1000 м"),
                         Answer(false, "150 м"),
                         Answer(false, "300 м"),

@@ -24,7 +24,7 @@ class TicketPb_715_9x09 : Ticket() {
 
     override val title: String get() {
         // With getId() returning 9, this gives "Билет 9".
-        return "Билет " + getId()
+        return "Билет " + id
     }
 
     override val questionIds: IntRange get() {

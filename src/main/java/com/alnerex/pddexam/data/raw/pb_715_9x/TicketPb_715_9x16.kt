@@ -312,6 +312,6 @@ class TicketPb_715_9x16 : Ticket() {
 )
     }
 
-    companion object {}
+    companion object
 
 }

@@ -269,6 +269,6 @@ class TicketPb_715_9x18: Ticket() {
         }
     }
 
-    companion object {}
+    companion object
 
 }

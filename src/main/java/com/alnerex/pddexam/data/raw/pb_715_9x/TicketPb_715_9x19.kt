@@ -338,6 +338,6 @@ class TicketPb_715_9x19 : Ticket() {
         }
     }
 
-    companion object {}
+    companion object
 
 }

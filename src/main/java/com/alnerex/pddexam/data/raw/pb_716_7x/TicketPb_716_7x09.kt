@@ -38,8 +38,8 @@ class TicketPb_716_7x09 : Ticket() {
         question.image = ""
         question.hint = ""
         question.answers = (
-            Lists.e(
-                arrayOf(
+            listOf(
+                *arrayOf(
                     Answer(true, "4,5 м"),
                     Answer(false, "5 м"),
                     Answer(false, "3,5 м"),
@@ -63,8 +63,8 @@ class TicketPb_716_7x09 : Ticket() {
         question.image = ""
         question.hint = ""
         question.answers = (
-            Lists.e(
-                arrayOf(
+            listOf(
+                *arrayOf(
                     Answer(false, "Полова"),
                     Answer(false, "Дератизация"),
                     Answer(true, "Силос"),
@@ -85,8 +85,8 @@ class TicketPb_716_7x09 : Ticket() {
         question.image = ""
         question.hint = ""
         question.answers = (
-            Lists.e(
-                arrayOf(
+            listOf(
+                *arrayOf(
                     Answer(false, "Предусматривать высоту проходов в подвалах (в чистоте) не менее 2 м"),
                     Answer(false, "При наличии грунтовых вод защищать подвал гидроизоляцией"),
                     Answer(false, "Предусматривать полы с уклоном к трапам (приямкам) канализации с обособленной системой отвода воды"),
@@ -106,8 +106,8 @@ class TicketPb_716_7x09 : Ticket() {
         question.image = ""
         question.hint = ""
         question.answers = (
-            Lists.e(
-                arrayOf(
+            listOf(
+                *arrayOf(
                     Answer(true, "Стальными"),
                     Answer(false, "Железобетонными"),
                     Answer(false, "Из профилированного настила"),
@@ -127,8 +127,8 @@ class TicketPb_716_7x09 : Ticket() {
         question.image = ""
         question.hint = ""
         question.answers = (
-            Lists.e(
-                arrayOf(
+            listOf(
+                *arrayOf(
                     Answer(true, "Не более 0,002"),
                     Answer(false, "Не более 0,0025"),
                     Answer(false, "Не более 0,003"),
@@ -148,8 +148,8 @@ class TicketPb_716_7x09 : Ticket() {
         question.image = ""
         question.hint = ""
         question.answers = (
-            Lists.e(
-                arrayOf(
+            listOf(
+                *arrayOf(
                     Answer(false, "На боковой стенке секций подогревателя со стороны входа агента сушки"),
                     Answer(true, "На боковой стенке секций подогревателя со стороны, противоположной входу агента сушки"),
                     Answer(false, "На боковой стенке секций только в нижней части подогревателя"),
@@ -169,8 +169,8 @@ class TicketPb_716_7x09 : Ticket() {
         question.image = ""
         question.hint = ""
         question.answers = (
-            Lists.e(
-                arrayOf(
+            listOf(
+                *arrayOf(
                     Answer(false, "Не допускается"),
                     Answer(true, "Допускается в любом случае"),
                     Answer(false, "Допускается только по решению экспертной организации"),
@@ -190,8 +190,8 @@ class TicketPb_716_7x09 : Ticket() {
         question.image = ""
         question.hint = ""
         question.answers = (
-            Lists.e(
-                arrayOf(
+            listOf(
+                *arrayOf(
                     Answer(false, "Как правило, под углом 30°"),
                     Answer(false, "Как правило, под углом 45°"),
                     Answer(false, "Как правило, под углом 60°"),
@@ -213,8 +213,8 @@ class TicketPb_716_7x09 : Ticket() {
         // The last answer is spread over several lines only for width. It is still a single Answer
         // flagged false, and it differs from the true answer only in its closing words.
         question.answers = (
-            Lists.e(
-                arrayOf(
+            listOf(
+                *arrayOf(
                     Answer(false, "Из взрыворазрядных устройств с предохранительными мембранами"),
                     Answer(false, "Из взрыворазрядных устройств с откидным клапаном"),
                     Answer(true, "Из взрыворазрядных устройств с предохранительными мембранами или откидными клапанами, из отводящего трубопровода, а при необходимости, и из огнепреграждающего устройства"),
@@ -237,8 +237,8 @@ class TicketPb_716_7x09 : Ticket() {
         question.image = ""
         question.hint = ""
         question.answers = (
-            Lists.e(
-                arrayOf(
+            listOf(
+                *arrayOf(
                     Answer(false, "В соответствии с решением остановочной комиссии"),
                     Answer(false, "В соответствии с ремонтным журналом"),
                     Answer(false, "В соответствии с паспортами оборудования"),

@@ -201,6 +201,6 @@ class TicketPb_716_7x11 : Ticket() {
         return question
     }
 
-    companion object {}
+    companion object
 
 }

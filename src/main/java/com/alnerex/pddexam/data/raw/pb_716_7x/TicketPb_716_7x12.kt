@@ -221,7 +221,7 @@ class TicketPb_716_7x12 : Ticket() {
      * IllegalStateException with the id as the message, so callers should only pass values from
      * questionIds.
      */
-    override fun getQuestion(id: Int): Question? {
+    override fun getQuestion(id: Int): Question {
         return when (id) {
             1 -> getQuestion1()
             2 -> getQuestion2()

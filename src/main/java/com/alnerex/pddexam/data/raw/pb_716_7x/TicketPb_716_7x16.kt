@@ -344,6 +344,6 @@ class TicketPb_716_7x16 : Ticket() {
 
     }
 
-    companion object {}
+    companion object
 
 }

@@ -255,6 +255,6 @@ class TicketPb_717_8x04 : Ticket() {
             )
         }
 
-    companion object {}
+    companion object
 
 }

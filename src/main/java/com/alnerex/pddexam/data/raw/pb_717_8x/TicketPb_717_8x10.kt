@@ -197,6 +197,6 @@ class TicketPb_717_8x10 : Ticket() {
         return question
     }
 
-    companion object {}
+    companion object
 
 }

@@ -46,7 +46,7 @@ class TicketPb_717_8x17 : Ticket() {
             text = "К каким работам допускаются сварщики?"
             image = ""
             note = ""
-            r = answers
+            this.answers = answers
         }
     }
 
@@ -62,7 +62,7 @@ class TicketPb_717_8x17 : Ticket() {
             text = "На каком расстоянии от стен и другого оборудования должны устанавливаться мешковыбивальные машины?"
             image = ""
             note = ""
-            r = answers
+            this.answers = answers
         }
     }
 
@@ -78,7 +78,7 @@ class TicketPb_717_8x17 : Ticket() {
             text = "Что должно быть графически отражено в технологической схеме производства?"
             image = ""
             note = ""
-            r = answers
+            this.answers = answers
         }
     }
 
@@ -93,7 +93,7 @@ class TicketPb_717_8x17 : Ticket() {
             text = "Какие из перечисленных организаций не проводят исследовательскую аттестацию технологий сварки и наплавки?"
             image = ""
             note = ""
-            r = answers
+            this.answers = answers
         }
     }
 
@@ -113,10 +113,10 @@ class TicketPb_717_8x17 : Ticket() {
             text = "Где не устанавливаются огнепреграждающие (пламеотсекающие) устройства согласно Федеральным нормам и правилам в области промышленной безопасности 'Правила безопасности взрывопожароопасных производственных объектов хранения и переработки растительного сырья'?"
             image = ""
             note = ""
-            r = answers
+            this.answers = answers
         }
     }
 
-    companion object {}
+    companion object
 
 }

@@ -169,6 +169,6 @@ class TicketPb_812_6x14 : Ticket() {
     }
     }
 
-    companion object {}
+    companion object
 
 }

@@ -39,11 +39,11 @@ class TicketPb_812_6x19 : Ticket() {
         q.hint = ""
         // Exactly one answer in each list is marked true, and its position differs from question
         // to question.
-        q.answers = (Lists.answers = (
+        q.answers = (listOf(
             Answer(false, "Уведомить об этом свое непосредственное руководство и принять меры по устранению возникшей угрозы"),
             Answer(false, "Уведомить об этом свое непосредственное руководство и покинуть место возникновения угрозы"),
             Answer(true, "Уведомить об этом аварийно-спасательные службы и предоставить информацию, необходимую для принятия соответствующих мер"),
-            Answer(false, "Уведомить об этом население и подготовить его к эвакуации")
+            Answer(false, "Уведомить об этом население и подготовить его к эвакуации"),
         ))
         return q
     }
@@ -54,11 +54,11 @@ class TicketPb_812_6x19 : Ticket() {
         q.text = "Допускается ли установление постоянных маршрутов транспортных средств, осуществляющих перевозки опасных грузов?"
         q.explanation = ""
         q.hint = ""
-        q.answers = (Lists.answers = (
+        q.answers = (listOf(
             Answer(false, "Допускается для всех классов, кроме токсичных и инфекционных веществ"),
             Answer(false, "Допускается только для газов и окисляющих веществ"),
             Answer(true, "Допускается для всех классов опасных грузов"),
-            Answer(false, "Не допускается")
+            Answer(false, "Не допускается"),
         ))
         return q
     }
@@ -69,11 +69,11 @@ class TicketPb_812_6x19 : Ticket() {
         q.text = "К какому классу должны быть отнесены вещество, раствор или смесь, если определить их физические и химические свойства посредством измерения или расчета невозможно без несоразмерных затрат или усилий?"
         q.explanation = ""
         q.hint = ""
-        q.answers = (Lists.answers = (
+        q.answers = (listOf(
             Answer(true, "К классу компонента, представляющего наибольшую опасность"),
             Answer(false, "К классу компонента, составляющего наибольшую долю общего объема"),
             Answer(false, "К классу компонента, составляющего наименьшую долю общего объема"),
-            Answer(false, "К классу компонента, представляющего наименьшую опасность")
+            Answer(false, "К классу компонента, представляющего наименьшую опасность"),
         ))
         return q
     }
@@ -84,11 +84,11 @@ class TicketPb_812_6x19 : Ticket() {
         q.text = "В каких контейнерах должны перевозиться навалом или насыпью коррозионные вещества?"
         q.explanation = ""
         q.hint = ""
-        q.answers = (Lists.answers = (
+        q.answers = (listOf(
             Answer(false, "В закрытых контейнерах"),
             Answer(false, "В контейнерах с брезентовым покрытием"),
             Answer(true, "В водонепроницаемых контейнерах для массовых грузов"),
-            Answer(false, "В неметаллических контейнерах для массовых грузов")
+            Answer(false, "В неметаллических контейнерах для массовых грузов"),
         ))
         return q
     }
@@ -101,11 +101,11 @@ class TicketPb_812_6x19 : Ticket() {
         q.hint = ""
         // The unit is written as the degree sign followed by Cyrillic capital Es (U+0421), not
         // Latin C. Keep that character when editing these answers.
-        q.answers = (Lists.answers = (
+        q.answers = (listOf(
             Answer(false, "Если она не более 75 \u00b0\u0421"),
             Answer(false, "Если она более 61 \u00b0\u0421"),
             Answer(false, "Если она более 75 \u00b0\u0421"),
-            Answer(true, "Если она не более 61 \u00b0\u0421")
+            Answer(true, "Если она не более 61 \u00b0\u0421"),
         ))
         return q
     }

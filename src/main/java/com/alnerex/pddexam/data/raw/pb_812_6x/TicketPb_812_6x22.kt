@@ -174,6 +174,6 @@ class TicketPb_812_6x22 : Ticket() {
             else -> throw IllegalStateException(questionId.toString())
         }
 
-    companion object {}
+    companion object
 
 }

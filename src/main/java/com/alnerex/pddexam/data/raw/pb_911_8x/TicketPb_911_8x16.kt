@@ -118,6 +118,6 @@ class TicketPb_911_8x16 : Ticket() {
         return question
     }
 
-    companion object {}
+    companion object
 
 }

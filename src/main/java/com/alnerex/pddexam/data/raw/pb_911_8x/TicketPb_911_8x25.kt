@@ -117,6 +117,6 @@ class TicketPb_911_8x25 : Ticket() {
         }
     }
 
-    companion object {}
+    companion object
 
 }

@@ -111,6 +111,6 @@ class TicketPb_912_10x03 : Ticket() {
         )
     }
 
-    companion object {}
+    companion object
 
 }

@@ -99,6 +99,6 @@ class TicketPb_912_10x04 : Ticket() {
         )
     }
 
-    companion object {}
+    companion object
 
 }

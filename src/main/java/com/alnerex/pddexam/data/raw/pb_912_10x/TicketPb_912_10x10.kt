@@ -116,6 +116,6 @@ class TicketPb_912_10x10: Ticket() {
         }
     }
 
-    companion object {}
+    companion object
 
 }

@@ -121,6 +121,6 @@ class TicketPb_912_10x32
         }
     }
 
-    companion object {}
+    companion object
 
 }

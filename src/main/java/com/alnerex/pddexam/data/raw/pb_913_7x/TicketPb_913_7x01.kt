@@ -134,6 +134,6 @@ class TicketPb_913_7x01 : Ticket() {
         return "Билет 1"
     }
 
-    companion object {}
+    companion object
 
 }

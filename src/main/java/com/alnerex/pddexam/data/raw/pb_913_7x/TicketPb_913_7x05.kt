@@ -113,6 +113,6 @@ class TicketPb_913_7x05 : Ticket() {
             )
         }
 
-    companion object {}
+    companion object
 
 }

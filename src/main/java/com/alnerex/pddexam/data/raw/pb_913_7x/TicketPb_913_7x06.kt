@@ -119,6 +119,6 @@ class TicketPb_913_7x06 : Ticket() {
             )
         }
 
-    companion object {}
+    companion object
 
 }

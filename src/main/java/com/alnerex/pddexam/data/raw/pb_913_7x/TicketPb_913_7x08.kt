@@ -124,6 +124,6 @@ class TicketPb_913_7x08 : Ticket() {
         return question
     }
 
-    companion object {}
+    companion object
 
 }

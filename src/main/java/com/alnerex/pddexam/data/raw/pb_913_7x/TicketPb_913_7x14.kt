@@ -114,6 +114,6 @@ class TicketPb_913_7x14 : Ticket() {
         }
     }
 
-    companion object {}
+    companion object
 
 }

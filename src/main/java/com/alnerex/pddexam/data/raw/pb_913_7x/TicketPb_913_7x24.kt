@@ -51,7 +51,7 @@ class TicketPb_913_7x24 : Ticket() {
         question.id = id
         question.text = content
         question.image = url
-        question.copyright = copyright
+        question.note = copyright
         question.answers = answers
         return question
     }
@@ -80,7 +80,7 @@ class TicketPb_913_7x24 : Ticket() {
         question.id = id
         question.text = content
         question.image = url
-        question.copyright = copyright
+        question.note = copyright
         question.answers = answers
         return question
     }
@@ -109,7 +109,7 @@ class TicketPb_913_7x24 : Ticket() {
         question.id = id
         question.text = content
         question.image = url
-        question.copyright = copyright
+        question.note = copyright
         question.answers = answers
         return question
     }
@@ -138,7 +138,7 @@ class TicketPb_913_7x24 : Ticket() {
         question.id = id
         question.text = content
         question.image = url
-        question.copyright = copyright
+        question.note = copyright
         question.answers = answers
         return question
     }
@@ -167,7 +167,7 @@ class TicketPb_913_7x24 : Ticket() {
         question.id = id
         question.text = content
         question.image = url
-        question.copyright = copyright
+        question.note = copyright
         question.answers = answers
         return question
     }

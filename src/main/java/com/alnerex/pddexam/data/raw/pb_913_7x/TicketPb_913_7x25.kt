@@ -49,7 +49,7 @@ class TicketPb_913_7x25 : Ticket() {
         question.id = id
         question.text = content
         question.image = url
-        question.copyright = copyright
+        question.note = copyright
         question.answers = answers
         return question
     }
@@ -81,7 +81,7 @@ class TicketPb_913_7x25 : Ticket() {
         question.id = id
         question.text = content
         question.image = url
-        question.copyright = copyright
+        question.note = copyright
         question.answers = answers
         return question
     }
@@ -110,7 +110,7 @@ class TicketPb_913_7x25 : Ticket() {
         question.id = id
         question.text = content
         question.image = url
-        question.copyright = copyright
+        question.note = copyright
         question.answers = answers
         return question
     }
@@ -139,7 +139,7 @@ class TicketPb_913_7x25 : Ticket() {
         question.id = id
         question.text = content
         question.image = url
-        question.copyright = copyright
+        question.note = copyright
         question.answers = answers
         return question
     }
@@ -169,7 +169,7 @@ class TicketPb_913_7x25 : Ticket() {
         question.id = id
         question.text = content
         question.image = url
-        question.copyright = copyright
+        question.note = copyright
         question.answers = answers
         return question
     }

@@ -155,6 +155,6 @@ class TicketPb_914_7x03 : Ticket() {
         }
     }
 
-    companion object {}
+    companion object
 
 }

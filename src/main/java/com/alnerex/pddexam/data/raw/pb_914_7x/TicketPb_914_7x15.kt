@@ -106,6 +106,6 @@ class TicketPb_914_7x15(): Ticket() {
             else -> error(questionNumber.toString())
         }
 
-    companion object {}
+    companion object
 
 }

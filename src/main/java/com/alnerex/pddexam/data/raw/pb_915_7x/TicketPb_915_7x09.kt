@@ -120,6 +120,6 @@ class TicketPb_915_7x09 : Ticket() {
         return question
     }
 
-    companion object {}
+    companion object
 
 }

@@ -201,6 +201,6 @@ class TicketPb_915_7x19 : Ticket() {
         return question
     }
 
-    companion object {}
+    companion object
 
 }

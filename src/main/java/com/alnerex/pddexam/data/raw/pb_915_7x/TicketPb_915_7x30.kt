@@ -96,6 +96,6 @@ class TicketPb_915_7x30 : Ticket() {
         else -> error(questionId)
     }
 
-    companion object {}
+    companion object
 
 }

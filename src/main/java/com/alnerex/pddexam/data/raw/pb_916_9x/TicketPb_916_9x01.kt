@@ -172,6 +172,6 @@ class TicketPb_916_9x01 : Ticket() {
         )
     }
 
-    companion object {}
+    companion object
 
 }

@@ -172,6 +172,6 @@ class TicketPb_917_8x01 : Ticket() {
         }
     }
 
-    companion object {}
+    companion object
 
 }

@@ -108,6 +108,6 @@ class TicketPb_917_8x22: Ticket() {
         }
     }
 
-    companion object {}
+    companion object
 
 }

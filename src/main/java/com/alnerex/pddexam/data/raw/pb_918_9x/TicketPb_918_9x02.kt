@@ -181,6 +181,6 @@ class TicketPb_918_9x02 : Ticket() {
 		)
 	}
 
-	companion object {}
+	companion object
 
 }

@@ -285,6 +285,6 @@ class TicketPb_918_9x15 : Ticket() {
       }
    }
 
-   companion object {}
+   companion object
 
 }

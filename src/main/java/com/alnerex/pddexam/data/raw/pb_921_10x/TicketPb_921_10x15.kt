@@ -372,6 +372,6 @@ class TicketPb_921_10x15 : Ticket() {
     /**
      * Empty; nothing is declared in it.
      */
-    companion object {}
+    companion object
 
 }

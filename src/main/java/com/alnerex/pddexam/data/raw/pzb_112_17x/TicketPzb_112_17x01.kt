@@ -341,6 +341,6 @@ class TicketPzb_112_17x01 : Ticket() {
         return question
     }
 
-    companion object {}
+    companion object
 
 }

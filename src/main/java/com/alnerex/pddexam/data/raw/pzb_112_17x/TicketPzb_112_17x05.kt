@@ -330,6 +330,6 @@ class TicketPzb_112_17x05 : Ticket() {
         )
     }
 
-    companion object {}
+    companion object
 
 }

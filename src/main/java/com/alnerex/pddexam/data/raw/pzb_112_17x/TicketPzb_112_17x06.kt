@@ -207,6 +207,6 @@ class TicketPzb_112_17x06 : Ticket() {
         return question
     }
 
-    companion object {}
+    companion object
 
 }

@@ -377,6 +377,6 @@ class TicketPzb_112_17x09 : Ticket() {
         return "Билет 9"
     }
 
-    companion object {}
+    companion object
 
 }

@@ -194,6 +194,6 @@ class TicketPzb_113_11x01 : Ticket() {
             return question
         }
 
-    companion object {}
+    companion object
 
 }

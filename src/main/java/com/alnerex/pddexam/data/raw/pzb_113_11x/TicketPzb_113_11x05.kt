@@ -203,6 +203,6 @@ class TicketPzb_113_11x05 : Ticket() {
         else -> throw IllegalStateException(number.toString())
     }
 
-    companion object {}
+    companion object
 
 }

@@ -175,6 +175,6 @@ class TicketPzb_113_11x06 : Ticket() {
         }
     }
 
-    companion object {}
+    companion object
 
 }

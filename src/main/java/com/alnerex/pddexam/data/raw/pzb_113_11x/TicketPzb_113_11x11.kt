@@ -209,6 +209,6 @@ class TicketPzb_113_11x11 : Ticket() {
         else -> error(number.toString())
     }
 
-    companion object {}
+    companion object
 
 }

@@ -1,0 +1,35 @@
+package com.alnerex.pddexam.courses.eb_1258_11x.tickets
+
+import com.alnerex.pddexam.data.tickets.TopicFromTicket
+
+// The tickets of eb_1258_11x as topics: each lists the questions of the raw ticket with the same number, in ticket order.
+
+class TicketEb_1258_11x01 : TopicFromTicket({ com.alnerex.pddexam.courses.eb_1258_11x.raw.TicketEb_1258_11x01() })
+class TicketEb_1258_11x02 : TopicFromTicket({ com.alnerex.pddexam.courses.eb_1258_11x.raw.TicketEb_1258_11x02() })
+class TicketEb_1258_11x03 : TopicFromTicket({ com.alnerex.pddexam.courses.eb_1258_11x.raw.TicketEb_1258_11x03() })
+class TicketEb_1258_11x04 : TopicFromTicket({ com.alnerex.pddexam.courses.eb_1258_11x.raw.TicketEb_1258_11x04() })
+class TicketEb_1258_11x05 : TopicFromTicket({ com.alnerex.pddexam.courses.eb_1258_11x.raw.TicketEb_1258_11x05() })
+class TicketEb_1258_11x06 : TopicFromTicket({ com.alnerex.pddexam.courses.eb_1258_11x.raw.TicketEb_1258_11x06() })
+class TicketEb_1258_11x07 : TopicFromTicket({ com.alnerex.pddexam.courses.eb_1258_11x.raw.TicketEb_1258_11x07() })
+class TicketEb_1258_11x09 : TopicFromTicket({ com.alnerex.pddexam.courses.eb_1258_11x.raw.TicketEb_1258_11x09() })
+class TicketEb_1258_11x10 : TopicFromTicket({ com.alnerex.pddexam.courses.eb_1258_11x.raw.TicketEb_1258_11x10() })
+class TicketEb_1258_11x11 : TopicFromTicket({ com.alnerex.pddexam.courses.eb_1258_11x.raw.TicketEb_1258_11x11() })
+class TicketEb_1258_11x12 : TopicFromTicket({ com.alnerex.pddexam.courses.eb_1258_11x.raw.TicketEb_1258_11x12() })
+class TicketEb_1258_11x13 : TopicFromTicket({ com.alnerex.pddexam.courses.eb_1258_11x.raw.TicketEb_1258_11x13() })
+class TicketEb_1258_11x14 : TopicFromTicket({ com.alnerex.pddexam.courses.eb_1258_11x.raw.TicketEb_1258_11x14() })
+class TicketEb_1258_11x16 : TopicFromTicket({ com.alnerex.pddexam.courses.eb_1258_11x.raw.TicketEb_1258_11x16() })
+class TicketEb_1258_11x17 : TopicFromTicket({ com.alnerex.pddexam.courses.eb_1258_11x.raw.TicketEb_1258_11x17() })
+class TicketEb_1258_11x19 : TopicFromTicket({ com.alnerex.pddexam.courses.eb_1258_11x.raw.TicketEb_1258_11x19() })
+class TicketEb_1258_11x21 : TopicFromTicket({ com.alnerex.pddexam.courses.eb_1258_11x.raw.TicketEb_1258_11x21() })
+class TicketEb_1258_11x22 : TopicFromTicket({ com.alnerex.pddexam.courses.eb_1258_11x.raw.TicketEb_1258_11x22() })
+class TicketEb_1258_11x23 : TopicFromTicket({ com.alnerex.pddexam.courses.eb_1258_11x.raw.TicketEb_1258_11x23() })
+class TicketEb_1258_11x24 : TopicFromTicket({ com.alnerex.pddexam.courses.eb_1258_11x.raw.TicketEb_1258_11x24() })
+class TicketEb_1258_11x25 : TopicFromTicket({ com.alnerex.pddexam.courses.eb_1258_11x.raw.TicketEb_1258_11x25() })
+class TicketEb_1258_11x26 : TopicFromTicket({ com.alnerex.pddexam.courses.eb_1258_11x.raw.TicketEb_1258_11x26() })
+class TicketEb_1258_11x27 : TopicFromTicket({ com.alnerex.pddexam.courses.eb_1258_11x.raw.TicketEb_1258_11x27() })
+class TicketEb_1258_11x28 : TopicFromTicket({ com.alnerex.pddexam.courses.eb_1258_11x.raw.TicketEb_1258_11x28() })
+class TicketEb_1258_11x29 : TopicFromTicket({ com.alnerex.pddexam.courses.eb_1258_11x.raw.TicketEb_1258_11x29() })
+class TicketEb_1258_11x30 : TopicFromTicket({ com.alnerex.pddexam.courses.eb_1258_11x.raw.TicketEb_1258_11x30() })
+class TicketEb_1258_11x32 : TopicFromTicket({ com.alnerex.pddexam.courses.eb_1258_11x.raw.TicketEb_1258_11x32() })
+class TicketEb_1258_11x33 : TopicFromTicket({ com.alnerex.pddexam.courses.eb_1258_11x.raw.TicketEb_1258_11x33() })
+class TicketEb_1258_11x34 : TopicFromTicket({ com.alnerex.pddexam.courses.eb_1258_11x.raw.TicketEb_1258_11x34() })

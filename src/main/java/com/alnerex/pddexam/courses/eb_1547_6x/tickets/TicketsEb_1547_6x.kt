@@ -1,0 +1,38 @@
+package com.alnerex.pddexam.courses.eb_1547_6x.tickets
+
+import com.alnerex.pddexam.data.tickets.TopicFromTicket
+
+// The tickets of eb_1547_6x as topics: each lists the questions of the raw ticket with the same number, in ticket order.
+
+class TicketEb_1547_6x01 : TopicFromTicket({ com.alnerex.pddexam.courses.eb_1547_6x.raw.TicketEb_1547_6x01() })
+class TicketEb_1547_6x02 : TopicFromTicket({ com.alnerex.pddexam.courses.eb_1547_6x.raw.TicketEb_1547_6x02() })
+class TicketEb_1547_6x03 : TopicFromTicket({ com.alnerex.pddexam.courses.eb_1547_6x.raw.TicketEb_1547_6x03() })
+class TicketEb_1547_6x04 : TopicFromTicket({ com.alnerex.pddexam.courses.eb_1547_6x.raw.TicketEb_1547_6x04() })
+class TicketEb_1547_6x05 : TopicFromTicket({ com.alnerex.pddexam.courses.eb_1547_6x.raw.TicketEb_1547_6x05() })
+class TicketEb_1547_6x06 : TopicFromTicket({ com.alnerex.pddexam.courses.eb_1547_6x.raw.TicketEb_1547_6x06() })
+class TicketEb_1547_6x07 : TopicFromTicket({ com.alnerex.pddexam.courses.eb_1547_6x.raw.TicketEb_1547_6x07() })
+class TicketEb_1547_6x08 : TopicFromTicket({ com.alnerex.pddexam.courses.eb_1547_6x.raw.TicketEb_1547_6x08() })
+class TicketEb_1547_6x09 : TopicFromTicket({ com.alnerex.pddexam.courses.eb_1547_6x.raw.TicketEb_1547_6x09() })
+class TicketEb_1547_6x10 : TopicFromTicket({ com.alnerex.pddexam.courses.eb_1547_6x.raw.TicketEb_1547_6x10() })
+class TicketEb_1547_6x11 : TopicFromTicket({ com.alnerex.pddexam.courses.eb_1547_6x.raw.TicketEb_1547_6x11() })
+class TicketEb_1547_6x13 : TopicFromTicket({ com.alnerex.pddexam.courses.eb_1547_6x.raw.TicketEb_1547_6x13() })
+class TicketEb_1547_6x14 : TopicFromTicket({ com.alnerex.pddexam.courses.eb_1547_6x.raw.TicketEb_1547_6x14() })
+class TicketEb_1547_6x15 : TopicFromTicket({ com.alnerex.pddexam.courses.eb_1547_6x.raw.TicketEb_1547_6x15() })
+class TicketEb_1547_6x16 : TopicFromTicket({ com.alnerex.pddexam.courses.eb_1547_6x.raw.TicketEb_1547_6x16() })
+class TicketEb_1547_6x17 : TopicFromTicket({ com.alnerex.pddexam.courses.eb_1547_6x.raw.TicketEb_1547_6x17() })
+class TicketEb_1547_6x18 : TopicFromTicket({ com.alnerex.pddexam.courses.eb_1547_6x.raw.TicketEb_1547_6x18() })
+class TicketEb_1547_6x19 : TopicFromTicket({ com.alnerex.pddexam.courses.eb_1547_6x.raw.TicketEb_1547_6x19() })
+class TicketEb_1547_6x20 : TopicFromTicket({ com.alnerex.pddexam.courses.eb_1547_6x.raw.TicketEb_1547_6x20() })
+class TicketEb_1547_6x21 : TopicFromTicket({ com.alnerex.pddexam.courses.eb_1547_6x.raw.TicketEb_1547_6x21() })
+class TicketEb_1547_6x22 : TopicFromTicket({ com.alnerex.pddexam.courses.eb_1547_6x.raw.TicketEb_1547_6x22() })
+class TicketEb_1547_6x23 : TopicFromTicket({ com.alnerex.pddexam.courses.eb_1547_6x.raw.TicketEb_1547_6x23() })
+class TicketEb_1547_6x24 : TopicFromTicket({ com.alnerex.pddexam.courses.eb_1547_6x.raw.TicketEb_1547_6x24() })
+class TicketEb_1547_6x25 : TopicFromTicket({ com.alnerex.pddexam.courses.eb_1547_6x.raw.TicketEb_1547_6x25() })
+class TicketEb_1547_6x26 : TopicFromTicket({ com.alnerex.pddexam.courses.eb_1547_6x.raw.TicketEb_1547_6x26() })
+class TicketEb_1547_6x27 : TopicFromTicket({ com.alnerex.pddexam.courses.eb_1547_6x.raw.TicketEb_1547_6x27() })
+class TicketEb_1547_6x29 : TopicFromTicket({ com.alnerex.pddexam.courses.eb_1547_6x.raw.TicketEb_1547_6x29() })
+class TicketEb_1547_6x30 : TopicFromTicket({ com.alnerex.pddexam.courses.eb_1547_6x.raw.TicketEb_1547_6x30() })
+class TicketEb_1547_6x31 : TopicFromTicket({ com.alnerex.pddexam.courses.eb_1547_6x.raw.TicketEb_1547_6x31() })
+class TicketEb_1547_6x32 : TopicFromTicket({ com.alnerex.pddexam.courses.eb_1547_6x.raw.TicketEb_1547_6x32() })
+class TicketEb_1547_6x33 : TopicFromTicket({ com.alnerex.pddexam.courses.eb_1547_6x.raw.TicketEb_1547_6x33() })
+class TicketEb_1547_6x34 : TopicFromTicket({ com.alnerex.pddexam.courses.eb_1547_6x.raw.TicketEb_1547_6x34() })

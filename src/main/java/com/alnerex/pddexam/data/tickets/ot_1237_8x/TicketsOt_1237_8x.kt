@@ -1,0 +1,20 @@
+package com.alnerex.pddexam.data.tickets.ot_1237_8x
+
+import com.alnerex.pddexam.data.tickets.TopicFromTicket
+
+// The tickets of ot_1237_8x as topics: each lists the questions of the raw ticket with the same number, in ticket order.
+
+class TicketOt_1237_8x01 : TopicFromTicket({ com.alnerex.pddexam.data.raw.ot_1237_8x.TicketOt_1237_8x01() })
+class TicketOt_1237_8x03 : TopicFromTicket({ com.alnerex.pddexam.data.raw.ot_1237_8x.TicketOt_1237_8x03() })
+class TicketOt_1237_8x04 : TopicFromTicket({ com.alnerex.pddexam.data.raw.ot_1237_8x.TicketOt_1237_8x04() })
+class TicketOt_1237_8x05 : TopicFromTicket({ com.alnerex.pddexam.data.raw.ot_1237_8x.TicketOt_1237_8x05() })
+class TicketOt_1237_8x06 : TopicFromTicket({ com.alnerex.pddexam.data.raw.ot_1237_8x.TicketOt_1237_8x06() })
+class TicketOt_1237_8x07 : TopicFromTicket({ com.alnerex.pddexam.data.raw.ot_1237_8x.TicketOt_1237_8x07() })
+class TicketOt_1237_8x08 : TopicFromTicket({ com.alnerex.pddexam.data.raw.ot_1237_8x.TicketOt_1237_8x08() })
+class TicketOt_1237_8x09 : TopicFromTicket({ com.alnerex.pddexam.data.raw.ot_1237_8x.TicketOt_1237_8x09() })
+class TicketOt_1237_8x11 : TopicFromTicket({ com.alnerex.pddexam.data.raw.ot_1237_8x.TicketOt_1237_8x11() })
+class TicketOt_1237_8x12 : TopicFromTicket({ com.alnerex.pddexam.data.raw.ot_1237_8x.TicketOt_1237_8x12() })
+class TicketOt_1237_8x13 : TopicFromTicket({ com.alnerex.pddexam.data.raw.ot_1237_8x.TicketOt_1237_8x13() })
+class TicketOt_1237_8x14 : TopicFromTicket({ com.alnerex.pddexam.data.raw.ot_1237_8x.TicketOt_1237_8x14() })
+class TicketOt_1237_8x15 : TopicFromTicket({ com.alnerex.pddexam.data.raw.ot_1237_8x.TicketOt_1237_8x15() })
+class TicketOt_1237_8x16 : TopicFromTicket({ com.alnerex.pddexam.data.raw.ot_1237_8x.TicketOt_1237_8x16() })

@@ -1,0 +1,38 @@
+package com.alnerex.pddexam.data.tickets.ot_1239_10x
+
+import com.alnerex.pddexam.data.tickets.TopicFromTicket
+
+// The tickets of ot_1239_10x as topics: each lists the questions of the raw ticket with the same number, in ticket order.
+
+class TicketOt_1239_10x01 : TopicFromTicket({ com.alnerex.pddexam.data.raw.ot_1239_10x.TicketOt_1239_10x01() })
+class TicketOt_1239_10x02 : TopicFromTicket({ com.alnerex.pddexam.data.raw.ot_1239_10x.TicketOt_1239_10x02() })
+class TicketOt_1239_10x03 : TopicFromTicket({ com.alnerex.pddexam.data.raw.ot_1239_10x.TicketOt_1239_10x03() })
+class TicketOt_1239_10x04 : TopicFromTicket({ com.alnerex.pddexam.data.raw.ot_1239_10x.TicketOt_1239_10x04() })
+class TicketOt_1239_10x05 : TopicFromTicket({ com.alnerex.pddexam.data.raw.ot_1239_10x.TicketOt_1239_10x05() })
+class TicketOt_1239_10x06 : TopicFromTicket({ com.alnerex.pddexam.data.raw.ot_1239_10x.TicketOt_1239_10x06() })
+class TicketOt_1239_10x07 : TopicFromTicket({ com.alnerex.pddexam.data.raw.ot_1239_10x.TicketOt_1239_10x07() })
+class TicketOt_1239_10x08 : TopicFromTicket({ com.alnerex.pddexam.data.raw.ot_1239_10x.TicketOt_1239_10x08() })
+class TicketOt_1239_10x09 : TopicFromTicket({ com.alnerex.pddexam.data.raw.ot_1239_10x.TicketOt_1239_10x09() })
+class TicketOt_1239_10x10 : TopicFromTicket({ com.alnerex.pddexam.data.raw.ot_1239_10x.TicketOt_1239_10x10() })
+class TicketOt_1239_10x13 : TopicFromTicket({ com.alnerex.pddexam.data.raw.ot_1239_10x.TicketOt_1239_10x13() })
+class TicketOt_1239_10x14 : TopicFromTicket({ com.alnerex.pddexam.data.raw.ot_1239_10x.TicketOt_1239_10x14() })
+class TicketOt_1239_10x15 : TopicFromTicket({ com.alnerex.pddexam.data.raw.ot_1239_10x.TicketOt_1239_10x15() })
+class TicketOt_1239_10x16 : TopicFromTicket({ com.alnerex.pddexam.data.raw.ot_1239_10x.TicketOt_1239_10x16() })
+class TicketOt_1239_10x18 : TopicFromTicket({ com.alnerex.pddexam.data.raw.ot_1239_10x.TicketOt_1239_10x18() })
+class TicketOt_1239_10x20 : TopicFromTicket({ com.alnerex.pddexam.data.raw.ot_1239_10x.TicketOt_1239_10x20() })
+class TicketOt_1239_10x22 : TopicFromTicket({ com.alnerex.pddexam.data.raw.ot_1239_10x.TicketOt_1239_10x22() })
+class TicketOt_1239_10x23 : TopicFromTicket({ com.alnerex.pddexam.data.raw.ot_1239_10x.TicketOt_1239_10x23() })
+class TicketOt_1239_10x24 : TopicFromTicket({ com.alnerex.pddexam.data.raw.ot_1239_10x.TicketOt_1239_10x24() })
+class TicketOt_1239_10x26 : TopicFromTicket({ com.alnerex.pddexam.data.raw.ot_1239_10x.TicketOt_1239_10x26() })
+class TicketOt_1239_10x28 : TopicFromTicket({ com.alnerex.pddexam.data.raw.ot_1239_10x.TicketOt_1239_10x28() })
+class TicketOt_1239_10x29 : TopicFromTicket({ com.alnerex.pddexam.data.raw.ot_1239_10x.TicketOt_1239_10x29() })
+class TicketOt_1239_10x30 : TopicFromTicket({ com.alnerex.pddexam.data.raw.ot_1239_10x.TicketOt_1239_10x30() })
+class TicketOt_1239_10x31 : TopicFromTicket({ com.alnerex.pddexam.data.raw.ot_1239_10x.TicketOt_1239_10x31() })
+class TicketOt_1239_10x32 : TopicFromTicket({ com.alnerex.pddexam.data.raw.ot_1239_10x.TicketOt_1239_10x32() })
+class TicketOt_1239_10x33 : TopicFromTicket({ com.alnerex.pddexam.data.raw.ot_1239_10x.TicketOt_1239_10x33() })
+class TicketOt_1239_10x34 : TopicFromTicket({ com.alnerex.pddexam.data.raw.ot_1239_10x.TicketOt_1239_10x34() })
+class TicketOt_1239_10x35 : TopicFromTicket({ com.alnerex.pddexam.data.raw.ot_1239_10x.TicketOt_1239_10x35() })
+class TicketOt_1239_10x36 : TopicFromTicket({ com.alnerex.pddexam.data.raw.ot_1239_10x.TicketOt_1239_10x36() })
+class TicketOt_1239_10x37 : TopicFromTicket({ com.alnerex.pddexam.data.raw.ot_1239_10x.TicketOt_1239_10x37() })
+class TicketOt_1239_10x39 : TopicFromTicket({ com.alnerex.pddexam.data.raw.ot_1239_10x.TicketOt_1239_10x39() })
+class TicketOt_1239_10x40 : TopicFromTicket({ com.alnerex.pddexam.data.raw.ot_1239_10x.TicketOt_1239_10x40() })

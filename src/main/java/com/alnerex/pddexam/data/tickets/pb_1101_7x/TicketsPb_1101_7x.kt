@@ -1,0 +1,21 @@
+package com.alnerex.pddexam.data.tickets.pb_1101_7x
+
+import com.alnerex.pddexam.data.tickets.TopicFromTicket
+
+// The tickets of pb_1101_7x as topics: each lists the questions of the raw ticket with the same number, in ticket order.
+
+class TicketPb_1101_7x01 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1101_7x.TicketPb_1101_7x01() })
+class TicketPb_1101_7x02 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1101_7x.TicketPb_1101_7x02() })
+class TicketPb_1101_7x03 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1101_7x.TicketPb_1101_7x03() })
+class TicketPb_1101_7x04 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1101_7x.TicketPb_1101_7x04() })
+class TicketPb_1101_7x05 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1101_7x.TicketPb_1101_7x05() })
+class TicketPb_1101_7x06 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1101_7x.TicketPb_1101_7x06() })
+class TicketPb_1101_7x07 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1101_7x.TicketPb_1101_7x07() })
+class TicketPb_1101_7x08 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1101_7x.TicketPb_1101_7x08() })
+class TicketPb_1101_7x10 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1101_7x.TicketPb_1101_7x10() })
+class TicketPb_1101_7x11 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1101_7x.TicketPb_1101_7x11() })
+class TicketPb_1101_7x12 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1101_7x.TicketPb_1101_7x12() })
+class TicketPb_1101_7x13 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1101_7x.TicketPb_1101_7x13() })
+class TicketPb_1101_7x14 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1101_7x.TicketPb_1101_7x14() })
+class TicketPb_1101_7x15 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1101_7x.TicketPb_1101_7x15() })
+class TicketPb_1101_7x16 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1101_7x.TicketPb_1101_7x16() })

@@ -1,0 +1,18 @@
+package com.alnerex.pddexam.data.tickets.pb_1218_2x
+
+import com.alnerex.pddexam.data.tickets.TopicFromTicket
+
+// The tickets of pb_1218_2x as topics: each lists the questions of the raw ticket with the same number, in ticket order.
+
+class TicketPb_1218_2x01 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1218_2x.TicketPb_1218_2x01() })
+class TicketPb_1218_2x02 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1218_2x.TicketPb_1218_2x02() })
+class TicketPb_1218_2x03 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1218_2x.TicketPb_1218_2x03() })
+class TicketPb_1218_2x04 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1218_2x.TicketPb_1218_2x04() })
+class TicketPb_1218_2x05 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1218_2x.TicketPb_1218_2x05() })
+class TicketPb_1218_2x06 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1218_2x.TicketPb_1218_2x06() })
+class TicketPb_1218_2x07 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1218_2x.TicketPb_1218_2x07() })
+class TicketPb_1218_2x08 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1218_2x.TicketPb_1218_2x08() })
+class TicketPb_1218_2x09 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1218_2x.TicketPb_1218_2x09() })
+class TicketPb_1218_2x10 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1218_2x.TicketPb_1218_2x10() })
+class TicketPb_1218_2x11 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1218_2x.TicketPb_1218_2x11() })
+class TicketPb_1218_2x12 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1218_2x.TicketPb_1218_2x12() })

@@ -1,0 +1,25 @@
+package com.alnerex.pddexam.data.tickets.pb_1223_8x
+
+import com.alnerex.pddexam.data.tickets.TopicFromTicket
+
+// The tickets of pb_1223_8x as topics: each lists the questions of the raw ticket with the same number, in ticket order.
+
+class TicketPb_1223_8x01 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1223_8x.TicketPb_1223_8x01() })
+class TicketPb_1223_8x02 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1223_8x.TicketPb_1223_8x02() })
+class TicketPb_1223_8x03 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1223_8x.TicketPb_1223_8x03() })
+class TicketPb_1223_8x05 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1223_8x.TicketPb_1223_8x05() })
+class TicketPb_1223_8x06 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1223_8x.TicketPb_1223_8x06() })
+class TicketPb_1223_8x08 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1223_8x.TicketPb_1223_8x08() })
+class TicketPb_1223_8x09 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1223_8x.TicketPb_1223_8x09() })
+class TicketPb_1223_8x10 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1223_8x.TicketPb_1223_8x10() })
+class TicketPb_1223_8x12 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1223_8x.TicketPb_1223_8x12() })
+class TicketPb_1223_8x14 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1223_8x.TicketPb_1223_8x14() })
+class TicketPb_1223_8x15 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1223_8x.TicketPb_1223_8x15() })
+class TicketPb_1223_8x17 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1223_8x.TicketPb_1223_8x17() })
+class TicketPb_1223_8x18 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1223_8x.TicketPb_1223_8x18() })
+class TicketPb_1223_8x19 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1223_8x.TicketPb_1223_8x19() })
+class TicketPb_1223_8x20 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1223_8x.TicketPb_1223_8x20() })
+class TicketPb_1223_8x21 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1223_8x.TicketPb_1223_8x21() })
+class TicketPb_1223_8x22 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1223_8x.TicketPb_1223_8x22() })
+class TicketPb_1223_8x23 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1223_8x.TicketPb_1223_8x23() })
+class TicketPb_1223_8x24 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1223_8x.TicketPb_1223_8x24() })

@@ -1,0 +1,24 @@
+package com.alnerex.pddexam.data.tickets.pb_1236_7x
+
+import com.alnerex.pddexam.data.tickets.TopicFromTicket
+
+// The tickets of pb_1236_7x as topics: each lists the questions of the raw ticket with the same number, in ticket order.
+
+class TicketPb_1236_7x01 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1236_7x.TicketPb_1236_7x01() })
+class TicketPb_1236_7x02 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1236_7x.TicketPb_1236_7x02() })
+class TicketPb_1236_7x04 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1236_7x.TicketPb_1236_7x04() })
+class TicketPb_1236_7x05 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1236_7x.TicketPb_1236_7x05() })
+class TicketPb_1236_7x06 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1236_7x.TicketPb_1236_7x06() })
+class TicketPb_1236_7x07 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1236_7x.TicketPb_1236_7x07() })
+class TicketPb_1236_7x08 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1236_7x.TicketPb_1236_7x08() })
+class TicketPb_1236_7x10 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1236_7x.TicketPb_1236_7x10() })
+class TicketPb_1236_7x11 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1236_7x.TicketPb_1236_7x11() })
+class TicketPb_1236_7x14 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1236_7x.TicketPb_1236_7x14() })
+class TicketPb_1236_7x15 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1236_7x.TicketPb_1236_7x15() })
+class TicketPb_1236_7x17 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1236_7x.TicketPb_1236_7x17() })
+class TicketPb_1236_7x19 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1236_7x.TicketPb_1236_7x19() })
+class TicketPb_1236_7x20 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1236_7x.TicketPb_1236_7x20() })
+class TicketPb_1236_7x21 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1236_7x.TicketPb_1236_7x21() })
+class TicketPb_1236_7x22 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1236_7x.TicketPb_1236_7x22() })
+class TicketPb_1236_7x23 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1236_7x.TicketPb_1236_7x23() })
+class TicketPb_1236_7x24 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1236_7x.TicketPb_1236_7x24() })

@@ -1,0 +1,30 @@
+package com.alnerex.pddexam.data.tickets.pb_1240_4x
+
+import com.alnerex.pddexam.data.tickets.TopicFromTicket
+
+// The tickets of pb_1240_4x as topics: each lists the questions of the raw ticket with the same number, in ticket order.
+
+class TicketPb_1240_4x01 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1240_4x.TicketPb_1240_4x01() })
+class TicketPb_1240_4x02 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1240_4x.TicketPb_1240_4x02() })
+class TicketPb_1240_4x04 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1240_4x.TicketPb_1240_4x04() })
+class TicketPb_1240_4x05 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1240_4x.TicketPb_1240_4x05() })
+class TicketPb_1240_4x06 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1240_4x.TicketPb_1240_4x06() })
+class TicketPb_1240_4x07 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1240_4x.TicketPb_1240_4x07() })
+class TicketPb_1240_4x08 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1240_4x.TicketPb_1240_4x08() })
+class TicketPb_1240_4x09 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1240_4x.TicketPb_1240_4x09() })
+class TicketPb_1240_4x10 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1240_4x.TicketPb_1240_4x10() })
+class TicketPb_1240_4x12 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1240_4x.TicketPb_1240_4x12() })
+class TicketPb_1240_4x13 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1240_4x.TicketPb_1240_4x13() })
+class TicketPb_1240_4x14 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1240_4x.TicketPb_1240_4x14() })
+class TicketPb_1240_4x15 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1240_4x.TicketPb_1240_4x15() })
+class TicketPb_1240_4x16 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1240_4x.TicketPb_1240_4x16() })
+class TicketPb_1240_4x17 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1240_4x.TicketPb_1240_4x17() })
+class TicketPb_1240_4x19 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1240_4x.TicketPb_1240_4x19() })
+class TicketPb_1240_4x20 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1240_4x.TicketPb_1240_4x20() })
+class TicketPb_1240_4x21 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1240_4x.TicketPb_1240_4x21() })
+class TicketPb_1240_4x23 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1240_4x.TicketPb_1240_4x23() })
+class TicketPb_1240_4x24 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1240_4x.TicketPb_1240_4x24() })
+class TicketPb_1240_4x25 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1240_4x.TicketPb_1240_4x25() })
+class TicketPb_1240_4x26 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1240_4x.TicketPb_1240_4x26() })
+class TicketPb_1240_4x27 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1240_4x.TicketPb_1240_4x27() })
+class TicketPb_1240_4x28 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1240_4x.TicketPb_1240_4x28() })

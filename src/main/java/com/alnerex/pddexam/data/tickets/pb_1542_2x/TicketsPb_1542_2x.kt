@@ -1,0 +1,18 @@
+package com.alnerex.pddexam.data.tickets.pb_1542_2x
+
+import com.alnerex.pddexam.data.tickets.TopicFromTicket
+
+// The tickets of pb_1542_2x as topics: each lists the questions of the raw ticket with the same number, in ticket order.
+
+class TicketPb_1542_2x01 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1542_2x.TicketPb_1542_2x01() })
+class TicketPb_1542_2x02 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1542_2x.TicketPb_1542_2x02() })
+class TicketPb_1542_2x03 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1542_2x.TicketPb_1542_2x03() })
+class TicketPb_1542_2x04 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1542_2x.TicketPb_1542_2x04() })
+class TicketPb_1542_2x05 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1542_2x.TicketPb_1542_2x05() })
+class TicketPb_1542_2x07 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1542_2x.TicketPb_1542_2x07() })
+class TicketPb_1542_2x08 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1542_2x.TicketPb_1542_2x08() })
+class TicketPb_1542_2x09 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1542_2x.TicketPb_1542_2x09() })
+class TicketPb_1542_2x10 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1542_2x.TicketPb_1542_2x10() })
+class TicketPb_1542_2x13 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1542_2x.TicketPb_1542_2x13() })
+class TicketPb_1542_2x14 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1542_2x.TicketPb_1542_2x14() })
+class TicketPb_1542_2x15 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1542_2x.TicketPb_1542_2x15() })

@@ -1,0 +1,37 @@
+package com.alnerex.pddexam.data.tickets.pb_1546_3x
+
+import com.alnerex.pddexam.data.tickets.TopicFromTicket
+
+// The tickets of pb_1546_3x as topics: each lists the questions of the raw ticket with the same number, in ticket order.
+
+class TicketPb_1546_3x01 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1546_3x.TicketPb_1546_3x01() })
+class TicketPb_1546_3x02 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1546_3x.TicketPb_1546_3x02() })
+class TicketPb_1546_3x03 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1546_3x.TicketPb_1546_3x03() })
+class TicketPb_1546_3x04 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1546_3x.TicketPb_1546_3x04() })
+class TicketPb_1546_3x05 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1546_3x.TicketPb_1546_3x05() })
+class TicketPb_1546_3x06 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1546_3x.TicketPb_1546_3x06() })
+class TicketPb_1546_3x07 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1546_3x.TicketPb_1546_3x07() })
+class TicketPb_1546_3x09 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1546_3x.TicketPb_1546_3x09() })
+class TicketPb_1546_3x10 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1546_3x.TicketPb_1546_3x10() })
+class TicketPb_1546_3x11 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1546_3x.TicketPb_1546_3x11() })
+class TicketPb_1546_3x12 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1546_3x.TicketPb_1546_3x12() })
+class TicketPb_1546_3x13 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1546_3x.TicketPb_1546_3x13() })
+class TicketPb_1546_3x14 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1546_3x.TicketPb_1546_3x14() })
+class TicketPb_1546_3x15 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1546_3x.TicketPb_1546_3x15() })
+class TicketPb_1546_3x16 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1546_3x.TicketPb_1546_3x16() })
+class TicketPb_1546_3x17 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1546_3x.TicketPb_1546_3x17() })
+class TicketPb_1546_3x18 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1546_3x.TicketPb_1546_3x18() })
+class TicketPb_1546_3x19 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1546_3x.TicketPb_1546_3x19() })
+class TicketPb_1546_3x20 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1546_3x.TicketPb_1546_3x20() })
+class TicketPb_1546_3x21 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1546_3x.TicketPb_1546_3x21() })
+class TicketPb_1546_3x22 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1546_3x.TicketPb_1546_3x22() })
+class TicketPb_1546_3x23 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1546_3x.TicketPb_1546_3x23() })
+class TicketPb_1546_3x24 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1546_3x.TicketPb_1546_3x24() })
+class TicketPb_1546_3x25 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1546_3x.TicketPb_1546_3x25() })
+class TicketPb_1546_3x26 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1546_3x.TicketPb_1546_3x26() })
+class TicketPb_1546_3x27 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1546_3x.TicketPb_1546_3x27() })
+class TicketPb_1546_3x28 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1546_3x.TicketPb_1546_3x28() })
+class TicketPb_1546_3x29 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1546_3x.TicketPb_1546_3x29() })
+class TicketPb_1546_3x30 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1546_3x.TicketPb_1546_3x30() })
+class TicketPb_1546_3x31 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1546_3x.TicketPb_1546_3x31() })
+class TicketPb_1546_3x32 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_1546_3x.TicketPb_1546_3x32() })

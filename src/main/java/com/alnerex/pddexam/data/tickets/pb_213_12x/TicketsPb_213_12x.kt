@@ -1,0 +1,25 @@
+package com.alnerex.pddexam.data.tickets.pb_213_12x
+
+import com.alnerex.pddexam.data.tickets.TopicFromTicket
+
+// The tickets of pb_213_12x as topics: each lists the questions of the raw ticket with the same number, in ticket order.
+
+class TicketPb_213_12x01 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_213_12x.TicketPb_213_12x01() })
+class TicketPb_213_12x02 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_213_12x.TicketPb_213_12x02() })
+class TicketPb_213_12x03 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_213_12x.TicketPb_213_12x03() })
+class TicketPb_213_12x04 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_213_12x.TicketPb_213_12x04() })
+class TicketPb_213_12x05 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_213_12x.TicketPb_213_12x05() })
+class TicketPb_213_12x07 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_213_12x.TicketPb_213_12x07() })
+class TicketPb_213_12x08 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_213_12x.TicketPb_213_12x08() })
+class TicketPb_213_12x11 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_213_12x.TicketPb_213_12x11() })
+class TicketPb_213_12x12 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_213_12x.TicketPb_213_12x12() })
+class TicketPb_213_12x14 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_213_12x.TicketPb_213_12x14() })
+class TicketPb_213_12x15 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_213_12x.TicketPb_213_12x15() })
+class TicketPb_213_12x16 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_213_12x.TicketPb_213_12x16() })
+class TicketPb_213_12x17 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_213_12x.TicketPb_213_12x17() })
+class TicketPb_213_12x18 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_213_12x.TicketPb_213_12x18() })
+class TicketPb_213_12x19 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_213_12x.TicketPb_213_12x19() })
+class TicketPb_213_12x20 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_213_12x.TicketPb_213_12x20() })
+class TicketPb_213_12x21 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_213_12x.TicketPb_213_12x21() })
+class TicketPb_213_12x23 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_213_12x.TicketPb_213_12x23() })
+class TicketPb_213_12x25 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_213_12x.TicketPb_213_12x25() })

@@ -1,0 +1,37 @@
+package com.alnerex.pddexam.data.tickets.pb_312_10x
+
+import com.alnerex.pddexam.data.tickets.TopicFromTicket
+
+// The tickets of pb_312_10x as topics: each lists the questions of the raw ticket with the same number, in ticket order.
+
+class TicketPb_312_10x01 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_312_10x.TicketPb_312_10x01() })
+class TicketPb_312_10x02 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_312_10x.TicketPb_312_10x02() })
+class TicketPb_312_10x03 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_312_10x.TicketPb_312_10x03() })
+class TicketPb_312_10x04 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_312_10x.TicketPb_312_10x04() })
+class TicketPb_312_10x05 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_312_10x.TicketPb_312_10x05() })
+class TicketPb_312_10x06 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_312_10x.TicketPb_312_10x06() })
+class TicketPb_312_10x07 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_312_10x.TicketPb_312_10x07() })
+class TicketPb_312_10x08 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_312_10x.TicketPb_312_10x08() })
+class TicketPb_312_10x09 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_312_10x.TicketPb_312_10x09() })
+class TicketPb_312_10x10 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_312_10x.TicketPb_312_10x10() })
+class TicketPb_312_10x11 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_312_10x.TicketPb_312_10x11() })
+class TicketPb_312_10x12 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_312_10x.TicketPb_312_10x12() })
+class TicketPb_312_10x13 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_312_10x.TicketPb_312_10x13() })
+class TicketPb_312_10x14 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_312_10x.TicketPb_312_10x14() })
+class TicketPb_312_10x15 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_312_10x.TicketPb_312_10x15() })
+class TicketPb_312_10x16 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_312_10x.TicketPb_312_10x16() })
+class TicketPb_312_10x17 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_312_10x.TicketPb_312_10x17() })
+class TicketPb_312_10x18 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_312_10x.TicketPb_312_10x18() })
+class TicketPb_312_10x19 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_312_10x.TicketPb_312_10x19() })
+class TicketPb_312_10x20 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_312_10x.TicketPb_312_10x20() })
+class TicketPb_312_10x21 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_312_10x.TicketPb_312_10x21() })
+class TicketPb_312_10x23 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_312_10x.TicketPb_312_10x23() })
+class TicketPb_312_10x24 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_312_10x.TicketPb_312_10x24() })
+class TicketPb_312_10x25 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_312_10x.TicketPb_312_10x25() })
+class TicketPb_312_10x26 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_312_10x.TicketPb_312_10x26() })
+class TicketPb_312_10x27 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_312_10x.TicketPb_312_10x27() })
+class TicketPb_312_10x28 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_312_10x.TicketPb_312_10x28() })
+class TicketPb_312_10x29 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_312_10x.TicketPb_312_10x29() })
+class TicketPb_312_10x30 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_312_10x.TicketPb_312_10x30() })
+class TicketPb_312_10x31 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_312_10x.TicketPb_312_10x31() })
+class TicketPb_312_10x32 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_312_10x.TicketPb_312_10x32() })

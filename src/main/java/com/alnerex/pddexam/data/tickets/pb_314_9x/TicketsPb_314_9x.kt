@@ -1,0 +1,23 @@
+package com.alnerex.pddexam.data.tickets.pb_314_9x
+
+import com.alnerex.pddexam.data.tickets.TopicFromTicket
+
+// The tickets of pb_314_9x as topics: each lists the questions of the raw ticket with the same number, in ticket order.
+
+class TicketPb_314_9x02 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_314_9x.TicketPb_314_9x02() })
+class TicketPb_314_9x04 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_314_9x.TicketPb_314_9x04() })
+class TicketPb_314_9x05 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_314_9x.TicketPb_314_9x05() })
+class TicketPb_314_9x06 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_314_9x.TicketPb_314_9x06() })
+class TicketPb_314_9x07 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_314_9x.TicketPb_314_9x07() })
+class TicketPb_314_9x09 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_314_9x.TicketPb_314_9x09() })
+class TicketPb_314_9x10 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_314_9x.TicketPb_314_9x10() })
+class TicketPb_314_9x11 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_314_9x.TicketPb_314_9x11() })
+class TicketPb_314_9x12 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_314_9x.TicketPb_314_9x12() })
+class TicketPb_314_9x13 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_314_9x.TicketPb_314_9x13() })
+class TicketPb_314_9x14 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_314_9x.TicketPb_314_9x14() })
+class TicketPb_314_9x15 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_314_9x.TicketPb_314_9x15() })
+class TicketPb_314_9x17 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_314_9x.TicketPb_314_9x17() })
+class TicketPb_314_9x18 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_314_9x.TicketPb_314_9x18() })
+class TicketPb_314_9x20 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_314_9x.TicketPb_314_9x20() })
+class TicketPb_314_9x21 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_314_9x.TicketPb_314_9x21() })
+class TicketPb_314_9x22 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_314_9x.TicketPb_314_9x22() })

@@ -1,0 +1,21 @@
+package com.alnerex.pddexam.data.tickets.pb_321_12x
+
+import com.alnerex.pddexam.data.tickets.TopicFromTicket
+
+// The tickets of pb_321_12x as topics: each lists the questions of the raw ticket with the same number, in ticket order.
+
+class TicketPb_321_12x03 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_321_12x.TicketPb_321_12x03() })
+class TicketPb_321_12x04 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_321_12x.TicketPb_321_12x04() })
+class TicketPb_321_12x05 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_321_12x.TicketPb_321_12x05() })
+class TicketPb_321_12x06 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_321_12x.TicketPb_321_12x06() })
+class TicketPb_321_12x08 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_321_12x.TicketPb_321_12x08() })
+class TicketPb_321_12x09 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_321_12x.TicketPb_321_12x09() })
+class TicketPb_321_12x10 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_321_12x.TicketPb_321_12x10() })
+class TicketPb_321_12x11 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_321_12x.TicketPb_321_12x11() })
+class TicketPb_321_12x12 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_321_12x.TicketPb_321_12x12() })
+class TicketPb_321_12x13 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_321_12x.TicketPb_321_12x13() })
+class TicketPb_321_12x14 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_321_12x.TicketPb_321_12x14() })
+class TicketPb_321_12x15 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_321_12x.TicketPb_321_12x15() })
+class TicketPb_321_12x18 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_321_12x.TicketPb_321_12x18() })
+class TicketPb_321_12x19 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_321_12x.TicketPb_321_12x19() })
+class TicketPb_321_12x20 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_321_12x.TicketPb_321_12x20() })

@@ -1,0 +1,23 @@
+package com.alnerex.pddexam.data.tickets.pb_611_14x
+
+import com.alnerex.pddexam.data.tickets.TopicFromTicket
+
+// The tickets of pb_611_14x as topics: each lists the questions of the raw ticket with the same number, in ticket order.
+
+class TicketPb_611_14x01 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_611_14x.TicketPb_611_14x01() })
+class TicketPb_611_14x02 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_611_14x.TicketPb_611_14x02() })
+class TicketPb_611_14x03 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_611_14x.TicketPb_611_14x03() })
+class TicketPb_611_14x05 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_611_14x.TicketPb_611_14x05() })
+class TicketPb_611_14x06 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_611_14x.TicketPb_611_14x06() })
+class TicketPb_611_14x07 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_611_14x.TicketPb_611_14x07() })
+class TicketPb_611_14x08 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_611_14x.TicketPb_611_14x08() })
+class TicketPb_611_14x10 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_611_14x.TicketPb_611_14x10() })
+class TicketPb_611_14x11 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_611_14x.TicketPb_611_14x11() })
+class TicketPb_611_14x12 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_611_14x.TicketPb_611_14x12() })
+class TicketPb_611_14x13 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_611_14x.TicketPb_611_14x13() })
+class TicketPb_611_14x16 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_611_14x.TicketPb_611_14x16() })
+class TicketPb_611_14x17 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_611_14x.TicketPb_611_14x17() })
+class TicketPb_611_14x18 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_611_14x.TicketPb_611_14x18() })
+class TicketPb_611_14x19 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_611_14x.TicketPb_611_14x19() })
+class TicketPb_611_14x20 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_611_14x.TicketPb_611_14x20() })
+class TicketPb_611_14x21 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_611_14x.TicketPb_611_14x21() })

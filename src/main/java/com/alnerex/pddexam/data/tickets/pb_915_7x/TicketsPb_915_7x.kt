@@ -1,0 +1,36 @@
+package com.alnerex.pddexam.data.tickets.pb_915_7x
+
+import com.alnerex.pddexam.data.tickets.TopicFromTicket
+
+// The tickets of pb_915_7x as topics: each lists the questions of the raw ticket with the same number, in ticket order.
+
+class TicketPb_915_7x01 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_915_7x.TicketPb_915_7x01() })
+class TicketPb_915_7x02 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_915_7x.TicketPb_915_7x02() })
+class TicketPb_915_7x03 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_915_7x.TicketPb_915_7x03() })
+class TicketPb_915_7x04 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_915_7x.TicketPb_915_7x04() })
+class TicketPb_915_7x05 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_915_7x.TicketPb_915_7x05() })
+class TicketPb_915_7x06 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_915_7x.TicketPb_915_7x06() })
+class TicketPb_915_7x09 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_915_7x.TicketPb_915_7x09() })
+class TicketPb_915_7x10 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_915_7x.TicketPb_915_7x10() })
+class TicketPb_915_7x11 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_915_7x.TicketPb_915_7x11() })
+class TicketPb_915_7x12 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_915_7x.TicketPb_915_7x12() })
+class TicketPb_915_7x13 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_915_7x.TicketPb_915_7x13() })
+class TicketPb_915_7x14 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_915_7x.TicketPb_915_7x14() })
+class TicketPb_915_7x15 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_915_7x.TicketPb_915_7x15() })
+class TicketPb_915_7x16 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_915_7x.TicketPb_915_7x16() })
+class TicketPb_915_7x17 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_915_7x.TicketPb_915_7x17() })
+class TicketPb_915_7x18 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_915_7x.TicketPb_915_7x18() })
+class TicketPb_915_7x19 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_915_7x.TicketPb_915_7x19() })
+class TicketPb_915_7x20 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_915_7x.TicketPb_915_7x20() })
+class TicketPb_915_7x21 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_915_7x.TicketPb_915_7x21() })
+class TicketPb_915_7x22 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_915_7x.TicketPb_915_7x22() })
+class TicketPb_915_7x23 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_915_7x.TicketPb_915_7x23() })
+class TicketPb_915_7x24 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_915_7x.TicketPb_915_7x24() })
+class TicketPb_915_7x25 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_915_7x.TicketPb_915_7x25() })
+class TicketPb_915_7x26 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_915_7x.TicketPb_915_7x26() })
+class TicketPb_915_7x27 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_915_7x.TicketPb_915_7x27() })
+class TicketPb_915_7x28 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_915_7x.TicketPb_915_7x28() })
+class TicketPb_915_7x29 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_915_7x.TicketPb_915_7x29() })
+class TicketPb_915_7x30 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_915_7x.TicketPb_915_7x30() })
+class TicketPb_915_7x31 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_915_7x.TicketPb_915_7x31() })
+class TicketPb_915_7x32 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_915_7x.TicketPb_915_7x32() })

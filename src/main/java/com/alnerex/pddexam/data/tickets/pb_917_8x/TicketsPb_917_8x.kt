@@ -1,0 +1,35 @@
+package com.alnerex.pddexam.data.tickets.pb_917_8x
+
+import com.alnerex.pddexam.data.tickets.TopicFromTicket
+
+// The tickets of pb_917_8x as topics: each lists the questions of the raw ticket with the same number, in ticket order.
+
+class TicketPb_917_8x01 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_917_8x.TicketPb_917_8x01() })
+class TicketPb_917_8x02 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_917_8x.TicketPb_917_8x02() })
+class TicketPb_917_8x03 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_917_8x.TicketPb_917_8x03() })
+class TicketPb_917_8x04 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_917_8x.TicketPb_917_8x04() })
+class TicketPb_917_8x05 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_917_8x.TicketPb_917_8x05() })
+class TicketPb_917_8x06 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_917_8x.TicketPb_917_8x06() })
+class TicketPb_917_8x07 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_917_8x.TicketPb_917_8x07() })
+class TicketPb_917_8x08 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_917_8x.TicketPb_917_8x08() })
+class TicketPb_917_8x09 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_917_8x.TicketPb_917_8x09() })
+class TicketPb_917_8x10 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_917_8x.TicketPb_917_8x10() })
+class TicketPb_917_8x11 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_917_8x.TicketPb_917_8x11() })
+class TicketPb_917_8x12 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_917_8x.TicketPb_917_8x12() })
+class TicketPb_917_8x13 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_917_8x.TicketPb_917_8x13() })
+class TicketPb_917_8x14 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_917_8x.TicketPb_917_8x14() })
+class TicketPb_917_8x15 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_917_8x.TicketPb_917_8x15() })
+class TicketPb_917_8x16 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_917_8x.TicketPb_917_8x16() })
+class TicketPb_917_8x17 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_917_8x.TicketPb_917_8x17() })
+class TicketPb_917_8x19 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_917_8x.TicketPb_917_8x19() })
+class TicketPb_917_8x20 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_917_8x.TicketPb_917_8x20() })
+class TicketPb_917_8x21 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_917_8x.TicketPb_917_8x21() })
+class TicketPb_917_8x22 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_917_8x.TicketPb_917_8x22() })
+class TicketPb_917_8x23 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_917_8x.TicketPb_917_8x23() })
+class TicketPb_917_8x24 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_917_8x.TicketPb_917_8x24() })
+class TicketPb_917_8x25 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_917_8x.TicketPb_917_8x25() })
+class TicketPb_917_8x26 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_917_8x.TicketPb_917_8x26() })
+class TicketPb_917_8x27 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_917_8x.TicketPb_917_8x27() })
+class TicketPb_917_8x28 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_917_8x.TicketPb_917_8x28() })
+class TicketPb_917_8x29 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_917_8x.TicketPb_917_8x29() })
+class TicketPb_917_8x30 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_917_8x.TicketPb_917_8x30() })
