@@ -96,9 +96,6 @@ object RawStoreEb_1366_6x {
             6 -> {
                 TicketEb_1366_6x06()
             }
-            7 -> {
-                TicketEb_1366_6x07()
-            }
             8 -> {
                 TicketEb_1366_6x08()
             }

@@ -20,7 +20,7 @@ import com.alnerex.pddexam.data.raw.pb_1051_9x.TicketPb_1051_9x16
  * Serves tickets 1 to 16 of this set. ticketNumbers and the branches in createTicket must hold the
  * same values.
  */
-internal object RawStorePb_1051_9x {
+object RawStorePb_1051_9x {
 
     private val TAG by lazy { RawStorePb_1051_9x::class.java.simpleName }
 

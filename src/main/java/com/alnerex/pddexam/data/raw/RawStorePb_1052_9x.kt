@@ -16,7 +16,7 @@ import com.alnerex.pddexam.data.raw.pb_1052_9x.TicketPb_1052_9x12
  * Serves tickets 1 to 12 of this set. ticketNumbers must list exactly the numbers that
  * createTicket handles.
  */
-internal object RawStorePb_1052_9x {
+object RawStorePb_1052_9x {
 
     private val TAG by lazy { RawStorePb_1052_9x::class.java.simpleName }
 

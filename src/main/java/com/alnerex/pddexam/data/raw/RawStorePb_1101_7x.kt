@@ -22,7 +22,7 @@ import com.alnerex.pddexam.data.raw.pb_1101_7x.TicketPb_1101_7x16
  * Serves tickets 1 to 16 of this set. The list and the branches of createTicket must be kept in
  * step.
  */
-internal object RawStorePb_1101_7x {
+object RawStorePb_1101_7x {
 
     private val TAG by lazy { RawStorePb_1101_7x::class.java.simpleName }
 

@@ -23,7 +23,7 @@ import com.alnerex.pddexam.data.raw.pb_1102_10x.TicketPb_1102_10x20
  * Serves tickets 1 to 20. This set is larger than the 16 tickets of some other sets, so callers
  * should use ticketNumbers rather than a fixed count.
  */
-internal object RawStorePb_1102_10x {
+object RawStorePb_1102_10x {
 
     private val TAG by lazy { RawStorePb_1102_10x::class.java.simpleName }
 

@@ -25,7 +25,7 @@ import com.alnerex.pddexam.data.raw.pb_1103_7x.TicketPb_1103_7x18
  * Serves tickets 1 to 18. The count differs from the other sets, so a loop over tickets should
  * iterate ticketNumbers.
  */
-internal object RawStorePb_1103_7x {
+object RawStorePb_1103_7x {
 
     private val TAG by lazy { RawStorePb_1103_7x::class.java.simpleName }
 

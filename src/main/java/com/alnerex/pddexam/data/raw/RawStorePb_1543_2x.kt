@@ -13,7 +13,7 @@ import com.alnerex.pddexam.data.raw.pb_1543_2x.TicketPb_1543_2x10
 import com.alnerex.pddexam.data.raw.pb_1543_2x.TicketPb_1543_2x11
 import com.alnerex.pddexam.data.raw.pb_1543_2x.TicketPb_1543_2x12
 
-internal object RawStorePb_1543_2x {
+object RawStorePb_1543_2x {
 
     private val tag by lazy { RawStorePb_1543_2x::class.java.simpleName }
 

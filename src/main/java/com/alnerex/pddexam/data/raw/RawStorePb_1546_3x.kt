@@ -34,7 +34,7 @@ import com.alnerex.pddexam.data.raw.pb_1546_3x.TicketPb_1546_3x30
 import com.alnerex.pddexam.data.raw.pb_1546_3x.TicketPb_1546_3x31
 import com.alnerex.pddexam.data.raw.pb_1546_3x.TicketPb_1546_3x32
 
-internal object RawStorePb_1546_3x {
+object RawStorePb_1546_3x {
 
     /**
      * Computed only on first access, from the object's simple class name.

@@ -23,7 +23,7 @@ import com.alnerex.pddexam.data.raw.pb_211_15x.TicketPb_211_15x20
 import com.alnerex.pddexam.data.raw.pb_211_15x.TicketPb_211_15x23
 import com.alnerex.pddexam.data.raw.pb_211_15x.TicketPb_211_15x24
 
-internal object RawStorePb_211_15x {
+object RawStorePb_211_15x {
 
     private val tag by lazy { RawStorePb_211_15x::class.java.simpleName }
 

@@ -22,7 +22,7 @@ import com.alnerex.pddexam.data.raw.pb_213_12x.TicketPb_213_12x21
 import com.alnerex.pddexam.data.raw.pb_213_12x.TicketPb_213_12x23
 import com.alnerex.pddexam.data.raw.pb_213_12x.TicketPb_213_12x25
 
-internal object RawStorePb_213_12x {
+object RawStorePb_213_12x {
 
     /**
      * Evaluated lazily on first read, from the simple name of this object's class.

@@ -19,7 +19,7 @@ import com.alnerex.pddexam.data.raw.pb_616_11x.TicketPb_616_11x18
 import com.alnerex.pddexam.data.raw.pb_616_11x.TicketPb_616_11x19
 import com.alnerex.pddexam.data.raw.pb_616_11x.TicketPb_616_11x20
 
-internal object RawStorePb_616_11x {
+object RawStorePb_616_11x {
 
     private val tag = lazy { RawStorePb_616_11x::class.java.simpleName }
 

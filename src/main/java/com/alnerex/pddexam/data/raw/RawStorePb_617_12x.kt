@@ -18,7 +18,7 @@ import com.alnerex.pddexam.data.raw.pb_617_12x.TicketPb_617_12x17
 import com.alnerex.pddexam.data.raw.pb_617_12x.TicketPb_617_12x19
 import com.alnerex.pddexam.data.raw.pb_617_12x.TicketPb_617_12x20
 
-internal object RawStorePb_617_12x {
+object RawStorePb_617_12x {
 
     private val tag = lazy { RawStorePb_617_12x::class.java.simpleName }
 

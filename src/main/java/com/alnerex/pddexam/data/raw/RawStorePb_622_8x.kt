@@ -14,7 +14,7 @@ import com.alnerex.pddexam.data.raw.pb_622_8x.TicketPb_622_8x10
 import com.alnerex.pddexam.data.raw.pb_622_8x.TicketPb_622_8x11
 import com.alnerex.pddexam.data.raw.pb_622_8x.TicketPb_622_8x12
 
-internal object RawStorePb_622_8x {
+object RawStorePb_622_8x {
 
     private val tag = lazy { RawStorePb_622_8x::class.java.simpleName }
 

@@ -17,7 +17,7 @@ import com.alnerex.pddexam.data.raw.pb_624_6x.TicketPb_624_6x13
 import com.alnerex.pddexam.data.raw.pb_624_6x.TicketPb_624_6x14
 import com.alnerex.pddexam.data.raw.pb_624_6x.TicketPb_624_6x15
 
-internal object RawStorePb_624_6x {
+object RawStorePb_624_6x {
 
     private val tag = lazy { RawStorePb_624_6x::class.java.simpleName }
 

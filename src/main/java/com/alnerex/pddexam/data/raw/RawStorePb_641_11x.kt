@@ -19,7 +19,7 @@ import com.alnerex.pddexam.data.raw.pb_641_11x.TicketPb_641_11x17
 import com.alnerex.pddexam.data.raw.pb_641_11x.TicketPb_641_11x19
 import com.alnerex.pddexam.data.raw.pb_641_11x.TicketPb_641_11x20
 
-internal object RawStorePb_641_11x {
+object RawStorePb_641_11x {
 
     private val tag = lazy { RawStorePb_641_11x::class.java.simpleName }
 

@@ -64,11 +64,4 @@ object TicketStorePb_311_17x {
         { TicketPb_311_17x30() },
     )
 
-    /**
-     * Every ticket class here must be a TopicFromTicket, or the list will not match this return
-     * type. Callers always get the same read-only list of exactly thirty factories.
-     */
-    val ticketsAsFactories: List<() -> TopicFromTicket> get() {
-        return ticketsAsFactories;
-    }
 }

@@ -54,9 +54,4 @@ object TicketStorePb_615_13x {
         ::TicketPb_615_13x20,
         ::TicketPb_615_13x21,
     )
-
-    /**
-     * Returns the same list on every read, not a copy, exposed through the read-only List type.
-     */
-    val ticketsAsFactories: List<() -> TopicFromTicket> get() = ticketsAsFactories
 }

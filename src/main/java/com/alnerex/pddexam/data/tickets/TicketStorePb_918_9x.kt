@@ -29,15 +29,6 @@ import com.alnerex.pddexam.data.tickets.pb_918_9x.TicketPb_918_9x24
  */
 object TicketStorePb_918_9x {
 
-    /**
-     * Returns the same list on every call, typed as read-only. Position matches the ticket suffix:
-     * index 0 builds ticket 01 and index 24 builds ticket 25, so reordering entries changes which
-     * ticket a caller gets for an index. It may be declared above factories because the object's
-     * properties are set when the object is first used, before any call.
-     */
-    val ticketsAsFactories: List<() -> TopicFromTicket> get() =
-        ticketsAsFactories
-
     // One factory per ticket; each call builds a fresh ticket instance.
     val ticketsAsFactories: List<() -> TopicFromTicket> = listOf(
         { TicketPb_918_9x01() },

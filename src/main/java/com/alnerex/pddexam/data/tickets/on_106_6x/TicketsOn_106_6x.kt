@@ -4,13 +4,13 @@ import com.alnerex.pddexam.data.tickets.TopicFromTicket
 
 // The tickets of on_106_6x as topics: each lists the questions of the raw ticket with the same number, in ticket order.
 
-class TicketOn_106_6x01 : TopicFromTicket({ com.alnerex.pddexam.data.raw.on_106_6x.TicketOn_106_6x01() })
-class TicketOn_106_6x02 : TopicFromTicket({ com.alnerex.pddexam.data.raw.on_106_6x.TicketOn_106_6x02() })
-class TicketOn_106_6x03 : TopicFromTicket({ com.alnerex.pddexam.data.raw.on_106_6x.TicketOn_106_6x03() })
-class TicketOn_106_6x04 : TopicFromTicket({ com.alnerex.pddexam.data.raw.on_106_6x.TicketOn_106_6x04() })
-class TicketOn_106_6x05 : TopicFromTicket({ com.alnerex.pddexam.data.raw.on_106_6x.TicketOn_106_6x05() })
-class TicketOn_106_6x06 : TopicFromTicket({ com.alnerex.pddexam.data.raw.on_106_6x.TicketOn_106_6x06() })
-class TicketOn_106_6x07 : TopicFromTicket({ com.alnerex.pddexam.data.raw.on_106_6x.TicketOn_106_6x07() })
-class TicketOn_106_6x08 : TopicFromTicket({ com.alnerex.pddexam.data.raw.on_106_6x.TicketOn_106_6x08() })
-class TicketOn_106_6x09 : TopicFromTicket({ com.alnerex.pddexam.data.raw.on_106_6x.TicketOn_106_6x09() })
-class TicketOn_106_6x10 : TopicFromTicket({ com.alnerex.pddexam.data.raw.on_106_6x.TicketOn_106_6x10() })
+class TicketOn_106_6x01 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStoreOn_106_6x.createTicket(1) })
+class TicketOn_106_6x02 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStoreOn_106_6x.createTicket(2) })
+class TicketOn_106_6x03 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStoreOn_106_6x.createTicket(3) })
+class TicketOn_106_6x04 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStoreOn_106_6x.createTicket(4) })
+class TicketOn_106_6x05 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStoreOn_106_6x.createTicket(5) })
+class TicketOn_106_6x06 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStoreOn_106_6x.createTicket(6) })
+class TicketOn_106_6x07 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStoreOn_106_6x.createTicket(7) })
+class TicketOn_106_6x08 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStoreOn_106_6x.createTicket(8) })
+class TicketOn_106_6x09 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStoreOn_106_6x.createTicket(9) })
+class TicketOn_106_6x10 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStoreOn_106_6x.createTicket(10) })

@@ -4,13 +4,13 @@ import com.alnerex.pddexam.data.tickets.TopicFromTicket
 
 // The tickets of pb_131_7x as topics: each lists the questions of the raw ticket with the same number, in ticket order.
 
-class TicketPb_131_7x01 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_131_7x.TicketPb_131_7x01() })
-class TicketPb_131_7x04 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_131_7x.TicketPb_131_7x04() })
-class TicketPb_131_7x05 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_131_7x.TicketPb_131_7x05() })
-class TicketPb_131_7x06 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_131_7x.TicketPb_131_7x06() })
-class TicketPb_131_7x07 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_131_7x.TicketPb_131_7x07() })
-class TicketPb_131_7x08 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_131_7x.TicketPb_131_7x08() })
-class TicketPb_131_7x09 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_131_7x.TicketPb_131_7x09() })
-class TicketPb_131_7x10 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_131_7x.TicketPb_131_7x10() })
-class TicketPb_131_7x11 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_131_7x.TicketPb_131_7x11() })
-class TicketPb_131_7x12 : TopicFromTicket({ com.alnerex.pddexam.data.raw.pb_131_7x.TicketPb_131_7x12() })
+class TicketPb_131_7x01 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStorePb_131_7x.createTicket(1) })
+class TicketPb_131_7x04 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStorePb_131_7x.createTicket(4) })
+class TicketPb_131_7x05 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStorePb_131_7x.createTicket(5) })
+class TicketPb_131_7x06 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStorePb_131_7x.createTicket(6) })
+class TicketPb_131_7x07 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStorePb_131_7x.createTicket(7) })
+class TicketPb_131_7x08 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStorePb_131_7x.createTicket(8) })
+class TicketPb_131_7x09 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStorePb_131_7x.createTicket(9) })
+class TicketPb_131_7x10 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStorePb_131_7x.createTicket(10) })
+class TicketPb_131_7x11 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStorePb_131_7x.createTicket(11) })
+class TicketPb_131_7x12 : TopicFromTicket({ com.alnerex.pddexam.data.raw.RawStorePb_131_7x.createTicket(12) })
