@@ -60,7 +60,7 @@ class TicketPb_1112_13x06: Ticket() {
         return Question().also {
             it.id = 1
             it.text = "Какова минимально допустимая продолжительность вентиляции железнодорожной цистерны или емкости после обработки их паром или промывки горячей водой через верхний люк и охлаждения?"
-            it.text = ""
+            it.note = ""
             it.image = ""
             it.answers = answers
         }
@@ -80,7 +80,7 @@ class TicketPb_1112_13x06: Ticket() {
         return Question().also {
             it.id = 10
             it.text = "С какой периодичностью должен проводиться контроль запыленности и загазованности производственных помещений?"
-            it.text = ""
+            it.note = ""
             it.image = ""
             it.answers = answers
         }
@@ -96,7 +96,7 @@ class TicketPb_1112_13x06: Ticket() {
         return Question().also {
             it.id = 2
             it.text = "Каким должен быть объем отсасываемого воздуха, необходимый для поддержания разрежения под зонтом пневматического сепаратора в производственных помещениях УОФ с пневматическими методами обогащения?"
-            it.text = ""
+            it.note = ""
             it.image = ""
             it.answers = answers
         }
@@ -112,7 +112,7 @@ class TicketPb_1112_13x06: Ticket() {
         return Question().also {
             it.id = 3
             it.text = "Кто осуществляет руководство проведением учебных тревог в организации?"
-            it.text = ""
+            it.note = ""
             it.image = ""
             it.answers = answers
         }
@@ -131,7 +131,7 @@ class TicketPb_1112_13x06: Ticket() {
         return Question().also {
             it.id = 4
             it.text = "Какова периодичность пересмотра планов мероприятий по снижению риска аварий на опасных производственных объектах?"
-            it.text = ""
+            it.note = ""
             it.image = ""
             it.answers = answers
         }
@@ -147,7 +147,7 @@ class TicketPb_1112_13x06: Ticket() {
         return Question().also {
             it.id = 5
             it.text = "Кто утверждает инструкции по очистке от шлама радиальных, пирамидальных сгустителей и шламовых отстойников?"
-            it.text = ""
+            it.note = ""
             it.image = ""
             it.answers = answers
         }
@@ -163,7 +163,7 @@ class TicketPb_1112_13x06: Ticket() {
         return Question().also {
             it.id = 6
             it.text = "Какова минимальная периодичность уборки угольной пыли с оборудования в течение смены?"
-            it.text = ""
+            it.note = ""
             it.image = ""
             it.answers = answers
         }
@@ -179,7 +179,7 @@ class TicketPb_1112_13x06: Ticket() {
         return Question().also {
             it.id = 7
             it.text = "На каком максимальном расстоянии одной трубы от другой производится установка труб в штабель по верхнему основанию штабеля в шахматном порядке?"
-            it.text = ""
+            it.note = ""
             it.image = ""
             it.answers = answers
         }
@@ -195,7 +195,7 @@ class TicketPb_1112_13x06: Ticket() {
         return Question().also {
             it.id = 8
             it.text = "На каком расстоянии должны отбираться пробы из керна в угольных прослойках и пропластках углистого сланца мощностью более 0,2 м, расположенных в кровле пласта?"
-            it.text = ""
+            it.note = ""
             it.image = ""
             it.answers = answers
         }
@@ -211,7 +211,7 @@ class TicketPb_1112_13x06: Ticket() {
         return Question().also {
             it.id = 9
             it.text = "На какую минимальную высоту должны ограждаться места подвески контргрузов и канаты натяжных устройств конвейеров сеткой с ячейками размером не более 50 × 50 мм?"
-            it.text = ""
+            it.note = ""
             it.image = ""
             it.answers = answers
         }

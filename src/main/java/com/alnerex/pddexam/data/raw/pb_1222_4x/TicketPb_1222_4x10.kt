@@ -40,7 +40,7 @@ class TicketPb_1222_4x10 : Ticket() {
         // instances.
         val q = Question()
         q.id = 1
-        q.explanation = "Каким образом должны оформляться результаты проверок готовности трубопровода к пуску в работу и организации надзора за его эксплуатацией?"
+        q.text = "Каким образом должны оформляться результаты проверок готовности трубопровода к пуску в работу и организации надзора за его эксплуатацией?"
         q.image = ""
         q.explanation = ""
         // The first Answer argument marks the correct choice. In this ticket every list holds
@@ -71,7 +71,7 @@ class TicketPb_1222_4x10 : Ticket() {
     private fun getQuestion2(): Question {
         val q = Question()
         q.id = 2
-        q.explanation = "Для каких трубопроводов в исполнительной схеме указывается расположение устройств для измерения ползучести?"
+        q.text = "Для каких трубопроводов в исполнительной схеме указывается расположение устройств для измерения ползучести?"
         q.image = ""
         q.explanation = ""
         q.answers = listOf(
@@ -92,7 +92,7 @@ class TicketPb_1222_4x10 : Ticket() {
     private fun getQuestion3(): Question {
         val q = Question()
         q.id = 3
-        q.explanation = "В каком случае перед манометром на трубопроводе должна устанавливаться сифонная трубка?"
+        q.text = "В каком случае перед манометром на трубопроводе должна устанавливаться сифонная трубка?"
         q.image = ""
         q.explanation = ""
         q.answers = listOf(
@@ -120,7 +120,7 @@ class TicketPb_1222_4x10 : Ticket() {
     private fun getQuestion4(): Question {
         val q = Question()
         q.id = 4
-        q.explanation = "Каким документом определяется порядок действий в случае инцидента при эксплуатации трубопровода?"
+        q.text = "Каким документом определяется порядок действий в случае инцидента при эксплуатации трубопровода?"
         q.image = ""
         q.explanation = ""
         q.answers = listOf(
@@ -144,7 +144,7 @@ class TicketPb_1222_4x10 : Ticket() {
     private fun getQuestion5(): Question {
         val q = Question()
         q.id = 5
-        q.explanation = "В каком из приведенных случаев трубопровод считается выдержавшим гидравлическое испытание?"
+        q.text = "В каком из приведенных случаев трубопровод считается выдержавшим гидравлическое испытание?"
         q.image = ""
         q.explanation = ""
         // The correct choice here is the last entry, which rejects the three options above it.

@@ -28,7 +28,7 @@ class TicketPb_911_8x28 : Ticket() {
                         "резьбовых соединений газопроводов, арматуры и приборов мыльной эмульсией?"
             )
 
-            text = ""
+            note = ""
             image = ""
 
             // Exactly one of the three answers is passed true. The order of the list is the order
@@ -59,7 +59,7 @@ class TicketPb_911_8x28 : Ticket() {
             this.id = 2
             text = "Каким должно быть сопротивление заземления растеканию тока?"
 
-            text = ""
+            note = ""
             image = ""
 
             // Here the true answer comes last, so the position of the true entry varies from
@@ -90,7 +90,7 @@ class TicketPb_911_8x28 : Ticket() {
             this.id = 3
             text = "Что должна обеспечить система светозвуковой сигнализации?"
 
-            text = ""
+            note = ""
             image = ""
 
             answers = (
@@ -123,7 +123,7 @@ class TicketPb_911_8x28 : Ticket() {
                         "и скорости движения?"
             )
 
-            text = ""
+            note = ""
             image = ""
 
             answers = (
@@ -155,7 +155,7 @@ class TicketPb_911_8x28 : Ticket() {
                         "используются расплавы черных и цветных металлов и сплавы на основе этих расплавов?"
             )
 
-            text = ""
+            note = ""
             image = ""
 
             // Here the true entry is the second of the three.
