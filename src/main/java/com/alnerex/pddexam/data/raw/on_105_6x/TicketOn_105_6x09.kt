@@ -37,7 +37,7 @@ class TicketOn_105_6x09 : Ticket() {
      */
     private fun getQuestion1() = Question().apply {
         id = 1
-        explanation = "Что организуют при вскрытии газоносных угольных пластов горными выработками?"
+        text = "Что организуют при вскрытии газоносных угольных пластов горными выработками?"
         image = ""
         note = ""
         // Exactly one answer in each question is marked correct, and answers keep the order
@@ -67,7 +67,7 @@ class TicketOn_105_6x09 : Ticket() {
         id = 2
         // The caption is split with + only to keep lines short. The leading space on each piece
         // supplies the word break when the pieces are joined.
-        explanation = "С какой периодичностью маркшейдерская служба шахты или специализированная" +
+        text = "С какой периодичностью маркшейдерская служба шахты или специализированная" +
                 " организация, имеющая на это право, выполняет полную проверку геометрической" +
                 " связи шахтного подъема и копра?"
         image = ""
@@ -94,7 +94,7 @@ class TicketOn_105_6x09 : Ticket() {
 
     private fun getQuestion3() = Question().apply {
         id = 3
-        explanation = "Что в обязательном порядке указывается в локальном проекте производства" +
+        text = "Что в обязательном порядке указывается в локальном проекте производства" +
                 " работ на разрезе (в паспорте)?"
         image = ""
         note = ""
@@ -126,7 +126,7 @@ class TicketOn_105_6x09 : Ticket() {
 
     private fun getQuestion4() = Question().apply {
         id = 4
-        explanation = "На основании какого нормативного документа организация-недропользователь" +
+        text = "На основании какого нормативного документа организация-недропользователь" +
                 " разрабатывает Положение о службе главного маркшейдера?"
         image = ""
         note = ""
@@ -155,7 +155,7 @@ class TicketOn_105_6x09 : Ticket() {
 
     private fun getQuestion5() = Question().apply {
         id = 5
-        explanation = "На какие из перечисленных работ не составляются планы и схемы горных работ?"
+        text = "На какие из перечисленных работ не составляются планы и схемы горных работ?"
         image = ""
         note = ""
         answers = arrayOf(
